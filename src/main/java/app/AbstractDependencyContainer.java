@@ -1,0 +1,19 @@
+package app;
+
+import java.util.Set;
+
+abstract class AbstractDependencyContainer implements DependencyContainer {
+    @Override // app.DependencyContainer
+    public <T> T get(Class<T> cls) {
+        InstanceProvider provider = getProvider(cls);
+        if (provider == null) {
+            return null;
+        }
+        return (T) provider.get();
+    }
+
+    @Override // app.DependencyContainer
+    public <T> Set<T> setOf(Class<T> cls) {
+        return (Set) setOfProvider(cls).get();
+    }
+}

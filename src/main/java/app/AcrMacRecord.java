@@ -1,0 +1,69 @@
+package app;
+
+public class AcrMacRecord extends Asn1Object {
+    MacState macState;
+    MacSignTagPair macSignTagPair;
+    AcrData nonIsoCertAcrPair;
+    AcrData extendedAcr;
+
+    public MacState getMacState() {
+        return this.macState;
+    }
+
+    public AcrData getExtendedAcr() {
+        return this.extendedAcr;
+    }
+
+    public AcrData getNonIsoCertAcrPair() {
+        return this.nonIsoCertAcrPair;
+    }
+
+    public MacSignTagPair getMacSignTagPair() {
+        return this.macSignTagPair;
+    }
+
+    @Override
+    public Asn1Primitive toAsn1Primitive() {
+        Asn1Vector vector = new Asn1Vector();
+        // The order is state, extended, non-ISO pair, tag pair. It must match the indexes 0 to 3
+        // that the sequence constructor reads, not the field declaration order.
+        vector.add(this.macState);
+        vector.add(this.extendedAcr);
+        vector.add(this.nonIsoCertAcrPair);
+        vector.add(this.macSignTagPair);
+        return new DerSequence(vector);
+    }
+
+    public static AcrMacRecord getInstance(Asn1TaggedObject taggedObject, boolean z) {
+        return getInstance(Asn1Sequence.getInstance(taggedObject, z));
+    }
+
+    public static AcrMacRecord getInstance(Object obj) {
+        // Null and existing instances are returned as they are. Sequences are parsed, and any
+        // other type throws.
+        if (obj == null || (obj instanceof AcrMacRecord)) {
+            return (AcrMacRecord) obj;
+        }
+        if (obj instanceof Asn1Sequence) {
+            return new AcrMacRecord((Asn1Sequence) obj);
+        }
+        throw new java.lang.IllegalArgumentException("unknown object in factory: " + obj.getClass().getName());
+    }
+
+    public AcrMacRecord(MacState macState, AcrData extendedACR, AcrData nonISOCertacrpair, MacSignTagPair macsigntagpair) {
+        this.macState = macState;
+        this.extendedAcr = extendedACR;
+        this.nonIsoCertAcrPair = nonISOCertacrpair;
+        this.macSignTagPair = macsigntagpair;
+    }
+
+    public AcrMacRecord(Asn1Sequence nonISO2ISOACRandCertMACpair) {
+        // Expects at least four elements. Only element 0 goes through a factory. Elements 1 to 3
+        // are cast directly, so they must already have those types or a ClassCastException is
+        // thrown.
+        this.macState = MacState.getInstance(nonISO2ISOACRandCertMACpair.getObjectAt(0));
+        this.extendedAcr = (AcrData) nonISO2ISOACRandCertMACpair.getObjectAt(1);
+        this.nonIsoCertAcrPair = (AcrData) nonISO2ISOACRandCertMACpair.getObjectAt(2);
+        this.macSignTagPair = (MacSignTagPair) nonISO2ISOACRandCertMACpair.getObjectAt(3);
+    }
+}

@@ -1,0 +1,34 @@
+package app;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+
+final class BooleanResultCallback implements ApiCalls.ResultCallback {
+   private final ResultHolder<Boolean> callback;
+
+   BooleanResultCallback(ResultHolder<Boolean> callback) {
+      this.callback = callback;
+   }
+
+   @Override
+   public final void onFailure(Status status) {
+      this.callback.setException(new ApiException(status));
+   }
+
+   @Override
+   public final void onResult(Object result) {
+      // Assumes every result delivered here is a Status; any other type throws ClassCastException.
+      Status status = (Status) result;
+      int statusCode = status.getStatusCode();
+      if (statusCode != 0) {
+         // Status code 4002 is reported as a false result instead of a failure.
+         if (statusCode != 4002) {
+            this.onFailure(status);
+         } else {
+            this.callback.setResult(false);
+         }
+      } else {
+         this.callback.setResult(true);
+      }
+   }
+}

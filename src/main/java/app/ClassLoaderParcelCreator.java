@@ -1,0 +1,10 @@
+package app;
+
+import android.os.Parcel;
+
+@Deprecated
+public interface ClassLoaderParcelCreator<T> {
+    T createFromParcel(Parcel source, ClassLoader loader);
+
+    T[] newArray(int size);
+}

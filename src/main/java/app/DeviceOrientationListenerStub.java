@@ -1,0 +1,27 @@
+package app;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+public class DeviceOrientationListenerStub extends TransactionBinder implements DeviceOrientationListener {
+    public static DeviceOrientationListener asInterface(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.location.IDeviceOrientationListener");
+        if (queryLocalInterface instanceof DeviceOrientationListener) {
+            return (DeviceOrientationListener) queryLocalInterface;
+        }
+        return new DeviceOrientationListenerProxy(iBinder);
+    }
+
+    @Override
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+        throw new NoSuchMethodError();
+    }
+
+    protected DeviceOrientationListenerStub() {
+        super(null);
+    }
+}

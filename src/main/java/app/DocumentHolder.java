@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Final class with no members, so it can't be subclassed and holds no state.
+ */
+public final class DocumentHolder {
+
+}

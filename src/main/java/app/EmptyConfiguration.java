@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Holds no state; only package code can create it.
+ */
+final class EmptyConfiguration {
+    EmptyConfiguration() {
+    }
+}

@@ -1,0 +1,68 @@
+package app;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Image downloader that runs each request through an HTTP call factory and, on shutdown, closes
+ * the disk cache only when this class built it.
+ */
+public final class HttpImageDownloader implements ImageDownloader {
+    final HttpCall.Factory delegate;
+    private boolean ownsResource;
+    private final DiskCache resource;
+
+    public HttpImageDownloader(Context context, long length) {
+        this(DownloaderUtils.createDefaultCacheDir(context), length);
+    }
+
+    public HttpImageDownloader(File file) {
+        this(file, DownloaderUtils.calculateDiskCacheSize(file));
+    }
+
+    /**
+     * The client's own cache is kept but never closed by shutdown.
+     */
+    public HttpImageDownloader(HttpClient delegate) {
+        this.ownsResource = true;
+        this.delegate = delegate;
+        this.resource = delegate.cache();
+    }
+
+    public HttpImageDownloader(Context context) {
+        this(DownloaderUtils.createDefaultCacheDir(context));
+    }
+
+    /**
+     * With no cache, shutdown has nothing to close.
+     */
+    public HttpImageDownloader(HttpCall.Factory delegate) {
+        this.ownsResource = true;
+        this.delegate = delegate;
+        this.resource = null;
+    }
+
+    public HttpImageDownloader(File file, long length) {
+        this(new HttpClient.Builder().cache(new DiskCache(file, length)).build());
+        // Cleared after the chained constructor so shutdown closes the cache built here.
+        this.ownsResource = false;
+    }
+
+    @Override
+    public HttpResponse load(HttpRequest request) {
+        return this.delegate.newCall(request).execute();
+    }
+
+    @Override
+    public void shutdown() {
+        // Only a cache created by this downloader is closed here.
+        if (!this.ownsResource && this.resource != null) {
+            try {
+                this.resource.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app;
+
+import android.app.PendingIntent;
+
+import java.util.List;
+
+/**
+ * Deprecated. Every call returns a result carrying a Play services Status. Removal works by
+ * PendingIntent or by a list of ids.
+ */
+@Deprecated
+public interface IntentRegistrationApi {
+    ApiResult<com.google.android.gms.common.api.Status> register(ApiClient client, RegistrationRequest request, PendingIntent pendingIntent);
+
+    @Deprecated
+    ApiResult<com.google.android.gms.common.api.Status> registerAll(ApiClient client, List<RegistrationEntry> entries, PendingIntent pendingIntent);
+
+    ApiResult<com.google.android.gms.common.api.Status> unregister(ApiClient client, PendingIntent pendingIntent);
+
+    ApiResult<com.google.android.gms.common.api.Status> unregisterByIds(ApiClient client, List<String> ids);
+}

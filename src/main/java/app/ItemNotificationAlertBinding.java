@@ -1,0 +1,71 @@
+package app;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data binding for the item_notification_alert layout, exposing its three text views. Subclasses
+ * implement setBinding to store the alert.
+ */
+public abstract class ItemNotificationAlertBinding extends ViewDataBinding {
+    @BindableProperty
+    protected NotificationAlert binding;
+    public final TextView firstText;
+    public final TextView secondText;
+    public final TextView thirdText;
+
+    public abstract void setBinding(NotificationAlert alert);
+
+    protected ItemNotificationAlertBinding(Object bindingComponent, View root, int localFieldCount, TextView firstText, TextView secondText, TextView thirdText) {
+        super(bindingComponent, root, localFieldCount);
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+    }
+
+    public NotificationAlert getBinding() {
+        return this.binding;
+    }
+
+    /**
+     * Inflates with the default binding component. The root is passed on, and attachToRoot decides
+     * whether the view is added to it.
+     */
+    public static ItemNotificationAlertBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemNotificationAlertBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (ItemNotificationAlertBinding) ViewDataBinding.inflateInternal(inflater, com.torroto.smartsalik.R.layout.item_notification_alert, root, attachToRoot, component);
+    }
+
+    /**
+     * Inflates with no parent and without attaching, so the caller must add the root view itself.
+     */
+    public static ItemNotificationAlertBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, BindingDefaults.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemNotificationAlertBinding inflate(LayoutInflater inflater, Object component) {
+        return (ItemNotificationAlertBinding) ViewDataBinding.inflateInternal(inflater, com.torroto.smartsalik.R.layout.item_notification_alert, null, false, component);
+    }
+
+    /**
+     * Binds a view that is already inflated. The view is expected to be the root of
+     * item_notification_alert.
+     */
+    public static ItemNotificationAlertBinding bind(View view) {
+        return bind(view, BindingDefaults.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemNotificationAlertBinding bind(View view, Object component) {
+        return (ItemNotificationAlertBinding) ViewDataBinding.bind(component, view, com.torroto.smartsalik.R.layout.item_notification_alert);
+    }
+}

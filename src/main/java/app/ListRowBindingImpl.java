@@ -1,0 +1,176 @@
+package app;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Dirty bits: 1 is the view model, 2 is field 151 (icon), 4 is field 123 (subtitle), 8 is field 8
+ * (title), and 16 is invalidate all.
+ */
+public class ListRowBindingImpl extends ListRowBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    /**
+     * No views are looked up by id; indexes 1 to 3 are the icon, subtitle and title views.
+     */
+    private static final SparseIntArray sViewsWithIds = null;
+    private ClickListenerImpl mCallback;
+    private long mDirtyFlags = -1;
+    private final RelativeLayout mBoundView0;
+
+    public ListRowBindingImpl(BindingComponent component, View view) {
+        this(component, view, mapBindings(component, view, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ListRowBindingImpl(BindingComponent component, View view, Object[] bindings) {
+        super(component, view, 1, (TextView) bindings[3], (IconView) bindings[1], (TextView) bindings[2]);
+        this.titleTextView.setTag(null);
+        this.mBoundView0 = (RelativeLayout) bindings[0];
+        this.mBoundView0.setTag(null);
+        this.iconView.setTag(null);
+        this.subtitleTextView.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // 16 is the invalidate-all bit, which every mask below includes.
+            this.mDirtyFlags = 16;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int i, Object obj) {
+        if (222 != i) {
+            return false;
+        }
+        setViewModel((ListRowViewModel) obj);
+        return true;
+    }
+
+    @Override
+    public void setViewModel(ListRowViewModel viewModel) {
+        updateRegistration(0, viewModel);
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        notifyPropertyChanged(222);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        if (localFieldId == 0) {
+            return onChangeViewModel((ListRowViewModel) obj, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModel(ListRowViewModel viewModel, int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 1;
+            }
+            return true;
+        } else if (i == 151) {
+            synchronized (this) {
+                this.mDirtyFlags |= 2;
+            }
+            return true;
+        } else if (i == 123) {
+            synchronized (this) {
+                this.mDirtyFlags |= 4;
+            }
+            return true;
+        } else if (i != 8) {
+            return false;
+        } else {
+            synchronized (this) {
+                this.mDirtyFlags |= 8;
+            }
+            return true;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        long flags;
+        synchronized (this) {
+            flags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        ListRowViewModel viewModel = this.viewModel;
+        ClickListenerImpl clickListenerImpl = null;
+        long changedFlags = flags & 31;
+        String title = null;
+        String icon = null;
+        String subtitle = null;
+        if (changedFlags != 0) {
+            // Each mask combines that field's bit with 1 and 16. For example, 25 is 1, 8 and 16,
+            // so the title refreshes on a model swap, a title change or a full invalidate.
+            title = ((flags & 25) == 0 || viewModel == null) ? null : viewModel.getTitle();
+            icon = ((flags & 19) == 0 || viewModel == null) ? null : viewModel.getIcon();
+            subtitle = ((flags & 21) == 0 || viewModel == null) ? null : viewModel.getSubtitle();
+            // The mask 17 means the click listener changes only when the view model is replaced or
+            // everything is invalidated.
+            if (!((flags & 17) == 0 || viewModel == null)) {
+                ClickListenerImpl listener = this.mCallback;
+                if (listener == null) {
+                    listener = new ClickListenerImpl();
+                    this.mCallback = listener;
+                }
+                clickListenerImpl = listener.setValue(viewModel);
+            }
+        }
+        if ((flags & 25) != 0) {
+            TextBindingAdapter.setText(this.titleTextView, title);
+        }
+        if ((flags & 19) != 0) {
+            ListRowViewModel.bindIcon(this.iconView, icon);
+        }
+        if ((flags & 17) != 0) {
+            this.iconView.setOnClickListener(clickListenerImpl);
+        }
+        if ((flags & 21) != 0) {
+            TextBindingAdapter.setText(this.subtitleTextView, subtitle);
+        }
+    }
+
+    /**
+     * Forwards icon clicks to the view model held at the time of the last binding. A null view
+     * model yields no listener.
+     */
+    public static class ClickListenerImpl implements View.OnClickListener {
+        private ListRowViewModel value;
+
+        public ClickListenerImpl setValue(ListRowViewModel value) {
+            this.value = value;
+            if (value == null) {
+                return null;
+            }
+            return this;
+        }
+
+        @Override
+        public void onClick(View view) {
+            this.value.onIconClick(view);
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app;
+
+import rx.exceptions.OnErrorThrowable;
+
+public final class MapSource<T, R> implements Stream.SubscribeAction {
+    /**
+     * Applies the mapper to each value and forwards the result, sending at most one error
+     * downstream.
+     */
+    static final class MappingReceiver<T, R> extends Receiver<T> {
+        boolean done;
+        final Receiver<? super R> downstream;
+        final MapFunction<? super T, ? extends R> mapper;
+
+        public MappingReceiver(Receiver<? super R> downstream, MapFunction<? super T, ? extends R> mapper) {
+            this.downstream = downstream;
+            this.mapper = mapper;
+        }
+
+        @Override
+        public void onNext(T value) {
+            Object result;
+            try {
+                result = this.mapper.call(value);
+            }
+            catch(Throwable throwable) {
+                // Fatal errors are rethrown at once instead of being routed to onError.
+                Errors.throwIfFatal(throwable);
+                // Unsubscribing first stops the source from delivering more values after the
+                // failure.
+                this.unsubscribe();
+                // The failing input value is attached to the error as its last cause.
+                onError(OnErrorThrowable.addValueAsLastCause(throwable, value));
+                return;
+            }
+            this.downstream.onNext((R) result);
+        }
+
+        @Override
+        public void onError(Throwable throwable) {
+            // Errors after the first one go to the global handler.
+            if(this.done) {
+                ErrorHooks.onError(throwable);
+                return;
+            }
+            // Marked before forwarding so a re-entrant error during delivery goes to the global
+            // handler.
+            this.done = true;
+            this.downstream.onError(throwable);
+        }
+    }
+
+    final Stream<T> source;
+    final MapFunction<? super T, ? extends R> mapper;
+
+    @Override
+    public void call(Object receiver) {
+        this.attach(((Receiver)receiver));
+    }
+
+    public MapSource(Stream<T> source, MapFunction<? super T, ? extends R> mapper) {
+        this.source = source;
+        this.mapper = mapper;
+    }
+
+    public void attach(Receiver<? super R> downstream) {
+        MappingReceiver receiver = new MappingReceiver<>(downstream, this.mapper);
+        // Registering the receiver with downstream lets downstream unsubscription cancel the
+        // upstream subscription.
+        downstream.add(receiver);
+        // Bypasses the safe-subscribe wrapper; this receiver does its own error handling.
+        this.source.unsafeSubscribe(receiver);
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Has no members. It is itself annotated with MetaMarker.
+ */
+@MetaMarker
+public @interface Marker {
+}

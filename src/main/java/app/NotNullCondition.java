@@ -1,0 +1,9 @@
+package app;
+
+class NotNullCondition<T> implements Condition<T> {
+    @Override // app.Condition
+    public boolean matches(T object) {
+        // Matches every non-null value. Null is the only input rejected.
+        return object != null;
+    }
+}

@@ -1,0 +1,107 @@
+package app;
+
+import java.util.Enumeration;
+import java.util.Vector;
+
+/**
+ * Encodes as a two-element sequence, identifier first, then the nested sequence.
+ */
+public class PairHolder extends EncodableValue
+{
+    //fields
+    private IdentifierValue first;
+    private EncodedSequence second;
+
+    @Override
+	public PrimitiveValue toPrimitive(){
+
+        // The add order must match the sequence constructor, which reads element 0 as the
+        // identifier and element 1 as the sequence.
+        EncodableVector coding = new EncodableVector();
+
+        coding.add(first);
+        coding.add(second);
+
+        return new VectorSequence(coding);
+    }//end toPrimitive
+
+    public IdentifierValue getFirst(){
+        return first;
+    }//end getFirst
+
+    public EncodedSequence getSecond(){
+        return second;
+    }//end getSecond
+
+
+    // Returns the object itself when it already is a PairHolder, otherwise builds one
+    // from a two-element sequence.
+    public static PairHolder of(Object obj){
+
+        // null matches neither branch and ends in the IllegalArgumentException.
+        if(obj instanceof PairHolder)
+        {
+            return (PairHolder)obj;
+        }
+
+        if(obj instanceof EncodedSequence)
+        {
+            return new PairHolder((EncodedSequence)obj);
+        }
+
+        throw new java.lang.IllegalArgumentException("unknown object in getInstance.");
+    }//end of
+
+    public PairHolder(EncodedSequence seq){
+
+        // Exactly two elements are required; any other size throws before a field is set.
+        if(seq.size() != 2)
+        {
+            throw new java.lang.IllegalArgumentException("Bad sequence size: " + seq.size());
+        }
+
+        first  = IdentifierValue.from(seq.elementAt(0));
+        second = EncodedSequence.from(seq.elementAt(1));
+
+    }//end PairHolder(EncodedSequence seq)
+
+
+    public PairHolder(String bcFunVER, EncodedSequence bcEnumObj){
+
+        first = new IdentifierValue(bcFunVER);
+        second = bcEnumObj;
+
+    }//end PairHolder(String bcFunVER, EncodedSequence bcEnumObj)
+
+
+    public PairHolder(int number, String bcFunVER, EncodedSequence bcEnumObj){
+
+        first = new IdentifierValue(number, bcFunVER);
+        second = bcEnumObj;
+
+    }//end PairHolder(int number, String bcFunVER, EncodedSequence bcEnumObj)
+
+  public PairHolder(String bcFunVER, Vector enumObj){
+
+      first = new IdentifierValue(bcFunVER);
+
+          EncodableVector myCoding = new EncodableVector();
+
+          // An empty vector throws here. All elements are converted only when the first is an
+          // Integer, and each is then cast to Integer. Otherwise second becomes an empty sequence.
+          Object bcObTag = enumObj.elementAt(0);
+
+          if( bcObTag instanceof Integer ){
+              for( Enumeration bcEnumObj = enumObj.elements(); bcEnumObj.hasMoreElements(); )
+              {
+                    EnumeratedValue myDERComEnumeratedObj = new EnumeratedValue(((Integer)bcEnumObj.nextElement()).intValue());
+                    myCoding.add(myDERComEnumeratedObj);
+              }
+          }
+        second = new VectorSequence(myCoding);
+
+  }//end PairHolder(String bcFunVER, Vector enumObj)
+
+
+
+}//end PairHolder

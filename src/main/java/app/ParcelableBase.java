@@ -1,0 +1,8 @@
+package app;
+
+public abstract class ParcelableBase implements ParcelableEntity {
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Has no members and cannot be instantiated outside itself.
+ */
+public final class Placeholder {
+    private Placeholder() {
+    }
+}

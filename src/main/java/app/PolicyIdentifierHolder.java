@@ -1,0 +1,42 @@
+package app;
+
+public class PolicyIdentifierHolder extends EncodableObject {
+   private PolicyId delegate;
+   private boolean cancelled;
+
+   @Override
+   public PrimitiveObject resolve() {
+      return cancelled ? new EncodedNull() : this.delegate.toPrimitive();
+   }
+
+   public boolean isCancelled() {
+      return this.cancelled;
+   }
+
+   public PolicyId getDelegate() {
+      return this.delegate;
+   }
+
+   public static PolicyIdentifierHolder of(Object source) {
+      if (source != null && !(source instanceof PolicyIdentifierHolder)) {
+         if (source instanceof SequenceObject) {
+            return new PolicyIdentifierHolder(PolicyId.from(source));
+         } else if (source instanceof NullPrimitive) {
+            return new PolicyIdentifierHolder();
+         } else {
+            throw new IllegalArgumentException("unknown object in 'SignaturePolicyIdentifier' factory: " + source.getClass().getName() + ".");
+         }
+      } else {
+         return (PolicyIdentifierHolder)source;
+      }
+   }
+
+   public PolicyIdentifierHolder(PolicyId delegate) {
+      this.delegate = delegate;
+      this.cancelled = false;
+   }
+
+   public PolicyIdentifierHolder() {
+      this.cancelled = true;
+   }
+}

@@ -1,0 +1,48 @@
+package app;
+
+/**
+ * Wraps a sequence of policy qualifier entries without copying or checking it.
+ */
+public class PolicyQualifiers extends EncodableObject {
+    SequenceObject info;
+
+    @Override
+    public PrimitiveObject toPrimitive() {
+        // Returns the wrapped sequence itself.
+        return this.info;
+    }
+
+    public int size() {
+        return this.info.size();
+    }
+
+    public PolicyQualifierInfo getInfoAt(int i) {
+        // Each call converts the element again and returns a new wrapper when it is not one
+        // already.
+        return PolicyQualifierInfo.getInstance(this.info.getObjectAt(i));
+    }
+
+    public static PolicyQualifiers getInstance(Object obj) {
+        if (obj instanceof PolicyQualifiers) {
+            return (PolicyQualifiers) obj;
+        }
+        if (obj instanceof SequenceObject) {
+            return new PolicyQualifiers((SequenceObject) obj);
+        }
+        // A null argument fails with a NullPointerException from getClass.
+        throw new java.lang.IllegalArgumentException("unknown object in 'SigPolicyQualifiers' factory: " + obj.getClass().getName() + ".");
+    }
+
+    public PolicyQualifiers(PolicyQualifierInfo[] infos) {
+        EncodableVector e = new EncodableVector();
+        // Keeps the array order. A null array throws.
+        for (int i = 0; i != infos.length; i++) {
+            e.add(infos[i]);
+        }
+        this.info = new EncodedSequence(e);
+    }
+
+    public PolicyQualifiers(SequenceObject seq) {
+        this.info = seq;
+    }
+}

@@ -1,0 +1,13 @@
+package app;
+
+public final class SquareCap extends LineCap {
+    public SquareCap() {
+        super(1);
+    }
+
+    @Override
+    public final String toString() {
+        // Every instance prints the same fixed text regardless of state.
+        return "[SquareCap]";
+    }
+}

@@ -1,0 +1,19 @@
+package app;
+
+final class StoreCache extends BoundedCache
+{
+    final ValueStore store;
+    
+    StoreCache(final ValueStore store, final int n) {
+        // The capacity is fixed at 20 whatever n is passed.
+        super(20);
+        this.store = store;
+    }
+    
+    @Override
+    public final Object create(final Object key) {
+        final String s = (String)key;
+        NullChecks.checkNotNull(s);
+        return this.store.createValue(s);
+    }
+}

@@ -1,0 +1,77 @@
+package app;
+
+import java.util.Enumeration;
+import java.util.Vector;
+
+public class TaggedSequencePair extends EncodableObject {
+    private Sequence primarySequence;
+    private Sequence secondarySequence;
+
+    /**
+     * Builds the pair from an encoded sequence of tagged entries; a tag seen twice keeps its last
+     * value, and a missing tag leaves that side null.
+     */
+    public TaggedSequencePair(Sequence sequence) {
+        Enumeration elements = sequence.elements();
+        while (elements.hasMoreElements()) {
+            TaggedObject taggedObject = TaggedObject.from(elements.nextElement());
+            int tagNumber = taggedObject.tagNumber();
+            // Tag 0 holds the primary sequence, tag 1 the secondary one; other tags are skipped.
+            if (tagNumber != 0) {
+                if (tagNumber == 1) {
+                    // The false flag reads the tagged content as implicitly tagged, matching the
+                    // non-explicit tags written back in toPrimitive.
+                    this.secondarySequence = Sequence.fromTagged(taggedObject, false);
+                }
+            } else {
+                this.primarySequence = Sequence.fromTagged(taggedObject, false);
+            }
+        }
+    }
+
+    /**
+     * Copies every element into a new sequence; each element must be an Encodable or the cast
+     * throws ClassCastException.
+     */
+    private VectorSequence toSequence(Vector vector) {
+        EncodableVector encodableVector = new EncodableVector();
+        Enumeration elements = vector.elements();
+        while (elements.hasMoreElements()) {
+            encodableVector.add((Encodable) elements.nextElement());
+        }
+        return new VectorSequence(encodableVector);
+    }
+
+    @Override
+    public EncodedPrimitive toPrimitive() {
+        EncodableVector encodableVector = new EncodableVector();
+        if (this.primarySequence != null) {
+            encodableVector.add(new TaggedValue(false, 0, this.primarySequence));
+        }
+        if (this.secondarySequence != null) {
+            encodableVector.add(new TaggedValue(false, 1, this.secondarySequence));
+        }
+        return new VectorSequence(encodableVector);
+    }
+
+    /**
+     * Either vector may be null, which leaves the matching sequence null and drops it from the
+     * encoding.
+     */
+    public TaggedSequencePair(Vector firstVector, Vector secondVector) {
+        if (firstVector != null) {
+            this.primarySequence = toSequence(firstVector);
+        }
+        if (secondVector != null) {
+            this.secondarySequence = toSequence(secondVector);
+        }
+    }
+
+    public Sequence getSecondarySequence() {
+        return this.secondarySequence;
+    }
+
+    public Sequence getPrimarySequence() {
+        return this.primarySequence;
+    }
+}

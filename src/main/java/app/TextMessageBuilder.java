@@ -1,0 +1,20 @@
+package app;
+
+public final class TextMessageBuilder extends MessageBuilder {
+    TextMessageBuilder(BuilderMarker marker) {
+        this();
+    }
+
+    private TextMessageBuilder() {
+        super(TextMessage.DEFAULT_INSTANCE);
+    }
+
+    public final TextMessageBuilder setText(String str) {
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
+        }
+        TextMessage.access$3100((TextMessage) this.instance, str);
+        return this;
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+public abstract interface Toggleable {
+   public abstract boolean isEnabled();
+}

@@ -1,0 +1,244 @@
+package com.torroto.smartsalik.configuration;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+import java.text.ParseException;
+import java.util.Date;
+
+import common.RemoteField;
+import common.TimeUtils;
+
+public class AppConfiguration extends RealmObject {
+
+    @PrimaryKey
+    private int id;
+    @RemoteField(remoteName = "TagPurchaseDateLimit")
+    private int tagPurchaseDateLimit;
+    @RemoteField(remoteName = "EPayOffTimeDuration")
+    private int ePayOffTimeDuration;
+    @RemoteField(remoteName = "RechargeLockDuration")
+    private int rechargeLockDuration;
+    @RemoteField(remoteName = "NonUaePlateLength")
+    private int nonUaePlateLength;
+    @RemoteField(remoteName = "RechargeLimit")
+    private int rechargeLimit;
+    @RemoteField(remoteName = "MinRechargeIncrement")
+    private int minRechargeIncrement;
+
+    @RemoteField(remoteName = "EPayOffTimeStart")
+    private String ePayOffTimeStart;
+    @RemoteField(remoteName = "HappinessMeterThemeColor")
+    private String HappinessMeterThemeColor;
+    @RemoteField(remoteName = "UploadFileType")
+    private String uploadFileType;
+    @RemoteField(remoteName = "DisputeAttachmentsCount")
+    private String disputeAttachmentCount;
+    @RemoteField(remoteName = "DisputeAttachmentSize")
+    private String disputeAttachmentSize;
+
+    @RemoteField(remoteName = "HappinessMeterClientID")
+    private String happinessMeterClientID;
+    @RemoteField(remoteName = "HappinessMeterPostURL")
+    private String happinessMeterPostURL;
+    @RemoteField(remoteName = "HappinessMeterSecretKey")
+    private String happinessMeterSecretKey;
+    @RemoteField(remoteName = "HappinessMeterServiceProvider")
+    private String happinessMeterServiceProvider;
+    @RemoteField(remoteName = "HappinessMeterChannel")
+    private String happinessMeterChannel;
+    @RemoteField(remoteName = "HappinessMeterApplicationID")
+    private String happinessMeterApplicationID;
+    @RemoteField(remoteName = "HappinessMeterApplicationType")
+    private String happinessMeterApplicationType;
+    @RemoteField(remoteName = "HappinessMeterPlateForm")
+    private String happinessMeterPlateForm;
+
+
+    public AppConfiguration() {
+        setId(1);
+    }
+
+
+    public static AppConfiguration getInstance() {
+        return RealmHelper.getInstance().getAppConfiguration();
+    }
+
+    // custom getters and setters
+
+    public Date getEpayOffTimeEnd() {
+        Date  eOff = null;
+        try {
+            Date eStart = TimeUtils.parse(getePayOffTimeStart());
+
+            eOff= TimeUtils.addDuration(Integer.valueOf(getePayOffTimeDuration()), eStart);
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+        return eOff;
+    }
+
+
+    // default getters and setters
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public int getTagPurchaseDateLimit() {
+        return tagPurchaseDateLimit;
+    }
+
+    public void setTagPurchaseDateLimit(int tagPurchaseDateLimit) {
+        this.tagPurchaseDateLimit = tagPurchaseDateLimit;
+    }
+
+    public int getMinRechargeIncrement() {
+        return minRechargeIncrement;
+    }
+
+    public void setMinRechargeIncrement(int minRechargeIncrement) {
+        this.minRechargeIncrement = minRechargeIncrement;
+    }
+
+    public int getRechargeLimit() {
+        return rechargeLimit;
+    }
+
+    public void setRechargeLimit(int rechargeLimit) {
+        this.rechargeLimit = rechargeLimit;
+    }
+
+    public int getRechargeLockDuration() {
+        return rechargeLockDuration;
+    }
+
+    public void setRechargeLockDuration(int rechargeLockDuration) {
+        this.rechargeLockDuration = rechargeLockDuration;
+    }
+
+
+    public String getHappinessMeterThemeColor() {
+        return HappinessMeterThemeColor;
+    }
+
+    public void setHappinessMeterThemeColor(String happinessMeterThemeColor) {
+        HappinessMeterThemeColor = happinessMeterThemeColor;
+    }
+
+    public String getePayOffTimeStart() {
+        return ePayOffTimeStart;
+    }
+
+    public void setePayOffTimeStart(String ePayOffTimeStart) {
+        this.ePayOffTimeStart = ePayOffTimeStart;
+    }
+
+    public int getePayOffTimeDuration() {
+        return ePayOffTimeDuration;
+    }
+
+    public void setePayOffTimeDuration(int ePayOffTimeDuration) {
+        this.ePayOffTimeDuration = ePayOffTimeDuration;
+    }
+
+    public String getDisputeAttachmentCount() {
+        return disputeAttachmentCount;
+    }
+
+    public void setDisputeAttachmentCount(String disputeAttachmentCount) {
+        this.disputeAttachmentCount = disputeAttachmentCount;
+    }
+
+    public String getDisputeAttachmentSize() {
+        return disputeAttachmentSize;
+    }
+
+    public void setDisputeAttachmentSize(String disputeAttachmentSize) {
+        this.disputeAttachmentSize = disputeAttachmentSize;
+    }
+
+    public String getUploadFileType() {
+        return uploadFileType;
+    }
+
+    public void setUploadFileType(String uploadFileType) {
+        this.uploadFileType = uploadFileType;
+    }
+
+    public int getNonUaePlateLength() {
+        return nonUaePlateLength;
+    }
+
+    public void setNonUaePlateLength(int nonUaePlateLength) {
+        this.nonUaePlateLength = nonUaePlateLength;
+    }
+
+    public String getHappinessMeterClientID() {
+        return happinessMeterClientID;
+    }
+
+    public void setHappinessMeterClientID(String happinessMeterClientID) {
+        this.happinessMeterClientID = happinessMeterClientID;
+    }
+
+    public String getHappinessMeterPostURL() {
+        return happinessMeterPostURL;
+    }
+
+    public void setHappinessMeterPostURL(String happinessMeterPostURL) {
+        this.happinessMeterPostURL = happinessMeterPostURL;
+    }
+
+    public String getHappinessMeterSecretKey() {
+        return happinessMeterSecretKey;
+    }
+
+    public void setHappinessMeterSecretKey(String happinessMeterSecretKey) {
+        this.happinessMeterSecretKey = happinessMeterSecretKey;
+    }
+
+    public String getHappinessMeterServiceProvider() {
+        return happinessMeterServiceProvider;
+    }
+
+    public void setHappinessMeterServiceProvider(String happinessMeterServiceProvider) {
+        this.happinessMeterServiceProvider = happinessMeterServiceProvider;
+    }
+
+    public String getHappinessMeterChannel() {
+        return happinessMeterChannel;
+    }
+
+    public void setHappinessMeterChannel(String happinessMeterChannel) {
+        this.happinessMeterChannel = happinessMeterChannel;
+    }
+
+    public String getHappinessMeterApplicationID() {
+        return happinessMeterApplicationID;
+    }
+
+    public void setHappinessMeterApplicationID(String happinessMeterApplicationID) {
+        this.happinessMeterApplicationID = happinessMeterApplicationID;
+    }
+
+    public String getHappinessMeterApplicationType() {
+        return happinessMeterApplicationType;
+    }
+
+    public void setHappinessMeterApplicationType(String happinessMeterApplicationType) {
+        this.happinessMeterApplicationType = happinessMeterApplicationType;
+    }
+
+    public String getHappinessMeterPlateForm() {
+        return happinessMeterPlateForm;
+    }
+
+    public void setHappinessMeterPlateForm(String happinessMeterPlateForm) {
+        this.happinessMeterPlateForm = happinessMeterPlateForm;
+    }
+}

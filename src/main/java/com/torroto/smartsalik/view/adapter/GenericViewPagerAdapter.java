@@ -1,0 +1,41 @@
+package com.torroto.smartsalik.view.adapter;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o.FragmentListPagerAdapter;
+import o.FragmentManagerHandle;
+
+public class GenericViewPagerAdapter extends FragmentListPagerAdapter {
+
+    private final List<Fragment> fragments = new ArrayList<>();
+
+    private final List<String> titles = new ArrayList<>();
+
+    public GenericViewPagerAdapter(FragmentManagerHandle fragmentManager) {
+        super(fragmentManager);
+    }
+
+    public void addFragment(Fragment fragment, String title) {
+        fragments.add(fragment);
+        titles.add(title);
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return fragments.size();
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return titles.get(position);
+    }
+
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Has no fields or methods; instances carry only their type.
+ */
+public class Email {
+}

@@ -1,0 +1,69 @@
+package common;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the recharge profile view-pager layout. content holds the nested binding; item is
+ * the bindable variable.
+ */
+public abstract class FragmentRechargeProfileViewpagerBinding extends ViewDataBinding {
+    public final RechargeProfileContent content;
+    @BindableProperty
+    protected RechargeProfileItem item;
+
+    protected FragmentRechargeProfileViewpagerBinding(Object _bindingComponent, View _root, int _localFieldCount, RechargeProfileContent content) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.content = content;
+    }
+
+    public RechargeProfileItem getItem() {
+        return item;
+    }
+
+    /**
+     * Implemented by the concrete binding; getItem only returns what is held in item.
+     */
+    public abstract void setItem(RechargeProfileItem item);
+
+    @NonNull
+    public static FragmentRechargeProfileViewpagerBinding inflateWithGroup(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, boolean attachToParent) {
+        return inflateWithGroupAndComponent(inflater, parent, attachToParent, BindingDefaults.defaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentRechargeProfileViewpagerBinding inflateWithGroupAndComponent(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, com.torroto.smartsalik.R.layout.fragment_recharge_profile_viewpager, parent, attachToParent, component);
+    }
+
+    @NonNull
+    public static FragmentRechargeProfileViewpagerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, BindingDefaults.defaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentRechargeProfileViewpagerBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // Inflates with no parent and never attaches, so the root is not added to any container.
+        return ViewDataBinding.inflateInternal(inflater, com.torroto.smartsalik.R.layout.fragment_recharge_profile_viewpager, null, false, component);
+    }
+
+    @NonNull
+    public static FragmentRechargeProfileViewpagerBinding bind(@NonNull View view) {
+        return bindWithComponent(view, BindingDefaults.defaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentRechargeProfileViewpagerBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+        // The view must be the root of this layout; the result of bind is cast to this binding
+        // type.
+        return (FragmentRechargeProfileViewpagerBinding) bind(component, view, com.torroto.smartsalik.R.layout.fragment_recharge_profile_viewpager);
+    }
+}

@@ -1,0 +1,11 @@
+package common;
+
+public class IgnoringListInfoHandler extends ListInfoHandler {
+
+	/**
+	 * Discards every hint, so handling has no effect.
+	 */
+	@Override
+	public void handle(ListInfoParcel hint) {
+	}
+}

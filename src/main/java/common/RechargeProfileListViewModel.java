@@ -1,0 +1,307 @@
+package common;
+
+import com.torroto.smartsalik.model.realm.RechargeProfile;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Lists the server's recharge profiles followed by the offline profiles stored in Realm. When
+ * logged in, only offline profiles still awaiting sync are added, under an import header. When
+ * logged out, every offline profile is shown.
+ */
+public class RechargeProfileListViewModel extends BaseViewModel {
+
+    public BindableList<RechargeProfileItemViewModel> items = new BindableArrayList<>();
+    private boolean refreshing;
+    /**
+     * Per-profile results of the last upload. getUnsyncedProfiles reads them to mark offline
+     * entries as synced or to attach the server's response code and description.
+     */
+    public ArrayList<RechargeProfile> uploadedProfiles = new ArrayList<>();
+    public ArrayList<RechargeProfile> fetchedProfiles = new ArrayList<>();
+    public boolean forceRefresh = false;
+    public final ItemLayoutSelector<RechargeProfileItemViewModel>
+            itemLayoutSelector = new ItemLayoutSelector() {
+        @Override
+        public void selectLayout(LayoutBinding binding, int position, Object item) {
+            selectItemLayout(binding, position, (RechargeProfileItemViewModel) item);
+        }
+
+        public void selectItemLayout(LayoutBinding binding, int position, RechargeProfileItemViewModel itemViewModel) {
+            // The import header item is marked with the account number "-1"
+            binding.assign(101, itemViewModel.profile.getAccountNumber() != null &&
+                    itemViewModel.profile.getAccountNumber().equalsIgnoreCase("-1") ? com.torroto.smartsalik.R.layout.view_header_recharge_profile :
+                    com.torroto.smartsalik.R.layout.item_recharge_profile);
+        }
+    };
+
+    /**
+     * Passes no server list, so only offline profiles from Realm are shown until the next fetch.
+     */
+    public void refresh() {
+        showProfiles(null);
+    }
+
+    /**
+     * Order is fixed: server profiles, then the import header, then offline profiles. forceRefresh
+     * ends true whenever at least one row was added, the header included.
+     */
+    public void showProfiles(List<RechargeProfile> rechargeProfiles) {
+        items.clear();
+        if (rechargeProfiles != null) {
+            addProfileItems(rechargeProfiles);
+        }
+        if (com.torroto.smartsalik.configuration.RealmHelper.getInstance().getOfflineRechargeProfileList() != null &&
+                com.torroto.smartsalik.configuration.RealmHelper.getInstance().getOfflineRechargeProfileList().size() > 0) {
+            if (com.torroto.smartsalik.model.session.Session.getInstance().isLoggedIn) {
+                // The header appears only while at least one offline profile is stored as not
+                // synced.
+                if (com.torroto.smartsalik.configuration.RealmHelper.getInstance().getOfflineRechargeProfileListBasedOnSync(false).size() > 0) {
+                    items.add(createImportHeaderItem());
+                }
+
+                addProfileItems(getUnsyncedProfiles());
+            } else {
+                addProfileItems(com.torroto.smartsalik.configuration.RealmHelper.getInstance().getOfflineRechargeProfileList());
+            }
+        }
+        setForceRefresh(items.size() > 0);
+    }
+
+    private void setForceRefresh(boolean refresh) {
+        this.forceRefresh = refresh;
+        notifyPropertyChanged(102);
+    }
+
+    public void addProfileItems(List<RechargeProfile> rechargeProfiles) {
+        for (int i = 0; i < rechargeProfiles.size(); i++) {
+            // The image key falls back to the local id when there is no server profile id. For
+            // example, an unsynced profile with id 7 gets "7".
+            rechargeProfiles.get(i).setImageUniqueID(rechargeProfiles.get(i).getProfileID() != null ? rechargeProfiles.get(i).getProfileID() : String.valueOf(rechargeProfiles.get(i).getId()));
+            items.add(new RechargeProfileItemViewModel(getHostActivity(), rechargeProfiles.get(i)));
+        }
+    }
+
+    /**
+     * A placeholder profile that is never stored. Its "-1" account number makes the layout
+     * selector pick the header layout.
+     */
+    public RechargeProfileItemViewModel createImportHeaderItem() {
+        RechargeProfile rechargeProfile = new RechargeProfile();
+        rechargeProfile.setName(getHostActivity().getString(com.torroto.smartsalik.R.string.importProfiles));
+        rechargeProfile.setAccountNumber("-1");
+        return new RechargeProfileItemViewModel(getHostActivity(), rechargeProfile);
+    }
+
+    public void fetchProfiles() {
+        // Stays true until fetchCallback runs.
+        setRefreshing(true);
+        getListFragment().repository.fetchProfiles(fetchCallback);
+    }
+
+    /**
+     * Results are stored before refetching, so the showProfiles call that follows can apply them
+     * through getUnsyncedProfiles.
+     */
+    public void onProfilesUploaded(ArrayList<RechargeProfile> rechargeProfileUploaded) {
+        uploadedProfiles.clear();
+        uploadedProfiles.addAll(rechargeProfileUploaded);
+        fetchProfiles();
+    }
+
+    public void uploadOfflineProfiles() {
+        // Hidden again as the first step of uploadCallback.
+        getLoadingHandler().showLoading();
+        getListFragment().repository.uploadProfiles(com.torroto.smartsalik.configuration.RealmHelper.getInstance().getOfflineRechargeProfileListBasedOnSync(false),
+                uploadCallback);
+    }
+
+    private ItemPredicate<RechargeProfile> unsyncedFilter() {
+        return new ItemPredicate() {
+            @Override
+            public boolean matches(Object item) {
+                return isUnsynced((RechargeProfile) item);
+            }
+
+            public boolean isUnsynced(RechargeProfile rechargeProfile) {
+                return !rechargeProfile.isSynced();
+            }
+        };
+    }
+
+    public void setRefreshing(boolean refreshed) {
+        this.refreshing = refreshed;
+        notifyPropertyChanged(152);
+    }
+
+    @BindableProperty
+    public boolean isRefreshing() {
+        return this.refreshing;
+    }
+
+    @BindableProperty
+    public boolean isForceRefresh() {
+        return this.forceRefresh;
+    }
+
+    @BindableProperty
+    public boolean isActive() {
+        return AppState.isActive();
+    }
+
+    public BindableList<RechargeProfileItemViewModel> getItems() {
+        return this.items;
+    }
+
+    private ResponseCallback<List<RechargeProfile>> uploadCallback = new ResponseCallback() {
+        @Override
+        public void onResponse(Object response, ResponseDetails details) {
+            onUploadResponse((List) response, details);
+        }
+
+        public void onUploadResponse(List<RechargeProfile> rechargeProfilesRealmResponse,
+                                     ResponseDetails responseDetails) {
+            RechargeProfileListViewModel.this.getLoadingHandler().hideLoading();
+            // A non-empty response carries the created profiles. Each is matched to its offline
+            // entry by device profile id, the entry takes the server profile id and is marked
+            // synced, and then the list is fetched again.
+            if (rechargeProfilesRealmResponse != null && rechargeProfilesRealmResponse.size() > 0) {
+                List<RechargeProfile> rechargeProfiles =
+                        com.torroto.smartsalik.configuration.RealmHelper.getInstance().getOfflineRechargeProfileListBasedOnSync(false);
+                Map<String, RechargeProfile> syncedRechargeProfileMap = new HashMap<>();
+                for (RechargeProfile rechargeProfile : rechargeProfilesRealmResponse) {
+                    syncedRechargeProfileMap.put(rechargeProfile.getDeviceProfileId(), rechargeProfile);
+                }
+
+                for (int i = 0; i < rechargeProfiles.size(); i++) {
+                    rechargeProfiles.get(i).setProfileID(syncedRechargeProfileMap.get(rechargeProfiles.get(i).getDeviceProfileId()).getProfileID());
+                    com.torroto.smartsalik.configuration.RealmHelper.getInstance().setRechargeProfileSyncedStatus(true, rechargeProfiles.get(i));
+                    RechargeProfileSync.onProfileSynced(rechargeProfilesRealmResponse.get(i).getDeviceProfileId(),
+                            rechargeProfilesRealmResponse.get(i).realmGet$profileID());
+                }
+
+                ((RechargeProfileListViewModel)((RechargeProfileListFragment)
+                        RechargeProfileListViewModel.this.getHostActivity().getHostFragmentManager()
+                                .findFragmentByTag("RechargeProfileListFragment")).getViewModel()).fetchProfiles();
+
+            } else if (responseDetails != null) {
+                // An empty response can still report per-profile outcomes under "ResultList" in
+                // the JSON body.
+                JSONObject jsonObject = responseDetails.getJsonBody();
+                if (jsonObject != null) {
+                    if (jsonObject.has("ResultList")) {
+                        ArrayList<RechargeProfile> rechargeProfileUploaded = new ArrayList<>();
+                        try {
+                            for (int i = 0; i < jsonObject.getJSONArray("ResultList").length(); i++) {
+                                JSONObject subJsonObject = jsonObject.getJSONArray("ResultList").getJSONObject(i);
+                                // "60_401" is handled as already present on the server. The
+                                // offline entry with the same device profile id, compared ignoring
+                                // case, takes CustomerProfileID and is marked synced.
+                                if (subJsonObject.getString("ResponseCode").equalsIgnoreCase("60_401")) {
+                                    List<RechargeProfile> rechargeProfiles =
+                                            com.torroto.smartsalik.configuration.RealmHelper.getInstance().getOfflineRechargeProfileListBasedOnSync(false);
+                                    for (int j = 0; j < rechargeProfiles.size(); j++) {
+                                        if (subJsonObject.getString("DeviceProfileId").equalsIgnoreCase(rechargeProfiles.get(j).getDeviceProfileId())) {
+                                            rechargeProfiles.get(j).setProfileID(subJsonObject.getString("CustomerProfileID"));
+                                            com.torroto.smartsalik.configuration.RealmHelper.getInstance().setRechargeProfileSyncedStatus(true, rechargeProfiles.get(j));
+                                            RechargeProfileSync.onProfileSynced(subJsonObject.getString("DeviceProfileId"),
+                                                    subJsonObject.getString("CustomerProfileID"));
+                                        }
+                                    }
+                                } else {
+                                    // Any other code becomes a placeholder holding only the
+                                    // response fields, with "" for missing keys. These are handed
+                                    // to onProfilesUploaded, which later matches them by device
+                                    // profile id.
+                                    RechargeProfile rechargeProfile = new RechargeProfile();
+                                    rechargeProfile.setDeviceProfileId(subJsonObject.has("DeviceProfileId") ? subJsonObject.getString("DeviceProfileId") : "");
+                                    rechargeProfile.setAccountNumber(subJsonObject.has("ProfileAccountID") ? subJsonObject.getString("ProfileAccountID") : "");
+                                    rechargeProfile.setUpdateTime(subJsonObject.has("UpdateTime") ? subJsonObject.getString("UpdateTime") : "");
+                                    rechargeProfile.setResponseCode(subJsonObject.has("ResponseCode") ? subJsonObject.getString("ResponseCode") : "");
+                                    rechargeProfile.setResponseDescription(subJsonObject.has("ResponseDescription") ? subJsonObject.getString("ResponseDescription") : "");
+                                    rechargeProfileUploaded.add(rechargeProfile);
+                                }
+                            }
+
+                            ((RechargeProfileListViewModel)((RechargeProfileListFragment)
+                                    RechargeProfileListViewModel.this.getHostActivity().getHostFragmentManager()
+                                            .findFragmentByTag("RechargeProfileListFragment")).getViewModel())
+                                    .onProfilesUploaded(rechargeProfileUploaded);
+                        } catch (JSONException e) {
+                            // A parse error stops the loop, and onProfilesUploaded is then not
+                            // called, so no refetch follows.
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }
+        }
+    };
+
+    private RechargeProfileListFragment getListFragment() {
+        return ((RechargeProfileListFragment)getHostActivity().getHostFragmentManager()
+                .findFragmentByTag("RechargeProfileListFragment"));
+    }
+
+    private ResponseCallback<List<RechargeProfile>> fetchCallback = new ResponseCallback() {
+        @Override
+        public void onResponse(Object response, ResponseDetails details) {
+            onFetchResponse((List) response, details);
+        }
+
+        public void onFetchResponse(List<RechargeProfile> rechargeProfilesResponse,
+                                    ResponseDetails responseDetails) {
+            // Cleared before the response is checked, so the refresh indicator stops on failures
+            // too.
+            RechargeProfileListViewModel.this.setRefreshing(false);
+            if (RechargeProfileListViewModel.this.getLoadingHandler().handleResponse(responseDetails)) {
+                // A null list leaves the rows and fetchedProfiles as they were.
+                if (rechargeProfilesResponse != null) {
+                    RechargeProfileListViewModel.this.fetchedProfiles.clear();
+                    RechargeProfileListViewModel.this.fetchedProfiles.addAll(rechargeProfilesResponse);
+                    RechargeProfileListViewModel.this.showProfiles(rechargeProfilesResponse);
+                }
+            }
+        }
+    };
+
+    /**
+     * Returns offline profiles stored as not synced, with the last upload results applied. An
+     * entry whose result is "60_401" is marked synced, persisted and filtered out. Any other
+     * result copies its code and description onto the entry.
+     */
+    public List<RechargeProfile> getUnsyncedProfiles() {
+        List<RechargeProfile> rechargeProfiles =
+                com.torroto.smartsalik.configuration.RealmHelper.getInstance().getOfflineRechargeProfileListBasedOnSync(false);
+
+
+        if (uploadedProfiles != null && uploadedProfiles.size() > 0 &&
+                rechargeProfiles != null && rechargeProfiles.size() > 0) {
+            for (int j = 0; j < rechargeProfiles.size(); j++) {
+                for (int i = 0; i < uploadedProfiles.size(); i++) {
+                    // Entries without a device profile id never match an upload result.
+                    if (rechargeProfiles.get(j).getDeviceProfileId() != null &&
+
+                            rechargeProfiles.get(j).getDeviceProfileId().equalsIgnoreCase(uploadedProfiles.get(i).getDeviceProfileId())) {
+                        if (!uploadedProfiles.get(i).getResponseCode().equalsIgnoreCase("60_401")) {
+                            rechargeProfiles.get(j).setResponseCode(uploadedProfiles.get(i).getResponseCode());
+                            rechargeProfiles.get(j).setResponseDescription(uploadedProfiles.get(i).getResponseDescription());
+                        } else {
+                            rechargeProfiles.get(j).setSynced(true);
+                            com.torroto.smartsalik.configuration.RealmHelper.getInstance().updateRechargeProfile(rechargeProfiles.get(j));
+                            rechargeProfiles = new ArrayList<>(CollectionFilters.filter(rechargeProfiles, unsyncedFilter()));
+                        }
+                    }
+                }
+            }
+        }
+        // With no upload results, the Realm list comes back unchanged.
+        return rechargeProfiles;
+    }
+}

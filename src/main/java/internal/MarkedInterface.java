@@ -1,0 +1,6 @@
+package internal;
+
+@TypeMarker
+@InterfaceMarker
+interface MarkedInterface {
+}

@@ -1,0 +1,9 @@
+package internal;
+
+public enum Precedence {
+    /**
+     * Ordinal and compareTo follow this order: FIRST before SECOND.
+     */
+    FIRST,
+    SECOND
+}

@@ -1,0 +1,172 @@
+package o;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Mirrors the first source; if that source completes without emitting any item,
+ * switches to the second source.
+ *
+ * @param <T> the value type of the sequence
+ */
+public final class AmbPublisher<T> implements Publisher.Source {
+
+    final Publisher<? extends T> source1;
+
+    final Publisher<? extends T> source2;
+
+    @Override
+    public void accept(Object downstream) {
+        subscribe((StreamSubscriber) downstream);
+    }
+
+    public AmbPublisher(Publisher<? extends T> source1, Publisher<? extends T> source2) {
+        this.source1 = source1;
+        this.source2 = source2;
+    }
+
+    public void subscribe(StreamSubscriber<? super T> downstream) {
+        Arbiter arbiter = new Arbiter();
+        SequentialSubscription sequential = new SequentialSubscription();
+
+        // The coordinator keeps source2 so it can switch to it if source1 completes without
+        // emitting.
+        AmbCoordinator<T> coordinator = new AmbCoordinator<T>(downstream, arbiter, sequential, source2);
+        // The arbiter first points at the coordinator and is repointed to an AmbSubscriber on the
+        // switch.
+        arbiter.setSubscription(coordinator);
+
+        downstream.add(arbiter);
+        downstream.setUpstream(sequential);
+
+        // Source1 is subscribed last, after downstream is wired, so signals sent during
+        // subscription find it ready.
+        coordinator.subscribe(source1);
+    }
+
+    static final class AmbCoordinator<T> extends StreamSubscriber<T> {
+
+        private final StreamSubscriber<? super T> downstream;
+
+        private final Arbiter arbiter;
+
+        private final SequentialSubscription sequential;
+
+        private final Publisher<? extends T> source2;
+
+        /**
+         * Stays true until an item arrives and decides whether completion switches to source2 or
+         * ends the stream.
+         */
+        private boolean first = true;
+
+        /**
+         * Set true just before each subscribe and cleared by an empty completion; while true, the
+         * loop does not subscribe again.
+         */
+        volatile boolean cancelled;
+
+        /**
+         * Only the caller that moves this from 0 runs the loop. A re-entrant call, such as source1
+         * completing synchronously inside subscribe, only increments it and gets one more pass
+         * instead of recursing.
+         */
+        final AtomicInteger wip;
+
+        AmbCoordinator(StreamSubscriber<? super T> downstream, Arbiter arbiter, SequentialSubscription sequential, Publisher<? extends T> source2) {
+            this.downstream = downstream;
+            this.arbiter = arbiter;
+            this.sequential = sequential;
+            this.source2 = source2;
+            this.wip = new AtomicInteger();
+        }
+
+        @Override
+        public void setUpstream(Upstream s) {
+            sequential.setSubscription(s);
+        }
+
+        @Override
+        public void onComplete() {
+            // A completion before any item switches to source2, unless downstream has cancelled.
+            if (first) {
+                if (!downstream.isCancelled()) {
+                    cancelled = false;
+                    subscribe(null);
+                }
+            } else {
+                downstream.onComplete();
+            }
+        }
+
+        @Override
+        public void onError(Throwable t) {
+            downstream.onError(t);
+        }
+
+        @Override
+        public void onNext(T item) {
+            first = false;
+            downstream.onNext(item);
+            // One more item is requested per item delivered, so upstream is drained one at a time.
+            sequential.request(1);
+        }
+
+        void subscribe(Publisher<? extends T> source1) {
+            if (wip.getAndIncrement() == 0) {
+                do {
+                    if (downstream.isCancelled()) {
+                        return;
+                    }
+                    if (!cancelled) {
+                        // A null argument means switch to source2; onComplete passes null.
+                        if (source1 == null) {
+                            AmbSubscriber<T> sub2 = new AmbSubscriber<T>(downstream, sequential);
+                            arbiter.setSubscription(sub2);
+                            cancelled = true;
+                            source2.subscribe(sub2);
+                        } else {
+                            cancelled = true;
+                            source1.subscribe(this);
+                            // Later passes of this same loop see null and therefore switch to
+                            // source2.
+                            source1 = null;
+                        }
+                    }
+                } while (wip.decrementAndGet() != 0);
+            }
+        }
+    }
+
+    static final class AmbSubscriber<T> extends StreamSubscriber<T> {
+
+        private final StreamSubscriber<? super T> downstream;
+
+        private final SequentialSubscription sequential;
+
+        AmbSubscriber(StreamSubscriber<? super T> downstream, SequentialSubscription sequential) {
+            this.downstream = downstream;
+            this.sequential = sequential;
+        }
+
+        @Override
+        public void setUpstream(Upstream s) {
+            sequential.setSubscription(s);
+        }
+
+        @Override
+        public void onError(Throwable t) {
+            downstream.onError(t);
+        }
+
+        @Override
+        public void onComplete() {
+            downstream.onComplete();
+        }
+
+        @Override
+        public void onNext(T item) {
+            downstream.onNext(item);
+            sequential.request(1);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class AnalyticsFixFlag implements BooleanFeature {
+    public static final ConfigFlag updateWithAnalyticsFix;
+
+    static
+    {
+        // Created once when the class loads; reads false when no value is configured.
+        updateWithAnalyticsFix = new FlagFactory(ConfigUris.contentUri("com.google.android.gms.measurement")).prepare().createBooleanFlag("measurement.collection.service.update_with_analytics_fix", false);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        // The cast and unboxing throw if the flag ever yields a null value.
+        return ((Boolean)updateWithAnalyticsFix.get()).booleanValue();
+    }
+}

@@ -1,0 +1,271 @@
+package o;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import androidx.databinding.ViewDataBinding;
+
+public class ApiKeyAuth1 extends ApiKeyAuth2 {
+  private static final ViewDataBinding.IncludedLayouts INCLUDES;
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    // Six binding slots. Slot 1 holds base_vehicle_layout, whose binding lands in bindings[5].
+    INCLUDES = new ViewDataBinding.IncludedLayouts(6);
+    INCLUDES.setIncludes(1,
+      new String[] {"base_vehicle_layout"},
+      new int[] {5},
+      new int[] {com.torroto.smartsalik.R.layout.base_vehicle_layout});
+    sViewsWithIds = null;
+  }
+
+  private final ScrollView scrollView;
+  private final LinearLayout linearLayout;
+  private final setSaveEnabled errorLayout;
+  private final Button button;
+
+  private com_torroto_smartsalik_model_realm_DisputeRefundMethodsRealmProxyClassNameHelper callback = new com_torroto_smartsalik_model_realm_DisputeRefundMethodsRealmProxyClassNameHelper() {
+    @Override
+    public void setAppConfigurations() {
+      // Pushes the field's current text into the model. When no model is bound, the edit is
+      // dropped.
+      String updated = StringOperator.getText(getObbDir);
+      ModelFragment selected = DetectorResultDetectionCode;
+      if (selected != null) {
+
+        selected.cancel(updated);
+      }
+    }
+  };
+  private ApiKeyAuth1.ClickHandler clickListener;
+  // bit set of bindings that still have to be re-run
+  private long dirtyFlags = -1;
+  public ApiKeyAuth1(setCollapsedTitleTextAppearance bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, INCLUDES, sViewsWithIds));
+  }
+  private ApiKeyAuth1(setCollapsedTitleTextAppearance bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 3
+        , (copyFileIfNeeded) bindings[5], (nativeCreate) bindings[3]
+        );
+    setAppConfigurations(getDrawableState);
+    this.scrollView = (ScrollView) bindings[0];
+    this.scrollView.setTag(null);
+    this.linearLayout = (LinearLayout) bindings[1];
+    this.linearLayout.setTag(null);
+    this.errorLayout = (setSaveEnabled) bindings[2];
+    this.errorLayout.setTag(null);
+    this.button = (Button) bindings[4];
+    this.button.setTag(null);
+    this.getObbDir.setTag(null);
+    setRootTag(root);
+    // Requests a full first bind.
+    OsResults9();
+  }
+
+  @Override
+  public void OsResults9() {
+    synchronized(this) {
+        // 0x10 is part of every mask tested in cancel(), so this one bit makes the next pass
+        // re-run every binding.
+        dirtyFlags = 0x10L;
+    }
+    getDrawableState.OsResults9();
+    setMaxEms();
+  }
+
+  @Override
+  public boolean setIconSize() {
+    synchronized(this) {
+      // Also pending when the included layout still has changes.
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (getDrawableState.setIconSize()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean dispatchDisplayHint(int variableId, Object variable) {
+    boolean variableSet = true;
+    // Only variable id 222 is accepted; any other id leaves state unchanged and returns false.
+    if (222 == variableId) {
+      getDrawableState((ModelFragment) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void getDrawableState(ModelFragment Model) {
+    // Registers the model as local field 2, so its property changes arrive through
+    // getEmbeddedObjectRow case 2.
+    this.dispatchDisplayHint(2, Model);
+    this.DetectorResultDetectionCode = Model;
+    synchronized(this) {
+      dirtyFlags |= 0x4L;
+    }
+    cancel(222);
+    super.setMaxEms();
+  }
+
+  @Override
+  public void cancel(AustrianIDFrontSideRecognizerSettings lifecycleOwner) {
+    super.cancel(lifecycleOwner);
+    getDrawableState.cancel(lifecycleOwner);
+  }
+
+  public static class ClickHandler implements View.OnClickListener {
+    private ModelFragment model;
+
+    public ApiKeyAuth1.ClickHandler setModel(ModelFragment model) {
+      this.model = model;
+      // Returns null for a null model, so the button ends up with no listener.
+      return model == null ? null : this;
+    }
+
+    @Override
+    public void onClick(View view) {
+      model.onClick(view);
+    }
+  }
+  @Override
+  public boolean getEmbeddedObjectRow(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return markScaleDirty((setLandscapeScale) object, fieldId);
+      case 1 :
+        return markNeededDirty((copyFileIfNeeded) object, fieldId);
+      case 2 :
+        return getDrawableState((ModelFragment) object, fieldId);
+    }
+    return false;
+  }
+  private boolean markScaleDirty(setLandscapeScale<String> checkValidObject, int fieldId) {
+    if (fieldId != 0) {
+      return false;
+    }
+    synchronized(this) {
+        dirtyFlags |= 0x1L;
+    }
+    return true;
+  }
+  private boolean markNeededDirty(copyFileIfNeeded obbDir, int fieldId) {
+    if (fieldId != 0) {
+      return false;
+    }
+    synchronized(this) {
+        dirtyFlags |= 0x2L;
+    }
+    return true;
+  }
+  private boolean getDrawableState(ModelFragment Model, int fieldId) {
+    // Field 0 means the whole model changed (0x4). Field 133 feeds the error bit 0x1, and field
+    // 132 feeds the text bit 0x8.
+    if (fieldId == 0) {
+      synchronized(this) {
+          dirtyFlags |= 0x4L;
+      }
+      return true;
+    }
+    else if (fieldId == 133) {
+      synchronized(this) {
+          dirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    else if (fieldId == 132) {
+      synchronized(this) {
+          dirtyFlags |= 0x8L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void cancel() {
+    long dirtyFlags = 0;
+    // Reads and clears the flags in one locked step. A change that arrives during binding sets
+    // fresh bits for the next pass instead of being wiped out.
+    synchronized(this) {
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
+    }
+    String boundValue = null;
+    ModelFragment selected = DetectorResultDetectionCode;
+    String checkValidObjectGet = null;
+    ApiKeyAuth1.ClickHandler handlerOnClick = null;
+    boolean isErrorErrorLayout = false;
+    // 0x1d is the union of the masks below: 0x15 for the error, 0x1c for the text, 0x14 for the
+    // click handler and the included layout.
+    if ((dirtyFlags & 0x1dL) != 0) {
+        if ((dirtyFlags & 0x15L) != 0) {
+                setLandscapeScale<String> checkValidObject = null;
+            if (selected != null) {
+                checkValidObject = selected.checkValidObject;
+            }
+            // Registers the observable as local field 0, so its changes come back through
+            // getEmbeddedObjectRow case 0 and set bit 0x1.
+            dispatchDisplayHint(0, checkValidObject);
+            if (checkValidObject != null) {
+                checkValidObjectGet = checkValidObject.cancel();
+            }
+
+
+            boolean isErrorErrorLayoutJavaLangObjectNull = false;
+            // The error display is enabled only while there is error text.
+            isErrorErrorLayoutJavaLangObjectNull = (checkValidObjectGet) != (null);
+            if ((dirtyFlags & 0x15L) != 0) {
+                if (isErrorErrorLayoutJavaLangObjectNull) {
+                        dirtyFlags |= 0x40L;
+                }
+                else {
+                        dirtyFlags |= 0x20L;
+                }
+            }
+            isErrorErrorLayout = isErrorErrorLayoutJavaLangObjectNull;
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            if (selected != null) {
+                boundValue = selected.setAdapter();
+            }
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            if (selected != null) {
+                    if (clickListener == null) {
+                        clickListener = new ApiKeyAuth1.ClickHandler();
+                    }
+                    handlerOnClick = clickListener.setModel(selected);
+            }
+        }
+    }
+    if ((dirtyFlags & 0x14L) != 0) {
+
+        getDrawableState.getDrawableState(selected);
+        this.button.setOnClickListener(handlerOnClick);
+    }
+    if ((dirtyFlags & 0x15L) != 0) {
+
+        this.errorLayout.setErrorEnabled(isErrorErrorLayout);
+        this.errorLayout.setError(checkValidObjectGet);
+    }
+    if ((dirtyFlags & 0x1cL) != 0) {
+
+        StringOperator.setText(this.getObbDir, boundValue);
+    }
+    if ((dirtyFlags & 0x10L) != 0) {
+
+        // Attached only on a full rebind (0x10), not on every change to the model.
+        StringOperator.setTextWatcher(getObbDir, null, null, null, callback);
+    }
+    getEmbeddedObjectRow(getDrawableState);
+  }
+}

@@ -1,0 +1,11 @@
+package o;
+
+import java.math.BigInteger;
+import java.security.PublicKey;
+
+/**
+ * A public key that also exposes a Y value.
+ */
+public interface AppBarLayoutBehavior extends nativePutUUID, PublicKey {
+    BigInteger getY();
+}

@@ -1,0 +1,14 @@
+package o;
+
+public class AverageTrueRange extends PeriodIndicator {
+    @Override
+    public IndicatorSeries createSeries() {
+        return new AverageTrueRangeSeries(getInput());
+    }
+
+    @Override
+    public String toString() {
+        // A period of 14 gives "Average True Range (14)".
+        return String.format("Average True Range (%s)", Integer.valueOf(period));
+    }
+}

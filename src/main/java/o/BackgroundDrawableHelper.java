@@ -1,0 +1,94 @@
+package o;
+
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * A helper class used to set a stroked foreground drawable and matching padding on a given {@link StrokedCardView}.
+ */
+class BackgroundDrawableHelper {
+
+  /**
+   * A color of -1 (opaque white) cannot be told apart from "unset" and draws no stroke.
+   */
+  private static final int NO_COLOR = -1;
+
+  private final StrokedCardView view;
+  private int strokeColor;
+  private int strokeWidth;
+
+  public BackgroundDrawableHelper(StrokedCardView view) {
+    this.view = view;
+  }
+
+  public void applyStyle(TypedArray typedArray) {
+    strokeColor = typedArray.getColor(R.styleable.StrokedCardView_strokeColor, NO_COLOR);
+    strokeWidth =
+        typedArray.getDimensionPixelSize(
+            R.styleable.StrokedCardView_strokeWidth, 0);
+
+    // The foreground is rebuilt before padding so stroke and inset match the loaded width.
+    updateBackground();
+    applyPadding();
+  }
+
+  /**
+   * Color alone does not change the inset, so padding is left as is.
+   */
+  void setStrokeColor(int color) {
+    strokeColor = color;
+    updateBackground();
+  }
+
+  int getStrokeColor() {
+    return strokeColor;
+  }
+
+  void setStrokeWidth(int width) {
+    strokeWidth = width;
+    updateBackground();
+    // Padding is added to the existing content padding, so each call grows the inset by the width
+    // again.
+    applyPadding();
+  }
+
+  int getStrokeWidth() {
+    return strokeWidth;
+  }
+
+  void updateBackground() {
+    view.setForeground(createBackground());
+  }
+
+  private Drawable createBackground() {
+    GradientDrawable backgroundDrawable = new GradientDrawable();
+    // Corner radius is read on each rebuild; radius changes show only after the next update.
+    backgroundDrawable.setCornerRadius(view.getRadius());
+
+    if (strokeColor != NO_COLOR) {
+      backgroundDrawable.setStroke(strokeWidth, strokeColor);
+    }
+
+    return backgroundDrawable;
+  }
+
+  /**
+   * Insets content on every side by the stroke width so the stroke does not cover it.
+   */
+  private void applyPadding() {
+    int paddingStart =
+        view.getContentPaddingLeft()
+            + strokeWidth;
+    int paddingTop =
+        view.getContentPaddingTop() + strokeWidth;
+    int paddingEnd =
+        view.getContentPaddingRight()
+            + strokeWidth;
+    int paddingBottom =
+        view.getContentPaddingBottom()
+            + strokeWidth;
+
+    view.setContentPadding(paddingStart, paddingTop, paddingEnd, paddingBottom);
+  }
+}

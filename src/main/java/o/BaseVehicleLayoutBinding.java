@@ -1,0 +1,72 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Generated-style data binding for the base_vehicle_layout resource; the two item bindings are
+ * fixed at construction and never reassigned.
+ */
+public abstract class BaseVehicleLayoutBinding extends ViewDataBinding {
+  public final nativeCreate primaryItem;
+
+  public final nativeCreate secondaryItem;
+
+  @WakeLockEvent
+  protected setEmptyVisibility mViewModel;
+
+  /**
+   * Both item bindings are supplied by the concrete subclass, which owns the view lookup.
+   */
+  protected BaseVehicleLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      nativeCreate primaryItem, nativeCreate secondaryItem) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.primaryItem = primaryItem;
+    this.secondaryItem = secondaryItem;
+  }
+
+  public abstract void setViewModel(setEmptyVisibility viewModel);
+
+  public setEmptyVisibility getViewModel() {
+    return mViewModel;
+  }
+
+  public static BaseVehicleLayoutBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    // Uses the component from EmailPasswordAuth8.getDrawableState() as the default binding
+    // component for every overload without one.
+    return inflate(inflater, root, attachToRoot, EmailPasswordAuth8.getDrawableState());
+  }
+
+  @Deprecated
+  public static BaseVehicleLayoutBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<BaseVehicleLayoutBinding>inflateInternal(inflater, com.torroto.smartsalik.R.layout.base_vehicle_layout, root, attachToRoot, component);
+  }
+
+  public static BaseVehicleLayoutBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, EmailPasswordAuth8.getDrawableState());
+  }
+
+  @Deprecated
+  public static BaseVehicleLayoutBinding inflate(LayoutInflater inflater,
+      Object component) {
+    // Passing a null parent with attachToRoot false leaves the inflated root detached; the caller
+    // must add it to a hierarchy.
+    return ViewDataBinding.<BaseVehicleLayoutBinding>inflateInternal(inflater, com.torroto.smartsalik.R.layout.base_vehicle_layout, null, false, component);
+  }
+
+  public static BaseVehicleLayoutBinding bind(View view) {
+    return bind(view, EmailPasswordAuth8.getDrawableState());
+  }
+
+  @Deprecated
+  public static BaseVehicleLayoutBinding bind(View view, Object component) {
+    // Casts the result, so the view must have been inflated from base_vehicle_layout or the cast
+    // fails.
+    return (BaseVehicleLayoutBinding)bind(component, view, com.torroto.smartsalik.R.layout.base_vehicle_layout);
+  }
+}

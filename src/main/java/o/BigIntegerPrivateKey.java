@@ -1,0 +1,11 @@
+package o;
+
+import java.math.BigInteger;
+import java.security.PrivateKey;
+
+/**
+ * A PrivateKey that also exposes its value as a BigInteger through getX.
+ */
+public interface BigIntegerPrivateKey extends SecretKeyMaterial, PrivateKey {
+    BigInteger getX();
+}

@@ -1,0 +1,11 @@
+package o;
+
+import java.math.BigInteger;
+import java.security.PublicKey;
+
+/**
+ * A public key whose material is one big integer, alongside the parameters from ParameterizedKey.
+ */
+public interface BigIntegerPublicKey extends ParameterizedKey, PublicKey {
+    BigInteger getValue();
+}

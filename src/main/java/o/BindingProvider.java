@@ -1,0 +1,10 @@
+package o;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Extends BindingOwner with one accessor for a binding value.
+ */
+public interface BindingProvider<T extends ViewDataBinding, S extends BindingModel> extends BindingOwner<T, S> {
+    Object getBindingValue();
+}

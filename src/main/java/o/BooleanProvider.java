@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Source of a single boolean value read on demand.
+ */
+public interface BooleanProvider
+{
+    boolean getBoolean();
+}

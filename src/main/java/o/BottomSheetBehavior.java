@@ -1,0 +1,543 @@
+package o;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Generated data binding for a form with country and phone inputs, an error text and a submit
+ * button; dirty bits decide which views each pass rewrites.
+ */
+public class BottomSheetBehavior extends ApiKeyAuth4{
+	private static final ViewDataBinding.IncludedLayouts includedLayouts;
+	private static final SparseIntArray viewIdMap;
+	private final LinearLayout linearLayout;
+	private final Button submitButton;
+	private final setSaveEnabled textInputLayout;
+	private final nativeCreate countryView;
+	private final TextView errorText;
+	private final nativeCreate phoneView;
+	private final ScrollView scrollView0;
+	private BottomSheetBehavior.ClickHandler clickHandler;
+	private TextChangeCallback countryUpdater=new TextChangeCallback(){
+		@Override
+		public void setAppConfigurations(){
+			// Two way binding: pushes the edited country text back into the model, and does
+			// nothing while no model is bound.
+			final String txt=StringOperator.abn_(getCountryView(BottomSheetBehavior.this));
+			final watchInternal watchInternal=BottomSheetBehavior.this.DetectorResultDetectionCode;
+			if(watchInternal!=null)
+			{
+				watchInternal.OsResults9(txt);
+			}
+		}
+	};
+	private TextChangeCallback phoneNumberUpdater=new TextChangeCallback(){
+		@Override
+		public void setAppConfigurations(){
+			final String txt=StringOperator.abn_(BottomSheetBehavior.this.setIconSize);
+			final watchInternal watchInternal=BottomSheetBehavior.this.DetectorResultDetectionCode;
+			if(watchInternal!=null)
+			{
+				watchInternal.getObbDir(txt);
+			}
+		}
+	};
+	private TextChangeCallback textInputUpdater=new TextChangeCallback(){
+		@Override
+		public void setAppConfigurations(){
+			final String txt=StringOperator.abn_(BottomSheetBehavior.this.indexOfChild);
+			final watchInternal watchInternal=BottomSheetBehavior.this.DetectorResultDetectionCode;
+			if(watchInternal!=null)
+			{
+				watchInternal.getXRange(txt);
+			}
+		}
+	};
+	private TextChangeCallback submitUpdater=new TextChangeCallback(){
+		@Override
+		public void setAppConfigurations(){
+			final String txt=StringOperator.abn_(BottomSheetBehavior.this.getXRange);
+			final watchInternal watchInternal=BottomSheetBehavior.this.DetectorResultDetectionCode;
+			if(watchInternal!=null)
+			{
+				watchInternal.OsMongoClient(txt);
+			}
+		}
+	};
+	// Bit flags of the bindings that still have to be evaluated
+	private long dirtyFlags;
+
+	public BottomSheetBehavior(setCollapsedTitleTextAppearance bindingComponent, View view){
+		// Fourteen views are mapped from the layout: index 11 is the included plate layout, 12 and
+		// 13 are the two text input layouts.
+		this(bindingComponent,view,ZX_(bindingComponent,view,14,includedLayouts,viewIdMap));
+	}
+
+	private BottomSheetBehavior(setCollapsedTitleTextAppearance bindingComponent,View view,Object[] objects){
+		super(bindingComponent,view,5,(BaseRealm2)objects[11],(setSaveEnabled)objects[4],(setSaveEnabled)objects[12],(nativeCreate)objects[6],(nativeCreate)objects[7],(setSaveEnabled)objects[13],(nativeCreate)objects[3]);
+		// All bits start set so that the first pass binds everything.
+		this.dirtyFlags=-1L;
+		// Adopts the included binding as a child, so its changes reach this binding.
+		this.setAppConfigurations(getDrawableState);
+		this.PlaceReport.setTag(null);
+		this.scrollView0=(ScrollView)objects[0];
+		this.scrollView0.setTag(null);
+		this.linearLayout=(LinearLayout)objects[1];
+		this.linearLayout.setTag(null);
+		this.submitButton=(Button)objects[10];
+		this.submitButton.setTag(null);
+		this.textInputLayout=(setSaveEnabled)objects[2];
+		this.textInputLayout.setTag(null);
+		this.countryView=(nativeCreate)objects[5];
+		this.countryView.setTag(null);
+		this.errorText=(TextView)objects[8];
+		this.errorText.setTag(null);
+		this.phoneView=(nativeCreate)objects[9];
+		this.phoneView.setTag(null);
+		this.setIconSize.setTag(null);
+		this.indexOfChild.setTag(null);
+		this.getXRange.setTag(null);
+		this.aaf_(view);
+		this.OsResults9();
+	}
+
+	static nativeCreate getCountryView(BottomSheetBehavior behavior){
+		return behavior.countryView;
+	}
+
+	static{
+		includedLayouts=new ViewDataBinding.IncludedLayouts(14);
+		includedLayouts.setIncludes(1,new String[]{"base_plate_layout"},new int[]{11},new int[]{com.torroto.smartsalik.R.layout.base_plate_layout});
+		viewIdMap=new SparseIntArray();
+		BottomSheetBehavior.viewIdMap.put(com.torroto.smartsalik.R.id.textInputCountryDetailsLayout,12);
+		BottomSheetBehavior.viewIdMap.put(com.torroto.smartsalik.R.id.textInputPhoneDetailsLayout,13);
+	}
+
+	@Override
+	public void OsResults9(){
+		synchronized(this){
+			// Only 0x400 is set; that bit alone satisfies every guard in the bind pass and so
+			// forces a full rebind.
+			this.dirtyFlags=1024L;
+		}
+		this.getDrawableState.OsResults9();
+		this.setMaxEms();
+	}
+
+	@Override
+	public boolean setIconSize(){
+		synchronized(this){
+			// Pending work here or in the included binding makes this binding dirty.
+			if(this.dirtyFlags==0L){
+			}else
+				return true;
+		}
+		{
+			if(this.getDrawableState.setIconSize())
+				return true;
+			else
+				return false;
+		}
+	}
+
+	@Override
+	public boolean dispatchDisplayHint(final int n,final Object o){
+		boolean b=true;
+		// Variable id 222 is the only one this binding accepts; any other id returns false and is
+		// ignored.
+		if(222!=n){
+			b=false;
+		}else{
+			this.getDrawableState((watchInternal)o);
+		}
+		return b;
+	}
+
+	@Override
+	public void getDrawableState(final watchInternal watchInternal){
+		// Slot 4 watches the model itself, so its property changes reach
+		// getDrawableState(watchInternal, int).
+		this.dispatchDisplayHint(4,watchInternal);
+		this.DetectorResultDetectionCode=watchInternal;
+		synchronized(this){
+			this.dirtyFlags|=0x10L;
+		}
+		this.cancel(222);
+		super.setMaxEms();
+	}
+
+	@Override
+	public void cancel(final AustrianIDFrontSideRecognizerSettings austrianIDFrontSideRecognizerSettings){
+		super.cancel(austrianIDFrontSideRecognizerSettings);
+		this.getDrawableState.cancel(austrianIDFrontSideRecognizerSettings);
+	}
+
+	/**
+	 * Local field ids 0 to 4 name the observable slots registered in the bind pass and in
+	 * getDrawableState.
+	 */
+	@Override
+	public boolean getEmbeddedObjectRow(final int n,final Object o,final int n2){
+		boolean b=false;
+		switch(n){
+			default:{
+				b=false;
+				break;
+			}
+			case 4:{
+				b=this.getDrawableState((watchInternal)o,n2);
+				break;
+			}
+			case 3:{
+				b=this.dispatchDisplayHint((setLandscapeScale)o,n2);
+				break;
+			}
+			case 2:{
+				b=this.setAppConfigurations((BaseRealm2)o,n2);
+				break;
+			}
+			case 1:{
+				b=this.cancel((setLandscapeScale)o,n2);
+				break;
+			}
+			case 0:{
+				b=this.markFirstScale((setLandscapeScale)o,n2);
+				break;
+			}
+		}
+		return b;
+	}
+
+	private boolean markFirstScale(final setLandscapeScale<String> setLandscapeScale,final int n){
+		if(n!=0){
+			return false;
+		}else{
+			synchronized(this){
+				this.dirtyFlags|=0x1L;
+				return true;
+			}
+		}
+	}
+
+	private boolean cancel(final setLandscapeScale<String> setLandscapeScale,final int n){
+		if(n!=0){
+			return false;
+		}else{
+			synchronized(this){
+				this.dirtyFlags|=0x2L;
+				return true;
+			}
+		}
+	}
+
+	private boolean setAppConfigurations(final BaseRealm2 BaseRealm2,final int n){
+		if(n!=0){
+			return false;
+		}else{
+			synchronized(this){
+				this.dirtyFlags|=0x4L;
+				return true;
+			}
+		}
+	}
+
+	private boolean dispatchDisplayHint(final setLandscapeScale<String> setLandscapeScale,final int n){
+		if(n!=0){
+			return false;
+		}else{
+			synchronized(this){
+				this.dirtyFlags|=0x8L;
+				return true;
+			}
+		}
+	}
+
+	/**
+	 * Maps a model property id to the dirty bit of the views showing it; id 0 means the whole
+	 * model changed and sets 0x10; unknown ids return false.
+	 */
+	private boolean getDrawableState(final watchInternal watchInternal,final int n){
+		if(n!=0)
+		{
+			if(n!=202)
+			{
+				if(n!=201)
+				{
+					if(n!=176)
+					{
+						if(n!=175)
+						{
+							if(n!=136)
+							{
+								if(n!=137)
+								{
+									if(n!=138)
+									{
+										if(n!=25)
+										{
+											return false;
+										}
+										synchronized(this){
+											this.dirtyFlags|=0x200L;
+											return true;
+										}
+									}
+									synchronized(this){
+										this.dirtyFlags|=0x2L;
+										return true;
+									}
+								}
+								synchronized(this){
+									this.dirtyFlags|=0x100L;
+									return true;
+								}
+							}
+							synchronized(this){
+								this.dirtyFlags|=0x80L;
+								return true;
+							}
+						}
+						synchronized(this){
+							this.dirtyFlags|=0x40L;
+							return true;
+						}
+					}
+					synchronized(this){
+						this.dirtyFlags|=0x8L;
+						return true;
+					}
+				}
+				synchronized(this){
+					this.dirtyFlags|=0x20L;
+					return true;
+				}
+			}
+			synchronized(this){
+				this.dirtyFlags|=0x1L;
+				return true;
+			}
+		}
+		synchronized(this){
+			this.dirtyFlags|=0x10L;
+			return true;
+		}
+	}
+
+	@Override
+	public void cancel(){
+		long dirtyFlags;
+		synchronized(this){
+			dirtyFlags=this.dirtyFlags;
+			this.dirtyFlags=0L;
+		}
+		final watchInternal watchInternal=this.DetectorResultDetectionCode;
+		String layoutError;
+		View.OnTouchListener countryTouchListener;
+		View.OnTouchListener rangeTouchListener;
+		BottomSheetBehavior.ClickHandler handler;
+		String indexText;
+		String iconText;
+		String phoneText;
+		boolean layoutErrorEnabled;
+		boolean placeErrorEnabled;
+		String rangeText;
+		String countryText;
+		String errorMessage;
+		String placeError;
+		// Bits 0x1 to 0x200 mark single fields or observables, 0x400 forces a full rebind; 0x7FB
+		// covers every bit except 0x4, which no binding below reads.
+		if((0x7FBL&dirtyFlags)!=0x0L){
+			// The layout error text depends on the observable at bit 0x1, on the model itself at
+			// 0x10 or on a full rebind at 0x400.
+			final long layoutErrorFlags=dirtyFlags&0x411L;
+			if(layoutErrorFlags!=0x0L){
+				final setLandscapeScale<String> errorScale;
+				if(watchInternal!=null){
+					errorScale=watchInternal.OsResults6;
+				}else{
+					errorScale=null;
+				}
+				// Registers the error observable in slot 0, so its later changes set bit 0x1
+				// through markFirstScale.
+				dispatchDisplayHint(0,errorScale);
+				if(errorScale!=null){
+					layoutError=errorScale.cancel();
+				}else{
+					layoutError=null;
+				}
+				if(layoutError!=null){
+					layoutErrorEnabled=true;
+				}else{
+					layoutErrorEnabled=false;
+				}
+				if(layoutErrorFlags!=0x0L){
+					// These high bits only record whether the error is present; the write step
+					// further down ignores them.
+					dirtyFlags|=(layoutErrorEnabled?16384L:8192L);
+				}
+			}else{
+				layoutError=null;
+				layoutErrorEnabled=false;
+			}
+			// Listeners and the click handler are rebuilt only when the model changes or a full
+			// rebind runs, never on single field updates.
+			if((dirtyFlags&0x410L)!=0x0L&&watchInternal!=null){
+				countryTouchListener=watchInternal.createSecondTouchListener();
+				rangeTouchListener=watchInternal.createFirstTouchListener();
+				BottomSheetBehavior.ClickHandler clickHandler1=this.clickHandler;
+				if(clickHandler1==null){
+					clickHandler1=new BottomSheetBehavior.ClickHandler();
+					this.clickHandler=clickHandler1;
+				}
+				// Returns null for a null model, so the submit button loses its click listener
+				// rather than holding a stale model.
+				handler=clickHandler1.cancel(watchInternal);
+			}else{
+				countryTouchListener=null;
+				rangeTouchListener=null;
+				handler=null;
+			}
+			indexText=(dirtyFlags&0x510L)!=0x0L&&watchInternal!=null?watchInternal.newProxyInstance():null;
+			phoneText=(dirtyFlags&0x610L)!=0x0L&&watchInternal!=null?watchInternal.setChipIconTintResource():null;
+			if((dirtyFlags&0x412L)!=0x0L){
+				final setLandscapeScale<String> messageScale;
+				if(watchInternal!=null){
+					messageScale=watchInternal.checkValidObject;
+				}else{
+					messageScale=null;
+				}
+				// Slot 1 ties later changes of this observable to bit 0x2 through the private
+				// cancel overload.
+				dispatchDisplayHint(1,messageScale);
+				if(messageScale!=null){
+					errorMessage=messageScale.cancel();
+				}else{
+					errorMessage=null;
+				}
+			}else{
+				errorMessage=null;
+			}
+			countryText=(dirtyFlags&0x450L)!=0x0L&&watchInternal!=null?watchInternal.RealmCacheReferenceCounter():null;
+			final long placeErrorFlags=dirtyFlags&0x418L;
+			if(placeErrorFlags!=0x0L){
+				final setLandscapeScale<String> placeScale;
+				if(watchInternal!=null){
+					placeScale=watchInternal.setChipIconTintResource;
+				}else{
+					placeScale=null;
+				}
+				// Slot 3 ties later changes of this observable to bit 0x8.
+				dispatchDisplayHint(3,placeScale);
+				if(placeScale!=null){
+					placeError=placeScale.cancel();
+				}else{
+					placeError=null;
+				}
+				if(placeError!=null){
+					placeErrorEnabled=true;
+				}else{
+					placeErrorEnabled=false;
+				}
+				if(placeErrorFlags!=0x0L){
+					// The same presence record as for the layout error, here for the place error;
+					// nothing below reads it.
+					dirtyFlags|=(placeErrorEnabled?4096L:2048L);
+				}
+			}else{
+				placeError=null;
+				placeErrorEnabled=false;
+			}
+			rangeText=(dirtyFlags&0x430L)!=0x0L&&watchInternal!=null?watchInternal.nativeGetMinimumCharHeight():null;
+			iconText=(dirtyFlags&0x490L)!=0x0L&&watchInternal!=null?watchInternal.setAdapter():null;
+		}else{
+			countryTouchListener=null;
+			rangeTouchListener=null;
+			layoutError=null;
+			placeErrorEnabled=false;
+			handler=null;
+			layoutErrorEnabled=false;
+			placeError=null;
+			errorMessage=null;
+			countryText=null;
+			phoneText=null;
+			rangeText=null;
+			iconText=null;
+			indexText=null;
+		}
+		// Applies the model to the included layout and rewires listeners; with a null model all of
+		// them become null.
+		if((dirtyFlags&0x410L)!=0x0L){
+			this.getDrawableState.getEmbeddedObjectRow(watchInternal);
+			this.submitButton.setOnClickListener(handler);
+			this.countryView.setOnTouchListener(countryTouchListener);
+			this.getXRange.setOnTouchListener(rangeTouchListener);
+		}
+		if((dirtyFlags&0x418L)!=0x0L){
+			// Error enabled is set before the text, so a null text also turns the error display
+			// off.
+			this.PlaceReport.setErrorEnabled(placeErrorEnabled);
+			this.PlaceReport.setError(placeError);
+		}
+		if((dirtyFlags&0x411L)!=0x0L){
+			this.textInputLayout.setErrorEnabled(layoutErrorEnabled);
+			this.textInputLayout.setError(layoutError);
+		}
+		if((dirtyFlags&0x450L)!=0x0L){
+			StringOperator.abM_(this.countryView,countryText);
+		}
+		// The text watchers are attached only on the first full rebind, because only then is bit
+		// 0x400 set.
+		if((0x400L&dirtyFlags)!=0x0L){
+			StringOperator.abO_(this.countryView,null,null,null,this.countryUpdater);
+			StringOperator.abO_(this.setIconSize,null,null,null,this.phoneNumberUpdater);
+			StringOperator.abO_(this.indexOfChild,null,null,null,this.textInputUpdater);
+			StringOperator.abO_(this.getXRange,null,null,null,this.submitUpdater);
+		}
+		if((0x412L&dirtyFlags)!=0x0L){
+			StringOperator.abM_(this.errorText,errorMessage);
+		}
+		if((0x610L&dirtyFlags)!=0x0L){
+			StringOperator.abM_(this.phoneView,phoneText);
+		}
+		if((0x490L&dirtyFlags)!=0x0L){
+			StringOperator.abM_(this.setIconSize,iconText);
+		}
+		if((dirtyFlags&0x510L)!=0x0L){
+			StringOperator.abM_(this.indexOfChild,indexText);
+		}
+		if((dirtyFlags&0x430L)!=0x0L){
+			StringOperator.abM_(this.getXRange,rangeText);
+		}
+		// Runs pending bindings of the included layout after this layout's own views are updated.
+		this.getEmbeddedObjectRow(this.getDrawableState);
+	}
+
+	// Forwards submit button clicks to the bound view model
+	public static class ClickHandler implements View.OnClickListener{
+		private watchInternal watcher;
+
+		public BottomSheetBehavior.ClickHandler cancel(final watchInternal watcher){
+			this.watcher=watcher;
+			BottomSheetBehavior.ClickHandler clickHandler;
+			if(watcher==null){
+				clickHandler=null;
+			}else{
+				clickHandler=this;
+			}
+			return clickHandler;
+		}
+
+		@Override
+		public void onClick(View view){
+			// Fails on a null watcher; the bind pass only attaches this handler after cancel
+			// returned it for a non null model.
+			this.watcher.onSubmitClick(view);
+		}
+	}
+}

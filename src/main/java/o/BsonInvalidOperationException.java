@@ -1,0 +1,93 @@
+package o;
+
+public class BsonInvalidOperationException extends nativeIsColorDropoutEnabled implements CustomFunctionObfuscator,CameraAccessException{
+	ParcelableVolumeInfo sequence;
+	realmSetEmirateId second;
+	nativeSetPortraitScale third;
+
+	@Override
+	public nativeGetBool getEmbeddedObjectRow(){
+		return this.sequence;
+	}
+
+	getTextSelectHandle first;
+
+	/**
+	 * The remaining accessors forward to the first element and need it set, which the constructor
+	 * always does.
+	 */
+	public int getFirstInt(){
+		return this.first.getXRange();
+	}
+
+	public getTextSelectHandle getFirst(){
+		return this.first;
+	}
+
+	public checkInputConnectionProxy getFirstDetails(){
+		return this.first.OsResults9();
+	}
+
+	public CertificateField getFirstSubdetails(){
+		return this.first.OsResults8();
+	}
+
+	public clear getFirstTyped(){
+		return this.first.setMaxEms();
+	}
+
+	public realmSetEmirateId getSecond(){
+		return this.second;
+	}
+
+	public nativeSetPortraitScale getThird(){
+		return this.third;
+	}
+
+	public access600 getFirstCode(){
+		return this.first.DetectorResultDetectionCode();
+	}
+
+	public CertificateField getFirstPlace(){
+		return this.first.PlaceReport();
+	}
+
+	public clear getFirstSetup(){
+		return this.first.setAppConfigurations();
+	}
+
+	public static BsonInvalidOperationException create(final setScrimVisibleHeightTrigger setScrimVisibleHeightTrigger,final boolean b){
+		return create(ParcelableVolumeInfo.getDrawableState(setScrimVisibleHeightTrigger,b));
+	}
+
+	/**
+	 * Returns an existing instance unchanged and wraps a raw sequence; null or any other type
+	 * throws.
+	 */
+	public static BsonInvalidOperationException create(final Object o){
+		if(o instanceof BsonInvalidOperationException){
+			return (BsonInvalidOperationException)o;
+		}
+		if(o instanceof ParcelableVolumeInfo){
+			return new BsonInvalidOperationException((ParcelableVolumeInfo)o);
+		}
+		if(o!=null){
+			throw new java.lang.IllegalArgumentException("unknown object in factory: "+o.getClass().getName());
+		}
+		throw new java.lang.IllegalArgumentException("null object in factory");
+	}
+
+	public BsonInvalidOperationException(final ParcelableVolumeInfo sequence){
+		super();
+		this.sequence=sequence;
+		// A certificate sequence holds exactly three elements
+		if(sequence.getObbDir()!=3){
+			throw new java.lang.IllegalArgumentException("sequence wrong size for a certificate");
+		}
+		// Elements 0, 1 and 2 are parsed into first, second and third in that order; the size
+		// check above ensures all three exist.
+		this.first=getTextSelectHandle.cancel(sequence.setAppConfigurations(0));
+		this.second=realmSetEmirateId.getEmbeddedObjectRow(sequence.setAppConfigurations(1));
+		this.third=nativeSetPortraitScale.dispatchDisplayHint(sequence.setAppConfigurations(2));
+	}
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Marker interface with no members; only its annotation matters.
+ */
+@MarkerAnnotation
+interface CallbackMarker {
+}

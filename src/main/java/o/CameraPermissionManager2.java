@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Can be dismissed and takes a MenuViewPresenter callback.
+ */
+interface CameraPermissionManager2 {
+   void dismiss();
+
+   void setCallback(MenuViewPresenter.Callback callback);
+}

@@ -1,0 +1,212 @@
+package o;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Binder proxy for the maps ICircleDelegate interface. Each method sends one transaction code;
+ * codes and argument order must match the remote side exactly.
+ */
+public final class CircleDelegateProxy extends MongoCollection26 implements send {
+    CircleDelegateProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.maps.model.internal.ICircleDelegate");
+    }
+
+    @Override
+    public final void getDrawableState(boolean z) throws RemoteException {
+        // Getters and setters are paired by code, e.g. 3 sets the center and 4 reads it back, 5
+        // and 6 handle a double.
+        Parcel data = obtainData();
+        isLaunchedFromBubble.writeBoolean(data, z);
+        transactVoid(15, data);
+    }
+
+    @Override
+    public final void setMaxEms() throws RemoteException {
+        transactVoid(1, obtainData());
+    }
+
+    @Override
+    public final String dispatchDisplayHint() throws RemoteException {
+        // Each reply parcel is recycled after it is read; reading must finish before recycle.
+        Parcel reply = transactAndReadReply(2, obtainData());
+        String readString = reply.readString();
+        reply.recycle();
+        return readString;
+    }
+
+    @Override
+    public final void dispatchDisplayHint(LatLng latLng) throws RemoteException {
+        Parcel data = obtainData();
+        isLaunchedFromBubble.writeParcelable(data, latLng);
+        transactVoid(3, data);
+    }
+
+    @Override
+    public final LatLng cancel() throws RemoteException {
+        Parcel reply = transactAndReadReply(4, obtainData());
+        // A null LatLng may be returned when the reply carries no parcelable.
+        LatLng latLng = isLaunchedFromBubble.readParcelable(reply, LatLng.CREATOR);
+        reply.recycle();
+        return latLng;
+    }
+
+    @Override
+    public final void getEmbeddedObjectRow(double d) throws RemoteException {
+        Parcel data = obtainData();
+        data.writeDouble(d);
+        transactVoid(5, data);
+    }
+
+    @Override
+    public final double setAppConfigurations() throws RemoteException {
+        Parcel reply = transactAndReadReply(6, obtainData());
+        double readDouble = reply.readDouble();
+        reply.recycle();
+        return readDouble;
+    }
+
+    @Override
+    public final void dispatchDisplayHint(float f) throws RemoteException {
+        Parcel data = obtainData();
+        data.writeFloat(f);
+        transactVoid(7, data);
+    }
+
+    @Override
+    public final float PlaceReport() throws RemoteException {
+        Parcel reply = transactAndReadReply(8, obtainData());
+        float readFloat = reply.readFloat();
+        reply.recycle();
+        return readFloat;
+    }
+
+    @Override
+    public final void getDrawableState(int i) throws RemoteException {
+        Parcel data = obtainData();
+        data.writeInt(i);
+        transactVoid(9, data);
+    }
+
+    @Override
+    public final int getDrawableState() throws RemoteException {
+        Parcel reply = transactAndReadReply(10, obtainData());
+        int readInt = reply.readInt();
+        reply.recycle();
+        return readInt;
+    }
+
+    @Override
+    public final void setAppConfigurations(int i) throws RemoteException {
+        Parcel data = obtainData();
+        data.writeInt(i);
+        transactVoid(11, data);
+    }
+
+    @Override
+    public final void setAppConfigurations(float f) throws RemoteException {
+        Parcel data = obtainData();
+        data.writeFloat(f);
+        transactVoid(13, data);
+    }
+
+    @Override
+    public final float indexOfChild() throws RemoteException {
+        Parcel reply = transactAndReadReply(14, obtainData());
+        float readFloat = reply.readFloat();
+        reply.recycle();
+        return readFloat;
+    }
+
+    @Override
+    public final int getEmbeddedObjectRow() throws RemoteException {
+        Parcel reply = transactAndReadReply(12, obtainData());
+        int readInt = reply.readInt();
+        reply.recycle();
+        return readInt;
+    }
+
+    @Override
+    public final boolean setIconSize() throws RemoteException {
+        Parcel reply = transactAndReadReply(20, obtainData());
+        boolean result = isLaunchedFromBubble.readBoolean(reply);
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final void cancel(boolean z) throws RemoteException {
+        Parcel data = obtainData();
+        isLaunchedFromBubble.writeBoolean(data, z);
+        transactVoid(19, data);
+    }
+
+    @Override
+    public final boolean getObbDir() throws RemoteException {
+        Parcel reply = transactAndReadReply(16, obtainData());
+        boolean result = isLaunchedFromBubble.readBoolean(reply);
+        reply.recycle();
+        return result;
+    }
+
+    /**
+     * Sends the other delegate's binder and reads a boolean result from the remote side.
+     */
+    @Override
+    public final boolean cancel(send send) throws RemoteException {
+        Parcel data = obtainData();
+        isLaunchedFromBubble.writeStrongBinder(data, send);
+        Parcel reply = transactAndReadReply(17, data);
+        boolean result = isLaunchedFromBubble.readBoolean(reply);
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final IObjectWrapper OsMongoClient() throws RemoteException {
+        Parcel reply = transactAndReadReply(24, obtainData());
+        IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return asInterface;
+    }
+
+    @Override
+    public final void getEmbeddedObjectRow(IObjectWrapper iObjectWrapper) throws RemoteException {
+        Parcel data = obtainData();
+        isLaunchedFromBubble.writeStrongBinder(data, iObjectWrapper);
+        transactVoid(23, data);
+    }
+
+    @Override
+    public final void dispatchDisplayHint(List<setRealmrealm> list) throws RemoteException {
+        Parcel data = obtainData();
+        // The list is written as a typed list, so the remote side reads it with the setRealmrealm
+        // creator, matching code 22.
+        data.writeTypedList(list);
+        transactVoid(21, data);
+    }
+
+    @Override
+    public final List<setRealmrealm> DetectorResultDetectionCode() throws RemoteException {
+        Parcel reply = transactAndReadReply(22, obtainData());
+        // Builds a fresh ArrayList from the reply using setRealmrealm.CREATOR.
+        ArrayList createTypedArrayList = reply.createTypedArrayList(setRealmrealm.CREATOR);
+        reply.recycle();
+        return createTypedArrayList;
+    }
+
+    @Override
+    public final int OsResults9() throws RemoteException {
+        Parcel reply = transactAndReadReply(18, obtainData());
+        int readInt = reply.readInt();
+        reply.recycle();
+        return readInt;
+    }
+}

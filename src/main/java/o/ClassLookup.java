@@ -1,0 +1,8 @@
+package o;
+
+interface ClassLookup {
+    /**
+     * Resolves the given class to its matching setDisplayFaceImage.
+     */
+    setDisplayFaceImage lookup(Class cls);
+}

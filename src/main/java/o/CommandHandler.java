@@ -1,0 +1,28 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class CommandHandler {
+
+    protected CommandHandler() {
+        super();
+        this.supportedCommands = new ArrayList();
+    }
+
+    final List supportedCommands;
+
+    public abstract CommandResult execute(String command, CommandArguments args, List values);
+
+    /**
+     * Never returns: known commands report not implemented and unknown ones unsupported. Names are
+     * normalized before lookup, so the list must hold normalized names.
+     */
+    final CommandResult executeCommand(String command) {
+        if (this.supportedCommands.contains(CommandNames.normalize(command))) {
+            throw new UnsupportedOperationException("Command not implemented: " + command);
+        } else {
+            throw new IllegalArgumentException("Command not supported");
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+public class CompatWrapper extends EncodableObject {
+    private StringValue wrapped;
+
+    @Override
+    public PrimitiveObject toPrimitive() {
+        return this.wrapped.toPrimitive();
+    }
+
+    public StringValue getWrapped() {
+        return this.wrapped;
+    }
+
+    public static CompatWrapper getInstance(Object obj) {
+        // null returns null, and an existing CompatWrapper is returned as it is.
+        if (obj == null || (obj instanceof CompatWrapper)) {
+            return (CompatWrapper) obj;
+        }
+        // StringConvertible values get a new wrapper. Any other type throws
+        // IllegalArgumentException naming its class.
+        if (obj instanceof StringConvertible) {
+            return new CompatWrapper(StringValue.fromObject(obj));
+        }
+        String valueOf = String.valueOf(obj.getClass().getName());
+        throw new IllegalArgumentException(valueOf.length() != 0 ? "illegal object in getInstance: ".concat(valueOf) : new String("illegal object in getInstance: "));
+    }
+
+    private CompatWrapper(StringValue tracker) {
+        this.wrapped = tracker;
+    }
+
+    public CompatWrapper(String str) {
+        this(new StringValue(str));
+    }
+}

@@ -1,0 +1,68 @@
+package o;
+
+import java.math.BigInteger;
+import java.util.Enumeration;
+
+/**
+ * Sequence of an identifier and two integers. The toPrimitive order and the sequence-constructor
+ * order must stay the same.
+ */
+public class CompositeKey extends EncodableObject {
+    EncodedIdentifier first;
+    EncodedInteger second;
+    EncodedInteger third;
+
+    @Override
+    public PrimitiveObject toPrimitive() {
+        // The order added here is the order read back in the sequence constructor.
+        EncodableVector exception = new EncodableVector();
+        exception.add(first);
+        exception.add(second);
+        exception.add(third);
+        return new EncodedSequence(exception);
+    }
+
+    public CompositeKey(
+            EncodedIdentifier first,
+            int second,
+            int third) {
+        this.first = first;
+        this.second = new EncodedInteger(second);
+        this.third = new EncodedInteger(third);
+    }
+
+    public static CompositeKey getInstance(Object o) {
+        // Null comes back as null, and an existing instance is returned as is.
+        if (o == null || o instanceof CompositeKey) {
+            return (CompositeKey) o;
+        } else if (o instanceof SequenceObject) {
+            return new CompositeKey(SequenceObject.getInstance(o));
+        }
+        throw new java.lang.IllegalArgumentException("unknown object in getInstance");
+    }
+
+    // reads the identifier and the two integers in sequence order
+    public CompositeKey(
+            SequenceObject seq) {
+        // Fewer than three elements make nextElement throw NoSuchElementException. Extra elements
+        // are ignored.
+        Enumeration e = seq.getObjects();
+
+        this.first = EncodedIdentifier.getInstance(e.nextElement());
+        this.second = EncodedInteger.getInstance(e.nextElement());
+        this.third = EncodedInteger.getInstance(e.nextElement());
+
+    }
+
+    public EncodedIdentifier getFirst() {
+        return first;
+    }
+
+    public BigInteger getSecondValue() {
+        return second.getValue();
+    }
+
+    public BigInteger getThirdValue() {
+        return third.getValue();
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A yes-or-no check that callers can ask on demand.
+ */
+public interface Condition {
+    boolean isMet();
+}

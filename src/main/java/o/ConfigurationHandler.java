@@ -1,0 +1,24 @@
+package o;
+
+final class ConfigurationHandler
+        extends ListenerRegistrationCall
+{
+    private final ListenerRegistry.Key handler;
+
+    ConfigurationHandler(ListenerRegistry.Key key, ListenerHolders.Holder<ListenerRegistry.Key> holder)
+    {
+        super(holder);
+        this.handler = key;
+    }
+
+    /**
+     * Sends the stored listener key to the location client, and the outcome completes the given
+     * task.
+     */
+    @Override
+    public final void execute(ApiClients.Client client, TaskCompletion completion)
+            throws android.os.RemoteException
+    {
+        ((LocationClientImpl) client).dispatch(new TaskResultCallback(completion), handler);
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Holder with a private constructor so it is never instantiated.
+ */
+public final class Constants {
+    private Constants() {
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Holds no members and can't be subclassed.
+ */
+public final class ConstantsHolder {
+
+}

@@ -1,0 +1,158 @@
+package o;
+
+import java.math.BigInteger;
+import java.util.Enumeration;
+
+/**
+ * A sequence whose first element is required and untagged, followed by up to five optional
+ * elements with context tags 0 to 4.
+ */
+public class ContentSequence
+    extends EncodableObject
+{
+
+    private String tag3;
+    private NameList tag2;
+    private HeaderField first;
+    private BigInteger tag0;
+    private DetailField tag1;
+    private NameList tag4;
+
+    @Override
+    public EncodedPrimitive toPrimitive()
+    {
+        // Elements are written in a fixed order: the required first element, then tags 0 to 4
+        // ascending. The parsing constructor reads the first element as a HeaderField, so it must
+        // stay in front.
+        EncodableVector vector = new EncodableVector();
+        vector.add(first);
+        if (tag0 != null)
+        {
+            // The explicit flag must match the flag passed to fromTagged when parsing. Tags 0, 1
+            // and 3 use false; tags 2 and 4 use true.
+            vector.add(new TaggedElement(false, 0, new EncodedInteger(tag0)));
+        }
+        if (tag1 != null)
+        {
+            vector.add(new TaggedElement(false, 1, tag1));
+        }
+        if (tag2 != null)
+        {
+            vector.add(new TaggedElement(true, 2, tag2));
+        }
+        if (tag3 != null)
+        {
+            vector.add(new TaggedElement(false, 3, new EncodedText(tag3, true)));
+        }
+        if (tag4 != null)
+        {
+            vector.add(new TaggedElement(true, 4, tag4));
+        }
+        return new EncodedSequence(vector);
+    }
+
+    public NameList tag4()
+    {
+        return tag4;
+    }
+
+    public NameList tag2()
+    {
+        return tag2;
+    }
+
+    public HeaderField first()
+    {
+        return first;
+    }
+
+    public BigInteger tag0()
+    {
+        return tag0;
+    }
+
+    public String tag3()
+    {
+        return tag3;
+    }
+
+    public DetailField tag1()
+    {
+        return tag1;
+    }
+
+    public static ContentSequence getInstance(Object obj)
+    {
+        // A null argument is returned as null rather than rejected.
+        if (obj == null || (obj instanceof ContentSequence))
+        {
+            return (ContentSequence)obj;
+        }
+        if ((obj instanceof ParsedSequence))
+        {
+            return new ContentSequence((ParsedSequence)obj);
+        } else
+        {
+            String s = obj.getClass().getName();
+            throw new java.lang.IllegalArgumentException((new StringBuilder()).append("illegal object in getInstance: ").append(s).toString());
+        }
+    }
+
+    public ContentSequence(HeaderField first, BigInteger tag0, DetailField tag1, NameList tag2, String tag3, NameList tag4)
+    {
+        this.first = first;
+        this.tag1 = tag1;
+        this.tag3 = tag3;
+        this.tag0 = tag0;
+        this.tag4 = tag4;
+        this.tag2 = tag2;
+    }
+
+    private ContentSequence(ParsedSequence sequence)
+    {
+        // An empty sequence is rejected because the first element is mandatory.
+        if (sequence.size() < 1)
+        {
+            int i = sequence.size();
+            throw new java.lang.IllegalArgumentException((new StringBuilder()).append("Bad sequence size: ").append(i).toString());
+        }
+        Enumeration enumeration = sequence.getObjects();
+        first = HeaderField.getInstance(enumeration.nextElement());
+        int j;
+        // The optional elements after the first one are identified by their tag numbers
+        while (enumeration.hasMoreElements())
+        {
+            // The parser does not check tag order. A repeated tag overwrites the earlier value,
+            // and any tag outside 0 to 4 throws.
+            TaggedObject tagged = TaggedObject.getInstance(enumeration.nextElement());
+            j = tagged.getTag();
+            switch (j)
+            {
+            default:
+                int k = tagged.getTag();
+                throw new java.lang.IllegalArgumentException((new StringBuilder()).append("Bad tag number: ").append(k).toString());
+
+            case 0:
+                tag0 = EncodedInteger.fromTagged(tagged, false).getValue();
+                break;
+
+            case 1:
+                tag1 = DetailField.fromTagged(tagged, false);
+                break;
+
+            case 2:
+                tag2 = NameList.fromTagged(tagged, true);
+                break;
+
+            case 3:
+                tag3 = EncodedText.fromTagged(tagged, false).getText();
+                break;
+
+            case 4:
+                tag4 = NameList.fromTagged(tagged, true);
+                break;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * It has one abstract method, so a lambda or method reference can implement it.
+ */
+interface Converter<A, B>
+{
+  B convert(A input);
+}

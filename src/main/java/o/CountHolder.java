@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Pairs a LongCounter with an associated value object.
+ */
+public interface CountHolder {
+    LongCounter getCounter();
+
+    Object getValue();
+}

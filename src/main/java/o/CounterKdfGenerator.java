@@ -1,0 +1,123 @@
+package o;
+
+import org.bouncycastle.crypto.DataLengthException;
+
+/**
+ * Derives key bytes by hashing the input data together with a DER-encoded block that holds
+ * ki, a 32-bit big-endian counter, the optional info and the size value.
+ */
+public class CounterKdfGenerator implements
+        KeyDerivationFunction
+{
+    private final HashFunction mac;
+    private byte[] fixedInputData;
+
+    private int maxSizeExcludingCounter;
+    private byte[] optionalInfo;
+    private EncodableValue ki;
+
+    public CounterKdfGenerator(HashFunction prf)
+    {
+        this.mac = prf;
+    }
+
+    @Override
+    public void init(KdfParameters param)
+    {
+        KdfInputParameters p = (KdfInputParameters)param;
+
+        this.ki = p.getKi();
+        this.maxSizeExcludingCounter = p.getMaxSizeExcludingCounter();
+        this.fixedInputData = p.getFixedInputData();
+        this.optionalInfo = p.getOptionalInfo();
+    }
+
+    @Override
+    public HashFunction getHashFunction()
+    {
+        return mac;
+    }
+
+    @Override
+    public int generateBytes(byte[] out, int outOff, int len)
+    {
+        // Rejects the call when fewer than len bytes remain in out from outOff onwards.
+        if (out.length - len < outOff)
+        {
+            throw new DataLengthException("output buffer too small");
+        }
+        long oBytes = len;
+        final int outLen = mac.getOutputSize();
+
+        if (oBytes > ((2L << 32) - 1))
+        {
+            throw new java.lang.IllegalArgumentException("Output length too large");
+        }
+
+        // Ceiling division. For example, len 70 with a 32-byte digest needs 3 blocks, and the last
+        // block supplies 6 bytes. A len of 0 gives no blocks and writes nothing.
+        int cThreshold = (int)((oBytes + outLen - 1) / outLen);
+        byte[] dig = new byte[mac.getOutputSize()];
+        // The counter starts at 1. Each block hashes the same fixed input with a distinct counter
+        // value.
+        for (int i = 1; i <= cThreshold; i++)
+        {
+            mac.update(fixedInputData, 0, fixedInputData.length);
+
+            EncodableVector prf = new EncodableVector();
+            EncodableVector kiWrapper = new EncodableVector();
+
+            // ki followed by the counter encoded as 4 bytes
+            kiWrapper.add(ki);
+            kiWrapper.add(new OctetStringValue(encodeInt(i)));
+            prf.add(new SequenceValue(kiWrapper));
+
+            if (optionalInfo != null)
+            {
+                // The info is tagged [0] and the size value is tagged [2]. The tags are part of
+                // the hashed encoding, so changing them changes every derived byte.
+                prf.add(new TaggedValue(true, 0, new OctetStringValue(optionalInfo)));
+            }
+
+            prf.add(new TaggedValue(true, 2,
+                                                 new OctetStringValue(encodeInt(maxSizeExcludingCounter))));
+
+            SequenceValue policyBuilder = new SequenceValue(prf);
+            byte[] data = policyBuilder.getEncoded();
+            mac.update(data, 0, data.length);
+
+            mac.doFinal(dig, 0);
+
+            // A full block advances outOff and shrinks len. The last block copies only the bytes
+            // still wanted.
+            if (len > outLen)
+            {
+                System.arraycopy(dig, 0, out, outOff, outLen);
+                outOff += outLen;
+                len -= outLen;
+            }
+            else
+            {
+                System.arraycopy(dig, 0, out, outOff, len);
+            }
+        }
+
+        // Clears the hash state after all blocks so the next call starts fresh.
+        mac.reset();
+
+        return len;
+    }
+
+    // big-endian 4-byte encoding
+    private byte[] encodeInt(int i)
+    {
+        // For example, 258 encodes as 00 00 01 02.
+        byte[] res = new byte[4];
+        res[0] = (byte)(i >> 24);
+        res[1] = (byte)(i >> 16);
+        res[2] = (byte)(i >> 8);
+        res[3] = (byte)i;
+        return res;
+    }
+
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members and so carries only its type.
+ */
+public final class DateParserSettings1 {
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class DefaultValue extends MessageBuilder {
+    /**
+     * Both constructors start from DefaultValueMessage.DEFAULT_INSTANCE.
+     */
+    private DefaultValue() {
+        super(DefaultValueMessage.DEFAULT_INSTANCE);
+    }
+
+    // The argument only selects this constructor and is not used.
+    DefaultValue(BuilderAccess access) {
+        super(DefaultValueMessage.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to ActivityViewModel.
+ */
+public class DefaultViewModel extends ActivityViewModel {
+}

@@ -1,0 +1,11 @@
+package o;
+
+@Deprecated
+public class DeprecatedDimensions extends BaseDimensions {
+    /**
+     * Kept only for compatibility, since it adds nothing to BaseDimensions.
+     */
+    public DeprecatedDimensions(int width, int height) {
+        super(width, height);
+    }
+}

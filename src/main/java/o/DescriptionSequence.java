@@ -1,0 +1,43 @@
+package o;
+
+/**
+ * Wraps a sequence whose elements each parse as a DescriptionEntry. It encodes as the wrapped
+ * sequence unchanged.
+ */
+public class DescriptionSequence extends EncodableObject {
+    private EncodedSequence info;
+
+    public DescriptionEntry[] getDescriptions() {
+        int size = this.info.size();
+        DescriptionEntry[] dataControlCertification = new DescriptionEntry[size];
+        for (int i = 0; i != size; i++) {
+            // Entries are parsed again on every call, into a new array.
+            dataControlCertification[i] = DescriptionEntry.getInstance(this.info.getObjectAt(i));
+        }
+        return dataControlCertification;
+    }
+
+    @Override
+    public PrimitiveObject toPrimitive() {
+        return this.info;
+    }
+
+    public static DescriptionSequence wrap(Object obj) {
+        if (obj instanceof DescriptionSequence) {
+            return (DescriptionSequence) obj;
+        }
+        if (obj instanceof EncodedSequence) {
+            return new DescriptionSequence((EncodedSequence) obj);
+        }
+        // Unlike the wrap in SigningCertificateData, null is not passed through: obj.getClass()
+        // throws NullPointerException.
+        throw new java.lang.IllegalArgumentException("Invalid object: " + obj.getClass().getName());
+    }
+
+    /**
+     * Private, so instances come only from wrap.
+     */
+    private DescriptionSequence(EncodedSequence sequence) {
+        this.info = sequence;
+    }
+}

@@ -1,0 +1,78 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class DisputeInfo extends getClipBounds {
+    /**
+     * Creates instances from a Parcel through the protected constructor.
+     */
+    public static final Parcelable.Creator<DisputeInfo> CREATOR = new Parcelable.Creator() {
+        public DisputeInfo[] createArray(int size) {
+            return new DisputeInfo[size];
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return createArray(size);
+        }
+
+        @Override
+        public Object createFromParcel(Parcel source) {
+            return readFromParcel(source);
+        }
+
+        public DisputeInfo readFromParcel(Parcel in) {
+            return new DisputeInfo(in);
+        }
+    };
+    /**
+     * Each annotation gives the external key name the field maps to.
+     */
+    @invalidateChildInParent(setAppConfigurations = "AlertText")
+    public boolean alertText;
+    @invalidateChildInParent(setAppConfigurations = "AllowDispute")
+    public boolean allowDispute;
+    @invalidateChildInParent(setAppConfigurations = "DisputeAppNumber")
+    public String disputeAppNumber;
+    @invalidateChildInParent(setAppConfigurations = "DisputeDate")
+    public String disputeDate;
+    @invalidateChildInParent(setAppConfigurations = "Paid")
+    public boolean paid;
+    @invalidateChildInParent(setAppConfigurations = "ShowBalance")
+    public boolean showBalance;
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(this.disputeAppNumber);
+        dest.writeString(this.disputeDate);
+        // Booleans are written as single bytes, 1 or 0; reading treats any nonzero as true.
+        dest.writeByte(this.paid ? (byte) 1 : 0);
+        dest.writeByte(this.showBalance ? (byte) 1 : 0);
+        dest.writeByte(this.alertText ? (byte) 1 : 0);
+        dest.writeByte(this.allowDispute ? (byte) 1 : 0);
+    }
+
+    public DisputeInfo() {
+    }
+
+    /**
+     * Reads parent fields first, then the same order writeToParcel used: two strings, then paid,
+     * showBalance, alertText and allowDispute.
+     */
+    protected DisputeInfo(Parcel in) {
+        super(in);
+        this.disputeAppNumber = in.readString();
+        this.disputeDate = in.readString();
+        this.paid = in.readByte() != 0;
+        this.showBalance = in.readByte() != 0;
+        this.alertText = in.readByte() != 0;
+        this.allowDispute = in.readByte() != 0;
+    }
+}

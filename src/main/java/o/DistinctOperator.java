@@ -1,0 +1,64 @@
+package o;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Passes each value only the first time its key is seen.
+ */
+public final class DistinctOperator<T, K> implements ReactiveStream.Transformer<T, T> {
+
+    final KeyFunction<? super T, ? extends K> mapper;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> DistinctOperator<T, T> instance() {
+        // One shared identity-keyed instance, cast to whatever element type is asked for.
+        return (DistinctOperator) Holder.INSTANCE;
+    }
+
+    public DistinctOperator(KeyFunction<? super T, ? extends K> mapper) {
+        this.mapper = mapper;
+    }
+
+    @Override
+    public StreamSubscriber<? super T> wrap(final StreamSubscriber<? super T> downstream) {
+        return new StreamSubscriber<T>(downstream) {
+            // Each subscription gets its own set, so keys seen are never shared between
+            // subscribers.
+            Set<K> seen;
+            {
+                seen = new HashSet<>();
+            }
+            @Override
+            public void onNext(T value) {
+                K key = mapper.apply(value);
+                // Set.add returns false for a key already present.
+                if (seen.add(key)) {
+                    downstream.onNext(value);
+                } else {
+                    // A dropped duplicate consumes one requested item, so one more is asked for to
+                    // keep downstream demand met.
+                    request(1L);
+                }
+            }
+
+            @Override
+            public void onError(Throwable ex) {
+                // Released on termination so stored keys can be collected.
+                seen = null;
+                downstream.onError(ex);
+            }
+
+            @Override
+            public void onCompleted() {
+                seen = null;
+                downstream.onCompleted();
+            }
+        };
+    }
+
+    static final class Holder {
+        @SuppressWarnings("rawtypes")
+        static final DistinctOperator INSTANCE = new DistinctOperator(KeyFunctions.identity());
+    }
+}

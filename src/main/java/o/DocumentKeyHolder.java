@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * A value source that can also report its DocumentKey of the same type T.
+ */
+abstract class DocumentKeyHolder<T> implements ValueSource<T> {
+
+    abstract DocumentKey<T> documentKey();
+}

@@ -1,0 +1,128 @@
+package o;
+
+import android.app.IntentService;
+import android.content.Intent;
+import android.os.Environment;
+import android.widget.Toast;
+
+import com.torroto.smartsalik.R;
+import com.torroto.smartsalik.model.download.DownloadModel;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class DownloadService extends IntentService {
+
+    private String fileName;
+    @SuppressWarnings("FieldCanBeLocal")
+    private int progress;
+    @SuppressWarnings("WeakerAccess")
+    DownloadModel downloadModel;
+
+
+    public DownloadService() {
+        super("Download Service");
+    }
+
+    @Override
+    protected void onHandleIntent(Intent intent) {
+        // The intent must carry both extras; this runs on the IntentService worker thread.
+        fileName = intent.getExtras().getString("fileName");
+        downloadModel = (DownloadModel) intent.getExtras().getParcelable("downloadModel");
+        startDownload();
+    }
+
+    private void startDownload() {
+        // The greedy prefix keeps only what follows the last "/-/", so "a/-/b/-/c" yields "c".
+        Pattern pattern = Pattern.compile("^.*/-/(.*)$");
+        Matcher matcher = pattern.matcher(downloadModel.url);
+        ServiceBuilder downloadBuilder = new ServiceBuilder.Builder().setPool(new ConnectionPoolFactory().create(2)).build();
+        if (!matcher.find() || matcher.groupCount() != 1) {
+            Toast.makeText(getApplicationContext(), getApplicationContext().getString(R.string.errorDownloadFailed), Toast.LENGTH_SHORT).show();
+            return;
+        }
+        DownloadApi downloadApi = downloadBuilder.create(DownloadApi.class);
+        Call<ResponseBody> call = downloadApi.download(matcher.group(1));
+        // Failures are only logged, so no completion broadcast is sent.
+        try {
+            Response<ResponseBody> response = call.execute();
+            saveFile(response.body());
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void saveFile(ResponseBody body) throws java.io.IOException {
+        byte data[] = new byte[4096];
+        long total = body.contentLength();
+        InputStream inputStream = new BufferedInputStream(body.byteStream(), 8192);
+        File directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), "/exampleapp/download");
+        directory.mkdirs();
+        File outputFile = new File(directory, fileName);
+        // The canonical check keeps names like "../x" from writing outside directory. Adding the
+        // separator also stops a sibling folder sharing the same prefix from matching.
+        if (!outputFile.getCanonicalPath().startsWith(directory.getCanonicalPath() + File.separator)) {
+            inputStream.close();
+            throw new java.io.IOException("File name points outside the download folder: " + fileName);
+        }
+        OutputStream outputStream = new FileOutputStream(outputFile);
+        long count = 0, max = 0;
+        int iterator = 1;
+        int count2;
+        long begin = System.currentTimeMillis(), finish;
+        while ((count2 = inputStream.read(data)) != -1) {
+            count += count2;
+            // This is the total size in whole megabytes, truncated; max below is rounded instead.
+            progress = (int) (total / (Math.pow(1024, 2)));
+            max = Math.round(count / (Math.pow(1024, 2)));
+            int percent = (int) (100 * count / total);
+            finish = System.currentTimeMillis();
+            ProgressInfo progressInfo = new ProgressInfo();
+            progressInfo.setMb(progress);
+            // The n-th progress broadcast waits until more than n seconds have passed, limiting
+            // updates to about one per second.
+            if ((finish - begin) > iterator * 1000) {
+                progressInfo.setDownloadedMb((int) max);
+                progressInfo.setPercent(percent);
+                publish(progressInfo);
+                iterator++;
+            }
+            outputStream.write(data, 0, count2);
+        }
+        outputStream.flush();
+        outputStream.close();
+        inputStream.close();
+        sendComplete();
+    }
+
+    @Override
+    public void onTaskRemoved(Intent rootIntent) {
+
+    }
+
+    private void publish(ProgressInfo progress) {
+        broadcast(progress);
+    }
+
+    private void broadcast(ProgressInfo progressInfo) {
+        // The action is the file name, so receivers filter per download.
+        Intent intent = new Intent(fileName);
+        intent.putExtra("download", progressInfo);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
+    }
+
+
+    private void sendComplete() {
+        ProgressInfo progressInfo = new ProgressInfo();
+        // Completion carries only the percent; the megabyte fields stay unset.
+        progressInfo.setPercent(100);
+        broadcast(progressInfo);
+    }
+
+
+}

@@ -1,0 +1,73 @@
+package o;
+
+import java.math.BigInteger;
+import java.util.Enumeration;
+
+/**
+ * DSA domain parameters p, q and g, encoded as a sequence of three integers in that order.
+ */
+public class DsaParams
+        extends AsnObject {
+    AsnInteger p, q, g;
+
+    @Override
+    public AsnPrimitive toAsnPrimitive() {
+        AsnVector v = new AsnVector();
+
+        v.add(p);
+        v.add(q);
+        v.add(g);
+
+        // The order p, q, g must match the order the sequence constructor reads them in.
+        return new EncodedSequence(v);
+    }
+
+    public BigInteger getQ() {
+        return q.getValue();
+    }
+
+    public BigInteger getP() {
+        return p.getValue();
+    }
+
+    public BigInteger getG() {
+        return g.getValue();
+    }
+
+    public static DsaParams getInstance(AsnTaggedObject _obj, boolean explicit) {
+        return getInstance(AsnSequence.getInstance(_obj, explicit));
+    }
+
+    public static DsaParams getInstance(Object _obj) {
+        // Null is returned as null. An existing instance is returned unchanged, not copied.
+        if (_obj == null || _obj instanceof DsaParams) {
+            return (DsaParams) _obj;
+        }
+
+        if (_obj instanceof AsnSequence) {
+            return new DsaParams((AsnSequence) _obj);
+        }
+
+        // Any other type is rejected. The message names its class.
+        throw new java.lang.IllegalArgumentException("Invalid DSAParameter: " + _obj.getClass().getName());
+    }
+
+    public DsaParams(AsnSequence seq) {
+        // Exactly three elements are required. Anything else throws before any field is set.
+        if (seq.size() != 3) {
+            throw new java.lang.IllegalArgumentException("Bad sequence size: " + seq.size());
+        }
+
+        Enumeration e = seq.getObjects();
+
+        p = AsnInteger.getInstance(e.nextElement());
+        q = AsnInteger.getInstance(e.nextElement());
+        g = AsnInteger.getInstance(e.nextElement());
+    }
+
+    public DsaParams(BigInteger p, BigInteger q, BigInteger g) {
+        this.p = new AsnInteger(p);
+        this.q = new AsnInteger(q);
+        this.g = new AsnInteger(g);
+    }
+}

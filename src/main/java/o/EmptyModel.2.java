@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Has no fields or methods, only the default constructor.
+ */
+public class EmptyModel {}

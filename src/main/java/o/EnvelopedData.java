@@ -1,0 +1,117 @@
+package o;
+
+/**
+ * Encodes a sequence of a version integer, an optional [0], a set, the encrypted content, an
+ * optional [1], an octet value and an optional [2], all optional parts implicitly tagged.
+ */
+public class EnvelopedData extends AsnObject {
+    private AsnInteger header;
+    private OriginatorBlock tagged0;
+    private AsnSet first;
+    private EncryptedContent second;
+    private AsnSet tagged1;
+    private OctetData third;
+    private AsnSet tagged2;
+
+    @Override
+    public AsnPrimitive toAsnPrimitive() {
+        AsnVector vector = new AsnVector();
+        vector.add(this.header);
+        // Null optional parts are left out, as the parsing constructor finds them by position and
+        // type.
+        if (this.tagged0 != null) {
+            vector.add(new DerTaggedObject(false, 0, this.tagged0));
+        }
+        vector.add(this.first);
+        vector.add(this.second);
+        if (this.tagged1 != null) {
+            vector.add(new DerTaggedObject(false, 1, this.tagged1));
+        }
+        vector.add(this.third);
+        if (this.tagged2 != null) {
+            vector.add(new DerTaggedObject(false, 2, this.tagged2));
+        }
+        return new DerSequence(vector);
+    }
+
+    public AsnInteger header() {
+        return this.header;
+    }
+
+    public AsnSet tagged2() {
+        return this.tagged2;
+    }
+
+    public AsnSet first() {
+        return this.first;
+    }
+
+    public OriginatorBlock tagged0() {
+        return this.tagged0;
+    }
+
+    public OctetData third() {
+        return this.third;
+    }
+
+    public EncryptedContent second() {
+        return this.second;
+    }
+
+    public AsnSet tagged1() {
+        return this.tagged1;
+    }
+
+    public static EnvelopedData parse(TaggedObject tagged, boolean explicit) {
+        return from(AsnSequence.getInstance(tagged, explicit));
+    }
+
+    public static EnvelopedData from(Object obj) {
+        // Null passes through as null, and an existing instance is returned unchanged.
+        if (obj == null || (obj instanceof EnvelopedData)) {
+            return (EnvelopedData) obj;
+        }
+        if (obj instanceof AsnSequence) {
+            return new EnvelopedData((AsnSequence) obj);
+        }
+        String name = obj.getClass().getName();
+        throw new java.lang.IllegalArgumentException("Invalid AuthEnvelopedData: " + name);
+    }
+
+    public EnvelopedData(OriginatorBlock tagged0, AsnSet first, EncryptedContent second, AsnSet tagged1, OctetData third, AsnSet tagged2) {
+        // Objects built from parts always carry version 0.
+        this.header = new AsnInteger(0);
+        this.tagged0 = tagged0;
+        this.first = first;
+        this.second = second;
+        this.tagged1 = tagged1;
+        this.third = third;
+        this.tagged2 = tagged2;
+    }
+
+    public EnvelopedData(AsnSequence sequence) {
+        this.header = (AsnInteger) sequence.getObjectAt(0).getPrimitive();
+        // each optional tagged element present shifts the indices of the following ones
+        int index = 2;
+        AsnPrimitive element = sequence.getObjectAt(1).getPrimitive();
+        if (element instanceof TaggedObject) {
+            this.tagged0 = OriginatorBlock.fromTagged((TaggedObject) element, false);
+            element = sequence.getObjectAt(2).getPrimitive();
+            index = 3;
+        }
+        this.first = AsnSet.getInstance(element);
+        this.second = EncryptedContent.getInstance(sequence.getObjectAt(index).getPrimitive());
+        int nextIndex = index + 2;
+        AsnPrimitive nextElement = sequence.getObjectAt(index + 1).getPrimitive();
+        if (nextElement instanceof TaggedObject) {
+            this.tagged1 = AsnSet.fromTagged((TaggedObject) nextElement, false);
+            nextElement = sequence.getObjectAt(nextIndex).getPrimitive();
+            nextIndex = index + 3;
+        }
+        this.third = OctetData.getInstance(nextElement);
+        // Any element after third is read as [2] and must be a tagged object, or the cast fails.
+        if (sequence.size() > nextIndex) {
+            this.tagged2 = AsnSet.fromTagged((TaggedObject) sequence.getObjectAt(nextIndex).getPrimitive(), false);
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package o;
+
+public class EssCertId extends EncodableObject {
+
+    private static final AlgorithmId DEFAULT_ID = new AlgorithmId(DigestOids.DEFAULT_HASH);
+
+    private AlgorithmId id;
+    private byte[] bytes;
+    private CertIssuerSerial position;
+
+    // The algorithm is only encoded when it differs from the default.
+    @Override
+    public PrimitiveObject toPrimitive() {
+
+        EncodableVector v = new EncodableVector();
+        if (!id.equals(DEFAULT_ID)) {
+            v.add(id);
+        }
+        v.add(new OctetStringObject(bytes).toPrimitive());
+        if (position != null) {
+            v.add(position);
+        }
+
+        return new DerSequenceObject(v);
+    }
+
+    public CertIssuerSerial getPosition() {
+        return position;
+    }
+
+    public AlgorithmId getId() {
+        return id;
+    }
+
+    public byte[] getBytes() {
+        return bytes;
+    }
+
+    /**
+     * Null and existing instances are returned as they are; any other type is rejected.
+     */
+    public static EssCertId of(Object o) {
+        if (o == null || o instanceof EssCertId) {
+            return (EssCertId) o;
+        }
+
+        if (o instanceof SequenceObject) {
+            return new EssCertId((SequenceObject) o);
+        }
+
+        throw new java.lang.IllegalArgumentException("unknown object in 'ESSCertIDv2' factory : "
+                + o.getClass().getName() + ".");
+    }
+
+    public EssCertId(AlgorithmId id, byte[] bytes, CertIssuerSerial position) {
+        // A null algorithm falls back to the default one, so getId never returns null.
+        this.id = (id != null) ? id : DEFAULT_ID;
+        this.bytes = bytes;
+        this.position = position;
+    }
+
+    public EssCertId(AlgorithmId id, byte[] bytes) {
+        this(id, bytes, null);
+    }
+
+    /**
+     * Two elements means the algorithm was left out, unless the third element is the issuer
+     * serial.
+     */
+    public EssCertId(SequenceObject seq) {
+        int index = 0;
+
+        if (seq.size() != 2 && seq.size() != 3) {
+            throw new java.lang.IllegalArgumentException("Bad sequence size: "
+                    + seq.size());
+        }
+
+        // An octet string in the first place means the algorithm was left out; index stays at 0 so
+        // the hash is read from there.
+        if (seq.getObjectAt(index) instanceof OctetString) {
+            id = DEFAULT_ID;
+        } else {
+            id = AlgorithmId.fromObject(seq.getObjectAt(index++).asPrimitive());
+        }
+
+        bytes = OctetString.fromObject(seq.getObjectAt(index++).asPrimitive()).getOctets();
+
+        // The issuer serial is optional and is read only when an element is left after the hash.
+        if (seq.size() > index) {
+            position = new CertIssuerSerial(SequenceObject.fromObject(seq.getObjectAt(index++).asPrimitive()));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ExceptionCreator {
+    AuthenticatorException create(ErrorDetails details);
+}

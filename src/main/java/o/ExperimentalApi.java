@@ -1,0 +1,16 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept in class files but not visible through reflection at run time.
+ */
+@Target({ElementType.METHOD})
+@Retention(RetentionPolicy.CLASS)
+@Documented
+public @interface ExperimentalApi {
+}

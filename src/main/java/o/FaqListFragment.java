@@ -1,0 +1,152 @@
+package o;
+
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.torroto.smartsalik.R;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the FAQ entries passed in its arguments and filters them from the search box in the menu.
+ */
+public class FaqListFragment extends BaseListFragment {
+
+    private static final String TAG = "FaqFragment";
+
+
+    /**
+     * The bundle should hold a "faqModels" list and a "title" string, both read later from the
+     * arguments.
+     */
+    public static FaqListFragment newInstance(Bundle bundleOfFAQs){
+        FaqListFragment fragment = new FaqListFragment();
+        fragment.aNW_(bundleOfFAQs);
+        return fragment;
+    }
+
+
+    public LinearLayoutManager layoutManager;
+
+    @Override
+    public String getFragmentTag() {
+        return TAG;
+    }
+
+
+    /**
+     * Hands the adapter a null list when the arguments have no "faqModels" key.
+     */
+    public FaqAdapter createFaqAdapter(){
+        ArrayList<FaqModel> faqList = aeg_().getParcelableArrayList("faqModels");
+        /* no list when the arguments hold no "faqModels" entry */
+        if (!aeg_().containsKey("faqModels")) {
+            faqList = null;
+        }
+        return new FaqAdapter(faqList);
+    }
+
+    @Override
+    public LayoutConfig getLayoutConfig(){
+        return new LayoutConfig(R.layout.fragment_faq);
+    }
+
+    @Override
+    public void bBr_(Bundle savedInstanceState) {
+        super.bBr_(savedInstanceState);
+        /**
+         * setup the layout manager and inject to the recycler view.
+         */
+        layoutManager = new LinearLayoutManager(DetectorResultDetectionCode());
+        ((FragmentFaqBinding) getBinding()).recyclerView.setLayoutManager(layoutManager);
+        // Receives true; the effect depends on the superclass.
+        getXRange(true);
+
+    }
+
+    @Override
+    public void bBm_(Menu menu, MenuInflater inflater) {
+        inflater.inflate(R.menu.recharge_profile_menu, menu);
+        // Reuses the recharge profile menu, so its sync and clear items are hidden and only search
+        // stays.
+        menu.findItem(R.id.action_sync).setVisible(false);
+        menu.findItem(R.id.action_clear).setVisible(false);
+        SearchView searchView = (SearchView) menu.findItem(R.id.action_search).getActionView();
+        searchView.setVisibility(View.VISIBLE);
+        searchView.setOnQueryTextListener(new SearchView.setAppConfigurations() {
+            @Override
+            public boolean setAppConfigurations(String query) {
+                filterFaqs(SearchText.normalize(query));
+                // Returning false leaves the default submit handling in place; filtering happens
+                // only on submit, never while typing.
+                return false;
+            }
+
+            @Override
+            public boolean getEmbeddedObjectRow(String newText) {
+                return false;
+            }
+        });
+    }
+
+    /**
+     * Always filters the full list from the arguments, so each search starts over rather than
+     * narrowing the last result.
+     */
+    private void filterFaqs(String query) {
+
+        ArrayList<FaqModel> faqs = aeg_().getParcelableArrayList("faqModels");
+        ArrayList<FaqModel> filteredFaqList= new ArrayList<>(moveLastOver.getEmbeddedObjectRow(faqs, buildFilter(query)));
+        // With no match, the empty view shows and the adapter list is left empty.
+        if (filteredFaqList.size()<1){
+            ((FragmentFaqBinding) getBinding()).emptyView.setVisibility(View.VISIBLE);
+        }else {
+            ((FragmentFaqBinding) getBinding()).emptyView.setVisibility(View.GONE);
+        }
+        ((FaqAdapter) getAdapter()).items.clear();
+        for (int i = 0; i < filteredFaqList.size(); i++) {
+            ((FaqAdapter) getAdapter()).items.add(new FaqItemViewModel(DetectorResultDetectionCode(), this, filteredFaqList.get(i)));
+        }
+
+    }
+
+    @Override
+    public void bBs_(View view, Bundle savedInstanceState) {
+        super.bBs_(view, savedInstanceState);
+        DetectorResultDetectionCode().setTitle(aeg_().getString("title"));
+    }
+
+    private DaggerAppCompatDialogFragment<FaqModel> buildFilter(final String query) {
+        return new DaggerAppCompatDialogFragment<FaqModel>() {
+            @Override
+            public boolean getDrawableState(FaqModel item) {
+                return matchesQuery(item);
+            }
+
+            public boolean matchesQuery(FaqModel faq) {
+                // Case-insensitive substring match on question or answer; a null question or
+                // answer would throw here.
+                return faq.question.toLowerCase().contains(query.toLowerCase()) || faq.answer.toLowerCase().contains(query.toLowerCase());
+            }
+        };
+    }
+
+    public FaqListFragment() {
+        super();
+    }
+
+    @Override
+    public BaseRecyclerAdapter createAdapter(){
+        return createFaqAdapter();
+    }
+
+    @Override
+    public void dispatchDisplayHint() {
+        super.dispatchDisplayHint();
+    }
+}

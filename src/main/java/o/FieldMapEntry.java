@@ -1,0 +1,44 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcel fields are written under ids 1 to 3; reading must use the same ids, with versionCode kept
+ * as id 1.
+ */
+public final class FieldMapEntry extends BaseParcelable {
+
+    public static final Parcelable.Creator<FieldMapEntry> CREATOR = new FieldMapEntryCreator();
+
+    final int versionCode;
+
+    final String name;
+    final ResponseModel.Field<?, ?> fieldMap;
+
+    FieldMapEntry(int versionCode, String name, ResponseModel.Field<?, ?> fieldMap) {
+        this.versionCode = versionCode;
+        this.name = name;
+        this.fieldMap = fieldMap;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, this.versionCode);
+        ParcelWriter.writeString(parcel, 2, this.name, false);
+        ParcelWriter.writeParcelable(parcel, 3, this.fieldMap, i, false);
+        // Closing the header records the object's total length, which a reader needs in order to
+        // skip fields it does not know.
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    /**
+     * Entries built locally always carry version 1.
+     */
+    FieldMapEntry(String name, ResponseModel.Field<?, ?> fieldMap) {
+        this.versionCode = 1;
+        this.name = name;
+        this.fieldMap = fieldMap;
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Single-method callback that receives a getCallingActivity value.
+ */
+public interface FindOptions {
+
+
+
+
+
+  void getDrawableState(getCallingActivity action);
+
+
+
+
+
+}

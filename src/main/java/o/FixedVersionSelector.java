@@ -1,0 +1,28 @@
+package o;
+
+import android.content.Context;
+
+import com.google.android.gms.dynamite.DynamiteModule;
+
+public final class FixedVersionSelector implements DynamiteModule.setAppConfigurations.setAppConfigurations_2 {
+  private final int version;
+
+  /**
+   * downloadVersion is ignored; only version is kept.
+   */
+  public FixedVersionSelector(int version, int downloadVersion) {
+    this.version = version;
+  }
+
+  @Override
+  public final int getEmbeddedObjectRow(Context context, String name, boolean useRemote) {
+    // Always reports 0 for this lookup, whatever the name or flag.
+    return 0;
+  }
+
+  @Override
+  public final int setAppConfigurations(Context context, String name) {
+    // Returns the fixed version for every module name.
+    return version;
+  }
+}

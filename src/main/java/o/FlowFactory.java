@@ -1,0 +1,113 @@
+package o;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.io.Writer;
+
+public abstract class FlowFactory<T> {
+    /**
+     * Writes {@code value} as a JSON document to {@code sink}.
+     */
+    public final void write(Writer sink, T value) throws IOException {
+        // Wraps the plain Writer in a stopLocalVoiceInteraction so that the abstract write does
+        // all the encoding.
+        write(new stopLocalVoiceInteraction(sink), value);
+    }
+
+    /**
+     * Reads a JSON document from {@code reader}.
+     */
+    public final T read(Reader reader) throws IOException {
+        return read(new PointSet1(reader));
+    }
+
+    /**
+     * Reads a JSON document from the string {@code json}.
+     *
+     * @throws NullPointerException if {@code json} is null
+     */
+    public final T fromString(String json) throws IOException {
+        return read(new StringReader(json));
+    }
+
+    /**
+     * Writes {@code value} into a tree and returns its root.
+     */
+    public final setOnTouchListener toJsonTree(T value) {
+        try {
+            setScrollIndicators jsonWriter = new setScrollIndicators();
+            write(jsonWriter, value);
+            return jsonWriter.dispatchDisplayHint();
+        } catch (IOException e) {
+            // IOException is rethrown unchecked, so this method declares no checked exception.
+            throw new com.google.gson.JsonIOException(e);
+        }
+    }
+
+    /**
+     * Reads a value from the tree {@code jsonTree}.
+     */
+    public final T read(setOnTouchListener jsonTree) {
+        try {
+            // Any IOException from reading the tree is likewise rethrown unchecked.
+            return read(new setZOrderMediaOverlay(jsonTree));
+        } catch (IOException e) {
+            throw new com.google.gson.JsonIOException(e);
+        }
+    }
+
+    /**
+     * Returns {@code value} as a JSON string.
+     */
+    public final String toString(T value) {
+        StringWriter stringWriter = new StringWriter();
+        try {
+            write(stringWriter, value);
+        } catch (IOException e) {
+            // StringWriter does not throw IOException itself, so an exception here can only come
+            // from the subclass write.
+            throw new AssertionError(e);
+        }
+        return stringWriter.toString();
+    }
+
+    /**
+     * Returns a wrapper that writes and reads null values as JSON null and
+     * hands every other value to this instance.
+     */
+    public final FlowFactory<T> nullSafe() {
+        return new FlowFactory<T>() {
+            @Override public void write(stopLocalVoiceInteraction out, T value) throws IOException {
+                if (value == null) {
+                    // A null value goes to out.setIconSize and never reaches this instance's
+                    // write.
+                    out.setIconSize();
+                } else {
+                    FlowFactory.this.write(out, value);
+                }
+            }
+            @Override public T read(PointSet1 reader) throws IOException {
+                // The null token is consumed before returning null, or the next read would see it
+                // again.
+                if (reader.OsResults9() == setObjectIdList.NULL) {
+                    reader.OsResults8();
+                    return null;
+                }
+                return FlowFactory.this.read(reader);
+            }
+        };
+    }
+
+    /**
+     * Writes {@code value} to {@code out}.
+     */
+    public abstract void write(stopLocalVoiceInteraction out, T value) throws IOException;
+
+    /**
+     * Converts a JSON document to a Java value. Returns the value parsed, which
+     * may be null.
+     */
+    public abstract T read(PointSet1 in) throws IOException;
+}

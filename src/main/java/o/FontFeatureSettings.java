@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Final with no members: it holds no state and cannot be subclassed.
+ */
+public final class FontFeatureSettings {}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, and as a final class it cannot be subclassed.
+ */
+public final class FontFitTextView {
+}

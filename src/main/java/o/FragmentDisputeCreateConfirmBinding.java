@@ -1,0 +1,78 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.torroto.smartsalik.R;
+
+/**
+ * Data binding for fragment_dispute_create_confirm; the generated subclass supplies setViewModel.
+ */
+public abstract class FragmentDisputeCreateConfirmBinding extends ViewDataBinding {
+    public final Button cancelButton;
+    public final ToggleSection enabledToggle;
+    public final RelativeLayout rootLayout;
+    public final ImageSection bottomImage;
+    @BindableProperty
+    protected DisputeConfirmViewModel viewModel;
+    /**
+     * Declared after the view model field, yet set second in the constructor; the argument order
+     * is what binds.
+     */
+    public final IssueDateSection issueDate;
+
+    public abstract void setViewModel(DisputeConfirmViewModel viewModel);
+
+    /**
+     * The argument order must match the generated subclass: cancel button, issue date, toggle,
+     * root layout, then image.
+     */
+    protected FragmentDisputeCreateConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount, Button cancelButton2, IssueDateSection issueDate2, ToggleSection enabledToggle2, RelativeLayout rootLayout2, ImageSection bottomImage2) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cancelButton = cancelButton2;
+        this.issueDate = issueDate2;
+        this.enabledToggle = enabledToggle2;
+        this.rootLayout = rootLayout2;
+        this.bottomImage = bottomImage2;
+    }
+
+    public DisputeConfirmViewModel getViewModel() {
+        return this.viewModel;
+    }
+
+    public static FragmentDisputeCreateConfirmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        // Uses the default binding component.
+        return inflate(inflater, root, attachToRoot, BindingDefaults.getComponent());
+    }
+
+    @Deprecated
+    public static FragmentDisputeCreateConfirmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        // The cast holds only while the layout is bound to this class.
+        return (FragmentDisputeCreateConfirmBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dispute_create_confirm, root, attachToRoot, component);
+    }
+
+    public static FragmentDisputeCreateConfirmBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, BindingDefaults.getComponent());
+    }
+
+    @Deprecated
+    public static FragmentDisputeCreateConfirmBinding inflate(LayoutInflater inflater, Object component) {
+        // Inflates with no parent and never attaches, so the caller must add the root view itself.
+        return (FragmentDisputeCreateConfirmBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dispute_create_confirm, null, false, component);
+    }
+
+    public static FragmentDisputeCreateConfirmBinding bind(View view) {
+        return bind(view, BindingDefaults.getComponent());
+    }
+
+    @Deprecated
+    public static FragmentDisputeCreateConfirmBinding bind(View view, Object component) {
+        // The view must come from fragment_dispute_create_confirm, or the cast fails.
+        return (FragmentDisputeCreateConfirmBinding) bind(component, view, R.layout.fragment_dispute_create_confirm);
+    }
+}

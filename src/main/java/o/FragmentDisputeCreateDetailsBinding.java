@@ -1,0 +1,71 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.torroto.smartsalik.R;
+
+/**
+ * Generated binding base for the fragment_dispute_create_details layout; the subclass supplies the
+ * view model setter.
+ */
+public abstract class FragmentDisputeCreateDetailsBinding extends ViewDataBinding
+{
+    @WakeLockEvent
+    protected DisputeCreateDetailsViewModel bindingComponent;
+    public final Button actionButton;
+    public final shouldExtractIssueDate itemsView;
+    public final setSaveEnabled detailsList;
+    public final RelativeLayout root;
+    public final nativeCreate header;
+    
+    protected FragmentDisputeCreateDetailsBinding(final Object component, final View view, final int localFieldCount, final Button actionButton, final shouldExtractIssueDate itemsView, final setSaveEnabled detailsList, final RelativeLayout root, final nativeCreate header) {
+        super(component, view, localFieldCount);
+        this.actionButton = actionButton;
+        this.itemsView = itemsView;
+        this.detailsList = detailsList;
+        this.root = root;
+        this.header = header;
+    }
+    
+    public DisputeCreateDetailsViewModel getBindingComponent() {
+        return this.bindingComponent;
+    }
+    
+    public static FragmentDisputeCreateDetailsBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
+        // Uses the default component from EmailPasswordAuth8.getDrawableState().
+        return inflate(layoutInflater, viewGroup, attachToParent, EmailPasswordAuth8.getDrawableState());
+    }
+    
+    @Deprecated
+    public static FragmentDisputeCreateDetailsBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent, final Object component) {
+        return (FragmentDisputeCreateDetailsBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_dispute_create_details, viewGroup, attachToParent, component);
+    }
+    
+    public static FragmentDisputeCreateDetailsBinding inflate(final LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, EmailPasswordAuth8.getDrawableState());
+    }
+    
+    @Deprecated
+    public static FragmentDisputeCreateDetailsBinding inflate(final LayoutInflater layoutInflater, final Object component) {
+        // Inflates with no parent and unattached, so layout params from a parent are not applied.
+        return (FragmentDisputeCreateDetailsBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_dispute_create_details, null, false, component);
+    }
+    
+    public static FragmentDisputeCreateDetailsBinding bind(final View view) {
+        return bind(view, EmailPasswordAuth8.getDrawableState());
+    }
+    
+    @Deprecated
+    public static FragmentDisputeCreateDetailsBinding bind(final View view, final Object component) {
+        // The view must come from fragment_dispute_create_details; bind checks the layout id.
+        return (FragmentDisputeCreateDetailsBinding)bind(component, view, R.layout.fragment_dispute_create_details);
+    }
+    
+    public abstract void setBindingComponent(final DisputeCreateDetailsViewModel model);
+}

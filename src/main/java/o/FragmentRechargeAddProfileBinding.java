@@ -1,0 +1,87 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentRechargeAddProfileBinding extends ViewDataBinding
+{
+
+    protected FragmentRechargeAddProfileBinding(Object obj, View view, int i, InputRow firstRow, InputCaption firstCaption, ImageView image, 
+            RelativeLayout layout, InputRow secondRow, InputCaption secondCaption, InputRow thirdRow, InputCaption thirdCaption)
+    {
+        super(obj, view, i);
+        // Fields are filled in argument order, which alternates row and caption. So inputSecond
+        // holds the first caption, inputThird the second row, and inputSixth the third caption.
+        inputFirst = firstRow;
+        inputSecond = firstCaption;
+        imageView = image;
+        relativeLayout = layout;
+        inputThird = secondRow;
+        inputFourth = secondCaption;
+        inputFifth = thirdRow;
+        inputSixth = thirdCaption;
+    }
+
+    public static FragmentRechargeAddProfileBinding bind(View view)
+    {
+        // Delegates with the default binding component.
+        return bind(view, BindingComponents.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentRechargeAddProfileBinding bind(View view, Object obj)
+    {
+        // The cast assumes the view was inflated from fragment_recharge_add_profile. A binding of
+        // another type fails here.
+        return (FragmentRechargeAddProfileBinding)bind(obj, view, com.torroto.smartsalik.R.layout.fragment_recharge_add_profile);
+    }
+
+    public static FragmentRechargeAddProfileBinding inflate(LayoutInflater inflater)
+    {
+        return inflate(inflater, BindingComponents.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentRechargeAddProfileBinding inflate(LayoutInflater inflater, Object obj)
+    {
+        // No parent is given, so nothing is attached and the root's layout parameters come from no
+        // container.
+        return (FragmentRechargeAddProfileBinding)ViewDataBinding.inflateInternal(inflater, com.torroto.smartsalik.R.layout.fragment_recharge_add_profile, null, false, obj);
+    }
+
+    public static FragmentRechargeAddProfileBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
+    {
+        return inflate(inflater, parent, attachToParent, BindingComponents.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentRechargeAddProfileBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object obj)
+    {
+        // When attachToParent is false, the parent only supplies layout parameters.
+        return (FragmentRechargeAddProfileBinding)ViewDataBinding.inflateInternal(inflater, com.torroto.smartsalik.R.layout.fragment_recharge_add_profile, parent, attachToParent, obj);
+    }
+
+    public RechargeAddProfileModel getDataModel()
+    {
+        // Returns null until setDataModel has stored a model.
+        return dataModel;
+    }
+
+    public abstract void setDataModel(RechargeAddProfileModel model);
+
+    public final InputRow inputFifth;
+    public final InputCaption inputFourth;
+    public final InputRow inputFirst;
+    public final InputCaption inputSecond;
+    public final InputCaption inputSixth;
+    public final InputRow inputThird;
+    public final ImageView imageView;
+    public final RelativeLayout relativeLayout;
+    @BindableProperty
+    protected RechargeAddProfileModel dataModel;
+}

@@ -1,0 +1,82 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Generated binding base for step one of tag registration; setViewModel is left to the concrete
+ * subclass.
+ */
+public abstract class FragmentRegisterTagStepOneBinding extends ViewDataBinding {
+    public final IncludedLayoutBinding includedLayout;
+    public final InputEditText tagAction;
+    public final InputEditText tagColor;
+    public final InputLayout tagDescription;
+    public final InputEditText tagIcon;
+    public final InputLayout tagName;
+    public final InputLayout tagTitle;
+    @BindableProperty
+    protected RegisterTagStepOneViewModel viewModel;
+
+    /**
+     * Constructor parameters follow layout order, not field order, so a subclass must pass views
+     * in exactly this sequence.
+     */
+    protected FragmentRegisterTagStepOneBinding(Object component, View root, int fieldCount, IncludedLayoutBinding includedLayout2, InputLayout tagName2, InputLayout tagDescription2, InputEditText tagIcon2, InputEditText tagColor2, InputLayout tagTitle2, InputEditText tagAction2) {
+        super(component, root, fieldCount);
+        this.includedLayout = includedLayout2;
+        this.tagName = tagName2;
+        this.tagDescription = tagDescription2;
+        this.tagIcon = tagIcon2;
+        this.tagColor = tagColor2;
+        this.tagTitle = tagTitle2;
+        this.tagAction = tagAction2;
+    }
+
+    /**
+     * Delegates to the component overload with the default component, so all paths reach
+     * inflateInternal once.
+     */
+    public static FragmentRegisterTagStepOneBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, BindingUtils.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentRegisterTagStepOneBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        // The layout id fixes which generated subclass comes back; inflating another id would
+        // break this cast.
+        return (FragmentRegisterTagStepOneBinding) inflateInternal(inflater, com.torroto.smartsalik.R.layout.fragment_register_tag_step_one, root, attachToRoot, component);
+    }
+
+    public static FragmentRegisterTagStepOneBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, BindingUtils.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentRegisterTagStepOneBinding inflate(LayoutInflater inflater, Object component) {
+        // No parent is given, so the caller must add the returned root to a container itself.
+        return (FragmentRegisterTagStepOneBinding) inflateInternal(inflater, com.torroto.smartsalik.R.layout.fragment_register_tag_step_one, null, false, component);
+    }
+
+    public static FragmentRegisterTagStepOneBinding bind(View view) {
+        return bind(view, BindingUtils.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentRegisterTagStepOneBinding bind(View view, Object component) {
+        // Binds an already inflated view; it must come from fragment_register_tag_step_one.
+        return (FragmentRegisterTagStepOneBinding) bind(component, view, com.torroto.smartsalik.R.layout.fragment_register_tag_step_one);
+    }
+
+    public RegisterTagStepOneViewModel getViewModel() {
+        return this.viewModel;
+    }
+
+    /**
+     * Until a model is set, getViewModel returns null and bound expressions see no model.
+     */
+    public abstract void setViewModel(RegisterTagStepOneViewModel viewModel);
+}

@@ -1,0 +1,10 @@
+package o;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Implementers supply an injector typed to the AndroidX Fragment class.
+ */
+public interface FragmentSource {
+    Injector<Fragment> getFragment();
+}

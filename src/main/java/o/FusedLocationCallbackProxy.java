@@ -1,0 +1,22 @@
+package o;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Client-side binder proxy for the fused location provider callback interface.
+ */
+public final class FusedLocationCallbackProxy extends RealmResultTaskImpl implements FusedLocationCallback {
+    @Override
+    public final void onResult(FusedLocationResult result) throws RemoteException {
+        Parcel data = obtainParcel();
+        ParcelWriter.writeParcelable(data, result);
+        // Transaction code 1 must match the code the remote side dispatches for onResult.
+        sendTransaction(1, data);
+    }
+
+    FusedLocationCallbackProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.location.internal.IFusedLocationProviderCallback");
+    }
+}

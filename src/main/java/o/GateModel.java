@@ -1,0 +1,85 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Model that asks the API for gate locations through the shared operation manager.
+ */
+public class GateModel extends com.torroto.smartsalik.model.ModelBase {
+
+    public static final Parcelable.Creator<GateModel> CREATOR = new Parcelable.Creator() {
+        @Override
+        public Object createFromParcel(Parcel source) {
+            return fromParcel(source);
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return newArrayOf(size);
+        }
+
+        public GateModel fromParcel(Parcel source) {return new GateModel(source);
+        }
+
+        public GateModel[] newArrayOf(int size) {return new GateModel[size];
+        }
+    };
+    /**
+     * Sent as the "type" request parameter; it is not written to the parcel.
+     */
+    public String gate = "gate";
+
+    public GateModel() {
+    }
+
+    protected GateModel(Parcel in) {
+        super(in);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+    }
+
+    public void fetchLocations(final ResponseCallback<ArrayList<LocationEntry>> callback) {
+        // The list starts empty, so the callback gets an empty list rather than null when the
+        // response is null or fails to parse.
+        mOperationDataManager.initiateApiCall(typeParams(gate), new ResponseCallback<JSONObject>() {
+            ArrayList<LocationEntry> locations = new ArrayList<>();
+
+            @Override
+            public void onResult(JSONObject jsonObject, ResponseError error) {
+                if (jsonObject != null) {
+                    try {
+                        // A missing "Data" object makes optJSONObject return null and this line
+                        // throw, which the catch below does not handle.
+                        locations = JsonListParser.parse(jsonObject.optJSONObject("Data").getJSONArray("Locations"), LocationEntry.class);
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+                // Called on every path, passing through any error from the request.
+                callback.onResult(locations, error);
+            }
+        });
+    }
+
+    private Map<String, Object> typeParams(String type) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("type", type);
+        return map;
+    }
+}

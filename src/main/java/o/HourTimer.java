@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Tracks time since start(); a startTime of 0 means not started.
+ */
+final class HourTimer {
+  private final TimeSource clock;
+  private long startTime;
+
+  public HourTimer(TimeSource clock) {
+    Checks.checkNotNull(clock);
+    this.clock = clock;
+  }
+
+  public final void start() {
+    this.startTime = this.clock.now();
+  }
+
+  public final boolean isExpired(long expirationMillis) {
+    // Reports expired when never started or after reset().
+    if (this.startTime == 0L)
+      return true;
+    // Always expires one hour after start; the argument is not consulted.
+    return this.clock.now() - this.startTime >= 3600000L;
+  }
+
+  public final void reset() {
+    this.startTime = 0L;
+  }
+}

@@ -1,0 +1,70 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the fragment_trips_viewpager layout. The settings variable is exposed through an
+ * abstract setter and a plain getter.
+ */
+public abstract class IdQuadDrawer extends ViewDataBinding
+{
+
+    @WakeLockEvent
+    protected VinParserSettings settings;
+    public final removeField component;
+
+    protected IdQuadDrawer(Object paramObject, View paramView, int paramInt, removeField paramremoveField)
+    {
+        super(paramObject, paramView, paramInt);
+        component = paramremoveField;
+    }
+
+    /**
+     * Uses the default component from EmailPasswordAuth8. The cast fails if the view was bound to
+     * a different binding class.
+     */
+    public static IdQuadDrawer bind(View paramView)
+    {
+        return bindWith(paramView, EmailPasswordAuth8.getDrawableState());
+    }
+
+    @Deprecated
+    public static IdQuadDrawer bindWith(View paramView, Object paramObject)
+    {
+        return (IdQuadDrawer)ViewDataBinding.bind(paramObject, paramView, com.torroto.smartsalik.R.layout.fragment_trips_viewpager);
+    }
+
+    public static IdQuadDrawer inflate(LayoutInflater paramLayoutInflater)
+    {
+        return inflateWith(paramLayoutInflater, EmailPasswordAuth8.getDrawableState());
+    }
+
+    public static IdQuadDrawer inflateInto(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean)
+    {
+        return inflateIntoWith(paramLayoutInflater, paramViewGroup, paramBoolean, EmailPasswordAuth8.getDrawableState());
+    }
+
+    @Deprecated
+    public static IdQuadDrawer inflateIntoWith(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean, Object paramObject)
+    {
+        return (IdQuadDrawer)ViewDataBinding.inflateInternal(paramLayoutInflater, com.torroto.smartsalik.R.layout.fragment_trips_viewpager, paramViewGroup, paramBoolean, paramObject);
+    }
+
+    @Deprecated
+    public static IdQuadDrawer inflateWith(LayoutInflater paramLayoutInflater, Object paramObject)
+    {
+        // Passes no parent and does not attach, so no layout params from a parent are applied.
+        return (IdQuadDrawer)ViewDataBinding.inflateInternal(paramLayoutInflater, com.torroto.smartsalik.R.layout.fragment_trips_viewpager, null, false, paramObject);
+    }
+
+    public VinParserSettings getSettings()
+    {
+        return this.settings;
+    }
+
+    public abstract void setSettings(VinParserSettings paramVinParserSettings);
+}

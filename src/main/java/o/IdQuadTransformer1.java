@@ -1,0 +1,21 @@
+package o;
+
+final class IdQuadTransformer1 extends setRimColor
+{
+  final setRimColor.getEmbeddedObjectRow owner;
+
+  IdQuadTransformer1(setRimColor.getEmbeddedObjectRow paramgetEmbeddedObjectRow, checkEmpty[] paramArrayOfcheckEmpty, boolean paramBoolean, int paramInt)
+  {
+    super(paramArrayOfcheckEmpty, paramBoolean, paramInt);
+    owner = paramgetEmbeddedObjectRow;
+  }
+
+  /**
+   * Forwards both arguments to the object reached through owner, with no handling of its own.
+   */
+  @Override
+  protected final void setAppConfigurations(classes.setAppConfigurations paramsetAppConfigurations, nativeMinimumTimestamp paramnativeMinimumTimestamp)
+  {
+    setRimColor.getEmbeddedObjectRow.dispatchDisplayHint(owner).getDrawableState(paramsetAppConfigurations, paramnativeMinimumTimestamp);
+  }
+}

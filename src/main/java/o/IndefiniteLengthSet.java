@@ -1,0 +1,43 @@
+package o;
+
+import java.util.Enumeration;
+
+public class IndefiniteLengthSet
+        extends EncodedSet {
+    public IndefiniteLengthSet() {
+    }
+
+    public IndefiniteLengthSet(TokenSource paramTokenSource) {
+        super(paramTokenSource);
+    }
+
+    IndefiniteLengthSet(ElementVector paramVector, boolean paramBoolean) {
+        super(paramVector, paramBoolean);
+    }
+
+    public IndefiniteLengthSet(ElementVector paramVector) {
+        super(paramVector, false);
+    }
+
+    /**
+     * Streaming and unsized outputs get the indefinite-length form; every other stream uses the
+     * parent encoding.
+     */
+    @Override
+    void encode(TokenOutputStream paramDEROutputStream)
+            throws java.io.IOException {
+        if (((paramDEROutputStream instanceof StreamingOutputStream)) || ((paramDEROutputStream instanceof UnsizedOutputStream))) {
+            // indefinite-length form: tag, length marker, elements, two end-of-contents bytes
+            paramDEROutputStream.write(49);
+            paramDEROutputStream.write(128);
+            Enumeration localEnumeration = getElements();
+            while (localEnumeration.hasMoreElements()) {
+                paramDEROutputStream.writeObject(localEnumeration.nextElement());
+            }
+            paramDEROutputStream.write(0);
+            paramDEROutputStream.write(0);
+            return;
+        }
+        super.encode(paramDEROutputStream);
+    }
+}

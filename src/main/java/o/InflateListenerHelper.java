@@ -1,0 +1,12 @@
+package o;
+
+import android.view.ViewStub;
+
+public class InflateListenerHelper {
+    /**
+     * Forwards the listener to the holder unchanged.
+     */
+    public static void setOnInflateListener(ViewStubHolder stubHolder, ViewStub.OnInflateListener inflateListener) {
+        stubHolder.setOnInflateListener(inflateListener);
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class IntHolderCreator implements Parcelable.Creator {
+    @Override
+    public final Object[] newArray(int i) {
+        return new nativeGetIndices[i];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.aEO_(parcel);
+        int value = 0;
+        // Reads until the end position. Headers whose dispatchDisplayHint result isn't 2 go to
+        // aEN_. Value stays 0 if no header matches, and a repeated match keeps the last.
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.aED_(parcel);
+            if (SafeParcelReader.dispatchDisplayHint(header) != 2) {
+                SafeParcelReader.aEN_(parcel, header);
+            } else {
+                value = SafeParcelReader.aEF_(parcel, header);
+            }
+        }
+        SafeParcelReader.aEu_(parcel, end);
+        return new nativeGetIndices(value);
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+abstract class IntegerRealmAnyOperator {
+    IntegerRealmAnyOperator() {
+    }
+}

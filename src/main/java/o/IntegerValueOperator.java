@@ -1,0 +1,7 @@
+package o;
+
+public interface IntegerValueOperator {
+    embedded getDrawableState();
+
+    void setAppConfigurations(getTrimPathOffset trimPathOffset);
+}

@@ -1,0 +1,21 @@
+package o;
+
+import android.content.IntentFilter;
+import android.os.RemoteException;
+
+final class IntentFilterBinding implements ServiceCall {
+    private final String action;
+    private final IntentFilter[] filters;
+
+    IntentFilterBinding(String str, IntentFilter[] intentFilterArr) {
+        this.action = str;
+        this.filters = intentFilterArr;
+    }
+
+    @Override
+    public final void invoke(ServiceBinder binder, ServiceCallbacks.ResultCallback callback, Object obj, ListenerToken token) throws RemoteException {
+        // obj must be the listener type, or the cast throws ClassCastException. The action and
+        // filters are passed on unchanged.
+        binder.addFilteredListener(callback, (ObservableMapRealmChangeListenerWrapper.Listener) obj, token, this.action, this.filters);
+    }
+}

@@ -1,0 +1,45 @@
+package o;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+public class InternalFlowFactoryfrom8 extends setOnContextClickListener {
+    private static final String FRAGMENT_TAG = "DisputeCreateCustomerDetailsFragment";
+
+    @Override
+    public realmGetplate cancel() {
+        return getRecognizerCompatibilityStatus();
+    }
+
+    public setRowCount getRecognizerCompatibilityStatus() {
+        // The arguments must hold a "modelClass" parcelable. If getArguments() returns null, this
+        // throws NullPointerException.
+        return new setRowCount((handleResponse) isLayoutRequested().getArguments().getParcelable("modelClass"));
+    }
+
+    @Override
+    public getKeyDispatcherState getLayoutId() {
+        return new getKeyDispatcherState(com.torroto.smartsalik.R.layout.fragment_dispute_create_customer_details);
+    }
+
+    public static InternalFlowFactoryfrom8 newInstance(Bundle bundle) {
+        InternalFlowFactoryfrom8 createCustomerDetailsFragment = new InternalFlowFactoryfrom8();
+        createCustomerDetailsFragment.setArguments(bundle);
+        return createCustomerDetailsFragment;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // Only an OK result (-1, Activity.RESULT_OK) for request code 1 is acted on. Other results
+        // and request codes are ignored.
+        if (resultCode == -1 && requestCode == 1) {
+            ((setRowCount) compareInternal()).indexOfChild(intent.getStringExtra(IntentSenderSendIntentException.nativeIsScanning1DBarcodes));
+        }
+    }
+
+    @Override
+    public String getPaddingRight() {
+        return FRAGMENT_TAG;
+    }
+}

@@ -1,0 +1,56 @@
+package o;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/**
+ * Creator for getModelRowKey objects stored in the SafeParcelable layout, where field id 2 holds
+ * the Bundle.
+ */
+public class InterruptedIOException implements Parcelable.Creator {
+    public static final int dispatchDisplayHint = 0;
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return fromParcel(parcel);
+    }
+
+    @Override
+    public Object[] newArray(int i) {
+        return getDrawableState(i);
+    }
+
+    /**
+     * Only field 2 is kept. Any other field id is skipped, so extra fields from a writer do no
+     * harm. If field 2 is absent, the object gets a null bundle.
+     */
+    public getModelRowKey fromParcel(Parcel parcel) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        Bundle bundle = null;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 2) {
+                SafeParcelReader.skipUnknownField(parcel, header);
+            } else {
+                bundle = SafeParcelReader.createBundle(parcel, header);
+            }
+        }
+        // Fails unless the read position lands exactly on the end recorded in the object header.
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new getModelRowKey(bundle);
+    }
+
+    public getModelRowKey[] getDrawableState(int i) {
+        return new getModelRowKey[i];
+    }
+
+    static void writeToParcel(getModelRowKey getmodelrowkey, Parcel parcel, int i) {
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
+        // Field id 2 must match the id that fromParcel looks for.
+        ParcelWriter.writeBundle(parcel, 2, getmodelrowkey.cancel, false);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+    }
+}

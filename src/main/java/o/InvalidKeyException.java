@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies an asInteger for the type parameter V.
+ */
+public interface InvalidKeyException<V> {
+    asInteger<V> getEmbeddedObjectRow();
+}

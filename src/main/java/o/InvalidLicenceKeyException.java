@@ -1,0 +1,197 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+/**
+ * Violation search request. searchType 1 searches by plate fields and 2 by dispute number; any
+ * other value adds no search fields.
+ */
+public class InvalidLicenceKeyException extends com.torroto.smartsalik.model.ModelBase {
+    public static final Parcelable.Creator<InvalidLicenceKeyException> CREATOR = new Parcelable.Creator<InvalidLicenceKeyException>() {
+
+        @Override
+        public InvalidLicenceKeyException createFromParcel(Parcel parcel) {
+            return new InvalidLicenceKeyException(parcel);
+        }
+
+        @Override
+        public InvalidLicenceKeyException[] newArray(int i) {
+            return new InvalidLicenceKeyException[i];
+        }
+    };
+    public String disputeNumber;
+    public Date endDate;
+    public com.torroto.smartsalik.model.realm.Emirate emirate;
+    public com.torroto.smartsalik.model.vehicle.Plate plate;
+    public int searchType = 1;
+    public boolean showPaidViolations;
+    public Date startDate;
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public InvalidLicenceKeyException() {
+        this.plate = new com.torroto.smartsalik.model.vehicle.Plate();
+    }
+
+    /**
+     * Fields must be read in exactly the order writeToParcel writes them, after the base class's
+     * own fields.
+     */
+    protected InvalidLicenceKeyException(Parcel parcel) {
+        super(parcel);
+        boolean z = true;
+        this.searchType = parcel.readInt();
+        this.disputeNumber = parcel.readString();
+        this.plate = (com.torroto.smartsalik.model.vehicle.Plate) parcel.readParcelable(com.torroto.smartsalik.model.vehicle.Plate.class.getClassLoader());
+        this.emirate = (com.torroto.smartsalik.model.realm.Emirate) parcel.readParcelable(com.torroto.smartsalik.model.realm.Emirate.class.getClassLoader());
+        this.showPaidViolations = parcel.readByte() == 0 ? false : z;
+        long readLong = parcel.readLong();
+        // -1 stands for a null date, so a Date of exactly -1 ms would come back as null.
+        this.startDate = readLong == -1 ? null : new Date(readLong);
+        long readLong2 = parcel.readLong();
+        this.endDate = readLong2 != -1 ? new Date(readLong2) : null;
+    }
+
+    /**
+     * Fetches violations. Logged-in users send the map as given; guests first get the search
+     * fields added. The callback always gets a list, never the raw JSON.
+     */
+    public void getDrawableState(HashMap<String, Object> hashMap, final realmGetEmirateDesc<ArrayList<setSurfaceTexture>> realmgetemiratedesc) {
+        realmGetEmirateDesc<JSONObject> realmgetemiratedesc2 = new realmGetEmirateDesc<JSONObject>() {
+
+            @Override
+            public void getDrawableState(JSONObject jSONObject, addColumnDetails addcolumndetails) {
+                ArrayList embeddedObjectRow;
+                ArrayList arrayList = new ArrayList();
+                // A null response or one without "Violations" gives the callback an empty list.
+                if (jSONObject == null || !jSONObject.has("Violations")) {
+                    embeddedObjectRow = arrayList;
+                } else {
+                    embeddedObjectRow = OrderedRealmCollectionImplRealmCollectionIterator.getEmbeddedObjectRow(jSONObject.optJSONArray("Violations"), setSurfaceTexture.class);
+                }
+                realmgetemiratedesc.getDrawableState(embeddedObjectRow, addcolumndetails);
+            }
+        };
+        if (com.torroto.smartsalik.model.session.Session.getInstance().isLoggedIn) {
+            mOperationDataManager.OsResults4(hashMap, realmgetemiratedesc2);
+        } else {
+            mOperationDataManager.OsResults6(getDrawableState(hashMap), realmgetemiratedesc2);
+        }
+    }
+
+    /**
+     * Same as above, except that the logged-in path also adds the search fields and calls a
+     * different request.
+     */
+    public void cancel(HashMap<String, Object> hashMap, final realmGetEmirateDesc<ArrayList<setSurfaceTexture>> realmgetemiratedesc) {
+        realmGetEmirateDesc<JSONObject> realmgetemiratedesc2 = new realmGetEmirateDesc<JSONObject>() {
+
+            @Override
+            public void getDrawableState(JSONObject jSONObject, addColumnDetails addcolumndetails) {
+                ArrayList embeddedObjectRow;
+                ArrayList arrayList = new ArrayList();
+                if (jSONObject == null || !jSONObject.has("Violations")) {
+                    embeddedObjectRow = arrayList;
+                } else {
+                    embeddedObjectRow = OrderedRealmCollectionImplRealmCollectionIterator.getEmbeddedObjectRow(jSONObject.optJSONArray("Violations"), setSurfaceTexture.class);
+                }
+                realmgetemiratedesc.getDrawableState(embeddedObjectRow, addcolumndetails);
+            }
+        };
+        if (com.torroto.smartsalik.model.session.Session.getInstance().isLoggedIn) {
+            mOperationDataManager.checkValidObject(getDrawableState(hashMap), realmgetemiratedesc2);
+        } else {
+            mOperationDataManager.OsResults6(getDrawableState(hashMap), realmgetemiratedesc2);
+        }
+    }
+
+    /**
+     * Fetches disputed violations. Dispute-level fields from the response are copied onto the
+     * first list entry only.
+     */
+    public void dispatchDisplayHint(HashMap<String, Object> hashMap, final realmGetEmirateDesc<ArrayList<autoUpdateNotification>> realmgetemiratedesc) {
+        mOperationDataManager.getEmbeddedObjectRow(getDrawableState(hashMap), new realmGetEmirateDesc<JSONObject>() {
+
+            @Override
+            public void getDrawableState(JSONObject jSONObject, addColumnDetails addcolumndetails) {
+                ArrayList embeddedObjectRow;
+                ArrayList arrayList = new ArrayList();
+                if (jSONObject == null || !jSONObject.has("DisputedViolationList")) {
+                    embeddedObjectRow = arrayList;
+                } else {
+                    ArrayList embeddedObjectRow2 = OrderedRealmCollectionImplRealmCollectionIterator.getEmbeddedObjectRow(jSONObject.optJSONArray("DisputedViolationList"), autoUpdateNotification.class);
+                    // An empty "DisputedViolationList" makes get(0) throw. The error is printed
+                    // and the list is still passed on, without the dispute fields.
+                    try {
+                        ((autoUpdateNotification) embeddedObjectRow2.get(0)).getDrawableState = jSONObject.has("DisputeStatus") ? jSONObject.getString("DisputeStatus") : null;
+                        ((autoUpdateNotification) embeddedObjectRow2.get(0)).OsResults9 = jSONObject.has("DisputeDate") ? jSONObject.getString("DisputeDate") : null;
+                        ((autoUpdateNotification) embeddedObjectRow2.get(0)).getEmbeddedObjectRow = jSONObject.has("DisputedViolationStatusID") ? jSONObject.getString("DisputedViolationStatusID") : null;
+                        ((autoUpdateNotification) embeddedObjectRow2.get(0)).dispatchDisplayHint = jSONObject.has("DisputeNumber") ? jSONObject.getString("DisputeNumber") : null;
+                        ((autoUpdateNotification) embeddedObjectRow2.get(0)).OsResults5 = jSONObject.has("PreferredRefundMethod") ? jSONObject.getString("PreferredRefundMethod") : null;
+                        ((autoUpdateNotification) embeddedObjectRow2.get(0)).cancel = jSONObject.has("RefundReferenceID") ? jSONObject.getString("RefundReferenceID") : null;
+                        embeddedObjectRow = embeddedObjectRow2;
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        embeddedObjectRow = embeddedObjectRow2;
+                    }
+                }
+                realmgetemiratedesc.getDrawableState(embeddedObjectRow, addcolumndetails);
+            }
+        });
+    }
+
+    /**
+     * Adds the search fields to the given map and returns the same map. Keys already present are
+     * overwritten.
+     */
+    protected HashMap<String, Object> getDrawableState(HashMap<String, Object> hashMap) {
+        switch (this.searchType) {
+            case 1:
+                hashMap.put("PlateNumber", this.plate.realmGet$number());
+                hashMap.put("PlateSourceId", this.plate.realmGet$emirate().getEmirateId());
+                hashMap.put("PlateCategoryId", this.plate.realmGet$category().getPlateCategoryId());
+                hashMap.put("ShowPaidViolations", Boolean.valueOf(this.showPaidViolations));
+                // PlateColorId is sent only for category id "1", compared without regard to case.
+                if (!(this.plate.realmGet$category() == null || this.plate.realmGet$category().getPlateCategoryId() == null || !this.plate.realmGet$category().getPlateCategoryId().equalsIgnoreCase("1"))) {
+                    hashMap.put("PlateColorId", this.plate.realmGet$color().getPlateColorId());
+                }
+                // Dates are sent only as a pair, month first, in English digits. If either one is
+                // null, both are left out.
+                if (!(this.startDate == null || this.endDate == null)) {
+                    hashMap.put("StartDate", getStartOffset.getDrawableState(this.startDate, "MM/dd/yyyy", Locale.ENGLISH));
+                    hashMap.put("EndDate", getStartOffset.getDrawableState(this.endDate, "MM/dd/yyyy", Locale.ENGLISH));
+                }
+                break;
+            case 2:
+                hashMap.put("DisputeNumber", this.disputeNumber);
+                break;
+        }
+        return hashMap;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        super.writeToParcel(parcel, i);
+        // Write order must mirror the Parcel constructor; changing one means changing the other.
+        parcel.writeInt(this.searchType);
+        parcel.writeString(this.disputeNumber);
+        parcel.writeParcelable(this.plate, i);
+        parcel.writeParcelable(this.emirate, i);
+        // Stored as a byte, 1 for true and 0 for false.
+        parcel.writeByte(this.showPaidViolations ? (byte) 1 : 0);
+        // A null date is written as -1 and read back as null.
+        parcel.writeLong(this.startDate != null ? this.startDate.getTime() : -1);
+        parcel.writeLong(this.endDate != null ? this.endDate.getTime() : -1);
+    }
+}

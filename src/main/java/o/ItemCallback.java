@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty type with no members.
+ */
+public final class ItemCallback {
+}

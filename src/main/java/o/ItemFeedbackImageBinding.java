@@ -1,0 +1,69 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemFeedbackImageBinding extends ViewDataBinding
+{
+
+    protected ItemFeedbackImageBinding(Object obj, View view, int i, ImageButton button, FeedbackImageFrame frame)
+    {
+        super(obj, view, i);
+        imageButton = button;
+        // The frame argument is kept in the field named timeoutView.
+        timeoutView = frame;
+    }
+
+    public static ItemFeedbackImageBinding bind(View view)
+    {
+        return bind(view, BindingComponents.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemFeedbackImageBinding bind(View view, Object obj)
+    {
+        // The cast assumes the view was inflated from item_feedback_image. A binding of another
+        // type fails here.
+        return (ItemFeedbackImageBinding)bind(obj, view, com.torroto.smartsalik.R.layout.item_feedback_image);
+    }
+
+    public static ItemFeedbackImageBinding inflate(LayoutInflater inflater)
+    {
+        return inflate(inflater, BindingComponents.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemFeedbackImageBinding inflate(LayoutInflater inflater, Object obj)
+    {
+        // No parent is given, so the inflated view is not attached anywhere.
+        return (ItemFeedbackImageBinding)ViewDataBinding.inflateInternal(inflater, com.torroto.smartsalik.R.layout.item_feedback_image, null, false, obj);
+    }
+
+    public static ItemFeedbackImageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
+    {
+        return inflate(inflater, parent, attachToParent, BindingComponents.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemFeedbackImageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object obj)
+    {
+        return (ItemFeedbackImageBinding)ViewDataBinding.inflateInternal(inflater, com.torroto.smartsalik.R.layout.item_feedback_image, parent, attachToParent, obj);
+    }
+
+    public FeedbackImageModel getDataModel()
+    {
+        // Returns null until setDataModel has stored a model.
+        return dataModel;
+    }
+
+    public abstract void setDataModel(FeedbackImageModel model);
+
+    public final ImageButton imageButton;
+    public final FeedbackImageFrame timeoutView;
+    @BindableProperty
+    protected FeedbackImageModel dataModel;
+}

@@ -1,0 +1,197 @@
+package o;
+
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import java.io.File;
+import java.text.NumberFormat;
+import java.util.HashMap;
+import java.util.Locale;
+
+public class ItemPresenter extends BindingPresenter {
+    private Bundle arguments;
+    private com.torroto.smartsalik.model.ModelBase model;
+    private HappinessMeter happinessMeter;
+
+    public ItemPresenter(Bundle bundle) {
+        this.arguments = bundle;
+        this.model = (com.torroto.smartsalik.model.ModelBase) bundle.getParcelable("modelClass");
+        this.happinessMeter = bundle.containsKey("happinessMeter") ? (HappinessMeter) bundle.getParcelable("happinessMeter") : null;
+    }
+
+    public void onActionClicked(View view) {
+        if (this.model instanceof VehicleTagModel) {
+            ((VehicleFragment) getActivity().getFragmentController().findFragmentByTag("VehicleFragment")).shouldRefresh = true;
+            getActivity().getFragmentController().popBackStack("VehicleFragment", 0);
+            getNavigator().navigateHome(this.happinessMeter);
+        } else {
+            if (this.model instanceof ChangePasswordModel) {
+                getActivity().getFragmentController().popBackStack("SettingFragment", 0);
+            } else {
+                getActivity().getFragmentController().popBackStackImmediate(null, 1);
+            }
+        }
+        // These checks follow the pop above, so for these models navigation happens after the back
+        // stack is already changed.
+        if (this.model instanceof TransactionModel) {
+            // The cached summary is reset so the next screen loads fresh data.
+            com.torroto.smartsalik.model.session.Session.getInstance().userSummary = new UserSummary();
+            if (com.torroto.smartsalik.model.session.Session.getInstance().isLoggedIn) {
+                getNavigator().navigateHome(this.happinessMeter);
+            } else {
+                // Login is prefilled with phone, an empty email and the account number in the
+                // userName slot.
+                getNavigator().navigateToLogin(this.happinessMeter, buildParams(((TransactionModel) this.model).account.getCompletePhoneNumber(), "", ((TransactionModel) this.model).account.realmGet$accountNumber()));
+            }
+        }
+        if (this.model instanceof DisputeModel) {
+            if (com.torroto.smartsalik.model.session.Session.getInstance().isLoggedIn) {
+                getNavigator().navigateHome(this.happinessMeter);
+            } else {
+                getNavigator().navigateToLogin(this.happinessMeter, buildParams(((DisputeModel) this.model).getPhone(), ((DisputeModel) this.model).email, ((DisputeModel) this.model).userName));
+            }
+        }
+        if (this.model instanceof TagRequestModel) {
+            ((TagRequestModel) this.model).getPhoneNumber();
+            if (com.torroto.smartsalik.model.session.Session.getInstance().isLoggedIn) {
+                getNavigator().navigateHome(this.happinessMeter);
+            } else {
+                getNavigator().navigateToLogin(this.happinessMeter, buildParams(((TagRequestModel) this.model).getPhoneNumber(), "", ""));
+            }
+        }
+    }
+
+    public void onSaveClicked(View view) {
+        saveScreenshot();
+    }
+
+    @BindableProperty
+    public String getTitle() {
+        String str = " : ";
+        StringBuilder stringBuilder;
+        if (this.model instanceof VehicleTagModel) {
+            if (this.arguments.containsKey("isRemove")) {
+                return getActivity().getString(com.torroto.smartsalik.R.string.plate) + ": " + ((VehicleTagModel) this.model).plateCode + " - " + ((VehicleTagModel) this.model).plateNumber;
+            }
+            stringBuilder = new StringBuilder();
+            stringBuilder.append(getActivity().getString(com.torroto.smartsalik.R.string.plate));
+            stringBuilder.append(": ");
+            // Category id "1" shows the vehicle colour; any other shows the category itself.
+            Object obj = "1".equalsIgnoreCase(((VehicleTagModel) this.model).vehicle.realmGet$category().getPlateCategoryId()) ? ((VehicleTagModel) this.model).vehicle.realmGet$color() : ((VehicleTagModel) this.model).vehicle.realmGet$category();
+            stringBuilder.append(obj);
+            stringBuilder.append("-");
+            stringBuilder.append(((VehicleTagModel) this.model).vehicle.realmGet$number());
+            return stringBuilder.toString();
+        } else if (this.model instanceof TransactionModel) {
+            return getActivity().getString(com.torroto.smartsalik.R.string.transactionReferenceNumber) + str + ((TransactionModel) this.model).referenceNumber;
+        } else {
+            if (this.model instanceof TagRequestModel) {
+                return getActivity().getString(com.torroto.smartsalik.R.string.plate) + str + ((TagRequestModel) this.model).vehicleTag.vehicle.realmGet$number();
+            } else if (this.model instanceof DisputeModel) {
+                return getActivity().getString(com.torroto.smartsalik.R.string.disputeReferenceNumber) + str + ((DisputeModel) this.model).referenceNumber;
+            } else if (this.model instanceof PasswordResetModel) {
+                return getActivity().getString(com.torroto.smartsalik.R.string.password_reset_message);
+            } else {
+                if (this.model instanceof ChangePasswordModel) {
+                    return getActivity().getString(com.torroto.smartsalik.R.string.change_password_reset_message);
+                }
+                if (this.model instanceof FeedbackModel) {
+                    StringBuilder stringBuilder2 = new StringBuilder();
+                    stringBuilder2.append(getActivity().getString(com.torroto.smartsalik.R.string.msg_thanks_feedback));
+                    stringBuilder2.append("\n");
+                    stringBuilder2.append(getActivity().getString(com.torroto.smartsalik.R.string.msg_contact_you_shortly));
+                    return stringBuilder2.toString();
+                }
+                // Models without a title give null.
+                return null;
+            }
+        }
+    }
+
+    @BindableProperty
+    public String getSubtitle() {
+        String str = "";
+        if (this.model instanceof VehicleTagModel) {
+            return getActivity().getString(com.torroto.smartsalik.R.string.tagNumber) + ": " + ((VehicleTagModel) this.model).tagNumber;
+        } else if (this.model instanceof TransactionModel) {
+            // Type 1 transactions show no subtitle.
+            if (((TransactionModel) this.model).type == 1) {
+                return str;
+            }
+            String balance = "";
+            if (((TransactionModel) this.model).balance != null) {
+                balance = ((TransactionModel) this.model).balance;
+            }
+            // The balance is shown as a whole number in US format.
+            if (((TransactionModel) this.model).balance != null) {
+                try {
+                    String rawBalance = ((TransactionModel) this.model).balance;
+                    // Parsing drops the fraction: "1234.9" becomes "1,234". If parsing fails, the
+                    // raw balance text is kept.
+                    balance = NumberFormat.getNumberInstance(Locale.US).format(Double.valueOf(Double.parseDouble(rawBalance)).intValue());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            if (balance != null) {
+                if (!balance.isEmpty()) {
+                    return getActivity().getString(com.torroto.smartsalik.R.string.accountBalance) + " : " + balance;
+                }
+            }
+            return str;
+        } else if (this.model instanceof TagRequestModel) {
+            return getActivity().getString(com.torroto.smartsalik.R.string.tagNumber) + " : " + ((TagRequestModel) this.model).vehicleTag.tagNumber;
+        } else {
+            return null;
+        }
+    }
+
+    @BindableProperty
+    public String getEmptyMessage() {
+        if (this.model instanceof PasswordResetModel) {
+            return getActivity().getString(com.torroto.smartsalik.R.string.login_using_username_password_message);
+        }
+        StringBuilder stringBuilder;
+        if (this.model instanceof WelcomeModel) {
+            stringBuilder = new StringBuilder();
+            stringBuilder.append(getActivity().getString(com.torroto.smartsalik.R.string.message_welcome_to_torroto));
+            stringBuilder.append("\n");
+            stringBuilder.append(getActivity().getString(com.torroto.smartsalik.R.string.message_login_username_password));
+            return stringBuilder.toString();
+        }
+        // Any other model gives an empty message.
+        return "";
+    }
+
+    @BindableProperty
+    public boolean isDispute() {
+        return this.model instanceof DisputeModel;
+    }
+
+    public void saveScreenshot() {
+        // The cast assumes the model is a DisputeModel; the file is named after its reference
+        // number.
+        File saveBitmapToFile = BitmapUtils.saveBitmapToFile(BitmapUtils.captureView(((ScreenContentBinding) ((ResultScreenBinding) getBinding()).getContent()).contentView), "TORROTO", ((DisputeModel) this.model).referenceNumber);
+        if (saveBitmapToFile != null) {
+            // The scan makes the saved image visible to other apps; its completion is ignored.
+            MediaScannerConnection.scanFile(getActivity(), new String[]{saveBitmapToFile.getPath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
+                @Override
+                public void onScanCompleted(String str, Uri uri) {
+                }
+            });
+        }
+    }
+
+    /**
+     * Keys are fixed as phone, email and userName, whatever the parameter names say.
+     */
+    public HashMap<String, String> buildParams(String phoneNumber, String serialNumber, String password) {
+        HashMap hashMap = new HashMap();
+        hashMap.put("phone", phoneNumber);
+        hashMap.put("email", serialNumber);
+        hashMap.put("userName", password);
+        return hashMap;
+    }
+}

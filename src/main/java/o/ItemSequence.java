@@ -1,0 +1,44 @@
+package o;
+
+public class ItemSequence extends EncodableObject {
+
+    @Override
+    public EncodedPrimitive toPrimitive() {
+        return delegate;
+    }
+
+    /**
+     * Returns an ItemSequence unchanged and wraps an EncodedSequence. A null obj throws
+     * NullPointerException at getClass().
+     */
+    public static ItemSequence fromObject(Object obj) {
+        if (obj instanceof ItemSequence) {
+            return (ItemSequence) obj;
+        }
+        if (obj instanceof EncodedSequence) {
+            EncodedSequence value = (EncodedSequence) obj;
+            return new ItemSequence(value);
+        }
+        throw new java.lang.IllegalArgumentException("Invalid object: " + obj.getClass().getName());
+    }
+
+    private EncodedSequence delegate;
+
+    /**
+     * Construct an instance from a raw delegate value. Do not call this constructor directly -- use
+     * {@code fromObject()} instead.
+     */
+    private ItemSequence(EncodedSequence delegate) {
+        this.delegate = delegate;
+    }
+
+    public SequenceItem[] getItemArray() {
+        // Builds a fresh array on each call, holding one SequenceItem per element in order.
+        SequenceItem[] entryArray = new SequenceItem[delegate.size()];
+        for (int i = 0; i != entryArray.length; ++i) {
+            entryArray[i] = SequenceItem.getInstance(delegate.getObjectAt(i));
+        }
+
+        return entryArray;
+    }
+}

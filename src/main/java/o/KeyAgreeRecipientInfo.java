@@ -1,0 +1,91 @@
+package o;
+
+/**
+ * Encodes as version, [0] originator, optional [1] ukm, key encryption algorithm, recipient keys.
+ */
+public class KeyAgreeRecipientInfo extends Asn1Object {
+    private Asn1Integer version;
+    private OriginatorIdentifierOrKey originator;
+    private Asn1OctetString ukm;
+    private AlgorithmIdentifier keyEncryptionAlgorithm;
+    private Asn1Sequence recipientEncryptedKeys;
+
+    @Override
+    public Asn1Primitive toAsn1Primitive() {
+        Asn1EncodableVector vector = new Asn1EncodableVector();
+        vector.add(this.version);
+        // Both tags use explicit tagging, matching the true passed when decoding.
+        vector.add(new DerTaggedObject(true, 0, this.originator));
+        if (this.ukm != null) {
+            vector.add(new DerTaggedObject(true, 1, this.ukm));
+        }
+        vector.add(this.keyEncryptionAlgorithm);
+        vector.add(this.recipientEncryptedKeys);
+        return new DerSequence(vector);
+    }
+
+    public Asn1Integer getVersion() {
+        return this.version;
+    }
+
+    public Asn1OctetString getUkm() {
+        return this.ukm;
+    }
+
+    public Asn1Sequence getRecipientEncryptedKeys() {
+        return this.recipientEncryptedKeys;
+    }
+
+    public OriginatorIdentifierOrKey getOriginator() {
+        return this.originator;
+    }
+
+    public AlgorithmIdentifier getKeyEncryptionAlgorithm() {
+        return this.keyEncryptionAlgorithm;
+    }
+
+    /**
+     * The explicit flag is passed to Asn1Sequence to choose how the tag is unwrapped.
+     */
+    public static KeyAgreeRecipientInfo getInstance(Asn1TaggedObject taggedObject, boolean explicit) {
+        return getInstance(Asn1Sequence.getInstance(taggedObject, explicit));
+    }
+
+    public static KeyAgreeRecipientInfo getInstance(Object obj) {
+        // Null and already typed values are returned unchanged; anything but a sequence is
+        // rejected.
+        if (obj == null || (obj instanceof KeyAgreeRecipientInfo)) {
+            return (KeyAgreeRecipientInfo) obj;
+        }
+        if (obj instanceof Asn1Sequence) {
+            return new KeyAgreeRecipientInfo((Asn1Sequence) obj);
+        }
+        throw new IllegalArgumentException("Illegal object in KeyAgreeRecipientInfo: " + obj.getClass().getName());
+    }
+
+    public KeyAgreeRecipientInfo(OriginatorIdentifierOrKey originator, Asn1OctetString ukm, AlgorithmIdentifier keyEncryptionAlgorithm, Asn1Sequence recipientEncryptedKeys) {
+        // New instances always carry version 3.
+        this.version = new Asn1Integer(3);
+        this.originator = originator;
+        this.ukm = ukm;
+        this.keyEncryptionAlgorithm = keyEncryptionAlgorithm;
+        this.recipientEncryptedKeys = recipientEncryptedKeys;
+    }
+
+    public KeyAgreeRecipientInfo(Asn1Sequence sequence) {
+        // Elements are read by position; a sequence that is too short or in the wrong order fails
+        // with a cast or index error.
+        this.version = (Asn1Integer) sequence.getObjectAt(0);
+        this.originator = OriginatorIdentifierOrKey.getInstance((Asn1TaggedObject) sequence.getObjectAt(1), true);
+        // The ukm element is optional; when present it shifts the following elements by one.
+        int i = 2;
+        // Only a tagged element at index 2 is taken as ukm; otherwise ukm stays null.
+        if (sequence.getObjectAt(2) instanceof Asn1TaggedObject) {
+            this.ukm = Asn1OctetString.getInstance((Asn1TaggedObject) sequence.getObjectAt(2), true);
+            i = 3;
+        }
+        // Example: without ukm the algorithm is at 2 and keys at 3; with ukm they are at 3 and 4.
+        this.keyEncryptionAlgorithm = AlgorithmIdentifier.getInstance(sequence.getObjectAt(i));
+        this.recipientEncryptedKeys = (Asn1Sequence) sequence.getObjectAt(i + 1);
+    }
+}

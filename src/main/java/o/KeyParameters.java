@@ -1,0 +1,103 @@
+package o;
+
+import java.math.BigInteger;
+
+/**
+ * Parameters encoded as a sequence of an optional integer followed by an octet string.
+ */
+public class KeyParameters extends EncodableObject {
+    EncodedInteger integerPart;
+    OctetString bytesPart;
+
+    @Override
+    public EncodedPrimitive toEncoded()
+    {
+        ObjectEncoder vector = new ObjectEncoder();
+
+        // The integer is left out of the encoding when absent, giving a one-element sequence.
+        if (this.integerPart != null)
+        {
+            vector.add(this.integerPart);
+        }
+
+        vector.add(this.bytesPart);
+
+        return new EncodedSequence(vector);
+    }
+
+    /**
+     * @return the integer part, or null if there is none
+     */
+    public BigInteger getInteger()
+    {
+        if (this.integerPart == null)
+        {
+            return null;
+        }
+
+        return this.integerPart.value();
+    }
+
+    /**
+     * @return the contents of the octet string
+     */
+    public byte[] getBytes()
+    {
+        return this.bytesPart.octets();
+    }
+
+    public static KeyParameters fromObject(Object obj)
+    {
+        if ((obj instanceof ObjectSequence))
+        {
+            // Only sequences are accepted; any other object is rejected with an exception.
+            return new KeyParameters(((ObjectSequence) obj));
+        }
+        throw new java.lang.IllegalArgumentException("unknown object in RC2CBCParameter factory");
+    }
+
+    /**
+     * Creates parameters without an integer part.
+     *
+     * @param parameters the octets to hold.
+     */
+    public KeyParameters(byte[] parameters)
+    {
+        this.integerPart = null;
+        this.bytesPart = new FixedOctetString(parameters);
+    }
+
+    public KeyParameters(ObjectSequence sequence)
+    {
+        super();
+
+        Encodable element;
+        // A one-element sequence holds only the octet string.
+        if (sequence.size() == 1)
+        {
+            this.integerPart = null;
+            element = sequence.objectAt(0);
+        }
+        else
+        {
+            // With two or more elements the first must be an integer and the second an octet
+            // string; the casts throw otherwise, and later elements are ignored.
+            this.integerPart = ((EncodedInteger) sequence.objectAt(0));
+            element = sequence.objectAt(1);
+        }
+
+        this.bytesPart = ((OctetString) element);
+    }
+
+    /**
+     * Creates parameters with an integer part and octets.
+     *
+     * @param version  the integer part
+     * @param parameters the octets to hold.
+     */
+    public KeyParameters(int version, byte[] parameters)
+    {
+        this.integerPart = new EncodedInteger(version);
+        this.bytesPart = new FixedOctetString(parameters);
+    }
+}

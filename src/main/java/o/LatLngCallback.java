@@ -1,0 +1,10 @@
+package o;
+
+import android.os.IInterface;
+
+/**
+ * Binder interface that delivers a single LatLngValue per call.
+ */
+public interface LatLngCallback extends IInterface {
+    void onLatLng(LatLngValue latLng);
+}

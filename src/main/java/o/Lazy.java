@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Holds no members, and the private constructor prevents instances.
+ */
+public final class Lazy {
+   private Lazy() {
+   }
+}

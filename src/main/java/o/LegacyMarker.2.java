@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Deprecated empty marker interface.
+ */
+
+@Deprecated
+public interface LegacyMarker {
+}

@@ -1,0 +1,10 @@
+package o;
+
+import android.location.Location;
+
+/**
+ * Single-method interface, so a lambda can implement it.
+ */
+public interface ListItemModel {
+    void onLocationReceived(Location location);
+}

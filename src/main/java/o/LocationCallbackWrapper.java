@@ -1,0 +1,20 @@
+package o;
+
+import android.os.RemoteException;
+
+/**
+ * Call that unregisters a location callback through the connected client.
+ */
+final class LocationCallbackWrapper extends addRealmDataFromJSONArray {
+    private final onMultiWindowModeChanged callback;
+
+    LocationCallbackWrapper(LocationClientImpl locationClientImpl, nativeMaximumInt apiClient, onMultiWindowModeChanged callback) {
+        super(apiClient);
+        this.callback = callback;
+    }
+
+    @Override
+    public final void cancel(classes.setAppConfigurations setappconfigurations) throws RemoteException {
+        ((AuthenticationListener) setappconfigurations).getDrawableState(setChildInsets.setAppConfigurations(this.callback, "LocationCallback"), new InternalFlowFactoryfrom11(this));
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import android.location.Location;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public final class LocationListenerProxy extends BinderProxy implements getPaintFlags {
+    LocationListenerProxy(IBinder binder) {
+        // The descriptor must match the one the remote stub checks, or the transaction is
+        // rejected.
+        super(binder, "com.google.android.gms.location.ILocationListener");
+    }
+
+    @Override
+    public final void aMI_(Location location) throws RemoteException {
+        Parcel obtainRequestParcel = obtainRequestParcel();
+        ParcelUtils.writeLocation(obtainRequestParcel, location);
+        // Code 1 selects this method on the remote side.
+        transactOneway(1, obtainRequestParcel);
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+import android.location.Location;
+import android.os.RemoteException;
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Queued call that pushes one fixed location to the connected service and then reports a status
+ * result.
+ */
+final class LocationSetter extends addRealmDataFromJSONArray {
+    private final Location location;
+
+    LocationSetter(LocationClientImpl locationClientImpl, nativeMaximumInt client, Location location) {
+        super(client);
+        this.location = location;
+    }
+
+    @Override
+    public final void cancel(classes.setAppConfigurations target) throws RemoteException {
+        ((AuthenticationListener) target).setLocation(this.location);
+        // The status is reported only after the location call returns; a RemoteException skips it.
+        getEmbeddedObjectRow((ColumnInfo1) Status.setAppConfigurations);
+    }
+}

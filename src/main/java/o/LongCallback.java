@@ -1,0 +1,6 @@
+package o;
+
+public interface LongCallback
+{
+    void onValue(final long value);
+}

@@ -1,0 +1,28 @@
+package o;
+
+import android.net.Uri;
+import android.os.RemoteException;
+
+final class LongListOperator extends ClientCall {
+    private final Uri uri;
+    private final int option;
+
+    LongListOperator(ClientHost host, ApiClientHandle handle, Uri uri, int option) {
+        super(handle);
+        this.uri = uri;
+        this.option = option;
+    }
+
+    @Override
+    public final void execute(ServiceApi.Client client) throws RemoteException {
+        ServiceClient serviceClient = (ServiceClient) client;
+        Uri uri = this.uri;
+        int option = this.option;
+        ((ServiceInterface) serviceClient.getService()).request(new ResultCallback(this), uri, option);
+    }
+
+    @Override
+    public final CallResult createFailureResult(com.google.android.gms.common.api.Status status) {
+        return new StatusResult(status, 0);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty class with no members; it only provides the type.
+ */
+public class MRTDDetectorSettings1 {
+}

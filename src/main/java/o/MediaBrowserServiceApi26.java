@@ -1,0 +1,122 @@
+package o;
+
+import android.content.Context;
+import android.media.browse.MediaBrowser;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.service.media.MediaBrowserService;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.util.Log;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+class MediaBrowserServiceApi26 {
+    private static final String TAG = "MBSCompatApi26";
+    static Field FLAGS_FIELD;
+
+    static {
+        // The private mFlags field is looked up once. If it is absent, a warning is logged and
+        // FLAGS_FIELD stays null.
+        try {
+            Field field = MediaBrowserService.Result.class.getDeclaredField("mFlags");
+            MediaBrowserServiceApi26.FLAGS_FIELD = field;
+            field.setAccessible(true);
+        }
+        catch(NoSuchFieldException e) {
+            Log.w("MBSCompatApi26", e);
+        }
+    }
+
+    public static Object create(Context context, LoadChildrenCallback callbacks) {
+        return new CompatBrowserService(context, callbacks);
+    }
+
+    /**
+     * obj must be a MediaBrowserService, such as the object returned by create.
+     */
+    public static void notifyChildrenChanged2(Object obj, String s, Bundle bundle) {
+        ((MediaBrowserService)obj).notifyChildrenChanged(s, bundle);
+    }
+
+    public static Bundle getBrowserRootHints2(Object obj) {
+        return ((MediaBrowserService)obj).getBrowserRootHints();
+    }
+
+    private MediaBrowserServiceApi26() {}
+
+    /**
+     * Passes the framework's onLoadChildren call, including its options Bundle, to
+     * LoadChildrenCallback with the Result wrapped.
+     */
+    static class CompatBrowserService extends MediaBrowserServiceCompatBase.ServiceAdaptor {
+        CompatBrowserService(Context context, LoadChildrenCallback callbacks) {
+            super(context, callbacks);
+        }
+
+        @Override
+        public void onLoadChildren(String s, MediaBrowserService.Result<List<MediaBrowser.MediaItem>> result,
+                Bundle bundle) {
+            // The bundle's class loader is set before the callbacks read any parcelable values
+            // from it.
+            MediaSessionCompat.ensureClassLoader(bundle);
+            ((LoadChildrenCallback)this.callbacks).loadChildren(s, new ResultWrapper(result), bundle);
+        }
+    }
+
+    public interface LoadChildrenCallback extends MediaBrowserServiceCompatBase.ServiceCallbacks {
+        void loadChildren(String arg1, ResultWrapper arg2, Bundle arg3);
+    }
+
+    static class ResultWrapper {
+        MediaBrowserService.Result result;
+
+        ResultWrapper(MediaBrowserService.Result result) {
+            this.result = result;
+        }
+
+        // Applies the flags to the wrapped result through reflection before sending the items.
+        public void sendResult(List<Parcel> list, int flags) {
+            try {
+                // Only IllegalAccessException is caught. The items are sent even when the flags
+                // could not be written.
+                MediaBrowserServiceApi26.FLAGS_FIELD.setInt(this.result, flags);
+            }
+            catch(IllegalAccessException e) {
+                Log.w("MBSCompatApi26", e);
+            }
+
+            this.result.sendResult(this.toMediaItems(list));
+        }
+
+        public void detach() {
+            this.result.detach();
+        }
+
+        List<MediaBrowser.MediaItem> toMediaItems(List<Parcel> list0) {
+            // A null list passes through as null to sendResult.
+            if(list0 == null) {
+                return null;
+            }
+
+            ArrayList<MediaBrowser.MediaItem> arraylist0 = new ArrayList<>();
+            Iterator<Parcel> iterator0 = list0.iterator();
+            while(true) {
+                if(!iterator0.hasNext()) {
+                    break;
+                }
+
+                Parcel parcel0 = iterator0.next();
+                // Each parcel is rewound to its start before a MediaItem is read. It is recycled
+                // afterwards, so callers must not use the parcels again.
+                parcel0.setDataPosition(0);
+                arraylist0.add(MediaBrowser.MediaItem.CREATOR.createFromParcel(parcel0));
+                parcel0.recycle();
+            }
+
+            return arraylist0;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Deprecated lookup. Both methods take the same input and return a scope that yields either a list
+ * or a single result.
+ */
+@Deprecated
+public interface MetadataSettingsImageMetadataSettingsDebugImageMetadataSettings1 {
+
+    @Deprecated
+    public interface ListScope extends ColumnInfo1 {
+        List<getMode> list();
+    }
+
+    @Deprecated
+    public interface SingleScope extends ColumnInfo1 {
+        getMode get();
+    }
+
+    Scope<ListScope> getList(nativeMaximumInt input);
+
+    Scope<SingleScope> getSingle(nativeMaximumInt input);
+}

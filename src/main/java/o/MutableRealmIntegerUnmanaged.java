@@ -1,0 +1,72 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class MutableRealmIntegerUnmanaged extends SafeParcelableBase {
+
+    /**
+     * Field ids 1 to 6 written below must match what this creator reads.
+     */
+    public static final Parcelable.Creator<MutableRealmIntegerUnmanaged> CREATOR = new MutableRealmIntegerUnmanagedCreator();
+
+    private final ParcelableConfig liveRegion;
+    private final boolean flag;
+    private final boolean otherFlag;
+    private final int[] values;
+    private final int count;
+    private final int[] extras;
+
+    /**
+     * Field ids and types here must match CREATOR. Opening the header first and finishing it last
+     * is what records the object's length.
+     */
+    @Override
+    public final void writeToParcel(Parcel paramParcel, int paramInt) {
+        int i = ParcelWriter.beginObjectHeader(paramParcel);
+        ParcelWriter.writeParcelable(paramParcel, 1, this.liveRegion, paramInt, false);
+        ParcelWriter.writeBoolean(paramParcel, 2, getFlag());
+        ParcelWriter.writeBoolean(paramParcel, 3, getOtherFlag());
+        ParcelWriter.writeIntArray(paramParcel, 4, getValues(), false);
+        ParcelWriter.writeInt(paramParcel, 5, getCount());
+        ParcelWriter.writeIntArray(paramParcel, 6, getExtras(), false);
+        ParcelWriter.finishObjectHeader(paramParcel, i);
+    }
+
+    public final ParcelableConfig getLiveRegion() {
+        return this.liveRegion;
+    }
+
+    public boolean getOtherFlag() {
+        return otherFlag;
+    }
+
+    public boolean getFlag() {
+        return flag;
+    }
+
+    /**
+     * The arrays are not copied, so the constructor and the getters share the caller's instances.
+     */
+    public int[] getExtras() {
+        return extras;
+    }
+
+    public int[] getValues() {
+        return values;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+
+    public MutableRealmIntegerUnmanaged(ParcelableConfig liveRegion, boolean flag, boolean otherFlag, int[] values, int count, int[] extras) {
+        this.liveRegion = liveRegion;
+        this.flag = flag;
+        this.otherFlag = otherFlag;
+        this.values = values;
+        this.count = count;
+        this.extras = extras;
+    }
+}

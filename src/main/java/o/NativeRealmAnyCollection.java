@@ -1,0 +1,258 @@
+package o;
+
+import android.graphics.Point;
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyChangeSupport;
+import java.util.ArrayList;
+import java.util.LinkedList;
+
+public abstract class NativeRealmAnyCollection implements PropertyChangeListener, setHelperTextTextAppearance {
+    protected boolean getDrawableState;
+    protected Iterable getEmbeddedObjectRow;
+    protected ArrayList<realmGetisDelete> cancel;
+    private LinkedList<showLockTaskEscapeMessage> setAppConfigurations;
+    protected nativeCancelTransaction dispatchDisplayHint;
+
+    protected abstract void addPointValue(setVerticalScrollBarEnabled item, Point point);
+
+    protected abstract void getDrawableState(setVerticalScrollBarEnabled item, double value);
+
+    protected abstract void getDrawableState(setVerticalScrollBarEnabled item, double[] values);
+
+    protected abstract setVerticalScrollBarEnabled setAppConfigurations();
+
+    protected abstract void setAppConfigurations(realmGetisDelete entry);
+
+    protected abstract void setAppConfigurations(setVerticalScrollBarEnabled item, isApplicationVisible visible);
+
+    public NativeRealmAnyCollection(nativeCancelTransaction owner) {
+        if (owner == null) {
+            throw new IllegalArgumentException("owner can not be null");
+        }
+        this.cancel = new ArrayList<>(8);
+        this.setAppConfigurations = new LinkedList<>();
+        this.dispatchDisplayHint = owner;
+    }
+
+    public void setAppConfigurations(showLockTaskEscapeMessage listener) {
+        this.setAppConfigurations.add(listener);
+    }
+
+    public void getDrawableState(showLockTaskEscapeMessage listener) {
+        this.setAppConfigurations.remove(listener);
+    }
+
+    public nativeCancelTransaction indexOfChild() {
+        return this.dispatchDisplayHint;
+    }
+
+    public Iterable PlaceReport() {
+        return this.getEmbeddedObjectRow;
+    }
+
+    public void cancel(Iterable iterable) {
+        getDrawableState(true, iterable);
+    }
+
+    public ArrayList<realmGetisDelete> DetectorResultDetectionCode() {
+        return this.cancel;
+    }
+
+    /**
+     * Always detaches and clears first, so a RESET with replace false rebuilds every item from the
+     * current iterable.
+     */
+    protected void getDrawableState(boolean replace, Iterable iterable) {
+        setIconSize();
+        if (replace) {
+            Iterable previous = this.getEmbeddedObjectRow;
+            // Moves this collection's registration from the old source to the new one, so changes
+            // from the previous iterable stop arriving.
+            if (previous instanceof getGlobalVisibleRect) {
+                ((getGlobalVisibleRect) previous).getDrawableState(this);
+            }
+            this.getEmbeddedObjectRow = iterable;
+            if (iterable instanceof getGlobalVisibleRect) {
+                ((getGlobalVisibleRect) iterable).getEmbeddedObjectRow(this);
+            }
+        }
+        // Listeners are told only after the rebuild has finished.
+        getDrawableState();
+        for (showLockTaskEscapeMessage listener : this.setAppConfigurations) {
+            listener.dispatchDisplayHint();
+        }
+    }
+
+    protected void cancel() {
+        for (Object obj : this.getEmbeddedObjectRow) {
+            // Passing -1 appends each tracked entry, so entries keep the iterable's order.
+            setVerticalScrollBarEnabled item = cancel(obj, -1);
+            this.dispatchDisplayHint.getObbDir().setAppConfigurations(item);
+        }
+    }
+
+    // Builds a value for the object; a tracked entry is appended when i is -1, else inserted at i.
+    protected setVerticalScrollBarEnabled cancel(Object obj, int i) {
+        setVerticalScrollBarEnabled item = setAppConfigurations();
+        if (obj == null) {
+            return item;
+        }
+        if (obj instanceof Number) {
+            getDrawableState(item, ((Number) obj).doubleValue());
+        } else if (obj instanceof double[]) {
+            getDrawableState(item, (double[]) obj);
+        } else if (obj instanceof isApplicationVisible) {
+            setAppConfigurations(item, (isApplicationVisible) obj);
+        } else if (obj instanceof Point) {
+            addPointValue(item, (Point) obj);
+        } else {
+            // Only objects that are not numbers, arrays, points or visibility values get a tracked
+            // entry, and only those can later match a property change.
+            realmGetisDelete entry = new realmGetisDelete(obj, item);
+            setAppConfigurations(entry);
+            if (i == -1) {
+                this.cancel.add(entry);
+            } else {
+                this.cancel.add(i, entry);
+            }
+            // Sources that are PropertyChangeSupport instances get this collection as a listener,
+            // so propertyChange can find their entry by identity.
+            setAppConfigurations(obj);
+        }
+        item.dispatchDisplayHint(obj);
+        return item;
+    }
+
+    @Override
+    public void propertyChange(PropertyChangeEvent propertyChangeEvent) {
+        // Matches by reference, not equals, so two equal but distinct sources keep separate
+        // entries.
+        realmGetisDelete entry = getEmbeddedObjectRow(propertyChangeEvent.getSource());
+        if (entry != null) {
+            dispatchDisplayHint(entry);
+            for (showLockTaskEscapeMessage listener : this.setAppConfigurations) {
+                listener.getEmbeddedObjectRow(entry, propertyChangeEvent);
+            }
+        }
+    }
+
+    protected void dispatchDisplayHint(realmGetisDelete entry) {
+        setAppConfigurations(entry);
+    }
+
+    public void setIconSize() {
+        Iterable iterable = this.getEmbeddedObjectRow;
+        if (iterable != null) {
+            for (Object obj : iterable) {
+                cancel(obj);
+            }
+        }
+        // Listeners are removed before the entry list and the owner's items are cleared, while the
+        // old objects can still be reached.
+        this.cancel.clear();
+        this.dispatchDisplayHint.getObbDir().clear();
+    }
+
+    private void getDrawableState() {
+        if (this.getEmbeddedObjectRow != null) {
+            cancel();
+        }
+    }
+
+    private void setAppConfigurations(Object obj) {
+        if (obj instanceof PropertyChangeSupport) {
+            ((PropertyChangeSupport) obj).addPropertyChangeListener(this);
+        }
+    }
+
+    private void cancel(Object obj) {
+        if (obj instanceof PropertyChangeSupport) {
+            ((PropertyChangeSupport) obj).removePropertyChangeListener(this);
+        }
+    }
+
+    private realmGetisDelete getEmbeddedObjectRow(Object obj) {
+        for (realmGetisDelete entry : this.cancel) {
+            if (obj == entry.cancel()) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public void dispatchDisplayHint(nativeSetColorDropoutEnabled change) {
+        switch (change.getEmbeddedObjectRow()) {
+            case RESET:
+                getDrawableState(false, null);
+                break;
+            case ADD:
+                cancel(change);
+                break;
+            case REMOVE:
+                getDrawableState(change);
+                break;
+            case REPLACE:
+                setAppConfigurations(change);
+                break;
+            case MOVE:
+                getEmbeddedObjectRow(change);
+                break;
+            default:
+                break;
+        }
+        // The owner's refresh step is skipped while getDrawableState is true, letting several
+        // changes share one refresh.
+        if (!this.getDrawableState) {
+            ((getProfile) this.dispatchDisplayHint.nativeSetSchemaConfig()).convertNonPrimitiveBinaryToPrimitive().setChildrenDrawingCacheEnabled();
+        }
+    }
+
+    private void cancel(nativeSetColorDropoutEnabled change) {
+        getDrawableState(change.setAppConfigurations(), change.cancel());
+    }
+
+    private void getDrawableState(nativeSetColorDropoutEnabled change) {
+        getEmbeddedObjectRow(change.getDrawableState(), change.dispatchDisplayHint());
+    }
+
+    /**
+     * A replace removes at the old position and then inserts at the new one; doing it in the other
+     * order would shift the indexes.
+     */
+    private void setAppConfigurations(nativeSetColorDropoutEnabled change) {
+        getEmbeddedObjectRow(change.getDrawableState(), change.cancel());
+        getDrawableState(change.setAppConfigurations(), change.cancel());
+    }
+
+    private void getEmbeddedObjectRow(nativeSetColorDropoutEnabled change) {
+        getEmbeddedObjectRow(change.getDrawableState(), change.dispatchDisplayHint());
+        getDrawableState(change.setAppConfigurations(), change.cancel());
+    }
+
+    /**
+     * Every object goes in at the same index i, so a batch of several objects lands in reverse
+     * order unless i is -1.
+     */
+    private void getDrawableState(Iterable iterable, int i) {
+        for (Object obj : iterable) {
+            setVerticalScrollBarEnabled item = cancel(obj, i);
+            this.dispatchDisplayHint.getObbDir().setAppConfigurations(i, item);
+        }
+    }
+
+    private void getEmbeddedObjectRow(Iterable iterable, int i) {
+        for (Object next : iterable) {
+            cancel(next);
+            // The tracked entry is dropped only when index i still holds this same object; out of
+            // range or mismatched entries stay in place.
+            if (i >= 0 && i < this.cancel.size() && this.cancel.get(i).cancel() == next) {
+                this.cancel.remove(i);
+            }
+            // The owner's item at i is removed even when no tracked entry matched, since plain
+            // values have no entry.
+            this.dispatchDisplayHint.getObbDir().getDrawableState(i);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package o;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Deprecated interface. getDrawableState holds an intent action string.
+ */
+@Deprecated
+public interface ObservableMapRealmChangeListenerWrapper {
+    String getDrawableState = "com.google.android.gms.wearable.CHANNEL_EVENT";
+
+    /**
+     * SOURCE retention means this annotation is absent from class files and cannot be read at
+     * runtime.
+     */
+    @Retention(RetentionPolicy.SOURCE)
+    @interface cancel {
+    }
+
+    Scope<getEmbeddedObjectRow> getEmbeddedObjectRow(nativeMaximumInt client, String str, String str2);
+
+    Scope<com.google.android.gms.common.api.Status> getDrawableState(nativeMaximumInt client, dispatchDisplayHint listener);
+
+    Scope<com.google.android.gms.common.api.Status> getEmbeddedObjectRow(nativeMaximumInt client, dispatchDisplayHint listener);
+
+    @Deprecated
+    public interface dispatchDisplayHint {
+        public static final int cancel = 0;
+        public static final int dispatchDisplayHint = 1;
+        public static final int getDrawableState = 3;
+        public static final int setAppConfigurations = 2;
+
+        void cancel(copyFrom channel);
+
+        void cancel(copyFrom channel, int i, int i2);
+
+        void getDrawableState(copyFrom channel, int i, int i2);
+
+        void setAppConfigurations(copyFrom channel, int i, int i2);
+    }
+
+    @Deprecated
+    public interface getEmbeddedObjectRow extends ColumnInfo1 {
+        @nativeShouldScanUPCACode
+        copyFrom dispatchDisplayHint();
+    }
+}

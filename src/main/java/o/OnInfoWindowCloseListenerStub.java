@@ -1,0 +1,23 @@
+package o;
+
+import android.os.Parcel;
+
+public abstract class OnInfoWindowCloseListenerStub extends getFillColor implements getIsAdIdFakeForDebugLogging {
+    public OnInfoWindowCloseListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnInfoWindowCloseListener");
+    }
+
+    /**
+     * Handles only transaction code 1: it reads a strong binder, dispatches it and writes an empty
+     * success reply. Other codes return false.
+     */
+    @Override
+    public final boolean aPz_(int code, Parcel data, Parcel reply, int flags) {
+        if (code == 1) {
+            dispatchDisplayHint(notifyUserLoggedOut.aKn_(data.readStrongBinder()));
+            reply.writeNoException();
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import android.location.Location;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public final class OnLocationChangeListenerProxy extends BaseBinderProxy implements LocationChangeListener {
+
+    @Override
+    public final void onLocationChanged(Location location) throws RemoteException {
+        // Writes the location into a fresh parcel and sends it as transaction code 2.
+        Parcel parcel = obtainParcel();
+        ParcelHelper.writeParcelable(parcel, location);
+        transact(2, parcel);
+    }
+
+    OnLocationChangeListenerProxy(IBinder iBinder) {
+        // The descriptor must match the remote side's interface descriptor.
+        super(iBinder, "com.google.android.gms.maps.internal.IOnLocationChangeListener");
+    }
+}

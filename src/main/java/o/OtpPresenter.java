@@ -1,0 +1,307 @@
+package o;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.torroto.smartsalik.R;
+import com.torroto.smartsalik.model.ModelBase;
+import com.torroto.smartsalik.model.session.Session;
+
+import java.util.HashMap;
+
+/**
+ * Drives the OTP dialog. otpSent is set before each request or hand-off and cleared only by the
+ * two callbacks, so it works as a busy flag.
+ */
+public class OtpPresenter extends BaseViewModel {
+
+  @WakeLockEvent
+  public final setLandscapeScale<String> errorMessage = new setLandscapeScale<>();
+  private String otp;
+  private boolean otpSent;
+
+  private ModelBase model;
+
+  /**
+   * Handles the reply to the request made from onNextClicked. Every path clears the busy flag
+   * first and ends by logging "ProfileDone".
+   */
+  private ResponseCallback<ContactResponse> resultCallback =
+      new ResponseCallback<ContactResponse>() {
+
+        @Override
+        public void getDrawableState(
+            ContactResponse result, ApiError error
+        ) {
+          handleResult(result, error);
+        }
+
+        public void handleResult(
+            ContactResponse result, ApiError error
+        ) {
+          setOtpSent(false);
+          Bundle firebaseParams = new Bundle();
+          // Success needs both the error check to pass and a non-null result. A null result with
+          // no error falls into the failure branches.
+          if (getEmbeddedObjectRow().cancel(error) && result != null) {
+            // The fragment lookups in this class cast without a null check. Each tagged fragment
+            // must be attached when this runs, or a NullPointerException is thrown.
+            InsertCxtFragment insertCxtFragment =
+                (InsertCxtFragment) OtpPresenter.this.getDrawableState().getXRange()
+                    .findFragmentByTag("InsertContactFragment");
+            // "Result" is only added when launchContext is 2. In any other context the event is
+            // logged with an empty bundle.
+            if (insertCxtFragment.compareInternal().launchContext == 2) {
+              firebaseParams.putString("Result", "Success");
+            }
+            OTPDialogFragment otpDialogFragment = (OTPDialogFragment) OtpPresenter.this.getDrawableState().getXRange()
+                .findFragmentByTag("OTPDialogFragment");
+            otpDialogFragment.dispatchDisplayHint();
+            InsertCxtFragmentUiModel contactUiModel =
+                ((InsertCxtFragment) OtpPresenter.this.getDrawableState().getXRange()
+                    .findFragmentByTag("InsertContactFragment")).compareInternal();
+            contactUiModel.cancel(result);
+          } else {
+            // Only this error code, matched ignoring case, closes the OTP dialog. Any other
+            // failure leaves the dialog open so the code can be entered again.
+            if ((error != null) && (error.getObbDir() != null) && error.getObbDir()
+                .equalsIgnoreCase("61_9")) {
+              InsertCxtFragment insertCxtFragment =
+                  (InsertCxtFragment) OtpPresenter.this.getDrawableState().getXRange()
+                      .findFragmentByTag("InsertContactFragment");
+              if (insertCxtFragment.compareInternal().launchContext == 2) {
+                firebaseParams.putString("Result", "Failure");
+              }
+              OTPDialogFragment otpDialogFragment = (OTPDialogFragment) OtpPresenter.this.getDrawableState().getXRange()
+                  .findFragmentByTag("OTPDialogFragment");
+              otpDialogFragment.dispatchDisplayHint();
+            } else {
+              InsertCxtFragment insertCxtFragment =
+                  (InsertCxtFragment) OtpPresenter.this.getDrawableState().getXRange()
+                      .findFragmentByTag("InsertContactFragment");
+              if (insertCxtFragment.compareInternal().launchContext == 2) {
+                firebaseParams.putString("Result", "Failure");
+              }
+            }
+          }
+          // Logged on success and on failure alike.
+          FirebaseAnalyticsTracker.dispatchDisplayHint()
+              .logEventWithBundle("ProfileDone", firebaseParams);
+        }
+      };
+  /**
+   * Only clears the busy flag. Nothing else changes for a success or an error.
+   */
+  private ResponseCallback<Boolean> otpCallback =
+      new ResponseCallback<Boolean>() {
+
+        @Override
+        public void getDrawableState(Boolean result, ApiError error) {
+          setOtpSent(false);
+
+          if (getEmbeddedObjectRow().cancel(error)) {
+            result.booleanValue();
+          }
+
+        }
+
+      };
+
+  public OtpPresenter(ModelBase model) {
+    this.model = model;
+  }
+
+  /**
+   * Branch order matters only for a model matching more than one type, and the first match wins. A
+   * model of none of these types does nothing.
+   */
+  public void onNextClicked(View view) {
+    getEmbeddedObjectRow().hideKeyboard();
+
+    // Stops here unless indexOfChild() returns true.
+    if (!indexOfChild()) {
+      return;
+    }
+
+    if (model instanceof EUDLCountry) {
+      // Only this branch sends a request and waits. resultCallback later clears the flag and
+      // closes the dialog.
+      setOtpSent(true);
+      InsertCxtFragment insertcxtFragment =
+          (InsertCxtFragment) getDrawableState().getXRange()
+              .findFragmentByTag("InsertContactFragment");
+      // launchContext 1 uses one model call and every other value uses the other call. Both report
+      // to resultCallback.
+      if (insertcxtFragment.compareInternal().launchContext == 1) {
+        ((EUDLCountry) model).getEmbeddedObjectRow(otp, resultCallback);
+      } else {
+        ((EUDLCountry) model).dispatchDisplayHint(otp, resultCallback);
+      }
+    } else if (model instanceof TagRegistrationModel) {
+      ((TagRegistrationModel) model).dispatchDisplayHint = otp;
+      // Each remaining branch stores the OTP on the model and closes the dialog at once. It then
+      // notifies the step that owns the flow, and otpSent stays true.
+      setOtpSent(true);
+      OTPDialogFragment otpDialogFragment = (OTPDialogFragment) getDrawableState().getXRange()
+          .findFragmentByTag("OTPDialogFragment");
+      otpDialogFragment.dispatchDisplayHint();
+      StepperFragment stepperFragment = (StepperFragment) getDrawableState().getXRange()
+          .findFragmentByTag("StepperFragment");
+      TagRegistrationStepOneFragment tagRegistrationStepOneFragment =
+          (TagRegistrationStepOneFragment) stepperFragment.getStepsFragmentManager().findFragmentByTag(
+              "TagRegistrationStepOneFragment");
+      tagRegistrationStepOneFragment.compareInternal().printStackTrace();
+    } else if (model instanceof DisputeModel) {
+      ((DisputeModel) model).getDrawableState = otp;
+      setOtpSent(true);
+      OTPDialogFragment otpDialogFragment = (OTPDialogFragment) getDrawableState().getXRange()
+          .findFragmentByTag("OTPDialogFragment");
+      otpDialogFragment.dispatchDisplayHint();
+      StepperFragment stepperFragment = (StepperFragment) getDrawableState().getXRange()
+          .findFragmentByTag("StepperFragment");
+      DisputeCreateConfirmFragment fragmentConfirm =
+          (DisputeCreateConfirmFragment) stepperFragment.getStepsFragmentManager().findFragmentByTag(
+              "DisputeCreateConfirmFragment");
+      fragmentConfirm.compareInternal().onOtpConfirmed();
+    } else if (model instanceof ForgotPasswordModel) {
+      ((ForgotPasswordModel) model).getDrawableState = otp;
+      setOtpSent(true);
+      OTPDialogFragment otpDialogFragment = (OTPDialogFragment) getDrawableState().getXRange()
+          .findFragmentByTag("OTPDialogFragment");
+      otpDialogFragment.dispatchDisplayHint();
+      ForgotPasswordFragment fragmentForgotPassword =
+          (ForgotPasswordFragment) getDrawableState().getXRange()
+              .findFragmentByTag("ForgotPasswordFragment");
+      fragmentForgotPassword.compareInternal().setChipIconTintResource();
+    } else if (model instanceof RealmMigrationNeededException) {
+      ((RealmMigrationNeededException) model).cancel = otp;
+      setOtpSent(true);
+      OTPDialogFragment otpDialogFragment = (OTPDialogFragment) getDrawableState().getXRange()
+          .findFragmentByTag("OTPDialogFragment");
+      otpDialogFragment.dispatchDisplayHint();
+      SignupDetailFragment signupDetailFragment =
+          (SignupDetailFragment) getDrawableState().getXRange()
+              .findFragmentByTag("SignupDetailFragment");
+      signupDetailFragment.compareInternal().nativeGetMinimumCharHeight();
+    } else if (model instanceof EMailParserSettings1) {
+      ((EMailParserSettings1) model).cancel = otp;
+      setOtpSent(true);
+      OTPDialogFragment otpDialogFragment = (OTPDialogFragment) getDrawableState().getXRange()
+          .findFragmentByTag("OTPDialogFragment");
+      otpDialogFragment.dispatchDisplayHint();
+      VehicleDeleteFragment fragmentVehicleDelete =
+          (VehicleDeleteFragment) getDrawableState().getXRange()
+              .findFragmentByTag("VehicleDeleteFragment");
+      fragmentVehicleDelete.compareInternal().onOtpConfirmed();
+    }
+  }
+
+  /**
+   * Asks for a new OTP for the current model type. It throws away any OTP already typed.
+   */
+  public void onSubmitClicked(View view) {
+    getEmbeddedObjectRow().hideKeyboard();
+
+    if (model instanceof EMailParserSettings1 || model instanceof EUDLCountry
+        || model instanceof TagRegistrationModel || model instanceof DisputeModel
+        || model instanceof ForgotPasswordModel || model instanceof RealmMigrationNeededException) {
+      // Notified before the OTP is cleared, so the field is updated before the busy flag is
+      // raised.
+      cancel(114);
+      otp = null;
+      setOtpSent(true);
+      Session.getInstance().getOTP(buildParams(), otpCallback);
+    }
+  }
+
+  public void onCancelClicked(View view) {
+    getEmbeddedObjectRow().hideKeyboard();
+    otp = null;
+    OTPDialogFragment otpDialogFragment = (OTPDialogFragment) getDrawableState().getXRange()
+        .findFragmentByTag("OTPDialogFragment");
+    otpDialogFragment.dispatchDisplayHint();
+  }
+
+  /**
+   * Returns null when the model matches none of these types. The checks are not exclusive, so for
+   * a model of several types the last match wins.
+   */
+  private HashMap<String, Object> buildParams() {
+    HashMap<String, Object> params = null;
+
+    if (model instanceof EUDLCountry) {
+      InsertCxtFragment insertCxtFragment =
+          (InsertCxtFragment) getDrawableState().getXRange()
+              .findFragmentByTag("InsertContactFragment");
+      // true when launchContext is 2, otherwise false.
+      params = ((EUDLCountry) model).getDrawableState(
+          insertCxtFragment.compareInternal().launchContext == 2);
+    }
+    if (model instanceof TagRegistrationModel) {
+      TagRegistrationModel objHelper = (TagRegistrationModel) model;
+      params = objHelper.cancel();
+    }
+    if (model instanceof ForgotPasswordModel) {
+      ForgotPasswordModel objHelper = (ForgotPasswordModel) model;
+      params = objHelper.getDrawableState();
+    }
+    if (model instanceof RealmMigrationNeededException) {
+      RealmMigrationNeededException objHelper = (RealmMigrationNeededException) model;
+      params = objHelper.cancel();
+    }
+    if (model instanceof DisputeModel) {
+      DisputeModel objHelper = (DisputeModel) model;
+      params = objHelper.getEmbeddedObjectRow();
+    }
+    if (model instanceof EMailParserSettings1) {
+      EMailParserSettings1 objHelper = (EMailParserSettings1) model;
+      params = objHelper.dispatchDisplayHint();
+    }
+
+    return params;
+  }
+
+  /**
+   * Revalidates on every change, so the error text tracks each edit.
+   */
+  public void setOtp(String otp) {
+    this.otp = otp;
+    cancel(114);
+    updateErrorMessage();
+  }
+
+  private void setOtpSent(boolean otpSent) {
+    this.otpSent = otpSent;
+    cancel(230);
+  }
+
+  @WakeLockEvent
+  public String getOtp() {
+    return otp;
+  }
+
+  @WakeLockEvent
+  public boolean isOtpSent() {
+    return otpSent;
+  }
+
+  private void updateErrorMessage() {
+
+    ErrorResource errorTypeResource = new FieldValidator()
+        .setAppConfigurations(otp, R.string.errorOTP);
+    errorMessage
+        .setAppConfigurations(errorTypeResource != null ? getDrawableState().getString(errorTypeResource
+            .getEmbeddedObjectRow()) : null);
+
+    cancel(115);
+  }
+
+  /**
+   * Recomputes the error first, so the answer never reflects stale input. The OTP is valid only
+   * when no message is set.
+   */
+  @Override public boolean validate() {
+    updateErrorMessage();
+    return errorMessage.cancel() == null;
+  }
+}

@@ -1,0 +1,95 @@
+package o;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class OverlayOptions extends BaseSafeParcelable {
+
+    public static final Parcelable.Creator<OverlayOptions> CREATOR = new OverlayOptionsCreator();
+
+    /**
+     * Holds the binder form of imageDescriptor; both are set together and both are null when there
+     * is no image.
+     */
+    ImageBinder image;
+    private ImageDescriptor imageDescriptor;
+    private float bearing;
+    private boolean visible = true;
+    private boolean clickable = true;
+    private float transparency = 0.0f;
+
+    public OverlayOptions() {
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int headerStart = ParcelWriter.beginHeader(parcel);
+        ParcelWriter.writeBinder(parcel, 2, this.image.asBinder() ,false);
+        ParcelWriter.writeBoolean(parcel, 3, this.isVisible());
+        ParcelWriter.writeFloat(parcel, 4, this.getBearing());
+        ParcelWriter.writeBoolean(parcel, 5, this.isClickable());
+        ParcelWriter.writeFloat(parcel, 6, this.getTransparency());
+        ParcelWriter.endHeader(parcel, headerStart);
+    }
+
+    public final float getBearing() {
+        return this.bearing;
+    }
+
+    public final float getTransparency() {
+        return this.transparency;
+    }
+
+    public final ImageDescriptor getImageDescriptor() {
+        return this.imageDescriptor;
+    }
+
+    public final boolean isClickable() {
+        return this.clickable;
+    }
+
+    public final boolean isVisible() {
+        return this.visible;
+    }
+
+    OverlayOptions(IBinder binder, boolean visible, float bearing, boolean clickable, float transparency) {
+        this.image = ImageBinderStub.asInterface(binder);
+        // A descriptor wraps the binder only when one was received, keeping image and
+        // imageDescriptor both null or both set.
+        this.imageDescriptor = this.image == null ? null : new BinderImageDescriptor(this);
+        this.visible = visible;
+        this.bearing = bearing;
+        this.clickable = clickable;
+        this.transparency = transparency;
+    }
+
+    public final OverlayOptions setBearing(float bearing) {
+        this.bearing = bearing;
+        return this;
+    }
+
+    public final OverlayOptions setClickable(boolean clickable) {
+        this.clickable = clickable;
+        return this;
+    }
+
+    public final OverlayOptions setImageDescriptor(ImageDescriptor overlayOptions) {
+        this.imageDescriptor = overlayOptions;
+        // Passing null clears both the descriptor and its binder form.
+        this.image = overlayOptions == null ? null : new DelegatingFactory(this, overlayOptions);
+        return this;
+    }
+
+    public final OverlayOptions setTransparency(float transparency) {
+        // 0 is fully opaque and 1 fully transparent; values outside that range are rejected.
+        ArgumentChecks.checkArgument(transparency >= 0.0f && transparency <= 1.0f, "Transparency must be in the range [0..1]");
+        this.transparency = transparency;
+        return this;
+    }
+
+    public final OverlayOptions setVisible(boolean visible) {
+        this.visible = visible;
+        return this;
+    }
+}

@@ -1,0 +1,65 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Safe-parcelable street view panorama with links, position and id.
+ */
+public class Panorama extends AbstractSafeParcelable
+{
+
+    public static final Parcelable.Creator<Panorama> CREATOR = new PanoramaCreator();
+    public final PanoramaLink links[];
+    public final com.google.android.gms.maps.model.LatLng position;
+    public final String panoId;
+
+    /**
+     * Field ids 2 to 4 identify each value on the wire; changing them breaks reading by the
+     * creator.
+     */
+    @Override
+    public void writeToParcel(Parcel parcel, int i)
+    {
+        int headerStart = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeTypedArray(parcel, 2, links, i, false);
+        ParcelWriter.writeParcelable(parcel, 3, position, i, false);
+        ParcelWriter.writeString(parcel, 4, panoId, false);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
+    }
+
+    @Override
+    public String toString()
+    {
+        return Objects.toStringHelper(this).add("panoId", panoId).add("position", position.toString()).toString();
+    }
+
+    /**
+     * Links are left out of both hashCode and equals so they stay consistent; position and panoId
+     * alone define identity.
+     */
+    @Override
+    public int hashCode()
+    {
+        return Objects.hashCode(position, panoId);
+    }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        if(this == obj)
+            return true;
+        if(!(obj instanceof Panorama))
+            return false;
+        Panorama panorama = (Panorama)obj;
+        // Throws NullPointerException if panoId or position is null.
+        return panoId.equals(panorama.panoId) && position.equals(panorama.position);
+    }
+
+    public Panorama(PanoramaLink links[], com.google.android.gms.maps.model.LatLng position, String panoId)
+    {
+        this.links = links;
+        this.position = position;
+        this.panoId = panoId;
+    }
+}

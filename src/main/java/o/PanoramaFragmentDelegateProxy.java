@@ -1,0 +1,138 @@
+package o;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.StreetViewPanoramaOptions;
+
+// Binder proxy: each call is sent to the remote delegate as a numbered transaction.
+public final class PanoramaFragmentDelegateProxy extends BinderProxyBase implements PanoramaFragmentDelegate {
+    PanoramaFragmentDelegateProxy(IBinder iBinder) {
+        // Every request carries this descriptor; the remote side must expect the same name or it
+        // will reject the call.
+        super(iBinder, "com.google.android.gms.maps.internal.IStreetViewPanoramaFragmentDelegate");
+    }
+
+    @Override // o.PanoramaFragmentDelegate
+    public final void onStop() throws RemoteException {
+        transactNoReply(14, obtainRequest());
+    }
+
+    @Override // o.PanoramaFragmentDelegate
+    public final void onStart() throws RemoteException {
+        transactNoReply(13, obtainRequest());
+    }
+
+    @Override // o.PanoramaFragmentDelegate
+    public final void onSaveInstanceState(Bundle bundle) throws RemoteException {
+        Parcel data = obtainRequest();
+        ParcelHelper.writeParcelable(data, bundle);
+        // The caller's bundle is sent and then refilled from the reply, so the results land in the
+        // same object.
+        Parcel reply = transactWithReply(10, data);
+        // A zero flag means the remote side sent nothing back, and the bundle keeps the data it
+        // already had.
+        if (reply.readInt() != 0) {
+            bundle.readFromParcel(reply);
+        }
+        // The reply parcel is recycled only after the bundle has read from it.
+        reply.recycle();
+    }
+
+    @Override // o.PanoramaFragmentDelegate
+    public final void onResume() throws RemoteException {
+        transactNoReply(5, obtainRequest());
+    }
+
+    @Override // o.PanoramaFragmentDelegate
+    public final void onPause() throws RemoteException {
+        transactNoReply(6, obtainRequest());
+    }
+
+    @Override // o.PanoramaFragmentDelegate
+    public final void onLowMemory() throws RemoteException {
+        transactNoReply(9, obtainRequest());
+    }
+
+    @Override // o.PanoramaFragmentDelegate
+    public final void initialize(IObjectWrapper iObjectWrapper, StreetViewPanoramaOptions streetViewPanoramaOptions, Bundle bundle) throws RemoteException {
+        Parcel data = obtainRequest();
+        ParcelHelper.writeStrongInterface(data, iObjectWrapper);
+        ParcelHelper.writeParcelable(data, streetViewPanoramaOptions);
+        ParcelHelper.writeParcelable(data, bundle);
+        // No reply is read, so any failure on the remote side is not reported here.
+        transactNoReply(2, data);
+    }
+
+    @Override // o.PanoramaFragmentDelegate
+    public final void onDestroyView() throws RemoteException {
+        transactNoReply(7, obtainRequest());
+    }
+
+    @Override // o.PanoramaFragmentDelegate
+    public final void onDestroy() throws RemoteException {
+        transactNoReply(8, obtainRequest());
+    }
+
+    @Override // o.PanoramaFragmentDelegate
+    public final IObjectWrapper createView(IObjectWrapper iObjectWrapper, IObjectWrapper iObjectWrapper2, Bundle bundle) throws RemoteException {
+        Parcel data = obtainRequest();
+        ParcelHelper.writeStrongInterface(data, iObjectWrapper);
+        ParcelHelper.writeStrongInterface(data, iObjectWrapper2);
+        ParcelHelper.writeParcelable(data, bundle);
+        Parcel reply = transactWithReply(4, data);
+        // The returned binder may be null, and asInterface then gives null.
+        IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return result;
+    }
+
+    @Override // o.PanoramaFragmentDelegate
+    public final void onCreate(Bundle bundle) throws RemoteException {
+        Parcel data = obtainRequest();
+        ParcelHelper.writeParcelable(data, bundle);
+        transactNoReply(3, data);
+    }
+
+    @Override // o.PanoramaFragmentDelegate
+    public final boolean isReady() throws RemoteException {
+        Parcel reply = transactWithReply(11, obtainRequest());
+        // The reply holds a single boolean.
+        boolean ready = ParcelHelper.readBoolean(reply);
+        reply.recycle();
+        return ready;
+    }
+
+    @Override // o.PanoramaFragmentDelegate
+    public final void getPanoramaAsync(PanoramaCallback callback) throws RemoteException {
+        Parcel data = obtainRequest();
+        ParcelHelper.writeStrongInterface(data, callback);
+        transactNoReply(12, data);
+    }
+
+    @Override // o.PanoramaFragmentDelegate
+    public final PanoramaDelegate getPanoramaDelegate() throws RemoteException {
+        PanoramaDelegate delegate;
+        Parcel reply = transactWithReply(1, obtainRequest());
+        IBinder binder = reply.readStrongBinder();
+        // A null binder in the reply gives a null delegate instead of a proxy.
+        if (binder == null) {
+            delegate = null;
+        } else {
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
+            // In the same process the local object is used directly. Across processes a new proxy
+            // wraps the binder on every call.
+            if (localInterface instanceof PanoramaDelegate) {
+                delegate = (PanoramaDelegate) localInterface;
+            } else {
+                delegate = new PanoramaDelegateProxy(binder);
+            }
+        }
+        reply.recycle();
+        return delegate;
+    }
+}

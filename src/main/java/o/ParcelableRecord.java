@@ -1,0 +1,63 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Parcel fields are numbered 1 operator, 2 items, 3 label; changing these ids breaks reading of
+ * existing parcels.
+ */
+public final class ParcelableRecord extends shouldExtractIssuingAuthority {
+
+    private String label;
+    static final List<OsObjectBuilder29> EMPTY_ITEMS = Collections.emptyList();
+    static final Decimal128ListOperator DEFAULT_OPERATOR = new Decimal128ListOperator();
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // Header begin and finish must wrap all field writes so the reader can skip unknown
+        // fields.
+        int begin = ParcelWriter.beginObjectHeader(parcel);
+
+        ParcelWriter.writeParcelable(parcel, 1, operator, flags, false);
+        ParcelWriter.writeTypedList(parcel, 2, items, false);
+        ParcelWriter.writeString(parcel, 3, label, false);
+        ParcelWriter.finishObjectHeader(parcel, begin);
+    }
+
+    /**
+     * Only the operator is hashed, which stays consistent with equals because equal records have
+     * equal operators.
+     */
+    @Override
+    public final int hashCode() {
+        return operator.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        // Compares all three fields; any other type, including null, is never equal.
+        if (o instanceof ParcelableRecord) {
+            ParcelableRecord other = (ParcelableRecord) o;
+            return setGrid.dispatchDisplayHint(operator, other.operator)
+                    && setGrid.dispatchDisplayHint(items, other.items)
+                    && setGrid.dispatchDisplayHint(label, other.label);
+        } else {
+            return false;
+        }
+    }
+
+    public static final Parcelable.Creator<ParcelableRecord> CREATOR = new nativeGetIdentities();
+
+    private Decimal128ListOperator operator;
+    private List<OsObjectBuilder29> items;
+
+    ParcelableRecord(Decimal128ListOperator decimal128ListOperator, List<OsObjectBuilder29> items, String label) {
+        this.operator = decimal128ListOperator;
+        this.items = items;
+        this.label = label;
+    }
+}

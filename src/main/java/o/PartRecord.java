@@ -1,0 +1,79 @@
+package o;
+
+/**
+ * Encodes as a sequence of first, second and an optional third element.
+ */
+public class PartRecord extends EncodableObject {
+   FirstPart first;
+   SecondPart second;
+   OptionalPart optional;
+
+   @Override
+   public PrimitiveObject toPrimitive() {
+      EncodableVector vector = new EncodableVector();
+      vector.add(this.first);
+      vector.add(this.second);
+      // A null optional part is left out, giving a two-element sequence.
+      if (this.optional != null) {
+         vector.add(this.optional);
+      }
+
+      return new EncodedSequence(vector);
+   }
+
+   public SecondPart getSecond() {
+      return this.second;
+   }
+
+   public OptionalPart getOptional() {
+      return this.optional;
+   }
+
+   public FirstPart getFirst() {
+      return this.first;
+   }
+
+   public static PartRecord getInstance(TaggedObject tagged, boolean explicit) {
+      return getInstance(ObjectSequence.getInstance(tagged, explicit));
+   }
+
+   /**
+    * Null gives null, a PartRecord is returned as is, a sequence is parsed, and anything else
+    * throws.
+    */
+   public static PartRecord getInstance(Object object) {
+      if (object != null && !(object instanceof PartRecord)) {
+         if (!(object instanceof ObjectSequence)) {
+            String className = object.getClass().getName();
+            throw new java.lang.IllegalArgumentException("illegal object in getInstance: " + className);
+         } else {
+            return new PartRecord((ObjectSequence)object);
+         }
+      } else {
+         return (PartRecord)object;
+      }
+   }
+
+   /**
+    * The optional part stays null, so this record always encodes with two elements.
+    */
+   public PartRecord(FirstPart first, SecondPart second) {
+      this.first = first;
+      this.second = second;
+   }
+
+   public PartRecord(ObjectSequence sequence) {
+      // Only two or three elements are accepted; the third, if present, is the optional part.
+      if (sequence.size() != 2 && sequence.size() != 3) {
+         int size = sequence.size();
+         throw new java.lang.IllegalArgumentException("Bad sequence size: " + size);
+      } else {
+         this.first = FirstPart.getInstance(sequence.getObjectAt(0));
+         this.second = SecondPart.getInstance(sequence.getObjectAt(1));
+         if (sequence.size() == 3) {
+            this.optional = OptionalPart.getInstance(sequence.getObjectAt(2));
+         }
+
+      }
+   }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import android.app.PendingIntent;
+import android.os.RemoteException;
+
+/**
+ * Forwards the holder and PendingIntent to the client, passing itself as the result callback.
+ */
+final class PendingResultCallback extends setPopupTheme {
+    private final NativeResultHolder resultHolder;
+    private final PendingIntent pendingIntent;
+
+    /**
+     * The app argument is accepted but not stored.
+     */
+    PendingResultCallback(MongoCollection30 app, nativeMaximumInt apiClient, NativeResultHolder resultHolder, PendingIntent pendingIntent) {
+        super(apiClient);
+        this.resultHolder = resultHolder;
+        this.pendingIntent = pendingIntent;
+    }
+
+    @Override
+    public final void cancel(classes.setAppConfigurations client) throws RemoteException {
+        ((AuthenticationListener) client).dispatchRequest(this.resultHolder, this.pendingIntent, this);
+    }
+}

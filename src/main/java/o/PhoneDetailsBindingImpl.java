@@ -1,0 +1,639 @@
+package o;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data binding for the phone details form. Bits of dirtyFlags mark which view model values must be
+ * pushed to the views on the next executeBindings pass.
+ */
+public class PhoneDetailsBindingImpl extends PhoneDetailsBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        SparseIntArray viewsWithIds = new SparseIntArray();
+        sViewsWithIds = viewsWithIds;
+        // Views with an id but no binding expression still get slots in the bindings array. Here
+        // they are slots 13 and 14, so the array needs 15 entries.
+        viewsWithIds.put(com.torroto.smartsalik.R.id.textInputCountryDetailsLayout, 13);
+        viewsWithIds.put(com.torroto.smartsalik.R.id.textInputPhoneDetailsLayout, 14);
+    }
+
+    private OnSubmitClickedListenerImpl onSubmitClickedListener;
+    private OnSelectCountryCodeListenerImpl onSelectCountryCodeListener;
+    /**
+     * Two-way binding: on every text change the edited field is read back into the view model.
+     * Edits are dropped while no view model is set.
+     */
+    private InverseListener phoneNumberAttrChanged = new InverseListener() {
+        @Override
+        public void onChange() {
+            final String phoneNumber = TextBindingAdapters.getTextString(PhoneDetailsBindingImpl.this.mboundView10);
+            // localize variables for thread safety
+            final PhoneDetailsViewModel viewModel = PhoneDetailsBindingImpl.this.viewModel;
+            // viewModel != null
+            boolean viewModelNotNull = false;
+
+            viewModelNotNull = (viewModel) != (null);
+            if (viewModelNotNull) {
+                viewModel.setPhoneNumber(phoneNumber);
+            }
+        }
+    };
+    private InverseListener countryNameAttrChanged = new InverseListener() {
+        @Override
+        public void onChange() {
+            final String countryName = TextBindingAdapters.getTextString(PhoneDetailsBindingImpl.this.mboundView2);
+            // localize variables for thread safety
+            final PhoneDetailsViewModel viewModel = PhoneDetailsBindingImpl.this.viewModel;
+            // viewModel != null
+            boolean viewModelNotNull = false;
+
+            viewModelNotNull = (viewModel) != (null);
+            if (viewModelNotNull) {
+                viewModel.setCountryName(countryName);
+            }
+        }
+    };
+    private InverseListener phoneCodeAttrChanged = new InverseListener() {
+        @Override
+        public void onChange() {
+            final String phoneCode = TextBindingAdapters.getTextString(PhoneDetailsBindingImpl.this.mboundView4);
+            // localize variables for thread safety
+            final PhoneDetailsViewModel viewModel = PhoneDetailsBindingImpl.this.viewModel;
+            // viewModel != null
+            boolean viewModelNotNull = false;
+
+            viewModelNotNull = (viewModel) != (null);
+            if (viewModelNotNull) {
+                viewModel.setPhoneCode(phoneCode);
+            }
+        }
+    };
+    private InverseListener nationalityAttrChanged = new InverseListener() {
+        @Override
+        public void onChange() {
+            final String nationality = TextBindingAdapters.getTextString(PhoneDetailsBindingImpl.this.mboundView6);
+            // localize variables for thread safety
+            final PhoneDetailsViewModel viewModel = PhoneDetailsBindingImpl.this.viewModel;
+            // viewModel != null
+            boolean viewModelNotNull = false;
+
+            viewModelNotNull = (viewModel) != (null);
+            if (viewModelNotNull) {
+                viewModel.setNationality(nationality);
+            }
+        }
+    };
+    private InverseListener dobAttrChanged = new InverseListener() {
+        @Override
+        public void onChange() {
+            final String dob = TextBindingAdapters.getTextString(PhoneDetailsBindingImpl.this.mboundView9);
+            // localize variables for thread safety
+            final PhoneDetailsViewModel viewModel = PhoneDetailsBindingImpl.this.viewModel;
+            // viewModel != null
+            boolean viewModelNotNull = false;
+
+            viewModelNotNull = (viewModel) != (null);
+            if (viewModelNotNull) {
+                viewModel.setDob(dob);
+            }
+        }
+    };
+    private InverseListener inputTextAttrChanged = new InverseListener() {
+        @Override
+        public void onChange() {
+            final String inputText = TextBindingAdapters.getTextString(PhoneDetailsBindingImpl.this.inputEditText);
+            // localize variables for thread safety
+            final PhoneDetailsViewModel viewModel = PhoneDetailsBindingImpl.this.viewModel;
+            // viewModel != null
+            boolean viewModelNotNull = false;
+
+            viewModelNotNull = (viewModel) != (null);
+            if (viewModelNotNull) {
+                viewModel.setInputText(inputText);
+            }
+        }
+    };
+    // bit flags of the bindings that still have to be refreshed
+    private long dirtyFlags = -1L;
+
+    // views for binding
+    private final ScrollView mboundView0;
+    private final FormInputLayout mboundView1;
+    private final FormEditText mboundView10;
+    private final FormEditText mboundView11;
+    private final FormEditText mboundView2;
+    private final FormInputLayout mboundView3;
+    private final FormEditText mboundView4;
+    private final FormEditText mboundView6;
+    private final TextView mboundView7;
+    private final FormInputLayout mboundView8;
+    private final FormEditText mboundView9;
+
+    public PhoneDetailsBindingImpl(BindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 15, sIncludes, sViewsWithIds));
+    }
+    private PhoneDetailsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 5
+                , (Button) bindings[12]
+                , (FormInputLayout) bindings[13]
+                , (FormEditText) bindings[5]
+                , (FormInputLayout) bindings[14]
+        );
+        this.mboundView0 = (ScrollView) bindings[0];
+        // Clearing the tags that mapBindings used to find the views leaves them free for other
+        // use.
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (FormInputLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView10 = (FormEditText) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (FormEditText) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView2 = (FormEditText) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (FormInputLayout) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (FormEditText) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView6 = (FormEditText) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (FormInputLayout) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (FormEditText) bindings[9];
+        this.mboundView9.setTag(null);
+        this.submitButton.setTag(null);
+        this.inputEditText.setTag(null);
+        setRootTag(root);
+        // Forces the first pass to bind every view and attach the text watchers.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            // 0x1000 is the full-rebind bit. Every mask in executeBindings includes it, so this
+            // one bit refreshes all views.
+            dirtyFlags = 0x1000L;
+        }
+        requestRebind();
+    }
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        // 222 is the id of the viewModel variable. Any other id is reported as not handled.
+        if (222 == variableId) {
+            setViewModel((PhoneDetailsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(PhoneDetailsViewModel viewModel) {
+        // Local id 4 makes property changes of the view model arrive in onFieldChange case 4.
+        updateRegistration(4, viewModel);
+        this.viewModel = viewModel;
+        synchronized(this) {
+            // 0x10 is part of every view model mask, so a new view model refreshes every view that
+            // depends on it.
+            dirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(222);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local ids 0 to 3 are the observable values registered in executeBindings; 4 is the view
+        // model itself.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelDobError((ObservableValue<String>) object
+                    , fieldId);
+            case 1 :
+                return onChangeViewModelCountryNameError((ObservableValue<String>) object
+                    , fieldId);
+            case 2 :
+                return onChangeViewModelInfoText((ObservableValue<String>) object
+                    , fieldId);
+            case 3 :
+                return onChangeViewModelPhoneCodeError((ObservableValue<String>) object
+                    , fieldId);
+            case 4 :
+                return onChangeViewModel((PhoneDetailsViewModel) object
+                    , fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelDobError(ObservableValue<String> dobError, int fieldId) {
+        // Field id 0 means the whole observable changed. Other ids do not affect this binding.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCountryNameError(ObservableValue<String> countryNameError, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelInfoText(ObservableValue<String> infoText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    dirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPhoneCodeError(ObservableValue<String> phoneCodeError, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    dirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModel(PhoneDetailsViewModel viewModel, int fieldId) {
+        // Id 0 means all properties changed, so the whole view model bit is set. Each other id
+        // maps one property to its own bit, e.g. 161 to 0x40, which refreshes the phone code text.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    dirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        // Properties that also have an observable field reuse that field's bit: 33 reuses 0x2, 3
+        // reuses 0x8, 138 reuses 0x4 and 49 reuses 0x1.
+        if (fieldId == 33) {
+            synchronized(this) {
+                    dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        if (fieldId == 32) {
+            synchronized(this) {
+                    dirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        if (fieldId == 3) {
+            synchronized(this) {
+                    dirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        if (fieldId == 161) {
+            synchronized(this) {
+                    dirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        if (fieldId == 26) {
+            synchronized(this) {
+                    dirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        if (fieldId == 137) {
+            synchronized(this) {
+                    dirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        if (fieldId == 138) {
+            synchronized(this) {
+                    dirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        if (fieldId == 49) {
+            synchronized(this) {
+                    dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        if (fieldId == 48) {
+            synchronized(this) {
+                    dirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        if (fieldId == 201) {
+            synchronized(this) {
+                    dirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        if (fieldId == 51) {
+            synchronized(this) {
+                    dirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags;
+        // Copy and clear the flags under the lock. A change that arrives while views are being
+        // updated sets its bit again and is applied on the next pass instead of being lost.
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        PhoneDetailsViewModel viewModel = this.viewModel;
+        OnSubmitClickedListenerImpl submitClickListener;
+        String countryNameError;
+        String nationality;
+        String phoneCodeError;
+        String countryCode;
+        String phoneNumber;
+        String phoneCode;
+        OnSelectCountryCodeListenerImpl selectCountryCodeListener;
+        String dobError;
+        boolean hasPhoneCodeError;
+        String inputText;
+        boolean hasCountryNameError;
+        String dob;
+        View.OnTouchListener touchListener;
+        boolean hasDobError;
+        String infoText;
+        String countryName;
+        // 0x1fff covers every input bit, 0x1 through 0x1000. When none is set, all values stay
+        // null or false and no view is touched.
+        if ((0x1fffL & dirtyFlags) != 0L) {
+            // Mask 0x1210 means the dob property, the view model or a full rebind.
+            dob = (dirtyFlags & 0x1210L) != 0L && viewModel != null ? viewModel.getDob() : null;
+            long dobErrorFlags = dirtyFlags & 0x1011L;
+            if (dobErrorFlags != 0L) {
+                ObservableValue<String> dobErrorField;
+                if (viewModel != null) {
+                    dobErrorField = viewModel.dobError;
+                } else {
+                    dobErrorField = null;
+                }
+                // Re-registering on every pass moves the listener to the current observable, or
+                // removes it when the view model is null.
+                updateRegistration(0, dobErrorField);
+                if (dobErrorField != null) {
+                    dobError = dobErrorField.get();
+                } else {
+                    dobError = null;
+                }
+                // The error is shown only while its message is non-null; an empty string still
+                // counts as an error.
+                if (dobError != null) {
+                    hasDobError = true;
+                } else {
+                    hasDobError = false;
+                }
+                if (dobErrorFlags != 0L) {
+                    dirtyFlags |= hasDobError ? 16384L : 8192L;
+                }
+            } else {
+                dobError = null;
+                hasDobError = false;
+            }
+            // The click and touch listeners depend only on the view model reference, so they are
+            // rebuilt only when it changes.
+            if ((dirtyFlags & 0x1010L) != 0L && viewModel != null) {
+                // Listener wrappers are created once and reused, only their target view model is
+                // swapped.
+                OnSelectCountryCodeListenerImpl selectListener = this.onSelectCountryCodeListener;
+                if (selectListener == null) {
+                    selectListener = new OnSelectCountryCodeListenerImpl();
+                    this.onSelectCountryCodeListener = selectListener;
+                }
+                selectCountryCodeListener = selectListener.setValue(viewModel);
+                touchListener = viewModel.getTouchListener();
+                OnSubmitClickedListenerImpl submitListener = this.onSubmitClickedListener;
+                if (submitListener == null) {
+                    submitListener = new OnSubmitClickedListenerImpl();
+                    this.onSubmitClickedListener = submitListener;
+                }
+                submitClickListener = submitListener.setValue(viewModel);
+            } else {
+                submitClickListener = null;
+                selectCountryCodeListener = null;
+                touchListener = null;
+            }
+            long countryNameErrorFlags = dirtyFlags & 0x1012L;
+            if (countryNameErrorFlags != 0L) {
+                ObservableValue<String> countryNameErrorField;
+                if (viewModel != null) {
+                    countryNameErrorField = viewModel.countryNameError;
+                } else {
+                    countryNameErrorField = null;
+                }
+                updateRegistration(1, countryNameErrorField);
+                if (countryNameErrorField != null) {
+                    countryNameError = countryNameErrorField.get();
+                } else {
+                    countryNameError = null;
+                }
+                if (countryNameError != null) {
+                    hasCountryNameError = true;
+                } else {
+                    hasCountryNameError = false;
+                }
+                if (countryNameErrorFlags != 0L) {
+                    dirtyFlags |= hasCountryNameError ? 262144L : 131072L;
+                }
+            } else {
+                countryNameError = null;
+                hasCountryNameError = false;
+            }
+            nationality = (dirtyFlags & 0x1110L) != 0L && viewModel != null ? viewModel.getNationality() : null;
+            inputText = (dirtyFlags & 0x1090L) != 0L && viewModel != null ? viewModel.getInputText() : null;
+            countryName = (dirtyFlags & 0x1030L) != 0L && viewModel != null ? viewModel.getCountryName() : null;
+            if ((dirtyFlags & 0x1014L) != 0L) {
+                ObservableValue<String> infoTextField;
+                if (viewModel != null) {
+                    infoTextField = viewModel.infoText;
+                } else {
+                    infoTextField = null;
+                }
+                updateRegistration(2, infoTextField);
+                if (infoTextField != null) {
+                    infoText = infoTextField.get();
+                } else {
+                    infoText = null;
+                }
+            } else {
+                infoText = null;
+            }
+            long phoneCodeErrorFlags = dirtyFlags & 0x1018L;
+            if (phoneCodeErrorFlags != 0L) {
+                ObservableValue<String> phoneCodeErrorField;
+                if (viewModel != null) {
+                    phoneCodeErrorField = viewModel.phoneCodeError;
+                } else {
+                    phoneCodeErrorField = null;
+                }
+                updateRegistration(3, phoneCodeErrorField);
+                if (phoneCodeErrorField != null) {
+                    phoneCodeError = phoneCodeErrorField.get();
+                } else {
+                    phoneCodeError = null;
+                }
+                if (phoneCodeError != null) {
+                    hasPhoneCodeError = true;
+                } else {
+                    hasPhoneCodeError = false;
+                }
+                if (phoneCodeErrorFlags != 0L) {
+                    dirtyFlags |= hasPhoneCodeError ? 65536L : 32768L;
+                }
+            } else {
+                phoneCodeError = null;
+                hasPhoneCodeError = false;
+            }
+            countryCode = (dirtyFlags & 0x1810L) != 0L && viewModel != null ? viewModel.getCountryCode() : null;
+            phoneNumber = (dirtyFlags & 0x1410L) != 0L && viewModel != null ? viewModel.getPhoneNumber() : null;
+            phoneCode = (dirtyFlags & 0x1050L) != 0L && viewModel != null ? viewModel.getPhoneCode() : null;
+        } else {
+            phoneCode = null;
+            touchListener = null;
+            countryName = null;
+            countryCode = null;
+            phoneNumber = null;
+            submitClickListener = null;
+            countryNameError = null;
+            phoneCodeError = null;
+            selectCountryCodeListener = null;
+            hasCountryNameError = false;
+            hasPhoneCodeError = false;
+            dob = null;
+            hasDobError = false;
+            infoText = null;
+            nationality = null;
+            dobError = null;
+            inputText = null;
+        }
+        // Each view is written only when one of its input bits is dirty, which avoids needless
+        // text resets and cursor jumps.
+        if ((dirtyFlags & 0x1012L) != 0L) {
+            this.mboundView1.setErrorEnabled(hasCountryNameError);
+            this.mboundView1.setError(countryNameError);
+        }
+        if ((dirtyFlags & 0x1410L) != 0L) {
+            TextBindingAdapters.setText(this.mboundView10, phoneNumber);
+        }
+        if ((dirtyFlags & 0x1010L) != 0L) {
+            this.mboundView10.setOnTouchListener(touchListener);
+            this.mboundView11.setOnClickListener(selectCountryCodeListener);
+            this.submitButton.setOnClickListener(submitClickListener);
+        }
+        // Text watchers are attached only on a full rebind, so each field gets one watcher instead
+        // of a new one per pass.
+        if ((dirtyFlags & 0x1000L) != 0L) {
+            TextBindingAdapters.setTextWatcher(this.mboundView10, null
+                    , null
+                    , null, phoneNumberAttrChanged);
+            TextBindingAdapters.setTextWatcher(this.mboundView2, null
+                    , null
+                    , null, countryNameAttrChanged);
+            TextBindingAdapters.setTextWatcher(this.mboundView4, null
+                    , null
+                    , null, phoneCodeAttrChanged);
+            TextBindingAdapters.setTextWatcher(this.mboundView6, null
+                    , null
+                    , null, nationalityAttrChanged);
+            TextBindingAdapters.setTextWatcher(this.mboundView9, null
+                    , null
+                    , null, dobAttrChanged);
+            TextBindingAdapters.setTextWatcher(this.inputEditText, null
+                    , null
+                    , null, inputTextAttrChanged);
+        }
+        if ((dirtyFlags & 0x1810L) != 0L) {
+            TextBindingAdapters.setText(this.mboundView11, countryCode);
+        }
+        if ((dirtyFlags & 0x1030L) != 0L) {
+            TextBindingAdapters.setText(this.mboundView2, countryName);
+        }
+        if ((dirtyFlags & 0x1018L) != 0L) {
+            this.mboundView3.setErrorEnabled(hasPhoneCodeError);
+            this.mboundView3.setError(phoneCodeError);
+        }
+        if ((dirtyFlags & 0x1050L) != 0L) {
+            TextBindingAdapters.setText(this.mboundView4, phoneCode);
+        }
+        if ((dirtyFlags & 0x1110L) != 0L) {
+            TextBindingAdapters.setText(this.mboundView6, nationality);
+        }
+        if ((dirtyFlags & 0x1014L) != 0L) {
+            TextBindingAdapters.setText(this.mboundView7, infoText);
+        }
+        if ((dirtyFlags & 0x1011L) != 0L) {
+            this.mboundView8.setErrorEnabled(hasDobError);
+            this.mboundView8.setError(dobError);
+        }
+        if ((dirtyFlags & 0x1210L) != 0L) {
+            TextBindingAdapters.setText(this.mboundView9, dob);
+        }
+        if ((dirtyFlags & 0x1090L) != 0L) {
+            TextBindingAdapters.setText(this.inputEditText, inputText);
+        }
+    }
+    /**
+     * setValue returns null for a null view model, so the view ends up with no click listener
+     * rather than one that would fail on a null target.
+     */
+    public static class OnSelectCountryCodeListenerImpl implements View.OnClickListener{
+        private PhoneDetailsViewModel value;
+        public PhoneDetailsBindingImpl.OnSelectCountryCodeListenerImpl setValue(PhoneDetailsViewModel value) {
+            this.value = value;
+            return (value == null) ? null : this;
+        }
+
+        @Override
+        public void onClick(View arg0) {
+            // The view model cannot be null here, since the listener is only installed when
+            // setValue received a non-null one.
+            this.value.onSelectCountryCode(arg0);
+        }
+    }
+    public static class OnSubmitClickedListenerImpl implements View.OnClickListener {
+        private PhoneDetailsViewModel value;
+        public PhoneDetailsBindingImpl.OnSubmitClickedListenerImpl setValue(PhoneDetailsViewModel value) {
+            this.value = value;
+            return (value == null) ? null : this;
+        }
+
+        @Override
+        public void onClick(View arg0) {
+            this.value.onSubmitClicked(arg0);
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package o;
+
+public class PivotedTransformAnimation extends ViewAnimation {
+    private float pivotXFraction = 0.0F;
+    /**
+     * Defaults put the pivot at the left edge, bottom, and shift the view down by one unit before
+     * it animates.
+     */
+    private float pivotYFraction = 1.0F;
+    private float translationX = 0.0F;
+    private float translationY = 1.0F;
+
+    public PivotedTransformAnimation() {
+    }
+
+    public PivotedTransformAnimation(AnimationListener requestListener) {
+        super(requestListener);
+    }
+
+    public void setTranslationY(float translationY) {
+        this.translationY = translationY;
+    }
+
+    public float getTranslationY() {
+        return this.translationY;
+    }
+
+    public void setTranslationX(float translationX) {
+        this.translationX = translationX;
+    }
+
+    public float getTranslationX() {
+        return this.translationX;
+    }
+
+    public void setPivotXFraction(float fraction) {
+        this.pivotXFraction = fraction;
+    }
+
+    public float getPivotXFraction() {
+        return this.pivotXFraction;
+    }
+
+    public void setPivotYFraction(float fraction) {
+        this.pivotYFraction = fraction;
+    }
+
+    public float getPivotYFraction() {
+        return this.pivotYFraction;
+    }
+
+    @Override
+    protected void animateToEnd(ViewAnimator cropView) {
+        // Both end values are 1.0 regardless of the configured start translation or pivot.
+        cropView.setEndX(1.0F).setEndY(1.0F);
+    }
+
+    // Pivot fractions are relative to the view's measured size.
+    @Override
+    public void applyStartState(AnimatedView view) {
+        ViewTransforms.setTranslationX(view, this.translationX);
+        ViewTransforms.setTranslationY(view, this.translationY);
+        // Pivot is recomputed from measured size each call; an unmeasured view gets a zero-size
+        // pivot, and a fraction of 0.5 on a 200 px width gives 100 px.
+        ViewTransforms.setPivotX(view, view.getMeasuredWidth() * this.pivotXFraction);
+        ViewPivots.setPivotY(view, view.getMeasuredHeight() * this.pivotYFraction);
+    }
+}

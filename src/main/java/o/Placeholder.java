@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members; the default public constructor is its only one.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,29 @@
+package o;
+
+/**
+ * Remote call that sends a request id together with a position to the service.
+ */
+final class PositionedApiCall extends ApiMethod {
+    private final ApiRequest request;
+    private final int position;
+
+    PositionedApiCall(ApiRequest request, ApiClientHandle resultHolder, int position) {
+        super(resultHolder);
+        this.request = request;
+        this.position = position;
+    }
+
+    @Override
+    public final void execute(ApiClients.Client client) throws android.os.RemoteException {
+        String string = this.request.id;
+        // The result stub wraps this call so the service's reply reaches the same result holder.
+        int i = this.position;
+        ((RemoteService) ((ServiceClient) client).getService()).submit(new ResultCallbackStub(this), string, i);
+    }
+
+    @Override
+    public final ApiResult createFailedResult(com.google.android.gms.common.api.Status status) {
+        // The status itself is used as the failed result.
+        return status;
+    }
+}

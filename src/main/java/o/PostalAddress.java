@@ -1,0 +1,141 @@
+package o;
+
+import java.util.Enumeration;
+
+/**
+ * A postal address: up to six strings, together with two optional
+ * tagged directory strings.
+ */
+public class PostalAddress
+    extends Asn1Object
+{
+    private DirectoryText tagZero;
+    private DirectoryText tagOne;
+    private Asn1Sequence lines;
+
+    /**
+     * Return an PostalAddress object from the given object.
+     *
+     * @param obj the object we want converted.
+     */
+    public static PostalAddress getInstance(
+        Object obj)
+    {
+        // Null is returned as null and an existing PostalAddress unchanged; anything else is
+        // parsed as a sequence.
+        if (obj == null || obj instanceof PostalAddress)
+        {
+            return (PostalAddress)obj;
+        }
+
+        return new PostalAddress(Asn1Sequence.getInstance(obj));
+    }
+
+    public PostalAddress(
+        DirectoryText tagZero,
+        DirectoryText tagOne,
+        Asn1Sequence lines)
+    {
+        // -- Lines are optional
+        if (lines != null && lines.size() > 6)
+        {
+            // Six lines are accepted; seven or more throw.
+            throw new java.lang.IllegalArgumentException("postal address must contain less than 6 strings");
+        }
+
+        // Present parts go through their ASN.1 form and getInstance; null parts stay unset and are
+        // omitted when encoding.
+        if (tagZero != null)
+        {
+            this.tagZero = DirectoryText.getInstance((Object) tagZero.toAsn1Object());
+        }
+
+        if (tagOne != null)
+        {
+            this.tagOne = DirectoryText.getInstance((Object) tagOne.toAsn1Object());
+        }
+
+        if (lines != null)
+        {
+            this.lines = Asn1Sequence.getInstance(lines.toAsn1Object());
+        }
+    }
+
+    public PostalAddress(
+        Asn1Sequence seq)
+    {
+        // Every element must be a tagged object. A repeated tag overwrites the earlier value, and
+        // tags above 2 throw.
+        Enumeration
+            e = seq.getObjects();
+
+        while (e.hasMoreElements())
+        {
+            TaggedAsn1Object
+                o = (TaggedAsn1Object)e.nextElement();
+
+            switch (o.getTagNo())
+            {
+            case 0:
+                tagZero = DirectoryText.fromTagged(o, true);
+                break;
+            case 1:
+                tagOne = DirectoryText.fromTagged(o, true);
+                break;
+            case 2:
+                // The lines keep whichever tagging, explicit or implicit, the element carries.
+                lines = o.isExplicit() ? Asn1Sequence.fromTagged(o, true) : Asn1Sequence.fromTagged(o, false);
+                // -- Lines are optional
+                if (lines != null && lines.size() > 6)
+                {
+                    // Same limit as the other constructor: seven or more lines throw.
+                    throw new java.lang.IllegalArgumentException("postal address must contain less than 6 strings");
+                }
+
+                break;
+            default:
+                throw new java.lang.IllegalArgumentException("illegal tag");
+            }
+        }
+    }
+
+    @Override
+    public Asn1Primitive toAsn1Object()
+    {
+        // Parts are written as explicit tags in the order 0, 1, 2. With none set, the result is an
+        // empty sequence.
+        Asn1EncodableVector  v = new Asn1EncodableVector();
+
+        if (tagZero != null)
+        {
+            v.add(new TaggedAsn1Object(true, 0, tagZero));
+        }
+
+        if (tagOne != null)
+        {
+            v.add(new TaggedAsn1Object(true, 1, tagOne));
+        }
+
+        if (lines != null)
+        {
+            v.add(new TaggedAsn1Object(true, 2, lines));
+        }
+
+        return new DerSequence(v);
+    }
+
+    public Asn1Sequence getLines()
+    {
+        return lines;
+    }
+
+    public DirectoryText getTagOne()
+    {
+        return tagOne;
+    }
+
+    public DirectoryText getTagZero()
+    {
+        return tagZero;
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class ProgressHolder extends getChildVisibleRect {
+    private ProgressHolder() {
+        // Both constructors pass the same value; the permission argument is not kept.
+        super(wait.zza);
+    }
+
+    ProgressHolder(checkCallingUriPermission permission) {
+        super(wait.zza);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Holds no members.
+ */
+final class RealmProxyUtils {
+
+}

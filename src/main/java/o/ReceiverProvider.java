@@ -1,0 +1,10 @@
+package o;
+
+import android.content.BroadcastReceiver;
+
+/**
+ * Supplies a holder wrapping a BroadcastReceiver.
+ */
+public interface ReceiverProvider {
+    ReceiverHolder<BroadcastReceiver> getReceiver();
+}

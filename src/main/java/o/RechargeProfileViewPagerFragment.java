@@ -1,0 +1,97 @@
+package o;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.torroto.smartsalik.model.realm.RechargeProfile;
+
+public class RechargeProfileViewPagerFragment extends BaseFragment {
+    public static final String TAG = "RechargeProfileViewPagerFragment";
+    public Recharge recharge;
+    public RechargeProfile rechargeProfile;
+    public com.torroto.smartsalik.view.adapter.GenericViewPagerAdapter adapter;
+
+    @Override
+    public ScreenModel getScreenModel() {
+        return createScreenModel();
+    }
+
+    public RechargeProfileScreenModel createScreenModel() {
+        return new RechargeProfileScreenModel();
+    }
+
+    @Override
+    public ScreenLayout inflateLayout() {
+        return new ScreenLayout(com.torroto.smartsalik.R.layout.fragment_recharge_profile_viewpager);
+    }
+
+    @Override
+    public String getScreenName() {
+        return "RechargeProfileViewPagerFragment";
+    }
+
+    /**
+     * The bundle must not be null. onCreate and onViewCreated call getArguments() without a null
+     * check. It should carry "modelClassRecharge" and "modelClass".
+     */
+    public static RechargeProfileViewPagerFragment newInstance(Bundle fromNotifyArgs) {
+        RechargeProfileViewPagerFragment fragment = new RechargeProfileViewPagerFragment();
+        fragment.setArguments(fromNotifyArgs);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The pager is set up in onCreate, so rechargeProfile is already assigned when onCreate
+        // returns.
+        setupViewPager();
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        getActivity().setTitle(getString(com.torroto.smartsalik.R.string.add_recharge_profile));
+        setHasOptionsMenu(true);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        this.recharge = (Recharge) getArguments().getParcelable("modelClassRecharge");
+        this.rechargeProfile = (RechargeProfile) getArguments().getParcelable("modelClass");
+    }
+
+    private void setupViewPager() {
+        this.recharge = (Recharge) getArguments().getParcelable("modelClassRecharge");
+        // A missing "modelClass" falls back to an empty RechargeProfile, so setupHeader can call
+        // getImageUniqueID() on it.
+        this.rechargeProfile = getArguments().getParcelable("modelClass") == null ? new RechargeProfile() : (RechargeProfile) getArguments().getParcelable("modelClass");
+        this.adapter = new com.torroto.smartsalik.view.adapter.GenericViewPagerAdapter(getChildFragmentManager());
+        // Both pages get the same arguments bundle. The order of these calls sets the tab order:
+        // plate/mobile first, then account PIN.
+        this.adapter.addFragment(PlateMobileFragment.newInstance(getArguments()), getString(com.torroto.smartsalik.R.string.plateMobile));
+        this.adapter.addFragment(AccountPinFragment.newInstance(getArguments()), getString(com.torroto.smartsalik.R.string.accountPin));
+        ((FragmentRechargeProfileViewpagerBinding) getBinding()).viewPager.setOffscreenPageLimit(1);
+        ((FragmentRechargeProfileViewpagerBinding) getBinding()).viewPager.setAdapter(this.adapter);
+    }
+
+    @Override
+    public void setupHeader() {
+        super.setupHeader();
+        // Inflated without a parent, then added to the header container by hand below.
+        View headerView = getActivity().getLayoutInflater()
+                .inflate(com.torroto.smartsalik.R.layout.view_header_circular_empty, null, false);
+        this.headerHelper = new CircularHeader();
+        // The header mode depends only on whether the session is logged in.
+        this.headerHelper.headerMode = com.torroto.smartsalik.model.session.Session.getInstance().isLoggedIn ? 3 : 2;
+        this.headerHelper.bind(headerView, this, this.rechargeProfile.getImageUniqueID());
+        getToolbarHost().getHeaderContainer().addView(headerView);
+        // 0 is View.VISIBLE.
+        getToolbarHost().getHeaderContainer().setVisibility(0);
+        getToolbarHost().showTabLayout();
+        // The tabs take their titles from the adapter, so this must run after the adapter has been
+        // set on the pager.
+        getToolbarHost().getTabLayout().setupWithViewPager(((FragmentRechargeProfileViewpagerBinding) getBinding()).viewPager);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty final class with no fields, methods or constructors declared.
+ */
+public final class RegexParserSettings {
+}

@@ -1,0 +1,53 @@
+package o;
+
+/**
+ * A class representing the Relative Momentum Index technical indicator whose
+ * value is forwarded to its renderer whenever the value changes.
+ */
+public class RelativeMomentumIndexIndicator extends Indicator {
+    /**
+     * The current value of the indicator.
+     */
+    protected int value;
+
+    /**
+     * Gets the current value of the indicator.
+     */
+    public int getValue() { return value; }
+    /**
+     * Sets the current value of the indicator.
+     * @param value The new value of the indicator.
+     */
+    public void setValue(int value) {
+        // Equal values return early, so the renderer is told only about real changes; setting the
+        // same value twice forwards it once.
+        if (this.value == value) {
+            return;
+        }
+
+        this.value = value;
+        // The field is assigned before forwarding, so the renderer already sees the new value
+        // through getValue. The renderer must be an IndicatorRenderer or the cast fails.
+        onValueChanged(value);
+    }
+
+    /**
+     * Converts this indicator to a human-readable representation.
+     */
+    @Override
+    public String toString() {
+        return String.format("Relative Momentum Index Indicator (%s, %s)", period, value);
+    }
+
+    @Override
+    public Series createSeries() {
+        return new IndicatorRenderer(getDataSet());
+    }
+
+    /**
+     * Casts the renderer to {@link IndicatorRenderer} and forwards the value change to it.
+     */
+    private void onValueChanged(int newValue) {
+        ((IndicatorRenderer) getRenderer()).onValueChanged(newValue);
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+final class RemoteRequestCall
+    extends ApiCallBase
+{
+    private final int requestCode;
+
+    RemoteRequestCall(ApiHost googleapiclient, ApiClient googleapi, int i)
+    {
+        super(googleapi);
+        requestCode = i;
+    }
+
+    @Override
+    public final void execute(ClientApi.Client googleapi)
+        throws android.os.RemoteException
+    {
+        // Sends the stored request code together with a callback stub bound to this call, so the
+        // reply completes this call.
+        ServiceClient client = (ServiceClient)googleapi;
+        int i = requestCode;
+        ((RemoteService)client.getServiceInterface()).sendRequest(new ResultCallbackStub(this), i);
+    }
+
+    /**
+     * A failed call yields a result that carries only the status, with no payload.
+     */
+    @Override
+    public final ApiResult createFailedResult(com.google.android.gms.common.api.Status status)
+    {
+        return new StatusResult(status, null);
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+public final class Request<T> implements InstanceProvider<T>, dagger.Lazy<T> {
+    /**
+     * One shared null holder is returned for every null passed to ofNullable.
+     */
+    private static final Request<Object> EMPTY = new Request<>(null);
+    private final T instance;
+
+    private Request(T instance) {
+        this.instance = instance;
+    }
+
+    public static <T> InstanceProvider<T> of(T instance) {
+        // The message marks null as invalid here. Use ofNullable when null is allowed.
+        return new Request<>(computeValue.setAppConfigurations(instance, "instance cannot be null"));
+    }
+
+    public static <T> InstanceProvider<T> ofNullable(T instance) {
+        if (instance == null) {
+            return empty();
+        }
+        return new Request<>(instance);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> Request<T> empty() {
+        // The cast cannot fail when used, since the held value is null, which fits any T.
+        return (Request<T>) EMPTY;
+    }
+
+    public T get() {
+        return instance;
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class RotatedValue extends shouldExtractIssuingAuthority {
+    public static final Parcelable.Creator<RotatedValue> CREATOR = new RotationCreator();
+    public final int degrees;
+    public final setTextBackgroundRotate rotation;
+
+    public RotatedValue(int degrees, setTextBackgroundRotate rotation) {
+        this.degrees = degrees;
+        this.rotation = rotation;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Ids 2 and 3 must match RotationCreator. The flags value i is passed through to the
+        // nested rotation.
+        int headerStart = llIIlllIll.aER_(parcel);
+        llIIlllIll.aFw_(parcel, 2, this.degrees);
+        llIIlllIll.aFJ_(parcel, 3, this.rotation, i, false);
+        llIIlllIll.aES_(parcel, headerStart);
+    }
+}

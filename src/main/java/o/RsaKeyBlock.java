@@ -1,0 +1,62 @@
+package o;
+
+import java.math.BigInteger;
+import java.util.Enumeration;
+
+public class RsaKeyBlock extends Asn1Encodable {
+    private BigInteger modulus;
+    private BigInteger exponent;
+
+    @Override
+    public Asn1Primitive toAsn1Primitive() {
+        // Writes the modulus and then the exponent, the order the sequence constructor reads back.
+        SequenceBuilder v = new SequenceBuilder();
+        v.add(new IntegerAsn1(this.getModulus()));
+        v.add(new IntegerAsn1(this.getExponent()));
+        return new ErrorPrimitive(v);
+    }
+
+    public BigInteger getExponent() {
+        return this.exponent;
+    }
+
+    public BigInteger getModulus() {
+        return this.modulus;
+    }
+
+    public static RsaKeyBlock parse(Asn1Input i, boolean explicit) {
+        return from(Asn1Sequence.parse(i,explicit));
+    }
+
+    /**
+     * null passes through as null and an existing RsaKeyBlock is returned unchanged. Any type
+     * other than a sequence throws.
+     */
+    public static RsaKeyBlock from(Object o) {
+        if (o == null || o instanceof RsaKeyBlock) {
+            return (RsaKeyBlock) o;
+        } else if (o instanceof Asn1Sequence) {
+            return new RsaKeyBlock((Asn1Sequence) o);
+        } else {
+            String str = o.getClass().getName();
+            throw new java.lang.IllegalArgumentException("Invalid RSAPublicKeyStructure: " + str);
+        }
+    }
+
+    public RsaKeyBlock(Asn1Sequence s) {
+        // Exactly two elements are required: the modulus first, then the exponent.
+        if (s.size() != 2) {
+            int l = s.size();
+            throw new java.lang.IllegalArgumentException("Bad sequence size: " + l);
+        }
+
+        Enumeration e = s.elements();
+        this.modulus = IntegerAsn1.from(e.nextElement()).getValue();
+        this.exponent = IntegerAsn1.from(e.nextElement()).getValue();
+    }
+
+    public RsaKeyBlock(BigInteger modulus, BigInteger exponent) {
+        this.modulus = modulus;
+        this.exponent = exponent;
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+import java.util.Set;
+
+import com.google.android.gms.common.api.Scope;
+
+/**
+ * Receives a single scope result, and separately the set of scopes resolved along with a progress
+ * listener.
+ */
+public interface ScopeCallbacks {
+    void onScopeResult(ScopeResult result);
+
+    void onScopesResolved(ProgressListener progressListener, Set<Scope> set);
+}

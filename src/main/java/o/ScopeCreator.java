@@ -1,0 +1,41 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/**
+ * Builds a Scope from a parcel by reading fields up to the end position returned by aEO_. Absent
+ * fields keep the defaults 0 and null.
+ */
+public final class ScopeCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.aEO_(parcel);
+        int i = 0;
+        String str = null;
+        // Field 1 goes into i and field 2 into str. Any other id is passed to aEN_ with its
+        // header, so unknown fields do not stop the read.
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.aED_(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
+            if (fieldId == 1) {
+                i = SafeParcelReader.aEF_(parcel, header);
+            } else if (fieldId != 2) {
+                SafeParcelReader.aEN_(parcel, header);
+            } else {
+                str = SafeParcelReader.aEn_(parcel, header);
+            }
+        }
+        // The final position is checked against end before the Scope is built.
+        SafeParcelReader.aEu_(parcel, end);
+        return new Scope(i, str);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new Scope[i];
+    }
+}

@@ -1,0 +1,85 @@
+package o;
+
+/**
+ * Encodable sequence of an optional leading element and an optional text element.
+ */
+public class SequenceHolder extends EncodableObject {
+    private LeadingElement first;
+    private TextElement second;
+
+    @Override
+    public EncodablePrimitive toPrimitive() {
+        // Absent elements are left out, so the result holds zero, one or two entries.
+        EncodableVector vector = new EncodableVector();
+        if (first != null) {
+            vector.add(first);
+        }
+        if (second != null) {
+            vector.add(second);
+        }
+        return new VectorSequence(vector);
+    }
+
+    /**
+     * @return Element at first entry. Can be null.
+     */
+    public LeadingElement getFirst() {
+        return first;
+    }
+
+    /**
+     * @return Element at second entry. Can be null.
+     */
+    public TextElement getSecond() {
+        return second;
+    }
+
+    /**
+     * Constructor for both elements.
+     *
+     * @param first
+     * @param second
+     */
+    public SequenceHolder(LeadingElement first, TextElement second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Constructor for a leading element and the text of the second element.
+     *
+     * @param first
+     * @param encryptedCca
+     */
+    public SequenceHolder(LeadingElement first, String encryptedCca) {
+        this.first = first;
+        // The text element wraps the given string.
+        this.second = new TextElement(encryptedCca);
+    }
+
+    /**
+     * Constructor from an encoded sequence of one or two elements.
+     *
+     * @param sequence
+     */
+    public SequenceHolder(EncodableSequence sequence) {
+        // A lone element that is itself a sequence is read as the leading element; any other lone
+        // element is read as the text element. Zero, or more than two, elements are rejected.
+        if (sequence.size() == 2) {
+            first = LeadingElement.getInstance(sequence.getObjectAt(0));
+            second = TextElement.getInstance(sequence.getObjectAt(1));
+        } else if (sequence.size() == 1) {
+            if (sequence.getObjectAt(0).asPrimitive() instanceof EncodableSequence) {
+                first = LeadingElement.getInstance(sequence.getObjectAt(0));
+                return;
+            }
+            second = TextElement.getInstance(sequence.getObjectAt(0));
+        } else {
+            int size = sequence.size();
+            StringBuilder sb = new StringBuilder();
+            sb.append("Bad sequence size: ");
+            sb.append(size);
+            throw new java.lang.IllegalArgumentException(sb.toString());
+        }
+    }
+}

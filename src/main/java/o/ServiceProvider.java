@@ -1,0 +1,10 @@
+package o;
+
+import android.app.Service;
+
+public interface ServiceProvider {
+    /**
+     * Supplies the injector used for Service instances.
+     */
+    Injector<Service> getService();
+}

@@ -1,0 +1,26 @@
+package o;
+
+final class ServiceRequestCall extends ApiCall
+{
+    private final RequestParams animator;
+
+    ServiceRequestCall(final RequestParams animator, final ApiClient apiClient) {
+        super(apiClient);
+        this.animator = animator;
+    }
+
+    @Override
+    public final void execute(final ClientTypes.BaseClient anyClient) throws android.os.RemoteException {
+        // Assumes the client is a ServiceClient. Any other type throws ClassCastException.
+        final ServiceClient client = (ServiceClient)anyClient;
+        final String requestId = this.animator.requestId;
+        final CompletionSource source = new CompletionSource();
+        ((RemoteService) client.getService()).submitRequest(new ResultListener(this, source), source, requestId);
+    }
+
+    @Override
+    public final ApiResult createFailedResult(final com.google.android.gms.common.api.Status status) {
+        // A failed result carries only the status, with no payload.
+        return new StatusResult(status, null);
+    }
+}

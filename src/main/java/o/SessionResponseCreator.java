@@ -1,0 +1,40 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class SessionResponseCreator implements Parcelable.Creator {
+    @Override
+    public final java.lang.Object[] newArray(int size) {
+        return new SessionResponse[size];
+    }
+
+    @Override
+    public final java.lang.Object createFromParcel(Parcel in) {
+        SessionData sessionData = null;
+        int validate = SafeParcelReader.aEO_(in);
+        int status = 0;
+        // Reads fields up to the end position returned by aEO_; their order in the parcel does not
+        // matter.
+        while (in.dataPosition() < validate) {
+            int readHeader = SafeParcelReader.aED_(in);
+            switch (SafeParcelReader.dispatchDisplayHint(readHeader)) {
+                case 2:
+                    status = SafeParcelReader.aEF_(in, readHeader);
+                    break;
+                case 3:
+                    sessionData = SafeParcelReader.aEj_(in, readHeader, SessionData.CREATOR);
+                    break;
+                default:
+                    // Unknown field ids are skipped; absent fields leave status 0 and sessionData
+                    // null.
+                    SafeParcelReader.aEN_(in, readHeader);
+                    break;
+            }
+        }
+        SafeParcelReader.aEu_(in, validate);
+        return new SessionResponse(status, sessionData);
+    }
+}

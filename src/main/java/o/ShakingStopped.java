@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no state, so any two instances are interchangeable.
+ */
+public final class ShakingStopped {
+}

@@ -1,0 +1,81 @@
+package o;
+
+/**
+ * The encoded order is emirateId, then portraitScale, then an optional volumeInfo under explicit
+ * tag 0.
+ */
+public class SieveContext extends EncodableObject
+{
+    ObjectIdentifier emirateId;
+    EncodableValue portraitScale;
+    ElementSequence volumeInfo;
+    
+    @Override
+    public EncodedPrimitive toPrimitive() {
+        final ElementVector ex = new ElementVector();
+        ex.add(this.emirateId);
+        ex.add(this.portraitScale);
+        if (this.volumeInfo != null) {
+            // Explicit tagging here matches the explicit read of element 2 in the sequence
+            // constructor.
+            ex.add(new EncodedTaggedObject(true, 0, this.volumeInfo));
+        }
+        return new EncodedSequence(ex);
+    }
+    
+    public ObjectIdentifier getEmirateId() {
+        return this.emirateId;
+    }
+    
+    public EncodableValue getPortraitScale() {
+        return this.portraitScale;
+    }
+    
+    public ElementSequence getVolumeInfo() {
+        return this.volumeInfo;
+    }
+    
+    /**
+     * The flag is passed through unchanged as the explicit-tagging choice for reading the
+     * sequence.
+     */
+    public static SieveContext fromTrigger(final TaggedObject taggedObject, final boolean b) {
+        return wrap(ElementSequence.getInstance(taggedObject, b));
+    }
+    
+    /**
+     * A null argument returns null, and an existing SieveContext is returned as it is, not copied.
+     */
+    public static SieveContext wrap(final Object o) {
+        if (o == null || o instanceof SieveContext) {
+            return (SieveContext)o;
+        }
+        if (o instanceof ElementSequence) {
+            return new SieveContext((ElementSequence)o);
+        }
+        throw new java.lang.IllegalArgumentException("unknown object in factory: " + o.getClass().getName());
+    }
+    
+    public SieveContext(final ObjectIdentifier emirateId, final EncodableValue portraitScale, final ElementSequence volumeInfo) {
+        this.emirateId = emirateId;
+        this.portraitScale = portraitScale;
+        this.volumeInfo = volumeInfo;
+    }
+    
+    public SieveContext(final ObjectIdentifier emirateId, final EncodableValue portraitScale) {
+        this.emirateId = emirateId;
+        this.portraitScale = portraitScale;
+    }
+    
+    /**
+     * The parameter is the whole encoded sequence, not the volumeInfo field.
+     */
+    public SieveContext(final ElementSequence volumeInfo) {
+        this.emirateId = ObjectIdentifier.getInstance(volumeInfo.getElementAt(0));
+        this.portraitScale = (EncodableValue)volumeInfo.getElementAt(1);
+        // An optional third element holds the tagged sequence
+        if (volumeInfo.size() == 3) {
+            this.volumeInfo = ElementSequence.getInstance((TaggedObject)volumeInfo.getElementAt(2), true);
+        }
+    }
+}

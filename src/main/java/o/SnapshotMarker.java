@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Snapshot implementation adding no members of its own.
+ */
+final class SnapshotMarker implements Snapshot {
+}

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Both constructors pass the same ApiKeyAuthImpl default instance to ThresholdBase.
+ */
+public final class StableDetectionsThreshold extends ThresholdBase {
+    private StableDetectionsThreshold() {
+        super(ApiKeyAuthImpl.DEFAULT_INSTANCE);
+    }
+
+    StableDetectionsThreshold(DynamicRealm22 realm) {
+        super(ApiKeyAuthImpl.DEFAULT_INSTANCE);
+    }
+}

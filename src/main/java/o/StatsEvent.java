@@ -1,0 +1,32 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+public final class StatsEvent extends ParcelableBase {
+  public static final Parcelable.Creator<StatsEvent> CREATOR = new StatsEventCreator();
+  private final int backgroundTimeNs;
+  private final long millElapsed;
+  private final List<SessionToken> frameTimings;
+
+  public StatsEvent(int backgroundTimeNs, long millElapsed, List<SessionToken> frameTimings) {
+    this.backgroundTimeNs = backgroundTimeNs;
+    this.millElapsed = millElapsed;
+    this.frameTimings = frameTimings;
+  }
+
+  /**
+   * Fields are written under ids 2, 3 and 4, and the reading side must use the same ids. The
+   * position returned by beginObjectHeader has to be passed to finishObjectHeader after the last
+   * field.
+   */
+  @Override public final void writeToParcel(Parcel dest, int flags) {
+    int header = ParcelWriter.beginObjectHeader(dest);
+    ParcelWriter.writeInt(dest, 2, backgroundTimeNs);
+    ParcelWriter.writeLong(dest, 3, millElapsed);
+    ParcelWriter.writeTypedList(dest, 4, frameTimings, false);
+    ParcelWriter.finishObjectHeader(dest, header);
+  }
+}

@@ -1,0 +1,25 @@
+package o;
+
+final class StatusApiCall extends ApiMethod {
+    private final ApiRequest animator;
+
+    StatusApiCall(ApiRequest request, ApiClient apiClient) {
+        super(apiClient);
+        this.animator = request;
+    }
+
+    @Override
+    public final void doExecute(ClientApi.Client client) throws android.os.RemoteException {
+        // The request id is passed to the remote service along with a callback that shares this
+        // holder.
+        String string = this.animator.requestId;
+        ResultHolder holder = new ResultHolder();
+        ((RemoteService) ((ServiceClient) client).getService()).execute(new ResultCallback(this, holder), holder, string);
+    }
+
+    @Override
+    public final ApiResult createFailedResult(com.google.android.gms.common.api.Status status) {
+        // A failure carries only the status, with no result value.
+        return new FailedResult(status, null);
+    }
+}

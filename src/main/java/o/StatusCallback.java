@@ -1,0 +1,32 @@
+package o;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Turns a Status into completion of a Void task, failing with ApiException otherwise.
+ */
+final class StatusCallback implements ResultCallbacks.StatusListener
+{
+    private final CompletionSource<Void> completionSource;
+    
+    StatusCallback(final CompletionSource<Void> completionSource) {
+        this.completionSource = completionSource;
+    }
+    
+    @Override
+    public final void onFailure(final Status status) {
+        this.completionSource.setException(new com.google.android.gms.common.api.ApiException(status));
+    }
+    
+    @Override
+    public final void onResult(final Object result) {
+        final Status status = (Status) result;
+        final int statusCode = status.getStatusCode();
+        // Status code 4001 is accepted as success alongside 0
+        if (statusCode != 0 && statusCode != 4001) {
+            onFailure(status);
+            return;
+        }
+        this.completionSource.setResult(null);
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+final class StatusResult implements ResultTypes.PayloadResult {
+    private final ResultPayload payload;
+    private final com.google.android.gms.common.api.Status status;
+
+    /**
+     * status must not be null; payload may be null.
+     */
+    StatusResult(com.google.android.gms.common.api.Status status, @MaybeNull ResultPayload payload) {
+        this.status = Checks.checkNotNull(status);
+        this.payload = payload;
+    }
+
+    @Override
+    public final com.google.android.gms.common.api.Status getStatus() {
+        return this.status;
+    }
+
+    @Override
+    @MaybeNull
+    public final ResultPayload getPayload() {
+        return this.payload;
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Turns a Play services Status into an exception through StatusExceptions.
+ */
+public class StatusToExceptionAdapter implements StatusExceptionConverter {
+    @Override
+    public final Exception toException(Status status) {
+        return StatusExceptions.fromStatus(status);
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Marker interface that adds no members to BaseSource.
+ */
+public abstract interface TableSource<T>
+        extends BaseSource<T>
+{
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Final and empty, with no members.
+ */
+public final class Template {}

@@ -1,0 +1,105 @@
+package o;
+
+public class ThreadCountSeries extends BaseSeries {
+    private int smoothing;
+    private int windowSize;
+
+    public ThreadCountSeries(SeriesOwner owner) {
+        super(owner);
+    }
+
+    public int getWindowSize() {
+        return this.windowSize;
+    }
+
+    /**
+     * A change only triggers a refresh once a source is attached, and setting the same value does
+     * nothing.
+     */
+    public void setWindowSize(int windowSize) {
+        if (this.windowSize == windowSize) {
+            return;
+        }
+        this.windowSize = windowSize;
+        if (this.source != null) {
+            refresh(false, null);
+        }
+    }
+
+    public int getSmoothing() {
+        return this.smoothing;
+    }
+
+    public void setSmoothing(int smoothing) {
+        if (this.smoothing == smoothing) {
+            return;
+        }
+        this.smoothing = smoothing;
+        if (this.source != null) {
+            refresh(false, null);
+        }
+    }
+
+    @Override
+    public void onUpdate(UpdateEvent event) {
+        recompute();
+    }
+
+    @Override
+    public void recompute() {
+        // The settings period, not the windowSize field, sets the averaging window.
+        AdaptiveAverageSettings settings = (AdaptiveAverageSettings) this.host.getSettings();
+        int windowSize = settings.getPeriod();
+        FixedSizeDeque window = new FixedSizeDeque();
+        // The window keeps only the last `period` values, so the efficiency ratio looks back over
+        // that span alone.
+        window.maxSize = windowSize;
+        double average = 0.0d;
+        int i = 0;
+        for (Object item : this.source) {
+            double doubleValue = ((Number) this.accessor.getValue(item)).doubleValue();
+            window.add(doubleValue);
+            // Until the window is filled the average simply follows the raw value.
+            if (i < windowSize) {
+                average = doubleValue;
+            } else {
+                average = computeSmoothed(window, settings.getSlowPeriod(), settings.getFastPeriod(), average);
+            }
+            PointList results = this.host.getPoints();
+            // Existing points are reused by index and new ones appended, and points beyond the
+            // source's length are left in place.
+            if (results.size() > i) {
+                ((SeriesPoint) results.get(i)).setValue(average);
+            } else {
+                SeriesPoint point = (SeriesPoint) createPoint(item, -1);
+                point.setValue(average);
+                results.addPoint(point);
+            }
+            i++;
+        }
+    }
+
+    // Adaptive moving average step: the efficiency ratio (net change over total movement)
+    // blends the slow and fast smoothing constants, and the squared result weights the new value.
+    private static double computeSmoothed(FixedSizeDeque window, int slowPeriod, int fastPeriod, double previous) {
+        int size = window.size();
+        Double[] values = new Double[size];
+        window.toArray(values);
+        // Values come out in insertion order, so the first and last elements give the net change
+        // across the window.
+        double change = Math.abs(values[size - 1].doubleValue() - values[0].doubleValue());
+        double volatility = 0.0d;
+        for (int j = 1; j < size; j++) {
+            volatility += Math.abs(values[j].doubleValue() - values[j - 1].doubleValue());
+        }
+        // Periods become smoothing constants as 2/(n+1); for example, a fast period of 2 gives
+        // 0.667 and a slow period of 30 gives about 0.065.
+        double fastDivisor = fastPeriod + 1;
+        double slowDivisor = slowPeriod + 1;
+        double slowConstant = 2.0d / slowDivisor;
+        // A flat window makes volatility zero and the ratio NaN, and that NaN then carries into
+        // every later average.
+        return previous + Math.pow(change / volatility * (2.0d / fastDivisor - slowConstant) + slowConstant, 2.0d)
+                * (window.peekLast().doubleValue() - previous);
+    }
+}

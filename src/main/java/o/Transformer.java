@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * A function interface used for configuring transformations.
+ */
+public interface Transformer<I,O> {
+    /**
+     * Applies this transformer to the given source.
+     */
+    Producer<O> transform(@NonNullParam final I source);
+}

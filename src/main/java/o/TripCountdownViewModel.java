@@ -1,0 +1,195 @@
+package o;
+
+import android.os.CountDownTimer;
+
+import com.torroto.smartsalik.R;
+import com.torroto.smartsalik.model.ModelBase;
+
+import java.text.ParseException;
+import java.util.Calendar;
+
+/**
+ * Counts down to the trip's expiry as zero-padded days, hours, minutes and seconds, and marks the
+ * trip urgent under one day.
+ */
+public class TripCountdownViewModel extends BaseItemViewModel {
+    public boolean urgent;
+    public CountDownTimer countDownTimer;
+    private String seconds;
+    private String hours;
+    private String days;
+    private String minutes;
+    /**
+     * Position reported to the list host on expiry.
+     */
+    private int index;
+
+    @Override // o.BaseItemViewModel
+    public ModelBase getModel() {
+        return getTrip();
+    }
+
+    public TripCountdownViewModel(ViewOwner owner, ItemClickHandler clickHandler, TripItem trip, int index) {
+        this.owner = owner;
+        this.clickHandler = clickHandler;
+        this.model = trip;
+        this.index = index;
+    }
+
+    public class TripCountDownTimer extends CountDownTimer {
+        public TripCountDownTimer(long millisInFuture, long countDownInterval) {
+            super(millisInFuture, countDownInterval);
+        }
+
+        public void onFinish() {
+            TripCountdownViewModel.this.finishCountdown();
+        }
+
+        public void onTick(long millisUntilFinished) {
+            // For example, 90061000 ms gives 90061 s, 1501 min and 25 h, which becomes 1 day, 1
+            // hour, 1 minute and 1 second.
+            long totalSeconds = millisUntilFinished / 1000;
+            long totalMinutes = totalSeconds / 60;
+            long totalHours = totalMinutes / 60;
+            long dayCount = totalHours / 24;
+            long hourCount = totalHours % 24;
+            long minuteCount = totalMinutes % 60;
+            long secondCount = totalSeconds % 60;
+            // All terms are zero only when totalSeconds is 0, so less than one second left counts
+            // as finished.
+            if (dayCount == 0 && totalHours == 0 && totalMinutes == 0 && secondCount == 0) {
+                TripCountdownViewModel.this.finishCountdown();
+                return;
+            }
+            TripCountdownViewModel forDays = TripCountdownViewModel.this;
+            String daysText = String.valueOf(dayCount);
+            // Single digits get a leading zero (5 becomes "05"). Longer values such as 100 are
+            // left as they are.
+            forDays.setDays(daysText.length() > 1 ? String.valueOf(dayCount) : "0" + String.valueOf(dayCount));
+            TripCountdownViewModel forHours = TripCountdownViewModel.this;
+            String hoursText = String.valueOf(hourCount);
+            forHours.setHours(hoursText.length() > 1 ? String.valueOf(hourCount) : "0" + String.valueOf(hourCount));
+            TripCountdownViewModel forMinutes = TripCountdownViewModel.this;
+            String minutesText = String.valueOf(minuteCount);
+            forMinutes.setMinutes(minutesText.length() > 1 ? String.valueOf(minuteCount) : "0" + String.valueOf(minuteCount));
+            TripCountdownViewModel forSeconds = TripCountdownViewModel.this;
+            String secondsText = String.valueOf(secondCount);
+            forSeconds.setSeconds(secondsText.length() > 1 ? String.valueOf(secondCount) : "0" + String.valueOf(secondCount));
+            // Urgent is set here but never cleared.
+            if (dayCount < 1) {
+                TripCountdownViewModel.this.setUrgent(true);
+            }
+        }
+    }
+
+    protected TripItem getTrip() {
+        return (TripItem) this.model;
+    }
+
+    @BindableProperty
+    public boolean isUrgent() {
+        return this.urgent;
+    }
+
+    @BindableProperty
+    public String getHours() {
+        return this.hours;
+    }
+
+    @BindableProperty
+    public String getMinutes() {
+        return this.minutes;
+    }
+
+    @BindableProperty
+    public String getDays() {
+        return this.days;
+    }
+
+    @BindableProperty
+    public String getSeconds() {
+        return this.seconds;
+    }
+
+    @BindableProperty
+    public String getTripDateText() {
+        String text;
+        if (getTrip() == null) {
+            return "";
+        }
+        // Reading this property also starts a countdown ticking every 1000 ms, or reports expiry
+        // at once if the date has passed.
+        if (getTrip().expiryDate != null) {
+            long remainingMillis = getRemainingMillis();
+            if (remainingMillis > 0) {
+                this.countDownTimer = new TripCountDownTimer(remainingMillis, 1000);
+                this.countDownTimer.start();
+            } else {
+                notifyExpired();
+            }
+        }
+        try {
+            if (getTrip().tripDate != null) {
+                text = getContext().getString(R.string.tripDateOrTime) + " : " + DateFormats.formatTripDate(getTrip().tripDate);
+            } else {
+                text = "";
+            }
+            return text;
+        } catch (ParseException e) {
+            e.printStackTrace();
+            return "";
+        }
+    }
+
+    private long getRemainingMillis() {
+        // Milliseconds until expiry by the device clock. The value is negative once the date has
+        // passed.
+        return DateFormats.parseDate(getTrip().expiryDate).getTime() - Calendar.getInstance().getTimeInMillis();
+    }
+
+    public void setDays(String days) {
+        this.days = days;
+        notifyFieldChanged(35);
+    }
+
+    public void setHours(String hours) {
+        this.hours = hours;
+        notifyFieldChanged(66);
+    }
+
+    public void setMinutes(String minutes) {
+        this.minutes = minutes;
+        notifyFieldChanged(117);
+    }
+
+    public void setSeconds(String seconds) {
+        this.seconds = seconds;
+        notifyFieldChanged(168);
+    }
+
+    private void setUrgent(boolean z) {
+        this.urgent = z;
+        notifyFieldChanged(223);
+    }
+
+    /**
+     * Every field is zeroed and urgent is set before the host is told.
+     */
+    private void finishCountdown() {
+        setUrgent(true);
+        setDays("00");
+        setHours("00");
+        setMinutes("00");
+        setSeconds("00");
+        notifyExpired();
+    }
+
+    public void notifyExpired() {
+        // Only list and detail screens are notified, and only the list host receives the index.
+        if (getOwner() instanceof TripListScreen) {
+            ((TripListListener) ((TripListScreen) getOwner()).getHost()).onTripExpired(this.index);
+        } else if (getOwner() instanceof TripDetailScreen) {
+            ((TripDetailListener) ((TripDetailScreen) getOwner()).getHost()).onTripExpired();
+        }
+    }
+}

@@ -1,0 +1,214 @@
+package o;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class TripListViewModel extends BaseListViewModel {
+    public ArrayList<Trip> trips;
+    public String totalAmount;
+    public String totalCount;
+    public IsfTrip currentTrip;
+    private int pageIndex;
+    public ArrayList<IsfTrip> isfTrips;
+    public final ItemList<TripItemViewModel> items = new ObservableItemList();
+    public final ItemBinder<TripItemViewModel> itemBinder = new ItemBinder<TripItemViewModel>() {
+        @Override
+        public void bind(ItemLayoutBinding binding, int i, TripItemViewModel item) {
+            int i2;
+            Bundle arguments = TripListViewModel.this.fragment.getArguments();
+            TripItemViewModel item2 = item;
+            int i3 = com.torroto.smartsalik.R.layout.item_trip;
+            // Search and vehicle screens never show the ISF header; every row uses the plain trip
+            // layout.
+            if (arguments == null || (!TripListViewModel.this.fragment.getArguments().containsKey("isSearch") && !TripListViewModel.this.fragment.getArguments().containsKey("isFromVehicle"))) {
+                // the first row shows the ISF trip header while ISF trips remain
+                if (i == 0 && TripListViewModel.this.isfTrips != null && TripListViewModel.this.isfTrips.size() > 0 && ((TripsFragment) TripListViewModel.this.fragment).isfTripIndex < TripListViewModel.this.isfTrips.size()) {
+                    i2 = com.torroto.smartsalik.R.layout.view_header_trip;
+                } else {
+                    i2 = i3;
+                }
+                // Key 101 selects the layout; position 0 holds the placeholder header item that
+                // addItems or updateHead inserts.
+                binding.set(101, i2);
+            } else {
+                binding.set(101, com.torroto.smartsalik.R.layout.item_trip);
+            }
+            TripListView listView = ((TripsBinding) ((TripsFragment) TripListViewModel.this.getOwner()).getBinding()).tripList;
+            androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = ((TripsFragment) TripListViewModel.this.getOwner()).layoutManager;
+            TripListViewModel.this.bindPaging(item2, listView, linearLayoutManager);
+        }
+    };
+
+    @Override
+    public com.torroto.smartsalik.model.ModelBase getModel() {
+        return getTripsModel();
+    }
+
+    public TripListViewModel(TripsModel tripsModel) {
+        this.model = tripsModel;
+    }
+
+    protected TripsModel getTripsModel() {
+        return (TripsModel) this.model;
+    }
+
+    /**
+     * Loads the current page without ISF trips; the tapped item shows a spinner until the response
+     * arrives.
+     */
+    @Override
+    public void onLoadMore(ItemViewModel itemViewModel) {
+        super.onLoadMore(itemViewModel);
+        TripItemViewModel item = (TripItemViewModel) itemViewModel;
+        item.setLoading(true);
+        loadPage(this.currentPage, item, false);
+    }
+
+    /**
+     * With withIsfTrips, items are added only after the ISF summary request completes, so the
+     * header lands ahead of the first page.
+     */
+    public void loadPage(final int page, final TripItemViewModel item, final boolean withIsfTrips) {
+        setLoading(true);
+        TripsModel tripsModel = getTripsModel();
+        HashMap params = buildParams(page);
+        ResponseCallback callback = new ResponseCallback() {
+            @Override
+            public void onResponse(Object obj, ResponseStatus status) {
+                handleTrips((ArrayList) obj, status);
+            }
+
+            public void handleTrips(ArrayList<Trip> list, ResponseStatus status) {
+                TripListViewModel.this.setLoading(false);
+                TripItemViewModel item2 = item;
+                if (item2 != null) {
+                    item2.setLoading(false);
+                }
+                // A failed or empty response clears hasItems only on page 1; later pages keep the
+                // rows already shown.
+                if (TripListViewModel.this.getView().isSuccessful(status) && list != null) {
+                    TripListViewModel.this.trips = list;
+                    if (withIsfTrips) {
+                        TripListViewModel.this.loadTrips();
+                    } else {
+                        TripListViewModel.this.trips = list;
+                        TripListViewModel viewModel = TripListViewModel.this;
+                        viewModel.addItems(viewModel.trips, withIsfTrips);
+                    }
+                } else if (page == 1) {
+                    TripListViewModel.this.setHasItems(false);
+                }
+            }
+        };
+        tripsModel.getTrips(params, callback);
+    }
+
+    /**
+     * Always asks for page 1 of the summary; currentTrip is replaced with an empty trip until the
+     * response arrives.
+     */
+    public void loadTrips() {
+        this.currentTrip = new IsfTrip();
+        HashMap params = buildParams(1);
+        ResponseCallback callback = new ResponseCallback() {
+            @Override
+            public void onResponse(Object obj, ResponseStatus status) {
+                handleSummary((HashMap) obj, status);
+            }
+
+            public void handleSummary(HashMap<String, Object> hashMap, ResponseStatus status) {
+                TripListViewModel.this.setLoading(false);
+                if (TripListViewModel.this.getView().isSuccessful(status) && hashMap != null) {
+                    // Expects the ISFTrips list and the due date, amount and count keys to be
+                    // present; a missing key throws NullPointerException.
+                    TripListViewModel.this.isfTrips = (ArrayList) hashMap.get("ISFTrips");
+                    if (TripListViewModel.this.isfTrips.size() > 0) {
+                        TripListViewModel viewModel = TripListViewModel.this;
+                        // The header starts on the first ISF trip; showNextIsfTrip moves through
+                        // the rest.
+                        viewModel.currentTrip = viewModel.isfTrips.get(0);
+                        TripListViewModel.this.currentTrip.expectedViolationDueDate = hashMap.get("ExpectedViolationCreationDueDateAndTime").toString();
+                        TripListViewModel.this.totalAmount = hashMap.get("TotalAmount").toString();
+                        TripListViewModel.this.totalCount = hashMap.get("TotalCount").toString();
+                        TripListViewModel viewModel2 = TripListViewModel.this;
+                        // Passing true inserts the header placeholder at index 0 before the trips.
+                        viewModel2.addItems(viewModel2.trips, true);
+                        return;
+                    }
+                    TripListViewModel viewModel3 = TripListViewModel.this;
+                    viewModel3.addItems(viewModel3.trips, false);
+                }
+            }
+        };
+        this.currentTrip.loadIsfTrips(params, callback);
+    }
+
+    /**
+     * Appends to the existing items, so each page adds on top of earlier pages.
+     */
+    public void addItems(ArrayList<Trip> list, boolean withHeader) {
+        boolean hasItems = false;
+        if (withHeader) {
+            // The header is a blank Trip; its content is drawn from currentTrip, not from this
+            // item.
+            this.items.add(0, new TripItemViewModel(getContext(), getOwner(), new Trip()));
+        }
+        for (int i = 0; i < list.size(); i++) {
+            this.items.add(new TripItemViewModel(getContext(), getOwner(), list.get(i)));
+        }
+        if (this.items.size() > 0) {
+            hasItems = true;
+        }
+        setHasItems(hasItems);
+    }
+
+    public void onViewClicked(View view) {
+        Bundle bundle = new Bundle();
+        bundle.putParcelableArrayList("tripISFList", this.isfTrips);
+        bundle.putString("TotalAmount", this.totalAmount);
+        bundle.putString("TotalCount", this.totalCount);
+        BaseView baseView = getView();
+        baseView.replaceFragment(IsfTripsFragment.newInstance(bundle), com.torroto.smartsalik.R.id.fragment_container, true, 1);
+    }
+
+    /**
+     * Builds paging arguments as strings, for example page 3 gives PageId "3" and PageSize "20".
+     */
+    private HashMap buildParams(int i) {
+        HashMap hashMap = new HashMap<>();
+        hashMap.put("PageId", String.valueOf(i));
+        hashMap.put("PageSize", "20");
+        return hashMap;
+    }
+
+    /**
+     * Moves the fragment's shared index forward; once it passes the last ISF trip, the header row
+     * at index 0 is removed.
+     */
+    public void showNextIsfTrip() {
+        TripsFragment tripsFragment = (TripsFragment) this.fragment;
+        tripsFragment.isfTripIndex++;
+        // With 2 ISF trips, index 1 still shows a trip and index 2 removes the header.
+        if (this.isfTrips.size() > ((TripsFragment) this.fragment).isfTripIndex) {
+            this.currentTrip = this.isfTrips.get(((TripsFragment) this.fragment).isfTripIndex);
+            updateHead(true);
+            return;
+        }
+        Log.d("No More Trips", "No More Trips");
+        this.items.remove(0);
+    }
+
+    /**
+     * Swaps the item at index 0 for a fresh one so the header rebinds with the new currentTrip.
+     */
+    private void updateHead(boolean withHeader) {
+        this.items.remove(0);
+        if (withHeader) {
+            this.items.add(0, new TripItemViewModel(getContext(), getOwner(), new Trip()));
+        }
+    }
+}

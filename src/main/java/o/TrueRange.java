@@ -1,0 +1,16 @@
+package o;
+
+public class TrueRange extends setPrompt {
+    @Override
+    public NativeRealmAnyCollection getObbDir() {
+        return new setTaskDescription(RealmTransactionOnError());
+    }
+
+    /**
+     * Returns a fixed display label, the same for every instance.
+     */
+    @Override
+    public String toString() {
+        return "True Range";
+    }
+}

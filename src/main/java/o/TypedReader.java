@@ -1,0 +1,7 @@
+package o;
+
+import java.lang.reflect.Type;
+
+public interface TypedReader<T> {
+    JsonValue deserialize(T t, Type type, ConversionContext context);
+}

@@ -1,0 +1,19 @@
+package o;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Adapts an integer status code into a Status object for the callback.
+ */
+final class UnsupportedEncodingException extends setTabsFromPagerAdapter {
+    private final setCollapsible.getEmbeddedObjectRow<Status> cancel;
+
+    public UnsupportedEncodingException(setCollapsible.getEmbeddedObjectRow<Status> callback) {
+        this.cancel = callback;
+    }
+
+    @Override
+    public final void getDrawableState(int i) {
+        this.cancel.dispatchDisplayHint(new Status(i));
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Private constructor means no instance can be created.
+ */
+public final class UtilityHolder {
+    private UtilityHolder() {
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a category display name.
+ */
+public interface VehicleCategoryProvider {
+    String getCategoryName();
+}

@@ -1,0 +1,621 @@
+package o;
+
+import android.graphics.Bitmap;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.torroto.smartsalik.model.ModelBase;
+import com.torroto.smartsalik.model.realm.VehicleCategory;
+import com.torroto.smartsalik.model.realm.VehicleColor;
+import com.torroto.smartsalik.model.realm.VehicleMake;
+import com.torroto.smartsalik.model.realm.VehicleModel;
+import com.torroto.smartsalik.model.realm.VehicleYear;
+import com.torroto.smartsalik.model.session.Session;
+import com.torroto.smartsalik.model.vehicle.Plate;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Holds one vehicle lookup: plate fields, vehicle details resolved against master data, and the
+ * one-time-password state. The plate-derived strings are kept apart from the Plate object until
+ * applyPlateToModel copies them across.
+ */
+public class VehicleInquiry extends ModelBase
+{
+
+    public VehicleModel vehicleModel;
+    public VehicleMake vehicleMake;
+    public VehicleColor vehicleColor;
+    public VehicleCategory vehicleCategory;
+    public Plate plate;
+    @JsonField(name = "VehicleMakeModelYear")
+    public String makeModelYear;
+    @JsonField(name = "ChassisNo")
+    public String chassisNo;
+    @JsonField(name = "Emirate")
+    public String emirate;
+    @JsonField(name = "PlateNumber")
+    public String plateNumber;
+    public VehicleYear vehicleYear;
+    @JsonField(name = "TagNumber")
+    public String tagNumber;
+    public String trafficFileNo;
+    @JsonField(name = "VehicleCountry")
+    public String vehicleCountry;
+    @JsonField(name = "VehicleCategory")
+    public String categoryDescription;
+    @JsonField(name = "VehicleClass")
+    public String vehicleClass;
+    @JsonField(name = "VehicleColor")
+    public String vehicleColorId;
+    @JsonField(name = "PlateColor")
+    public String plateColorDescription;
+    @JsonField(name = "PlateColorId")
+    public String plateColorId;
+    @JsonField(name = "VehicleCategoryId")
+    public String plateCategoryId;
+    @JsonField(name = "VehilceSourceId")
+    public String plateSourceId;
+    @JsonField(name = "VehicleSignature")
+    public String vehicleSignature;
+    @JsonField(name = "VehicleId")
+    public String vehicleId;
+    public String otpGuid;
+    public String otpCode;
+    public Bitmap image;
+
+    public boolean tfnExists;
+
+    /**
+     * plate is never null after this constructor; the builders rely on it but not on its nested
+     * objects.
+     */
+    public VehicleInquiry()
+    {
+        plate = new Plate();
+    }
+
+    public void checkTfnExists(final ResponseCallback<Boolean> callback)
+    {
+
+        ResponseCallback<JSONObject> checkTfn = new ResponseCallback<JSONObject>()
+        {
+            @Override
+            public void onResponse(JSONObject result, ErrorResponse errorResponse)
+            {
+                parseTfnResponse(result, errorResponse);
+            }
+
+            public void parseTfnResponse(JSONObject result, ErrorResponse errorResponse)
+            {
+                if (result != null)
+                {
+                    try
+                    {
+                        // Set before VehicleDetails is read, so if a later key is missing,
+                        // tfnExists stays true while some vehicle fields may still hold earlier
+                        // values.
+                        tfnExists = result.getBoolean("IsTFNExist");
+
+                        if (tfnExists)
+                        {
+                            JSONObject vehicleJson = null;
+
+                            if (result.has("VehicleDetails"))
+                                vehicleJson = result.getJSONObject("VehicleDetails");
+
+                            if (vehicleJson != null)
+                            {
+                                // Each lookup returns null when master data has no matching id, so
+                                // these fields can become null even when the response is valid.
+                                vehicleMake = findVehicleMake(vehicleJson.getString("VehicleMakeId"));
+                                vehicleModel = findVehicleModel(vehicleJson.getString("VehicleModelId"));
+                                vehicleColor = findVehicleColor(vehicleJson.getString("VehicleColorId"));
+                                vehicleCategory = findVehicleCategory(vehicleJson.getString("VehicleCategoryId"));
+                                vehicleYear = findVehicleYear(vehicleJson.getString("VehicleYear"));
+                                chassisNo = vehicleJson.getString("VehicleChassisNumber");
+
+                            }
+
+                        }
+
+                    } catch (JSONException e)
+                    {
+                        e.printStackTrace();
+                    }
+
+                    // Reports true whenever a response object arrived, even if parsing failed or
+                    // IsTFNExist was false. The Boolean says only that the server answered; read
+                    // tfnExists for the actual result.
+                    callback.onResponse(true, errorResponse);
+                } else
+                {
+                    callback.onResponse(false, errorResponse);
+                }
+            }
+        };
+
+
+        ConnectionProvider.checkTrafficFile(buildPlateMap(), checkTfn);
+    }
+
+    public void fetchHappinessMeter(final ResponseCallback<HappinessMeter> callback)
+    {
+
+
+        ResponseCallback<JSONObject> checkTfn = new ResponseCallback<JSONObject>()
+        {
+            @Override
+            public void onResponse(JSONObject result, ErrorResponse errorResponse)
+            {
+                // Stays null if the response is missing or has no HappinessMeter object; the error
+                // response is passed through either way.
+                HappinessMeter happinessLevel = null;
+                if (result != null)
+                {
+                    try
+                    {
+                        happinessLevel = JsonUtils.parser.fromJson(result.getJSONObject("HappinessMeter").toString(), HappinessMeter.class);
+
+                    } catch (Exception e)
+                    {
+                        e.printStackTrace();
+                    }
+                }
+
+                callback.onResponse(happinessLevel, errorResponse);
+            }
+        };
+
+
+        ConnectionProvider.registerTag(buildRequestParams(), checkTfn);
+    }
+
+    /**
+     * Copies the loose plate strings into the Plate object. English or Arabic description fields
+     * are filled depending on the current locale, and the other language's descriptions are left
+     * unchanged. The color, category and emirate objects on plate must already exist.
+     */
+    public void applyPlateToModel()
+    {
+        plate.realmSet$number(plateNumber);
+
+        plate.realmGet$color().realmSet$PlateColorId(plateColorId);
+        plate.realmGet$category().realmSet$PlateCategoryId(plateCategoryId);
+        if (LocaleHelper.isEnglish())
+        {
+            plate.realmGet$emirate().setEmirateDesc(emirate);
+            plate.realmGet$color().setPlateColorDescription(plateColorDescription);
+            plate.realmGet$category().setPlateCategoryDesc(categoryDescription);
+
+        } else
+        {
+            plate.realmGet$emirate().setEmirateArbDesc(emirate);
+            plate.realmGet$color().setPlateColorArbDescription(plateColorDescription);
+            plate.realmGet$category().setPlateCategoryArbDesc(categoryDescription);
+        }
+
+    }
+
+    private JsonParams buildPlateParams()
+    {
+        JsonParams instance = new JsonParams();
+        instance.put("PlateCountryCode", plate.realmGet$country().getCountryCode());
+        instance.put("PlateSourceId", plate.realmGet$emirate().getEmirateId());
+        instance.put("PlateCategoryId", plate.realmGet$category().getPlateCategoryId());
+        instance.put("PlateNumber", plate.realmGet$number());
+        // PlateColorId is sent only when the plate category id is "1", compared ignoring case.
+        // Earlier lines already dereference the category, so the null checks here do not protect
+        // them.
+        if (plate.realmGet$category() != null && plate.realmGet$category().getPlateCategoryId() != null && plate.realmGet$category().getPlateCategoryId().equalsIgnoreCase("1"))
+            instance.put("PlateColorId", plate.realmGet$color().getPlateColorId());
+        return instance;
+    }
+
+    /**
+     * Needs vehicleMake, vehicleModel, vehicleCategory, vehicleColor and vehicleYear all non-null;
+     * checkTfnExists can leave any of them null. The category id comes from getVehicleClassId.
+     */
+    private JsonParams buildVehicleParams()
+    {
+        JsonParams instance = new JsonParams();
+        instance.put("VehicleMakeId", vehicleMake.getVehicleMakeId());
+        instance.put("VehicleModelId", vehicleModel.getVehicleModelId());
+        instance.put("VehicleCategoryId", vehicleCategory.getVehicleClassId());
+        instance.put("VehicleColorId", vehicleColor.getVehicleColorId());
+        instance.put("VehicleYear", vehicleYear.getYear());
+        instance.put("ChassisNo", chassisNo);
+
+        return instance;
+    }
+
+    /**
+     * Flat map whose keys use dotted "PlateDetails.X" names, while buildPlateParams nests the same
+     * values under a PlateDetails object. Keep both key sets in step when changing plate fields.
+     */
+    private Map<String, Object> buildPlateMap()
+    {
+        Map<String, Object> plateParamsMap = new HashMap<>();
+
+
+        plateParamsMap.put("PlateDetails.PlateCountryCode", plate.realmGet$country().getCountryCode());
+        plateParamsMap.put("PlateDetails.PlateSourceId", plate.realmGet$emirate().getEmirateId());
+        plateParamsMap.put("PlateDetails.PlateCategoryId", plate.realmGet$category().getPlateCategoryId());
+        plateParamsMap.put("PlateDetails.PlateNumber", plate.realmGet$number());
+        plateParamsMap.put("TrafficFileNo", trafficFileNo);
+        // Same rule as in buildPlateParams: the colour key is added only for category "1".
+        if (plate.realmGet$category() != null && plate.realmGet$category().getPlateCategoryId() != null && plate.realmGet$category().getPlateCategoryId().equalsIgnoreCase("1"))
+            plateParamsMap.put("PlateDetails.PlateColorId", plate.realmGet$color().getPlateColorId());
+        return plateParamsMap;
+    }
+
+
+    /**
+     * Returns null if any step throws, for example a null vehicle lookup in buildVehicleParams.
+     * registerTag then receives null parameters.
+     */
+    private JsonParams buildRequestParams()
+    {
+        try
+        {
+            JsonParams instance = new JsonParams();
+            instance.putObject("PlateDetails", buildPlateParams());
+            instance.putObject("VehicleDetails", buildVehicleParams());
+            instance.put("TagPurchaseDate", CommonUtils.getCurrentDate());
+
+            instance.put("TagNumber", tagNumber);
+            instance.put("TrafficFileNo", trafficFileNo);
+
+            return instance;
+        }
+        catch (Exception ex)
+        {
+        }
+
+        return null;
+    }
+
+    //Build violations Query
+    public HashMap<String, Object> buildViolationsQuery()
+    {
+        final HashMap<String, Object> violationQueryParams = new HashMap<>();
+        violationQueryParams.put("PageId", "1");
+        violationQueryParams.put("PageSize", "20");
+
+        violationQueryParams.put("PlateNumber", plateNumber);
+        violationQueryParams.put("PlateSourceId", plateSourceId);
+        violationQueryParams.put("PlateCategoryId", plateCategoryId);
+        violationQueryParams.put("PlateColorId", plateColorId);
+        violationQueryParams.put("ShowPaidViolations", true);
+        return violationQueryParams;
+    }
+
+    //Build OTP Request
+    public HashMap<String, Object> buildOtpRequest()
+    {
+        otpGuid = CommonUtils.generateGuid();
+        final HashMap<String, Object> violationQueryParams = new HashMap<>();
+        violationQueryParams.put("OTPGuid", otpGuid);
+        violationQueryParams.put("CountryCode", Session.getInstance().contactInfo.countryCode);
+        // The contact number is area code and phone number joined as strings, with no separator.
+        violationQueryParams.put("ContactNumber", Session.getInstance().contactInfo.areaCode + Session.getInstance().contactInfo.phoneNumber);
+        violationQueryParams.put("TransactionTypeId", 7);
+        return violationQueryParams;
+    }
+
+    //Build OTP Verify Params
+    public HashMap<String, Object> buildOtpVerifyParams()
+    {
+        final HashMap<String, Object> mParams = new HashMap<>();
+        mParams.put("OTPGuid", otpGuid);
+        mParams.put("OTPCode", otpCode);
+        mParams.put("vehicleId", vehicleId);
+        mParams.put("vehicleSignature", vehicleSignature);
+        return mParams;
+    }
+
+
+    public void fetchViolations(final ResponseCallback<ArrayList<Violation>> callback)
+    {
+
+        ResponseCallback<JSONObject> fetchViolations = new ResponseCallback<JSONObject>()
+        {
+            @Override
+            public void onResponse(JSONObject result, ErrorResponse errorResponse)
+            {
+                parseViolations(result, errorResponse);
+            }
+
+            public void parseViolations(JSONObject result, ErrorResponse errorResponse)
+            {
+                // Starts as an empty list, so the callback gets an empty list rather than null
+                // when there is no result or no Violations key.
+                ArrayList<Violation> listViolations = new ArrayList<>();
+                if (result != null)
+                {
+                    if (result.has("Violations"))
+                    {
+                        listViolations = JsonUtils.toList(result.optJSONArray("Violations"), Violation.class);
+                    }
+                }
+                callback.onResponse(listViolations, errorResponse);
+
+            }
+        };
+
+
+        ConnectionProvider.getViolations(buildViolationsQuery(), fetchViolations);
+    }
+
+    /**
+     * Despite the name, this sends the OTP verification request; the reply is read as a
+     * HappinessMeter.
+     */
+    public void fetchHappinessMeterSizes(final ResponseCallback<HappinessMeter> callback)
+    {
+
+
+        ResponseCallback<JSONObject> checkTfn = new ResponseCallback<JSONObject>()
+        {
+            @Override
+            public void onResponse(JSONObject result, ErrorResponse errorResponse)
+            {
+                parseHappinessMeter(result, errorResponse);
+            }
+
+            public void parseHappinessMeter(JSONObject result, ErrorResponse errorResponse)
+            {
+                HappinessMeter happinessLevel = null;
+                if (result != null)
+                {
+                    try
+                    {
+                        happinessLevel = JsonUtils.parser.fromJson(result.getJSONObject("HappinessMeter").toString(), HappinessMeter.class);
+
+                    } catch (Exception e)
+                    {
+                        e.printStackTrace();
+                    }
+                }
+
+                callback.onResponse(happinessLevel, errorResponse);
+            }
+
+        };
+
+
+        ConnectionProvider.verifyOtp(buildOtpVerifyParams(), checkTfn);
+    }
+
+    @Override
+    public int describeContents()
+    {
+        return 0;
+    }
+
+    /**
+     * The write order here must match the read order in VehicleInquiry(Parcel) exactly. Adding,
+     * removing or moving a field on one side only shifts every later value into the wrong field.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags)
+    {
+        super.writeToParcel(dest, flags);
+        dest.writeParcelable(this.vehicleModel, flags);
+        dest.writeParcelable(this.vehicleMake, flags);
+        dest.writeParcelable(this.vehicleColor, flags);
+        dest.writeParcelable(this.vehicleCategory, flags);
+        dest.writeParcelable(this.plate, flags);
+        dest.writeString(this.makeModelYear);
+        dest.writeString(this.chassisNo);
+        dest.writeString(this.emirate);
+        dest.writeString(this.plateNumber);
+        dest.writeParcelable(this.vehicleYear, flags);
+        dest.writeString(this.tagNumber);
+        dest.writeString(this.trafficFileNo);
+        dest.writeString(this.vehicleCountry);
+        dest.writeString(this.categoryDescription);
+        dest.writeString(this.vehicleClass);
+        dest.writeString(this.vehicleColorId);
+        dest.writeString(this.plateColorDescription);
+        dest.writeString(this.plateColorId);
+        dest.writeString(this.plateCategoryId);
+        dest.writeString(this.plateSourceId);
+        dest.writeString(this.vehicleSignature);
+        dest.writeString(this.vehicleId);
+        dest.writeString(this.otpGuid);
+        dest.writeString(this.otpCode);
+        dest.writeParcelable(this.image, flags);
+    }
+
+    /**
+     * Reads fields in the same order writeToParcel wrote them; keep both lists in step.
+     */
+    protected VehicleInquiry(Parcel in)
+    {
+        super(in);
+        this.vehicleModel = in.readParcelable(VehicleModel.class.getClassLoader());
+        this.vehicleMake = in.readParcelable(VehicleMake.class.getClassLoader());
+        this.vehicleColor = in.readParcelable(VehicleColor.class.getClassLoader());
+        this.vehicleCategory = in.readParcelable(VehicleCategory.class.getClassLoader());
+        this.plate = in.readParcelable(Plate.class.getClassLoader());
+        this.makeModelYear = in.readString();
+        this.chassisNo = in.readString();
+        this.emirate = in.readString();
+        this.plateNumber = in.readString();
+        this.vehicleYear = in.readParcelable(VehicleYear.class.getClassLoader());
+        this.tagNumber = in.readString();
+        this.trafficFileNo = in.readString();
+        this.vehicleCountry = in.readString();
+        this.categoryDescription = in.readString();
+        this.vehicleClass = in.readString();
+        this.vehicleColorId = in.readString();
+        this.plateColorDescription = in.readString();
+        this.plateColorId = in.readString();
+        this.plateCategoryId = in.readString();
+        this.plateSourceId = in.readString();
+        this.vehicleSignature = in.readString();
+        this.vehicleId = in.readString();
+        this.otpGuid = in.readString();
+        this.otpCode = in.readString();
+        this.image = in.readParcelable(Bitmap.class.getClassLoader());
+    }
+
+    public static final Parcelable.Creator<VehicleInquiry> CREATOR = new Parcelable.Creator<VehicleInquiry>()
+    {
+        @Override
+        public VehicleInquiry createFromParcel(Parcel source)
+        {
+            return new VehicleInquiry(source);
+        }
+
+        @Override
+        public VehicleInquiry[] newArray(int size)
+        {
+            return new VehicleInquiry[size];
+        }
+    };
+
+
+    /**
+     * Returns the first master-data model whose id matches, ignoring case, or null if none
+     * matches. A master entry with a null id throws inside the filter.
+     */
+    private VehicleModel findVehicleModel(final String modelId)
+    {
+        Collection results;
+        ItemFilter filter = new ItemFilter()
+        {
+            @Override
+            public boolean matches(Object element)
+            {
+                return matchesModel((VehicleModel) element);
+            }
+
+            public boolean matchesModel(VehicleModel model)
+            {
+                return model.getVehicleModelId().equalsIgnoreCase(modelId);
+            }
+        };
+        results = (FilterUtils.filter(MasterData.getInstance().vehicleModels, filter));
+        VehicleModel model = null;
+        if (results != null && results.size() != 0)
+            model = (VehicleModel) ListUtils.elementAt(results, 0);
+
+        return model;
+    }
+
+    /**
+     * First make whose id matches ignoring case, or null.
+     */
+    private VehicleMake findVehicleMake(final String makeId)
+    {
+        Collection results;
+        ItemFilter filter = new ItemFilter()
+        {
+            @Override
+            public boolean matches(Object element)
+            {
+                return matchesMake((VehicleMake) element);
+            }
+
+            public boolean matchesMake(VehicleMake make)
+            {
+                return make.getVehicleMakeId().equalsIgnoreCase(makeId);
+            }
+        };
+        results = (FilterUtils.filter(MasterData.getInstance().vehicleMakes, filter));
+        VehicleMake make = null;
+        if (results != null && results.size() != 0)
+            make = (VehicleMake) ListUtils.elementAt(results, 0);
+
+        return make;
+    }
+
+    /**
+     * Matches against the class id of each category, not a category id.
+     */
+    private VehicleCategory findVehicleCategory(final String categoryId)
+    {
+        Collection results;
+        ItemFilter filter = new ItemFilter()
+        {
+            @Override
+            public boolean matches(Object element)
+            {
+                return matchesCategory((VehicleCategory) element);
+            }
+
+            public boolean matchesCategory(VehicleCategory make)
+            {
+                return make.getVehicleClassId().equalsIgnoreCase(categoryId);
+            }
+        };
+        results = (FilterUtils.filter(MasterData.getInstance().vehicleCategories, filter));
+        VehicleCategory category = null;
+        if (results != null && results.size() != 0)
+            category = (VehicleCategory) ListUtils.elementAt(results, 0);
+        return category;
+    }
+
+    /**
+     * First color whose id matches ignoring case, or null.
+     */
+    private VehicleColor findVehicleColor(final String colorId)
+    {
+        Collection results;
+        ItemFilter filter = new ItemFilter()
+        {
+            @Override
+            public boolean matches(Object element)
+            {
+                return matchesColor((VehicleColor) element);
+            }
+
+            public boolean matchesColor(VehicleColor color)
+            {
+                return color.getVehicleColorId().equalsIgnoreCase(colorId);
+            }
+        };
+        results = (FilterUtils.filter(MasterData.getInstance().vehicleColors, filter));
+        VehicleColor color = null;
+        if (results != null && results.size() != 0)
+            color = (VehicleColor) ListUtils.elementAt(results, 0);
+
+        return color;
+    }
+
+    /**
+     * Years are compared as strings ignoring case, so "2019" and " 2019" do not match.
+     */
+    private VehicleYear findVehicleYear(final String yearValue)
+    {
+        Collection results;
+        ItemFilter filter = new ItemFilter()
+        {
+            @Override
+            public boolean matches(Object element)
+            {
+                return matchesYear((VehicleYear) element);
+            }
+
+            public boolean matchesYear(VehicleYear year)
+            {
+                return year.getYear().equalsIgnoreCase(yearValue);
+            }
+        };
+        results = (FilterUtils.filter(MasterData.getInstance().vehicleYears, filter));
+        VehicleYear vehicleYear = null;
+        if (results != null && results.size() != 0)
+            vehicleYear = (VehicleYear) ListUtils.elementAt(results, 0);
+
+        return vehicleYear;
+    }
+
+}

@@ -1,0 +1,294 @@
+package o;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Screen that lists violations or dispute results in one of four modes, chosen in
+ * onViewInitialized from which arguments are present.
+ */
+public class ViolationDisputeFragment extends BaseFragment {
+    public static final int MODE_DISPUTE_SEARCH = 2;
+    public static final int MODE_MODEL = 3;
+    public static final int MODE_PLATE_VIOLATIONS = 0;
+    public static final int MODE_VIOLATION_SEARCH = 1;
+    private static final String TAG = "ViolationDisputeFragment";
+    public androidx.recyclerview.widget.LinearLayoutManager layoutManager;
+    /**
+     * Static, so it is shared by every instance: the last newInstance call decides whether any
+     * instance later sets the menu and title.
+     */
+    private static Boolean showMenu = true;
+    private ArrayList<DisputeItem> disputeSearchList;
+    private boolean isResumed;
+    private boolean isVisibleToUser;
+    private ViolationRequestModel modelClass;
+    private com.torroto.smartsalik.model.vehicle.Plate plate;
+    private String tagNumber;
+   public  int mode = 0;
+    private ArrayList<ViolationItem> violationSearchList;
+    /**
+     * Opens the dispute screen. In plate mode nothing happens until the presenter's list has
+     * loaded; an empty list shows a loading message instead.
+     */
+    View.OnClickListener editClickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View view) {
+            if (mode == MODE_PLATE_VIOLATIONS && ((ViolationPresenter) getPresenter()).violationList.isEmpty()) {
+                DialogUtils.createMessageDialog(getHostActivity(), "", getStringResource(com.torroto.smartsalik.R.string.loadingInProgress)).show();
+            } else {
+                Bundle bundle = new Bundle();
+                if (mode == MODE_PLATE_VIOLATIONS) {
+                    // Only the disputable subset is passed in plate mode; dispute-search and model
+                    // modes pass no list, only the plate.
+                    bundle.putParcelableArrayList("disputeViolationList", ((ViolationPresenter) getPresenter()).disputableViolations);
+                } else if (mode == MODE_VIOLATION_SEARCH) {
+                    bundle.putParcelableArrayList("disputeViolationList", violationSearchList);
+                }
+                bundle.putParcelable("plateDetails", plate);
+                getNavigator().replaceFragment(DisputeViolationFragment.newInstance(bundle), com.torroto.smartsalik.R.id.fragment_container, true, true);
+            }
+        }
+    };
+
+    public static ViolationDisputeFragment newInstance(Bundle bundle) {
+        ViolationDisputeFragment count = new ViolationDisputeFragment();
+        count.setFragmentArguments(bundle);
+        // Resets the shared flag so a previous call with false does not hide the menu here.
+        showMenu = true;
+        return count;
+    }
+
+    public static ViolationDisputeFragment newInstance(Bundle bundle, Boolean showMenu) {
+        ViolationDisputeFragment count = new ViolationDisputeFragment();
+        count.setFragmentArguments(bundle);
+        ViolationDisputeFragment.showMenu = showMenu;
+        return count;
+    }
+
+
+    @Override
+    public void onViewInitialized(Bundle bundle) {
+        super.onViewInitialized(bundle);
+        if (getFragmentArguments() != null) {
+            violationSearchList = getFragmentArguments().getParcelableArrayList("violationSearchList");
+            plate = (com.torroto.smartsalik.model.vehicle.Plate) getFragmentArguments().getParcelable("plateDetails");
+            if (getFragmentArguments().containsKey("tagNumber"))
+                tagNumber = getFragmentArguments().getString("tagNumber");
+            disputeSearchList = getFragmentArguments().getParcelableArrayList("disputeSearchList");
+            modelClass = (ViolationRequestModel) getFragmentArguments().getParcelable("modelClass");
+        }
+        // Order sets precedence: a violation search list wins over a dispute list, which wins over
+        // a model; with none present the plate list is loaded.
+        if (violationSearchList != null) {
+            mode = MODE_VIOLATION_SEARCH;
+        } else if (disputeSearchList != null) {
+            mode = MODE_DISPUTE_SEARCH;
+        } else if (modelClass != null) {
+            mode = MODE_MODEL;
+        } else {
+            mode = MODE_PLATE_VIOLATIONS;
+        }
+        // Must run after mode is set, since the presenter call depends on it.
+        setupPresenter();
+        layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(getHostActivity());
+        ((ViolationViewBinding) getBinding()).recyclerView.setLayoutManager(layoutManager);
+        RecyclerViewHelper.setup(((ViolationViewBinding) getBinding()).recyclerView, getBaseActivity());
+    }
+
+
+    @Override
+    public void onActivityInitialized(Bundle bundle) {
+        super.onActivityInitialized(bundle);
+        // The options menu is enabled only in plate mode; the title is set in every mode while the
+        // shared flag is true.
+        if (showMenu) {
+            if (mode == MODE_PLATE_VIOLATIONS) {
+                enableOptionsMenu(true);
+                getHostActivity().invalidateOptionsMenu();
+            }
+            updateTitle();
+        }
+    }
+
+
+
+    @Override
+    public void onCreateMenu(Menu menu, MenuInflater menuInflater) {
+    }
+
+    @Override
+    public void onVisibilityChanged(boolean z) {
+        super.onVisibilityChanged(z);
+        isVisibleToUser = z;
+        // Model violations reload only when the screen is both resumed and visible;
+        // onScreenResumed covers the other order.
+        if (isResumed && z && mode == MODE_MODEL) {
+            ((ViolationPresenter) getPresenter()).loadModelViolations(1, null);
+        }
+    }
+
+    /**
+     * Model mode does nothing here; its data loads on resume or visibility change.
+     */
+    private void setupPresenter() {
+        int i = mode;
+        if (i != MODE_PLATE_VIOLATIONS) {
+            if (i != MODE_VIOLATION_SEARCH) {
+                if (i == MODE_DISPUTE_SEARCH) {
+                    ((ViolationPresenter) getPresenter()).setDisputeSearchResults(disputeSearchList, true);
+                }
+            } else {
+                ((ViolationPresenter) getPresenter()).setViolationSearchResults(violationSearchList, plate);
+            }
+        } else {
+            ((ViolationPresenter) getPresenter()).loadPlateViolations(1, null);
+        }
+    }
+
+    /**
+     * The presenter is built from arguments directly because it may be needed before
+     * onViewInitialized reads them into fields.
+     */
+    public ViolationPresenter createPresenter() {
+        ViolationPresenter count;
+        if (getFragmentArguments() != null && getFragmentArguments().getParcelable("modelClass") != null) {
+            count = new ViolationPresenter((ViolationRequestModel) getFragmentArguments().getParcelable("modelClass"));
+        } else {
+            count = new ViolationPresenter(new ViolationRequestModel());
+        }
+        // Dispute-search arguments flag the presenter even if a model is also passed.
+        if (getFragmentArguments() != null && (ArrayList) getFragmentArguments().getParcelableArrayList("disputeSearchList") != null) {
+            count.isDisputeSearch = true;
+        }
+        return count;
+    }
+
+    @Override
+    public BasePresenter providePresenter() {
+        return createPresenter();
+    }
+
+    @Override
+    public LayoutConfig getLayoutConfig() {
+        return new LayoutConfig(com.torroto.smartsalik.R.layout.fragment_violation);
+    }
+
+    /**
+     * Plate and model modes fall through to the plain list title.
+     */
+    private void updateTitle() {
+        int i = mode;
+        if (i != MODE_PLATE_VIOLATIONS) {
+            if (i == MODE_VIOLATION_SEARCH) {
+                // tagNumber is read without a null check, so violation-search arguments are
+                // expected to carry "tagNumber".
+                if (!tagNumber.equalsIgnoreCase("n/a")) {
+                    getHostActivity().setTitle(getStringResource(com.torroto.smartsalik.R.string.violationList));
+                    return;
+                }
+                getHostActivity().setTitle(getStringResource(com.torroto.smartsalik.R.string.violationSearchResult));
+                return;
+            } else if (i == MODE_DISPUTE_SEARCH) {
+                getHostActivity().setTitle(getStringResource(com.torroto.smartsalik.R.string.disputeSearchResult));
+                return;
+            } else if (i != MODE_MODEL) {
+                return;
+            }
+        }
+        getHostActivity().setTitle(getStringResource(com.torroto.smartsalik.R.string.violationList));
+    }
+
+    @Override
+    public boolean onMenuItemSelected(MenuItem menuItem) {
+        super.onMenuItemSelected(menuItem);
+        if (menuItem.getItemId() == com.torroto.smartsalik.R.id.action_search) {
+            // The search screen is added with no arguments, on top of this one.
+            getNavigator().addFragment(ViolationSearchFragment.newInstance(null), com.torroto.smartsalik.R.id.fragment_container, true, 2);
+        }
+        return super.onMenuItemSelected(menuItem);
+    }
+
+    @Override
+    public void setupToolbar() {
+        // Model mode keeps the host toolbar untouched.
+        if (mode == MODE_MODEL) {
+            return;
+        }
+        super.setupToolbar();
+        int i = mode;
+        if (i == MODE_VIOLATION_SEARCH || i == MODE_PLATE_VIOLATIONS) {
+            getToolbarHost().getActionButton().setImageDrawable(ResourceHelper.getDrawable(getBaseActivity(), com.torroto.smartsalik.R.drawable.edit_white));
+            getToolbarHost().getActionButton().setOnClickListener(editClickListener);
+            getToolbarHost().showActionButton();
+        }
+        // Dispute-search mode gets the action button skipped and no header either.
+        if (mode == MODE_DISPUTE_SEARCH) {
+            return;
+        }
+        View inflate = getBaseActivity().getLayoutInflater().inflate(com.torroto.smartsalik.R.layout.view_header_all_violation, null, false);
+        bindHeaderViews(inflate);
+        getToolbarHost().getHeaderContainer().addView(inflate);
+        getToolbarHost().getHeaderContainer().setVisibility(0);
+    }
+
+    @Override
+    public String getScreenTag() {
+        return TAG;
+    }
+
+    private void bindHeaderViews(View view) {
+        // With a tag number the plate/tag block shows; without one, the all-violations label shows
+        // instead.
+        view.findViewById(com.torroto.smartsalik.R.id.plateDetails).setVisibility(TextUtils.isEmpty(tagNumber) ? 8 : 0);
+        view.findViewById(com.torroto.smartsalik.R.id.labelAllViolation).setVisibility(!TextUtils.isEmpty(tagNumber) ? 8 : 0);
+        if (!TextUtils.isEmpty(tagNumber)) {
+            TextView view1 = (TextView) view.findViewById(com.torroto.smartsalik.R.id.plateNumber);
+            TextView view2 = (TextView) view.findViewById(com.torroto.smartsalik.R.id.tagNumber);
+            view1.setText(getPlateDisplayText());
+            bindTagNumber(view2);
+        }
+    }
+
+    public String getPlateDisplayText() {
+        // Produces "emirate - color number"; a missing color leaves an empty slot, e.g. "X -
+        // 123".
+        String colorText = plate.getColor() != null && plate.getColor().toString() != null ? plate.getColor().toString() : "";
+        return EmirateUtils.getEmirateName(getHostActivity(), plate.realmGet$emirate().toString()).concat(" - ").concat(colorText).concat(" ").concat(plate.realmGet$number());
+    }
+
+    public void bindTagNumber(TextView textView) {
+        // "n/a" hides the tag line instead of printing "Tag - n/a".
+        if ("n/a".equalsIgnoreCase(tagNumber)) {
+            textView.setVisibility(8);
+        } else {
+            textView.setText(getStringResource(com.torroto.smartsalik.R.string.tag).concat(" - ").concat(tagNumber));
+        }
+    }
+    @Override
+    public void onScreenPaused() {
+        super.onScreenPaused();
+        isResumed = false;
+    }
+
+    @Override
+    public void onScreenResumed() {
+        super.onScreenResumed();
+        isResumed = true;
+        // Loads model violations whenever visible on resume, whatever the mode.
+        if(isVisibleToUser){
+            ((ViolationPresenter) getPresenter()).loadModelViolations(1, null);
+
+        }
+    }
+
+    // Marks values that are one of the MODE_ constants.
+    public @interface Mode {}
+}

@@ -1,0 +1,49 @@
+package o;
+
+/**
+ * Two-element sequence: a structure followed by a value.
+ */
+public class VolumeInfoAdapter extends EncodableStructure
+{
+    private EncodableStructure first;
+    private EncodableValue second;
+
+    @Override
+    public EncodedPrimitive toPrimitive()
+    {
+        final EncodableVector ise = new EncodableVector();
+        ise.add(first);
+        ise.add(second);
+        return new VectorSequence(ise);
+    }
+
+    public EncodableValue getSecond()
+    {
+        return second;
+    }
+
+    /**
+     * Existing instances are returned as they are; sequences are wrapped; anything else, including
+     * null, throws.
+     */
+    public static VolumeInfoAdapter wrap(final Object obj)
+    {
+        if (obj instanceof VolumeInfoAdapter)
+        {
+            return (VolumeInfoAdapter)obj;
+        }
+        else if (obj instanceof EncodedSequence)
+        {
+            return new VolumeInfoAdapter((EncodedSequence)obj);
+        }
+        throw new java.lang.IllegalArgumentException("Invalid object: " + obj.getClass().getName());
+    }
+
+    private VolumeInfoAdapter(final EncodedSequence pair)
+    {
+        // Expects at least two components, and the first must be an EncodableStructure, or the
+        // cast throws.
+        first = (EncodableStructure)pair.getComponent(0);
+        second = EncodableValue.getInstance(pair.getComponent(1));
+    }
+}

@@ -1,0 +1,138 @@
+package o;
+
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebChromeClient;
+
+/**
+ * A simple Fragment subclass.
+ * Use the {@link WebViewFragment#newInstance} factory method to
+ * create an instance of this fragment.
+ */
+public class WebViewFragment extends BaseFragment {
+
+    /**
+     * Set from the arguments, or replaced by a loaded contact page; the non-contact path in
+     * onViewCreatedFragment reads its title and HTML without a null check.
+     */
+    PageModel pageModel;
+    /**
+     * Defaults to true when the arguments carry no "isAboutFragment" key.
+     */
+    boolean isAboutFragment = true;
+    ResponseCallback<ContactUsPage> contactUsCallback;
+
+    public WebViewFragment() {
+        // Built in the constructor so the callback exists before onViewCreatedFragment starts a
+        // contact page load.
+        contactUsCallback = new ResponseCallback() {
+            @Override
+            public void onResult(Object buffer, ResponseStatus result) {
+                handleResult((ContactUsPage) buffer, result);
+            }
+
+            public void handleResult(ContactUsPage buffer, ResponseStatus result) {
+                // Loading is hidden on every result, including failures and null pages, so the
+                // indicator never stays up.
+                getViewModel().hideLoading();
+
+                if (getViewModel().isSuccessful(result)) {
+                    if (buffer != null) {
+                        Bundle b = new Bundle();
+                        // Cleared before the page is stored and shown.
+                        buffer.loading = false;
+
+                        // This bundle is filled but never passed anywhere.
+                        b.putParcelable("pageModel", buffer);
+                        // Replaces any page model read from the arguments.
+                        pageModel = buffer;
+                        getToolbar().setTitle(pageModel.title);
+                        ((FragmentGenericWebViewBinding) getBinding()).webView.loadData(pageModel.htmlContent, "text/html; charset=utf-8", "UTF-8");
+                    }
+                }
+            }
+        };
+    }
+
+    @Override
+    public BaseViewModel createViewModel() {
+        return createWebViewModel();
+    }
+
+    /**
+     * Arguments must be read before the view model is built, because WebViewData is constructed
+     * from pageModel and isAboutFragment.
+     */
+    public WebViewViewModel createWebViewModel() {
+        readArguments();
+        return new WebViewViewModel(
+                new WebViewData(pageModel, isAboutFragment));
+    }
+
+    // Takes the page model and the about flag from the fragment arguments, if present.
+    private void readArguments() {
+        if (getArguments() != null && getArguments().containsKey("pageModel")) {
+            pageModel = getArguments().getParcelable("pageModel");
+        }
+
+        if (getArguments() != null && getArguments().containsKey("isAboutFragment")) {
+            isAboutFragment = getArguments().getBoolean("isAboutFragment");
+        }
+    }
+
+    final String fragmentTag = "WebViewFragment";
+
+    @Override
+    public String getFragmentTag() {
+        return fragmentTag;
+    }
+
+    @Override
+    public void onCreateFragment(Bundle savedInstanceState) {
+        super.onCreateFragment(savedInstanceState);
+    }
+
+    @Override
+    public void onViewCreatedFragment(View view, Bundle savedInstanceState) {
+        super.onViewCreatedFragment(view, savedInstanceState);
+        // The mere presence of "isContactUs" selects the remote load; its value is not read.
+        if (getArguments() != null && getArguments().containsKey("isContactUs")) {
+            ContactUsPage contactUsViewModel = new ContactUsPage();
+            getViewModel().showLoading();
+            contactUsViewModel.load(contactUsCallback);
+        } else {
+            // Requires a "pageModel" argument here; without one pageModel is null and this throws.
+            getToolbar().setTitle(pageModel.title);
+            ((FragmentGenericWebViewBinding) getBinding()).webView.getSettings().setLoadWithOverviewMode(true);
+            ((FragmentGenericWebViewBinding) getBinding()).webView.getSettings().setLoadsImagesAutomatically(true);
+            ((FragmentGenericWebViewBinding) getBinding()).webView.setWebChromeClient(new WebChromeClient());
+            ((FragmentGenericWebViewBinding) getBinding()).webView.loadDataWithBaseURL(null, pageModel.htmlContent, null, "UTF-8", null);
+        }
+    }
+
+    @Override
+    public void onDestroyFragment() {
+        super.onDestroyFragment();
+    }
+
+    @Override
+    public ViewConfig createView() {
+        // Supplies the layout whose binding is cast to FragmentGenericWebViewBinding above.
+        return new ViewConfig(com.torroto.smartsalik.R.layout.fragment_generic_web_view);
+    }
+
+    /**
+     * Use this factory method to create a new instance of
+     * this fragment using the provided parameters.
+     *
+     * @param bundle params.
+     * @return A new instance of fragment WebViewFragment.
+     */
+    public static WebViewFragment newInstance(Bundle bundle) {
+        // All configuration travels in the arguments bundle so it is read again when the view
+        // model is created.
+        WebViewFragment fragment = new WebViewFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Marker interface that fixes the key type to PrimaryKey.
+ */
+public interface  WeekSeparatorLine<T> extends Specification<T, PrimaryKey> {
+
+}

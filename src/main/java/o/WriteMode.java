@@ -1,0 +1,8 @@
+package o;
+
+public enum WriteMode {
+    /**
+     * APPEND is the only mode defined.
+     */
+    APPEND
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Being final and package-private, this class has no members and cannot be extended.
+ */
+final class addBeginSendingNotificationsCallback {
+}

@@ -1,0 +1,453 @@
+package o;
+
+import android.Manifest;
+import android.content.IntentSender;
+import android.content.pm.PackageManager;
+import android.graphics.SurfaceTexture;
+import android.location.Location;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Surface;
+import android.view.TextureView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+/**
+ * Main screen fragment. It plays a background video on a TextureView, pages through a ViewPager
+ * with previous/next arrows and a dot indicator, shows a one-time coach mark, and asks for
+ * location and notification permissions.
+ */
+public class addByteArray extends setOnContextClickListener implements nativeMaximumInt.cancel,
+        nativeMaximumInt.setAppConfigurations, ListItemModel {
+
+
+    private nativeMaximumInt DetectionMetadata;
+    private static int setMaxEms;
+    private Surface resume;
+    private MediaPlayer mediaPlayer;
+    public static final String getDrawableState = "MainFragment";
+    private com.google.android.gms.location.LocationRequest isRatioPostprocessorEnabled;
+    private static final int setIconSize = 9000;
+    private static final int OsMongoClient = 0;
+    private static final int getXRange = 1;
+
+
+    @Override
+    public realmGetplate cancel() {
+        return asBinary();
+    }
+
+    public setShowDividers asBinary() {
+        return new setShowDividers();
+    }
+
+    @Override
+    public getKeyDispatcherState getLayoutInfo() {
+        return new getKeyDispatcherState(com.torroto.smartsalik.R.layout.fragment_main);
+    }
+
+    public static addByteArray newInstance(Bundle bundle) {
+        addByteArray mainFragment = new addByteArray();
+        mainFragment.setFragmentArguments(bundle);
+        return mainFragment;
+    }
+
+    @Override
+    public void onCreateFragment(Bundle savedInstanceState) {
+        super.onCreateFragment(savedInstanceState);
+        // The location client is built here and connected at the end of this method, so the
+        // permission and location callbacks later on can rely on it existing.
+        this.DetectionMetadata = new nativeMaximumInt.dispatchDisplayHint(DetectorResultDetectionCode())
+                .getEmbeddedObjectRow(this)
+                .cancel(this)
+                .getEmbeddedObjectRow(setDuration.setAppConfigurations)
+                .setAppConfigurations();
+        // The request uses priority 100 with intervals of 10000 ms and 1000 ms.
+        this.isRatioPostprocessorEnabled = com.google.android.gms.location.LocationRequest.getDrawableState()
+                .getDrawableState(100)
+                .getDrawableState(10000L)
+                .dispatchDisplayHint(1000L);
+        this.DetectionMetadata.getEmbeddedObjectRow();
+    }
+
+    @Override
+    public void onViewReady(Bundle savedInstanceState) {
+        super.onViewReady(savedInstanceState);
+        // The coach mark is shown until it is dismissed, because dismissing it stores false under
+        // "showCoachMarkVisible". A missing preference counts as true.
+        if (getRxFactory.getDrawableState("showCoachMarkVisible", true, DetectorResultDetectionCode())) {
+            ((CameraType1) OsResults8()).getDrawableState.setVisibility(View.VISIBLE);
+            ((CameraType1) OsResults8()).getDrawableState.setOnClickListener(getEmbeddedObjectRow);
+        }
+        ((CameraType1) OsResults8()).setChipIconTintResource.setSurfaceTextureListener(indexOfChild);
+        ((CameraType1) OsResults8()).getXRange.setVisibility(View.INVISIBLE);
+        ((CameraType1) OsResults8()).getXRange.setOnClickListener(DetectorResultDetectionCode);
+        ((CameraType1) OsResults8()).com_torroto_smartsalik_model_realm_MobileCodesRealmProxy.setOnClickListener(PlaceReport);
+        // The count comes from a string and is parsed with Integer.valueOf. A non-numeric value
+        // throws NumberFormatException here, and a count below 1 hides the label.
+        final int size = Integer.valueOf(((setShowDividers) compareInternal()).OsResults8());
+        if (size < 1)
+            ((CameraType1) OsResults8()).OsResults8.setVisibility(View.GONE);
+        IBinderRef.dispatchDisplayHint().setAppConfigurations();
+        ((CameraType1) OsResults8()).OsMongoClient.setAppConfigurations(getObbDir);
+        // Only the first matching branch runs. Each branch removes the keys it used, so recreating
+        // the view does not open the same screen a second time.
+        if (getFragmentArguments() != null && getFragmentArguments().containsKey("isSwitchUser")) {
+            PlaceReport().getDrawableState(RealmProxyMediator.newInstance(null), com.torroto.smartsalik.R.id.fragment_container, true, 1);
+            getFragmentArguments().remove("isSwitchUser");
+        } else if (getFragmentArguments() != null && getFragmentArguments().containsKey("fromNotification")
+                && getFragmentArguments().getBoolean("fromNotification", false)
+                && getFragmentArguments().get("NotificationID") != null) {
+            PlaceReport().getDrawableState(registerComponentCallbacks.newInstance(getFragmentArguments()), com.torroto.smartsalik.R.id.fragment_container, true, 1);
+            getFragmentArguments().remove("fromNotification");
+            getFragmentArguments().remove("NotificationID");
+        } else if (getFragmentArguments() != null && getFragmentArguments().containsKey("NotificationID")
+                && getFragmentArguments().containsKey("message")
+                && getFragmentArguments().get("NotificationID") != null) {
+            PlaceReport().getDrawableState(registerComponentCallbacks.newInstance(getFragmentArguments()), com.torroto.smartsalik.R.id.fragment_container, true, 1);
+            getFragmentArguments().remove("NotificationID");
+        }
+    }
+
+    /**
+     * A true flag hides its arrow but keeps its space, because INVISIBLE is used rather than GONE.
+     */
+    private void getDrawableState(boolean previousBtnFlag, boolean nextBtnFlag) {
+        ((CameraType1) OsResults8()).getXRange.setVisibility(previousBtnFlag ? View.INVISIBLE : View.VISIBLE);
+        ((CameraType1) OsResults8()).com_torroto_smartsalik_model_realm_MobileCodesRealmProxy.setVisibility(nextBtnFlag ? View.INVISIBLE : View.VISIBLE);
+    }
+
+    View.OnClickListener DetectorResultDetectionCode = new View.OnClickListener() {
+        public void onClick(View v) {
+
+            ((CameraType1) OsResults8()).OsMongoClient.setCurrentItem(((CameraType1) OsResults8()).OsMongoClient.getObbDir() - 1);
+
+            // Both arrow listeners call getDrawableState(true, false). The page scroll listener
+            // then corrects the visibility for the actual position.
+            getDrawableState(true, false);
+        }
+    };
+
+
+    View.OnClickListener PlaceReport = new View.OnClickListener() {
+        public void onClick(View v) {
+
+            ((CameraType1) OsResults8()).OsMongoClient.setCurrentItem(((CameraType1) OsResults8()).OsMongoClient.getObbDir() + 1);
+            getDrawableState(true, false);
+        }
+    };
+
+    // Plays the intro video first; once it completes, the looping video takes over.
+    public void DetectorResultDetectionCode(final int mode) {
+        int videoId = 0;
+        try {
+            if (mode == getXRange) {
+                videoId = com.torroto.smartsalik.R.raw.main_video_loop;
+            } else if (mode == OsMongoClient) {
+                videoId = com.torroto.smartsalik.R.raw.main_video;
+            }
+            String path = ("android.resource://" + DetectorResultDetectionCode().getPackageName()) + "/" + videoId;
+            Uri myUri = Uri.parse(path);
+            // One player is reused across clips. reset() has to come before setDataSource, or a
+            // player that is already prepared would reject the new source.
+            if (mediaPlayer == null) {
+                mediaPlayer = new MediaPlayer();
+            }
+            mediaPlayer.reset();
+            mediaPlayer.setDataSource(DetectorResultDetectionCode(), myUri);
+            mediaPlayer.setSurface(resume);
+            // Playback starts only in onPrepared, never right after prepareAsync. Setting the
+            // listeners after prepareAsync relies on preparation finishing later on the player's
+            // thread.
+            mediaPlayer.prepareAsync();
+            mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                public void onPrepared(MediaPlayer p1) {
+                    p1.start();
+                    if (mode == getXRange)
+                        p1.setLooping(true);
+                }
+            });
+            // This also fires when the looping clip is set to loop, but a looping player does not
+            // complete. So only the intro hands over to the loop.
+            mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                public void onCompletion(MediaPlayer p1) {
+                    DetectorResultDetectionCode(getXRange);
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    TextureView.SurfaceTextureListener indexOfChild = new TextureView.SurfaceTextureListener() {
+        @Override
+        public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
+            // Video output needs this Surface. It must exist before DetectorResultDetectionCode
+            // runs, because the player takes it in setSurface.
+            resume = new Surface(surface);
+            try {
+                DetectorResultDetectionCode(OsMongoClient);
+            } catch (IllegalArgumentException | SecurityException | IllegalStateException e) {
+                e.printStackTrace();
+            }
+        }
+
+        @Override
+        public void onSurfaceTextureSizeChanged(SurfaceTexture surface, int width, int height) {
+
+        }
+
+        @Override
+        public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
+            // The player is released and nulled so the next available surface creates a fresh one.
+            // Returning true lets the TextureView release the SurfaceTexture.
+            if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer.release();
+                mediaPlayer = null;
+            }
+            return true;
+        }
+
+        @Override
+        public void onSurfaceTextureUpdated(SurfaceTexture surface) {
+
+        }
+    };
+
+    View.OnClickListener getEmbeddedObjectRow = new View.OnClickListener() {
+        public void onClick(View v) {
+            ((CameraType1) OsResults8()).getDrawableState.setVisibility(View.GONE);
+            getRxFactory.getEmbeddedObjectRow("showCoachMarkVisible", false, DetectorResultDetectionCode());
+
+        }
+    };
+
+    /**
+     * Back press: the first press only dismisses the coach mark and uses up the event. Otherwise
+     * the decision is passed on.
+     */
+    @Override
+    public boolean indexOfChild() {
+        if (getRxFactory.getDrawableState("showCoachMarkVisible", true, DetectorResultDetectionCode())) {
+
+            ((CameraType1) OsResults8()).getDrawableState.setVisibility(View.GONE);
+            getRxFactory.getEmbeddedObjectRow("showCoachMarkVisible", false, DetectorResultDetectionCode());
+
+            return true;
+        } else return PlaceReport().indexOfChild();
+    }
+
+
+    @Override
+    public void isRatioPostprocessorEnabled() {
+        super.isRatioPostprocessorEnabled();
+
+        ((CameraType1) OsResults8()).OsResults8.setText(((setShowDividers) compareInternal()).OsResults8());
+    }
+
+
+    @Override
+    public void RealmEventStreamTaskImplExecutor() {
+        super.RealmEventStreamTaskImplExecutor();
+        if (DetectionMetadata.PlaceReport()) {
+            DetectionMetadata.indexOfChild();
+        }
+    }
+
+    /**
+     * The dot count is saved in a static so the page listener can read it through setBoolean(). It
+     * is shared by every instance of this fragment.
+     */
+    public void indexOfChild(int size) {
+        setMaxEms = size;
+
+        updatePageIndicator(((CameraType1) OsResults8()).OsResults4, 0, setMaxEms);
+
+        ((CameraType1) OsResults8()).OsResults7.setAppConfigurations(RealmEventStreamTaskImplExecutor);
+    }
+
+    private removeField.setIconSize RealmEventStreamTaskImplExecutor = new removeField.setIconSize() {
+        @Override
+        public void onPageScrolled(int i, float v, int i1) {
+
+        }
+
+        @Override
+        public void onPageSelected(int i) {
+            updatePageIndicator(((CameraType1) OsResults8()).OsResults4, i, setBoolean());
+        }
+
+        @Override
+        public void onPageScrollStateChanged(int i) {
+
+        }
+    };
+
+    static int setBoolean() {
+        return setMaxEms;
+    }
+
+    public void getRecognizerCompatibilityStatus() {
+
+        // Jumps to the last item, at index size - 1. With an empty list this gives -1.
+        if (!clearCallingWorkSource.getDrawableState()) {
+            ((CameraType1) OsResults8()).OsResults7.setCurrentItem(((setShowDividers) compareInternal()).getXRange.size() - 1);
+            updatePageIndicator(((CameraType1) OsResults8()).OsResults4, ((setShowDividers) compareInternal()).getXRange.size() - 1, setMaxEms);
+
+        }
+    }
+
+    /**
+     * The arrow state follows the scroll position. Page 0 hides "previous", and any other page
+     * hides "next" and shows "previous".
+     */
+    removeField.setIconSize getObbDir = new removeField.setIconSize() {
+        @Override
+        public void onPageScrolled(int i, float v, int i1) {
+            if (i == 0) {
+                getDrawableState(true, false);
+            } else {
+                getDrawableState(false, true);
+            }
+        }
+
+        @Override
+        public void onPageSelected(int i) {
+
+        }
+
+        @Override
+        public void onPageScrollStateChanged(int i) {
+
+        }
+    };
+
+    @Override
+    public void dispatchDisplayHint() {
+        super.dispatchDisplayHint();
+        getObbDir().OsMongoClient();
+    }
+
+
+    /**
+     * Rebuilds every dot on each call. A count of 0 or less leaves the layout empty, and a
+     * position outside 0..count-1 leaves all dots off.
+     */
+    private void updatePageIndicator(LinearLayout views, int position, int count) {
+        if (views == null) {
+            return;
+        }
+        LinearLayout.LayoutParams lp = null;
+        views.removeAllViews();
+        for (int i = 0; i < count; i++) {
+
+            lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            lp.setMargins(8, 8, 8, 8);
+            lp.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
+            ImageView img = new ImageView(DetectorResultDetectionCode());
+            img.setLayoutParams(lp);
+            if (i == position) {
+                img.setBackgroundResource(com.torroto.smartsalik.R.drawable.page_control_on_dark);
+            } else {
+                img.setBackgroundResource(com.torroto.smartsalik.R.drawable.page_control_off_dark);
+            }
+            views.addView(img);
+        }
+    }
+
+
+    /**
+     * The parent's children are removed before the base teardown so this fragment's views do not
+     * stay attached.
+     */
+    @Override
+    public void setIconSize() {
+        if (getView() != null && getView().getParent() != null) {
+            ((ViewGroup) getView().getParent()).removeAllViews();
+        }
+        super.setIconSize();
+    }
+
+    @Override
+    public void checkPermissions(Bundle bundle) {
+        if (OsResults6() != null) {
+            if (BaseScanActivity.getEmbeddedObjectRow(OsResults6(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                OcrResultHorizontalDotsView3();
+                // POST_NOTIFICATIONS exists only from API 33, so it is asked for only after
+                // location has been granted on those versions.
+                if (Build.VERSION.SDK_INT >= 33 && BaseScanActivity.getEmbeddedObjectRow(OsResults6(), Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                    getDrawableState(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 5);
+                }
+            } else {
+                // Before API 33 the second entry is an empty string. Request code 4 is the one
+                // matched in getDrawableState(int).
+                getDrawableState(new String[]{Manifest.permission.ACCESS_FINE_LOCATION
+                        , (Build.VERSION.SDK_INT >= 33 ? Manifest.permission.POST_NOTIFICATIONS : "")
+                }, 4);
+            }
+        }
+    }
+
+    @Override
+    public void getDrawableState(int i) {
+        if (i == 4 && DetectionMetadata.PlaceReport()) {
+            OcrResultHorizontalDotsView3();
+        }
+    }
+
+
+    /**
+     * With no cached fix, location updates are requested and delivered later to onLocationChanged.
+     */
+    private void OcrResultHorizontalDotsView3() {
+        Location lastLocation = setDuration.getDrawableState.getLastLocation(DetectionMetadata);
+        if (lastLocation == null) {
+
+            setDuration.getDrawableState.dispatchDisplayHint(DetectionMetadata, isRatioPostprocessorEnabled, this);
+
+        } else {
+            logLocation(lastLocation);
+        }
+    }
+
+    @Override
+    public void onLocationChanged(Location location) {
+        logLocation(location);
+    }
+
+    // Reads the coordinates without using them further.
+    private void logLocation(Location location) {
+        location.getLatitude();
+        location.getLongitude();
+    }
+
+    @Override
+    public void getDrawableState(setDateList connectionResult) {
+        // A resolvable failure starts the system resolution dialog with request code 9000. Any
+        // other failure is only logged with its code.
+        if (connectionResult.cancel()) {
+            try {
+                connectionResult.startResolutionForResult(OsResults6(), setIconSize);
+            } catch (IntentSender.SendIntentException e) {
+                e.printStackTrace();
+            }
+        } else {
+            getImageName.setAppConfigurations(getDrawableState, "Location services connection failed with code " + connectionResult.getEmbeddedObjectRow());
+        }
+    }
+
+    @Override
+    public void cancel(int i) {
+
+    }
+
+    @Override
+    public String getPaddingRight() {
+        return getDrawableState;
+    }
+}

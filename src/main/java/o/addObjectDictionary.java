@@ -1,0 +1,26 @@
+package o;
+
+import android.os.RemoteException;
+
+import java.util.ArrayList;
+
+/**
+ * The AppMeasurementService argument is accepted but not kept; only the nativemaximumint reaches
+ * the superclass.
+ */
+final class addObjectDictionary extends getDetectionCodeName {
+    addObjectDictionary(AppMeasurementService appMeasurementService, nativeMaximumInt nativemaximumint) {
+        super(nativemaximumint);
+    }
+
+    @Override // o.getDetectionCodeName
+    public final void cancel(classes.setAppConfigurations setappconfigurations) throws RemoteException {
+        ((getDisputeRefundMethodId) ((setUnitToTextScale) setappconfigurations).aDa_()).dispatchDisplayHint(new sumDecimal128(this));
+    }
+
+    @Override // o.getDetectionCodeName
+    public final ColumnInfo1 getEmbeddedObjectRow(com.google.android.gms.common.api.Status status) {
+        // A failed status is reported with an empty list rather than null.
+        return new realminjectObjectContext(status, new ArrayList());
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+public abstract class addObjectSet implements Runnable {
+    protected final String threadName;
+
+    protected abstract void doRun();
+
+    public addObjectSet(String str, Object... objArr) {
+        this.threadName = setSelector.cancel(str, objArr);
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        String name = Thread.currentThread().getName();
+        // The thread is renamed only while doRun executes so logs and dumps show this task.
+        Thread.currentThread().setName(this.threadName);
+        try {
+            doRun();
+        } finally {
+            // The finally restores the previous name even if doRun throws, since pool threads are
+            // reused.
+            Thread.currentThread().setName(name);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+final class checkNotEmpty extends OnceCallbackWrapper<setHorizontalStyle>
+{
+    public checkNotEmpty(final setCollapsible.getEmbeddedObjectRow<setHorizontalStyle> getEmbeddedObjectRow) {
+        super(getEmbeddedObjectRow);
+    }
+
+    @Override
+    public final void cancel(final nativeObtainRights nativeObtainRights) {
+        this.dispatchDisplayHint(new setHorizontalStyle(nativeObtainRights));
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+final class createRealmListWithJsonStream extends getDetectionCodeName {
+    createRealmListWithJsonStream(getMeasuredState state, nativeMaximumInt maximumInt) {
+        super(maximumInt);
+    }
+
+    /**
+     * Sends the request through the bound service, with this object wrapped as the callback.
+     */
+    @Override
+    public final void cancel(classes.setAppConfigurations configurations) throws android.os.RemoteException {
+        ((getDisputeRefundMethodId) ((setUnitToTextScale) configurations).getService()).cancel(new checkNotEmpty(this));
+    }
+
+    /**
+     * A failure result is built from the status's own value.
+     */
+    @Override
+    public final ColumnInfo1 getEmbeddedObjectRow(com.google.android.gms.common.api.Status status) {
+        return new setHorizontalStyle(nativeObtainRights.cancel(status.setAppConfigurations()));
+    }
+}

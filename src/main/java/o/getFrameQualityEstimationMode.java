@@ -1,0 +1,65 @@
+package o;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Iterator;
+
+public final class getFrameQualityEstimationMode extends shouldExtractIssuingAuthority implements Iterable<String> {
+   /**
+    * Parcelable requires this CREATOR to read instances back from a Parcel.
+    */
+   public static final Parcelable.Creator<getFrameQualityEstimationMode> CREATOR = new setForceDarkAllowed();
+   private final Bundle bundle;
+
+   getFrameQualityEstimationMode(Bundle bundle) {
+      this.bundle = bundle;
+   }
+
+   public final Bundle toBundle() {
+      // Returns a copy, so callers cannot change the wrapped bundle; getBundle returns the wrapped
+      // one itself.
+      return new Bundle(this.bundle);
+   }
+
+   static Bundle getBundle(getFrameQualityEstimationMode mode) {
+      return mode.bundle;
+   }
+
+   final Double dispatchDisplayHint(String key) {
+      return Double.valueOf(this.bundle.getDouble("value"));
+   }
+
+   final Long getDrawableState(String key) {
+      return Long.valueOf(this.bundle.getLong("value"));
+   }
+
+   public final int getEmbeddedObjectRow() {
+      return this.bundle.size();
+   }
+
+   final Object getEmbeddedObjectRow(String key) {
+      return this.bundle.get(key);
+   }
+
+   public final Iterator<String> iterator() {
+      return new addComputedLinkProperty(this);
+   }
+
+   final String setAppConfigurations(String key) {
+      return this.bundle.getString(key);
+   }
+
+   public final String toString() {
+      return this.bundle.toString();
+   }
+
+   public final void writeToParcel(Parcel parcel, int flags) {
+      // The bundle is written as field 2 between the begin and finish header calls; the order must
+      // be kept.
+      int header = ParcelWriter.beginHeader(parcel);
+      ParcelWriter.writeBundle(parcel, 2, this.toBundle(), false);
+      ParcelWriter.finishHeader(parcel, header);
+   }
+}

@@ -1,0 +1,96 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Parcelable model with a single field of its own, ExpectedViolationCreationDate, on top of the
+ * fields its superclass parcels.
+ */
+public class getTextScaleX extends invalidateOutline {
+    public getTextScaleX() {
+    }
+
+    /**
+     * Reads the superclass fields first, then the date; this order must mirror writeToParcel
+     * exactly.
+     */
+    protected getTextScaleX(Parcel in) {
+        super(in);
+        this.expectedViolationCreationDate = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(this.expectedViolationCreationDate);
+    }
+
+    public static final Parcelable.Creator<getTextScaleX> CREATOR = new Parcelable.Creator<getTextScaleX>() {
+        @Override
+        public getTextScaleX createFromParcel(Parcel in) {
+            return new getTextScaleX(in);
+        }
+
+        @Override
+        public getTextScaleX[] newArray(int size) {
+            return new getTextScaleX[size];
+        }
+    };
+
+
+    @invalidateChildInParent(setAppConfigurations = "ExpectedViolationCreationDate")
+    public String expectedViolationCreationDate;
+
+
+    public void readFields(HashMap<String, Object> map, realmGetEmirateDesc<HashMap<String, Object>> callback) {
+        realmGetEmirateDesc<JSONObject> jsonCallback = new realmGetEmirateDesc<JSONObject>() {
+            @Override
+            public void getDrawableState(JSONObject jsonObject, addColumnDetails loggingOptions) {
+                HashMap<String, Object> hashMap = new HashMap<>();
+                // A null response still reaches the callback below, as an empty map.
+                if (jsonObject != null) {
+                    try {
+                        // A missing ISFTrips key stores null, not an empty list; the parsed trips
+                        // pass through expirationFilter.
+                        hashMap.put("ISFTrips", jsonObject.has("ISFTrips") ? new ArrayList(moveLastOver.getEmbeddedObjectRow(OrderedRealmCollectionImplRealmCollectionIterator.getEmbeddedObjectRow(jsonObject.optJSONArray("ISFTrips"), getTextScaleX.class), expirationFilter())) : null);
+                        // Missing totals default to the string "0", while present ones keep their
+                        // JSON type, so readers may get a Number or a String.
+                        hashMap.put("TotalAmount", jsonObject.has("TotalAmount") ? jsonObject.get("TotalAmount") : "0");
+                        hashMap.put("TotalCount", jsonObject.has("TotalCount") ? jsonObject.get("TotalCount") : "0");
+                        hashMap.put("ExpectedViolationCreationDueDateAndTime", jsonObject.has("ExpectedViolationCreationDueDateAndTime") ? jsonObject.get("ExpectedViolationCreationDueDateAndTime") : "");
+
+                    }catch (JSONException e){
+                        callback.getDrawableState(null, loggingOptions);
+                    }
+                }
+                callback.getDrawableState(hashMap, loggingOptions);
+            }
+        };
+
+        mOperationDataManager.DetectorResultDetectionCode(map, jsonCallback);
+    }
+
+    private DaggerAppCompatDialogFragment<getTextScaleX> expirationFilter() {
+        return new DaggerAppCompatDialogFragment<getTextScaleX>() {
+            @Override
+            public boolean getDrawableState(getTextScaleX item) {
+                // Keeps an item only while its date is strictly in the future; a date equal to now
+                // or earlier drops it.
+                return millisUntil(item.expectedViolationCreationDate) > 0;
+            }
+        };
+    }
+
+    private long millisUntil(String untilStr){
+        // Negative once the date has passed, for example -60000 one minute after it.
+        return getStartOffset.getEmbeddedObjectRow(untilStr).getTime() - Calendar.getInstance().getTimeInMillis();
+    }
+}

@@ -1,0 +1,144 @@
+package o;
+
+/**
+ * View over a positional element list held in source; the constructor maps fixed indices to named
+ * parts.
+ */
+public class getTextSelectHandle extends nativeIsColorDropoutEnabled implements CustomFunctionObfuscator, CameraAccessException {
+    ParcelableVolumeInfo source;
+    access600 header;
+    access600 body;
+    realmSetEmirateId footer;
+    clear leftItem;
+    clear rightItem;
+    @Override
+    public nativeGetBool getEmbeddedObjectRow() {
+        return this.source;
+    }
+
+    public access600 getHeader() {
+        return header;
+    }
+    public int getHeaderCount() {
+        // One more than the header's value, so a header value of 2 gives 3.
+        return header.PlaceReport().intValue() + 1;
+    }
+
+    public nativeSetPortraitScale getSecondaryItems() {
+        return secondaryItems;
+    }
+
+    public checkInputConnectionProxy getDetails() {
+        return details;
+    }
+
+    public TitleValue getSubtitle() {
+        return subtitle;
+    }
+
+    public clear getLeftItem() {
+        return leftItem;
+    }
+
+    nativeSetPortraitScale secondaryItems;
+    checkInputConnectionProxy details;
+    TitleValue subtitle;
+
+    public realmSetEmirateId getFooter() {
+        return footer;
+    }
+
+    public access600 getBody() {
+        return body;
+    }
+
+    public nativeSetPortraitScale getPrimaryItems() {
+        return primaryItems;
+    }
+
+    public TitleValue getTitle() {
+        return title;
+    }
+
+    nativeSetPortraitScale primaryItems;
+    TitleValue title;
+    checkPermission extra;
+
+    public checkPermission getExtra() {
+        return extra;
+    }
+
+    public clear getRightItem() {
+        return rightItem;
+    }
+
+        public static getTextSelectHandle of(
+            setScrimVisibleHeightTrigger context,
+            boolean includeNulls) {
+        ParcelableVolumeInfo source =  ParcelableVolumeInfo.getDrawableState(context, includeNulls);
+        return wrap(source);
+    }
+
+    /**
+     * An existing wrapper is returned as is and a raw source is wrapped; anything else throws, and
+     * null throws a NullPointerException from getClass.
+     */
+    public static getTextSelectHandle wrap(Object o) {
+        if (o instanceof getTextSelectHandle) {
+            return (getTextSelectHandle) o;
+        } else  if (o instanceof ParcelableVolumeInfo) {
+            return new getTextSelectHandle((ParcelableVolumeInfo) o);
+        } else{
+            throw new IllegalArgumentException(
+                    "unknown object in factory: " + o.getClass().getName());
+        }
+    }
+        public getTextSelectHandle(ParcelableVolumeInfo value) {
+            this.source = value;
+            int depth = 0;
+            // The header element is optional; without it every following index shifts back by one.
+            Object target = value.setAppConfigurations(depth);
+            if (target instanceof createObjectFromJson) {
+                this.header = access600.dispatchDisplayHint(value.setAppConfigurations(depth));
+            } else {
+                // With depth at -1, body is read from index 0 and every later offset moves down by
+                // one.
+                depth--;
+                // Stands in for the missing header, so getHeaderCount returns 1.
+                this.header = new access600(0);
+            }
+            this.body = access600.dispatchDisplayHint(value.setAppConfigurations(depth + 1));
+            this.footer = realmSetEmirateId.getEmbeddedObjectRow(value.setAppConfigurations(depth + 2));
+            this.title = TitleValue.cancel(value.setAppConfigurations(depth + 3));
+            // This element must itself be a list holding the left item at 0 and the right item at
+            // 1, or the cast fails.
+            ParcelableVolumeInfo appbarLayout = (ParcelableVolumeInfo) value.setAppConfigurations(depth + 4);
+            this.leftItem = clear.getDrawableState(appbarLayout.setAppConfigurations(0));
+            this.rightItem = clear.getDrawableState(appbarLayout.setAppConfigurations(1));
+            this.subtitle = TitleValue.cancel(value.setAppConfigurations(depth + 5));
+            this.details = checkInputConnectionProxy.getEmbeddedObjectRow(value.setAppConfigurations(depth + 6));
+            // Counts the elements after details; given a count of 10 and a header, i is 3 and
+            // indices 9, 8 and 7 are read.
+            int i = value.getObbDir() - (depth + 6) - 1;
+            while(i > 0) {
+                // Every trailing element must be a createObjectFromJson, or the cast throws.
+                createObjectFromJson element = (createObjectFromJson) value.setAppConfigurations(depth + 6 + i);
+                // Unknown tags are ignored; because the loop runs backwards, the lowest index wins
+                // when a tag repeats.
+                switch(element.PlaceReport()) {
+                    case 1:
+                        this.primaryItems = nativeSetPortraitScale.dispatchDisplayHint(element, false);
+                        break;
+                    case 2:
+                        this.secondaryItems = nativeSetPortraitScale.dispatchDisplayHint(element, false);
+                        break;
+                    case 3:
+                        this.extra = checkPermission.dispatchDisplayHint(element);
+                        break;
+                }
+                i--;
+            }
+        }
+
+
+}

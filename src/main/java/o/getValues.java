@@ -1,0 +1,70 @@
+package o;
+
+import java.util.Enumeration;
+import java.util.Vector;
+
+/**
+ * Every stored element must be an interrupt, because getEmbeddedObjectRow casts each one and
+ * throws ClassCastException otherwise.
+ */
+public class getValues extends nativeIsColorDropoutEnabled {
+    private java.util.Vector items = new java.util.Vector();
+
+    @Override
+    public nativeGetBool getEmbeddedObjectRow() {
+        IllegalStateException collected = new IllegalStateException();
+        Enumeration enumeration = this.items.elements();
+
+        while(enumeration.hasMoreElements()) {
+            collected.getEmbeddedObjectRow((interrupt)enumeration.nextElement());
+        }
+
+        return new OsSharedRealmInitializationCallback(collected);
+    }
+
+    /**
+     * Returns the live vector, so changes made through it alter this object.
+     */
+    public Vector setAppConfigurations() {
+        return this.items;
+    }
+
+    /**
+     * Null and existing getValues instances are returned as-is, and ParcelableVolumeInfo is
+     * wrapped; any other type throws IllegalArgumentException.
+     */
+    public static getValues dispatchDisplayHint(Object value) {
+        if (value != null && !(value instanceof getValues)) {
+            if (value instanceof ParcelableVolumeInfo) {
+                return new getValues((ParcelableVolumeInfo)value);
+            } else {
+                String className = value.getClass().getName();
+                throw new java.lang.IllegalArgumentException("illegal object in getInstance: " + className);
+            }
+        } else {
+            return (getValues)value;
+        }
+    }
+
+    public getValues(ParcelableVolumeInfo sequence) {
+        Enumeration enumeration = sequence.setAppConfigurations();
+
+        while(enumeration.hasMoreElements()) {
+            ParcelableVolumeInfo element = ParcelableVolumeInfo.cancel(enumeration.nextElement());
+            this.items.addElement(new interrupt(element));
+        }
+
+    }
+
+    /**
+     * Copies the elements into a new vector, so later changes to the argument do not show here.
+     */
+    public getValues(Vector vector) {
+        Enumeration enumeration = vector.elements();
+
+        while(enumeration.hasMoreElements()) {
+            this.items.addElement(enumeration.nextElement());
+        }
+
+    }
+}

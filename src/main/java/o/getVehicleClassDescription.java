@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Final and empty, so it cannot be subclassed.
+ */
+public final class getVehicleClassDescription {
+}

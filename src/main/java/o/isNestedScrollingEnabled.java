@@ -1,0 +1,12 @@
+package o;
+
+final class isNestedScrollingEnabled extends setRimColor {
+    @Override
+    public final void setAppConfigurations(classes.setAppConfigurations setappconfigurations, nativeMinimumTimestamp nativeminimumtimestamp) {
+        // Casts its argument to AuthenticationListener. Any other type throws ClassCastException.
+        nativeminimumtimestamp.setAppConfigurations(((AuthenticationListener) setappconfigurations).aJl_());
+    }
+
+    isNestedScrollingEnabled(getNumberOfInsertions insertions) {
+    }
+}

@@ -1,0 +1,74 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable record whose CREATOR is a getText instance.
+ */
+public final class isNotNull extends shouldExtractIssuingAuthority {
+    public static final Parcelable.Creator<isNotNull> CREATOR = new getText();
+    public String setAppConfigurations;
+    public String getEmbeddedObjectRow;
+    public OsSubscriptionSet4 dispatchDisplayHint;
+    public long cancel;
+    public boolean getDrawableState;
+    public String DetectorResultDetectionCode;
+    public final nativeGetYRange setIconSize;
+    public long indexOfChild;
+    public nativeGetYRange getObbDir;
+    public final long PlaceReport;
+    public final nativeGetYRange getXRange;
+
+    isNotNull(String str, String str2, OsSubscriptionSet4 osSubscriptionSet4, long j, boolean z, String str3, nativeGetYRange nativegetyrange, long j2, nativeGetYRange nativegetyrange2, long j3, nativeGetYRange nativegetyrange3) {
+        this.setAppConfigurations = str;
+        this.getEmbeddedObjectRow = str2;
+        this.dispatchDisplayHint = osSubscriptionSet4;
+        this.cancel = j;
+        this.getDrawableState = z;
+        this.DetectorResultDetectionCode = str3;
+        this.setIconSize = nativegetyrange;
+        this.indexOfChild = j2;
+        this.getObbDir = nativegetyrange2;
+        this.PlaceReport = j3;
+        this.getXRange = nativegetyrange3;
+    }
+
+    /**
+     * Field-by-field copy. Object fields are shared with other, not cloned.
+     */
+    isNotNull(isNotNull other) {
+        OsResults11.dispatchDisplayHint(other);
+        this.setAppConfigurations = other.setAppConfigurations;
+        this.getEmbeddedObjectRow = other.getEmbeddedObjectRow;
+        this.dispatchDisplayHint = other.dispatchDisplayHint;
+        this.cancel = other.cancel;
+        this.getDrawableState = other.getDrawableState;
+        this.DetectorResultDetectionCode = other.DetectorResultDetectionCode;
+        this.setIconSize = other.setIconSize;
+        this.indexOfChild = other.indexOfChild;
+        this.getObbDir = other.getObbDir;
+        this.PlaceReport = other.PlaceReport;
+        this.getXRange = other.getXRange;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Ids 2 to 12 are the keys on the parcel, and id 1 is unused. The reader must use the same
+        // ids, so changing them breaks parcels already written. Every field is written between
+        // start and the closing aES_ call.
+        int start = ParcelWriter.aER_(parcel);
+        ParcelWriter.aFP_(parcel, 2, this.setAppConfigurations, false);
+        ParcelWriter.aFP_(parcel, 3, this.getEmbeddedObjectRow, false);
+        ParcelWriter.aFJ_(parcel, 4, this.dispatchDisplayHint, i, false);
+        ParcelWriter.aFB_(parcel, 5, this.cancel);
+        ParcelWriter.aEX_(parcel, 6, this.getDrawableState);
+        ParcelWriter.aFP_(parcel, 7, this.DetectorResultDetectionCode, false);
+        ParcelWriter.aFJ_(parcel, 8, this.setIconSize, i, false);
+        ParcelWriter.aFB_(parcel, 9, this.indexOfChild);
+        ParcelWriter.aFJ_(parcel, 10, this.getObbDir, i, false);
+        ParcelWriter.aFB_(parcel, 11, this.PlaceReport);
+        ParcelWriter.aFJ_(parcel, 12, this.getXRange, i, false);
+        ParcelWriter.aES_(parcel, start);
+    }
+}

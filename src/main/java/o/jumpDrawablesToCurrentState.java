@@ -1,0 +1,16 @@
+package o;
+
+import android.app.Application;
+
+public class jumpDrawablesToCurrentState extends setPageMarginDrawable {
+
+    private Application application;
+
+    public jumpDrawablesToCurrentState(final Application application) {
+        this.application = application;
+    }
+
+    public <T extends Application> T getApplication() {
+        return (T) this.application;
+    }
+}

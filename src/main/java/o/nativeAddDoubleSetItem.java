@@ -1,0 +1,31 @@
+package o;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+
+final class nativeAddDoubleSetItem extends getDetectionCodeName {
+    private final String key;
+
+    nativeAddDoubleSetItem(setContentDescription description, nativeMaximumInt client, String key) {
+        super(client);
+        this.key = key;
+    }
+
+    /**
+     * Sends the key to the remote service with a callback bound to this call. A RemoteException
+     * propagates to the caller.
+     */
+    @Override
+    public final void cancel(classes.setAppConfigurations configurations) throws RemoteException {
+        ((getDisputeRefundMethodId) ((setUnitToTextScale) configurations).getServiceInterface()).dispatchDisplayHint(new addOnAttachStateChangeListener(this), this.key);
+    }
+
+    /**
+     * Wraps the given status in this call's result type.
+     */
+    @Override
+    public final ColumnInfo1 getEmbeddedObjectRow(Status status) {
+        return new nativeSetDecodingInfos(status);
+    }
+}

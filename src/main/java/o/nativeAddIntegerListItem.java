@@ -1,0 +1,278 @@
+package o;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public class nativeAddIntegerListItem extends VehicleDetailsBinding {
+
+   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+   private static final SparseIntArray sViewsWithIds;
+   private long mDirtyFlags;
+   private final nativeCountString mboundView0;
+   private final TextView mTextView2;
+   private final TextView mTextView4;
+   private final TextView mTextView5;
+   private final TextView mTextView7;
+   private final TextView mTextView8;
+   private final TextView mTextView9;
+
+
+   static {
+      sViewsWithIds = new SparseIntArray();
+      sViewsWithIds.put(com.torroto.smartsalik.R.id.header, 10);
+      sViewsWithIds.put(com.torroto.smartsalik.R.id.separator, 11);
+      sViewsWithIds.put(com.torroto.smartsalik.R.id.countryIcon, 12);
+      sViewsWithIds.put(com.torroto.smartsalik.R.id.emirateIcon, 13);
+      sViewsWithIds.put(com.torroto.smartsalik.R.id.categoryIcon, 14);
+      sViewsWithIds.put(com.torroto.smartsalik.R.id.typeIcon, 15);
+      sViewsWithIds.put(com.torroto.smartsalik.R.id.colorIcon, 16);
+      sViewsWithIds.put(com.torroto.smartsalik.R.id.chassisIcon, 17);
+   }
+
+   public nativeAddIntegerListItem(setCollapsedTitleTextAppearance component, View root) {
+      this(component, root, mapBindings(component, root, 18, sIncludes, sViewsWithIds));
+   }
+
+   private nativeAddIntegerListItem(setCollapsedTitleTextAppearance component, View root, Object[] bindings) {
+      super(component, root, 1, (TextView)bindings[1], (ImageView)bindings[14], (ImageView)bindings[17], (ImageView)bindings[16], (ImageView)bindings[12], (ImageView)bindings[13], (RelativeLayout)bindings[10], (TextView)bindings[2], (View)bindings[11], (TextView)bindings[3], (ImageView)bindings[15]);
+      this.getDrawableState.setTag(null);
+      this.mDirtyFlags = -1L;
+      nativeCountString rootView = (nativeCountString)bindings[0];
+      this.mboundView0 = rootView;
+      rootView.setTag(null);
+      TextView textView = (TextView)bindings[4];
+      this.mTextView2 = textView;
+      textView.setTag(null);
+      textView = (TextView)bindings[5];
+      this.mTextView4 = textView;
+      textView.setTag(null);
+      textView = (TextView)bindings[6];
+      this.mTextView5 = textView;
+      textView.setTag(null);
+      textView = (TextView)bindings[7];
+      this.mTextView7 = textView;
+      textView.setTag(null);
+      textView = (TextView)bindings[8];
+      this.mTextView8 = textView;
+      textView.setTag(null);
+      textView = (TextView)bindings[9];
+      this.mTextView9 = textView;
+      textView.setTag(null);
+      this.OsResults8.setTag(null);
+      this.OsResults9.setTag(null);
+      this.setRootTag(root);
+      this.OsResults9();
+   }
+
+   @Override
+   public void OsResults9() {
+      synchronized(this) {
+         this.mDirtyFlags = 1024L;
+      }
+
+      this.setMaxEms();
+   }
+
+   @Override
+   public boolean setIconSize() {
+      synchronized(this) {
+         return this.mDirtyFlags != 0L;
+      }
+   }
+
+   @Override
+   public boolean dispatchDisplayHint(int variableId, Object variable) {
+      boolean handled;
+      if(222 == variableId) {
+         this.cancel((nativeGetByteArray)variable);
+         handled = true;
+      } else {
+         handled = false;
+      }
+
+      return handled;
+   }
+
+   @Override
+   public void cancel(nativeGetByteArray model) {
+      this.dispatchDisplayHint(0, model);
+      this.OsMongoClient = model;
+      synchronized(this) {
+         this.mDirtyFlags |= 1L;
+      }
+
+      this.cancel(222);
+      super.setMaxEms();
+   }
+
+   @Override
+   public boolean getEmbeddedObjectRow(int localFieldId, Object object, int fieldId) {
+      boolean changed;
+      switch(localFieldId) {
+      case 0:
+         changed = this.dispatchDisplayHint((nativeGetByteArray)object, fieldId);
+         break;
+      default:
+         changed = false;
+      }
+
+      return changed;
+   }
+
+   // Marks the dirty bit that belongs to the changed property of the bound model.
+   private boolean dispatchDisplayHint(nativeGetByteArray model, int fieldId) {
+      switch(fieldId) {
+      case 0:
+         synchronized(this) {
+            this.mDirtyFlags |= 1L;
+            return true;
+         }
+      case 10:
+         synchronized(this) {
+            this.mDirtyFlags |= 2L;
+            return true;
+         }
+      case 11:
+         synchronized(this) {
+            this.mDirtyFlags |= 64L;
+            return true;
+         }
+      case 14:
+         synchronized(this) {
+            this.mDirtyFlags |= 512L;
+            return true;
+         }
+      case 18:
+         synchronized(this) {
+            this.mDirtyFlags |= 256L;
+            return true;
+         }
+      case 25:
+         synchronized(this) {
+            this.mDirtyFlags |= 16L;
+            return true;
+         }
+      case 51:
+         synchronized(this) {
+            this.mDirtyFlags |= 32L;
+            return true;
+         }
+      case 145:
+         synchronized(this) {
+            this.mDirtyFlags |= 4L;
+            return true;
+         }
+      case 175:
+         synchronized(this) {
+            this.mDirtyFlags |= 8L;
+            return true;
+         }
+      case 210:
+         synchronized(this) {
+            this.mDirtyFlags |= 128L;
+            return true;
+         }
+      default:
+         return false;
+      }
+   }
+
+   @Override
+   public void cancel() {
+      long dirtyFlags;
+      synchronized(this) {
+         dirtyFlags = this.mDirtyFlags;
+         this.mDirtyFlags = 0L;
+      }
+
+      nativeGetByteArray model = this.OsMongoClient;
+      String drawableStateText = null;
+      String textView2Text = null;
+      String textView4Text = null;
+      String textView5Text = null;
+      String textView7Text = null;
+      String textView8Text = null;
+      String textView9Text = null;
+      String results8Text = null;
+      String results9Text = null;
+      if((2047L & dirtyFlags) != 0L) {
+         if((dirtyFlags & 1057L) != 0L && model != null) {
+            textView4Text = model.StreamCorruptedException();
+         }
+
+         if((dirtyFlags & 1029L) != 0L && model != null) {
+            results8Text = model.com_torroto_smartsalik_model_realm_MobileCodesRealmProxy();
+         }
+
+         if((dirtyFlags & 1027L) != 0L && model != null) {
+            drawableStateText = model.OsResults8();
+         }
+
+         if((dirtyFlags & 1281L) != 0L && model != null) {
+            textView8Text = model.setChipIconTintResource();
+         }
+
+         if((dirtyFlags & 1089L) != 0L && model != null) {
+            textView5Text = model.checkValidObject();
+         }
+
+         if((dirtyFlags & 1041L) != 0L && model != null) {
+            textView2Text = model.OsResults6();
+         }
+
+         if((dirtyFlags & 1537L) != 0L && model != null) {
+            textView9Text = model.OsResults7();
+         }
+
+         if((dirtyFlags & 1033L) != 0L && model != null) {
+            results9Text = model.OsResults4();
+         }
+
+         if((dirtyFlags & 1153L) != 0L && model != null) {
+            textView7Text = model.OsResults5();
+         }
+      }
+
+      if((dirtyFlags & 1027L) != 0L) {
+         StringOperator.setText(this.getDrawableState, drawableStateText);
+      }
+
+      if((dirtyFlags & 1041L) != 0L) {
+         StringOperator.setText(this.mTextView2, textView2Text);
+      }
+
+      if((dirtyFlags & 1057L) != 0L) {
+         StringOperator.setText(this.mTextView4, textView4Text);
+      }
+
+      if((dirtyFlags & 1089L) != 0L) {
+         StringOperator.setText(this.mTextView5, textView5Text);
+      }
+
+      if((dirtyFlags & 1153L) != 0L) {
+         StringOperator.setText(this.mTextView7, textView7Text);
+      }
+
+      if((dirtyFlags & 1281L) != 0L) {
+         StringOperator.setText(this.mTextView8, textView8Text);
+      }
+
+      if((dirtyFlags & 1537L) != 0L) {
+         StringOperator.setText(this.mTextView9, textView9Text);
+      }
+
+      if((dirtyFlags & 1029L) != 0L) {
+         StringOperator.setText(this.OsResults8, results8Text);
+      }
+
+      if((dirtyFlags & 1033L) != 0L) {
+         StringOperator.setText(this.OsResults9, results9Text);
+      }
+
+   }
+}

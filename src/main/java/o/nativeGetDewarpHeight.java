@@ -1,0 +1,75 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data binding base for the fragment_recharge_epay layout; generated subclasses fill in
+ * setViewModel and bind the views.
+ */
+public abstract class nativeGetDewarpHeight extends ViewDataBinding {
+
+    @WakeLockEvent
+    protected nativeAsBinary binding;
+    public final TextView titleText;
+    public final TextView amountText;
+    public final setRotatable rechargeRotatable;
+    public final setSaveEnabled saveEnabled;
+
+    /**
+     * The view references are fixed at construction and never reassigned, so they stay tied to
+     * this inflated layout.
+     */
+    protected nativeGetDewarpHeight(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText, TextView amountText, setRotatable rechargeRotatable, setSaveEnabled saveEnabled) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.titleText = titleText;
+        this.amountText = amountText;
+        this.rechargeRotatable = rechargeRotatable;
+        this.saveEnabled = saveEnabled;
+    }
+
+    public abstract void setViewModel(nativeAsBinary viewModel);
+
+    /**
+     * Returns only what is stored in the protected field; it stays null until something assigns
+     * it.
+     */
+    public nativeAsBinary getBinding() {
+        return binding;
+    }
+
+    public static nativeGetDewarpHeight inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        // Uses the shared default binding component so callers need not supply one.
+        return inflate(inflater, root, attachToRoot, EmailPasswordAuth8.getDrawableState());
+    }
+
+    @Deprecated
+    public static nativeGetDewarpHeight inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (nativeGetDewarpHeight) ViewDataBinding.inflateInternal(inflater, com.torroto.smartsalik.R.layout.fragment_recharge_epay, root, attachToRoot, component);
+    }
+
+    public static nativeGetDewarpHeight inflate(LayoutInflater inflater) {
+        return inflate(inflater, EmailPasswordAuth8.getDrawableState());
+    }
+
+    @Deprecated
+    public static nativeGetDewarpHeight inflate(LayoutInflater inflater, Object component) {
+        // Inflates without a parent and without attaching, so the caller must add the root view
+        // itself.
+        return (nativeGetDewarpHeight) ViewDataBinding.inflateInternal(inflater, com.torroto.smartsalik.R.layout.fragment_recharge_epay, null, false, component);
+    }
+
+    public static nativeGetDewarpHeight bind(View view) {
+        return bind(view, EmailPasswordAuth8.getDrawableState());
+    }
+
+    @Deprecated
+    public static nativeGetDewarpHeight bind(View view, Object component) {
+        // Casts the generic result; the view must come from fragment_recharge_epay.
+        return (nativeGetDewarpHeight)bind(component, view, com.torroto.smartsalik.R.layout.fragment_recharge_epay);
+    }
+}

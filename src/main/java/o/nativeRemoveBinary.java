@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Supplies a TypeUtils value and one further no-argument action.
+ */
+public interface nativeRemoveBinary {
+    TypeUtils setAppConfigurations();
+
+    void getDrawableState();
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Receives two kinds of input plus a single notification.
+ */
+public interface nativeRemoveBoolean {
+    void getDrawableState(setDropDownWidth setdropdownwidth);
+
+    void getDrawableState(UserMongoClientImpl userMongoClientImpl);
+
+    void OsResults9();
+}

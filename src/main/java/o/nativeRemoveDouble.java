@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to its base class.
+ */
+public abstract class nativeRemoveDouble extends MetadataSettingsImageMetadataSettings {
+}

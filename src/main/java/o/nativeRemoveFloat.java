@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * equals and hashCode always throw a NullPointerException, so instances cannot be used as map keys
+ * or compared.
+ */
+public final class nativeRemoveFloat implements classes.getDrawableState.dispatchDisplayHint {
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        throw null;
+    }
+}

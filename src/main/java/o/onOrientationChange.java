@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Empty marker. Its meaning lies only in the annotation.
+ */
+@nativeLinkUser
+interface onOrientationChange {
+}

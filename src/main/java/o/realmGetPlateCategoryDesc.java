@@ -1,0 +1,21 @@
+package o;
+
+import android.app.PendingIntent;
+import android.os.RemoteException;
+
+final class realmGetPlateCategoryDesc extends setPopupTheme {
+    private final PendingIntent pendingIntent;
+
+    /**
+     * Passes the stored PendingIntent with this object to the service, which must be an
+     * AuthenticationListener or the cast fails.
+     */
+    public final void cancel(classes.setAppConfigurations service) throws RemoteException {
+        ((AuthenticationListener) service).handlePendingIntent(this.pendingIntent, this);
+    }
+
+    realmGetPlateCategoryDesc(MongoCollection30 collection, nativeMaximumInt client, PendingIntent pendingIntent) {
+        super(client);
+        this.pendingIntent = pendingIntent;
+    }
+}

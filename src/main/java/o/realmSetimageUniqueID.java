@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Call wrapper that sends the palette's value to the client as an Asset.
+ */
+final class realmSetimageUniqueID extends getDetectionCodeName {
+    private final setSelectionPalette selectionPalette;
+
+    realmSetimageUniqueID(getMeasuredState getmeasuredstate, nativeMaximumInt nativeMaximumInt, setSelectionPalette setselectionpalette) {
+        super(nativeMaximumInt);
+        this.selectionPalette = setselectionpalette;
+    }
+
+    @Override
+    public final void cancel(classes.setAppConfigurations client) throws android.os.RemoteException {
+        ((setUnitToTextScale) client).getDrawableState(this, com.google.android.gms.wearable.Asset.getEmbeddedObjectRow(this.selectionPalette.getDrawableState()));
+    }
+
+    @Override
+    public final CallResult getEmbeddedObjectRow(com.google.android.gms.common.api.Status status) {
+        return new checkLegalName(status, null);
+    }
+}

@@ -1,0 +1,54 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class realmSetnonUaePlateLength extends ViewDataBinding {
+    @WakeLockEvent
+    protected getStore getDrawableState;
+    public final TextView getObbDir;
+    public final shouldExtractIssueDate DetectorResultDetectionCode;
+
+    public getStore OsMongoClient() {
+        return this.getDrawableState;
+    }
+
+    protected realmSetnonUaePlateLength(Object obj, View view, int i, TextView textView, shouldExtractIssueDate issueDate) {
+        super(obj, view, i);
+        this.getObbDir = textView;
+        this.DetectorResultDetectionCode = issueDate;
+    }
+
+    public static realmSetnonUaePlateLength inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, EmailPasswordAuth8.getDrawableState());
+    }
+
+    @Deprecated
+    public static realmSetnonUaePlateLength inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+        return (realmSetnonUaePlateLength) ViewDataBinding.inflateInternal(layoutInflater, com.torroto.smartsalik.R.layout.fragment_faq, viewGroup, z, obj);
+    }
+
+    public static realmSetnonUaePlateLength inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, EmailPasswordAuth8.getDrawableState());
+    }
+
+    @Deprecated
+    public static realmSetnonUaePlateLength inflate(LayoutInflater layoutInflater, Object obj) {
+        return (realmSetnonUaePlateLength) ViewDataBinding.inflateInternal(layoutInflater, com.torroto.smartsalik.R.layout.fragment_faq, null, false, obj);
+    }
+
+    public static realmSetnonUaePlateLength bind(View view) {
+        return bind(view, EmailPasswordAuth8.getDrawableState());
+    }
+
+    @Deprecated
+    public static realmSetnonUaePlateLength bind(View view, Object obj) {
+        return (realmSetnonUaePlateLength) bind(obj, view, com.torroto.smartsalik.R.layout.fragment_faq);
+    }
+
+    public abstract void getEmbeddedObjectRow(getStore store);
+}

@@ -1,0 +1,17 @@
+package o;
+
+public enum setIndicatorBoundsRelative
+{
+    PUBLIC, 
+    PROTECTED, 
+    PRIVATE, 
+    ABSTRACT, 
+    DEFAULT, 
+    STATIC, 
+    FINAL, 
+    TRANSIENT, 
+    VOLATILE, 
+    SYNCHRONIZED, 
+    NATIVE, 
+    STRICTFP;
+}

@@ -1,0 +1,70 @@
+package o;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+/**
+ * Client for the Google Play services client telemetry service, bound through the start action and
+ * interface descriptor below.
+ */
+public final class setOnScrollListener extends OsObjectBuilder22 {
+    private final BsonMaximumSizeExceededException source;
+
+    public setOnScrollListener(Context context, Looper looper, OsObjectBuilder24 settings, BsonMaximumSizeExceededException source, setTranslateX callbacks, convertToObject failureListener) {
+        // 270 is passed to the base class unchanged; the service and interface names are supplied
+        // by the overrides below.
+        super(context, looper, 270, settings, callbacks, failureListener);
+        this.source = source;
+    }
+
+    @Override
+    public final checkEmpty[] OsResults6() {
+        return getLocalMatrix.cancel;
+    }
+
+    @Override
+    public final Bundle getGetServiceExtras() {
+        // Extras sent on connect come from the source object, so its current state is read at each
+        // bind.
+        return this.source.toBundle();
+    }
+
+    @Override
+    public final IInterface createServiceInterface(IBinder binder) {
+        getNamespace service;
+        // A null binder yields a null interface rather than a proxy.
+        if (binder == null) {
+            service = null;
+        } else {
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
+            // A local implementation in the same process is used directly; otherwise a
+            // binder-backed proxy is created.
+            service = (localInterface == null || !(localInterface instanceof getNamespace)) ? new getNamespace(binder) : (getNamespace) localInterface;
+        }
+        return service;
+    }
+
+    @Override
+    public final String newProxyInstance() {
+        return "com.google.android.gms.common.telemetry.service.START";
+    }
+
+    @Override
+    public final String setClipToBounds() {
+        // Must match the descriptor queried in createServiceInterface.
+        return "com.google.android.gms.common.internal.service.IClientTelemetryService";
+    }
+
+    @Override
+    public final int getDrawableState() {
+        return 203400000;
+    }
+
+    @Override
+    public final boolean setAdapter() {
+        return true;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Empty class with no members.
+ */
+public class setProgressBackgroundTintBlendMode
+{
+}

@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Its toString() is the fixed label "[Dot]".
+ */
+public final class setResponseDescription extends setRealmrealm {
+    @Override
+    public String toString() {
+        return "[Dot]";
+    }
+
+    public setResponseDescription() {
+        super(1, null);
+    }
+}

@@ -1,0 +1,60 @@
+package shared;
+
+public class EncodedRecord extends EncodableObject
+{
+
+    private TaggedHeader header;
+    private BodyElement body;
+    private TrailerElement trailer;
+
+    /**
+     * Expected layout is [tagged header]? body trailer. Without the header, body is at 0 and
+     * trailer at 1. With it, they shift to 1 and 2.
+     */
+    private EncodedRecord(EncodedSequence sequence)
+    {
+        int j = 0;
+        int i = 0;
+        // the tagged header element is optional and only present in front
+        if(sequence.getObjectAt(0) instanceof TaggedObject)
+        {
+            header = TaggedHeader.getInstance(sequence.getObjectAt(0));
+            i = 0 + 1;
+        }
+        body = BodyElement.getInstance(sequence.getObjectAt(i));
+        j = i + 1;
+        trailer = TrailerElement.getInstance(sequence.getObjectAt(j));
+    }
+
+    public static EncodedRecord fromTagged(TaggedObject tagged, boolean flag)
+    {
+        return getInstance(EncodedSequence.fromTagged(tagged, flag));
+    }
+
+    /**
+     * Accepts either an existing record, which is returned unchanged, or a sequence to parse.
+     * Anything else throws. A null argument throws NullPointerException from getClass.
+     */
+    public static EncodedRecord getInstance(Object obj)
+    {
+        if(obj instanceof EncodedRecord)
+            return (EncodedRecord)obj;
+        if(obj instanceof EncodedSequence)
+            return new EncodedRecord((EncodedSequence)obj);
+        else
+            throw new java.lang.IllegalArgumentException((new StringBuilder("Invalid object: ")).append(obj.getClass().getName()).toString());
+    }
+
+    @Override
+    public EncodedPrimitive toPrimitive()
+    {
+        // The header is written only when it was present, so a record without one keeps the same
+        // layout when encoded again.
+        EncodableVector vector = new EncodableVector();
+        if(header != null)
+            vector.add(header);
+        vector.add(body);
+        vector.add(trailer);
+        return new VectorSequence(vector);
+    }
+}
