@@ -1,0 +1,45 @@
+package app;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class AesCipherTest {
+
+    // FIPS-197 appendix A.1: the cipher key 2b7e1516 28aed2a6 abf71588 09cf4f3c
+    private static final byte[] KEY = {
+            0x2b, 0x7e, 0x15, 0x16, 0x28, (byte) 0xae, (byte) 0xd2, (byte) 0xa6,
+            (byte) 0xab, (byte) 0xf7, 0x15, (byte) 0x88, 0x09, (byte) 0xcf, 0x4f, 0x3c};
+
+    @Test
+    public void sboxAndKeyScheduleMatchTheStandard() {
+        assertEquals(0x63, AesCipher.SBOX[0] & 0xFF);
+        assertEquals(0x7c, AesCipher.SBOX[1] & 0xFF);
+        assertEquals(0x16, AesCipher.SBOX[0xFF] & 0xFF);
+        assertEquals(0, AesCipher.INV_SBOX[0x63]);
+
+        int[] w = AesCipher.expandKey(KEY, 10);
+        assertEquals(44, w.length);
+        assertEquals(0xa0fafe17, w[4]);
+        assertArrayEquals(new int[] {0xd014f9a8, 0xc9ee2589, 0xe13f0cc8, 0xb6630ca6},
+                new int[] {w[40], w[41], w[42], w[43]});
+    }
+
+    @Test
+    public void decryptionScheduleStartsWithTheLastRoundKey() {
+        int[] dw = AesCipher.decryptKeySchedule(KEY, 10);
+        assertEquals(0xd014f9a8, dw[0]);
+        assertEquals(0x2b7e1516, dw[40]);
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void refusesAKeyThatIsNot128Bits() {
+        AesCipher.expandKey(new byte[24], 12);
+    }
+
+    @Test
+    public void splitsAnIntIntoBitPairsLowFirst() {
+        assertArrayEquals(new byte[] {3, 2, 1, 0}, AesCipher.toBitPairs(0x1B)[0]);
+    }
+}
