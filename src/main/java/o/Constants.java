@@ -10,4 +10,7 @@ public final class Constants {
     public static final String EMPTY_TEXT = "";
     public static final int NO_ID = -1;
     public static final String TRANSPORT_PACKAGE = "com.google.android.datatransport";
+
+    private Constants() {
+    }
 }

@@ -23,6 +23,6 @@ final class LongListOperator extends ClientCall {
 
     @Override
     public final CallResult createFailureResult(com.google.android.gms.common.api.Status status) {
-        return new StatusResult(status, 0);
+        return new StatusCodeResult(status, 0);
     }
 }

@@ -4,5 +4,5 @@ package o;
  * Has no members; implementing it only tags the type.
  */
 @Internal
-interface MarkerInterface {
+public interface MarkerInterface {
 }

@@ -12,7 +12,7 @@ import java.lang.annotation.Target;
 @MetaAnnotation
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
+@Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
 public @interface MethodTag {
     String value();
 }

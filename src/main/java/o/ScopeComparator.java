@@ -5,6 +5,8 @@ import com.google.android.gms.common.api.Scope;
 import java.util.Comparator;
 
 public final class ScopeComparator implements Comparator {
+    public static final ScopeComparator INSTANCE = new ScopeComparator();
+
     @Override
     public final int compare(Object o1, Object o2) {
         Scope first = (Scope) o1;

@@ -1,0 +1,15 @@
+package o;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Callbacks for one image load: placeholder, loaded bitmap with its source, or failure.
+ */
+public interface BitmapTarget {
+    void onBitmapLoaded(Bitmap bitmap, ImageLoader.Source source);
+
+    void onLoadFailed(Exception error, Drawable drawable);
+
+    void onPlaceholder(Drawable drawable);
+}

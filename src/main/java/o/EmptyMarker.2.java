@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Final class with no members.
- */
-public final class EmptyMarker {
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Has no members and cannot be subclassed.
- */
-public final class EmptyMarker {
-}

@@ -1,6 +1,0 @@
-package o;
-
-/**
- * Has no fields or methods, only the default constructor.
- */
-public class EmptyModel {}

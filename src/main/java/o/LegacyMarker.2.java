@@ -1,9 +1,0 @@
-package o;
-
-/**
- * Deprecated empty marker interface.
- */
-
-@Deprecated
-public interface LegacyMarker {
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Holds no state and declares no members.
- */
-public final class ObjectId {
-}

@@ -1,0 +1,48 @@
+package o;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Parcelable status holder; a status code of zero maps to one Status constant, anything else to
+ * the other.
+ */
+public final class ParcelableStatusResult extends shouldExtractIssuingAuthority implements ColumnInfo1 {
+    public static final Parcelable.Creator<ParcelableStatusResult> CREATOR = new setInheritShowWhenLocked();
+    final int versionCode;
+    private int statusCode;
+    private Intent pendingIntent;
+
+    /**
+     * Defaults to version 2, status 0 and no intent.
+     */
+    public ParcelableStatusResult() {
+        this(2, 0, null);
+    }
+
+    @Override
+    public final Status getDrawableState() {
+        return this.statusCode == 0 ? Status.setAppConfigurations : Status.getDrawableState;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // Fields are written with ids 1 to 3 inside a header whose size is filled in by the
+        // closing call; the order must match the creator's reading side.
+        int i = ParcelWriter.aER_(parcel);
+        ParcelWriter.aFw_(parcel, 1, this.versionCode);
+        ParcelWriter.aFw_(parcel, 2, this.statusCode);
+        // The intent may be null; the false argument is passed as given.
+        ParcelWriter.aFJ_(parcel, 3, this.pendingIntent, flags, false);
+        ParcelWriter.aES_(parcel, i);
+    }
+
+    ParcelableStatusResult(int versionCode, int statusCode, Intent pendingIntent) {
+        this.versionCode = versionCode;
+        this.statusCode = statusCode;
+        this.pendingIntent = pendingIntent;
+    }
+}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * A final class with no members.
- */
-public final class Placeholder {
-}

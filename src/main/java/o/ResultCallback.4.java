@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Receives one result; T is limited to CallbackResult or its subtypes.
- */
-public interface ResultCallback<T extends CallbackResult> {
-    void onResult(T result);
-}

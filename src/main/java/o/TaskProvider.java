@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Supplies a task typed to the same parameter O.
+ */
+public interface TaskProvider<O extends classes.getDrawableState>
+{
+    setTitleTextColor<O> getTask();
+}

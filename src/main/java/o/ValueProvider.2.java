@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Supplies a single value on demand, with no type given.
- */
-public interface ValueProvider {
-    Object getValue();
-}
