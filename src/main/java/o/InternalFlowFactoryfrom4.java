@@ -16,9 +16,9 @@ public class InternalFlowFactoryfrom4 extends setOnContextClickListener {
         return getRecognizerCompatibilityStatus();
     }
 
-    public onTextContextMenuItem getRecognizerCompatibilityStatus() {
+    public VehicleDeleteViewModel getRecognizerCompatibilityStatus() {
         EMailParserSettings1 settings = getArgumentsBundle().getParcelable("modelClass");
-        return new onTextContextMenuItem(settings);
+        return new VehicleDeleteViewModel(settings);
     }
 
     @Override

@@ -3,12 +3,12 @@ package o;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-final class CharSequenceIterator implements Iterator {
+final class TextValueCharIterator implements Iterator {
 
 	final TextValue owner;
 	private int index;
 	
-	CharSequenceIterator(TextValue owner) {
+	TextValueCharIterator(TextValue owner) {
 		super();
 		this.owner = owner;
 		index = 0;

@@ -5,7 +5,7 @@ import java.util.Enumeration;
 /**
  * Wraps an ElementSequence and reads each of its elements as a SequenceEntry.
  */
-public class VolumeInfoWrapper extends EncodableObject {
+public class SequenceEntryList extends EncodableObject {
 
 	private ElementSequence delegate;
 
@@ -34,22 +34,22 @@ public class VolumeInfoWrapper extends EncodableObject {
 	 * An existing wrapper is returned unchanged. Any other non-ElementSequence throws, and a null
 	 * src throws NullPointerException at getClass.
 	 */
-	public static VolumeInfoWrapper wrap(Object src) {
-		if (src instanceof VolumeInfoWrapper) {
-			return (VolumeInfoWrapper) src;
+	public static SequenceEntryList wrap(Object src) {
+		if (src instanceof SequenceEntryList) {
+			return (SequenceEntryList) src;
 		} else if (!(src instanceof ElementSequence)) {
 			String clazz = String.valueOf(src.getClass());
 			throw new IllegalArgumentException("unknown object in factory: "
 					+ clazz);
 		}
-		return new VolumeInfoWrapper((ElementSequence) src);
+		return new SequenceEntryList((ElementSequence) src);
 	}
 
-	public VolumeInfoWrapper(SequenceEntry[] tops) {
+	public SequenceEntryList(SequenceEntry[] tops) {
 		this.delegate = new ArrayElementSequence(tops);
 	}
 
-	private VolumeInfoWrapper(ElementSequence other) {
+	private SequenceEntryList(ElementSequence other) {
 		this.delegate = other;
 	}
 }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public class BaseConfirmPasswordBinding extends AbstractBaseConfirmPasswordBinding {
+public class FragmentChangePasswordBindingImpl extends AbstractBaseConfirmPasswordBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray sViewsWithIds;
@@ -32,11 +32,11 @@ public class BaseConfirmPasswordBinding extends AbstractBaseConfirmPasswordBindi
     private long dirtyFlags = -1L;
     private ClickListener listener;
 
-    private BaseConfirmPasswordBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentChangePasswordBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observed local fields: 0 the error value, 1 the included binding, 2 the view
         // model.
         super(bindingComponent, root, 3, (Button) bindings[4], (IncludedConfirmPasswordBinding) bindings[5]);
-        this.callback = new BaseConfirmPasswordBinding.BridgingCallback();
+        this.callback = new FragmentChangePasswordBindingImpl.BridgingCallback();
         this.container = (RelativeLayout) bindings[0];
         confirmButton.setTag(null);
         this.container.setTag(null);
@@ -51,7 +51,7 @@ public class BaseConfirmPasswordBinding extends AbstractBaseConfirmPasswordBindi
         invalidateAll();
     }
 
-    public BaseConfirmPasswordBinding(BindingComponent bindingComponent, View root) {
+    public FragmentChangePasswordBindingImpl(BindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, sViewsWithIds));
     }
 
@@ -244,7 +244,7 @@ public class BaseConfirmPasswordBinding extends AbstractBaseConfirmPasswordBindi
     public static class ClickListener implements View.OnClickListener {
         private ConfirmPasswordViewModel viewModel;
 
-        public BaseConfirmPasswordBinding.ClickListener setViewModel(ConfirmPasswordViewModel viewModel) {
+        public FragmentChangePasswordBindingImpl.ClickListener setViewModel(ConfirmPasswordViewModel viewModel) {
             this.viewModel = viewModel;
             return viewModel == null ? null : this;
         }
@@ -265,8 +265,8 @@ public class BaseConfirmPasswordBinding extends AbstractBaseConfirmPasswordBindi
         public void onChange() {
             // Copies the typed text into the view model. When no view model is set, the text is
             // not copied.
-            String text = StringOperator.getText(BaseConfirmPasswordBinding.this.passwordInput);
-            ConfirmPasswordViewModel viewModel = BaseConfirmPasswordBinding.this.viewModel;
+            String text = StringOperator.getText(FragmentChangePasswordBindingImpl.this.passwordInput);
+            ConfirmPasswordViewModel viewModel = FragmentChangePasswordBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.setPassword(text);
             }

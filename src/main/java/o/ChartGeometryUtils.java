@@ -2,7 +2,7 @@ package o;
 
 import java.util.ArrayList;
 
-public final class GeometryUtils {
+public final class ChartGeometryUtils {
     public static final double DEG_TO_RAD = 0.017453292519943295;
     /**
      * Comparisons use tolerances derived from this value: isZero and isOne use ten times it.
@@ -10,7 +10,7 @@ public final class GeometryUtils {
     public static final double EPSILON = 2.220446049250313e-09;
     public static final double RAD_TO_DEG = 57.29577951308232;
 
-    private GeometryUtils() {}
+    private ChartGeometryUtils() {}
 
     public static boolean isZero(double value) {
         return Math.abs(value) < 2.220446049250313e-08;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a content frame that holds the included app bar layout as a child binding.
  */
-public class AppBarMainBinding extends MainContentBinding {
+public class MainContentBindingImpl extends MainContentBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -27,11 +27,11 @@ public class AppBarMainBinding extends MainContentBinding {
         sViewsWithIds = null;
     }
 
-    public AppBarMainBinding(BindingComponent bindingComponent, View root) {
+    public MainContentBindingImpl(BindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private AppBarMainBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MainContentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 passed up is the count of observed local fields; only field 0, the sidebar model,
         // is handled below.
         super(bindingComponent, root, 1);

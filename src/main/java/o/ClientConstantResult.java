@@ -5,10 +5,10 @@ import com.google.android.gms.common.api.Status;
 /**
  * Private class used to create a result by ignoring any provided status and returning a constant result.
  */
-final class ConstantResult<R extends Result> extends BaseResultImpl<R> {
+final class ClientConstantResult<R extends Result> extends BaseResultImpl<R> {
     private final R result;
 
-    public ConstantResult(ApiClient googleApiClient, R result) {
+    public ClientConstantResult(ApiClient googleApiClient, R result) {
         super(googleApiClient);
         this.result = result;
     }

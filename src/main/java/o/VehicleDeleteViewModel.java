@@ -7,7 +7,7 @@ import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.configuration.RealmHelper;
 import com.torroto.smartsalik.model.session.Session;
 
-public class OtpPresenter extends isRound {
+public class VehicleDeleteViewModel extends isRound {
 
     private realmGetEmirateDesc<Boolean> otpCallback = new realmGetEmirateDesc<Boolean>() {
         @Override
@@ -30,12 +30,12 @@ public class OtpPresenter extends isRound {
                 bundle.putParcelable("modelClass", getEmbeddedObjectRow);
                 final resetPasswordAsync dialog = resetPasswordAsync.bye_(bundle);
 
-                dialog.dispatchDisplayHint(OtpPresenter.this.getDrawableState().getXRange(), "OTPDialogFragment");
+                dialog.dispatchDisplayHint(VehicleDeleteViewModel.this.getDrawableState().getXRange(), "OTPDialogFragment");
             }
         }
     };
 
-    public OtpPresenter(EMailParserSettings1 model) {
+    public VehicleDeleteViewModel(EMailParserSettings1 model) {
         this.getEmbeddedObjectRow = model;
     }
 

@@ -2,15 +2,15 @@ package o;
 
 import com.torroto.smartsalik.injection.module.DataManagerModule;
 
-public final class DataManagerModuleFactory implements Provider {
+public final class DataManagerModuleServiceApiFactory implements Provider {
    private final DataManagerModule module;
 
-   public DataManagerModuleFactory(DataManagerModule module) {
+   public DataManagerModuleServiceApiFactory(DataManagerModule module) {
       this.module = module;
    }
 
-   public static DataManagerModuleFactory create(DataManagerModule module) {
-      return new DataManagerModuleFactory(module);
+   public static DataManagerModuleServiceApiFactory create(DataManagerModule module) {
+      return new DataManagerModuleServiceApiFactory(module);
    }
 
    /**

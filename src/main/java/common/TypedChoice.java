@@ -3,7 +3,7 @@ package common;
 /**
  * A choice holding a tag number and the value selected by that tag.
  */
-public class TaggedChoice extends EncodableObject implements ChoiceType {
+public class TypedChoice extends EncodableObject implements ChoiceType {
   private int type;
   
   private Encodable cacheDir;
@@ -24,29 +24,29 @@ public class TaggedChoice extends EncodableObject implements ChoiceType {
   /**
    * explicit is ignored, and only the base object is used.
    */
-  public static TaggedChoice fromTaggedObject(TaggedObject tagged, boolean explicit) {
+  public static TypedChoice fromTaggedObject(TaggedObject tagged, boolean explicit) {
     return getInstance(tagged.getBaseObject());
   }
   
   /**
-   * Returns null for null and returns an existing TaggedChoice as is. A TaggedObject is wrapped;
+   * Returns null for null and returns an existing TypedChoice as is. A TaggedObject is wrapped;
    * anything else throws.
    */
-  public static TaggedChoice getInstance(Object obj) {
-    if (obj != null && !(obj instanceof TaggedChoice)) {
+  public static TypedChoice getInstance(Object obj) {
+    if (obj != null && !(obj instanceof TypedChoice)) {
       if (obj instanceof TaggedObject)
-        return new TaggedChoice((TaggedObject)obj); 
+        return new TypedChoice((TaggedObject)obj); 
       String str = obj.getClass().getName();
       throw new IllegalArgumentException("unknown object in factory: " + str);
     } 
-    return (TaggedChoice)obj;
+    return (TypedChoice)obj;
   }
   
   /**
    * Tag 1 is the structured-value alternative, the same one the tagged constructor maps to
    * StructuredValue.
    */
-  public TaggedChoice(StructuredValue structuredValue) {
+  public TypedChoice(StructuredValue structuredValue) {
     this.type = 1;
     this.cacheDir = structuredValue;
   }
@@ -54,7 +54,7 @@ public class TaggedChoice extends EncodableObject implements ChoiceType {
   /**
    * Tags 0 and 2 hold EmptyValue. Any other tag keeps its number but leaves the value null.
    */
-  public TaggedChoice(TaggedObject tagged) {
+  public TypedChoice(TaggedObject tagged) {
     this.type = tagged.getTag();
     EncodableObject value;
     switch (tagged.getTag()) {
@@ -73,12 +73,12 @@ public class TaggedChoice extends EncodableObject implements ChoiceType {
     this.cacheDir = value;
   }
   
-  public TaggedChoice(int type, Encodable cacheDir) {
+  public TypedChoice(int type, Encodable cacheDir) {
     this.type = type;
     this.cacheDir = cacheDir;
   }
   
-  public TaggedChoice() {
+  public TypedChoice() {
     this.type = 0;
     this.cacheDir = new EmptyValue();
   }

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.TreeMap;
 
-public final class CallbackRegistry {
+public final class ScriptCallbackRegistry {
     final TreeMap mEditCallbacks = new TreeMap();
     final TreeMap mCreateCallbacks = new TreeMap();
 

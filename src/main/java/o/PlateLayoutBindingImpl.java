@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public class BasePlateLayoutBinding extends PlateLayoutBinding {
+public class PlateLayoutBindingImpl extends PlateLayoutBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
@@ -38,15 +38,15 @@ public class BasePlateLayoutBinding extends PlateLayoutBinding {
         sViewsWithIds = null;
     }
 
-    private BasePlateLayoutBinding(BindingComponent bindingComponent, View root, Object[] objs) {
+    private PlateLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] objs) {
         // 4 is the number of observable registration slots used by onFieldChange.
         super(bindingComponent, root, 4, (ObservableObject) objs[11], (Button) objs[10], (LinearLayout) objs[8]);
         // Pushes edits of mboundView7 back into the view model.
         this.mInverseBindingListener = new InverseListener() {
             @Override
             public void onChange() {
-                String textValue = TextBindingAdapter.getTextString(BasePlateLayoutBinding.getMboundView7(BasePlateLayoutBinding.this));
-                PlateViewModel viewModel = BasePlateLayoutBinding.this.mViewModel;
+                String textValue = TextBindingAdapter.getTextString(PlateLayoutBindingImpl.getMboundView7(PlateLayoutBindingImpl.this));
+                PlateViewModel viewModel = PlateLayoutBindingImpl.this.mViewModel;
                 if (viewModel != null) {
                     viewModel.setOwnerName(textValue);
                 }
@@ -79,7 +79,7 @@ public class BasePlateLayoutBinding extends PlateLayoutBinding {
         invalidateAll();
     }
 
-    public BasePlateLayoutBinding(BindingComponent bindingComponent, View root) {
+    public PlateLayoutBindingImpl(BindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
@@ -525,7 +525,7 @@ public class BasePlateLayoutBinding extends PlateLayoutBinding {
         executeBindingsOn(this.mContainedBinding);
     }
 
-    static AppTextView getMboundView7(BasePlateLayoutBinding binding) {
+    static AppTextView getMboundView7(PlateLayoutBindingImpl binding) {
         return binding.mboundView7;
     }
 

@@ -7,12 +7,12 @@ import java.util.Set;
  * A single process-wide registry of PropertyValue entries, keyed by string. The HashMap has no
  * synchronization.
  */
-public class CallbackRegistry {
-    private static final CallbackRegistry registry = new CallbackRegistry();
+public class PropertyValueRegistry {
+    private static final PropertyValueRegistry registry = new PropertyValueRegistry();
 
     private HashMap<String, PropertyValue> properties = new HashMap<>();
 
-    public static CallbackRegistry getInstance() {
+    public static PropertyValueRegistry getInstance() {
         return registry;
     }
 

@@ -5,7 +5,7 @@ package o;
  *
  */
 
-public class ContextHolder {
+public class ExecutionContextHolder {
 
     /**
      * Fixed at construction and never null; the current context has no such rule.
@@ -13,7 +13,7 @@ public class ContextHolder {
     private final ExecutionContext defaultContext;
     private ExecutionContext currentContext;
 
-    public ContextHolder(ExecutionContext defaultContext) {
+    public ExecutionContextHolder(ExecutionContext defaultContext) {
         // Failing early here means getDefaultContext never returns null.
         if (defaultContext == null) {
             throw new IllegalArgumentException("defaultContext cannot be null.");

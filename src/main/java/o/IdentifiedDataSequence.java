@@ -4,7 +4,7 @@ import java.util.Enumeration;
 
 /**
  * <pre>
- * TaggedSequence ::= SEQUENCE {
+ * IdentifiedDataSequence ::= SEQUENCE {
  * identifier Identifier,
  * dataValue [0] DataValue OPTIONAL,
  * dataValues [1] SEQUENCE OF DataValue OPTIONAL,
@@ -12,7 +12,7 @@ import java.util.Enumeration;
 
  * </pre>
  */
-public class TaggedSequence
+public class IdentifiedDataSequence
         extends ElementBase {
 
     private Identifier identifier;
@@ -85,24 +85,24 @@ public class TaggedSequence
     }
 
     /**
-     * return a TaggedSequence object from the given
+     * return a IdentifiedDataSequence object from the given
      * object.
      * <p>
      * Accepted inputs:
      * <ul>
-     * <li> {@link TaggedSequence} object
+     * <li> {@link IdentifiedDataSequence} object
      * <li> {@link Sequence} object
      * </ul>
      *
      * @param obj the object we want converted.
      * @exception IllegalArgumentException if the object cannot be converted.
      */
-    public static TaggedSequence getInstance(
+    public static IdentifiedDataSequence getInstance(
             Object obj) {
-        if (obj instanceof TaggedSequence) {
-            return (TaggedSequence) obj;
+        if (obj instanceof IdentifiedDataSequence) {
+            return (IdentifiedDataSequence) obj;
         } else if (obj instanceof Sequence) {
-            return new TaggedSequence((Sequence) obj);
+            return new IdentifiedDataSequence((Sequence) obj);
         }
 
         // A null argument reaches obj.getClass() and throws NullPointerException, not this
@@ -116,7 +116,7 @@ public class TaggedSequence
      * The first element must be the identifier. Tagged elements follow in any order, and a
      * repeated tag overwrites the earlier value.
      */
-    private TaggedSequence(
+    private IdentifiedDataSequence(
             Sequence seq) {
 
         Enumeration e = seq.objects();

@@ -14,14 +14,14 @@ import androidx.databinding.ViewDataBinding;
  * Binds one ticket row: eleven bound views take model text, a click target and a visibility, and
  * fourteen id-mapped views pass to the base class.
  */
-public class ItemTicketBinding extends ItemTicketBindingBase {
+public class ItemTicketModelBinding extends ItemTicketBindingBase {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps layout ids to slots 11 to 24 of the bindings array; slots 0 to 10 are the tagged bound
      * views, so 25 slots in all.
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    private ItemTicketBinding.OnClickListenerImpl mOnClickListener;
+    private ItemTicketModelBinding.OnClickListenerImpl mOnClickListener;
     /**
      * Starts with every bit set so nothing counts as clean before the constructor's invalidateAll.
      */
@@ -55,12 +55,12 @@ public class ItemTicketBinding extends ItemTicketBindingBase {
         sViewsWithIds.put(com.torroto.smartsalik.R.id.typeIcon, 24);
     }
 
-    public ItemTicketBinding(BindingComponent bindingComponent, View root) {
+    public ItemTicketModelBinding(BindingComponent bindingComponent, View root) {
         // The 25 passed to mapBindings must cover the highest slot used, 24.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
 
-    private ItemTicketBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTicketModelBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed objects; only the model registers, at local id 0.
         super(bindingComponent, root, 1, (LinearLayout)bindings[14], (ImageView)bindings[23], (ImageView)bindings[21], (LinearLayout)bindings[19], (ImageView)bindings[22], (LinearLayout)bindings[11], (RelativeLayout)bindings[16], (LinearLayout)bindings[17], (LinearLayout)bindings[12], (ImageView)bindings[18], (View)bindings[15], (View)bindings[20], (LinearLayout)bindings[13], (ImageView)bindings[24]);
         this.mboundView0 = (TicketRootLayout)bindings[0];
@@ -244,7 +244,7 @@ public class ItemTicketBinding extends ItemTicketBindingBase {
         String ticketDateText = null;
         String plateSourceText = null;
         String statusText = null;
-        ItemTicketBinding.OnClickListenerImpl clickListener = null;
+        ItemTicketModelBinding.OnClickListenerImpl clickListener = null;
         String ticketNumberText = null;
         String ticketTimeText = null;
         String amountText = null;
@@ -270,7 +270,7 @@ public class ItemTicketBinding extends ItemTicketBindingBase {
                 // One listener is reused across rebinds; only its model is swapped.
                 clickListener = this.mOnClickListener;
                 if (clickListener == null) {
-                    clickListener = new ItemTicketBinding.OnClickListenerImpl();
+                    clickListener = new ItemTicketModelBinding.OnClickListenerImpl();
                     this.mOnClickListener = clickListener;
                 }
 
@@ -381,7 +381,7 @@ public class ItemTicketBinding extends ItemTicketBindingBase {
     public static class OnClickListenerImpl implements View.OnClickListener {
         private TicketItemModel value;
 
-        public ItemTicketBinding.OnClickListenerImpl setValue(TicketItemModel value) {
+        public ItemTicketModelBinding.OnClickListenerImpl setValue(TicketItemModel value) {
             this.value = value;
             return value == null?null:this;
         }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds a PlateViewModel to a form that includes a nested plate layout. Dirty bits: 1 error text,
  * 2 nested binding, 4 view model, 8 input text, 16 country label, 32 full refresh.
  */
-public class BasePlateLayoutBinding extends PlateFormBinding {
+public class PlateFormBindingImpl extends PlateFormBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -23,7 +23,7 @@ public class BasePlateLayoutBinding extends PlateFormBinding {
     private final Button button;
     private final LinearLayout linearLayout;
 
-    private BasePlateLayoutBinding.OnClickListenerImpl mOnClickListener;
+    private PlateFormBindingImpl.OnClickListenerImpl mOnClickListener;
     private long mDirtyFlags = -1L;
 
     static {
@@ -35,11 +35,11 @@ public class BasePlateLayoutBinding extends PlateFormBinding {
         sViewsWithIds.put(com.torroto.smartsalik.R.id.country, 7);
     }
 
-    public BasePlateLayoutBinding(BindingComponent bindingComponent, View root) {
+    public PlateFormBindingImpl(BindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private BasePlateLayoutBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PlateFormBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observable slots handled by onFieldChange: 0 for the error text, 1
         // for the nested binding and 2 for the view model.
         super(bindingComponent, root, 3, (BasePlateBinding) bindings[6], (InputLayout) bindings[7], (AutoCompleteTextView) bindings[3]);
@@ -274,8 +274,8 @@ public class BasePlateLayoutBinding extends PlateFormBinding {
     private TextChangedListener mCallback = new TextChangedListener() {
         @Override
         public void onChange() {
-            String textViewValue = TextBindings.getTextString(BasePlateLayoutBinding.this.inputField);
-            PlateViewModel viewModel1 = BasePlateLayoutBinding.this.viewModel;
+            String textViewValue = TextBindings.getTextString(PlateFormBindingImpl.this.inputField);
+            PlateViewModel viewModel1 = PlateFormBindingImpl.this.viewModel;
             // Typed text is dropped while no view model is set.
             if (viewModel1 != null) {
                 viewModel1.setInputText(textViewValue);
