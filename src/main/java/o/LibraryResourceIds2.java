@@ -4,11 +4,11 @@ package o;
  * Holds the integer resource identifiers for each resource type, one nested class per type, so
  * code can refer to resources by a constant instead of a literal number.
  */
-public final class ResourceIds {
+public final class LibraryResourceIds2 {
     /**
      * Private so the holder is never instantiated; only its static constants are meant to be read.
      */
-    private ResourceIds() {
+    private LibraryResourceIds2() {
     }
 
     /**

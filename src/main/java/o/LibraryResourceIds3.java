@@ -1,7 +1,7 @@
 package o;
 
-public final class ResourceIds {
-  private ResourceIds() {}
+public final class LibraryResourceIds3 {
+  private LibraryResourceIds3() {}
 
   public static final class Attr {
     public static final int first = 2130968769;

@@ -5,9 +5,9 @@ package o;
  * as they are. The private constructors here and in the nested classes keep these holders from
  * being instantiated.
  */
-public final class ResourceIds {
+public final class CoreResources {
 
-    private ResourceIds() {
+    private CoreResources() {
     }
 
     /**

@@ -1,7 +1,7 @@
 package o;
 
-public final class R {
-    private R() {
+public final class LibraryResources5 {
+    private LibraryResources5() {
     }
 
     public static final class attr {

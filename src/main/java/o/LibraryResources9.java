@@ -1,7 +1,7 @@
 package o;
 
-public final class R {
-    private R() {}
+public final class LibraryResources9 {
+    private LibraryResources9() {}
 
     public static final class attr {
         public static final int attr_7f040191 = 2130968977;

@@ -3,8 +3,8 @@ package o;
 /**
  * Holds fixed integer ids; no instances are made.
  */
-public final class ResourceIds {
-    private ResourceIds() {
+public final class LibraryResourceIds4 {
+    private LibraryResourceIds4() {
 
     }
 

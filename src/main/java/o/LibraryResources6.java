@@ -1,8 +1,8 @@
 package o;
 
-public final class R {
+public final class LibraryResources6 {
 
-    private R() { }
+    private LibraryResources6() { }
 
     public static final class attr {
         public static final int attr_1 = 0x7f04018e;

@@ -1,6 +1,6 @@
 package o;
 
-public final class R {
+public final class CardViewResources {
     public static final class attr {
         public static final int attr0 = 2130968719;
         public static final int attr1 = 2130968720;
@@ -62,12 +62,12 @@ public final class R {
         public static final int index7 = 7;
         public static final int index8 = 8;
         public static final int index9 = 9;
-        public static final int[] attrs = {16843071, 16843072, R.attr.attr0, R.attr.attr1, R.attr.attr2, R.attr.attr3, R.attr.attr4, R.attr.attr5, R.attr.attr7, R.attr.attr8, R.attr.attr9, R.attr.attr10, R.attr.attr11};
+        public static final int[] attrs = {16843071, 16843072, CardViewResources.attr.attr0, CardViewResources.attr.attr1, CardViewResources.attr.attr2, CardViewResources.attr.attr3, CardViewResources.attr.attr4, CardViewResources.attr.attr5, CardViewResources.attr.attr7, CardViewResources.attr.attr8, CardViewResources.attr.attr9, CardViewResources.attr.attr10, CardViewResources.attr.attr11};
 
         private styleable() {
         }
     }
 
-    private R() {
+    private CardViewResources() {
     }
 }

@@ -4,8 +4,8 @@ package o;
  * Holds integer resource identifiers grouped by kind; instances are never created, so every member
  * is a static constant.
  */
-public final class ResourceIds {
-    private ResourceIds() {
+public final class LibraryResourceIds7 {
+    private LibraryResourceIds7() {
     }
 
     /**

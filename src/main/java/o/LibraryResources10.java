@@ -1,7 +1,7 @@
 package o;
 
-public final class R {
-	private R() {
+public final class LibraryResources10 {
+	private LibraryResources10() {
 	}
 
 	public static final class attr {

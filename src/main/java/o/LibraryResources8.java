@@ -5,7 +5,7 @@ package o;
  * byte and an entry index. The hex in a name matches its value: for example, attr_7f04018f is
  * 0x7f04018f = 2130968975.
  */
-public final class ResourceIds {
+public final class LibraryResources8 {
     /**
      * Every attr here uses type byte 0x04. Each other nested class has its own type byte, such as
      * 0x06 for bool, 0x09 for id and 0x11 for string.
@@ -278,6 +278,6 @@ public final class ResourceIds {
      * Private constructors here and in each nested class keep these holders from being
      * instantiated.
      */
-    private ResourceIds() {
+    private LibraryResources8() {
     }
 }
