@@ -1,6 +1,6 @@
 package app;
 
-@ComponentModules(modules = com.torroto.smartsalik.injection.module.FingerprintModule.class)
+@dagger.Component(modules = com.torroto.smartsalik.injection.module.FingerprintModule.class)
 public interface FingerprintComponent {
     /**
      * Injection entry point for the keystore helper, using the listed module.

@@ -2,13 +2,17 @@ package app;
 
 import android.view.inputmethod.InputMethodManager;
 
+import javax.inject.Provider;
+
+import dagger.internal.Preconditions;
+
 /**
  * Provider that hands out the InputMethodManager supplied by the module on each get().
  */
-public final class InputMethodManagerProvider implements InstanceProvider {
+public final class InputMethodManagerProvider implements Provider {
     private final com.torroto.smartsalik.injection.module.FingerprintModule module;
 
-    @Override // app.InstanceProvider
+    @Override
     public Object get() {
         return provideInputMethodManager();
     }
@@ -34,6 +38,6 @@ public final class InputMethodManagerProvider implements InstanceProvider {
 
     public static InputMethodManager provideNonNullInputMethodManager(com.torroto.smartsalik.injection.module.FingerprintModule fingerprintModule) {
         // A null from the module fails here instead of being injected into dependants.
-        return ProvisionChecks.checkNotNull(fingerprintModule.getInputMethodManager(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(fingerprintModule.getInputMethodManager(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

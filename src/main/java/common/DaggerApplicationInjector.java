@@ -8,6 +8,7 @@ import android.content.ContentProvider;
 
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerApplication;
+import internal.ValueProvider;
 
 /**
  * Members injector for DaggerApplication. Each provider is read only when inject runs, and the

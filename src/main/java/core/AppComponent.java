@@ -1,13 +1,26 @@
 package core;
 
+import com.torroto.smartsalik.FTApplication;
+
+import javax.inject.Provider;
+
+import common.ApplicationComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import o.CardQuadDrawer;
+import o.FirebaseAnalyticsTracker;
+import o.ModelBaseMembersInjector;
+import o.RealmModelOperator;
+import shared.ProvideApplicationFactory;
+
 /**
  * Component that injects dependencies into client, model and activity instances; build it only
  * through the Builder, which rejects a missing application module.
  */
-public final class AppComponent implements ObserverPairListCallback {
+public final class AppComponent implements ApplicationComponent {
 
-    private InstanceProvider<ProvidedComponent> componentProvider;
-    private InstanceProvider<RealmModelOperator> modelOperatorProvider;
+    private Provider<FTApplication> componentProvider;
+    private Provider<RealmModelOperator> modelOperatorProvider;
 
     private AppComponent(Builder builder) {
         initialize(builder);
@@ -20,8 +33,8 @@ public final class AppComponent implements ObserverPairListCallback {
     private void initialize(final Builder builder) {
         // Both providers are cached, so every injection served by this component receives the same
         // instance from each factory.
-        this.componentProvider = CachingProvider.wrap(ProvidedComponentFactory.create(Builder.getApplicationModule(builder)));
-        this.modelOperatorProvider = CachingProvider.wrap(RealmModelOperatorFactory.create(Builder.getApplicationModule(builder)));
+        this.componentProvider = DoubleCheck.provider(ProvideApplicationFactory.create(Builder.getApplicationModule(builder)));
+        this.modelOperatorProvider = DoubleCheck.provider(RealmModelOperatorFactory.create(Builder.getApplicationModule(builder)));
     }
 
     @Override
@@ -31,7 +44,7 @@ public final class AppComponent implements ObserverPairListCallback {
 
     // This type has no members to inject.
     @Override
-    public void inject(EmptyInjectionTarget curr) {
+    public void inject(FirebaseAnalyticsTracker curr) {
     }
 
     @Override
@@ -54,7 +67,7 @@ public final class AppComponent implements ObserverPairListCallback {
     }
 
     private com.torroto.smartsalik.model.ModelBase injectModelBase(com.torroto.smartsalik.model.ModelBase instance) {
-        Status.injectOperator(instance, modelOperatorProvider.get());
+        ModelBaseMembersInjector.injectMOperationDataManager(instance, modelOperatorProvider.get());
         return instance;
     }
 
@@ -64,8 +77,8 @@ public final class AppComponent implements ObserverPairListCallback {
      */
     private com.torroto.smartsalik.configuration.viewbase.localization.LocalizationActivity injectLocalizationActivity(com.torroto.smartsalik.configuration.viewbase.localization.LocalizationActivity
                                                                                                                              instance) {
-        CardQuadDrawer.injectComponent(instance, componentProvider.get());
-        CardQuadDrawer.injectOperator(instance, modelOperatorProvider.get());
+        CardQuadDrawer.setBaseConfiguration(instance, componentProvider.get());
+        CardQuadDrawer.setOperationDataManager(instance, modelOperatorProvider.get());
         return instance;
     }
 
@@ -78,7 +91,7 @@ public final class AppComponent implements ObserverPairListCallback {
         /**
          * Building without an application module fails here rather than later at injection time.
          */
-        public ObserverPairListCallback build() {
+        public ApplicationComponent build() {
             if (applicationModule == null) {
                 throw new IllegalStateException(com.torroto.smartsalik.injection.module.ApplicationModule.class.getCanonicalName() + " must be set");
             }
@@ -89,7 +102,7 @@ public final class AppComponent implements ObserverPairListCallback {
         applicationModule(com.torroto.smartsalik.injection.module.ApplicationModule applicationModule) {
             // Null is rejected at the point of setting, so build only has to cover a module that
             // was never set.
-            this.applicationModule = InjectionChecks.checkNotNull(applicationModule);
+            this.applicationModule = Preconditions.checkNotNull(applicationModule);
             return this;
         }
 

@@ -2,14 +2,18 @@ package core;
 
 import android.content.SharedPreferences;
 
+import javax.inject.Provider;
+
+import dagger.internal.Preconditions;
+
 /**
  * Supplies shared preferences taken from the module on every call; nothing is cached here.
  */
-public final class SharedPreferencesProvider implements ValueProvider {
+public final class SharedPreferencesProvider implements Provider {
     private final com.torroto.smartsalik.injection.module.FingerprintModule module;
 
     @Override
-    public Object provide() {
+    public Object get() {
         return getPreferences();
     }
 
@@ -35,7 +39,7 @@ public final class SharedPreferencesProvider implements ValueProvider {
      * Fails instead of returning null when the module returns null preferences.
      */
     public static SharedPreferences providePreferences(com.torroto.smartsalik.injection.module.FingerprintModule instance) {
-        return InjectionChecks.checkProvided(instance.getSharedPreferences(),
+        return Preconditions.checkNotNull(instance.getSharedPreferences(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,12 +2,16 @@ package o;
 
 import com.torroto.smartsalik.configuration.viewbase.localization.LocalizationActivity;
 
+import javax.inject.Provider;
+
+import common.InstanceInjector;
+
 /**
  * Fills the two injected fields of a LocalizationActivity.
  */
-public final class CardQuadDrawer implements MemberInjector {
-   private final InstanceProvider<BaseConfiguration> componentSource;
-   private final InstanceProvider<RealmModelOperator> operationSource;
+public final class CardQuadDrawer implements InstanceInjector {
+   private final Provider<com.torroto.smartsalik.FTApplication> componentSource;
+   private final Provider<RealmModelOperator> operationSource;
 
    @Override
    public void inject(Object instance) {
@@ -15,12 +19,12 @@ public final class CardQuadDrawer implements MemberInjector {
       injectActivity((LocalizationActivity) instance);
    }
 
-   public CardQuadDrawer(InstanceProvider<BaseConfiguration> componentSource, InstanceProvider<RealmModelOperator> operationSource) {
+   public CardQuadDrawer(Provider<com.torroto.smartsalik.FTApplication> componentSource, Provider<RealmModelOperator> operationSource) {
       this.componentSource = componentSource;
       this.operationSource = operationSource;
    }
 
-   public static MemberInjector<LocalizationActivity> create(InstanceProvider<BaseConfiguration> componentSource, InstanceProvider<RealmModelOperator> operationSource) {
+   public static InstanceInjector<LocalizationActivity> create(Provider<com.torroto.smartsalik.FTApplication> componentSource, Provider<RealmModelOperator> operationSource) {
       return new CardQuadDrawer(componentSource, operationSource);
    }
 
@@ -36,7 +40,7 @@ public final class CardQuadDrawer implements MemberInjector {
    /**
     * Static so a field can be set without an injector instance.
     */
-   public static void setBaseConfiguration(LocalizationActivity activity, BaseConfiguration mBaseConfiguration) {
+   public static void setBaseConfiguration(LocalizationActivity activity, com.torroto.smartsalik.FTApplication mBaseConfiguration) {
       activity.mBaseConfiguration = mBaseConfiguration;
    }
 

@@ -1,9 +1,11 @@
 package o;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
- * Adds no behavior to HostBase beyond a public no-argument constructor.
+ * Adds no behavior to AppCompatActivity beyond a public no-argument constructor.
  */
-public class HostActivity extends HostBase {
+public class HostActivity extends AppCompatActivity {
     public HostActivity() {
     }
 }

@@ -2,18 +2,21 @@ package o;
 
 import java.security.KeyStore;
 
+import javax.inject.Provider;
+
+import dagger.internal.Preconditions;
+
 /**
  * Supplies the {@link KeyStore} provided by the key store module.
  */
 
-public final class KeyStoreProvider implements IIllIllIII {
+public final class KeyStoreProvider implements Provider {
   private final com.torroto.smartsalik.injection.module.KeyStoreModule keyStoreModule;
 
   public KeyStoreProvider(com.torroto.smartsalik.injection.module.KeyStoreModule keyStoreModule) {
     this.keyStoreModule = keyStoreModule;
   }
 
-  @Override
   public Object getEmbeddedObjectRow() {
     return get();
   }
@@ -38,7 +41,7 @@ public final class KeyStoreProvider implements IIllIllIII {
   }
 
   public static  KeyStore provideKeyStore(com.torroto.smartsalik.injection.module.KeyStoreModule instance) {
-    return computeValue.setAppConfigurations(
+    return Preconditions.checkNotNull(
         instance.provideKeyStore(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

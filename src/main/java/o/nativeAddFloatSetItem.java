@@ -4,11 +4,15 @@ import android.app.KeyguardManager;
 
 import com.torroto.smartsalik.injection.module.FingerprintModule;
 
+import javax.inject.Provider;
+
+import dagger.internal.Preconditions;
+
 /**
  * Factory for the KeyguardManager from FingerprintModule. Each get() asks the module again, and
  * nothing is cached here.
  */
-public final class nativeAddFloatSetItem implements InstanceProvider {
+public final class nativeAddFloatSetItem implements Provider {
     private final FingerprintModule module;
 
     public nativeAddFloatSetItem(FingerprintModule module) {
@@ -35,6 +39,6 @@ public final class nativeAddFloatSetItem implements InstanceProvider {
     public static KeyguardManager provideKeyguardManager(FingerprintModule module) {
         // The message marks a null from the module as an error, because this provider must not
         // yield null.
-        return computeValue.setAppConfigurations(module.getKeyguardManager(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.getKeyguardManager(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -3,12 +3,16 @@ package shared;
 import com.torroto.smartsalik.FTApplication;
 import com.torroto.smartsalik.injection.module.ApplicationModule;
 
+import javax.inject.Provider;
+
+import dagger.internal.Preconditions;
+
 /**
  * Supplies the application from ApplicationModule. Each get() calls the module again, so nothing
  * is cached.
  */
 public final class ProvideApplicationFactory
-    implements InstanceProvider
+    implements Provider
 {
 
     private final ApplicationModule module;
@@ -26,7 +30,7 @@ public final class ProvideApplicationFactory
     public static FTApplication requireApplication(ApplicationModule applicationmodule)
     {
         // Throws if the module returns null, so callers never receive a null application.
-        return NullChecks.checkNotNull(applicationmodule.provideApplication(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(applicationmodule.provideApplication(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public FTApplication getApplication()

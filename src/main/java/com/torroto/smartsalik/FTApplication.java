@@ -13,10 +13,11 @@ import com.torroto.smartsalik.injection.module.ApplicationModule;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
+import core.AppComponent;
+
 import common.ApplicationComponent;
 import common.ArrayValidator;
 import common.BaseApplication;
-import common.ComponentFactory;
 import common.ConfigLoader;
 import o.FirebaseAnalyticsTracker;
 import common.FontLoader;
@@ -45,9 +46,9 @@ public class FTApplication extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        mApplicationComponent = ComponentFactory
+        mApplicationComponent = AppComponent
                 .builder()
-                .withModule(new ApplicationModule(this))
+                .applicationModule(new ApplicationModule(this))
                 .build();
 
         mContext = getApplicationContext();

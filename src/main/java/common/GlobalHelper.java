@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Application-wide helper provided by ApplicationModule.
+ */
+public class GlobalHelper {
+}
