@@ -17,7 +17,9 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.configuration.RealmHelper;
@@ -27,6 +29,11 @@ import com.torroto.smartsalik.model.session.Session;
 
 import java.util.HashMap;
 
+import app.AppUtils;
+import common.ApiError;
+import common.BaseActivity;
+import common.PreferenceHelper;
+
 /**
  * Wraps one LocalizationActivity and holds its progress dialog, message dialog and happiness meter
  * state, so each screen shares the same progress, logout, navigation and meter handling.
@@ -35,9 +42,9 @@ public class BaseActivityDelegate {
     private LocalizationActivity activity;
     public ProgressDialog progressDialog;
 
-    private MessageDialog dialog;
+    private AlertDialog dialog;
 
-    private HappinessMeter happinessMeter;
+    private HappinessMeterView happinessMeter;
 
     private int pageLoadCount;
 
@@ -218,7 +225,7 @@ public class BaseActivityDelegate {
     }
 
     public boolean handleError(ApiError error) {
-        return ErrorHandler.handleErrorResponse(error, getActivity(), loginCheckListener, openLinkListener);
+        return AppUtils.handleErrorResponse(error, (BaseActivity) getActivity(), loginCheckListener, openLinkListener);
     }
 
     public void loadDefaultMeter() {
@@ -262,7 +269,7 @@ public class BaseActivityDelegate {
         happinessWebView.setVisibility(View.GONE);
         happinessLayout.setVisibility(View.GONE);
         pageLoadCount = 0;
-        happinessMeter = new HappinessMeter(this.happinessWebView, this.happinessLayout,
+        happinessMeter = new HappinessMeterView(this.happinessWebView, this.happinessLayout,
                 activity, this.createWebViewClient());
         happinessMeter.load(meterMode, action, deepLinkKey, deepLinkOrigin,
                 deepLinkScanData, auditErrorId, auditInfo);
@@ -273,7 +280,7 @@ public class BaseActivityDelegate {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (url.contains("happiness://done")) {
-                    AppSettings.getInstance().setFlag("HappinessMeter", true);
+                    PreferenceHelper.putBoolean("HappinessMeter", true, activity);
                     if (happinessLayout.getVisibility() != View.GONE) {
                         happinessLayout.setVisibility(View.GONE);
                         if (Session.getInstance().isLoggedIn) {
@@ -314,7 +321,7 @@ public class BaseActivityDelegate {
     }
 
     public void applyFragmentTransition(BaseFragment fragment, int layoutID, boolean isReplaceMode, boolean animate) {
-        FragmentTransactionHelper fragmentTransition = activity.getFragmentManagerCompat().beginTransaction();
+        FragmentTransaction fragmentTransition = activity.getSupportFragmentManager().beginTransaction();
         if (animate)
             fragmentTransition.setCustomAnimations(R.anim.slide_in_from_rigth, R.anim.slide_out_to_left,
                     R.anim.slide_in_from_left, R.anim.slide_out_to_right);
@@ -328,7 +335,7 @@ public class BaseActivityDelegate {
 
 
     public void applyFragmentTransitionType(BaseFragment fragment, int layoutID, boolean isReplaceMode, int transitionType) {
-        FragmentTransactionHelper fragmentTransition = activity.getFragmentManagerCompat().beginTransaction();
+        FragmentTransaction fragmentTransition = activity.getSupportFragmentManager().beginTransaction();
         // Type 1 slides horizontally, and type 2 uses the enter, stay and pop-exit set. Any other
         // value replaces with no animation.
         switch (transitionType) {
@@ -350,7 +357,7 @@ public class BaseActivityDelegate {
     }
 
     public Fragment findFragment(Class<? extends BaseFragment> fragment) {
-        return activity.getFragmentManagerCompat().findFragmentByTag("RechargeProfileListFragment");
+        return activity.getSupportFragmentManager().findFragmentByTag("RechargeProfileListFragment");
     }
 
     public void setSlideTransition(boolean isEnter) {
@@ -392,7 +399,7 @@ public class BaseActivityDelegate {
     DialogInterface.OnCancelListener cancelListener = new DialogInterface.OnCancelListener() {
         @Override
         public void onCancel(DialogInterface arg0) {
-            MessageDialog.Builder builder = new MessageDialog.Builder(getActivity());
+            AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
             builder.setMessage(getActivity().getString(R.string.requestInProgressCancel));
             builder.setPositiveButton(getActivity().getString(R.string.ok), new DialogInterface.OnClickListener() {
                 @Override

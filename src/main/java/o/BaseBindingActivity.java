@@ -9,6 +9,7 @@ import android.view.MenuItem;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.configuration.RealmHelper;
@@ -17,6 +18,9 @@ import com.torroto.smartsalik.model.session.Session;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import common.Navigator;
+import common.PreferenceHelper;
 
 /**
  * Base activity that owns the binding, view model, navigator, toolbar manager and back handling;
@@ -53,7 +57,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding, S extends B
                 getNavigator().navigateToLogin(new Bundle());
 
 
-            AppSettings.put("AppIsRestarted","True");
+            PreferenceHelper.saveValue("AppIsRestarted", "True", this);
 
         } else {
             // Ordinary start, or a restore on older platforms: initialize Realm without rebuilding
@@ -173,7 +177,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding, S extends B
      * Returns true when a fragment back stack absorbed the press, false when the activity's
      * default back handling should run.
      */
-    private boolean canGoBackFragment(FragmentStack stack) {
+    private boolean canGoBackFragment(FragmentManager stack) {
         // update stack
         stack.executePendingTransactions();
 
@@ -186,13 +190,13 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding, S extends B
         }
 
         // find fragment at prev entry
-        FragmentStack.FragmentStackEntry top = stack.getBackStackEntryAt(stack.getBackStackEntryCount() - 1);
+        FragmentManager.BackStackEntry top = stack.getBackStackEntryAt(stack.getBackStackEntryCount() - 1);
         // The entry name is used as the fragment tag; a fragment not found under that tag falls
         // through to false.
         Fragment topFrag = stack.findFragmentByTag(top.getName());
 
-        if (topFrag != null && topFrag.OsResults5().getBackStackEntryCount() > 0
-                && topFrag.OsResults5().popBackStackImmediate()) {
+        if (topFrag != null && topFrag.getChildFragmentManager().getBackStackEntryCount() > 0
+                && topFrag.getChildFragmentManager().popBackStackImmediate()) {
             // the fragment's own back stack handled the press
             return true;
         } else if (topFrag != null) {
@@ -251,16 +255,16 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding, S extends B
     public void showBackButton() {
         // Without a toolbar the action bar calls are skipped.
         if(getToolbarManager().getToolbar()!=null) {
-            getSupportActionBar().getEmbeddedObjectRow(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             Drawable upArrow = getResources().getDrawable(R.drawable.abc_ic_ab_back_material);
             upArrow.setColorFilter(getResources().getColor(R.color.colorWhite), PorterDuff.Mode.SRC_ATOP);
-            getSupportActionBar().ld_(upArrow);
+            getSupportActionBar().setHomeAsUpIndicator(upArrow);
         }
     }
 
     public void hideBackButton() {
         if(getToolbarManager().getToolbar()!=null) {
-            getSupportActionBar().getEmbeddedObjectRow(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         }
     }
 

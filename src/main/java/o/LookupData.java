@@ -25,6 +25,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import common.ApiError;
+import common.ResponseCallback;
+
 /**
  * Holds lookup lists in memory; the sync methods below write to Realm tables and never assign
  * these fields, so the find methods only see what other code stored in them.
@@ -73,11 +76,11 @@ public class LookupData  extends ModelBase{
     public void loadLookupTables(final ResponseCallback<List<LookupSync>> callback) {
         mOperationDataManager.requestLookupTableList(new ResponseCallback() {
             @Override
-            public void onResponse(Object obj, ResponseError connexionError) {
+            public void onResponse(Object obj, ApiError connexionError) {
                 parseLookupTables((JSONObject) obj, connexionError);
             }
 
-            public void parseLookupTables(JSONObject result, ResponseError connexionError) {
+            public void parseLookupTables(JSONObject result, ApiError connexionError) {
                 List<LookupSync> syncList = new ArrayList<>();
                 if(result != null) {
                     try {
@@ -110,11 +113,11 @@ public class LookupData  extends ModelBase{
     public void syncPhoneAndMobileCodes(final ResponseCallback<Boolean> callback) {
         mOperationDataManager.requestContactLookups(new ResponseCallback() {
             @Override
-            public void onResponse(Object obj, ResponseError connexionError) {
+            public void onResponse(Object obj, ApiError connexionError) {
                 parsePhoneAndMobileCodes((JSONObject) obj, connexionError);
             }
 
-            public void parsePhoneAndMobileCodes(JSONObject result, ResponseError connexionError) {
+            public void parsePhoneAndMobileCodes(JSONObject result, ApiError connexionError) {
                 if (result != null) {
                     if (result.has("PhoneTypes")) {
                         RealmHelper.getInstance().deleteAllFromTable(ContactType.class);
@@ -152,11 +155,11 @@ public class LookupData  extends ModelBase{
     public void syncCountries(final ResponseCallback<Boolean> callback) {
         ResponseCallback request = new ResponseCallback() {
             @Override
-            public void onResponse(Object obj, ResponseError connexionError) {
+            public void onResponse(Object obj, ApiError connexionError) {
                 parseCountries((JSONObject)obj, connexionError);
             }
 
-            public void parseCountries(JSONObject result, ResponseError connexionError) {
+            public void parseCountries(JSONObject result, ApiError connexionError) {
                 if(result != null) {
                     if(result.has("Countries")) {
                         RealmHelper.getInstance().deleteAllFromTable(Country.class);
@@ -176,7 +179,7 @@ public class LookupData  extends ModelBase{
     public void syncEmirates(final ResponseCallback<Boolean> callback) {
         ResponseCallback request = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject result, ResponseError connexionError) {
+            public void onResponse(JSONObject result, ApiError connexionError) {
                 if(result != null) {
                     if(result.has("Emirates")) {
                         RealmHelper.getInstance().deleteAllFromTable(Emirate.class);
@@ -195,11 +198,11 @@ public class LookupData  extends ModelBase{
     public void syncDisputes(final ResponseCallback<Boolean> callback) {
         mOperationDataManager.requestDisputeLookups(new ResponseCallback() {
             @Override
-            public void onResponse(Object obj, ResponseError connexionError) {
+            public void onResponse(Object obj, ApiError connexionError) {
                 parseDisputes((JSONObject)obj, connexionError);
             }
 
-            public void parseDisputes(JSONObject result, ResponseError connexionError) {
+            public void parseDisputes(JSONObject result, ApiError connexionError) {
                 if (result != null) {
                     if(result.has("DisputeReasons")) {
                         RealmHelper.getInstance().deleteAllFromTable(DisputeReasons.class);
@@ -223,11 +226,11 @@ public class LookupData  extends ModelBase{
     public void syncPlateCategoriesAndColors(final ResponseCallback<Boolean> callback) {
         mOperationDataManager.requestPlateLookups(new ResponseCallback() {
             @Override
-            public void onResponse(Object obj, ResponseError connexionError) {
+            public void onResponse(Object obj, ApiError connexionError) {
                 parsePlateCategoriesAndColors((JSONObject) obj, connexionError);
             }
 
-            public void parsePlateCategoriesAndColors(JSONObject result, ResponseError connexionError) {
+            public void parsePlateCategoriesAndColors(JSONObject result, ApiError connexionError) {
                 if(result != null){
                     if(result.has("PlateSourceCategory")) {
                         RealmHelper.getInstance().deleteAllFromTable(PlateCategory.class);
@@ -269,11 +272,11 @@ public class LookupData  extends ModelBase{
     public void syncPlateCodes(final ResponseCallback<Boolean> callback) {
         mOperationDataManager.requestPlateCodes(new ResponseCallback() {
             @Override
-            public void onResponse(Object obj, ResponseError connexionError) {
+            public void onResponse(Object obj, ApiError connexionError) {
                 parsePlateCodes((JSONObject) obj, connexionError);
             }
 
-            public void parsePlateCodes(JSONObject result, ResponseError connexionError) {
+            public void parsePlateCodes(JSONObject result, ApiError connexionError) {
                 if(result!= null) {
                     if(result.has("PlateCodes")) {
                         RealmHelper.getInstance().deleteAllFromTable(PlateCode.class);
@@ -292,11 +295,11 @@ public class LookupData  extends ModelBase{
     public void syncVehicleData(final ResponseCallback<Boolean> callback) {
         mOperationDataManager.requestVehicleLookups(new ResponseCallback() {
             @Override
-            public void onResponse(Object obj, ResponseError connexionError) {
+            public void onResponse(Object obj, ApiError connexionError) {
                 parseVehicleData((JSONObject)obj, connexionError);
             }
 
-            public void parseVehicleData(JSONObject result, ResponseError connexionError) {
+            public void parseVehicleData(JSONObject result, ApiError connexionError) {
 
                 if(result != null) {
                     if (result.has("VehicleColor")) {

@@ -14,6 +14,9 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import common.ApiError;
+import common.ResponseCallback;
+
 /**
  * Notification Response
  */
@@ -55,7 +58,7 @@ public class NotificationResponse extends ModelBase {
     }
 
     @Override
-    public OperationDataManager getOperationDataManager() {
+    public RealmModelOperator getOperationDataManager() {
         return super.getOperationDataManager();
     }
 
@@ -65,18 +68,18 @@ public class NotificationResponse extends ModelBase {
      * @param delegate callback
      */
 
-    public void loadNotifications(final OperationDelegate<ArrayList<NotificationModel>> delegate) {
+    public void loadNotifications(final ResponseCallback<ArrayList<NotificationModel>> delegate) {
 
-        final OperationDelegate notificationDelegate = new OperationDelegate() {
+        final ResponseCallback notificationDelegate = new ResponseCallback() {
             @Override
-            public void onOperationComplete(Object response, OperationFault operationFault) {
+            public void onResponse(Object response, ApiError operationFault) {
 
                 // The response is cast without a check, so a non-JSONObject response throws
                 // ClassCastException here instead of reaching the delegate.
                 parseNotifications((JSONObject) response, operationFault);
             }
 
-            public void parseNotifications(JSONObject response, OperationFault operationFault) {
+            public void parseNotifications(JSONObject response, ApiError operationFault) {
 
                 ArrayList<NotificationModel> notificationArrayList = null;
 
@@ -114,7 +117,7 @@ public class NotificationResponse extends ModelBase {
 
                 // This runs even when parsing failed or no response arrived, so the caller is
                 // always called back exactly once per load.
-                delegate.onOperationComplete(notificationArrayList, operationFault);
+                delegate.onResponse(notificationArrayList, operationFault);
             }
 
         };

@@ -31,16 +31,16 @@ import java.util.List;
 import java.util.Locale;
 
 import common.ApiError;
+import app.AppUtils;
 import common.AppBaseActivity;
-import common.AppUtils;
 import common.BaseActivity;
 import common.LandingActivity;
-import common.LookupRepository;
-import common.NotificationRepository;
 import common.PreferenceHelper;
 import common.ResponseCallback;
 import common.StoreLink;
-import common.UtilityFunctions;
+import o.DialogUtils;
+import o.LookupData;
+import o.NotificationResponse;
 
 import org.json.JSONException;
 
@@ -239,14 +239,14 @@ public class SplashActivity extends AppBaseActivity {
         if(FTApplication.raspResult.isDeviceCompromised() || FTApplication.raspResult.isAppTampered()){
             // On a compromised device or tampered app no loading starts. pendingCount stays at 2,
             // so finishLoading never proceeds and only the exit button is offered.
-            UtilityFunctions.createDialog(SplashActivity.this,
+            DialogUtils.showConfirmDialog(SplashActivity.this,
                     getString(R.string.heading_rasp_detection_dialog),
                     getString(R.string.message_rasp_detection_dialog),
                     exitClickListener, null, false, getString(R.string.button_exit),"").show();
         } else {
 
             Session.getInstance().loadConfiguration(loadCompleteCallback);
-            LookupRepository.getInstance().fetchLookupSync(lookupListCallback);
+            LookupData.getInstance().loadLookupTables(lookupListCallback);
             loadNotifications();
         }
     }
@@ -310,7 +310,7 @@ public class SplashActivity extends AppBaseActivity {
             // it.
             pendingCount += 1;
 
-            LookupRepository.getInstance().fetchMobileCodesAndPhoneTypes(new ResponseCallback<Boolean>() {
+            LookupData.getInstance().syncPhoneAndMobileCodes(new ResponseCallback<Boolean>() {
                 @Override
                 public void onResponse(Boolean value, ApiError e) {
                     pendingCount -= 1;
@@ -331,7 +331,7 @@ public class SplashActivity extends AppBaseActivity {
         if (!countriesSync.getUpdTime().equalsIgnoreCase(RealmHelper.getInstance().fetchLookSyncDBForTableNameWithValue("LookupTableName", countriesSync.getLookupTableName()).getUpdTime())) {
             pendingCount += 1;
 
-            LookupRepository.getInstance().fetchCountries(new ResponseCallback<Boolean>() {
+            LookupData.getInstance().syncCountries(new ResponseCallback<Boolean>() {
                 @Override
                 public void onResponse(Boolean value, ApiError e) {
                     pendingCount -= 1;
@@ -348,7 +348,7 @@ public class SplashActivity extends AppBaseActivity {
         if (!emiratesSync.getUpdTime().equalsIgnoreCase(RealmHelper.getInstance().fetchLookSyncDBForTableNameWithValue("LookupTableName", emiratesSync.getLookupTableName()).getUpdTime())) {
             pendingCount += 1;
 
-            LookupRepository.getInstance().fetchEmirates(new ResponseCallback<Boolean>() {
+            LookupData.getInstance().syncEmirates(new ResponseCallback<Boolean>() {
                 @Override
                 public void onResponse(Boolean value, ApiError e) {
                     pendingCount -= 1;
@@ -366,7 +366,7 @@ public class SplashActivity extends AppBaseActivity {
                 || !disputeRefundMethodsSync.getUpdTime().equalsIgnoreCase(RealmHelper.getInstance().fetchLookSyncDBForTableNameWithValue("LookupTableName", disputeRefundMethodsSync.getLookupTableName()).getUpdTime())) {
             pendingCount += 1;
 
-            LookupRepository.getInstance().fetchDisputeData(new ResponseCallback<Boolean>() {
+            LookupData.getInstance().syncDisputes(new ResponseCallback<Boolean>() {
                 @Override
                 public void onResponse(Boolean value, ApiError e) {
                     pendingCount -= 1;
@@ -386,7 +386,7 @@ public class SplashActivity extends AppBaseActivity {
                 || !plateColorSync.getUpdTime().equalsIgnoreCase(RealmHelper.getInstance().fetchLookSyncDBForTableNameWithValue("LookupTableName", plateColorSync.getLookupTableName()).getUpdTime())) {
             pendingCount += 1;
 
-            LookupRepository.getInstance().fetchPlateData(new ResponseCallback<Boolean>() {
+            LookupData.getInstance().syncPlateCategoriesAndColors(new ResponseCallback<Boolean>() {
                 @Override
                 public void onResponse(Boolean value, ApiError e) {
                     pendingCount -= 1;
@@ -406,7 +406,7 @@ public class SplashActivity extends AppBaseActivity {
                 || !vehicleModelSync.getUpdTime().equalsIgnoreCase(RealmHelper.getInstance().fetchLookSyncDBForTableNameWithValue("LookupTableName", vehicleModelSync.getLookupTableName()).getUpdTime())) {
             pendingCount += 1;
 
-            LookupRepository.getInstance().fetchVehicleData(new ResponseCallback<Boolean>() {
+            LookupData.getInstance().syncVehicleData(new ResponseCallback<Boolean>() {
                 @Override
                 public void onResponse(Boolean value, ApiError e) {
                     pendingCount -= 1;
@@ -568,7 +568,7 @@ public class SplashActivity extends AppBaseActivity {
     }
 
     public void loadNotifications() {
-        new NotificationRepository().fetchNotifications(new ResponseCallback<ArrayList<NotificationModel>>() {
+        new NotificationResponse().loadNotifications(new ResponseCallback<ArrayList<NotificationModel>>() {
             @Override
             public void onResponse(ArrayList<NotificationModel> value, ApiError e) {
                 // This also hides the progress bar even though other loads may still be running. A
@@ -608,7 +608,7 @@ public class SplashActivity extends AppBaseActivity {
         // "-2" is the id used by showWelcomeMessage, so the stored notification and the shown one
         // refer to the same entry.
         model.setMobileNotificationId("-2");
-        model.setUpdTime(AppUtils.formatDate(AppUtils.getCurrentDate()));
+        model.setUpdTime(AppUtils.parseIsoDateTime(AppUtils.currentIsoDateTime()));
 
         RealmHelper.getInstance().addSingleNotification(model);
     }
@@ -637,10 +637,10 @@ public class SplashActivity extends AppBaseActivity {
                 if (!isFinishing()) {
                     progressBar.setVisibility(View.GONE);
                     if ((e != null && e.getStatusCode() == 400 && e.getErrorCode() != null && e.getErrorCode().equalsIgnoreCase("47_1"))) {
-                        UtilityFunctions.createDialog(SplashActivity.this, getString(R.string.heading_version_control_dialog), getString(R.string.message_version_control_dialog),
+                        DialogUtils.showConfirmDialog(SplashActivity.this, getString(R.string.heading_version_control_dialog), getString(R.string.message_version_control_dialog),
                                 updateClickListener, continueClickListener, true, getString(R.string.button_update), getString(R.string.button_cancel)).show();
                     } else if ((e != null && e.getStatusCode() == 400 && e.getErrorCode() != null && e.getErrorCode().equalsIgnoreCase("109"))) {
-                        UtilityFunctions.createDialog(SplashActivity.this, getString(R.string.heading_version_control_dialog), getString(R.string.message_version_control_dialog),
+                        DialogUtils.showConfirmDialog(SplashActivity.this, getString(R.string.heading_version_control_dialog), getString(R.string.message_version_control_dialog),
                                 updateClickListener, null, false, getString(R.string.button_update),"").show();
                     } else
                         navigateNext();
