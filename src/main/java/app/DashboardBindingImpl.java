@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding between the dashboard layout and three variables: a countdown model, a summary model and
@@ -187,7 +188,7 @@ public class DashboardBindingImpl extends DashboardBinding  {
      * to 10, which must match the cases in onFieldChange. Views with expressions have their tags
      * cleared so that only setRootTag marks the binding.
      */
-    private DashboardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DashboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 11, (CardContainer) bindings[33], (RelativeLayout) bindings[43], (RelativeLayout) bindings[37],
                 (LinearLayout) bindings[47], (TextView) bindings[14], (TextView) bindings[8], (TextView) bindings[16], (TextView) bindings[13],
                 (FrameLayout) bindings[3], (LinearLayout) bindings[34], (LinearLayout) bindings[45], (TextView) bindings[9], (TextView) bindings[44],
@@ -254,7 +255,7 @@ public class DashboardBindingImpl extends DashboardBinding  {
         invalidateAll();
     }
 
-    public DashboardBindingImpl(BindingComponent bindingComponent, View root) {
+    public DashboardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 53 is the total number of views mapped, slots 0 to 52. It must cover the highest index
         // used in sViewsWithIds and in the constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 53, sIncludes, sViewsWithIds));

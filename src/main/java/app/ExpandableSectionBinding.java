@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ExpandableSectionBinding extends AbstractExpandableSectionBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -21,11 +22,11 @@ public class ExpandableSectionBinding extends AbstractExpandableSectionBinding {
     private final LinearLayout mboundView1;
     private final RelativeLayout mboundView2;
 
-    public ExpandableSectionBinding(BindingComponent bindingComponent, View view) {
+    public ExpandableSectionBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private ExpandableSectionBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ExpandableSectionBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 2, (TextView) bindings[4], (ImageView) bindings[3], (TextView) bindings[2]);
         this.contentTextView.setTag(null);
         this.arrowImageView.setTag(null);

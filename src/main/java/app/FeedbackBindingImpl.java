@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class FeedbackBindingImpl extends FeedbackBinding {
 
@@ -138,7 +139,7 @@ public class FeedbackBindingImpl extends FeedbackBinding {
      * layout assigned, or the cast fails or the wrong view gets bound. Slots 23 to 25 come from
      * viewIdIndexes.
      */
-    private FeedbackBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 8, (FormEditText) bindings[14],
                 (FormInputLayout) bindings[13], (ImageView) bindings[25], (Button) bindings[22],
                 (ImageView) bindings[19], (FormInputLayout) bindings[17],
@@ -190,7 +191,7 @@ public class FeedbackBindingImpl extends FeedbackBinding {
         invalidateAll();
     }
 
-    public FeedbackBindingImpl(BindingComponent bindingComponent,
+    public FeedbackBindingImpl(DataBindingComponent bindingComponent,
                                View root) {
         // 26 is the slot count, so valid indices are 0 to 25; the static map above places the
         // plain-id views in the top three slots.

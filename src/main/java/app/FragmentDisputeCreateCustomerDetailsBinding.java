@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for the customer details layout; a subclass supplies setViewModel.
@@ -42,12 +43,12 @@ public abstract class FragmentDisputeCreateCustomerDetailsBinding extends ViewDa
   }
 
   /**
-   * Overloads without a component use BindingComponents.getDefault(); the deprecated overloads
+   * Overloads without a component use DataBindingUtil.getDefaultComponent(); the deprecated overloads
    * take the component explicitly.
    */
   public static FragmentDisputeCreateCustomerDetailsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefault());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,7 +61,7 @@ public abstract class FragmentDisputeCreateCustomerDetailsBinding extends ViewDa
 
   public static FragmentDisputeCreateCustomerDetailsBinding inflate(
       LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefault());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,7 +72,7 @@ public abstract class FragmentDisputeCreateCustomerDetailsBinding extends ViewDa
   }
 
   public static FragmentDisputeCreateCustomerDetailsBinding bind(View view) {
-    return bind(view, BindingComponents.getDefault());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

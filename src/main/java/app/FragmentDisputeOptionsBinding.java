@@ -9,13 +9,15 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.torroto.smartsalik.R;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * The binding for the fragment_dispute_options layout. Its three view fields mirror that layout
  * and must change with it.
  */
 public abstract class FragmentDisputeOptionsBinding extends ViewDataBinding {
-    @BindableVariable
+    @Bindable
     protected DisputeOptionsModel binding;
     public final Button button;
     public final LinearLayout linearLayout;
@@ -43,7 +45,7 @@ public abstract class FragmentDisputeOptionsBinding extends ViewDataBinding {
      * binding.
      */
     public static FragmentDisputeOptionsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, BindingComponentHolder.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -56,7 +58,7 @@ public abstract class FragmentDisputeOptionsBinding extends ViewDataBinding {
      * itself.
      */
     public static FragmentDisputeOptionsBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, BindingComponentHolder.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -65,7 +67,7 @@ public abstract class FragmentDisputeOptionsBinding extends ViewDataBinding {
     }
 
     public static FragmentDisputeOptionsBinding bind(View view) {
-        return bind(view, BindingComponentHolder.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.torroto.smartsalik.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding class for the feedback form layout; subclasses implement setViewModel to push the
@@ -69,7 +70,7 @@ public abstract class FragmentFeedBackBinding extends ViewDataBinding {
 
     public static FragmentFeedBackBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Uses the default binding component; the four-argument form lets a caller pass its own.
-        return inflate(layoutInflater, viewGroup, attachToParent, BindingDefaults.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -80,7 +81,7 @@ public abstract class FragmentFeedBackBinding extends ViewDataBinding {
     }
 
     public static FragmentFeedBackBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, BindingDefaults.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -91,7 +92,7 @@ public abstract class FragmentFeedBackBinding extends ViewDataBinding {
 
     public static FragmentFeedBackBinding bind(View view) {
         // Binds to an already inflated view, which must come from the fragment_feed_back layout.
-        return bind(view, BindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

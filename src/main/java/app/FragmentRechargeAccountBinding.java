@@ -10,13 +10,15 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.torroto.smartsalik.R;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * The binding for the fragment_recharge_account layout. The layout file decides which views exist,
  * so these fields must change along with it.
  */
 public abstract class FragmentRechargeAccountBinding extends ViewDataBinding {
-    @BindableVariable
+    @Bindable
     protected RechargeAccountModel binding;
     public final ImageView imageView;
     public final RelativeLayout relativeLayout1;
@@ -71,7 +73,7 @@ public abstract class FragmentRechargeAccountBinding extends ViewDataBinding {
      * layout.
      */
     public static FragmentRechargeAccountBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, BindingComponentHolder.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -83,7 +85,7 @@ public abstract class FragmentRechargeAccountBinding extends ViewDataBinding {
      * Inflates with no parent and attaches nothing, so the caller has to add the root view itself.
      */
     public static FragmentRechargeAccountBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, BindingComponentHolder.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -94,7 +96,7 @@ public abstract class FragmentRechargeAccountBinding extends ViewDataBinding {
     }
 
     public static FragmentRechargeAccountBinding bind(View view) {
-        return bind(view, BindingComponentHolder.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

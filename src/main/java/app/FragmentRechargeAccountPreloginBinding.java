@@ -5,13 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Binding base for fragment_recharge_account_prelogin; the generated subclass implements
  * onStateChange.
  */
 public abstract class FragmentRechargeAccountPreloginBinding extends ViewDataBinding {
-  @BindableVariable
+  @Bindable
   protected Binding binding;
   
   protected FragmentRechargeAccountPreloginBinding(Object paramObject, View paramView, int paramInt) {
@@ -22,7 +24,7 @@ public abstract class FragmentRechargeAccountPreloginBinding extends ViewDataBin
    * Uses the default binding component; the deprecated overloads let callers supply their own.
    */
   public static FragmentRechargeAccountPreloginBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean) {
-    return inflateWithComponent(paramLayoutInflater, paramViewGroup, paramBoolean, BindingUtil.getDefaultComponent());
+    return inflateWithComponent(paramLayoutInflater, paramViewGroup, paramBoolean, DataBindingUtil.getDefaultComponent());
   }
   
   @Deprecated
@@ -31,7 +33,7 @@ public abstract class FragmentRechargeAccountPreloginBinding extends ViewDataBin
   }
   
   public static FragmentRechargeAccountPreloginBinding inflateDefault(LayoutInflater paramLayoutInflater) {
-    return inflateDefaultWithComponent(paramLayoutInflater, BindingUtil.getDefaultComponent());
+    return inflateDefaultWithComponent(paramLayoutInflater, DataBindingUtil.getDefaultComponent());
   }
   
   @Deprecated
@@ -42,7 +44,7 @@ public abstract class FragmentRechargeAccountPreloginBinding extends ViewDataBin
   }
   
   public static FragmentRechargeAccountPreloginBinding bind(View paramView) {
-    return bindWithComponent(paramView, BindingUtil.getDefaultComponent());
+    return bindWithComponent(paramView, DataBindingUtil.getDefaultComponent());
   }
   
   @Deprecated

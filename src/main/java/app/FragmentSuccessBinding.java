@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Layout binding for the success fragment; the abstract base holds the views, and a concrete
@@ -53,7 +54,7 @@ public abstract class FragmentSuccessBinding extends ViewDataBinding {
      * component is used.
      */
     public static FragmentSuccessBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -63,7 +64,7 @@ public abstract class FragmentSuccessBinding extends ViewDataBinding {
     }
 
     public static FragmentSuccessBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -74,7 +75,7 @@ public abstract class FragmentSuccessBinding extends ViewDataBinding {
     }
 
     public static FragmentSuccessBinding bind(View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class IconTitleItemBindingImpl extends IconTitleItemBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -21,11 +22,11 @@ public class IconTitleItemBindingImpl extends IconTitleItemBinding {
   
   private final LinearLayout mRoot;
   
-  public IconTitleItemBindingImpl(BindingComponent paramBindingComponent, View paramView) {
+  public IconTitleItemBindingImpl(DataBindingComponent paramBindingComponent, View paramView) {
     this(paramBindingComponent, paramView, mapBindings(paramBindingComponent, paramView, 4, sIncludes, sViewsWithIds));
   }
   
-  private IconTitleItemBindingImpl(BindingComponent paramBindingComponent, View paramView, Object[] paramArrayOfObject) {
+  private IconTitleItemBindingImpl(DataBindingComponent paramBindingComponent, View paramView, Object[] paramArrayOfObject) {
     // The mapped views are indexed: 0 root, 1 icon, 2 title, 3 subtitle, out of 4 views in total.
     super(paramBindingComponent, paramView, 1, (TextView)paramArrayOfObject[2], (TextView)paramArrayOfObject[3], (ImageView)paramArrayOfObject[1]);
     this.titleText.setTag(null);

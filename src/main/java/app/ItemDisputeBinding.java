@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Binding for the item_dispute layout. The three container fields are assigned once in the
@@ -16,7 +18,7 @@ public abstract class ItemDisputeBinding extends ViewDataBinding {
     public final LinearLayout container;
     public final LinearLayout leftContainer;
 
-    @BindableProperty
+    @Bindable
     protected DisputeHandler mHandler;
 
     /**
@@ -41,7 +43,7 @@ public abstract class ItemDisputeBinding extends ViewDataBinding {
      * root.
      */
     public static ItemDisputeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingHelper.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -53,7 +55,7 @@ public abstract class ItemDisputeBinding extends ViewDataBinding {
      * Inflates with no parent and without attaching, so the caller must add the view to a parent.
      */
     public static ItemDisputeBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingHelper.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -62,7 +64,7 @@ public abstract class ItemDisputeBinding extends ViewDataBinding {
     }
 
     public static ItemDisputeBinding bind(View view) {
-        return bind(view, DataBindingHelper.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

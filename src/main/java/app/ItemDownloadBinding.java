@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Binding for the item_download layout. The view references are fixed when the binding is
@@ -17,7 +19,7 @@ public abstract class ItemDownloadBinding extends ViewDataBinding {
     public final IncludedLayout includedView;
     public final TextView firstText;
     public final ImageView secondImage;
-    @BindableVariable
+    @Bindable
     protected DownloadItem item;
     public final LinearLayout container;
     public final ImageView firstImage;
@@ -51,7 +53,7 @@ public abstract class ItemDownloadBinding extends ViewDataBinding {
      * Uses the default binding component.
      */
     public static ItemDownloadBinding inflate2(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate3(inflater, root, attachToRoot, BindingComponents.getDefault());
+        return inflate3(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -60,7 +62,7 @@ public abstract class ItemDownloadBinding extends ViewDataBinding {
     }
 
     public static ItemDownloadBinding inflate(LayoutInflater inflater) {
-        return inflate4(inflater, BindingComponents.getDefault());
+        return inflate4(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -70,7 +72,7 @@ public abstract class ItemDownloadBinding extends ViewDataBinding {
     }
 
     public static ItemDownloadBinding bind(View view) {
-        return bind2(view, BindingComponents.getDefault());
+        return bind2(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

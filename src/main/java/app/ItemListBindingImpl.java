@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 is the view model, 2 is its items list, and 4 is invalidate all.
@@ -23,11 +24,11 @@ public class ItemListBindingImpl extends ItemListBinding {
         viewIds.put(com.torroto.smartsalik.R.id.noItemsTextView, 2);
     }
 
-    public ItemListBindingImpl(BindingComponent component, View view) {
+    public ItemListBindingImpl(DataBindingComponent component, View view) {
         this(component, view, mapBindings(component, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemListBindingImpl(BindingComponent component, View view, Object[] bindings) {
+    private ItemListBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // The 2 here is the number of observable registration slots: the view model and its items.
         super(component, view, 2, (TextView) bindings[2], (ItemRecyclerView) bindings[1]);
         this.mBoundView0 = (FrameLayout) bindings[0];

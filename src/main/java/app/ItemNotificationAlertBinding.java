@@ -6,13 +6,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Data binding for the item_notification_alert layout, exposing its three text views. Subclasses
  * implement setBinding to store the alert.
  */
 public abstract class ItemNotificationAlertBinding extends ViewDataBinding {
-    @BindableProperty
+    @Bindable
     protected NotificationAlert binding;
     public final TextView firstText;
     public final TextView secondText;
@@ -36,7 +38,7 @@ public abstract class ItemNotificationAlertBinding extends ViewDataBinding {
      * whether the view is added to it.
      */
     public static ItemNotificationAlertBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -48,7 +50,7 @@ public abstract class ItemNotificationAlertBinding extends ViewDataBinding {
      * Inflates with no parent and without attaching, so the caller must add the root view itself.
      */
     public static ItemNotificationAlertBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -61,7 +63,7 @@ public abstract class ItemNotificationAlertBinding extends ViewDataBinding {
      * item_notification_alert.
      */
     public static ItemNotificationAlertBinding bind(View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

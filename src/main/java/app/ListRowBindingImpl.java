@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 is the view model, 2 is field 151 (icon), 4 is field 123 (subtitle), 8 is field 8
@@ -21,11 +22,11 @@ public class ListRowBindingImpl extends ListRowBinding {
     private long mDirtyFlags = -1;
     private final RelativeLayout mBoundView0;
 
-    public ListRowBindingImpl(BindingComponent component, View view) {
+    public ListRowBindingImpl(DataBindingComponent component, View view) {
         this(component, view, mapBindings(component, view, 4, sIncludes, sViewsWithIds));
     }
 
-    private ListRowBindingImpl(BindingComponent component, View view, Object[] bindings) {
+    private ListRowBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 1, (TextView) bindings[3], (IconView) bindings[1], (TextView) bindings[2]);
         this.titleTextView.setTag(null);
         this.mBoundView0 = (RelativeLayout) bindings[0];

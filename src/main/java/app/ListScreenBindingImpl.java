@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import o.AudioAttributesCompat;
 import o.CRLException;
+import androidx.databinding.DataBindingComponent;
 
 public class ListScreenBindingImpl extends ListScreenBinding {
     private static final ViewDataBinding.IncludedLayouts INCLUDES
@@ -21,12 +22,12 @@ public class ListScreenBindingImpl extends ListScreenBinding {
     // 0x1 model, 0x2 item state, 0x4 loading, 0x8 has items, 0x10 invalidate all
     private long dirtyFlags = -1;
 
-    public ListScreenBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ListScreenBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The four views sit in slots 0 to 3: root, progress bar, list, message text.
         this(bindingComponent, root, mapBindings(bindingComponent, root, (int) 4, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private ListScreenBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed fields: the model in slot 0, its item state in slot 1.
         super(bindingComponent, root, 2, (TextView) bindings[3], (ProgressBar) bindings[1], (ItemListView) bindings[2]);
         rootLayout = (RelativeLayout) bindings[0];

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 means the view model was replaced, 2 means field 11 changed, and 4 means
@@ -28,11 +29,11 @@ public class PageHeaderBindingImpl extends PageHeaderBinding {
         viewIds.put(com.torroto.smartsalik.R.id.pageLayout, 2);
     }
 
-    public PageHeaderBindingImpl(BindingComponent component, View view) {
+    public PageHeaderBindingImpl(DataBindingComponent component, View view) {
         this(component, view, mapBindings(component, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private PageHeaderBindingImpl(BindingComponent component, View view, Object[] bindings) {
+    private PageHeaderBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 1, (LinearLayout) bindings[2], (TextView) bindings[1]);
         this.mBoundView0 = (LinearLayout) bindings[0];
         this.mBoundView0.setTag(null);

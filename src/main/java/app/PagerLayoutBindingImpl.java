@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class PagerLayoutBindingImpl extends PagerLayoutBinding {
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -20,11 +21,11 @@ public class PagerLayoutBindingImpl extends PagerLayoutBinding {
         sparseIntArray.put(com.torroto.smartsalik.R.id.viewpager, 1);
     }
 
-    public PagerLayoutBindingImpl(BindingComponent dataBindingComponent, View view) {
+    public PagerLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 2, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private PagerLayoutBindingImpl(BindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private PagerLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 1, (PagerView) objArr[1]);
         this.rootLayout = (RelativeLayout) objArr[0];
         this.rootLayout.setTag((Object) null);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.torroto.smartsalik.R;
+import androidx.databinding.DataBindingComponent;
 
 public class ProfileListBindingImpl extends ProfileListBinding  {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -29,13 +30,13 @@ public class ProfileListBindingImpl extends ProfileListBinding  {
         sViewsWithIds.put(R.id.noItemsTextView, 9);
     }
 
-    public ProfileListBindingImpl(BindingComponent bindingComponent, View view) {
+    public ProfileListBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Ten binding slots are mapped; ids 7 to 9 come from sViewsWithIds, the others from layout
         // tags.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 10, sIncludes, sViewsWithIds));
     }
 
-    private ProfileListBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private ProfileListBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 2, (ImageView) objArr[7], (TextView) objArr[9], (TextView) objArr[5], (TextView) objArr[8], (RelativeLayout) objArr[3], (TextView) objArr[4], (ProgressBar) objArr[1], (ProfileRecyclerView) objArr[2]);
         FrameLayout frameLayout2 = (FrameLayout) objArr[0];
         this.frameLayout = frameLayout2;

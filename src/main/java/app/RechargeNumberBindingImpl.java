@@ -9,6 +9,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 inputError, 2 view model replaced, 4 input shown, 8 profile image, 16 name, 32
@@ -325,7 +326,7 @@ public class RechargeNumberBindingImpl extends RechargeNumberBinding {
         }
     }
 
-    private RechargeNumberBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private RechargeNumberBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 2, (ImageView) bindings[15], (RelativeLayout) bindings[14], (TextView) bindings[3], (RelativeLayout) bindings[6], (RelativeLayout) bindings[5], (RelativeLayout) bindings[1], (TextView) bindings[10], (ImageWidget) bindings[7], (ImageWidget) bindings[2], (EditField) bindings[12], (TextView) bindings[17], (TextView) bindings[18], (FieldLayout) bindings[11], (View) bindings[16], (View) bindings[9]);
         // All bits set forces the first executeBindings to apply every expression.
         this.mDirtyFlags = -1;
@@ -351,7 +352,7 @@ public class RechargeNumberBindingImpl extends RechargeNumberBinding {
         invalidateAll();
     }
 
-    public RechargeNumberBindingImpl(BindingComponent bindingComponent, View view) {
+    public RechargeNumberBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 19 is the number of view slots: indexes 0 to 13 hold bound views and 14 to 18 hold the
         // id-only views in sViewsWithIds.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 19, sIncludes, sViewsWithIds));

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class SignupDetailsBindingImpl extends SignupDetailsBinding {
 
@@ -107,7 +108,7 @@ public class SignupDetailsBindingImpl extends SignupDetailsBinding {
      * passed to super is the number of local observable slots, ids 0 to 5, that updateRegistration
      * and onFieldChange use.
      */
-    private SignupDetailsBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private SignupDetailsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 6,
                 (InputEditText) bindings[14],
                 (InputLayout) bindings[13],
@@ -160,7 +161,7 @@ public class SignupDetailsBindingImpl extends SignupDetailsBinding {
         invalidateAll();
     }
 
-    public SignupDetailsBindingImpl(BindingComponent bindingComponent, View view) {
+    public SignupDetailsBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 23 is the total number of view slots to collect, indexes 0 to 22, so the array must
         // cover the highest index used above.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 23, sIncludes, sViewsWithIds));

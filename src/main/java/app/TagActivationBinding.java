@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class TagActivationBinding extends AbstractTagActivationBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -28,11 +29,11 @@ public class TagActivationBinding extends AbstractTagActivationBinding {
         sViewsWithIds.put(com.torroto.smartsalik.R.id.tagActivationWebView, 5);
     }
 
-    public TagActivationBinding(BindingComponent bindingComponent, View view) {
+    public TagActivationBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private TagActivationBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private TagActivationBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 1, (CheckBox) bindings[2], (Button) bindings[1], (TextView) bindings[4], (WebView) bindings[5], (ImageView) bindings[3]);
         this.activationCheckBox.setTag(null);
         this.activationButton.setTag(null);

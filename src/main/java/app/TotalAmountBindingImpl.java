@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 is the view model, 2 is field 198 (the amount text), and 4 is invalidate all.
@@ -27,11 +28,11 @@ public class TotalAmountBindingImpl extends TotalAmountBinding {
         viewIds.put(com.torroto.smartsalik.R.id.totalAmountLabel, 3);
     }
 
-    public TotalAmountBindingImpl(BindingComponent component, View view) {
+    public TotalAmountBindingImpl(DataBindingComponent component, View view) {
         this(component, view, mapBindings(component, view, 4, sIncludes, sViewsWithIds));
     }
 
-    private TotalAmountBindingImpl(BindingComponent component, View view, Object[] bindings) {
+    private TotalAmountBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 1, (TextView) bindings[3]);
         this.mBoundView0 = (TotalAmountLayout) bindings[0];
         this.mBoundView0.setTag(null);

@@ -9,6 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Data binding for the fragment_generic_web_view layout. The view fields are final and set once by
@@ -22,7 +24,7 @@ public abstract class FragmentGenericWebViewBinding extends ViewDataBinding {
   public final SaveLayout saveEnabled;
   public final IndexLayout indexView;
   public final TextView textView;
-  @BindableProperty
+  @Bindable
   protected GenericWebViewModel xRange;
   public final Button thirdButton;
   public final WebView webView;
@@ -51,7 +53,7 @@ public abstract class FragmentGenericWebViewBinding extends ViewDataBinding {
    * Uses the default binding component and delegates to the deprecated overload.
    */
   public static FragmentGenericWebViewBinding bind(View view) {
-    return bind(view, DataBindingDefaults.defaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
   
   @Deprecated
@@ -60,7 +62,7 @@ public abstract class FragmentGenericWebViewBinding extends ViewDataBinding {
   }
   
   public static FragmentGenericWebViewBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.defaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   
   /**
@@ -68,7 +70,7 @@ public abstract class FragmentGenericWebViewBinding extends ViewDataBinding {
    * to parent.
    */
   public static FragmentGenericWebViewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingDefaults.defaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
   
   @Deprecated

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Binding for the recharge profile view-pager layout. content holds the nested binding; item is
@@ -14,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentRechargeProfileViewpagerBinding extends ViewDataBinding {
     public final RechargeProfileContent content;
-    @BindableProperty
+    @Bindable
     protected RechargeProfileItem item;
 
     protected FragmentRechargeProfileViewpagerBinding(Object _bindingComponent, View _root, int _localFieldCount, RechargeProfileContent content) {
@@ -33,7 +35,7 @@ public abstract class FragmentRechargeProfileViewpagerBinding extends ViewDataBi
 
     @NonNull
     public static FragmentRechargeProfileViewpagerBinding inflateWithGroup(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, boolean attachToParent) {
-        return inflateWithGroupAndComponent(inflater, parent, attachToParent, BindingDefaults.defaultComponent());
+        return inflateWithGroupAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -44,7 +46,7 @@ public abstract class FragmentRechargeProfileViewpagerBinding extends ViewDataBi
 
     @NonNull
     public static FragmentRechargeProfileViewpagerBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, BindingDefaults.defaultComponent());
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -56,7 +58,7 @@ public abstract class FragmentRechargeProfileViewpagerBinding extends ViewDataBi
 
     @NonNull
     public static FragmentRechargeProfileViewpagerBinding bind(@NonNull View view) {
-        return bindWithComponent(view, BindingDefaults.defaultComponent());
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

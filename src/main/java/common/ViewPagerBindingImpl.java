@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for a RelativeLayout root holding one pager view; tracks pending work in a bit mask
@@ -22,11 +23,11 @@ public class ViewPagerBindingImpl extends IdQuadDrawer {
         sViewsWithIds.put(com.torroto.smartsalik.R.id.viewpager, 1);
     }
 
-    public ViewPagerBindingImpl(BindingComponent bindingComponent, View root) {
+    public ViewPagerBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ViewPagerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViewPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (PagerView) bindings[1]);
         this.mRoot = (RelativeLayout) bindings[0];

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data-binding class for the dispute screen: it mirrors DisputeViewModel into the form and two-way
@@ -58,11 +59,11 @@ public class ActivityDisputeBinding extends BaseDisputeBinding {
         }
     };
 
-    public ActivityDisputeBinding(BindingComponent bindingComponent, View root) {
+    public ActivityDisputeBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private ActivityDisputeBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityDisputeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3,
                 (TextView) bindings[2],
                 (FormInputLayout) bindings[3],

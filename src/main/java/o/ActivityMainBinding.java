@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityMainBinding extends ActivityMainBindingBase {
 
@@ -22,11 +23,11 @@ public class ActivityMainBinding extends ActivityMainBindingBase {
 
     private final AppBarMainBinding appBarMain;
 
-    public ActivityMainBinding(BindingComponent bindingComponent, final View root) {
+    public ActivityMainBinding(DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, INCLUDES, sViewsWithIds));
     }
 
-    private ActivityMainBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (MainDrawerLayout) bindings[0]
                 , (MainNavigationView) bindings[2]

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ApiKeyAuth1 extends ApiKeyAuth2 {
   private static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -43,10 +44,10 @@ public class ApiKeyAuth1 extends ApiKeyAuth2 {
   private ApiKeyAuth1.ClickHandler clickListener;
   // bit set of bindings that still have to be re-run
   private long dirtyFlags = -1;
-  public ApiKeyAuth1(setCollapsedTitleTextAppearance bindingComponent, View root) {
+  public ApiKeyAuth1(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, INCLUDES, sViewsWithIds));
   }
-  private ApiKeyAuth1(setCollapsedTitleTextAppearance bindingComponent, View root, Object[] bindings) {
+  private ApiKeyAuth1(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 3
         , (copyFileIfNeeded) bindings[5], (nativeCreate) bindings[3]
         );

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a content frame that holds the included app bar layout as a child binding.
@@ -27,11 +28,11 @@ public class AppBarMainBinding extends MainContentBinding {
         sViewsWithIds = null;
     }
 
-    public AppBarMainBinding(BindingComponent bindingComponent, View root) {
+    public AppBarMainBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private AppBarMainBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AppBarMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 passed up is the count of observed local fields; only field 0, the sidebar model,
         // is handled below.
         super(bindingComponent, root, 1);

@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Binding for R.layout.app_bar_main; each final field holds one view from that layout.
@@ -23,7 +25,7 @@ public abstract class AppBarMainBinding extends ViewDataBinding
     public final AppBarLayout appBar;
     public final ImageView image;
     public final LinearLayout linearLayout;
-    @WakeLockEvent
+    @Bindable
     protected realmGetplate dataModel;
     public final setDouble detector;
     public final FloatingActionButton fab;
@@ -67,31 +69,31 @@ public abstract class AppBarMainBinding extends ViewDataBinding
     public abstract void setDataModel(final realmGetplate p0);
     
     /**
-     * Supplies EmailPasswordAuth8.getDrawableState() as the extra argument of the deprecated
+     * Supplies DataBindingUtil.getDefaultComponent() as the extra argument of the deprecated
      * overload.
      */
     public static AppBarMainBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
-        return inflate(layoutInflater, viewGroup, b, EmailPasswordAuth8.getDrawableState());
+        return inflate(layoutInflater, viewGroup, b, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
     public static AppBarMainBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b, final Object o) {
         // The flag b is passed through with viewGroup as the parent for inflating app_bar_main.
-        return (AppBarMainBinding)ViewDataBinding.ZV_(layoutInflater, com.torroto.smartsalik.R.layout.app_bar_main, viewGroup, b, o);
+        return (AppBarMainBinding)ViewDataBinding.inflateInternal(layoutInflater, com.torroto.smartsalik.R.layout.app_bar_main, viewGroup, b, o);
     }
     
     public static AppBarMainBinding inflate(final LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, EmailPasswordAuth8.getDrawableState());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
     public static AppBarMainBinding inflate(final LayoutInflater layoutInflater, final Object o) {
         // Inflates with no parent and without attaching it to one.
-        return (AppBarMainBinding)ViewDataBinding.ZV_(layoutInflater, com.torroto.smartsalik.R.layout.app_bar_main, null, false, o);
+        return (AppBarMainBinding)ViewDataBinding.inflateInternal(layoutInflater, com.torroto.smartsalik.R.layout.app_bar_main, null, false, o);
     }
     
     public static AppBarMainBinding bind(final View view) {
-        return bind(view, EmailPasswordAuth8.getDrawableState());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class BaseConfirmPasswordBinding extends AbstractBaseConfirmPasswordBinding {
 
@@ -32,7 +33,7 @@ public class BaseConfirmPasswordBinding extends AbstractBaseConfirmPasswordBindi
     private long dirtyFlags = -1L;
     private ClickListener listener;
 
-    private BaseConfirmPasswordBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BaseConfirmPasswordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observed local fields: 0 the error value, 1 the included binding, 2 the view
         // model.
         super(bindingComponent, root, 3, (Button) bindings[4], (IncludedConfirmPasswordBinding) bindings[5]);
@@ -51,7 +52,7 @@ public class BaseConfirmPasswordBinding extends AbstractBaseConfirmPasswordBindi
         invalidateAll();
     }
 
-    public BaseConfirmPasswordBinding(BindingComponent bindingComponent, View root) {
+    public BaseConfirmPasswordBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, sViewsWithIds));
     }
 

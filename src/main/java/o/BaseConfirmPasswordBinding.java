@@ -7,12 +7,14 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.torroto.smartsalik.R;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Data binding for base_confirm_password; it exposes no views, only the view model.
  */
 public abstract class BaseConfirmPasswordBinding extends ViewDataBinding {
-    @BindableProperty
+    @Bindable
     protected ConfirmPasswordViewModel viewModel;
 
     public abstract void setViewModel(ConfirmPasswordViewModel viewModel);
@@ -30,7 +32,7 @@ public abstract class BaseConfirmPasswordBinding extends ViewDataBinding {
 
     public static BaseConfirmPasswordBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component.
-        return inflate(inflater, root, attachToRoot, BindingDefaults.getComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -40,7 +42,7 @@ public abstract class BaseConfirmPasswordBinding extends ViewDataBinding {
     }
 
     public static BaseConfirmPasswordBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, BindingDefaults.getComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -50,7 +52,7 @@ public abstract class BaseConfirmPasswordBinding extends ViewDataBinding {
     }
 
     public static BaseConfirmPasswordBinding bind(View view) {
-        return bind(view, BindingDefaults.getComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a PlateViewModel to a form that includes a nested plate layout. Dirty bits: 1 error text,
@@ -35,11 +36,11 @@ public class BasePlateLayoutBinding extends PlateFormBinding {
         sViewsWithIds.put(com.torroto.smartsalik.R.id.country, 7);
     }
 
-    public BasePlateLayoutBinding(BindingComponent bindingComponent, View root) {
+    public BasePlateLayoutBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private BasePlateLayoutBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BasePlateLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observable slots handled by onFieldChange: 0 for the error text, 1
         // for the nested binding and 2 for the view model.
         super(bindingComponent, root, 3, (BasePlateBinding) bindings[6], (InputLayout) bindings[7], (AutoCompleteTextView) bindings[3]);

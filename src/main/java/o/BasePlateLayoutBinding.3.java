@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class BasePlateLayoutBinding extends PlateLayoutBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -38,7 +39,7 @@ public class BasePlateLayoutBinding extends PlateLayoutBinding {
         sViewsWithIds = null;
     }
 
-    private BasePlateLayoutBinding(BindingComponent bindingComponent, View root, Object[] objs) {
+    private BasePlateLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] objs) {
         // 4 is the number of observable registration slots used by onFieldChange.
         super(bindingComponent, root, 4, (ObservableObject) objs[11], (Button) objs[10], (LinearLayout) objs[8]);
         // Pushes edits of mboundView7 back into the view model.
@@ -79,7 +80,7 @@ public class BasePlateLayoutBinding extends PlateLayoutBinding {
         invalidateAll();
     }
 
-    public BasePlateLayoutBinding(BindingComponent bindingComponent, View root) {
+    public BasePlateLayoutBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 

@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.torroto.smartsalik.R;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Data binding for base_plate_layout; the generated subclass supplies setViewModel and wires the
@@ -18,7 +20,7 @@ public abstract class BasePlateLayoutBinding extends ViewDataBinding {
     public final LinearLayout layoutTop;
     public final ImageSection imageLeft;
     public final ImageSection imageRight;
-    @BindableProperty
+    @Bindable
     protected PlateViewModel viewModel;
 
     public abstract void setViewModel(PlateViewModel viewModel);
@@ -41,7 +43,7 @@ public abstract class BasePlateLayoutBinding extends ViewDataBinding {
 
     public static BasePlateLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component.
-        return inflate(inflater, root, attachToRoot, BindingDefaults.getComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -51,7 +53,7 @@ public abstract class BasePlateLayoutBinding extends ViewDataBinding {
     }
 
     public static BasePlateLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, BindingDefaults.getComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -61,7 +63,7 @@ public abstract class BasePlateLayoutBinding extends ViewDataBinding {
     }
 
     public static BasePlateLayoutBinding bind(View view) {
-        return bind(view, BindingDefaults.getComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Generated-style data binding for the base_vehicle_layout resource; the two item bindings are
@@ -15,7 +17,7 @@ public abstract class BaseVehicleLayoutBinding extends ViewDataBinding {
 
   public final nativeCreate secondaryItem;
 
-  @WakeLockEvent
+  @Bindable
   protected setEmptyVisibility mViewModel;
 
   /**
@@ -36,9 +38,9 @@ public abstract class BaseVehicleLayoutBinding extends ViewDataBinding {
 
   public static BaseVehicleLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses the component from EmailPasswordAuth8.getDrawableState() as the default binding
+    // Uses the component from DataBindingUtil.getDefaultComponent() as the default binding
     // component for every overload without one.
-    return inflate(inflater, root, attachToRoot, EmailPasswordAuth8.getDrawableState());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -48,7 +50,7 @@ public abstract class BaseVehicleLayoutBinding extends ViewDataBinding {
   }
 
   public static BaseVehicleLayoutBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, EmailPasswordAuth8.getDrawableState());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,7 +62,7 @@ public abstract class BaseVehicleLayoutBinding extends ViewDataBinding {
   }
 
   public static BaseVehicleLayoutBinding bind(View view) {
-    return bind(view, EmailPasswordAuth8.getDrawableState());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

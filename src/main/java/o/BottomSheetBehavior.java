@@ -8,6 +8,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Generated data binding for a form with country and phone inputs, an error text and a submit
@@ -73,13 +74,13 @@ public class BottomSheetBehavior extends ApiKeyAuth4{
 	// Bit flags of the bindings that still have to be evaluated
 	private long dirtyFlags;
 
-	public BottomSheetBehavior(setCollapsedTitleTextAppearance bindingComponent, View view){
+	public BottomSheetBehavior(DataBindingComponent bindingComponent, View view){
 		// Fourteen views are mapped from the layout: index 11 is the included plate layout, 12 and
 		// 13 are the two text input layouts.
 		this(bindingComponent,view,ZX_(bindingComponent,view,14,includedLayouts,viewIdMap));
 	}
 
-	private BottomSheetBehavior(setCollapsedTitleTextAppearance bindingComponent,View view,Object[] objects){
+	private BottomSheetBehavior(DataBindingComponent bindingComponent,View view,Object[] objects){
 		super(bindingComponent,view,5,(BaseRealm2)objects[11],(setSaveEnabled)objects[4],(setSaveEnabled)objects[12],(nativeCreate)objects[6],(nativeCreate)objects[7],(setSaveEnabled)objects[13],(nativeCreate)objects[3]);
 		// All bits start set so that the first pass binds everything.
 		this.dirtyFlags=-1L;

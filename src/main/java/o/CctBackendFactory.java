@@ -9,6 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Data binding for the fragment_vehicle_delete layout; views are final and set once in the
@@ -21,7 +23,7 @@ public abstract class CctBackendFactory extends ViewDataBinding {
    public final RelativeLayout layoutRoot;
    public final Button buttonDelete;
    public final ImageView imageIcon;
-   @WakeLockEvent
+   @Bindable
    protected VehicleDeleteViewModel viewModel;
 
    /**
@@ -39,7 +41,7 @@ public abstract class CctBackendFactory extends ViewDataBinding {
 
    public static CctBackendFactory inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       // Uses the default binding component; the deprecated overload takes one explicitly.
-      return inflate(inflater, parent, attachToParent, EmailPasswordAuth8.getDefaultBindingComponent());
+      return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
@@ -48,7 +50,7 @@ public abstract class CctBackendFactory extends ViewDataBinding {
    }
 
    public static CctBackendFactory inflate(LayoutInflater inflater) {
-      return inflate(inflater, EmailPasswordAuth8.getDefaultBindingComponent());
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
@@ -59,7 +61,7 @@ public abstract class CctBackendFactory extends ViewDataBinding {
    }
 
    public static CctBackendFactory bind(View view) {
-      return bind(view, EmailPasswordAuth8.getDefaultBindingComponent());
+      return bind(view, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated

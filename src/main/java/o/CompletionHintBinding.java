@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class CompletionHintBinding extends CompletionHintBindingBase {
 
@@ -27,11 +28,11 @@ public class CompletionHintBinding extends CompletionHintBindingBase {
     private long mDirtyFlags = -1L;
     private final RelativeLayout mboundView0;
 
-    public CompletionHintBinding(BindingComponent bindingComponent, View root) {
+    public CompletionHintBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private CompletionHintBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CompletionHintBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The bindings indices must follow the base constructor's parameter order. The 1 is the
         // count of observed local fields: the item at local field 0.
         super(bindingComponent, root, 1,

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the confirm-password screen: a label, a confirm button and an included password-input
@@ -36,11 +37,11 @@ public class ConfirmPasswordBinding extends DataBindingBase {
         sViewsWithIds = null;
     }
 
-    public ConfirmPasswordBinding(setCollapsedTitleTextAppearance bindingComponent, View root) {
+    public ConfirmPasswordBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, INCLUDES, sViewsWithIds));
     }
 
-    private ConfirmPasswordBinding(setCollapsedTitleTextAppearance bindingComponent, View root, Object[] bindings) {
+    private ConfirmPasswordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local field ids are observed: 0 for the included binding, 1 for the handler.
         super(bindingComponent, root, 2, (Button) bindings[3], (BaseConfirmPasswordBinding) bindings[4]);
         this.buttonConfirm.setTag((Object) null);

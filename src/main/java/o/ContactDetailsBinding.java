@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ContactDetailsBinding extends ContactDetailsBindingBase {
 
@@ -113,7 +114,7 @@ public class ContactDetailsBinding extends ContactDetailsBindingBase {
      * other indexes refer to tagged views whose tags are cleared here once they have been
      * captured.
      */
-    private ContactDetailsBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ContactDetailsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 5,
                 (ImageView) bindings[23],
                 (RelativeLayout) bindings[18],
@@ -166,7 +167,7 @@ public class ContactDetailsBinding extends ContactDetailsBindingBase {
         invalidateAll();
     }
 
-    public ContactDetailsBinding(BindingComponent bindingComponent, View view) {
+    public ContactDetailsBinding(DataBindingComponent bindingComponent, View view) {
         // 24 is the size of the bindings array, one more than the highest index (23) used by the
         // constructor.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 24, INCLUDES, VIEWS_WITH_IDS));

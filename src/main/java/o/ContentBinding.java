@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for a layout of six bound views plus the frame and logo; every click handler
@@ -39,13 +40,13 @@ public class ContentBinding extends ContentBindingBase {
         sViewsWithIds.put(com.torroto.smartsalik.R.id.logo, 7);
     }
 
-    public ContentBinding(BindingComponent bindingComponent, View root) {
+    public ContentBinding(DataBindingComponent bindingComponent, View root) {
         // The 8 is the length of the bindings array: six tagged views plus the two id-only views
         // at indexes 6 and 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ContentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (ImageButton)bindings[2], (Button)bindings[3], (FrameView)bindings[6], (ImageView)bindings[7]);
         // Clearing the binding tags keeps these views from being matched again as binding targets.
         this.closeBtn.setTag((Object)null);

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding class for the countdown layout. Views, dirty-flag bits and property ids must stay
@@ -89,13 +90,13 @@ public class CountdownBinding extends BaseBinding  {
      */
     private long dirtyFlags = -1L;
 
-    public CountdownBinding(BindingComponent bindingComponent, View root) {
+    public CountdownBinding(DataBindingComponent bindingComponent, View root) {
         // 27 is the number of view slots: 0 to 16 are bound views and 17 to 26 are the id-only
         // views listed in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
 
-    private CountdownBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CountdownBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot indexes passed to the base class must match its constructor's parameter order;
         // a swapped index would cast the wrong view or throw ClassCastException.
         super(bindingComponent, root, 1

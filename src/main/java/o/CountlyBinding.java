@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 view model, 2 items list, 4 loading field 152, 8 field 102, 16 full rebind. 32/64
@@ -18,12 +19,12 @@ public class CountlyBinding extends ListContentBinding {
     private long dirtyFlags;
     private final RelativeLayout rootLayout;
 
-    public CountlyBinding(BindingComponent bindingComponent, View view) {
+    public CountlyBinding(DataBindingComponent bindingComponent, View view) {
         // The bindings array holds root 0, progress 1, list 2, empty text 3.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
-    private CountlyBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private CountlyBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 2, (TextView) bindings[3], (ProgressBar) bindings[1], (ItemListView) bindings[2]);
         this.dirtyFlags = -1L;
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];

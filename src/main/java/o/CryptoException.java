@@ -8,6 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Data binding for the fragment_location_map layout; the final fields are the views bound from
@@ -18,7 +20,7 @@ public abstract class CryptoException extends ViewDataBinding
     /**
      * Model variable read by getXRange() and assigned through setAppConfigurations.
      */
-    @WakeLockEvent
+    @Bindable
     protected getCollectionName getObbDir;
     public final TextView getDrawableState;
     public final TextView DetectorResultDetectionCode;
@@ -53,9 +55,9 @@ public abstract class CryptoException extends ViewDataBinding
     }
     
     public static CryptoException inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
-        // Overloads without a component pass EmailPasswordAuth8.getDrawableState() as the binding
+        // Overloads without a component pass DataBindingUtil.getDefaultComponent() as the binding
         // component.
-        return inflate(layoutInflater, viewGroup, b, EmailPasswordAuth8.getDrawableState());
+        return inflate(layoutInflater, viewGroup, b, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
@@ -65,7 +67,7 @@ public abstract class CryptoException extends ViewDataBinding
     }
     
     public static CryptoException inflate(final LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, EmailPasswordAuth8.getDrawableState());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
@@ -79,7 +81,7 @@ public abstract class CryptoException extends ViewDataBinding
      * layout id.
      */
     public static CryptoException bind(final View view) {
-        return bind(view, EmailPasswordAuth8.getDrawableState());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated

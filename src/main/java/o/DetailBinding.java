@@ -6,6 +6,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class DetailBinding extends DetailBindingBase {
     private static final SparseIntArray sViewsWithIds = null;
@@ -16,11 +17,11 @@ public class DetailBinding extends DetailBindingBase {
      */
     private long mDirtyFlags = -1L;
 
-    public DetailBinding(BindingComponent bindingComponent, View root) {
+    public DetailBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private DetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Binding slot 0 is the root scroll view; slots 1 to 3 are the app, extra and volley
         // message views.
         super(bindingComponent, root, 1, (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[1]);

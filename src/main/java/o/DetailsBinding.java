@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import com.torroto.smartsalik.R;
+import androidx.databinding.DataBindingComponent;
 
 public class DetailsBinding extends BaseDetailsBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for a dispute layout showing number, date, summary and refund method.
@@ -35,13 +36,13 @@ public class DisputeBinding extends DisputeBindingBase
         sViewsWithIds.put(com.torroto.smartsalik.R.id.disputeDate, 8);
     }
 
-    public DisputeBinding(BindingComponent component, View view)
+    public DisputeBinding(DataBindingComponent component, View view)
     {
         // Nine slots: root, four text views, four containers.
         this(component, view, mapBindings(component, view, 9, sIncludes, sViewsWithIds));
     }
 
-    private DisputeBinding(BindingComponent component, View view, Object bindings[])
+    private DisputeBinding(DataBindingComponent component, View view, Object bindings[])
     {
         // The containers are passed in slot order 8, 5, 7, 6: date, number, summary, refund
         // method.

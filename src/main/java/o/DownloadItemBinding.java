@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.torroto.smartsalik.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a DownloadItem to the download row. Each bit of mDirtyFlags marks one input: 0x1

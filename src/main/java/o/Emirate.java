@@ -8,6 +8,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Binding for the fragment_vehicle layout. The four public views are fixed at construction, and
@@ -20,7 +22,7 @@ public abstract class Emirate extends ViewDataBinding {
     public final ProgressBar progressBar;
     public final shouldExtractIssueDate issueDate;
 
-    @WakeLockEvent
+    @Bindable
     protected setImagePanX xRange;
 
     protected Emirate(Object bindingComponent,
@@ -48,10 +50,10 @@ public abstract class Emirate extends ViewDataBinding {
 
     /**
      * The non-deprecated overloads all pass the component returned by
-     * EmailPasswordAuth8.getDrawableState().
+     * DataBindingUtil.getDefaultComponent().
      */
     public static Emirate inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, EmailPasswordAuth8.getDrawableState());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -64,7 +66,7 @@ public abstract class Emirate extends ViewDataBinding {
     }
 
     public static Emirate inflate(LayoutInflater inflater) {
-        return inflateWithComponent(inflater, EmailPasswordAuth8.getDrawableState());
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -75,7 +77,7 @@ public abstract class Emirate extends ViewDataBinding {
     }
 
     public static Emirate bind(View view) {
-        return (Emirate) bindWithComponent(view, EmailPasswordAuth8.getDrawableState());
+        return (Emirate) bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the expiry-date form. Each observed source owns one bit of mDirtyFlags, and
@@ -64,7 +65,7 @@ public class ExpiryDateBinding extends BaseExpiryDateBinding {
     // Bit set of pending binding updates; -1 marks everything as dirty.
     private long mDirtyFlags = -1L;
 
-    private ExpiryDateBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ExpiryDateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4, (FormEditText) bindings[4], (FormInputLayout) bindings[3],
                 (ImageView) bindings[10], (RelativeLayout) bindings[7], (FormEditText) bindings[2],
                 (FormInputLayout) bindings[1], (FormEditText) bindings[6],
@@ -90,7 +91,7 @@ public class ExpiryDateBinding extends BaseExpiryDateBinding {
         invalidateAll();
     }
 
-    public ExpiryDateBinding(BindingComponent bindingComponent, View root) {
+    public ExpiryDateBinding(DataBindingComponent bindingComponent, View root) {
         // The count of 11 must cover the highest slot used, which is bindings[10].
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, INCLUDES, VIEW_IDS));
     }

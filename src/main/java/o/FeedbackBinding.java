@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data-binding class for the feedback panel: one ObjectChange drives the error text, form
@@ -51,14 +52,14 @@ public class FeedbackBinding extends FeedbackBindingBase {
     // dirty bits: 0x1 error, 0x2 form, 0x4 submitted, 0x8 data, 0x10 container, 0x20 comment, 0x40 initial binding
     private long mDirtyFlags = -1L;
 
-    public FeedbackBinding(setCollapsedTitleTextAppearance bindingComponent, View root) {
+    public FeedbackBinding(DataBindingComponent bindingComponent, View root) {
         // The view array holds 10 slots, matching indexes 0 to 9 used by the private constructor.
         this(bindingComponent, root,
                 mapBindings(bindingComponent, root, 10,
                         sIncludes, sViewsWithIds));
     }
 
-    private FeedbackBinding(setCollapsedTitleTextAppearance bindingComponent, View root,
+    private FeedbackBinding(DataBindingComponent bindingComponent, View root,
                                     Object[] next) {
         // Each array slot is cast to its view type; the indexes must match the layout's binding
         // order or the casts fail.

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class FormBindingImpl extends BindingBase {
     
@@ -114,7 +115,7 @@ public class FormBindingImpl extends BindingBase {
      * and each cast must match the view type at that index or construction throws
      * ClassCastException.
      */
-    private FormBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 is the number of observable slots (0 to 4) that updateRegistration and
         // onFieldChange use.
         super(bindingComponent, root, 5
@@ -168,7 +169,7 @@ public class FormBindingImpl extends BindingBase {
         invalidateAll();
     }
 
-    public FormBindingImpl(BindingComponent bindingComponent, View root) {
+    public FormBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 20 is the total number of bound views, which matches the highest index (19) plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }

@@ -8,6 +8,8 @@ import android.widget.Button;
 import androidx.databinding.ViewDataBinding;
 
 import com.torroto.smartsalik.R;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Data binding for fragment_change_password; it nests a confirm-password binding as its included
@@ -19,7 +21,7 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
      * The included layout has its own view model, set apart from this one.
      */
     public final BaseConfirmPasswordBinding includedLayout;
-    @BindableProperty
+    @Bindable
     protected ChangePasswordViewModel viewModel;
 
     public abstract void setViewModel(ChangePasswordViewModel viewModel);
@@ -39,7 +41,7 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
 
     public static FragmentChangePasswordBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component.
-        return inflate(inflater, root, attachToRoot, BindingDefaults.getComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -49,7 +51,7 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
     }
 
     public static FragmentChangePasswordBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, BindingDefaults.getComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -59,7 +61,7 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
     }
 
     public static FragmentChangePasswordBinding bind(View view) {
-        return bind(view, BindingDefaults.getComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

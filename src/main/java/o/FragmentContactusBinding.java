@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.torroto.smartsalik.R;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /** Binder api for fragment_contactus.xml. */
 public abstract class FragmentContactusBinding extends ViewDataBinding {
@@ -40,7 +42,7 @@ public abstract class FragmentContactusBinding extends ViewDataBinding {
   /**
    * Stays null until a subclass's setViewModel stores a model, so getViewModel can return null.
    */
-  @BindableProperty protected ContactUsViewModel mViewModel;
+  @Bindable protected ContactUsViewModel mViewModel;
   /**
    * Receives views already located in the inflated layout. _localFieldCount is handed unchanged to
    * ViewDataBinding.
@@ -84,7 +86,7 @@ public abstract class FragmentContactusBinding extends ViewDataBinding {
    * root.
    */
   public static FragmentContactusBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -100,7 +102,7 @@ public abstract class FragmentContactusBinding extends ViewDataBinding {
    * against a container.
    */
   public static FragmentContactusBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.getComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -113,7 +115,7 @@ public abstract class FragmentContactusBinding extends ViewDataBinding {
    * layout id.
    */
   public static FragmentContactusBinding bind(View view) {
-    return bind(view, BindingDefaults.getComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the view references of the fragment_dashboard layout and three bindable variables that
@@ -136,7 +137,7 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
      * Same as the four-argument overload, with the default binding component.
      */
     public static FragmentDashboardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -150,7 +151,7 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
      * Same as the two-argument overload, with the default binding component.
      */
     public static FragmentDashboardBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -165,7 +166,7 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
      * overload fails.
      */
     public static FragmentDashboardBinding bind(View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.torroto.smartsalik.R;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Data binding for fragment_dialog_otp; the generated subclass supplies setViewModel and fills the
@@ -23,7 +25,7 @@ public abstract class FragmentDialogOtpBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
     public final Button resendButton;
     public final TextView messageText;
-    @BindableProperty
+    @Bindable
     protected OtpDialogViewModel viewModel;
 
     public abstract void setViewModel(OtpDialogViewModel viewModel);
@@ -48,7 +50,7 @@ public abstract class FragmentDialogOtpBinding extends ViewDataBinding {
 
     public static FragmentDialogOtpBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component.
-        return inflate(inflater, root, attachToRoot, BindingDefaults.getComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -58,7 +60,7 @@ public abstract class FragmentDialogOtpBinding extends ViewDataBinding {
     }
 
     public static FragmentDialogOtpBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, BindingDefaults.getComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -68,7 +70,7 @@ public abstract class FragmentDialogOtpBinding extends ViewDataBinding {
     }
 
     public static FragmentDialogOtpBinding bind(View view) {
-        return bind(view, BindingDefaults.getComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

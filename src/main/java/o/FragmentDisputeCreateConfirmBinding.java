@@ -9,6 +9,8 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.torroto.smartsalik.R;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Data binding for fragment_dispute_create_confirm; the generated subclass supplies setViewModel.
@@ -18,7 +20,7 @@ public abstract class FragmentDisputeCreateConfirmBinding extends ViewDataBindin
     public final ToggleSection enabledToggle;
     public final RelativeLayout rootLayout;
     public final ImageSection bottomImage;
-    @BindableProperty
+    @Bindable
     protected DisputeConfirmViewModel viewModel;
     /**
      * Declared after the view model field, yet set second in the constructor; the argument order
@@ -47,7 +49,7 @@ public abstract class FragmentDisputeCreateConfirmBinding extends ViewDataBindin
 
     public static FragmentDisputeCreateConfirmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component.
-        return inflate(inflater, root, attachToRoot, BindingDefaults.getComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -57,7 +59,7 @@ public abstract class FragmentDisputeCreateConfirmBinding extends ViewDataBindin
     }
 
     public static FragmentDisputeCreateConfirmBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, BindingDefaults.getComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -67,7 +69,7 @@ public abstract class FragmentDisputeCreateConfirmBinding extends ViewDataBindin
     }
 
     public static FragmentDisputeCreateConfirmBinding bind(View view) {
-        return bind(view, BindingDefaults.getComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

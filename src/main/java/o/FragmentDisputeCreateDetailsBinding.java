@@ -9,6 +9,8 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.torroto.smartsalik.R;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Generated binding base for the fragment_dispute_create_details layout; the subclass supplies the
@@ -16,7 +18,7 @@ import com.torroto.smartsalik.R;
  */
 public abstract class FragmentDisputeCreateDetailsBinding extends ViewDataBinding
 {
-    @WakeLockEvent
+    @Bindable
     protected DisputeCreateDetailsViewModel bindingComponent;
     public final Button actionButton;
     public final shouldExtractIssueDate itemsView;
@@ -38,8 +40,8 @@ public abstract class FragmentDisputeCreateDetailsBinding extends ViewDataBindin
     }
     
     public static FragmentDisputeCreateDetailsBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
-        // Uses the default component from EmailPasswordAuth8.getDrawableState().
-        return inflate(layoutInflater, viewGroup, attachToParent, EmailPasswordAuth8.getDrawableState());
+        // Uses the default component from DataBindingUtil.getDefaultComponent().
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
@@ -48,7 +50,7 @@ public abstract class FragmentDisputeCreateDetailsBinding extends ViewDataBindin
     }
     
     public static FragmentDisputeCreateDetailsBinding inflate(final LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, EmailPasswordAuth8.getDrawableState());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
@@ -58,7 +60,7 @@ public abstract class FragmentDisputeCreateDetailsBinding extends ViewDataBindin
     }
     
     public static FragmentDisputeCreateDetailsBinding bind(final View view) {
-        return bind(view, EmailPasswordAuth8.getDrawableState());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated

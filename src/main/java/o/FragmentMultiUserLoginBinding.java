@@ -8,6 +8,8 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Fields are the views from the fragment_multi_user_login layout, and subclasses supply
@@ -23,7 +25,7 @@ public abstract class FragmentMultiUserLoginBinding extends ViewDataBinding {
 
     public final ImageView imageView;
 
-    @BindableProperty
+    @Bindable
     protected LoginViewModel viewModel;
 
     /**
@@ -51,7 +53,7 @@ public abstract class FragmentMultiUserLoginBinding extends ViewDataBinding {
      */
     public static FragmentMultiUserLoginBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.defaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -68,7 +70,7 @@ public abstract class FragmentMultiUserLoginBinding extends ViewDataBinding {
      * This overload has no parent, so the root view gets no layout parameters from a container.
      */
     public static FragmentMultiUserLoginBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.defaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -83,7 +85,7 @@ public abstract class FragmentMultiUserLoginBinding extends ViewDataBinding {
      * The view passed in must be the root of an already inflated fragment_multi_user_login layout.
      */
     public static FragmentMultiUserLoginBinding bind(View view) {
-        return bind(view, DataBindingDefaults.defaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 public abstract class FragmentRechargeAddProfileBinding extends ViewDataBinding
 {
@@ -30,7 +32,7 @@ public abstract class FragmentRechargeAddProfileBinding extends ViewDataBinding
     public static FragmentRechargeAddProfileBinding bind(View view)
     {
         // Delegates with the default binding component.
-        return bind(view, BindingComponents.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -43,7 +45,7 @@ public abstract class FragmentRechargeAddProfileBinding extends ViewDataBinding
 
     public static FragmentRechargeAddProfileBinding inflate(LayoutInflater inflater)
     {
-        return inflate(inflater, BindingComponents.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -56,7 +58,7 @@ public abstract class FragmentRechargeAddProfileBinding extends ViewDataBinding
 
     public static FragmentRechargeAddProfileBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
     {
-        return inflate(inflater, parent, attachToParent, BindingComponents.getDefaultComponent());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -82,6 +84,6 @@ public abstract class FragmentRechargeAddProfileBinding extends ViewDataBinding
     public final InputRow inputThird;
     public final ImageView imageView;
     public final RelativeLayout relativeLayout;
-    @BindableProperty
+    @Bindable
     protected RechargeAddProfileModel dataModel;
 }

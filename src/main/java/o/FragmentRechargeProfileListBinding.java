@@ -9,6 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Binding for the recharge profile list layout; the view fields come in through the constructor,
@@ -16,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentRechargeProfileListBinding extends ViewDataBinding {
     public final ImageView imageView;
-    @BindableProperty
+    @Bindable
     protected RechargeProfileListViewModel viewModel;
     public final TextView textView4;
     public final TextView textView3;
@@ -50,7 +52,7 @@ public abstract class FragmentRechargeProfileListBinding extends ViewDataBinding
      * Uses the default binding component; the overload taking a component is deprecated.
      */
     public static FragmentRechargeProfileListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -60,7 +62,7 @@ public abstract class FragmentRechargeProfileListBinding extends ViewDataBinding
     }
 
     public static FragmentRechargeProfileListBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -71,7 +73,7 @@ public abstract class FragmentRechargeProfileListBinding extends ViewDataBinding
     }
 
     public static FragmentRechargeProfileListBinding bind(View view) {
-        return bind(view, DataBindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Generated binding base for step one of tag registration; setViewModel is left to the concrete
@@ -18,7 +20,7 @@ public abstract class FragmentRegisterTagStepOneBinding extends ViewDataBinding 
     public final InputEditText tagIcon;
     public final InputLayout tagName;
     public final InputLayout tagTitle;
-    @BindableProperty
+    @Bindable
     protected RegisterTagStepOneViewModel viewModel;
 
     /**
@@ -41,7 +43,7 @@ public abstract class FragmentRegisterTagStepOneBinding extends ViewDataBinding 
      * inflateInternal once.
      */
     public static FragmentRegisterTagStepOneBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingUtils.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -52,7 +54,7 @@ public abstract class FragmentRegisterTagStepOneBinding extends ViewDataBinding 
     }
 
     public static FragmentRegisterTagStepOneBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, BindingUtils.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -62,7 +64,7 @@ public abstract class FragmentRegisterTagStepOneBinding extends ViewDataBinding 
     }
 
     public static FragmentRegisterTagStepOneBinding bind(View view) {
-        return bind(view, BindingUtils.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

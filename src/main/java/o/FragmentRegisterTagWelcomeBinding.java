@@ -10,12 +10,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Binding for fragment_register_tag_welcome, holding its views and view model.
  */
 public abstract class FragmentRegisterTagWelcomeBinding extends ViewDataBinding {
-    @BindableProperty
+    @Bindable
     protected RegisterTagWelcomeViewModel viewModel;
     public final CheckBox checkBox;
     public final Button button;
@@ -36,7 +38,7 @@ public abstract class FragmentRegisterTagWelcomeBinding extends ViewDataBinding 
      * These overloads use the default binding component.
      */
     public static FragmentRegisterTagWelcomeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, BindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -45,7 +47,7 @@ public abstract class FragmentRegisterTagWelcomeBinding extends ViewDataBinding 
     }
 
     public static FragmentRegisterTagWelcomeBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, BindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -55,7 +57,7 @@ public abstract class FragmentRegisterTagWelcomeBinding extends ViewDataBinding 
     }
 
     public static FragmentRegisterTagWelcomeBinding bind(View view) {
-        return bind(view, BindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

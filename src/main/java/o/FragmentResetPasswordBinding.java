@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Generated binding base for the reset password layout; a concrete subclass supplies setViewModel
@@ -14,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentResetPasswordBinding extends ViewDataBinding {
     public final Button button;
     public final BaseConfirmPasswordBinding includedLayout;
-    @BindableProperty
+    @Bindable
     protected ResetPasswordViewModel viewModel;
 
     /**
@@ -32,7 +34,7 @@ public abstract class FragmentResetPasswordBinding extends ViewDataBinding {
      * component.
      */
     public static FragmentResetPasswordBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingUtils.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -43,7 +45,7 @@ public abstract class FragmentResetPasswordBinding extends ViewDataBinding {
     }
 
     public static FragmentResetPasswordBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, BindingUtils.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -54,7 +56,7 @@ public abstract class FragmentResetPasswordBinding extends ViewDataBinding {
     }
 
     public static FragmentResetPasswordBinding bind(View view) {
-        return bind(view, BindingUtils.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -10,6 +10,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Binding base for the settings screen with two bindable variables, an adapter and a view model,
@@ -37,9 +39,9 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
     /**
      * Raw ArrayAdapter, so no element type is checked at compile time.
      */
-    @BindableProperty
+    @Bindable
     protected ArrayAdapter adapter;
-    @BindableProperty
+    @Bindable
     protected SettingViewModel viewModel;
 
     /**
@@ -73,7 +75,7 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
      * Uses the default component; the four-argument form lets a caller pick one.
      */
     public static FragmentSettingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingUtils.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -83,7 +85,7 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
     }
 
     public static FragmentSettingBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, BindingUtils.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -93,7 +95,7 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
     }
 
     public static FragmentSettingBinding bind(View view) {
-        return bind(view, BindingUtils.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -7,6 +7,8 @@ import android.widget.Button;
 import android.widget.CheckBox;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Generated binding base for the signup detail layout, exposing its inputs, agree box and submit
@@ -21,7 +23,7 @@ public abstract class FragmentSignupDetailBinding extends ViewDataBinding {
     public final InputEditText phoneField;
     public final Button submitButton;
     public final InputLayout termsField;
-    @BindableProperty
+    @Bindable
     protected SignupDetailViewModel viewModel;
 
     /**
@@ -45,7 +47,7 @@ public abstract class FragmentSignupDetailBinding extends ViewDataBinding {
      * through the deprecated overload.
      */
     public static FragmentSignupDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingUtils.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -56,7 +58,7 @@ public abstract class FragmentSignupDetailBinding extends ViewDataBinding {
     }
 
     public static FragmentSignupDetailBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, BindingUtils.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -67,7 +69,7 @@ public abstract class FragmentSignupDetailBinding extends ViewDataBinding {
     }
 
     public static FragmentSignupDetailBinding bind(View view) {
-        return bind(view, BindingUtils.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

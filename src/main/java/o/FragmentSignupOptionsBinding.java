@@ -6,11 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 public abstract class FragmentSignupOptionsBinding extends ViewDataBinding {
     public final LinearLayout primaryLayout;
     public final LinearLayout secondaryLayout;
-    @WakeLockEvent
+    @Bindable
     protected SignupOptionsViewModel mViewModel;
 
     public abstract void setViewModel(SignupOptionsViewModel viewModel);
@@ -26,7 +28,7 @@ public abstract class FragmentSignupOptionsBinding extends ViewDataBinding {
     }
 
     public static FragmentSignupOptionsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, EmailPasswordAuth8.getDrawableState());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -35,7 +37,7 @@ public abstract class FragmentSignupOptionsBinding extends ViewDataBinding {
     }
 
     public static FragmentSignupOptionsBinding inflate(LayoutInflater inflater) {
-        return inflateWithAuth(inflater, EmailPasswordAuth8.getDrawableState());
+        return inflateWithAuth(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -44,7 +46,7 @@ public abstract class FragmentSignupOptionsBinding extends ViewDataBinding {
     }
 
     public static FragmentSignupOptionsBinding bind(View view) {
-        return bindWithAuth(view, EmailPasswordAuth8.getDrawableState());
+        return bindWithAuth(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Binding base for the horizontal stepper; container and containerLayout are the only views
@@ -15,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentStepperHorizontalBinding extends ViewDataBinding {
     public final FrameLayout container;
     public final LinearLayout containerLayout;
-    @BindableProperty
+    @Bindable
     protected StepperViewModel viewModel;
 
     /**
@@ -31,7 +33,7 @@ public abstract class FragmentStepperHorizontalBinding extends ViewDataBinding {
      * Convenience overload that supplies the default component.
      */
     public static FragmentStepperHorizontalBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingUtils.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -41,7 +43,7 @@ public abstract class FragmentStepperHorizontalBinding extends ViewDataBinding {
     }
 
     public static FragmentStepperHorizontalBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, BindingUtils.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -51,7 +53,7 @@ public abstract class FragmentStepperHorizontalBinding extends ViewDataBinding {
     }
 
     public static FragmentStepperHorizontalBinding bind(View view) {
-        return bind(view, BindingUtils.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

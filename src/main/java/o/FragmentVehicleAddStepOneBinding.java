@@ -8,13 +8,15 @@ import android.widget.AutoCompleteTextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.torroto.smartsalik.R;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Binding for the fragment_vehicle_add_step_one layout; the concrete subclass implements setModel
  * and pushes the model to the views.
  */
 public abstract class FragmentVehicleAddStepOneBinding extends ViewDataBinding {
-   @BindableProperty
+   @Bindable
    protected VehicleAddStepOneModel model;
    public final FirstFieldView firstField;
    public final SecondFieldView secondField;
@@ -41,7 +43,7 @@ public abstract class FragmentVehicleAddStepOneBinding extends ViewDataBinding {
     * layout parameters.
     */
    public static FragmentVehicleAddStepOneBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      return inflate(inflater, parent, attachToParent, BindingComponents.getDefaultComponent());
+      return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
@@ -53,7 +55,7 @@ public abstract class FragmentVehicleAddStepOneBinding extends ViewDataBinding {
     * Passes no parent, so the root is neither attached nor given parent layout parameters.
     */
    public static FragmentVehicleAddStepOneBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, BindingComponents.getDefaultComponent());
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
@@ -65,7 +67,7 @@ public abstract class FragmentVehicleAddStepOneBinding extends ViewDataBinding {
     * The view must be the root of a fragment_vehicle_add_step_one layout, or the cast fails.
     */
    public static FragmentVehicleAddStepOneBinding bind(View view) {
-      return bind(view, BindingComponents.getDefaultComponent());
+      return bind(view, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated

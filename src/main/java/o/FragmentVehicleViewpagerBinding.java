@@ -5,13 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Data-binding class for the vehicle view-pager fragment layout. A concrete subclass implements
  * setModel.
  */
 public abstract class FragmentVehicleViewpagerBinding extends ViewDataBinding {
-    @BindableProperty
+    @Bindable
     protected VehicleViewModel model;
     public final IncludedViewBinding includedLayout;
 
@@ -30,7 +32,7 @@ public abstract class FragmentVehicleViewpagerBinding extends ViewDataBinding {
     public static FragmentVehicleViewpagerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
             boolean attachToParent) {
         // Uses the default binding component from BindingDefaults.
-        return inflate(layoutInflater, viewGroup, attachToParent, BindingDefaults.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -43,7 +45,7 @@ public abstract class FragmentVehicleViewpagerBinding extends ViewDataBinding {
     }
 
     public static FragmentVehicleViewpagerBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, BindingDefaults.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -55,7 +57,7 @@ public abstract class FragmentVehicleViewpagerBinding extends ViewDataBinding {
     }
 
     public static FragmentVehicleViewpagerBinding bind(View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

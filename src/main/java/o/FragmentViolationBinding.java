@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Generated data binding for the fragment_violation layout, exposing its title text, progress bar
@@ -40,7 +41,7 @@ public abstract class FragmentViolationBinding extends ViewDataBinding {
      * Overloads without a binding component use the default component from DefaultComponentHolder.
      */
     public static FragmentViolationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, DefaultComponentHolder.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -49,7 +50,7 @@ public abstract class FragmentViolationBinding extends ViewDataBinding {
     }
 
     public static FragmentViolationBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DefaultComponentHolder.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -63,7 +64,7 @@ public abstract class FragmentViolationBinding extends ViewDataBinding {
      * Binds an already inflated fragment_violation view instead of inflating a new one.
      */
     public static FragmentViolationBinding bind(View view) {
-        return bind(view, DefaultComponentHolder.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

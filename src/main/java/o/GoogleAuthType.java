@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class GoogleAuthType extends ApiKeyAuth7 {
     private static final ViewDataBinding.getEmbeddedObjectRow PlaceReport = null;
@@ -20,11 +21,11 @@ public class GoogleAuthType extends ApiKeyAuth7 {
         getObbDir.put(com.torroto.smartsalik.R.id.fragment_child_container, 2);
     }
 
-    public GoogleAuthType(setCollapsedTitleTextAppearance component, View view) {
+    public GoogleAuthType(DataBindingComponent component, View view) {
         this(component, view, mapBindings(component, view, 3, PlaceReport, getObbDir));
     }
 
-    private GoogleAuthType(setCollapsedTitleTextAppearance component, View view, Object[] bindings) {
+    private GoogleAuthType(DataBindingComponent component, View view, Object[] bindings) {
         // Slot 2 is fragment_child_container and slot 1 is stepLayout, matching the static map.
         super(component, view, 1, (FrameLayout) bindings[2], (LinearLayout) bindings[1]);
         this.setIconSize = -1;

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Binding for the fragment_trips_viewpager layout. The settings variable is exposed through an
@@ -13,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class IdQuadDrawer extends ViewDataBinding
 {
 
-    @WakeLockEvent
+    @Bindable
     protected VinParserSettings settings;
     public final removeField component;
 
@@ -29,7 +31,7 @@ public abstract class IdQuadDrawer extends ViewDataBinding
      */
     public static IdQuadDrawer bind(View paramView)
     {
-        return bindWith(paramView, EmailPasswordAuth8.getDrawableState());
+        return bindWith(paramView, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -40,12 +42,12 @@ public abstract class IdQuadDrawer extends ViewDataBinding
 
     public static IdQuadDrawer inflate(LayoutInflater paramLayoutInflater)
     {
-        return inflateWith(paramLayoutInflater, EmailPasswordAuth8.getDrawableState());
+        return inflateWith(paramLayoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static IdQuadDrawer inflateInto(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean)
     {
-        return inflateIntoWith(paramLayoutInflater, paramViewGroup, paramBoolean, EmailPasswordAuth8.getDrawableState());
+        return inflateIntoWith(paramLayoutInflater, paramViewGroup, paramBoolean, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -6,6 +6,7 @@ import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemBindingImpl extends ItemBinding {
     private static final SparseIntArray viewsWithIds = null;
@@ -14,11 +15,11 @@ public class ItemBindingImpl extends ItemBinding {
     private long dirtyFlags = -1;
     private final RelativeLayout rootLayout;
 
-    public ItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewsWithIds));
     }
 
-    private ItemBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 1, (ImageButton) bindings[2], (LabelView) bindings[1]);
         this.imageButton.setTag((Object) null);
         this.label.setTag((Object) null);

@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Data binding class for the item_category layout. container and title are its views, and
@@ -17,7 +19,7 @@ public abstract class ItemCategoryBinding extends ViewDataBinding {
 
   public final TextView title;
 
-  @BindableProperty
+  @Bindable
   protected CategoryViewModel mViewModel;
 
   protected ItemCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -39,7 +41,7 @@ public abstract class ItemCategoryBinding extends ViewDataBinding {
    */
   public static ItemCategoryBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -49,7 +51,7 @@ public abstract class ItemCategoryBinding extends ViewDataBinding {
   }
 
   public static ItemCategoryBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,7 +62,7 @@ public abstract class ItemCategoryBinding extends ViewDataBinding {
   }
 
   public static ItemCategoryBinding bind(View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 public abstract class ItemFeedbackImageBinding extends ViewDataBinding
 {
@@ -20,7 +22,7 @@ public abstract class ItemFeedbackImageBinding extends ViewDataBinding
 
     public static ItemFeedbackImageBinding bind(View view)
     {
-        return bind(view, BindingComponents.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -33,7 +35,7 @@ public abstract class ItemFeedbackImageBinding extends ViewDataBinding
 
     public static ItemFeedbackImageBinding inflate(LayoutInflater inflater)
     {
-        return inflate(inflater, BindingComponents.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -45,7 +47,7 @@ public abstract class ItemFeedbackImageBinding extends ViewDataBinding
 
     public static ItemFeedbackImageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
     {
-        return inflate(inflater, parent, attachToParent, BindingComponents.getDefaultComponent());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -64,6 +66,6 @@ public abstract class ItemFeedbackImageBinding extends ViewDataBinding
 
     public final ImageButton imageButton;
     public final FeedbackImageFrame timeoutView;
-    @BindableProperty
+    @Bindable
     protected FeedbackImageModel dataModel;
 }

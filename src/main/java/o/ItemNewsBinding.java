@@ -8,6 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 public abstract class ItemNewsBinding extends ViewDataBinding
 {
@@ -16,7 +18,7 @@ public abstract class ItemNewsBinding extends ViewDataBinding
     public final TextView subtitleText;
     public final TextView titleText;
     public final TextView footerText;
-    @BindableProperty
+    @Bindable
     protected NewsItemModel viewModel;
     
     protected ItemNewsBinding(final Object component, final View root, final int fieldCount, final TextView titleText, final TextView subtitleText, final ImageView image, final RelativeLayout container, final TextView footerText) {
@@ -33,7 +35,7 @@ public abstract class ItemNewsBinding extends ViewDataBinding
     }
     
     public static ItemNewsBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
-        return inflateWithComponent(layoutInflater, viewGroup, attachToParent, BindingComponents.getDefault());
+        return inflateWithComponent(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
@@ -42,7 +44,7 @@ public abstract class ItemNewsBinding extends ViewDataBinding
     }
     
     public static ItemNewsBinding inflateDetached(final LayoutInflater layoutInflater) {
-        return inflateDetachedWithComponent(layoutInflater, BindingComponents.getDefault());
+        return inflateDetachedWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
@@ -51,7 +53,7 @@ public abstract class ItemNewsBinding extends ViewDataBinding
     }
     
     public static ItemNewsBinding bind(final View view) {
-        return bindWithComponent(view, BindingComponents.getDefault());
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Data-binding class for the item_notification layout; the three views are fixed at construction
@@ -18,7 +20,7 @@ public abstract class ItemNotificationBinding extends ViewDataBinding {
 
   public final TextView titleText;
 
-  @BindableProperty
+  @Bindable
   protected NotificationItem mItem;
 
   /**
@@ -39,7 +41,7 @@ public abstract class ItemNotificationBinding extends ViewDataBinding {
    */
   public static ItemNotificationBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -51,7 +53,7 @@ public abstract class ItemNotificationBinding extends ViewDataBinding {
   }
 
   public static ItemNotificationBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,7 +65,7 @@ public abstract class ItemNotificationBinding extends ViewDataBinding {
   }
 
   public static ItemNotificationBinding bind(View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

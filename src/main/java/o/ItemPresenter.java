@@ -9,6 +9,7 @@ import java.io.File;
 import java.text.NumberFormat;
 import java.util.HashMap;
 import java.util.Locale;
+import androidx.databinding.Bindable;
 
 public class ItemPresenter extends BindingPresenter {
     private Bundle arguments;
@@ -67,7 +68,7 @@ public class ItemPresenter extends BindingPresenter {
         saveScreenshot();
     }
 
-    @BindableProperty
+    @Bindable
     public String getTitle() {
         String str = " : ";
         StringBuilder stringBuilder;
@@ -110,7 +111,7 @@ public class ItemPresenter extends BindingPresenter {
         }
     }
 
-    @BindableProperty
+    @Bindable
     public String getSubtitle() {
         String str = "";
         if (this.model instanceof VehicleTagModel) {
@@ -148,7 +149,7 @@ public class ItemPresenter extends BindingPresenter {
         }
     }
 
-    @BindableProperty
+    @Bindable
     public String getEmptyMessage() {
         if (this.model instanceof PasswordResetModel) {
             return getActivity().getString(com.torroto.smartsalik.R.string.login_using_username_password_message);
@@ -165,7 +166,7 @@ public class ItemPresenter extends BindingPresenter {
         return "";
     }
 
-    @BindableProperty
+    @Bindable
     public boolean isDispute() {
         return this.model instanceof DisputeModel;
     }

@@ -6,11 +6,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 public abstract class ItemPromotionBinding extends ViewDataBinding
 {
     public final TextView titleText;
-    @BindableProperty
+    @Bindable
     protected PromotionItemModel viewModel;
     
     protected ItemPromotionBinding(final Object component, final View root, final int fieldCount, final TextView titleText) {
@@ -23,7 +25,7 @@ public abstract class ItemPromotionBinding extends ViewDataBinding
     }
     
     public static ItemPromotionBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
-        return inflateWithComponent(layoutInflater, viewGroup, attachToParent, BindingComponents.getDefault());
+        return inflateWithComponent(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
@@ -32,7 +34,7 @@ public abstract class ItemPromotionBinding extends ViewDataBinding
     }
     
     public static ItemPromotionBinding inflateDetached(final LayoutInflater layoutInflater) {
-        return inflateDetachedWithComponent(layoutInflater, BindingComponents.getDefault());
+        return inflateDetachedWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
@@ -41,7 +43,7 @@ public abstract class ItemPromotionBinding extends ViewDataBinding
     }
     
     public static ItemPromotionBinding bind(final View view) {
-        return bindWithComponent(view, BindingComponents.getDefault());
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated

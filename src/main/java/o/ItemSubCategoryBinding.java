@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for the item_sub_category layout. It holds its views and the bindable data,
@@ -42,7 +43,7 @@ public abstract class ItemSubCategoryBinding extends ViewDataBinding {
    */
   public static ItemSubCategoryBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -53,7 +54,7 @@ public abstract class ItemSubCategoryBinding extends ViewDataBinding {
   }
 
   public static ItemSubCategoryBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -70,7 +71,7 @@ public abstract class ItemSubCategoryBinding extends ViewDataBinding {
    * The view must be the root of an item_sub_category layout for the cast to succeed.
    */
   public static ItemSubCategoryBinding bind(View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

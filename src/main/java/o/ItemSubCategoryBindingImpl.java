@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemSubCategoryBindingImpl extends PaymentFormBinding  {
 
@@ -32,7 +33,7 @@ public class ItemSubCategoryBindingImpl extends PaymentFormBinding  {
     // Each bit marks a group of binding expressions that must be re-evaluated
     private long dirtyFlags;
 
-    private ItemSubCategoryBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ItemSubCategoryBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 2, (TextView) bindings[6], (TextView) bindings[5], (AvatarView) bindings[1], (InputFieldLayout) bindings[3]);
         // All bits stay set until invalidateAll narrows them to 128, so nothing looks clean before
         // the first bind.
@@ -53,7 +54,7 @@ public class ItemSubCategoryBindingImpl extends PaymentFormBinding  {
         invalidateAll();
     }
 
-    public ItemSubCategoryBindingImpl(BindingComponent bindingComponent, View view) {
+    public ItemSubCategoryBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 8 is the number of mapped views, at indices 0 to 7.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 8, includedLayouts, viewsWithIds));
     }

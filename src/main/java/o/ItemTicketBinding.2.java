@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one ticket row: eleven bound views take model text, a click target and a visibility, and
@@ -55,12 +56,12 @@ public class ItemTicketBinding extends ItemTicketBindingBase {
         sViewsWithIds.put(com.torroto.smartsalik.R.id.typeIcon, 24);
     }
 
-    public ItemTicketBinding(BindingComponent bindingComponent, View root) {
+    public ItemTicketBinding(DataBindingComponent bindingComponent, View root) {
         // The 25 passed to mapBindings must cover the highest slot used, 24.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
 
-    private ItemTicketBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTicketBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed objects; only the model registers, at local id 0.
         super(bindingComponent, root, 1, (LinearLayout)bindings[14], (ImageView)bindings[23], (ImageView)bindings[21], (LinearLayout)bindings[19], (ImageView)bindings[22], (LinearLayout)bindings[11], (RelativeLayout)bindings[16], (LinearLayout)bindings[17], (LinearLayout)bindings[12], (ImageView)bindings[18], (View)bindings[15], (View)bindings[20], (LinearLayout)bindings[13], (ImageView)bindings[24]);
         this.mboundView0 = (TicketRootLayout)bindings[0];

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one ticket row to a TicketItemViewModel. Each bit of mDirtyFlags marks one view model
@@ -44,12 +45,12 @@ public class ItemTicketBinding extends ItemTicketBindingBase {
     private final TicketSwitch mAmountCurrency;
     private ItemTicketBinding.OnClickListenerImpl mOnClickListener;
 
-    public ItemTicketBinding(BindingComponent bindingComponent, View root) {
+    public ItemTicketBinding(DataBindingComponent bindingComponent, View root) {
         // 25 is the size of the bindings array, so every slot index used below must stay under 25.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
 
-    private ItemTicketBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTicketBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1,
                 (TextView) bindings[23],
                 (TextView) bindings[13],

@@ -8,6 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Binding for R.layout.item_trip. The view fields are set once in the constructor and never
@@ -17,7 +19,7 @@ public abstract class ItemTripBinding extends ViewDataBinding {
     /**
      * Exposed through getData. It is written only through the subclass's setData.
      */
-    @BindableProperty
+    @Bindable
     protected TripItem mData;
     public final TextView amountText;
     public final TextView dateText;
@@ -64,7 +66,7 @@ public abstract class ItemTripBinding extends ViewDataBinding {
      */
     public static ItemTripBinding inflate(LayoutInflater inflater, ViewGroup root,
           boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -82,7 +84,7 @@ public abstract class ItemTripBinding extends ViewDataBinding {
      * container.
      */
     public static ItemTripBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, BindingComponents.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -96,7 +98,7 @@ public abstract class ItemTripBinding extends ViewDataBinding {
      * it.
      */
     public static ItemTripBinding bind(View view) {
-        return bind(view, BindingComponents.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.torroto.smartsalik.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_vehicle. Subclasses pass in the views and implement setData.
@@ -37,14 +38,14 @@ public abstract class ItemVehicleBinding extends ViewDataBinding {
    }
 
    public static ItemVehicleBinding bind(View view) {
-      return bind(view, BindingDefaults.getDefaultComponent());
+      return bind(view, DataBindingUtil.getDefaultComponent());
    }
 
    /**
     * Inflates with no parent and does not attach the view.
     */
    public static ItemVehicleBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, BindingDefaults.getDefaultComponent());
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
@@ -56,7 +57,7 @@ public abstract class ItemVehicleBinding extends ViewDataBinding {
     * Parent and attach flag go straight to inflateInternal, with the default component.
     */
    public static ItemVehicleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for the item_viewpager_option layout. It exposes the name, phone and image views
@@ -40,7 +41,7 @@ public abstract class ItemViewpagerOptionBinding extends ViewDataBinding {
      * LayoutInflater.inflate.
      */
     public static ItemViewpagerOptionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -55,7 +56,7 @@ public abstract class ItemViewpagerOptionBinding extends ViewDataBinding {
      * Inflates with no parent and does not attach the result.
      */
     public static ItemViewpagerOptionBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, BindingComponents.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -67,7 +68,7 @@ public abstract class ItemViewpagerOptionBinding extends ViewDataBinding {
      * The view must be the root of an inflated item_viewpager_option layout.
      */
     public static ItemViewpagerOptionBinding bind(View view) {
-        return bind(view, BindingComponents.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

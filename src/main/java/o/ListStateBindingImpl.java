@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ListStateBindingImpl extends ListStateBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -15,11 +16,11 @@ public class ListStateBindingImpl extends ListStateBinding {
     private final LinearLayout mboundView0;
     private final LinearLayout mboundView2;
 
-    public ListStateBindingImpl(BindingComponent bindingComponent, View root) {
+    public ListStateBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ListStateBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListStateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
                 , (TextView) bindings[3]
                 , (ProgressBar) bindings[4]

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Generated binding base for the fragment_location_viewpager layout; the subclass supplies cancel
@@ -15,7 +17,7 @@ public abstract class MRTDDetectorResult1 extends ViewDataBinding {
     /**
      * Bound variable; subclasses read it through getHostActivity and set it in cancel.
      */
-    @WakeLockEvent
+    @Bindable
     protected getHostActivity hostActivity;
 
     public abstract void cancel(getHostActivity hostActivity);
@@ -30,9 +32,9 @@ public abstract class MRTDDetectorResult1 extends ViewDataBinding {
     }
 
     public static MRTDDetectorResult1 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        // Uses the component from EmailPasswordAuth8.getDrawableState() so callers need not pass
+        // Uses the component from DataBindingUtil.getDefaultComponent() so callers need not pass
         // one.
-        return inflate(inflater, parent, attachToParent, EmailPasswordAuth8.getDrawableState());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -43,7 +45,7 @@ public abstract class MRTDDetectorResult1 extends ViewDataBinding {
     }
 
     public static MRTDDetectorResult1 inflate(LayoutInflater inflater) {
-        return inflate(inflater, EmailPasswordAuth8.getDrawableState());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -54,7 +56,7 @@ public abstract class MRTDDetectorResult1 extends ViewDataBinding {
     }
 
     public static MRTDDetectorResult1 bind(View view) {
-        return bind(view, EmailPasswordAuth8.getDrawableState());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a row with heading, subheading and detail texts and a clickable container. Each change
@@ -25,12 +26,12 @@ public class MobileCodeBinding extends MobileCodeBindingBase {
     private long mDirtyFlags = -1L;
     private final LinearLayout mContainer1;
     private final LinearLayout mContainer2;
-    public MobileCodeBinding(BindingComponent bindingComponent, View view) {
+    public MobileCodeBinding(DataBindingComponent bindingComponent, View view) {
         // Five views are collected, and indices 0 to 4 are read below.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private MobileCodeBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private MobileCodeBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // One local field is observed: field 0, the bound item.
         super(bindingComponent, view, 1
                 , (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[2]);

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Data binding class for the {@code fragment_help_about} layout.
@@ -13,7 +15,7 @@ public abstract class MutableRealmObjectSchema extends ViewDataBinding {
     /**
      * The variable bound to this binding.
      */
-    @WakeLockEvent
+    @Bindable
     protected RealmFieldType realmFieldType;
 
     /**
@@ -61,7 +63,7 @@ public abstract class MutableRealmObjectSchema extends ViewDataBinding {
             boolean attachToRoot) {
         // Uses the default component from EmailPasswordAuth8 and forwards to the four-argument
         // overload.
-        return inflate(inflater, root, attachToRoot, EmailPasswordAuth8.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -90,7 +92,7 @@ public abstract class MutableRealmObjectSchema extends ViewDataBinding {
      */
     public static MutableRealmObjectSchema inflate(LayoutInflater inflater) {
         // Uses the default component and inflates with no parent.
-        return inflate(inflater, EmailPasswordAuth8.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -116,7 +118,7 @@ public abstract class MutableRealmObjectSchema extends ViewDataBinding {
      */
     public static MutableRealmObjectSchema bind(View view) {
         // Uses the default binding component.
-        return bind(view, EmailPasswordAuth8.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for the password form: watches the model's passwordError, its property 213 and
@@ -44,11 +45,11 @@ public class PasswordFormBindingImpl extends PasswordFormBinding {
         INCLUDES.setIncludes(1, new String[]{"base_confirm_password"}, new int[]{5}, new int[]{com.torroto.smartsalik.R.layout.base_confirm_password});
     }
 
-    public PasswordFormBindingImpl(BindingComponent bindingComponent, View root) {
+    public PasswordFormBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private PasswordFormBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PasswordFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observable slots: 0 for the error field, 1 for the included binding, 2 for the
         // model.
         super(bindingComponent, root, 3, (Button) bindings[4], (BaseConfirmPasswordBinding) bindings[5]);

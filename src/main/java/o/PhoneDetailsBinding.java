@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits in pendingDirtyFlags: 1 error text, 2 label text, 4 view model, 8 phone type text, 16
@@ -83,7 +84,7 @@ public class PhoneDetailsBinding extends BasePhoneDetailsBinding {
     // Bits of the bindings that must be re-evaluated; 0x800 forces every binding to run.
     private long pendingDirtyFlags = -1;
 
-    private PhoneDetailsBinding(BindingComponent bindingComponent, View view, Object[] objects) {
+    private PhoneDetailsBinding(DataBindingComponent bindingComponent, View view, Object[] objects) {
         super(bindingComponent, view, 3,
                 (TextView) objects[10], (RelativeLayout) objects[8], (InputEditText) objects[4], (ToggleSwitch) objects[9], (InputLayout) objects[11], (InputEditText) objects[5], (InputLayout) objects[12]);
 
@@ -109,7 +110,7 @@ public class PhoneDetailsBinding extends BasePhoneDetailsBinding {
         invalidateAll();
     }
 
-    public PhoneDetailsBinding(BindingComponent bindingComponent, View view) {
+    public PhoneDetailsBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 13, includedLayouts, viewsWithIds));
     }
 

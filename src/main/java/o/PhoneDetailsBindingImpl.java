@@ -7,6 +7,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the phone details form. Bits of dirtyFlags mark which view model values must be
@@ -138,10 +139,10 @@ public class PhoneDetailsBindingImpl extends PhoneDetailsBinding {
     private final FormInputLayout mboundView8;
     private final FormEditText mboundView9;
 
-    public PhoneDetailsBindingImpl(BindingComponent bindingComponent, View view) {
+    public PhoneDetailsBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 15, sIncludes, sViewsWithIds));
     }
-    private PhoneDetailsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PhoneDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
                 , (Button) bindings[12]
                 , (FormInputLayout) bindings[13]

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class PlateBinding extends PlateBindingBase {
 
@@ -52,13 +53,13 @@ public class PlateBinding extends PlateBindingBase {
     private PlateBinding.CategoryClickListener mCategoryListener;
     private PlateBinding.ColorClickListener mColorListener;
 
-    public PlateBinding(BindingComponent bindingComponent, View view) {
+    public PlateBinding(DataBindingComponent bindingComponent, View view) {
         // There are 12 slots in the bindings array. plateContainer has no binding tag and is
         // placed by id into slot 11.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 12, sIncludes, sViewsWithIds));
     }
 
-    private PlateBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PlateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The value 4 is the number of local observable registrations, slots 0 to 3 used in
         // onFieldChange.
         super(bindingComponent, root, 4, (LinearLayout)bindings[5], (LinearLayout)bindings[11], (InputEditText)bindings[7], (InputEditText)bindings[10]);

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 model replaced, 2 image source, 4 tertiary text, 8 primary text, 16 secondary
@@ -19,11 +20,11 @@ public class PlateCategoryArbDescBinding extends ItemBinding {
     private long mDirtyFlags = -1L;
     private final ContainerLayout mContainer;
 
-    public PlateCategoryArbDescBinding(BindingComponent bindingComponent, View root) {
+    public PlateCategoryArbDescBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private PlateCategoryArbDescBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PlateCategoryArbDescBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index order from mapBindings: 0 container, 1 clickable layout, 2 image, 3 tertiary, 4
         // primary, 5 secondary text.
         super(bindingComponent, root, 1, (TextView)bindings[4], (TextView)bindings[5], (ImageView)bindings[2], (RelativeLayout)bindings[1], (TextView)bindings[3]);

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class RealmAnyListOperator extends ListBinding {
 
@@ -22,12 +23,12 @@ public class RealmAnyListOperator extends ListBinding {
     private long mDirtyFlags;
     private final FrameLayout container;
 
-    public RealmAnyListOperator(BindingComponent bindingComponent, View root) {
+    public RealmAnyListOperator(DataBindingComponent bindingComponent, View root) {
         // Three slots are mapped: 0 the root frame, 1 the list state view, 2 the empty-text view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, INCLUDES, sViewsWithIds));
     }
 
-    private RealmAnyListOperator(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RealmAnyListOperator(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2, (TextView) bindings[2], (ListStateView) bindings[1]);
         // All bits set so the first executeBindings call treats everything as dirty.
         this.mDirtyFlags = -1L;

@@ -7,6 +7,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Base binding for the fragment_trip layout; a generated subclass supplies setViewModel and the
@@ -20,7 +22,7 @@ public abstract class RealmAnyNativeFunctionsImpl extends ViewDataBinding {
     /**
      * The annotation is kept on the field as it stands; its meaning is not shown here.
      */
-    @WakeLockEvent
+    @Bindable
     protected TripViewModel mViewModel;
 
     /**
@@ -42,7 +44,7 @@ public abstract class RealmAnyNativeFunctionsImpl extends ViewDataBinding {
 
     public static RealmAnyNativeFunctionsImpl inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot) {
         // Uses the process-wide default component from EmailPasswordAuth8.
-        return inflate(inflater, root, attachToRoot, EmailPasswordAuth8.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -53,7 +55,7 @@ public abstract class RealmAnyNativeFunctionsImpl extends ViewDataBinding {
     }
 
     public static RealmAnyNativeFunctionsImpl inflate(final LayoutInflater inflater) {
-        return inflate(inflater, EmailPasswordAuth8.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -63,7 +65,7 @@ public abstract class RealmAnyNativeFunctionsImpl extends ViewDataBinding {
     }
 
     public static RealmAnyNativeFunctionsImpl bind(final View view) {
-        return bind(view, EmailPasswordAuth8.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.torroto.smartsalik.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the recharge options screen. Dirty bits: 0x1 is the model, 0x2 is the model's
@@ -52,7 +53,7 @@ public class RechargeOptionsBinding
     private long dirtyFlags = -1;
 
     public RechargeOptionsBinding(
-            BindingComponent bindingComponent,
+            DataBindingComponent bindingComponent,
             View root)
     {
         // 15 is the number of binding slots, indices 0 through 14.
@@ -60,7 +61,7 @@ public class RechargeOptionsBinding
     }
 
     private RechargeOptionsBinding(
-            BindingComponent bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             Object[] bindings
     )

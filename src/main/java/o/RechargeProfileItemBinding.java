@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class RechargeProfileItemBinding extends RechargeProfileItemBindingBase {
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -14,12 +15,12 @@ public class RechargeProfileItemBinding extends RechargeProfileItemBindingBase {
     // bit 0: view model changed, bit 1: full invalidation
     private long dirtyFlags = -1;
 
-    public RechargeProfileItemBinding(BindingComponent bindingComponent, View view) {
+    public RechargeProfileItemBinding(DataBindingComponent bindingComponent, View view) {
         // Two views are mapped: index 0 is the item root, index 1 the title text view.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 2, includes, viewsWithIds));
     }
 
-    private RechargeProfileItemBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private RechargeProfileItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 1, (TextView) bindings[1]);
         this.itemRoot = (ItemRootView) bindings[0];
         // Layout tags are cleared once the views are mapped, so they are not read again on rebind.

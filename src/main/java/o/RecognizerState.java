@@ -6,13 +6,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Binding for the notification_fragment layout; the textView and content fields are fixed at
  * construction.
  */
 public abstract class RecognizerState extends ViewDataBinding {
-    @WakeLockEvent
+    @Bindable
     protected NotificationModel model;
     public final TextView textView;
 
@@ -27,7 +29,7 @@ public abstract class RecognizerState extends ViewDataBinding {
      * and call the variants that take one.
      */
     public static RecognizerState inflateFragment(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflateFragmentWith(layoutInflater, viewGroup, z, BindingComponents.getDefaultComponent());
+        return inflateFragmentWith(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -36,7 +38,7 @@ public abstract class RecognizerState extends ViewDataBinding {
     }
 
     public static RecognizerState inflateFragmentDefault(LayoutInflater layoutInflater) {
-        return inflateFragmentDefaultWith(layoutInflater, BindingComponents.getDefaultComponent());
+        return inflateFragmentDefaultWith(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -45,7 +47,7 @@ public abstract class RecognizerState extends ViewDataBinding {
     }
 
     public static RecognizerState bindView(View view) {
-        return bindViewWith(view, BindingComponents.getDefaultComponent());
+        return bindViewWith(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data-binding class for the refund method screen; mDirtyFlags records which bound values changed,
@@ -34,12 +35,12 @@ public class RefundMethodBinding extends BaseRefundMethodBinding {
         sViewsWithIds.put(com.torroto.smartsalik.R.id.refundMethodContainer, 8);
     }
 
-    public RefundMethodBinding(BindingComponent bindingComponent, View root) {
+    public RefundMethodBinding(DataBindingComponent bindingComponent, View root) {
         // Nine is the number of view slots in the bindings array, indices 0 through 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private RefundMethodBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RefundMethodBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the number of observable slots: 0 for the amount error, 1 for the view model
         // and 2 for the method list.
         super(bindingComponent, root, 3, (Button) bindings[7], (BindableRecyclerView) bindings[6], (ValidatedInputLayout) bindings[1], (RelativeLayout) bindings[8], (SelectorButton) bindings[2]);

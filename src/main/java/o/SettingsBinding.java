@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.torroto.smartsalik.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Generated-style data binding for the settings screen. Each bit of mDirtyFlags marks one input: 1
@@ -45,12 +46,12 @@ public class SettingsBinding extends AbstractSettingsBinding {
         sViewsWithIds.put(R.id.fpTitle, 20);
     }
 
-    public SettingsBinding(BindingComponent bindingComponent, View root) {
+    public SettingsBinding(DataBindingComponent bindingComponent, View root) {
         // 21 is the number of binding slots, one more than the highest index used, 20 for fpTitle.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, INCLUDES, sViewsWithIds));
     }
 
-    private SettingsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 passed up is the count of observable registrations: slot 0 for sectionVisible and
         // slot 1 for the view model.
         super(bindingComponent, root, 2, (TextView) bindings[7], (LinearLayout) bindings[8], (TextView) bindings[11], (LinearLayout) bindings[4], (ImageView) bindings[19], (TextView) bindings[20], (TextView) bindings[5], (ImageView) bindings[17], (LinearLayout) bindings[16], (Spinner) bindings[3], (TextView) bindings[18], (ImageView) bindings[13], (LinearLayout) bindings[12], (ToggleSwitch) bindings[15], (TextView) bindings[14], (ImageView) bindings[9], (TextView) bindings[10], (TextView) bindings[6]);

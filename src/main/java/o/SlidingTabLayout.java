@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a MarkReadViewModel to three text views and a click target. Each dirty bit marks one
@@ -24,13 +25,13 @@ public class SlidingTabLayout extends MarkReadBinding {
 
     private SlidingTabLayout.OnClickListenerImpl                    mListener;
 
-    public SlidingTabLayout(BindingComponent bindingComponent, final View root ) {
+    public SlidingTabLayout(DataBindingComponent bindingComponent, final View root ) {
         // Maps the five tagged views, indices 0 to 4, from root before handing them to the private
         // constructor.
         this( bindingComponent, root, mapBindings(bindingComponent, root, 5, sViewsWithIds, sIncludes) );
     }
 
-    private SlidingTabLayout(BindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private SlidingTabLayout(DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 1
                 , (TextView) bindings[3]
                 , (TextView) bindings[4]

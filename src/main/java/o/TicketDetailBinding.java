@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 means the whole model changed, 0x2 the ticket number field, 0x4 the amount
@@ -35,11 +36,11 @@ public class TicketDetailBinding extends TicketDetailBindingBase {
      */
     private long dirtyFlags = -1;
 
-    public TicketDetailBinding(BindingComponent bindingComponent, View root) {
+    public TicketDetailBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private TicketDetailBinding(BindingComponent bindingComponent, View root, Object[] rootLayout) {
+    private TicketDetailBinding(DataBindingComponent bindingComponent, View root, Object[] rootLayout) {
         // The 1 matches the single observed slot, index 0, used by updateRegistration and
         // onFieldChange.
         super(bindingComponent, root, 1

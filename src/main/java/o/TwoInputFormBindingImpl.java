@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with two inputs. It pushes the view model's values and error texts into the
@@ -48,7 +49,7 @@ public class TwoInputFormBindingImpl extends TwoInputFormBinding {
      */
     private long dirtyFlags;
 
-    private TwoInputFormBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private TwoInputFormBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // 3 is the number of observable slots: 0 first error holder, 1 view model, 2 second error
         // holder.
         super(bindingComponent, view, 3);
@@ -67,7 +68,7 @@ public class TwoInputFormBindingImpl extends TwoInputFormBinding {
         invalidateAll();
     }
 
-    public TwoInputFormBindingImpl(BindingComponent bindingComponent, View view) {
+    public TwoInputFormBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Five views are mapped from the layout, filling bindings[0] to bindings[4].
         this(bindingComponent, view, mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class VehicleCategoryBinding extends VehicleCategoryBindingBase  {
 
@@ -18,10 +19,10 @@ public class VehicleCategoryBinding extends VehicleCategoryBindingBase  {
      */
     private  long mDirtyFlags = -1L;
 
-    public VehicleCategoryBinding(BindingComponent bindingComponent, View root) {
+    public VehicleCategoryBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private VehicleCategoryBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private VehicleCategoryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         this.mRoot = (LinearLayout) bindings[0];
         this.mRoot.setTag(null);

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class VehicleDetailsBinding extends VehicleDetailsBindingBase {
 
@@ -65,7 +66,7 @@ public class VehicleDetailsBinding extends VehicleDetailsBindingBase {
      * The indexes in os follow the order mapBindings gives for this layout's 13 views. Indexes 12
      * and 2 go to the superclass as mModel and mMakeView.
      */
-    private VehicleDetailsBinding(@NonNull BindingComponent appearance, @NonNull View view, @NonNull Object[] os) {
+    private VehicleDetailsBinding(@NonNull DataBindingComponent appearance, @NonNull View view, @NonNull Object[] os) {
         super(appearance, view, 7, (FormEditText) os[12], (FormEditText) os[2]);
         // Each bound view's tag is cleared so that the tag no longer marks it during mapping.
         mModel.setTag(null);
@@ -97,7 +98,7 @@ public class VehicleDetailsBinding extends VehicleDetailsBindingBase {
         invalidateAll();
     }
 
-    public VehicleDetailsBinding(@NonNull BindingComponent appearance, @NonNull View view) {
+    public VehicleDetailsBinding(@NonNull DataBindingComponent appearance, @NonNull View view) {
         // 13 is the number of views mapped from the layout, and no included layouts or extra
         // id-only views are used.
         this(appearance, view, mapBindings(appearance, view, 13, sIncludes, sViewsWithIds));

@@ -6,10 +6,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 public abstract class ViewHeaderIsfBinding extends ViewDataBinding {
     public final TextView title;
-    @BindableProperty
+    @Bindable
     protected HeaderViewModel viewModel;
 
     public abstract void setViewModel(HeaderViewModel viewModel);
@@ -24,7 +26,7 @@ public abstract class ViewHeaderIsfBinding extends ViewDataBinding {
     }
 
     public static ViewHeaderIsfBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, BindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -34,7 +36,7 @@ public abstract class ViewHeaderIsfBinding extends ViewDataBinding {
     }
 
     public static ViewHeaderIsfBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, BindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -44,7 +46,7 @@ public abstract class ViewHeaderIsfBinding extends ViewDataBinding {
     }
 
     public static ViewHeaderIsfBinding bind(View view) {
-        return bind(view, BindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.torroto.smartsalik.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout holding a single view pager, with no binding expressions to evaluate.
@@ -23,12 +24,12 @@ public class ViewPagerBinding extends PagerLayoutBinding
         (sViewsWithIds = new SparseIntArray()).put(R.id.viewpager, 1);
     }
     
-    public ViewPagerBinding(final setCollapsedTitleTextAppearance bindingComponent, final View view) {
+    public ViewPagerBinding(final DataBindingComponent bindingComponent, final View view) {
         // 2 is the number of bound views: the root plus the pager.
         this(bindingComponent, view, (Object[])ViewDataBinding.mapBindings(bindingComponent, view, 2, ViewPagerBinding.sIncludes, ViewPagerBinding.sViewsWithIds));
     }
     
-    private ViewPagerBinding(final setCollapsedTitleTextAppearance bindingComponent, final View view, final Object[] bindings) {
+    private ViewPagerBinding(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         super(bindingComponent, view, 1, (removeField)bindings[1]);
         // Starts with every flag set; invalidateAll then replaces this with 2.
         this.mDirtyFlags = -1L;

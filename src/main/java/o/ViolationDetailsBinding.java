@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.torroto.smartsalik.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the violation details layout to a ViolationDetailsViewModel. Each observable view model
@@ -56,7 +57,7 @@ public class ViolationDetailsBinding extends ViolationDetailsBindingBase {
      * mapBindings. The index each view is read from must match the slot the layout assigns it, or
      * the casts below fail.
      */
-    private ViolationDetailsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViolationDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (TextView) bindings[13], (TextView) bindings[12], (TextView) bindings[9], (TextView) bindings[16], (ImageView) bindings[20], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[3], (TextView) bindings[25], (RelativeLayout) bindings[19], (RelativeLayout) bindings[21], (RelativeLayout) bindings[22], (RelativeLayout) bindings[24], (TextView) bindings[6], (TextView) bindings[5], (LinearLayout) bindings[27], (TextView) bindings[14], (TextView) bindings[17], (TextView) bindings[7], (TextView) bindings[8], (View) bindings[23], (LinearLayout) bindings[26]);
         // The four InverseTextListener callbacks push text the user edits back into the view
         // model. This makes the owner, status, row 4 and row 2 fields two-way. With no view model
@@ -135,7 +136,7 @@ public class ViolationDetailsBinding extends ViolationDetailsBindingBase {
         invalidateAll();
     }
 
-    public ViolationDetailsBinding(BindingComponent bindingComponent, View root) {
+    public ViolationDetailsBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
 

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Generated-style binding for the welcome screen. Dirty bits: 0x1 email error, 0x2 password error,
@@ -56,7 +57,7 @@ public class WelcomeBinding extends BaseWelcomeBinding {
         sViewsWithIds.put(com.torroto.smartsalik.R.id.signInContainer, 14);
     }
 
-    private WelcomeBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private WelcomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the number of observable slots used by updateRegistration: 0 email error, 1
         // password error, 2 view model.
         super(bindingComponent, root, 3,
@@ -137,7 +138,7 @@ public class WelcomeBinding extends BaseWelcomeBinding {
         invalidateAll();
     }
 
-    public WelcomeBinding(BindingComponent bindingComponent, View root) {
+    public WelcomeBinding(DataBindingComponent bindingComponent, View root) {
         // 15 is the total number of mapped views, so bindings indexes run from 0 to 14.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }

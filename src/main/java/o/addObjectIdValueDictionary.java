@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Data binding for the item_dispute_header layout, holding its four container rows and a listener.
@@ -16,7 +18,7 @@ public abstract class addObjectIdValueDictionary extends ViewDataBinding {
     /**
      * The listener is protected so generated subclasses can assign it inside setListener.
      */
-    @WakeLockEvent
+    @Bindable
     protected setSupportCompoundDrawablesTintList listener;
     public final LinearLayout statusContainer;
     public final LinearLayout titleContainer;
@@ -36,8 +38,8 @@ public abstract class addObjectIdValueDictionary extends ViewDataBinding {
     }
 
     public static addObjectIdValueDictionary inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // Uses the default binding component from EmailPasswordAuth8.getDrawableState().
-        return inflate(layoutInflater, viewGroup, z, EmailPasswordAuth8.getDrawableState());
+        // Uses the default binding component from DataBindingUtil.getDefaultComponent().
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -47,7 +49,7 @@ public abstract class addObjectIdValueDictionary extends ViewDataBinding {
     }
 
     public static addObjectIdValueDictionary inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, EmailPasswordAuth8.getDrawableState());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -58,7 +60,7 @@ public abstract class addObjectIdValueDictionary extends ViewDataBinding {
     }
 
     public static addObjectIdValueDictionary inflate(View view) {
-        return inflate(view, EmailPasswordAuth8.getDrawableState());
+        return inflate(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class nativeAddIntegerListItem extends VehicleDetailsBinding {
 
@@ -34,11 +35,11 @@ public class nativeAddIntegerListItem extends VehicleDetailsBinding {
       sViewsWithIds.put(com.torroto.smartsalik.R.id.chassisIcon, 17);
    }
 
-   public nativeAddIntegerListItem(setCollapsedTitleTextAppearance component, View root) {
+   public nativeAddIntegerListItem(DataBindingComponent component, View root) {
       this(component, root, mapBindings(component, root, 18, sIncludes, sViewsWithIds));
    }
 
-   private nativeAddIntegerListItem(setCollapsedTitleTextAppearance component, View root, Object[] bindings) {
+   private nativeAddIntegerListItem(DataBindingComponent component, View root, Object[] bindings) {
       super(component, root, 1, (TextView)bindings[1], (ImageView)bindings[14], (ImageView)bindings[17], (ImageView)bindings[16], (ImageView)bindings[12], (ImageView)bindings[13], (RelativeLayout)bindings[10], (TextView)bindings[2], (View)bindings[11], (TextView)bindings[3], (ImageView)bindings[15]);
       this.getDrawableState.setTag(null);
       this.mDirtyFlags = -1L;

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Data binding base for the fragment_recharge_epay layout; generated subclasses fill in
@@ -13,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class nativeGetDewarpHeight extends ViewDataBinding {
 
-    @WakeLockEvent
+    @Bindable
     protected nativeAsBinary binding;
     public final TextView titleText;
     public final TextView amountText;
@@ -44,7 +46,7 @@ public abstract class nativeGetDewarpHeight extends ViewDataBinding {
 
     public static nativeGetDewarpHeight inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the shared default binding component so callers need not supply one.
-        return inflate(inflater, root, attachToRoot, EmailPasswordAuth8.getDrawableState());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -53,7 +55,7 @@ public abstract class nativeGetDewarpHeight extends ViewDataBinding {
     }
 
     public static nativeGetDewarpHeight inflate(LayoutInflater inflater) {
-        return inflate(inflater, EmailPasswordAuth8.getDrawableState());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -64,7 +66,7 @@ public abstract class nativeGetDewarpHeight extends ViewDataBinding {
     }
 
     public static nativeGetDewarpHeight bind(View view) {
-        return bind(view, EmailPasswordAuth8.getDrawableState());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

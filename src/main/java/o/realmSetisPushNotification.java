@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.torroto.smartsalik.view.adapter.GenericRecyclerViewAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the happiness card with five views. The mDirtyFlags bits are: 1 for view model,
@@ -25,11 +26,11 @@ public class realmSetisPushNotification extends Emirate {
     private long mDirtyFlags = -1;
     private final RelativeLayout rootLayout;
 
-    public realmSetisPushNotification(setCollapsedTitleTextAppearance bindingComponent, View root) {
+    public realmSetisPushNotification(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private realmSetisPushNotification(setCollapsedTitleTextAppearance bindingComponent, View root, Object[] bindings) {
+    private realmSetisPushNotification(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed fields: slot 0 is the view model and slot 1 is its items list.
         super(bindingComponent, root, 2, (Button) bindings[4], (TextView) bindings[3], (ProgressBar) bindings[1], (shouldExtractIssueDate) bindings[2]);
         this.getDrawableState.setTag((Object) null);

@@ -6,9 +6,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 public abstract class realmSetnonUaePlateLength extends ViewDataBinding {
-    @WakeLockEvent
+    @Bindable
     protected getStore getDrawableState;
     public final TextView getObbDir;
     public final shouldExtractIssueDate DetectorResultDetectionCode;
@@ -24,7 +26,7 @@ public abstract class realmSetnonUaePlateLength extends ViewDataBinding {
     }
 
     public static realmSetnonUaePlateLength inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, EmailPasswordAuth8.getDrawableState());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -33,7 +35,7 @@ public abstract class realmSetnonUaePlateLength extends ViewDataBinding {
     }
 
     public static realmSetnonUaePlateLength inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, EmailPasswordAuth8.getDrawableState());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -42,7 +44,7 @@ public abstract class realmSetnonUaePlateLength extends ViewDataBinding {
     }
 
     public static realmSetnonUaePlateLength bind(View view) {
-        return bind(view, EmailPasswordAuth8.getDrawableState());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class requestFitSystemWindows extends nativeCreateBuilder {
     private static final ViewDataBinding.IncludedLayouts indexOfChild = null;
@@ -15,13 +16,13 @@ public class requestFitSystemWindows extends nativeCreateBuilder {
     // Dirty flags of the bound variable and its observed fields.
     private long getXRange = -1;
 
-    public requestFitSystemWindows(setCollapsedTitleTextAppearance setcollapsedtitletextappearance, View view) {
+    public requestFitSystemWindows(DataBindingComponent setcollapsedtitletextappearance, View view) {
         // mapBindings collects four views: the root layout at index 0, then the ProgressBar,
         // shouldExtractIssueDate and TextView that the constructor casts.
         this(setcollapsedtitletextappearance, view, mapBindings(setcollapsedtitletextappearance, view, 4, indexOfChild, getObbDir));
     }
 
-    private requestFitSystemWindows(setCollapsedTitleTextAppearance setcollapsedtitletextappearance, View view, Object[] objArr) {
+    private requestFitSystemWindows(DataBindingComponent setcollapsedtitletextappearance, View view, Object[] objArr) {
         // 2 is the number of observed objects, matching local ids 0 and 1 in onFieldChange.
         super(setcollapsedtitletextappearance, view, 2, (TextView) objArr[3], (ProgressBar) objArr[1], (shouldExtractIssueDate) objArr[2]);
         this.setMaxEms = (RelativeLayout) objArr[0];

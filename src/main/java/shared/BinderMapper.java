@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps layouts to generated bindings. Subclasses list other mappers in getDependencies. The
@@ -18,9 +19,9 @@ public abstract class BinderMapper
     {
     }
 
-    public abstract ViewDataBinding createBinding(BindingComponent component, View view, int i);
+    public abstract ViewDataBinding createBinding(DataBindingComponent component, View view, int i);
 
-    public abstract ViewDataBinding createBindingArray(BindingComponent component, View aview[], int i);
+    public abstract ViewDataBinding createBindingArray(DataBindingComponent component, View aview[], int i);
 
     public abstract int getLayoutId(String s);
 

@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class InputFormBindingImpl extends InputFormBinding {
    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -26,7 +27,7 @@ public class InputFormBindingImpl extends InputFormBinding {
       sViewsWithIds.put(com.torroto.smartsalik.R.id.title, 7);
    }
 
-   private InputFormBindingImpl(BindingComponent component, View root, Object[] views) {
+   private InputFormBindingImpl(DataBindingComponent component, View root, Object[] views) {
       super(component, root, 2, (Button)views[6], (Button)views[5], (EditText)views[4], (ProgressBar)views[2], (Button)views[1], (TextView)views[7]);
       // Pushes text typed into the input field back to the view model.
       this.inputTextAttrChanged = new InverseListener() {
@@ -56,7 +57,7 @@ public class InputFormBindingImpl extends InputFormBinding {
       this.invalidateAll();
    }
 
-   public InputFormBindingImpl(BindingComponent component, View root) {
+   public InputFormBindingImpl(DataBindingComponent component, View root) {
       this(component, root, mapBindings(component, root, 8, sIncludes, sViewsWithIds));
    }
 

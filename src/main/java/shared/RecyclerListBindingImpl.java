@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for a layout with a LinearLayout root and a ListRecyclerView. Dirty bits: 1 is the
@@ -19,14 +20,14 @@ public class RecyclerListBindingImpl extends RecyclerListBinding
     private final LinearLayout rootLayout;
     private long dirtyFlags;
 
-    public RecyclerListBindingImpl(BindingComponent component, View view)
+    public RecyclerListBindingImpl(DataBindingComponent component, View view)
     {
         // The 2 is the number of observable slots: slot 0 holds the view model and slot 1 holds
         // its items.
         this(component, view, mapBindings(component, view, 2, includedLayouts, viewIds));
     }
 
-    private RecyclerListBindingImpl(BindingComponent component, View view, Object aobj[])
+    private RecyclerListBindingImpl(DataBindingComponent component, View view, Object aobj[])
     {
         super(component, view, 2, (ListRecyclerView)aobj[1]);
         // All bits are set so nothing counts as clean before the first executeBindings.

@@ -4,6 +4,8 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -12,100 +14,98 @@ import java.util.List;
 
 import o.ActivityMainBinding;
 import bindings.ActivityMainLayoutBinding;
-import bindings.AppBarMainBinding;
-import bindings.BaseConfirmPasswordBinding;
-import bindings.BasePlateLayoutBinding;
-import bindings.BaseVehicleLayoutBinding;
-import bindings.FragmentChangePasswordBinding;
+import o.AppBarMainBinding;
+import o.BaseConfirmPasswordBinding;
+import o.BasePlateLayoutBinding;
+import o.BaseVehicleLayoutBinding;
+import o.FragmentChangePasswordBinding;
 import bindings.FragmentContactDetailsBinding;
-import bindings.FragmentContactusBinding;
-import bindings.FragmentDashboardBinding;
-import bindings.FragmentDialogOtpBinding;
-import bindings.FragmentDisputeCreateConfirmBinding;
-import bindings.FragmentDisputeCreateCustomerDetailsBinding;
-import bindings.FragmentDisputeCreateDetailsBinding;
-import bindings.FragmentDisputeOptionsBinding;
+import o.FragmentContactusBinding;
+import o.FragmentDashboardBinding;
+import o.FragmentDialogOtpBinding;
+import o.FragmentDisputeCreateConfirmBinding;
+import app.FragmentDisputeCreateCustomerDetailsBinding;
+import o.FragmentDisputeCreateDetailsBinding;
+import app.FragmentDisputeOptionsBinding;
 import bindings.FragmentDownloadBinding;
 import bindings.FragmentFaqBinding;
-import bindings.FragmentFeedBackBinding;
+import app.FragmentFeedBackBinding;
 import bindings.FragmentForgotPasswordBinding;
-import bindings.FragmentGenericWebViewBinding;
+import common.FragmentGenericWebViewBinding;
 import bindings.FragmentHelpAboutBinding;
 import bindings.FragmentLocationMapBinding;
 import bindings.FragmentLocationViewpagerBinding;
 import bindings.FragmentLoginBinding;
 import bindings.FragmentMainBinding;
-import bindings.FragmentMultiUserLoginBinding;
+import o.FragmentMultiUserLoginBinding;
 import bindings.FragmentNotificationDetailBinding;
 import bindings.FragmentProfileBinding;
-import bindings.FragmentRechargeAccountBinding;
-import bindings.FragmentRechargeAccountPreloginBinding;
-import bindings.FragmentRechargeAddProfileBinding;
-import bindings.FragmentRechargeAddProfilePlateBinding;
+import app.FragmentRechargeAccountBinding;
+import app.FragmentRechargeAccountPreloginBinding;
+import o.FragmentRechargeAddProfileBinding;
+import o.FragmentRechargeAddProfilePlateBinding;
 import bindings.FragmentRechargeEpayBinding;
 import bindings.FragmentRechargeEpayWebViewBinding;
 import bindings.FragmentRechargeOptionsBinding;
-import bindings.FragmentRechargeProfileListBinding;
-import bindings.FragmentRechargeProfileViewpagerBinding;
-import bindings.FragmentRegisterTagStepOneBinding;
+import o.FragmentRechargeProfileListBinding;
+import common.FragmentRechargeProfileViewpagerBinding;
+import o.FragmentRegisterTagStepOneBinding;
 import bindings.FragmentRegisterTagStepTwoBinding;
-import bindings.FragmentRegisterTagWelcomeBinding;
-import bindings.FragmentResetPasswordBinding;
-import bindings.FragmentSettingBinding;
+import o.FragmentRegisterTagWelcomeBinding;
+import o.FragmentResetPasswordBinding;
+import o.FragmentSettingBinding;
 import bindings.FragmentSignupConfirmBinding;
-import bindings.FragmentSignupDetailBinding;
-import bindings.FragmentSignupOptionsBinding;
-import bindings.FragmentStepperHorizontalBinding;
-import bindings.FragmentSuccessBinding;
+import o.FragmentSignupDetailBinding;
+import o.FragmentSignupOptionsBinding;
+import o.FragmentStepperHorizontalBinding;
+import app.FragmentSuccessBinding;
 import bindings.FragmentTripBinding;
 import bindings.FragmentTripIsfBinding;
 import bindings.FragmentTripSearchBinding;
 import bindings.FragmentTripsViewpagerBinding;
-import bindings.FragmentVehicleAddStepOneBinding;
+import o.FragmentVehicleAddStepOneBinding;
 import bindings.FragmentVehicleAddStepTwoBinding;
 import bindings.FragmentVehicleBinding;
 import bindings.FragmentVehicleDeleteBinding;
 import bindings.FragmentVehicleDetailsBinding;
 import bindings.FragmentVehicleSearchBinding;
-import bindings.FragmentVehicleViewpagerBinding;
-import bindings.FragmentViolationBinding;
+import o.FragmentVehicleViewpagerBinding;
+import o.FragmentViolationBinding;
 import bindings.FragmentViolationDetailsBinding;
 import bindings.FragmentViolationRefundSelectDialogBinding;
 import bindings.FragmentViolationSearchBinding;
-import bindings.ItemCategoryBinding;
-import bindings.ItemDisputeBinding;
+import o.ItemCategoryBinding;
+import app.ItemDisputeBinding;
 import bindings.ItemDisputeHeaderBinding;
-import bindings.ItemDownloadBinding;
+import app.ItemDownloadBinding;
 import bindings.ItemFaqBinding;
-import bindings.ItemFeedbackImageBinding;
+import o.ItemFeedbackImageBinding;
 import bindings.ItemGridBinding;
-import bindings.ItemNewsBinding;
-import bindings.ItemNotificationAlertBinding;
-import bindings.ItemNotificationBinding;
+import o.ItemNewsBinding;
+import app.ItemNotificationAlertBinding;
+import o.ItemNotificationBinding;
 import bindings.ItemProfileEntityBinding;
-import bindings.ItemPromotionBinding;
+import o.ItemPromotionBinding;
 import bindings.ItemRechargeProfileBinding;
-import bindings.ItemSubCategoryBinding;
-import bindings.ItemTripBinding;
+import o.ItemSubCategoryBinding;
+import o.ItemTripBinding;
 import bindings.ItemTripIsfBinding;
-import bindings.ItemVehicleBinding;
-import bindings.ItemViewpagerOptionBinding;
+import o.ItemVehicleBinding;
+import o.ItemViewpagerOptionBinding;
 import bindings.ItemViewpagerOptionLargeBinding;
-import bindings.ItemViolationBinding;
+import o.ItemViolationBinding;
 import bindings.NavHeaderMainBinding;
 import bindings.NavHeaderMainLargeBinding;
 import bindings.NotificationFragmentBinding;
-import bindings.ViewHeaderIsfBinding;
+import o.ViewHeaderIsfBinding;
 import bindings.ViewHeaderRechargeProfileBinding;
 import bindings.ViewHeaderTripBinding;
-import o.setCollapsedTitleTextAppearance;
-import o.setItemIconTintList;
 
 /**
  * Maps this module's layouts to their generated binding classes. It is keyed by layout resource
  * id, and each root view's tag is checked before a binding is constructed.
  */
-public class DataBinderMapperImpl extends setItemIconTintList {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Each internal id must be unique and fall in 1..86. The lookup table, the group split and the
    * switch cases all depend on these exact values.
@@ -380,7 +380,7 @@ public class DataBinderMapperImpl extends setItemIconTintList {
    * Builds bindings for internal ids 1 to 50. The view's tag must equal the tag recorded for that
    * layout, or an IllegalArgumentException is thrown. Ids outside this group return null.
    */
-  private final ViewDataBinding createLayoutBindingGroupOne(setCollapsedTitleTextAppearance databindingComponent,
+  private final ViewDataBinding createLayoutBindingGroupOne(DataBindingComponent databindingComponent,
       View view, int internalId, Object tag) {
     switch (internalId) {
       case  LAYOUT_ACTIVITY_DASHBOARD: {
@@ -694,7 +694,7 @@ public class DataBinderMapperImpl extends setItemIconTintList {
   /**
    * Builds bindings for internal ids 51 to 86. It uses the same tag rule as the first group.
    */
-  private final ViewDataBinding createLayoutBindingGroupTwo(setCollapsedTitleTextAppearance databindingComponent,
+  private final ViewDataBinding createLayoutBindingGroupTwo(DataBindingComponent databindingComponent,
       View view, int internalId, Object tag) {
     switch (internalId) {
       case  LAYOUT_FRAGMENTTRIPSVIEWPAGER: {
@@ -934,7 +934,7 @@ public class DataBinderMapperImpl extends setItemIconTintList {
    * known layout whose root view has no tag is treated as an error rather than ignored.
    */
   @Override
-  public ViewDataBinding bjD_(setCollapsedTitleTextAppearance databindingComponent, View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent databindingComponent, View view,
       int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a key it does not hold, so 0 means "not one of this
@@ -965,7 +965,7 @@ public class DataBinderMapperImpl extends setItemIconTintList {
    * view's tag is checked.
    */
   @Override
-  public ViewDataBinding bjE_(setCollapsedTitleTextAppearance databindingComponent, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent databindingComponent, View[] views,
       int layoutId) {
     // Guards views[0] below against an empty or null array.
     if (views == null || views.length == 0) {
@@ -986,7 +986,7 @@ public class DataBinderMapperImpl extends setItemIconTintList {
    * give 0.
    */
   @Override
-  public int getEmbeddedObjectRow(String tag) {
+  public int getLayoutId(String tag) {
     // HashMap would accept a null key and simply miss, but this returns early with the same result
     // of 0.
     if (tag == null) {
@@ -1002,7 +1002,7 @@ public class DataBinderMapperImpl extends setItemIconTintList {
    * table.
    */
   @Override
-  public String getDrawableState(int localizedId) {
+  public String convertBrIdToString(int localizedId) {
     return PropertyNames.PROPERTY_NAMES.get(localizedId);
   }
 
@@ -1011,9 +1011,9 @@ public class DataBinderMapperImpl extends setItemIconTintList {
    * that is only the base adapters mapper.
    */
   @Override
-  public List<setItemIconTintList> setAppConfigurations() {
+  public List<DataBinderMapper> collectDependencies() {
     // Capacity 1 matches the single mapper added.
-    final List<setItemIconTintList> result = new ArrayList<setItemIconTintList>(1);
+    final List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
@@ -1272,7 +1272,7 @@ public class DataBinderMapperImpl extends setItemIconTintList {
   }
 
   /**
-   * Table from a layout's root tag to its layout resource id. It backs getEmbeddedObjectRow.
+   * Table from a layout's root tag to its layout resource id. It backs getLayoutId.
    */
   static class LayoutTags {
     /**
