@@ -29,6 +29,12 @@ import com.torroto.smartsalik.configuration.RealmHelper;
 import com.torroto.smartsalik.model.session.Session;
 import com.torroto.smartsalik.view.activity.SplashActivity;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.TaskStackBuilder;
+import androidx.core.content.FileProvider;
+
+import com.google.android.material.snackbar.Snackbar;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -47,6 +53,15 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+
+import common.ApiError;
+import common.BaseActivity;
+import o.DialogUtils;
+import o.FirebaseAnalyticsTracker;
+import o.LogHelper;
+import o.LoginActivity;
+import o.MainActivity;
+import util.LanguageHelper;
 
 public class AppUtils {
     /**
@@ -67,18 +82,18 @@ public class AppUtils {
         if (apiError != null) {
             if (!(activity instanceof SplashActivity)) {
                 if (apiError.getException() instanceof UnknownHostException) {
-                    DialogHelper.showMessage(activity, activity.getString(R.string.noInternetConnection));
+                    DialogUtils.showMessageDialog(activity, "", activity.getString(R.string.noInternetConnection)).show();
                 } else if (apiError.getStatusCode() == 401) {
-                    DialogHelper.createAlertDialog(activity, "", activity.getResources().getString(R.string.sessionTimeOutError), onClickListener).show();
+                    DialogUtils.showDialogWithOkListener(activity, "", activity.getResources().getString(R.string.sessionTimeOutError), onClickListener).show();
                 } else if (apiError.getErrorCode() == null) {
                     return false;
                 } else {
                     // Only this one code gets its own code prefixed to the message looked up by
                     // RealmHelper.
                     if (apiError.getErrorCode().equalsIgnoreCase("1_4343")) {
-                        DialogHelper.showMessage(activity, apiError.getErrorCode() + " - " + RealmHelper.getInstance().getErrorResponseReason(apiError.getErrorCode()));
+                        DialogUtils.showMessageDialog(activity, "", apiError.getErrorCode() + " - " + RealmHelper.getInstance().getErrorResponseReason(apiError.getErrorCode())).show();
                     } else {
-                        DialogHelper.showMessage(activity, RealmHelper.getInstance().getErrorResponseReason(apiError.getErrorCode()));
+                        DialogUtils.showMessageDialog(activity, "", RealmHelper.getInstance().getErrorResponseReason(apiError.getErrorCode())).show();
                     }
                 }
             }
@@ -130,7 +145,7 @@ public class AppUtils {
         ((TextView) dialog.getWindow().findViewById(16908299)).setTextSize(14.0f);
     }
 
-    public static void styleSnackbarText(AppSnackbar snackbar, Context context) {
+    public static void styleSnackbarText(Snackbar snackbar, Context context) {
         // Shown first, then restyled, and wrapped up to 10 lines so long messages aren't cut off.
         snackbar.show();
         TextView textView = (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
@@ -228,7 +243,7 @@ public class AppUtils {
             // PendingIntent and doesn't replace the extras of an earlier one.
             PendingIntent activity = PendingIntent.getActivity(context, (int) System.currentTimeMillis(), intent, getPendingIntentFlags());
             Uri defaultUri = RingtoneManager.getDefaultUri(2);
-            NotificationHelper.Builder builder = new NotificationHelper.Builder(context, str).setContentTitle((CharSequence) context.getString(R.string.app_name)).setContentText((CharSequence) bundle.getString("message")).setAutoCancel(true).setSound(defaultUri).setContentIntent(activity);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, str).setContentTitle((CharSequence) context.getString(R.string.app_name)).setContentText((CharSequence) bundle.getString("message")).setAutoCancel(true).setSound(defaultUri).setContentIntent(activity);
             builder.setSmallIcon(R.mipmap.torroto_app_icon);
             NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
             // Wake the screen briefly so the incoming notification is seen
@@ -421,12 +436,12 @@ public class AppUtils {
         String filePath = sb.toString();
         MimeTypeMap singleton = MimeTypeMap.getSingleton();
         Intent intent = new Intent("android.intent.action.VIEW");
-        intent.setDataAndType(ContentUriProvider.getUriForFile(context.getApplicationContext(), "com.torroto.smartsalik.provider", new File(filePath)), singleton.getMimeTypeFromExtension(getFileExtension(filePath, false)));
+        intent.setDataAndType(FileProvider.getUriForFile(context.getApplicationContext(), "com.torroto.smartsalik.provider", new File(filePath)), singleton.getMimeTypeFromExtension(getFileExtension(filePath, false)));
         intent.setFlags(268435456);
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Logger.log("Activity Not Found", "No handler for this type of file.");
+            LogHelper.log("Activity Not Found", "No handler for this type of file.");
         }
     }
 
@@ -599,9 +614,9 @@ public class AppUtils {
     }
 
     public static void showTestNotification(Context context) {
-        NotificationHelper.Builder builder = new NotificationHelper.Builder(context).setSmallIcon(R.mipmap.torroto_app_icon).setContentTitle((CharSequence) "My notification").setContentText((CharSequence) "Hello World!");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context).setSmallIcon(R.mipmap.torroto_app_icon).setContentTitle((CharSequence) "My notification").setContentText((CharSequence) "Hello World!");
         Intent intent = new Intent(context, SplashActivity.class);
-        BackStackBuilder stackBuilder = BackStackBuilder.create(context);
+        TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
         stackBuilder.addParentStack(SplashActivity.class);
         stackBuilder.addNextIntent(intent);
         builder.setContentIntent(stackBuilder.getPendingIntent(0, 134217728));

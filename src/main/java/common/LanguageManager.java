@@ -1,12 +1,11 @@
 package common;
 
-import android.content.Context;
-import android.preference.PreferenceManager;
-
 import com.torroto.smartsalik.FTApplication;
 
+import util.LanguageHelper;
+
 /**
- * Keeps the app's language in the default shared preferences.
+ * Loads the app's language as stored by LanguageHelper.
  */
 public final class LanguageManager {
 
@@ -22,19 +21,11 @@ public final class LanguageManager {
     }
 
     public static final class SettingsManager {
-        private static final String KEY_LANGUAGE = "language";
-        private static final String DEFAULT_LANGUAGE = "en";
-
         /**
-         * The stored language code, English when none was stored yet.
+         * Reads the stored language code into LanguageHelper; the default language when none was stored.
          */
         public String load() {
-            return PreferenceManager.getDefaultSharedPreferences(FTApplication.getAppContext())
-                    .getString(KEY_LANGUAGE, DEFAULT_LANGUAGE);
-        }
-
-        public void save(Context context, String language) {
-            PreferenceManager.getDefaultSharedPreferences(context).edit().putString(KEY_LANGUAGE, language).apply();
+            return LanguageHelper.getLocale(FTApplication.getAppContext()).getLanguage();
         }
     }
 }

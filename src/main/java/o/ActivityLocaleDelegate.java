@@ -14,8 +14,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import util.LanguageHelper;
+
 /**
- * Keeps an activity in the language stored by LocaleStore. It restarts the activity when the
+ * Keeps an activity in the language stored by LanguageHelper. It restarts the activity when the
  * language changes and tells listeners before and after.
  */
 public class ActivityLocaleDelegate {
@@ -35,7 +37,7 @@ public class ActivityLocaleDelegate {
 	/**
 	 * The current language of the activity.
 	 */
-	private String currentLanguage = LocaleStore.getDefaultLanguage();
+	private String currentLanguage = LanguageHelper.getDefaultLanguage();
 	/**
 	 * The list of listeners for the locale changes.
 	 */
@@ -78,7 +80,7 @@ public class ActivityLocaleDelegate {
 		// Only the chosen language is lowercased, so "EN" matches a stored "en", but a stored "EN"
 		// would not match.
 		if (!isCurrentLanguage(chosenLanguage)) {
-			LocaleStore.setLanguage(activity, chosenLanguage);
+			LanguageHelper.setLanguage(activity, chosenLanguage);
 			restartActivity();
 		}
 	}
@@ -88,11 +90,11 @@ public class ActivityLocaleDelegate {
 	}
 
 	public final String getLanguage() {
-		return LocaleStore.getLanguage();
+		return LanguageHelper.getLanguage();
 	}
 
 	public final Locale getLocale() {
-		return LocaleStore.getLocale(activity);
+		return LanguageHelper.getLocale(activity);
 	}
 
 	/**
@@ -112,11 +114,11 @@ public class ActivityLocaleDelegate {
 	 * Persist selection.
 	 */
 	private void persistLocale() {
-		Locale currentLocale = LocaleStore.getLocale(activity);
+		Locale currentLocale = LanguageHelper.getLocale(activity);
 		// Remember the current locale
 		currentLanguage = currentLocale.getLanguage();
 		// Persist the current language
-		LocaleStore.setLanguage(activity, currentLocale.getLanguage());
+		LanguageHelper.setLanguage(activity, currentLocale.getLanguage());
 		// For devices below lolipop ensure the configuration is updated.
 		if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
 			updateResources(currentLocale);
@@ -148,7 +150,7 @@ public class ActivityLocaleDelegate {
 	 */
 	private boolean isCurrentLanguage(String chosenLanguage) {
 		return chosenLanguage.toLowerCase(Locale.getDefault())
-				.equals(LocaleStore.getLanguage());
+				.equals(LanguageHelper.getLanguage());
 	}
 	/**
 	 * This method applies on the intent language choosed and restarts the activity.
@@ -189,7 +191,7 @@ public class ActivityLocaleDelegate {
 	private void recreateIfLanguageChanged() {
 		// Compares against the language captured in onCreate, so a change stored elsewhere since
 		// then triggers recreate.
-		if (!LocaleStore.getLanguage().toLowerCase(Locale.getDefault())
+		if (!LanguageHelper.getLanguage().toLowerCase(Locale.getDefault())
 				.equals(currentLanguage.toLowerCase(Locale.getDefault()))) {
 			this.activity.recreate();
 		}

@@ -7,12 +7,19 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.DatePicker;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.material.snackbar.Snackbar;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+
+import app.AppUtils;
 
 /**
  * Static helpers for app dialogs. The dialog builders only create the dialog and return it, so the
@@ -24,7 +31,7 @@ public class DialogUtils {
      * Plain message dialog. Its single OK button dismisses the dialog and notifies no caller.
      */
     public static Dialog showMessageDialog(Context context, String titleText, String messageText) {
-        StyledAlertDialog alertDialog = new StyledAlertDialog.Builder(context, com.torroto.smartsalik.R.style.AlertDialogStyle)
+        AlertDialog alertDialog = new AlertDialog.Builder(context, com.torroto.smartsalik.R.style.AlertDialogStyle)
                 .setTitle(titleText)
                 .setMessage(messageText)
                 .setNegativeButton(context.getString(com.torroto.smartsalik.R.string.dialog_action_ok), new DialogInterface.OnClickListener() {
@@ -44,7 +51,7 @@ public class DialogUtils {
      * normal close.
      */
     public static Dialog showDialogWithOkListener(Context context, String titleText, String messageText, DialogInterface.OnClickListener okListener) {
-        StyledAlertDialog alertDialog = new StyledAlertDialog.Builder(context, com.torroto.smartsalik.R.style.AlertDialogStyle)
+        AlertDialog alertDialog = new AlertDialog.Builder(context, com.torroto.smartsalik.R.style.AlertDialogStyle)
                 .setTitle(titleText)
                 .setMessage(messageText)
                 .setCancelable(false)
@@ -59,7 +66,7 @@ public class DialogUtils {
      * depends on cancelable.
      */
     public static Dialog showConfirmDialog(Context context, String titleText, String messageText, DialogInterface.OnClickListener yesListener, DialogInterface.OnClickListener noListener, boolean cancelable, String positiveButtonText, String negativeButtonText) {
-        StyledAlertDialog alertDialog = new StyledAlertDialog.Builder(context, com.torroto.smartsalik.R.style.AlertDialogStyle)
+        AlertDialog alertDialog = new AlertDialog.Builder(context, com.torroto.smartsalik.R.style.AlertDialogStyle)
                 .setTitle(titleText)
                 .setMessage(messageText)
                 .setCancelable(cancelable)
@@ -79,7 +86,7 @@ public class DialogUtils {
                 dialog.dismiss();
             }
         };
-        StyledAlertDialog alertDialog = new StyledAlertDialog.Builder(context, com.torroto.smartsalik.R.style.AlertDialogStyle)
+        AlertDialog alertDialog = new AlertDialog.Builder(context, com.torroto.smartsalik.R.style.AlertDialogStyle)
                 .setTitle(titleText)
                 .setMessage(messageText)
                 .setCancelable(cancelable)
@@ -98,7 +105,7 @@ public class DialogUtils {
             public void onClick(DialogInterface dialog, int which) {
             }
         };
-        StyledAlertDialog alertDialog = new StyledAlertDialog.Builder(context, com.torroto.smartsalik.R.style.AlertDialogStyle)
+        AlertDialog alertDialog = new AlertDialog.Builder(context, com.torroto.smartsalik.R.style.AlertDialogStyle)
                 .setTitle(titleText)
                 .setMessage(messageText)
                 .setCancelable(cancelable)
@@ -119,7 +126,7 @@ public class DialogUtils {
             items[i] = data.get(i).toString();
         }
 
-        StyledAlertDialog alertDialog = new StyledAlertDialog.Builder(context, com.torroto.smartsalik.R.style.AlertDialogStyle)
+        AlertDialog alertDialog = new AlertDialog.Builder(context, com.torroto.smartsalik.R.style.AlertDialogStyle)
                 .setSingleChoiceItems(items, selectedItem, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -146,11 +153,11 @@ public class DialogUtils {
             items[i] = data.get(i).toString();
         }
 
-        StyledAlertDialog alertDialog = new StyledAlertDialog.Builder(context, com.torroto.smartsalik.R.style.AlertDialogStyle)
+        AlertDialog alertDialog = new AlertDialog.Builder(context, com.torroto.smartsalik.R.style.AlertDialogStyle)
                 .setSingleChoiceItems(items, selectedItem, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        (((TextFieldView) view)).setText(items[which]);
+                        (((TextView) view)).setText(items[which]);
                         listener.onItemSelected(which);
                         dialog.dismiss();
                     }
@@ -166,7 +173,7 @@ public class DialogUtils {
      * argument: BUTTON_POSITIVE, BUTTON_NEGATIVE or BUTTON_NEUTRAL.
      */
     public static Dialog showRateAppDialog(Context context, final DialogInterface.OnClickListener dialogClickListener) {
-        final StyledAlertDialog dialogBuilder = new StyledAlertDialog.Builder(context,com.torroto.smartsalik.R.style.AlertDialogStyle).create();
+        final AlertDialog dialogBuilder = new AlertDialog.Builder(context,com.torroto.smartsalik.R.style.AlertDialogStyle).create();
         dialogBuilder.setTitle(context.getString(com.torroto.smartsalik.R.string.dialog_rate_app_title));
         dialogBuilder.setMessage(context.getString(com.torroto.smartsalik.R.string.dialog_rate_app_text));
         dialogBuilder.setButton(Dialog.BUTTON_POSITIVE, context.getString(com.torroto.smartsalik.R.string.dialog_positive_button_text), dialogClickListener);
@@ -196,7 +203,7 @@ public class DialogUtils {
                 // picker's month is 0-based, the same as Calendar's, so no offset is applied.
                 Calendar newDate = Calendar.getInstance();
                 newDate.set(year, month, dayOfMonth);
-                (((TextFieldView) view)).setText(dateFormatter.format(newDate.getTime()));
+                (((TextView) view)).setText(dateFormatter.format(newDate.getTime()));
                 // The text field is updated before the listener is notified.
                 listener.onDateSelected(newDate.getTime());
             }
@@ -217,13 +224,13 @@ public class DialogUtils {
      */
     public static void showSnackbarResId(Activity activity, int resId) {
         if (activity != null) {
-            SnackbarDisplay.show(SnackbarFactory.makeWithResource(activity.findViewById(com.torroto.smartsalik.R.id.main_content), resId, 0), activity);
+            AppUtils.styleSnackbarText(Snackbar.make(activity.findViewById(com.torroto.smartsalik.R.id.main_content), resId, 0), activity);
         }
     }
 
     public static void showSnackbarText(Activity activity, String message) {
         if (activity != null) {
-            SnackbarDisplay.show(SnackbarFactory.makeWithText(activity.findViewById(com.torroto.smartsalik.R.id.main_content), message, 0), activity);
+            AppUtils.styleSnackbarText(Snackbar.make(activity.findViewById(com.torroto.smartsalik.R.id.main_content), message, 0), activity);
         }
     }
 }

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Told which item of a single-choice dialog was tapped.
+ */
+public interface ItemSelectionListener {
+    void onItemSelected(int position);
+}
