@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding for a content frame that holds the included app bar layout as a child binding.
  */
-public class AppBarMainBinding extends MainContentBinding {
+public class MainContentBindingImpl extends MainContentBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -28,11 +28,11 @@ public class AppBarMainBinding extends MainContentBinding {
         sViewsWithIds = null;
     }
 
-    public AppBarMainBinding(DataBindingComponent bindingComponent, View root) {
+    public MainContentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private AppBarMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MainContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 passed up is the count of observed local fields; only field 0, the sidebar model,
         // is handled below.
         super(bindingComponent, root, 1);
