@@ -1,8 +1,10 @@
 package o;
 
+import androidx.databinding.Bindable;
+
 public class BaseFragment extends RootFragment {
     public com.torroto.smartsalik.model.ModelBase model;
-    protected ScreenPresenter presenter;
+    protected BasePresenter presenter;
     protected FragmentState state;
     public com.torroto.smartsalik.view.adapter.GenericRecyclerViewAdapter adapter = new com.torroto.smartsalik.view.adapter.GenericRecyclerViewAdapter();
     protected boolean initialized;
@@ -15,8 +17,8 @@ public class BaseFragment extends RootFragment {
         return this.state;
     }
 
-    public ScreenPresenter getPresenter() {
-        return this.presenter;
+    public BasePresenter getPresenter() {
+        return this.presenter != null ? this.presenter : (BasePresenter) getViewModel();
     }
 
     /**
@@ -30,7 +32,7 @@ public class BaseFragment extends RootFragment {
         return this.state.getSession();
     }
 
-    @BindableProperty
+    @Bindable
     public boolean isInitialized() {
         return this.initialized;
     }

@@ -5,10 +5,12 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
+import androidx.fragment.app.DialogFragment;
+
 /**
  * Fragment that shows a given Dialog and passes cancel events to an optional listener.
  */
-public class DialogWrapperFragment extends BaseDialogFragment {
+public class DialogWrapperFragment extends DialogFragment {
    private DialogInterface.OnCancelListener cancelListener;
    private Dialog fallbackDialog;
    private Dialog dialog;

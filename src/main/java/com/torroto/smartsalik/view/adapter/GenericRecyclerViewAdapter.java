@@ -12,12 +12,13 @@ import com.torroto.smartsalik.R;
 
 import java.util.List;
 
-import o.BindingRecyclerAdapter;
-import o.ItemBindingListener;
-import o.ItemRecyclerAdapter;
-import o.ViewPropertyHelper;
+import androidx.core.view.ViewCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
-public class GenericRecyclerViewAdapter<T> extends BindingRecyclerAdapter<T> {
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import o.ItemBindingListener;
+
+public class GenericRecyclerViewAdapter<T> extends BindingRecyclerViewAdapter<T> {
 
     public static final String TAG = "RecyclerView";
 
@@ -29,25 +30,25 @@ public class GenericRecyclerViewAdapter<T> extends BindingRecyclerAdapter<T> {
 
 
     @Override
-    public ViewDataBinding inflateBinding(LayoutInflater inflater, int layoutId, ViewGroup parent) {
-        return super.inflateBinding(inflater, layoutId, parent);
+    public ViewDataBinding onCreateBinding(LayoutInflater inflater, int layoutId, ViewGroup parent) {
+        return super.onCreateBinding(inflater, layoutId, parent);
     }
 
     @Override
-    public void bindItem(ViewDataBinding viewDataBinding, int variableId, int layoutRes, int position, T item) {
-        super.bindItem(viewDataBinding, variableId, layoutRes, position, item);
-        if (viewListener != null) viewListener.onItemBound(viewDataBinding, position);
+    public void onBindBinding(ViewDataBinding viewDataBinding, int variableId, int layoutRes, int position, T item) {
+        super.onBindBinding(viewDataBinding, variableId, layoutRes, position, item);
+        if (viewListener != null) viewListener.onBindItem(viewDataBinding, position);
     }
 
     @Override
-    public void onBindItemHolder(ItemRecyclerAdapter.ItemHolder holder, int position, List<Object> payloads) {
-        super.onBindItemHolder(holder, position, payloads);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
+        super.onBindViewHolder(holder, position, payloads);
         this.slideInItem(holder.itemView, position);
     }
 
     @Override
-    public void onHolderDetached(ItemRecyclerAdapter.ItemHolder holder) {
-        super.onHolderDetached(holder);
+    public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
+        super.onViewDetachedFromWindow(holder);
         holder.itemView.clearAnimation();
     }
 
@@ -70,22 +71,22 @@ public class GenericRecyclerViewAdapter<T> extends BindingRecyclerAdapter<T> {
     }
 
     private void resetViewState(View itemView) {
-        ViewPropertyHelper.setAlpha(itemView, 1.0f);
-        ViewPropertyHelper.setScaleY(itemView, 1.0f);
-        ViewPropertyHelper.setScaleX(itemView, 1.0f);
+        ViewCompat.setAlpha(itemView, 1.0f);
+        ViewCompat.setScaleY(itemView, 1.0f);
+        ViewCompat.setScaleX(itemView, 1.0f);
 
-        ViewPropertyHelper.setTranslationY(itemView, 0.0f);
-        ViewPropertyHelper.setTranslationX(itemView, 0.0f);
+        ViewCompat.setTranslationY(itemView, 0.0f);
+        ViewCompat.setTranslationX(itemView, 0.0f);
 
-        ViewPropertyHelper.setRotation(itemView, 0.0f);
-        ViewPropertyHelper.setRotationY(itemView, 0.0f);
+        ViewCompat.setRotation(itemView, 0.0f);
+        ViewCompat.setRotationY(itemView, 0.0f);
 
-        ViewPropertyHelper.setRotationX(itemView, 0.0f);
+        ViewCompat.setRotationX(itemView, 0.0f);
 
-        ViewPropertyHelper.setPivotY(itemView, itemView.getMeasuredHeight() / 2);
-        ViewPropertyHelper.setPivotX(itemView, itemView.getMeasuredWidth() / 2);
+        ViewCompat.setPivotY(itemView, itemView.getMeasuredHeight() / 2);
+        ViewCompat.setPivotX(itemView, itemView.getMeasuredWidth() / 2);
 
-        ViewPropertyHelper.animate(itemView).setInterpolator(null).setStartDelay(0L);
+        ViewCompat.animate(itemView).setInterpolator(null).setStartDelay(0L);
     }
 
 }

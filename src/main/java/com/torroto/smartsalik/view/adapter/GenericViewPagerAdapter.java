@@ -1,20 +1,19 @@
 package com.torroto.smartsalik.view.adapter;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import o.FragmentListPagerAdapter;
-import o.FragmentManagerHandle;
-
-public class GenericViewPagerAdapter extends FragmentListPagerAdapter {
+public class GenericViewPagerAdapter extends FragmentPagerAdapter {
 
     private final List<Fragment> fragments = new ArrayList<>();
 
     private final List<String> titles = new ArrayList<>();
 
-    public GenericViewPagerAdapter(FragmentManagerHandle fragmentManager) {
+    public GenericViewPagerAdapter(FragmentManager fragmentManager) {
         super(fragmentManager);
     }
 

@@ -15,9 +15,10 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.torroto.smartsalik.R;
 
-import o.BaseDialogFragment;
 import o.BaseLoginFragment;
 import o.FingerprintUiHelper;
 import o.Injected;
@@ -25,7 +26,7 @@ import o.LoginFragment;
 import o.LoginHostActivity;
 import o.MultiUserLoginFragment;
 
-public class FingerprintAuthenticationDialogFragment extends BaseDialogFragment implements TextView.OnEditorActionListener, FingerprintUiHelper.Callback {
+public class FingerprintAuthenticationDialogFragment extends DialogFragment implements TextView.OnEditorActionListener, FingerprintUiHelper.Callback {
 
     public static final String TAG = "FingerprintAuthenticationDialogFragment";
 

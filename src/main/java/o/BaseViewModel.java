@@ -1,0 +1,33 @@
+package o;
+
+import android.content.Context;
+
+import androidx.databinding.BaseObservable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Base of the screens' view models and presenters: bound to its layout as the variable viewModel,
+ * it knows the activity and fragment of its screen, which the fragment sets when it binds it.
+ */
+public class BaseViewModel extends BaseObservable {
+    public FragmentActivity activity;
+    public Fragment fragment;
+
+    public FragmentActivity getActivity() {
+        return activity;
+    }
+
+    public Context getContext() {
+        return activity;
+    }
+
+    /** Checks the screen's input; true when it may go on. */
+    public boolean validate() {
+        return true;
+    }
+
+    /** Empties the screen's input (the toolbar's clear action). */
+    public void clear() {
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The lookup codes a BaseFragment screen reads through getCodes(). */
+public class CodeTable {
+}
