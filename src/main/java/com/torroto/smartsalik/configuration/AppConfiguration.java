@@ -6,52 +6,52 @@ import io.realm.annotations.PrimaryKey;
 import java.text.ParseException;
 import java.util.Date;
 
-import common.RemoteField;
-import common.TimeUtils;
+import app.AppUtils;
+import com.google.gson.annotations.SerializedName;
 
 public class AppConfiguration extends RealmObject {
 
     @PrimaryKey
     private int id;
-    @RemoteField(remoteName = "TagPurchaseDateLimit")
+    @SerializedName(value = "TagPurchaseDateLimit")
     private int tagPurchaseDateLimit;
-    @RemoteField(remoteName = "EPayOffTimeDuration")
+    @SerializedName(value = "EPayOffTimeDuration")
     private int ePayOffTimeDuration;
-    @RemoteField(remoteName = "RechargeLockDuration")
+    @SerializedName(value = "RechargeLockDuration")
     private int rechargeLockDuration;
-    @RemoteField(remoteName = "NonUaePlateLength")
+    @SerializedName(value = "NonUaePlateLength")
     private int nonUaePlateLength;
-    @RemoteField(remoteName = "RechargeLimit")
+    @SerializedName(value = "RechargeLimit")
     private int rechargeLimit;
-    @RemoteField(remoteName = "MinRechargeIncrement")
+    @SerializedName(value = "MinRechargeIncrement")
     private int minRechargeIncrement;
 
-    @RemoteField(remoteName = "EPayOffTimeStart")
+    @SerializedName(value = "EPayOffTimeStart")
     private String ePayOffTimeStart;
-    @RemoteField(remoteName = "HappinessMeterThemeColor")
+    @SerializedName(value = "HappinessMeterThemeColor")
     private String HappinessMeterThemeColor;
-    @RemoteField(remoteName = "UploadFileType")
+    @SerializedName(value = "UploadFileType")
     private String uploadFileType;
-    @RemoteField(remoteName = "DisputeAttachmentsCount")
+    @SerializedName(value = "DisputeAttachmentsCount")
     private String disputeAttachmentCount;
-    @RemoteField(remoteName = "DisputeAttachmentSize")
+    @SerializedName(value = "DisputeAttachmentSize")
     private String disputeAttachmentSize;
 
-    @RemoteField(remoteName = "HappinessMeterClientID")
+    @SerializedName(value = "HappinessMeterClientID")
     private String happinessMeterClientID;
-    @RemoteField(remoteName = "HappinessMeterPostURL")
+    @SerializedName(value = "HappinessMeterPostURL")
     private String happinessMeterPostURL;
-    @RemoteField(remoteName = "HappinessMeterSecretKey")
+    @SerializedName(value = "HappinessMeterSecretKey")
     private String happinessMeterSecretKey;
-    @RemoteField(remoteName = "HappinessMeterServiceProvider")
+    @SerializedName(value = "HappinessMeterServiceProvider")
     private String happinessMeterServiceProvider;
-    @RemoteField(remoteName = "HappinessMeterChannel")
+    @SerializedName(value = "HappinessMeterChannel")
     private String happinessMeterChannel;
-    @RemoteField(remoteName = "HappinessMeterApplicationID")
+    @SerializedName(value = "HappinessMeterApplicationID")
     private String happinessMeterApplicationID;
-    @RemoteField(remoteName = "HappinessMeterApplicationType")
+    @SerializedName(value = "HappinessMeterApplicationType")
     private String happinessMeterApplicationType;
-    @RemoteField(remoteName = "HappinessMeterPlateForm")
+    @SerializedName(value = "HappinessMeterPlateForm")
     private String happinessMeterPlateForm;
 
 
@@ -69,9 +69,9 @@ public class AppConfiguration extends RealmObject {
     public Date getEpayOffTimeEnd() {
         Date  eOff = null;
         try {
-            Date eStart = TimeUtils.parse(getePayOffTimeStart());
+            Date eStart = AppUtils.parseTimeHhMm(getePayOffTimeStart());
 
-            eOff= TimeUtils.addDuration(Integer.valueOf(getePayOffTimeDuration()), eStart);
+            eOff= AppUtils.addMinutes(Integer.valueOf(getePayOffTimeDuration()), eStart);
         } catch (ParseException e) {
             e.printStackTrace();
         }

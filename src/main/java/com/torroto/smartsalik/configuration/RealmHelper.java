@@ -27,18 +27,17 @@ import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.RealmResults;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import util.AssetUtils;
-import util.FileUtils;
+import app.AppUtils;
+import common.ImageHolderHelper;
+import o.LookupData;
+import o.OrderedRealmCollectionImplRealmCollectionIterator;
 import util.Filter;
-import util.JsonListParser;
-import util.LanguageUtils;
+import util.LanguageHelper;
 import util.ListFilter;
-import util.LookupManager;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -93,10 +92,8 @@ public class RealmHelper {
         // and addDataToRealm then throws NullPointerException.
         if (jsonObject == null) {
             try {
-                jsonObject = new JSONObject(AssetUtils.readAsset("lookup.json", mContext));
+                jsonObject = new JSONObject(AppUtils.readLookupJson("lookup.json", mContext));
             } catch (JSONException e) {
-                e.printStackTrace();
-            } catch (IOException e) {
                 e.printStackTrace();
             }
         }
@@ -138,7 +135,7 @@ public class RealmHelper {
             realm.commitTransaction();
 
             //add plate categories
-            plateCategoryList = JsonListParser.parseList(jsonObject.getJSONArray("PlateSourceCategory"), PlateCategory.class);
+            plateCategoryList = OrderedRealmCollectionImplRealmCollectionIterator.parseList(jsonObject.getJSONArray("PlateSourceCategory"), PlateCategory.class);
             realm.beginTransaction();
             for (int i = 0; i < plateCategoryList.size(); i++) {
                 // The primary key is set on each parsed object before copyToRealmOrUpdate, so
@@ -149,7 +146,7 @@ public class RealmHelper {
             realm.commitTransaction();
 
             //add plate color
-            plateColorList = JsonListParser.parseList(jsonObject.getJSONArray("PlateColor"), PlateColor.class);
+            plateColorList = OrderedRealmCollectionImplRealmCollectionIterator.parseList(jsonObject.getJSONArray("PlateColor"), PlateColor.class);
             realm.beginTransaction();
             for (int i = 0; i < plateColorList.size(); i++) {
                 plateColorList.get(i).setPrimaryKeyValue();
@@ -386,40 +383,40 @@ public class RealmHelper {
 
     /**
      * copies all lookup objects (vehicles, plates, countries, emirates, contact types, mobile codes,
-     * dispute reasons and refund methods) into the lookup manager instance to be used later on
+     * dispute reasons and refund methods) into the LookupData instance to be used later on
      */
     public void initiateLookupManagerArrayLists() {
-        LookupManager.getInstance().makes = realm.copyFromRealm(realm.where(VehicleMake.class).findAll());
-        LookupManager.getInstance().models = realm.copyFromRealm(realm.where(VehicleModel.class).findAll());
-        LookupManager.getInstance().categories = realm.copyFromRealm(realm.where(VehicleCategory.class).findAll());
-        LookupManager.getInstance().colors = realm.copyFromRealm(realm.where(VehicleColor.class).findAll());
-        LookupManager.getInstance().years = realm.copyFromRealm(realm.where(VehicleYear.class).findAll());
-        LookupManager.getInstance().plateColors = realm.copyFromRealm(realm.where(PlateColor.class).findAll());
-        LookupManager.getInstance().plateCodes = realm.copyFromRealm(realm.where(PlateCode.class).findAll());
-        LookupManager.getInstance().plateCategories = realm.copyFromRealm(realm.where(PlateCategory.class).findAll());
+        LookupData.getInstance().vehicleMakes = realm.copyFromRealm(realm.where(VehicleMake.class).findAll());
+        LookupData.getInstance().vehicleModels = realm.copyFromRealm(realm.where(VehicleModel.class).findAll());
+        LookupData.getInstance().vehicleCategories = realm.copyFromRealm(realm.where(VehicleCategory.class).findAll());
+        LookupData.getInstance().vehicleColors = realm.copyFromRealm(realm.where(VehicleColor.class).findAll());
+        LookupData.getInstance().vehicleYears = realm.copyFromRealm(realm.where(VehicleYear.class).findAll());
+        LookupData.getInstance().plateColors = realm.copyFromRealm(realm.where(PlateColor.class).findAll());
+        LookupData.getInstance().plateCodes = realm.copyFromRealm(realm.where(PlateCode.class).findAll());
+        LookupData.getInstance().plateCategories = realm.copyFromRealm(realm.where(PlateCategory.class).findAll());
 
         //add countries
-        LookupManager.getInstance().countries = realm.copyFromRealm(realm.where(Country.class)
+        LookupData.getInstance().countries = realm.copyFromRealm(realm.where(Country.class)
                 .notEqualTo("Active", false)
                 .findAll());
 
         //add emirates
-        LookupManager.getInstance().emirates = realm.copyFromRealm(realm.where(Emirate.class)
+        LookupData.getInstance().emirates = realm.copyFromRealm(realm.where(Emirate.class)
                 .notEqualTo("EmirateDesc", "")
                 .findAll());
 
         //add phone types
-        LookupManager.getInstance().contactTypes = realm.copyFromRealm(realm.where(ContactType.class).findAll());
+        LookupData.getInstance().contactTypes = realm.copyFromRealm(realm.where(ContactType.class).findAll());
         //add mobile codes
-        LookupManager.getInstance().mobileCodes = realm.copyFromRealm(realm.where(MobileCodes.class).findAll());
+        LookupData.getInstance().mobileCodes = realm.copyFromRealm(realm.where(MobileCodes.class).findAll());
 
         // "I" and "U" are matched with contains, so any ViolationType whose text holds the letter
         // is included.
-        LookupManager.getInstance().disputeReasonsI = getFilteredDisputeReason("I");
-        LookupManager.getInstance().disputeReasonsU = getFilteredDisputeReason("U");
+        LookupData.getInstance().disputeReasons = getFilteredDisputeReason("I");
+        LookupData.getInstance().disputeReasonsAlt = getFilteredDisputeReason("U");
 
         //add Dispute Refund Methods
-        LookupManager.getInstance().refundMethods = realm.copyFromRealm(realm.where(DisputeRefundMethods.class).findAll());
+        LookupData.getInstance().disputeRefundMethods = realm.copyFromRealm(realm.where(DisputeRefundMethods.class).findAll());
 
     }
 
@@ -1026,7 +1023,7 @@ public class RealmHelper {
         if (isStored && localDataPaths != null) {
             // The file is deleted before the row, so a failure in the transaction below can leave
             // a record pointing to a missing file.
-            FileUtils.deleteFile(localDataPaths.getDataPath());
+            ImageHolderHelper.deleteFile(localDataPaths.getDataPath());
         }
 
         realm.beginTransaction();
@@ -1120,14 +1117,14 @@ public class RealmHelper {
         if (errorRealm != null) {
             // The text is picked from the current app language on each call, so it follows a
             // language change without reloading.
-            return LanguageUtils.isEnglish() ? errorRealm.getReasonDescriptionEn() : errorRealm.getReasonDescriptionAr();
+            return LanguageHelper.isEnglish() ? errorRealm.getReasonDescriptionEn() : errorRealm.getReasonDescriptionAr();
         } else {
             // Falls back to the stored entry for code "1_4343" when the given code has no row. If
             // that entry is missing too, errorRealm is null and the next line throws
             // NullPointerException.
             errorRealm = realm.where(ErrorRealm.class).equalTo("ResponseCode", "1_4343")
                     .findFirst();
-            return LanguageUtils.isEnglish() ? errorRealm.getReasonDescriptionEn() : errorRealm.getReasonDescriptionAr();
+            return LanguageHelper.isEnglish() ? errorRealm.getReasonDescriptionEn() : errorRealm.getReasonDescriptionAr();
         }
 
     }

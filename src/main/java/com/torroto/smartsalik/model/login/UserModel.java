@@ -12,8 +12,8 @@ import io.realm.annotations.PrimaryKey;
 import io.realm.com_torroto_smartsalik_model_login_UserModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import common.StringHelper;
-import common.TextCodec;
+import app.AppUtils;
+import o.AesCipher;
 
 public class UserModel extends RealmObject implements com_torroto_smartsalik_model_login_UserModelRealmProxyInterface {
 
@@ -66,10 +66,10 @@ public class UserModel extends RealmObject implements com_torroto_smartsalik_mod
 
     /**
      * Android M and above get the fingerprint keystore helper, API 18 to 22 the plain keystore
-     * helper, and anything lower keeps a null helper and falls back to TextCodec.
+     * helper, and anything lower keeps a null helper and falls back to AesCipher.
      */
     private void initKeyStore(){
-        // Below API 18 no keystore helper is used and values are encoded with TextCodec
+        // Below API 18 no keystore helper is used and values are encoded with AesCipher
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             keystoreHelper = new FingerprintKeystoreHelper(FTApplication.getAppContext());
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2){
@@ -96,7 +96,7 @@ public class UserModel extends RealmObject implements com_torroto_smartsalik_mod
      */
     public String getUserID() {
         if(keystoreHelper == null)
-            return TextCodec.convert(realmGet$userID(), false);
+            return AesCipher.crypt(realmGet$userID(), false);
         else
             return keystoreHelper.decrypt(realmGet$userID());
     }
@@ -107,7 +107,7 @@ public class UserModel extends RealmObject implements com_torroto_smartsalik_mod
             this.realmSet$userID(encodedText);
         }
         else
-            this.realmSet$userID(TextCodec.convert(userID, true));
+            this.realmSet$userID(AesCipher.crypt(userID, true));
     }
 
     public String getUserIDHash() {
@@ -119,12 +119,12 @@ public class UserModel extends RealmObject implements com_torroto_smartsalik_mod
      * will be hashed twice.
      */
     public void setUserIDHash(String userIDHash) {
-        this.realmSet$userIDHash(StringHelper.hash(userIDHash));
+        this.realmSet$userIDHash(AppUtils.hashString(userIDHash));
     }
 
     public String getAuthToken() {
         if(keystoreHelper == null)
-            return TextCodec.convert(realmGet$authToken(), false);
+            return AesCipher.crypt(realmGet$authToken(), false);
         else
             return keystoreHelper.decrypt(realmGet$authToken());
     }
@@ -139,7 +139,7 @@ public class UserModel extends RealmObject implements com_torroto_smartsalik_mod
             this.realmSet$authToken(encodedText);
         }
         else
-            this.realmSet$authToken(TextCodec.convert(authToken, true));
+            this.realmSet$authToken(AesCipher.crypt(authToken, true));
     }
 
     public String getUserFullName() {

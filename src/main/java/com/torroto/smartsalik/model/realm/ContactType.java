@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import io.realm.RealmObject;
 import io.realm.com_torroto_smartsalik_model_realm_ContactTypeRealmProxyInterface;
 
-import util.LocaleUtils;
+import util.LanguageHelper;
 
 /**
  * Realm model for a phone/contact type, also passed between Android components as a Parcelable.
@@ -86,7 +86,7 @@ public class ContactType extends RealmObject implements Parcelable, com_torroto_
      */
     @Override
     public String toString() {
-        return LocaleUtils.isEnglish() ? realmGet$PhoneTypeDescription() : realmGet$PhoneTypeArbDescription();
+        return LanguageHelper.isEnglish() ? realmGet$PhoneTypeDescription() : realmGet$PhoneTypeArbDescription();
     }
 
     @Override

@@ -7,7 +7,7 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_torroto_smartsalik_model_realm_CountryRealmProxyInterface;
 
-import util.LocaleUtils;
+import util.LanguageHelper;
 
 /**
  * Realm model for a country, keyed by CountryCode. It is Parcelable and Cloneable, and all field
@@ -161,12 +161,12 @@ public class Country extends RealmObject implements Parcelable, Cloneable, com_t
     }
 
     /**
-     * Shows the English or Arabic country name depending on LocaleUtils.isEnglish(). The result is
+     * Shows the English or Arabic country name depending on LanguageHelper.isEnglish(). The result is
      * null if that language's description is missing.
      */
     @Override
     public String toString() {
-        return LocaleUtils.isEnglish() ? realmGet$CountryDescription() : realmGet$CountryArbDescription();
+        return LanguageHelper.isEnglish() ? realmGet$CountryDescription() : realmGet$CountryArbDescription();
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import io.realm.RealmObject;
 import io.realm.com_torroto_smartsalik_model_realm_DisputeReasonsRealmProxyInterface;
 
-import util.LocaleUtils;
+import util.LanguageHelper;
 
 /**
  * Realm model for a dispute reason with bilingual text and a ViolationType. It is Parcelable, and
@@ -54,7 +54,7 @@ public class DisputeReasons extends RealmObject implements Parcelable, com_torro
      */
     @Override
     public String toString() {
-        return LocaleUtils.isEnglish() ? realmGet$ReasonDescriptionEn() : realmGet$ReasonDescriptionAr();
+        return LanguageHelper.isEnglish() ? realmGet$ReasonDescriptionEn() : realmGet$ReasonDescriptionAr();
     }
 
     /**

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import io.realm.RealmObject;
 import io.realm.com_torroto_smartsalik_model_realm_DisputeRefundMethodsRealmProxyInterface;
 
-import util.LocaleUtils;
+import util.LanguageHelper;
 
 /**
  * Realm model for a refund method offered in a dispute. It is Parcelable, has no primary key, and
@@ -69,7 +69,7 @@ public class DisputeRefundMethods extends RealmObject implements Parcelable, com
      */
     @Override
     public String toString() {
-       return LocaleUtils.isEnglish() ? realmGet$DisputeRefundMethodDescriptionEn() : realmGet$DisputeRefundMethodDescriptionAr();
+       return LanguageHelper.isEnglish() ? realmGet$DisputeRefundMethodDescriptionEn() : realmGet$DisputeRefundMethodDescriptionAr();
     }
 
     @Override

@@ -7,7 +7,7 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_torroto_smartsalik_model_realm_EmirateRealmProxyInterface;
 
-import util.LocaleUtils;
+import util.LanguageHelper;
 
 /**
  * Realm model for an emirate, keyed by EmirateId. It is Parcelable and Cloneable, with all fields
@@ -108,7 +108,7 @@ public class Emirate extends RealmObject implements Parcelable, Cloneable, com_t
      */
     @Override
     public String toString() {
-        return LocaleUtils.isEnglish() ? realmGet$EmirateDesc() : realmGet$EmirateArbDesc();
+        return LanguageHelper.isEnglish() ? realmGet$EmirateDesc() : realmGet$EmirateArbDesc();
     }
 
     @Override

@@ -10,8 +10,8 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
 
+import app.AppUtils;
 import util.AppConstants;
-import util.DateUtils;
 
 /**
  * Realm row for one notification, keyed by mobileNotificationId. Only the five string fields
@@ -113,7 +113,7 @@ public class NotificationModel extends RealmObject implements Parcelable, Clonea
      * takes a Date.
      */
     public String getUpdTime() {
-        return DateUtils.formatDate(realmGet$updateTime(), AppConstants.DEFAULT_FORMAT);
+        return AppUtils.formatDate(realmGet$updateTime(), AppConstants.DEFAULT_FORMAT);
     }
 
     public void setIsPushNotification(String isPushNotification) {

@@ -8,8 +8,8 @@ import io.realm.annotations.PrimaryKey;
 import io.realm.com_torroto_smartsalik_model_realm_PlateCategoryRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import util.ColumnName;
-import util.LocaleUtils;
+import com.google.gson.annotations.SerializedName;
+import util.LanguageHelper;
 
 /**
  * Realm row for a plate category. Its key is built from the source id and category id.
@@ -17,13 +17,13 @@ import util.LocaleUtils;
 public class PlateCategory extends RealmObject implements Parcelable, Cloneable,
         com_torroto_smartsalik_model_realm_PlateCategoryRealmProxyInterface {
 
-    @ColumnName(value = "PlateCategoryArbDesc")
+    @SerializedName(value = "PlateCategoryArbDesc")
     public String PlateCategoryArbDesc;
-    @ColumnName(value = "PlateCategoryDesc")
+    @SerializedName(value = "PlateCategoryDesc")
     public String PlateCategoryDesc;
-    @ColumnName(value = "PlateCategoryId")
+    @SerializedName(value = "PlateCategoryId")
     public String PlateCategoryId;
-    @ColumnName(value = "PlateSourceId")
+    @SerializedName(value = "PlateSourceId")
     public String PlateSourceId;
     /**
      * Not filled in by the Parcel constructor. Call setPrimaryKeyValue or setPrimaryKeyId before
@@ -149,7 +149,7 @@ public class PlateCategory extends RealmObject implements Parcelable, Cloneable,
      */
     @Override
     public String toString() {
-        if (LocaleUtils.isEnglish()) {
+        if (LanguageHelper.isEnglish()) {
             return realmGet$PlateCategoryDesc();
         }
         return realmGet$PlateCategoryArbDesc();

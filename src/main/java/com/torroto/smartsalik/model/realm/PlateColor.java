@@ -8,8 +8,8 @@ import io.realm.annotations.PrimaryKey;
 import io.realm.com_torroto_smartsalik_model_realm_PlateColorRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import util.ColumnName;
-import util.LocaleUtils;
+import com.google.gson.annotations.SerializedName;
+import util.LanguageHelper;
 
 /**
  * Realm row for a plate color. Its key is built from the source id and color id. It can be
@@ -24,15 +24,15 @@ public class PlateColor extends RealmObject implements Parcelable, Cloneable,
      */
     @PrimaryKey
     public String primaryKeyId;
-    @ColumnName(value = "PlateSourceId")
+    @SerializedName(value = "PlateSourceId")
     public String PlateSourceId;
-    @ColumnName(value = "PlateColorId")
+    @SerializedName(value = "PlateColorId")
     public String PlateColorId;
-    @ColumnName(value = "PlateColorDescription")
+    @SerializedName(value = "PlateColorDescription")
     public String PlateColorDescription;
-    @ColumnName(value = "PlateColorArbDescription")
+    @SerializedName(value = "PlateColorArbDescription")
     public String PlateColorArbDescription;
-    @ColumnName(value = "ISOFTValue")
+    @SerializedName(value = "ISOFTValue")
     public String ISOFTValue;
 
     public PlateColor() {
@@ -105,7 +105,7 @@ public class PlateColor extends RealmObject implements Parcelable, Cloneable,
     @Override
     public String toString() {
         // The language check's result is not used; the English description is always shown
-        LocaleUtils.isEnglish();
+        LanguageHelper.isEnglish();
         return realmGet$PlateColorDescription();
     }
 

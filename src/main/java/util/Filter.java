@@ -1,0 +1,9 @@
+package util;
+
+/**
+ * Decides whether an element is kept by ListFilter.filter.
+ */
+public interface Filter<T> {
+
+    boolean accept(T object);
+}
