@@ -257,7 +257,10 @@ final class RealmStore {
         version++;
     }
 
-    /** Copies a plain object, and the objects it links to, into the store; update merges rows by primary key. */
+    /**
+     * Copies a plain object, and the objects it links to, into the store; with update, rows with the same
+     * primary key are overwritten, linked objects without a key are added.
+     */
     synchronized <E extends RealmModel> E copyToStore(E object, boolean update) {
         checkInTransaction();
         if (object == null) {
@@ -265,6 +268,10 @@ final class RealmStore {
         }
         if (!(object instanceof RealmObject)) {
             throw new IllegalArgumentException(object.getClass().getName() + " is not part of the schema for this Realm.");
+        }
+        if (update && schema(object.getClass()).primaryKey == null) {
+            throw new IllegalArgumentException("A RealmObject with no @PrimaryKey cannot be updated: "
+                    + object.getClass().getName());
         }
         @SuppressWarnings("unchecked")
         E managed = (E) copyIn((RealmObject) object, update, new IdentityHashMap<>());
@@ -281,9 +288,6 @@ final class RealmStore {
         }
         Class<?> clazz = source.getClass();
         Schema schema = schema(clazz);
-        if (update && schema.primaryKey == null) {
-            throw new IllegalArgumentException("A RealmObject with no @PrimaryKey cannot be updated: " + clazz.getName());
-        }
         if (schema.primaryKey != null) {
             Object key = get(schema.primaryKey, source);
             target = findByKey(clazz, schema.primaryKey, key);
