@@ -85,7 +85,7 @@ public interface ApiService {
     @Headers(value = {"Content-Type: application/json"})
     public abstract Call<Result> postUpdateCustProfile(@Body Payload payload);
 
-    @Request(path = "Profile/DeleteCustProfile", method = "DELETE", hasBody = true)
+    @Http(path = "Profile/DeleteCustProfile", method = "DELETE", hasBody = true)
     @Headers(value = {"Content-Type: application/json"})
     public abstract Call<Result> deleteCustProfile(@Body String jsonBody);
 
@@ -100,7 +100,7 @@ public interface ApiService {
     /**
      * This path has no trailing slash, unlike the PUT and POST forms of Profile/ContactNumber.
      */
-    @Request(path = "Profile/ContactNumber", method = "DELETE", hasBody = true)
+    @Http(path = "Profile/ContactNumber", method = "DELETE", hasBody = true)
     @Headers(value = {"Content-Type: application/json"})
     public abstract Call<Result> deleteContactNumber(@Body Payload payload);
 

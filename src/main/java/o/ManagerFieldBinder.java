@@ -2,6 +2,10 @@ package o;
 
 import com.torroto.smartsalik.data.FTAbstractDataManager;
 
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
 /**
  * Writes one provided instance into each service and scheduler field of an FTAbstractDataManager.
  */

@@ -1,5 +1,9 @@
 package o;
 
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
 public final class ModelBaseMembersInjector implements MembersInjector {
     private final Provider<RealmModelOperator> mOperationDataManagerProvider;
 

@@ -37,7 +37,7 @@ public class RealmModelOperator extends FTAbstractDataManager {
     /**
      * Returns the stored help-about field as is, with no copy or null check.
      */
-    public initCause dispatchDisplayHint() {
+    public APIHelpAboutServiceWithoutClient dispatchDisplayHint() {
         return mAPIHelpAboutServiceWithoutClient;
     }
 
@@ -69,7 +69,7 @@ public class RealmModelOperator extends FTAbstractDataManager {
      * Same name as the map-based overload above but a different service method. Overload
      * resolution alone decides which endpoint runs.
      */
-    public void OsResults7(setNotificationDelegationEnabled loader, realmGetEmirateDesc<JSONObject> callback){
+    public void OsResults7(RequestParams loader, realmGetEmirateDesc<JSONObject> callback){
         dispatchDisplayHint(mAPIAuthenticatedService.getXRange(loader), callback);
     }
 
@@ -77,7 +77,7 @@ public class RealmModelOperator extends FTAbstractDataManager {
         dispatchDisplayHint(mAPIAuthenticatedService.getEmbeddedObjectRow(params), callback);
     }
 
-    public void StreamCorruptedException(setNotificationDelegationEnabled loader, realmGetEmirateDesc<JSONObject> callback){
+    public void StreamCorruptedException(RequestParams loader, realmGetEmirateDesc<JSONObject> callback){
         dispatchDisplayHint(mAPIAuthenticatedService.PlaceReport(loader), callback);
     }
 
@@ -85,7 +85,7 @@ public class RealmModelOperator extends FTAbstractDataManager {
      * With showLoader true the authenticated service is used, otherwise the unauthenticated one.
      * The flag chooses the auth context, not just the loader display.
      */
-    public void cancel(boolean showLoader, setNotificationDelegationEnabled loader, realmGetEmirateDesc<JSONObject> callback){
+    public void cancel(boolean showLoader, RequestParams loader, realmGetEmirateDesc<JSONObject> callback){
         dispatchDisplayHint(showLoader ? mAPIAuthenticatedService.indexOfChild(loader) : mAPIUnAuthenticatedService.setIconSize(loader), callback);
     }
 
@@ -104,7 +104,7 @@ public class RealmModelOperator extends FTAbstractDataManager {
     /**
      * Unlike most loader overloads, this one uses the unauthenticated service.
      */
-    public void OsResults8(setNotificationDelegationEnabled loader, realmGetEmirateDesc<JSONObject> callback){
+    public void OsResults8(RequestParams loader, realmGetEmirateDesc<JSONObject> callback){
         dispatchDisplayHint(mAPIUnAuthenticatedService.PlaceReport(loader), callback);
     }
 
@@ -116,19 +116,19 @@ public class RealmModelOperator extends FTAbstractDataManager {
         dispatchDisplayHint(mAPIUnAuthenticatedService.getObbDir(params), callback);
     }
 
-    public void setAppConfigurations(setNotificationDelegationEnabled loader, realmGetEmirateDesc<JSONObject> callback){
+    public void setAppConfigurations(RequestParams loader, realmGetEmirateDesc<JSONObject> callback){
         dispatchDisplayHint(mAPIUnAuthenticatedService.cancel(loader), callback);
     }
 
-    public void OsResults6(setNotificationDelegationEnabled loader, realmGetEmirateDesc<JSONObject> callback){
+    public void OsResults6(RequestParams loader, realmGetEmirateDesc<JSONObject> callback){
         dispatchDisplayHint(mAPIUnAuthenticatedService.indexOfChild(loader), callback);
     }
 
-    public void setMaxEms(setNotificationDelegationEnabled loader, realmGetEmirateDesc<JSONObject> callback){
+    public void setMaxEms(RequestParams loader, realmGetEmirateDesc<JSONObject> callback){
         dispatchDisplayHint(mAPIUnAuthenticatedService.dispatchDisplayHint(loader), callback);
     }
 
-    public void getXRange(setNotificationDelegationEnabled loader, realmGetEmirateDesc<JSONObject> callback){
+    public void getXRange(RequestParams loader, realmGetEmirateDesc<JSONObject> callback){
         dispatchDisplayHint(mAPIUnAuthenticatedService.getEmbeddedObjectRow(loader), callback);
     }
 
@@ -140,11 +140,11 @@ public class RealmModelOperator extends FTAbstractDataManager {
         dispatchDisplayHint(mAPIAuthenticatedService.cancel(), callback);
     }
 
-    public void getEmbeddedObjectRow(setNotificationDelegationEnabled loader, realmGetEmirateDesc<JSONObject> callback){
+    public void getEmbeddedObjectRow(RequestParams loader, realmGetEmirateDesc<JSONObject> callback){
         dispatchDisplayHint(mAPIAuthenticatedService.cancel(loader), callback);
     }
 
-    public void setIconSize(setNotificationDelegationEnabled loader, realmGetEmirateDesc<JSONObject> callback){
+    public void setIconSize(RequestParams loader, realmGetEmirateDesc<JSONObject> callback){
         dispatchDisplayHint(mAPIAuthenticatedService.getDrawableState(loader), callback);
     }
 
@@ -152,7 +152,7 @@ public class RealmModelOperator extends FTAbstractDataManager {
      * The flag picks both the service and the method: true calls DetectorResultDetectionCode on
      * the authenticated service, false calls getObbDir on the unauthenticated one.
      */
-    public void dispatchDisplayHint(boolean showLoader, setNotificationDelegationEnabled loader, realmGetEmirateDesc<JSONObject> callback){
+    public void dispatchDisplayHint(boolean showLoader, RequestParams loader, realmGetEmirateDesc<JSONObject> callback){
         dispatchDisplayHint(showLoader ? mAPIAuthenticatedService.DetectorResultDetectionCode(loader) : mAPIUnAuthenticatedService.getObbDir(loader), callback);
     }
 
@@ -160,7 +160,7 @@ public class RealmModelOperator extends FTAbstractDataManager {
         dispatchDisplayHint(mAPIUnAuthenticatedService.setAppConfigurations(), callback);
     }
 
-    public void setChipIconTintResource(setNotificationDelegationEnabled loader, realmGetEmirateDesc<JSONObject> callback){
+    public void setChipIconTintResource(RequestParams loader, realmGetEmirateDesc<JSONObject> callback){
         dispatchDisplayHint(mAPIAuthenticatedService.setIconSize(loader), callback);
     }
 
@@ -252,11 +252,11 @@ public class RealmModelOperator extends FTAbstractDataManager {
         dispatchDisplayHint(mAPIUnAuthenticatedService.getEmbeddedObjectRow(params), callback);
     }
 
-    public void indexOfChild(setNotificationDelegationEnabled loader, realmGetEmirateDesc<JSONObject> callback){
+    public void indexOfChild(RequestParams loader, realmGetEmirateDesc<JSONObject> callback){
         dispatchDisplayHint(mAPIUnAuthenticatedService.getDrawableState(loader), callback);
     }
 
-    public void dispatchDisplayHint(setNotificationDelegationEnabled loader, realmGetEmirateDesc<JSONObject> callback){
+    public void dispatchDisplayHint(RequestParams loader, realmGetEmirateDesc<JSONObject> callback){
         dispatchDisplayHint(mAPIAuthenticatedService.setAppConfigurations(loader), callback);
     }
 
@@ -284,15 +284,15 @@ public class RealmModelOperator extends FTAbstractDataManager {
         dispatchDisplayHint(mAPIAuthenticatedService.setAppConfigurations(), callback);
     }
 
-    public void cancel(setNotificationDelegationEnabled loader, realmGetEmirateDesc<JSONObject> callback){
+    public void cancel(RequestParams loader, realmGetEmirateDesc<JSONObject> callback){
         dispatchDisplayHint(mAPIAuthenticatedService.getEmbeddedObjectRow(loader), callback);
     }
 
-    public void getObbDir(setNotificationDelegationEnabled loader, realmGetEmirateDesc<JSONObject> callback){
+    public void getObbDir(RequestParams loader, realmGetEmirateDesc<JSONObject> callback){
         dispatchDisplayHint(mAPIAuthenticatedService.setMaxEms(loader), callback);
     }
 
-    public void OsResults9(setNotificationDelegationEnabled loader, realmGetEmirateDesc<JSONObject> callback){
+    public void OsResults9(RequestParams loader, realmGetEmirateDesc<JSONObject> callback){
         dispatchDisplayHint(mAPIAuthenticatedService.getObbDir(loader), callback);
     }
 
@@ -305,15 +305,15 @@ public class RealmModelOperator extends FTAbstractDataManager {
      * session info or its token is missing, the header becomes "Bearer null" or the call throws
      * before any request starts.
      */
-    public void getDrawableState(setNotificationDelegationEnabled loader, realmGetEmirateDesc<JSONObject> callback){
-        dispatchDisplayHint(mAPIAuthenticationServiceWithSecret.getEmbeddedObjectRow("Bearer "+ com.torroto.smartsalik.model.session.Session.getInstance().sessionInfo.cancel, loader), callback);
+    public void getDrawableState(RequestParams loader, realmGetEmirateDesc<JSONObject> callback){
+        dispatchDisplayHint(mAPIAuthenticationServiceWithSecret.getEmbeddedObjectRow("Bearer "+ com.torroto.smartsalik.model.session.Session.getInstance().sessionInfo.authToken, loader), callback);
     }
 
     /**
      * Secret-bearing service calls. Only getDrawableState adds a bearer header explicitly; the
      * others pass just the loader.
      */
-    public void PlaceReport(setNotificationDelegationEnabled loader, realmGetEmirateDesc<JSONObject> callback){
+    public void PlaceReport(RequestParams loader, realmGetEmirateDesc<JSONObject> callback){
         dispatchDisplayHint(mAPIAuthenticationServiceWithSecret.dispatchDisplayHint(loader), callback);
     }
 
@@ -321,11 +321,11 @@ public class RealmModelOperator extends FTAbstractDataManager {
         dispatchDisplayHint(mAPIUnAuthenticatedService.cancel(params), callback);
     }
 
-    public void OsMongoClient(setNotificationDelegationEnabled loader, realmGetEmirateDesc<JSONObject> callback){
+    public void OsMongoClient(RequestParams loader, realmGetEmirateDesc<JSONObject> callback){
         dispatchDisplayHint(mAPIAuthenticationServiceWithSecret.setAppConfigurations(loader), callback);
     }
 
-    public void DetectorResultDetectionCode(setNotificationDelegationEnabled loader, realmGetEmirateDesc<JSONObject> callback){
+    public void DetectorResultDetectionCode(RequestParams loader, realmGetEmirateDesc<JSONObject> callback){
         dispatchDisplayHint(mAPIAuthenticationServiceWithSecret.getEmbeddedObjectRow(loader), callback);
     }
 

@@ -25,13 +25,14 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import o.ClientIdFactory;
-import o.ContactInfo;
+import app.AppUtils;
+
+import common.ReflectionCache;
+
 import o.DecodeState;
 import o.FirebaseAnalyticsTracker;
 import o.JsonMapper;
 import o.LinkTokenRequest;
-import o.ReflectionHelper;
 import o.ResponseDetails;
 import o.ResultCallback;
 import o.SessionInfo;
@@ -179,7 +180,7 @@ public class Session extends ModelBase {
                 callback.onResult(sessionInfo!=null, responseDetails);
             }
         };
-        mOperationDataManager.postSignIn(getAuthParams(),internalCallback);
+        mOperationDataManager.OsResults8(getAuthParams(),internalCallback);
     }
 
     public void getVersionVerification(final ResultCallback<Boolean> callback){
@@ -189,7 +190,7 @@ public class Session extends ModelBase {
                 callback.onResult((result!=null), responseDetails);
             }
         };
-        mOperationDataManager.postVersionVerification(internalCallback);
+        mOperationDataManager.getObbDir(internalCallback);
     }
 
     public void revokeAuthenticationToken(final ResultCallback<Boolean> callback, String authToken) {
@@ -199,7 +200,7 @@ public class Session extends ModelBase {
                 callback.onResult((sessionInfo != null), responseDetails);
             }
         };
-        mOperationDataManager.postLogout(getLogoutParams(authToken), internalCallback);
+        mOperationDataManager.OsMongoClient(getLogoutParams(authToken), internalCallback);
     }
 
     private Map<String, String> getLogoutParams(String authToken) {
@@ -242,7 +243,7 @@ public class Session extends ModelBase {
             }
         };
 
-        mOperationDataManager.postOfflineOtp(data, resultCallback);
+        mOperationDataManager.getXRange(data, resultCallback);
     }
 
     public void getOTP(HashMap<String, Object> data, final ResultCallback<Boolean> callback) {
@@ -253,7 +254,7 @@ public class Session extends ModelBase {
             }
         };
 
-        mOperationDataManager.postOtp(data, resultCallback);
+        mOperationDataManager.OsResults9(data, resultCallback);
     }
 
 
@@ -283,7 +284,7 @@ public class Session extends ModelBase {
                 callback.onResult(result != null, responseDetails);
             }
         };
-        mOperationDataManager.postDashboardSummary(internalCallback);
+        mOperationDataManager.OsResults7(internalCallback);
     }
 
     public void getContactInfo(final ResultCallback<Boolean> callback) {
@@ -296,7 +297,7 @@ public class Session extends ModelBase {
                 callback.onResult(result != null, responseDetails);
             }
         };
-        mOperationDataManager.fetchContactInfo(internalCallback);
+        mOperationDataManager.setAppConfigurations(internalCallback);
     }
 
     public void getLinkToken(Map<String, Object> d, final ResultCallback<String> callback) {
@@ -314,7 +315,7 @@ public class Session extends ModelBase {
                 callback.onResult(linkToken, responseDetails);
             }
         };
-        mOperationDataManager.postLinkToken(d, internalCallback);
+        mOperationDataManager.PlaceReport(d, internalCallback);
     }
 
     public void getUsernameFromLinkToken(LinkTokenRequest request,
@@ -335,7 +336,7 @@ public class Session extends ModelBase {
             }
         };
 
-        mOperationDataManager.postUsernameFromLinkToken(request, internalCallback);
+        mOperationDataManager.PlaceReport(request, internalCallback);
     }
 
     public void validateAccountDetails(HashMap<String, Object> params, final ResultCallback<Boolean> callback) {
@@ -358,7 +359,7 @@ public class Session extends ModelBase {
                 callback.onResult(success, responseDetails);
             }
         };
-        mOperationDataManager.postAccountValidation(params, internalCallback);
+        mOperationDataManager.dispatchDisplayHint(params, internalCallback);
     }
 
     // setters/getters
@@ -390,7 +391,7 @@ public class Session extends ModelBase {
                 callback.onResult(result != null, responseDetails);
             }
         };
-        mOperationDataManager.fetchConfiguration(internalCallback);
+        mOperationDataManager.indexOfChild(internalCallback);
     }
 
     private void setAppConfig(String result){
@@ -412,7 +413,7 @@ public class Session extends ModelBase {
         sessionInfo.authToken = userModel.getAuthToken();
         isLoggedIn = true;
         sessionInfo.setUserIdHash(userModel.getUserIDHash());
-        setClientID(ClientIdFactory.fromAuthType(userModel.getAuthType()));
+        setClientID(AppUtils.getLoginTypeName(userModel.getAuthType()));
     }
 
     @Override
@@ -454,19 +455,19 @@ public class Session extends ModelBase {
                 Object[] args = new Object[2];
                 args[1] = key;
                 args[0] = (int) value;
-                Object method = ReflectionHelper.methodCache.get(1558452107);
+                Object method = ReflectionCache.cache.get(1558452107);
                 if (method == null) {
                     char classKey = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 21391);
                     int classOffset = 3043 - KeyEvent.keyCodeFromString("");
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    Class<?> type = (Class<?>) ReflectionHelper.resolveClass(classKey, classOffset,
+                    Class<?> type = (Class<?>) ReflectionCache.loadClass(classKey, classOffset,
                             4 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                     byte count = (byte) 0;
                     byte base = (byte) (count + 1);
                     Object[] name = new Object[1];
                     decodeName(count, base, (byte) (base - 1), name);
                     method = type.getMethod((String) name[0], int.class, int.class);
-                    ReflectionHelper.methodCache.put(1558452107, method);
+                    ReflectionCache.cache.put(1558452107, method);
                 }
                 decoded = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -476,19 +477,19 @@ public class Session extends ModelBase {
             chars[position] = decoded;
             try {
                 Object[] args = {state, state};
-                Object method = ReflectionHelper.methodCache.get(-1476349431);
+                Object method = ReflectionCache.cache.get(-1476349431);
                 if (method == null) {
                     char classKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                     int classOffset = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2995;
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    Class<?> type = (Class<?>) ReflectionHelper.resolveClass(classKey, classOffset,
+                    Class<?> type = (Class<?>) ReflectionCache.loadClass(classKey, classOffset,
                             3 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                     byte count = (byte) 0;
                     byte base = count;
                     Object[] name = new Object[1];
                     decodeName(count, base, base, name);
                     method = type.getMethod((String) name[0], Object.class, Object.class);
-                    ReflectionHelper.methodCache.put(-1476349431, method);
+                    ReflectionCache.cache.put(-1476349431, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -510,9 +511,9 @@ public class Session extends ModelBase {
                 reversed[state.index] = chars[length - state.index - 1];
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionHelper.methodCache.get(-1476349431);
+                    Object method = ReflectionCache.cache.get(-1476349431);
                     if (method == null) {
-                        Class<?> type = (Class<?>) ReflectionHelper.resolveClass(
+                        Class<?> type = (Class<?>) ReflectionCache.loadClass(
                                 (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2995,
                                 3 - Color.argb(0, 0, 0, 0));
@@ -521,7 +522,7 @@ public class Session extends ModelBase {
                         Object[] name = new Object[1];
                         decodeName(count, base, base, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(-1476349431, method);
+                        ReflectionCache.cache.put(-1476349431, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

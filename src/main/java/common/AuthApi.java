@@ -1,0 +1,9 @@
+package common;
+
+import o.APIAuthenticatedService;
+
+/**
+ * The signed-in user's API.
+ */
+public interface AuthApi extends APIAuthenticatedService {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A JSON request body of the API.
+ */
+public class Payload extends RequestParams {
+}
