@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -114,14 +116,14 @@ public final class FieldMappings extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 1 to 3 must match what the reading side expects. The list order follows
         // HashMap iteration, so it is not stable.
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.versionCode);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.versionCode);
         ArrayList arrayList = new ArrayList();
         for (String next : this.fieldsByClass.keySet()) {
             arrayList.add(new ClassFields(next, this.fieldsByClass.get(next)));
         }
-        ParcelWriter.writeTypedList(parcel, 2, arrayList, false);
-        ParcelWriter.writeString(parcel, 3, this.rootClassName, false);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeTypedList(parcel, 2, arrayList, false);
+        SafeParcelWriter.writeString(parcel, 3, this.rootClassName, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

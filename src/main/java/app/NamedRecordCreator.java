@@ -10,32 +10,32 @@ public final class NamedRecordCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         RecordTable.Row row = null;
         // Field loop stops at this end position, so fields past the object are never read.
-        int end = SafeParcelReader.aEO_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         int i = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.aED_(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Field ids: 1 = int, 2 = string, 3 = row
-            switch (SafeParcelReader.dispatchDisplayHint(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 // Fields left absent keep their defaults: 0, null string, null row.
                 case 1:
-                    i = SafeParcelReader.aEF_(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    str = SafeParcelReader.aEn_(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    row = SafeParcelReader.aEj_(parcel, header, RecordTable.Row.CREATOR);
+                    row = SafeParcelReader.createParcelable(parcel, header, RecordTable.Row.CREATOR);
                     break;
                 default:
                     // Unknown field ids are skipped, so newer writers with extra fields still
                     // parse.
-                    SafeParcelReader.aEN_(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks the read position landed exactly on end before building the record.
-        SafeParcelReader.aEu_(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new NamedRecord(i, str, row);
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -106,37 +108,37 @@ public final class ParcelableMetadata extends BaseParcelable {
    public final void writeToParcel(Parcel parcel, int flags) {
       // The header must be closed by finishObjectHeader below, after every field is written, or
       // the object's extent in the parcel is wrong.
-      int header = ParcelWriter.beginObjectHeader(parcel);
+      int header = SafeParcelWriter.beginObjectHeader(parcel);
       // Field numbers are the wire identity each value is read back by, so an existing number must
       // keep its field; numbers 1, 17 and 20 are not written.
-      ParcelWriter.writeString(parcel, 2, this.id, false);
-      ParcelWriter.writeString(parcel, 3, this.name, false);
-      ParcelWriter.writeString(parcel, 4, this.type, false);
-      ParcelWriter.writeString(parcel, 5, this.key, false);
-      ParcelWriter.writeLong(parcel, 6, this.startTime);
-      ParcelWriter.writeLong(parcel, 7, this.endTime);
-      ParcelWriter.writeString(parcel, 8, this.description, false);
-      ParcelWriter.writeBoolean(parcel, 9, this.enabled);
-      ParcelWriter.writeBoolean(parcel, 10, this.visible);
+      SafeParcelWriter.writeString(parcel, 2, this.id, false);
+      SafeParcelWriter.writeString(parcel, 3, this.name, false);
+      SafeParcelWriter.writeString(parcel, 4, this.type, false);
+      SafeParcelWriter.writeString(parcel, 5, this.key, false);
+      SafeParcelWriter.writeLong(parcel, 6, this.startTime);
+      SafeParcelWriter.writeLong(parcel, 7, this.endTime);
+      SafeParcelWriter.writeString(parcel, 8, this.description, false);
+      SafeParcelWriter.writeBoolean(parcel, 9, this.enabled);
+      SafeParcelWriter.writeBoolean(parcel, 10, this.visible);
       // The timestamp goes out as field 11 though it sits fourth in the second constructor's
       // arguments; the numbering is independent of argument order.
-      ParcelWriter.writeLong(parcel, 11, this.timestamp);
-      ParcelWriter.writeString(parcel, 12, this.label, false);
-      ParcelWriter.writeLong(parcel, 13, this.legacyCount);
-      ParcelWriter.writeLong(parcel, 14, this.duration);
-      ParcelWriter.writeInt(parcel, 15, this.level);
-      ParcelWriter.writeBoolean(parcel, 16, this.active);
-      ParcelWriter.writeBoolean(parcel, 18, this.archived);
-      ParcelWriter.writeString(parcel, 19, this.url, false);
+      SafeParcelWriter.writeLong(parcel, 11, this.timestamp);
+      SafeParcelWriter.writeString(parcel, 12, this.label, false);
+      SafeParcelWriter.writeLong(parcel, 13, this.legacyCount);
+      SafeParcelWriter.writeLong(parcel, 14, this.duration);
+      SafeParcelWriter.writeInt(parcel, 15, this.level);
+      SafeParcelWriter.writeBoolean(parcel, 16, this.active);
+      SafeParcelWriter.writeBoolean(parcel, 18, this.archived);
+      SafeParcelWriter.writeString(parcel, 19, this.url, false);
       // The rating is a Boolean object rather than a primitive, so it can carry null as well as
       // true and false.
-      ParcelWriter.writeBooleanObject(parcel, 21, this.rating, false);
-      ParcelWriter.writeLong(parcel, 22, this.size);
-      ParcelWriter.writeList(parcel, 23, this.items, false);
-      ParcelWriter.writeString(parcel, 24, this.owner, false);
-      ParcelWriter.writeString(parcel, 25, this.code, false);
-      ParcelWriter.writeString(parcel, 26, this.region, false);
-      ParcelWriter.writeString(parcel, 27, this.notes, false);
-      ParcelWriter.finishObjectHeader(parcel, header);
+      SafeParcelWriter.writeBooleanObject(parcel, 21, this.rating, false);
+      SafeParcelWriter.writeLong(parcel, 22, this.size);
+      SafeParcelWriter.writeList(parcel, 23, this.items, false);
+      SafeParcelWriter.writeString(parcel, 24, this.owner, false);
+      SafeParcelWriter.writeString(parcel, 25, this.code, false);
+      SafeParcelWriter.writeString(parcel, 26, this.region, false);
+      SafeParcelWriter.writeString(parcel, 27, this.notes, false);
+      SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 }

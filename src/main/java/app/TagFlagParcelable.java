@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -22,9 +24,9 @@ public final class TagFlagParcelable extends SafeParcelableBase {
   public final void writeToParcel(Parcel paramParcel, int paramInt) {
     // The flags argument is replaced by the header position, which finishObjectHeader needs to
     // close the object.
-    paramInt = ParcelWriter.beginObjectHeader(paramParcel);
-    ParcelWriter.writeInt(paramParcel, 2, this.tag);
-    ParcelWriter.writeBoolean(paramParcel, 3, this.enabled);
-    ParcelWriter.finishObjectHeader(paramParcel, paramInt);
+    paramInt = SafeParcelWriter.beginObjectHeader(paramParcel);
+    SafeParcelWriter.writeInt(paramParcel, 2, this.tag);
+    SafeParcelWriter.writeBoolean(paramParcel, 3, this.enabled);
+    SafeParcelWriter.finishObjectHeader(paramParcel, paramInt);
   }
 }

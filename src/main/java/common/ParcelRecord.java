@@ -1,5 +1,7 @@
 package common;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -33,16 +35,16 @@ public final class ParcelRecord extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The numbers 1 to 8 are field ids in the parcel; ParcelRecordCreator must read the same
         // ids, so never renumber or reuse one.
-        int header = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeLong(parcel, 1, this.id);
-        ParcelWriter.writeLong(parcel, 2, this.timestamp);
-        ParcelWriter.writeBoolean(parcel, 3, this.enabled);
-        ParcelWriter.writeString(parcel, 4, this.name, false);
-        ParcelWriter.writeString(parcel, 5, this.origin, false);
-        ParcelWriter.writeString(parcel, 6, this.source, false);
-        ParcelWriter.writeBundle(parcel, 7, this.extras, false);
-        ParcelWriter.writeString(parcel, 8, this.label, false);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeLong(parcel, 1, this.id);
+        SafeParcelWriter.writeLong(parcel, 2, this.timestamp);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.enabled);
+        SafeParcelWriter.writeString(parcel, 4, this.name, false);
+        SafeParcelWriter.writeString(parcel, 5, this.origin, false);
+        SafeParcelWriter.writeString(parcel, 6, this.source, false);
+        SafeParcelWriter.writeBundle(parcel, 7, this.extras, false);
+        SafeParcelWriter.writeString(parcel, 8, this.label, false);
         // Closes the header opened above and must come after every field write.
-        ParcelWriter.finishHeader(parcel, header);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

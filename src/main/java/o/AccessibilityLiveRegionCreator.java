@@ -10,7 +10,7 @@ public final class AccessibilityLiveRegionCreator implements Parcelable.Creator 
     @Override
     public Object createFromParcel(Parcel input) {
         // Reads fields until the end position is reached.
-        int end = SafeParcelReader.aEO_(input);
+        int end = SafeParcelReader.validateObjectHeader(input);
         int firstInt = 0;
         boolean firstFlag = false;
         boolean secondFlag = false;
@@ -19,30 +19,30 @@ public final class AccessibilityLiveRegionCreator implements Parcelable.Creator 
         // Fields can come in any order or be absent. Absent fields keep 0 or false, and unknown
         // ids go to the default branch.
         while (input.dataPosition() < end) {
-            int header = SafeParcelReader.aED_(input);
+            int header = SafeParcelReader.readHeader(input);
             // fields are read by their id in the parcel header
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    firstInt = SafeParcelReader.aEF_(input, header);
+                    firstInt = SafeParcelReader.readInt(input, header);
                     break;
                 case 2:
-                    firstFlag = SafeParcelReader.aEv_(input, header);
+                    firstFlag = SafeParcelReader.readBoolean(input, header);
                     break;
                 case 3:
-                    secondFlag = SafeParcelReader.aEv_(input, header);
+                    secondFlag = SafeParcelReader.readBoolean(input, header);
                     break;
                 case 4:
-                    secondInt = SafeParcelReader.aEF_(input, header);
+                    secondInt = SafeParcelReader.readInt(input, header);
                     break;
                 case 5:
-                    thirdInt = SafeParcelReader.aEF_(input, header);
+                    thirdInt = SafeParcelReader.readInt(input, header);
                     break;
                 default:
-                    SafeParcelReader.aEN_(input, header);
+                    SafeParcelReader.skipUnknownField(input, header);
                     break;
             }
         }
-        SafeParcelReader.aEu_(input, end);
+        SafeParcelReader.ensureAtEnd(input, end);
         // Argument order follows field ids 1 to 5. Reordering it would swap values between fields
         // of the same type.
         return new ParcelableOptions(firstInt, firstFlag, secondFlag, secondInt, thirdInt);

@@ -449,7 +449,7 @@ public final class ApiClientImpl extends nativeMaximumInt implements OsObjectBui
                 while (!this.workQueue.isEmpty()) {
                     setCollapsible.setAppConfigurations apiMethodImpl2 = this.workQueue.remove();
                     this.unconsumedCalls.getEmbeddedObjectRow(apiMethodImpl2);
-                    apiMethodImpl2.cancel(com.google.android.gms.common.api.Status.getEmbeddedObjectRow);
+                    apiMethodImpl2.cancel(com.google.android.gms.common.api.Status.RESULT_DEAD_CLIENT);
                 }
                 this.lock.unlock();
                 return apiMethodImpl;

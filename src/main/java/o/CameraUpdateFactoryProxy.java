@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.IBinder;
 import android.os.Parcel;
 
@@ -106,7 +108,7 @@ public final class CameraUpdateFactoryProxy extends BaseBinderProxy
         Parcel parcel = obtainRequest();
         // The parcelable is written before the float, and the remote side reads them in that
         // order.
-        ParcelWriter.writeParcelable(parcel, latLng);
+        SafeParcelWriter.writeParcelable(parcel, latLng);
         parcel.writeFloat(f);
         Parcel reply = transactAndReadReply(9, parcel);
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
@@ -120,7 +122,7 @@ public final class CameraUpdateFactoryProxy extends BaseBinderProxy
     {
         Parcel parcel = obtainRequest();
         // The bounds come first, followed by the three ints in argument order.
-        ParcelWriter.writeParcelable(parcel, bounds);
+        SafeParcelWriter.writeParcelable(parcel, bounds);
         parcel.writeInt(i);
         parcel.writeInt(j);
         parcel.writeInt(k);
@@ -135,7 +137,7 @@ public final class CameraUpdateFactoryProxy extends BaseBinderProxy
         throws android.os.RemoteException
     {
         Parcel parcel = obtainRequest();
-        ParcelWriter.writeParcelable(parcel, bounds);
+        SafeParcelWriter.writeParcelable(parcel, bounds);
         parcel.writeInt(i);
         Parcel reply = transactAndReadReply(10, parcel);
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
@@ -148,7 +150,7 @@ public final class CameraUpdateFactoryProxy extends BaseBinderProxy
         throws android.os.RemoteException
     {
         Parcel parcel = obtainRequest();
-        ParcelWriter.writeParcelable(parcel, latLng);
+        SafeParcelWriter.writeParcelable(parcel, latLng);
         Parcel reply = transactAndReadReply(8, parcel);
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
@@ -160,7 +162,7 @@ public final class CameraUpdateFactoryProxy extends BaseBinderProxy
         throws android.os.RemoteException
     {
         Parcel parcel = obtainRequest();
-        ParcelWriter.writeParcelable(parcel, position);
+        SafeParcelWriter.writeParcelable(parcel, position);
         Parcel reply = transactAndReadReply(7, parcel);
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();

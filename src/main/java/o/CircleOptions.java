@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -41,21 +43,21 @@ public final class CircleOptions
     public final void writeToParcel(Parcel dest, int flags) {
         // Field ids 2 through 10 are the wire format read back by the creator, so an id must never
         // be renumbered or reused; new attributes need new ids.
-        final int safeParcelStart = SafeParcelWriter.aER_(dest);
-        SafeParcelWriter.aFJ_(dest, 2, getCenter(), flags, false);
-        SafeParcelWriter.aFi_(dest, 3, getRadius());
-        SafeParcelWriter.aFn_(dest, 4, getStrokeWidth());
-        SafeParcelWriter.aFw_(dest, 5, getStrokeColor());
-        SafeParcelWriter.aFw_(dest, 6, getFillColor());
-        SafeParcelWriter.aFn_(dest, 7, getZIndex());
-        SafeParcelWriter.aEX_(dest, 8, isVisible());
-        SafeParcelWriter.aEX_(dest, 9, isClickable());
+        final int safeParcelStart = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeParcelable(dest, 2, getCenter(), flags, false);
+        SafeParcelWriter.writeDouble(dest, 3, getRadius());
+        SafeParcelWriter.writeFloat(dest, 4, getStrokeWidth());
+        SafeParcelWriter.writeInt(dest, 5, getStrokeColor());
+        SafeParcelWriter.writeInt(dest, 6, getFillColor());
+        SafeParcelWriter.writeFloat(dest, 7, getZIndex());
+        SafeParcelWriter.writeBoolean(dest, 8, isVisible());
+        SafeParcelWriter.writeBoolean(dest, 9, isClickable());
         // Holes go in as a list of parcelables; a null list is passed through as written, with the
         // final flag false.
-        SafeParcelWriter.aFU_(dest, 10, getHoles(), false);
+        SafeParcelWriter.writeTypedList(dest, 10, getHoles(), false);
         // Closes the header opened above so the total length is patched in; this must stay last
         // after every field write.
-        SafeParcelWriter.aES_(dest, safeParcelStart);
+        SafeParcelWriter.finishObjectHeader(dest, safeParcelStart);
     }
 
     public final CircleOptions setVisible(boolean visible) {

@@ -21,7 +21,7 @@ public final class CircleOptionsCreator
      */
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.aEO_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList<StrokePatternItem> strokeDashPattern_ = null;
         LatLng center = null;
         double radius = 0.0;
@@ -32,45 +32,45 @@ public final class CircleOptionsCreator
         boolean visible = false;
         boolean clickable = false;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.aED_(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 default: {
                     // Unknown field ids are skipped, so newer writers stay readable.
-                    SafeParcelReader.aEN_(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
                 case 2:
-                    center = SafeParcelReader.aEj_(parcel, header, LatLng.CREATOR);
+                    center = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     continue;
                 case 3:
-                    radius = SafeParcelReader.aEz_(parcel, header);
+                    radius = SafeParcelReader.readDouble(parcel, header);
                     continue;
                 case 4:
-                    strokeWidth = SafeParcelReader.aEB_(parcel, header);
+                    strokeWidth = SafeParcelReader.readFloat(parcel, header);
                     continue;
                 case 5:
-                    strokeColor = SafeParcelReader.aEF_(parcel, header);
+                    strokeColor = SafeParcelReader.readInt(parcel, header);
                     continue;
                 case 6:
-                    fillColor = SafeParcelReader.aEF_(parcel, header);
+                    fillColor = SafeParcelReader.readInt(parcel, header);
                     continue;
                 case 7:
-                    zIndex = SafeParcelReader.aEB_(parcel, header);
+                    zIndex = SafeParcelReader.readFloat(parcel, header);
                     continue;
                 case 8:
-                    visible = SafeParcelReader.aEv_(parcel, header);
+                    visible = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 case 9:
-                    clickable = SafeParcelReader.aEv_(parcel, header);
+                    clickable = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 // Case 10 falls out of the switch into the statement below, which reads the stroke
                 // dash pattern; every other case continues the loop before reaching it.
                 case 10:
             }
-            strokeDashPattern_ = SafeParcelReader.aEs_(parcel, header, StrokePatternItem.CREATOR);
+            strokeDashPattern_ = SafeParcelReader.createTypedList(parcel, header, StrokePatternItem.CREATOR);
         }
         // Fails if the reader did not stop exactly at the declared end.
-        SafeParcelReader.aEu_(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new CircleShapeOptions(center, radius, strokeWidth, strokeColor, fillColor, zIndex, visible, clickable, strokeDashPattern_);
     }
 }

@@ -15,22 +15,22 @@ public final class DecodingInfoCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The value returned is the end position of this object's data, which bounds the field
         // loop below.
-        int end = SafeParcelReader.aEO_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.aED_(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Only field id 2 is kept; every other field is skipped, so unknown fields are
             // tolerated.
-            if (SafeParcelReader.dispatchDisplayHint(header) != 2) {
-                SafeParcelReader.aEN_(parcel, header);
+            if (SafeParcelReader.getFieldId(header) != 2) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 // If field 2 appears more than once, the last value wins; if absent, the value
                 // stays 0.
-                i = SafeParcelReader.aEF_(parcel, header);
+                i = SafeParcelReader.readInt(parcel, header);
             }
         }
         // Checks that reading stopped exactly at the end position.
-        SafeParcelReader.aEu_(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new DecodingInfo(i);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
@@ -23,11 +25,11 @@ public final class DisplayHintParcel extends shouldExtractIssuingAuthority {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The returned value marks where the header begins and must be passed to finishHeader
         // unchanged.
-        int writeDigits = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 2, this.displayHint);
+        int writeDigits = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, this.displayHint);
         // Field ids 2 and 3 are the wire layout; renumbering breaks readers built against these
         // ids.
-        ParcelWriter.writeParcelable(parcel, 3, this.fileDescriptor, flags, false);
-        ParcelWriter.finishHeader(parcel, writeDigits);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.fileDescriptor, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, writeDigits);
     }
 }

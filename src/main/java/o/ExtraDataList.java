@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -24,10 +26,10 @@ public final class ExtraDataList extends AbstractParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Fields are written with ids 2 and 3 inside a length header; the creator must read the
         // same ids.
-        int i2 = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 2, this.value);
+        int i2 = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, this.value);
         // false means a null list writes no field, not an empty one.
-        ParcelWriter.writeTypedList(parcel, 3, this.items, false);
-        ParcelWriter.finishObjectHeader(parcel, i2);
+        SafeParcelWriter.writeTypedList(parcel, 3, this.items, false);
+        SafeParcelWriter.finishObjectHeader(parcel, i2);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.iid.FirebaseInstanceId;
 
 public class FirebaseAnalyticsTracker {
@@ -30,10 +31,10 @@ public class FirebaseAnalyticsTracker {
      * Until this runs, analytics stays null and every logging and user-id method quietly returns
      * without doing anything.
      */
-    public void init(Context context) {
+    public void start(Context context) {
 
         FirebaseApp.initializeApp(context);
-        CrashReporter.getInstance().setCollectionEnabled(true);
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
         // The token request finishes asynchronously; a failure is only logged, and only whether a
         // token arrived is logged, not its value.
         FirebaseInstanceId.getInstance().getInstanceId()
@@ -81,9 +82,9 @@ public class FirebaseAnalyticsTracker {
 
         analytics.setUserId(userId);
 
-        CrashReporter.getInstance().setUserId(userId);
+        FirebaseCrashlytics.getInstance().setUserId(userId);
 
-        CrashReporter.getInstance().setCustomKey(UserPropertyKeys.FULL_NAME, userId);
+        FirebaseCrashlytics.getInstance().setCustomKey(UserPropertyKeys.FULL_NAME, userId);
 
     }
 
@@ -216,7 +217,7 @@ public class FirebaseAnalyticsTracker {
      * ACCESS is only added when isAccess is set, and then it reflects the login state at the
      * moment of the call.
      */
-    public void logTypedEvent(String eventName, String type, boolean isAccess) {
+    public void logEvent(String eventName, String type, boolean isAccess) {
         if (analytics == null) return;
 
         Bundle bundle = new Bundle();
@@ -232,7 +233,7 @@ public class FirebaseAnalyticsTracker {
     /**
      * When isAccess is false, the event is sent with an empty bundle.
      */
-    public void logAccessEvent(String eventName, boolean isAccess) {
+    public void logEvent(String eventName, boolean isAccess) {
         if (analytics == null) return;
 
         Bundle bundle = new Bundle();
@@ -243,6 +244,10 @@ public class FirebaseAnalyticsTracker {
         AppLog.info("Event Logged ", eventName + " - " + bundle.toString());
 
         analytics.logEvent(eventName, bundle);
+    }
+
+    public void trackEvent(String eventName, boolean isAccess) {
+        logEvent(eventName, isAccess);
     }
 
     static class InstanceHolder {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -11,7 +13,7 @@ public final class FusedLocationCallbackProxy extends RealmResultTaskImpl implem
     @Override
     public final void onResult(FusedLocationResult result) throws RemoteException {
         Parcel data = obtainParcel();
-        ParcelWriter.writeParcelable(data, result);
+        SafeParcelWriter.writeParcelable(data, result);
         // Transaction code 1 must match the code the remote side dispatches for onResult.
         sendTransaction(1, data);
     }

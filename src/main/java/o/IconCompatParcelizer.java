@@ -15,7 +15,7 @@ public final class IconCompatParcelizer
   public final Object createFromParcel(Parcel paramParcel)
   {
     // i is the end position the loop reads up to.
-    int i = SafeParcelReader.aEO_(paramParcel);
+    int i = SafeParcelReader.validateObjectHeader(paramParcel);
     int j = 0;
     long l1 = 0L;
     long l2 = 0L;
@@ -25,31 +25,31 @@ public final class IconCompatParcelizer
     // 0 or null.
     while (paramParcel.dataPosition() < i)
     {
-      int k = SafeParcelReader.aED_(paramParcel);
-      switch (SafeParcelReader.dispatchDisplayHint(k))
+      int k = SafeParcelReader.readHeader(paramParcel);
+      switch (SafeParcelReader.getFieldId(k))
       {
       default:
-        SafeParcelReader.aEN_(paramParcel, k);
+        SafeParcelReader.skipUnknownField(paramParcel, k);
         break;
       // Ids map to constructor arguments: 1 is the list, 2 and 3 are the two longs, 4 is the int
       // and 5 is the bundle.
       case 5:
-        localBundle = SafeParcelReader.aDN_(paramParcel, k);
+        localBundle = SafeParcelReader.createBundle(paramParcel, k);
         break;
       case 4:
-        j = SafeParcelReader.aEF_(paramParcel, k);
+        j = SafeParcelReader.readInt(paramParcel, k);
         break;
       case 3:
-        l2 = SafeParcelReader.aEI_(paramParcel, k);
+        l2 = SafeParcelReader.readLong(paramParcel, k);
         break;
       case 2:
-        l1 = SafeParcelReader.aEI_(paramParcel, k);
+        l1 = SafeParcelReader.readLong(paramParcel, k);
         break;
       case 1:
-        localArrayList = SafeParcelReader.aEs_(paramParcel, k, getCompoundDrawablePadding.CREATOR);
+        localArrayList = SafeParcelReader.createTypedList(paramParcel, k, getCompoundDrawablePadding.CREATOR);
       }
     }
-    SafeParcelReader.aEu_(paramParcel, i);
+    SafeParcelReader.ensureAtEnd(paramParcel, i);
     return new com.google.android.gms.location.ActivityRecognitionResult(localArrayList, l1, l2, j, localBundle);
   }
 

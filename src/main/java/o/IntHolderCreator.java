@@ -13,19 +13,19 @@ public final class IntHolderCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.aEO_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int value = 0;
         // Reads until the end position. Headers whose dispatchDisplayHint result isn't 2 go to
         // aEN_. Value stays 0 if no header matches, and a repeated match keeps the last.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.aED_(parcel);
-            if (SafeParcelReader.dispatchDisplayHint(header) != 2) {
-                SafeParcelReader.aEN_(parcel, header);
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 2) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                value = SafeParcelReader.aEF_(parcel, header);
+                value = SafeParcelReader.readInt(parcel, header);
             }
         }
-        SafeParcelReader.aEu_(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new nativeGetIndices(value);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -48,9 +50,9 @@ public class InterruptedIOException implements Parcelable.Creator {
     }
 
     static void writeToParcel(getModelRowKey getmodelrowkey, Parcel parcel, int i) {
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         // Field id 2 must match the id that fromParcel looks for.
-        ParcelWriter.writeBundle(parcel, 2, getmodelrowkey.cancel, false);
-        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+        SafeParcelWriter.writeBundle(parcel, 2, getmodelrowkey.cancel, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -20,6 +20,6 @@ final class IntervalRequestCall extends ApiCall {
         ((IntervalRequestClient) client).requestUpdates(this.interval, this.callbackIntent);
         // The result is set right after the request is sent, without waiting for any update to
         // arrive.
-        setResult((ApiResult) com.google.android.gms.common.api.Status.setAppConfigurations);
+        setResult((ApiResult) com.google.android.gms.common.api.Status.RESULT_SUCCESS);
     }
 }

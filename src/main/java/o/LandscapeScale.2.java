@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -16,11 +18,11 @@ public final class LandscapeScale extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeInt(parcel, 2, this.version);
-        ParcelWriter.writeParcelable(parcel, 3, this.configuration, flags, false);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, this.version);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.configuration, flags, false);
         // Completes the object header begun at headerStart, so fields must all be written between
         // these two calls.
-        ParcelWriter.finishObject(parcel, headerStart);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

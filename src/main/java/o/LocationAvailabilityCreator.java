@@ -19,7 +19,7 @@ public final class LocationAvailabilityCreator implements Parcelable.Creator {
     // Defaults apply to fields missing from the parcel: location 1000, cell and wifi 1, time 0, no
     // statuses.
     long elapsedRealtimeNs = 0;
-    com_torroto_smartsalik_model_realm_EmirateRealmProxyEmirateColumnInfo[] statuses = null;
+    app.EmirateColumnInfo[] statuses = null;
     int locationStatus = 1000;
     int cellStatus = 1;
     int wifiStatus = 1;
@@ -39,7 +39,7 @@ public final class LocationAvailabilityCreator implements Parcelable.Creator {
           locationStatus = SafeParcelReader.readInt(parcel, header);
           break;
         case 5:
-          statuses = SafeParcelReader.createTypedArray(parcel, header, com_torroto_smartsalik_model_realm_EmirateRealmProxyEmirateColumnInfo.CREATOR);
+          statuses = SafeParcelReader.createTypedArray(parcel, header, app.EmirateColumnInfo.CREATOR);
           break;
         // Unknown field ids are skipped, so newer writers with extra fields still parse.
         default:

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -111,12 +113,12 @@ public final class LocationRequestSet extends SafeParcelableBase {
 	public final void writeToParcel(Parcel dest, int flags) {
 		// Values are written under field ids 1, 2, 3 and 5, and the reading side must use the same
 		// ids. Id 4 is not written.
-		int headerStart=ParcelWriter.beginObjectHeader(dest);
-		ParcelWriter.writeTypedList(dest, 1, Collections.unmodifiableList(this.locationRequests), false);
-		ParcelWriter.writeBoolean(dest, 2, this.needBle);
-		ParcelWriter.writeBoolean(dest, 3, this.alwaysShow);
-		ParcelWriter.writeParcelable(dest, 5, this.configuration, flags, false);
+		int headerStart=SafeParcelWriter.beginObjectHeader(dest);
+		SafeParcelWriter.writeTypedList(dest, 1, Collections.unmodifiableList(this.locationRequests), false);
+		SafeParcelWriter.writeBoolean(dest, 2, this.needBle);
+		SafeParcelWriter.writeBoolean(dest, 3, this.alwaysShow);
+		SafeParcelWriter.writeParcelable(dest, 5, this.configuration, flags, false);
 		// Closes the header begun above, so every field write has to come before this call.
-		ParcelWriter.finishObjectHeader(dest, headerStart);
+		SafeParcelWriter.finishObjectHeader(dest, headerStart);
 	}
 }

@@ -20,6 +20,6 @@ final class LocationSetter extends addRealmDataFromJSONArray {
     public final void cancel(classes.setAppConfigurations target) throws RemoteException {
         ((AuthenticationListener) target).setLocation(this.location);
         // The status is reported only after the location call returns; a RemoteException skips it.
-        getEmbeddedObjectRow((ColumnInfo1) Status.setAppConfigurations);
+        getEmbeddedObjectRow((ColumnInfo1) Status.RESULT_SUCCESS);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Parcel;
@@ -41,8 +43,8 @@ public final class MapStyleOptions extends SafeParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // The header position lets the object length be filled in afterward. The content is stored
         // as field 2.
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 2, this.content, false);
-        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.content, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,11 +15,11 @@ public final class MarkerInfo extends SafeParcelableBase
     public final void writeToParcel(final Parcel parcel, final int n) {
         // Field ids 2, 3 and 4 must match the ids MarkerInfoCreator reads, or parcels will not
         // round-trip.
-        final int start = ParcelFieldWriter.beginObject(parcel);
-        ParcelFieldWriter.writeParcelableField(parcel, 2, this.position, n, false);
-        ParcelFieldWriter.writeStringField(parcel, 3, this.title, false);
-        ParcelFieldWriter.writeStringField(parcel, 4, this.snippet, false);
-        ParcelFieldWriter.finishObject(parcel, start);
+        final int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.position, n, false);
+        SafeParcelWriter.writeString(parcel, 3, this.title, false);
+        SafeParcelWriter.writeString(parcel, 4, this.snippet, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public MarkerInfo(final com.google.android.gms.maps.model.LatLng position, final String title, final String snippet) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -25,12 +27,12 @@ public final class MessageEventParcelable extends ParcelableBase implements Mess
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids start at 2, and the CREATOR must read fields by these same ids. The start
         // value returned here must be handed to finishObjectHeader.
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 2, getId());
-        ParcelWriter.writeString(parcel, 3, getName(), false);
-        ParcelWriter.writeByteArray(parcel, 4, getPayload(), false);
-        ParcelWriter.writeString(parcel, 5, getSource(), false);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, getId());
+        SafeParcelWriter.writeString(parcel, 3, getName(), false);
+        SafeParcelWriter.writeByteArray(parcel, 4, getPayload(), false);
+        SafeParcelWriter.writeString(parcel, 5, getSource(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -23,14 +25,14 @@ public class MutableRealmIntegerUnmanaged extends SafeParcelableBase {
      */
     @Override
     public final void writeToParcel(Parcel paramParcel, int paramInt) {
-        int i = ParcelWriter.beginObjectHeader(paramParcel);
-        ParcelWriter.writeParcelable(paramParcel, 1, this.liveRegion, paramInt, false);
-        ParcelWriter.writeBoolean(paramParcel, 2, getFlag());
-        ParcelWriter.writeBoolean(paramParcel, 3, getOtherFlag());
-        ParcelWriter.writeIntArray(paramParcel, 4, getValues(), false);
-        ParcelWriter.writeInt(paramParcel, 5, getCount());
-        ParcelWriter.writeIntArray(paramParcel, 6, getExtras(), false);
-        ParcelWriter.finishObjectHeader(paramParcel, i);
+        int i = SafeParcelWriter.beginObjectHeader(paramParcel);
+        SafeParcelWriter.writeParcelable(paramParcel, 1, this.liveRegion, paramInt, false);
+        SafeParcelWriter.writeBoolean(paramParcel, 2, getFlag());
+        SafeParcelWriter.writeBoolean(paramParcel, 3, getOtherFlag());
+        SafeParcelWriter.writeIntArray(paramParcel, 4, getValues(), false);
+        SafeParcelWriter.writeInt(paramParcel, 5, getCount());
+        SafeParcelWriter.writeIntArray(paramParcel, 6, getExtras(), false);
+        SafeParcelWriter.finishObjectHeader(paramParcel, i);
     }
 
     public final ParcelableConfig getLiveRegion() {

@@ -19,14 +19,14 @@ public final class NativeResultHolderCreator implements Parcelable.Creator {
         String string = null;
         ArrayList<ResultAttachment> list2 = null;
         // Reads the object header and yields the end position bounding the field loop.
-        int n2 = SafeParcelReader.aEO_(parcel);
+        int n2 = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList<ResultItem> list = null;
         while (parcel.dataPosition() < n2) {
-            n = SafeParcelReader.aED_(parcel);
+            n = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(n)) {
                 default: {
                     // Unknown field ids are skipped so newer writers stay readable.
-                    SafeParcelReader.aEN_(parcel, n);
+                    SafeParcelReader.skipUnknownField(parcel, n);
                     continue;
                 }
                 case 1: {
@@ -44,7 +44,7 @@ public final class NativeResultHolderCreator implements Parcelable.Creator {
             list2 = SafeParcelReader.createTypedList(parcel, n, ResultAttachment.CREATOR);
         }
         // Checks that reading stopped exactly at the end position.
-        SafeParcelReader.aEu_(parcel, n2);
+        SafeParcelReader.ensureAtEnd(parcel, n2);
         // Fields absent from the parcel stay null.
         return new NativeResultHolder(list, string, list2);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,10 +12,10 @@ public class OsAppCredentials1 extends shouldExtractIssuingAuthority {
 
    public void writeToParcel(Parcel parcel, int flags) {
       // Field IDs 2 and 3 must match the ones the creator reads.
-      int headerPosition = ParcelWriter.beginObjectHeader(parcel);
-      ParcelWriter.writeString(parcel, 2, this.panoId, false);
-      ParcelWriter.writeFloat(parcel, 3, this.bearing);
-      ParcelWriter.finishObjectHeader(parcel, headerPosition);
+      int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+      SafeParcelWriter.writeString(parcel, 2, this.panoId, false);
+      SafeParcelWriter.writeFloat(parcel, 3, this.bearing);
+      SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
    }
 
    public String toString() {

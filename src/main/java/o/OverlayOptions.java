@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -24,13 +26,13 @@ public final class OverlayOptions extends BaseSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeBinder(parcel, 2, this.image.asBinder() ,false);
-        ParcelWriter.writeBoolean(parcel, 3, this.isVisible());
-        ParcelWriter.writeFloat(parcel, 4, this.getBearing());
-        ParcelWriter.writeBoolean(parcel, 5, this.isClickable());
-        ParcelWriter.writeFloat(parcel, 6, this.getTransparency());
-        ParcelWriter.endHeader(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeIBinder(parcel, 2, this.image.asBinder() ,false);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.isVisible());
+        SafeParcelWriter.writeFloat(parcel, 4, this.getBearing());
+        SafeParcelWriter.writeBoolean(parcel, 5, this.isClickable());
+        SafeParcelWriter.writeFloat(parcel, 6, this.getTransparency());
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     public final float getBearing() {

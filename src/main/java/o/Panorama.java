@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -21,11 +23,11 @@ public class Panorama extends AbstractSafeParcelable
     @Override
     public void writeToParcel(Parcel parcel, int i)
     {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeTypedArray(parcel, 2, links, i, false);
-        ParcelWriter.writeParcelable(parcel, 3, position, i, false);
-        ParcelWriter.writeString(parcel, 4, panoId, false);
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeTypedArray(parcel, 2, links, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, position, i, false);
+        SafeParcelWriter.writeString(parcel, 4, panoId, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override

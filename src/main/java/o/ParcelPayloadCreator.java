@@ -15,29 +15,29 @@ public final class ParcelPayloadCreator implements Parcelable.Creator
     @Override
     public final Object createFromParcel(final Parcel parcel) {
         // The returned position bounds the field loop below.
-        final int end = SafeParcelReader.aEO_(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         int intValue = 0;
         boolean boolValue = false;
         while (parcel.dataPosition() < end) {
-            final int header = SafeParcelReader.aED_(parcel);
+            final int header = SafeParcelReader.readHeader(parcel);
             // Header 2 fills the int and header 3 the boolean; any other field is skipped. Absent
             // fields leave 0 and false.
-            switch (SafeParcelReader.dispatchDisplayHint(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2: {
-                    intValue = SafeParcelReader.aEF_(parcel, header);
+                    intValue = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 3: {
-                    boolValue = SafeParcelReader.aEv_(parcel, header);
+                    boolValue = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 }
                 default: {
-                    SafeParcelReader.aEN_(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
             }
         }
-        SafeParcelReader.aEu_(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ParcelPayload(intValue, boolValue);
     }
 }

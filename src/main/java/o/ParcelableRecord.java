@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -20,12 +22,12 @@ public final class ParcelableRecord extends shouldExtractIssuingAuthority {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Header begin and finish must wrap all field writes so the reader can skip unknown
         // fields.
-        int begin = ParcelWriter.beginObjectHeader(parcel);
+        int begin = SafeParcelWriter.beginObjectHeader(parcel);
 
-        ParcelWriter.writeParcelable(parcel, 1, operator, flags, false);
-        ParcelWriter.writeTypedList(parcel, 2, items, false);
-        ParcelWriter.writeString(parcel, 3, label, false);
-        ParcelWriter.finishObjectHeader(parcel, begin);
+        SafeParcelWriter.writeParcelable(parcel, 1, operator, flags, false);
+        SafeParcelWriter.writeTypedList(parcel, 2, items, false);
+        SafeParcelWriter.writeString(parcel, 3, label, false);
+        SafeParcelWriter.finishObjectHeader(parcel, begin);
     }
 
     /**

@@ -16,7 +16,7 @@ public final class PathOptionsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The returned end offset bounds the loop, so reading never runs past this object's block.
-        int end = SafeParcelReader.aEO_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList points = null;
         PathCap firstCap = null;
         PathCap secondCap = null;
@@ -34,50 +34,50 @@ public final class PathOptionsCreator implements Parcelable.Creator {
         while (parcel.dataPosition() < end) {
             // Each header carries a field id and a size, so a known field can be read and an
             // unknown one skipped as a whole.
-            int header = SafeParcelReader.aED_(parcel);
-            switch (SafeParcelReader.dispatchDisplayHint(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    points = SafeParcelReader.aEs_(parcel, header, com.google.android.gms.maps.model.LatLng.CREATOR);
+                    points = SafeParcelReader.createTypedList(parcel, header, com.google.android.gms.maps.model.LatLng.CREATOR);
                     break;
                 case 3:
-                    width = SafeParcelReader.aEB_(parcel, header);
+                    width = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 4:
-                    color = SafeParcelReader.aEF_(parcel, header);
+                    color = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    zIndex = SafeParcelReader.aEB_(parcel, header);
+                    zIndex = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 6:
-                    visible = SafeParcelReader.aEv_(parcel, header);
+                    visible = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 7:
-                    geodesic = SafeParcelReader.aEv_(parcel, header);
+                    geodesic = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 8:
-                    clickable = SafeParcelReader.aEv_(parcel, header);
+                    clickable = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 9:
-                    firstCap = SafeParcelReader.aEj_(parcel, header, PathCap.CREATOR);
+                    firstCap = SafeParcelReader.createParcelable(parcel, header, PathCap.CREATOR);
                     break;
                 case 10:
-                    secondCap = SafeParcelReader.aEj_(parcel, header, PathCap.CREATOR);
+                    secondCap = SafeParcelReader.createParcelable(parcel, header, PathCap.CREATOR);
                     break;
                 case 11:
-                    jointType = SafeParcelReader.aEF_(parcel, header);
+                    jointType = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 12:
-                    patternItems = SafeParcelReader.aEs_(parcel, header, PathPatternItem.CREATOR);
+                    patternItems = SafeParcelReader.createTypedList(parcel, header, PathPatternItem.CREATOR);
                     break;
                 // Skipping unknown ids keeps parcels from senders with newer fields readable.
                 default:
-                    SafeParcelReader.aEN_(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // The position must land exactly on the end offset before construction; a block that was
         // cut short is not accepted.
-        SafeParcelReader.aEu_(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The argument order differs from the id order (caps come after clickable), so it must
         // match the constructor and not the switch.
         return new PathOptions(points, width, color, zIndex, visible, geodesic, clickable, firstCap, secondCap, jointType, patternItems);

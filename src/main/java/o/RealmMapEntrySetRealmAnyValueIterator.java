@@ -7,7 +7,7 @@ final class RealmMapEntrySetRealmAnyValueIterator {
     static void decodeTwoByte(byte b, byte b2, char[] chars, int i) throws zzko {
         // Lead bytes 0xC0 and 0xC1 only form overlong encodings.
         if (b < -62 || isNotTrailing(b2)) {
-            throw zzko.setAppConfigurations();
+            throw zzko.invalidUtf8();
         }
         chars[i] = (char) (((b & 31) << 6) | (b2 & 63));
     }
@@ -15,7 +15,7 @@ final class RealmMapEntrySetRealmAnyValueIterator {
     static void decodeThreeByte(byte b, byte b2, byte b3, char[] chars, int i) throws zzko {
         // Rejects overlong encodings (0xE0) and surrogate code points (0xED).
         if (isNotTrailing(b2) || (b == -32 && b2 < -96) || (b == -19 && b2 >= -96) || isNotTrailing(b3)) {
-            throw zzko.setAppConfigurations();
+            throw zzko.invalidUtf8();
         }
         chars[i] = (char) (((b & 15) << 12) | ((b2 & 63) << 6) | (b3 & 63));
     }
@@ -23,7 +23,7 @@ final class RealmMapEntrySetRealmAnyValueIterator {
     static void decodeFourByte(byte b, byte b2, byte b3, byte b4, char[] chars, int i) throws zzko {
         // Rejects overlong forms and code points above U+10FFFF.
         if (isNotTrailing(b2) || ((b << 28) + (b2 + 112)) >> 30 != 0 || isNotTrailing(b3) || isNotTrailing(b4)) {
-            throw zzko.setAppConfigurations();
+            throw zzko.invalidUtf8();
         }
         int codePoint = ((b & 7) << 18) | ((b2 & 63) << 12);
         codePoint |= (b3 & 63) << 6;

@@ -8,28 +8,28 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class RotationCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.aEO_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         setTextBackgroundRotate rotation = null;
         // Fields are read until the recorded end. Unknown ids are skipped, so extra fields from a
         // newer writer do not break reading.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.aED_(parcel);
-            int fieldId = SafeParcelReader.dispatchDisplayHint(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             // Ids 2 and 3 mirror RotatedValue.writeToParcel. An absent field leaves degrees at 0
             // and rotation null.
             if (fieldId != 2) {
                 if (fieldId != 3) {
-                    SafeParcelReader.aEN_(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    rotation = SafeParcelReader.aEj_(parcel, header, setTextBackgroundRotate.CREATOR);
+                    rotation = SafeParcelReader.createParcelable(parcel, header, setTextBackgroundRotate.CREATOR);
                 }
             } else {
-                i = SafeParcelReader.aEF_(parcel, header);
+                i = SafeParcelReader.readInt(parcel, header);
             }
         }
         // This checks that reading stopped exactly at the end of the object.
-        SafeParcelReader.aEu_(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new RotatedValue(i, rotation);
     }
 

@@ -13,24 +13,24 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class ScopeCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.aEO_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         String str = null;
         // Field 1 goes into i and field 2 into str. Any other id is passed to aEN_ with its
         // header, so unknown fields do not stop the read.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.aED_(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                i = SafeParcelReader.aEF_(parcel, header);
+                i = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 2) {
-                SafeParcelReader.aEN_(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                str = SafeParcelReader.aEn_(parcel, header);
+                str = SafeParcelReader.createString(parcel, header);
             }
         }
         // The final position is checked against end before the Scope is built.
-        SafeParcelReader.aEu_(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new Scope(i, str);
     }
 

@@ -14,27 +14,27 @@ public final class SessionResponseCreator implements Parcelable.Creator {
     @Override
     public final java.lang.Object createFromParcel(Parcel in) {
         SessionData sessionData = null;
-        int validate = SafeParcelReader.aEO_(in);
+        int validate = SafeParcelReader.validateObjectHeader(in);
         int status = 0;
         // Reads fields up to the end position returned by aEO_; their order in the parcel does not
         // matter.
         while (in.dataPosition() < validate) {
-            int readHeader = SafeParcelReader.aED_(in);
-            switch (SafeParcelReader.dispatchDisplayHint(readHeader)) {
+            int readHeader = SafeParcelReader.readHeader(in);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 2:
-                    status = SafeParcelReader.aEF_(in, readHeader);
+                    status = SafeParcelReader.readInt(in, readHeader);
                     break;
                 case 3:
-                    sessionData = SafeParcelReader.aEj_(in, readHeader, SessionData.CREATOR);
+                    sessionData = SafeParcelReader.createParcelable(in, readHeader, SessionData.CREATOR);
                     break;
                 default:
                     // Unknown field ids are skipped; absent fields leave status 0 and sessionData
                     // null.
-                    SafeParcelReader.aEN_(in, readHeader);
+                    SafeParcelReader.skipUnknownField(in, readHeader);
                     break;
             }
         }
-        SafeParcelReader.aEu_(in, validate);
+        SafeParcelReader.ensureAtEnd(in, validate);
         return new SessionResponse(status, sessionData);
     }
 }

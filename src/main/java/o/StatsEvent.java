@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -23,10 +25,10 @@ public final class StatsEvent extends ParcelableBase {
    * field.
    */
   @Override public final void writeToParcel(Parcel dest, int flags) {
-    int header = ParcelWriter.beginObjectHeader(dest);
-    ParcelWriter.writeInt(dest, 2, backgroundTimeNs);
-    ParcelWriter.writeLong(dest, 3, millElapsed);
-    ParcelWriter.writeTypedList(dest, 4, frameTimings, false);
-    ParcelWriter.finishObjectHeader(dest, header);
+    int header = SafeParcelWriter.beginObjectHeader(dest);
+    SafeParcelWriter.writeInt(dest, 2, backgroundTimeNs);
+    SafeParcelWriter.writeLong(dest, 3, millElapsed);
+    SafeParcelWriter.writeTypedList(dest, 4, frameTimings, false);
+    SafeParcelWriter.finishObjectHeader(dest, header);
   }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -32,12 +34,12 @@ public final class StatusResult extends shouldExtractIssuingAuthority implements
     public final void writeToParcel(Parcel parcel, int flags) {
         // Fields are written with ids 1 to 3 inside a header whose size is filled in by the
         // closing call; the order must match the creator's reading side.
-        int i = ParcelWriter.aER_(parcel);
-        ParcelWriter.aFw_(parcel, 1, this.versionCode);
-        ParcelWriter.aFw_(parcel, 2, this.statusCode);
+        int i = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.versionCode);
+        SafeParcelWriter.writeInt(parcel, 2, this.statusCode);
         // The intent may be null; the false argument is passed as given.
-        ParcelWriter.aFJ_(parcel, 3, this.pendingIntent, flags, false);
-        ParcelWriter.aES_(parcel, i);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.pendingIntent, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, i);
     }
 
     StatusResult(int versionCode, int statusCode, Intent pendingIntent) {

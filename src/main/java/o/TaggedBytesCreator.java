@@ -8,30 +8,30 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class TaggedBytesCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.aEO_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         byte[] bytes = null;
         int i2 = 0;
         // Ids 2 and 3 are ints and id 4 is bytes, and unknown ids are skipped. The constructor
         // takes them in the order 2, 3, 4, with 0 or null when a field is absent.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.aED_(parcel);
-            int fieldId = SafeParcelReader.dispatchDisplayHint(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 2) {
                 if (fieldId != 3) {
                     if (fieldId != 4) {
-                        SafeParcelReader.aEN_(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        bytes = SafeParcelReader.aDO_(parcel, header);
+                        bytes = SafeParcelReader.createByteArray(parcel, header);
                     }
                 } else {
-                    i2 = SafeParcelReader.aEF_(parcel, header);
+                    i2 = SafeParcelReader.readInt(parcel, header);
                 }
             } else {
-                i = SafeParcelReader.aEF_(parcel, header);
+                i = SafeParcelReader.readInt(parcel, header);
             }
         }
-        SafeParcelReader.aEu_(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new getToken(i, i2, bytes);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,9 +19,9 @@ public final class UpdateOptions extends shouldExtractIssuingAuthority {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 2 and 3 are part of the parcel format; readers depend on them, so they must
         // not be renumbered.
-        int headerStart = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 2, this.getEmbeddedObjectRow);
-        ParcelWriter.writeParcelable(parcel, 3, this.cancel, i, false);
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, this.getEmbeddedObjectRow);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.cancel, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -15,19 +15,19 @@ public final class addObjectList implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         com.google.android.gms.common.api.Status status = null;
         // end is the position where this object's payload stops; reading loops until then.
-        int end = SafeParcelReader.aEO_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.aED_(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Field id 1 carries the Status; every other field is skipped so unknown fields do not
             // break parsing.
-            if (SafeParcelReader.dispatchDisplayHint(header) != 1) {
-                SafeParcelReader.aEN_(parcel, header);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                status = SafeParcelReader.aEj_(parcel, header, com.google.android.gms.common.api.Status.CREATOR);
+                status = SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.common.api.Status.CREATOR);
             }
         }
         // Checks the parcel position matches end, throwing if the payload was malformed.
-        SafeParcelReader.aEu_(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // status stays null when field 1 is absent.
         return new setNavigationContentDescription(status);
     }

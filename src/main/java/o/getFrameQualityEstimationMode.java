@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -58,8 +60,8 @@ public final class getFrameQualityEstimationMode extends shouldExtractIssuingAut
    public final void writeToParcel(Parcel parcel, int flags) {
       // The bundle is written as field 2 between the begin and finish header calls; the order must
       // be kept.
-      int header = ParcelWriter.beginHeader(parcel);
-      ParcelWriter.writeBundle(parcel, 2, this.toBundle(), false);
-      ParcelWriter.finishHeader(parcel, header);
+      int header = SafeParcelWriter.beginObjectHeader(parcel);
+      SafeParcelWriter.writeBundle(parcel, 2, this.toBundle(), false);
+      SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -28,11 +30,11 @@ public class getSingletonInstance extends shouldExtractIssuingAuthority {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The header must be closed after all fields are written, so every write goes between
         // begin and finish.
-        int header = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.setAppConfigurations);
-        ParcelWriter.writeInt(parcel, 2, this.setAppConfigurations());
-        ParcelWriter.writeBundle(parcel, 3, this.getEmbeddedObjectRow, false);
-        ParcelWriter.finishHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.setAppConfigurations);
+        SafeParcelWriter.writeInt(parcel, 2, this.setAppConfigurations());
+        SafeParcelWriter.writeBundle(parcel, 3, this.getEmbeddedObjectRow, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public getSingletonInstance(setSliderFadeColor source) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -57,18 +59,18 @@ public final class isNotNull extends shouldExtractIssuingAuthority {
         // Ids 2 to 12 are the keys on the parcel, and id 1 is unused. The reader must use the same
         // ids, so changing them breaks parcels already written. Every field is written between
         // start and the closing aES_ call.
-        int start = ParcelWriter.aER_(parcel);
-        ParcelWriter.aFP_(parcel, 2, this.setAppConfigurations, false);
-        ParcelWriter.aFP_(parcel, 3, this.getEmbeddedObjectRow, false);
-        ParcelWriter.aFJ_(parcel, 4, this.dispatchDisplayHint, i, false);
-        ParcelWriter.aFB_(parcel, 5, this.cancel);
-        ParcelWriter.aEX_(parcel, 6, this.getDrawableState);
-        ParcelWriter.aFP_(parcel, 7, this.DetectorResultDetectionCode, false);
-        ParcelWriter.aFJ_(parcel, 8, this.setIconSize, i, false);
-        ParcelWriter.aFB_(parcel, 9, this.indexOfChild);
-        ParcelWriter.aFJ_(parcel, 10, this.getObbDir, i, false);
-        ParcelWriter.aFB_(parcel, 11, this.PlaceReport);
-        ParcelWriter.aFJ_(parcel, 12, this.getXRange, i, false);
-        ParcelWriter.aES_(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.setAppConfigurations, false);
+        SafeParcelWriter.writeString(parcel, 3, this.getEmbeddedObjectRow, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.dispatchDisplayHint, i, false);
+        SafeParcelWriter.writeLong(parcel, 5, this.cancel);
+        SafeParcelWriter.writeBoolean(parcel, 6, this.getDrawableState);
+        SafeParcelWriter.writeString(parcel, 7, this.DetectorResultDetectionCode, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, this.setIconSize, i, false);
+        SafeParcelWriter.writeLong(parcel, 9, this.indexOfChild);
+        SafeParcelWriter.writeParcelable(parcel, 10, this.getObbDir, i, false);
+        SafeParcelWriter.writeLong(parcel, 11, this.PlaceReport);
+        SafeParcelWriter.writeParcelable(parcel, 12, this.getXRange, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -13,25 +13,25 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class isNotificationDelegationEnabled implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.aEO_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields missing from the parcel stay null.
         Uri uri = null;
         Bundle bundle = null;
         byte[] bytes = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.aED_(parcel);
-            int fieldId = SafeParcelReader.dispatchDisplayHint(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                uri = SafeParcelReader.aEj_(parcel, header, Uri.CREATOR);
+                uri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
             } else if (fieldId == 4) {
-                bundle = SafeParcelReader.aDN_(parcel, header);
+                bundle = SafeParcelReader.createBundle(parcel, header);
             } else if (fieldId != 5) {
-                SafeParcelReader.aEN_(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                bytes = SafeParcelReader.aDO_(parcel, header);
+                bytes = SafeParcelReader.createByteArray(parcel, header);
             }
         }
-        SafeParcelReader.aEu_(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new setTextBackgroundRotate(uri, bundle, bytes);
     }
 

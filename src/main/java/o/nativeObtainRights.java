@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.content.ContentValues;
 import android.database.CharArrayBuffer;
 import android.database.Cursor;
@@ -382,13 +384,13 @@ public final class nativeObtainRights extends shouldExtractIssuingAuthority impl
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 to 4 and 1000 define the parcel layout and must match what CREATOR reads
         // back.
-        int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeStringArray(parcel, 1, this.columnNames, false);
-        ParcelWriter.writeTypedArray(parcel, 2, this.windows, flags, false);
-        ParcelWriter.writeInt(parcel, 3, dispatchDisplayHint());
-        ParcelWriter.writeBundle(parcel, 4, getMetadata(), false);
-        ParcelWriter.writeInt(parcel, 1000, this.version);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeStringArray(parcel, 1, this.columnNames, false);
+        SafeParcelWriter.writeTypedArray(parcel, 2, this.windows, flags, false);
+        SafeParcelWriter.writeInt(parcel, 3, dispatchDisplayHint());
+        SafeParcelWriter.writeBundle(parcel, 4, getMetadata(), false);
+        SafeParcelWriter.writeInt(parcel, 1000, this.version);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
         // Flag bit 1 means the parcel is a return value, so the windows are released once written.
         if ((flags & 1) != 0) {
             close();
