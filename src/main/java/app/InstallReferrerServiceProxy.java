@@ -1,10 +1,14 @@
 package app;
 
+import o.RemoteServiceProxy;
+
+import o.ParcelBooleanSupport;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class InstallReferrerServiceProxy extends BinderProxyBase implements ReferrerService {
+public final class InstallReferrerServiceProxy extends RemoteServiceProxy implements ReferrerService {
 
     InstallReferrerServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
@@ -12,10 +16,10 @@ public final class InstallReferrerServiceProxy extends BinderProxyBase implement
 
     @Override
     public final Bundle sendBundle(Bundle bundle) {
-        Parcel request = obtainRequest();
-        ParcelCodec.writeParcelable(request, bundle);
+        Parcel request = obtainRequestParcel();
+        ParcelBooleanSupport.writeParcelable(request, bundle);
         Parcel reply = transactRequest(1, request);
-        Bundle result = (Bundle) ParcelCodec.readParcelable(reply, Bundle.CREATOR);
+        Bundle result = (Bundle) ParcelBooleanSupport.createParcelable(reply, Bundle.CREATOR);
         reply.recycle();
         return result;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.ParcelBooleanSupport;
+
 import android.os.Bundle;
 import android.os.Parcel;
 
@@ -29,10 +31,10 @@ public abstract class MeasurementServiceStub extends RemoteBinder implements Mea
             case 20: {
                 // Arguments must be read in exactly the order the caller wrote them; swapping two
                 // reads misassigns every later value.
-                final RequestParams request = (RequestParams)ParcelUtils.readParcelable(data, RequestParams.CREATOR);
+                final RequestParams request = (RequestParams)ParcelBooleanSupport.createParcelable(data, RequestParams.CREATOR);
                 // Called after the last read of every case so that extra trailing data in the
                 // parcel is treated as an error rather than ignored.
-                ParcelUtils.enforceNoDataAvail(data);
+                ParcelBooleanSupport.enforceNoDataAvail(data);
                 this.updateRequest(request);
                 // The no-exception marker precedes any result, because the caller reads that
                 // status first and only then the payload.
@@ -40,16 +42,16 @@ public abstract class MeasurementServiceStub extends RemoteBinder implements Mea
                 return true;
             }
             case 19: {
-                final Bundle bundle = (Bundle)ParcelUtils.readParcelable(data, Bundle.CREATOR);
-                final RequestParams request = (RequestParams)ParcelUtils.readParcelable(data, RequestParams.CREATOR);
-                ParcelUtils.enforceNoDataAvail(data);
+                final Bundle bundle = (Bundle)ParcelBooleanSupport.createParcelable(data, Bundle.CREATOR);
+                final RequestParams request = (RequestParams)ParcelBooleanSupport.createParcelable(data, RequestParams.CREATOR);
+                ParcelBooleanSupport.enforceNoDataAvail(data);
                 this.applyBundle(bundle, request);
                 reply.writeNoException();
                 return true;
             }
             case 18: {
-                final RequestParams request = (RequestParams)ParcelUtils.readParcelable(data, RequestParams.CREATOR);
-                ParcelUtils.enforceNoDataAvail(data);
+                final RequestParams request = (RequestParams)ParcelBooleanSupport.createParcelable(data, RequestParams.CREATOR);
+                ParcelBooleanSupport.enforceNoDataAvail(data);
                 this.syncRequest(request);
                 reply.writeNoException();
                 return true;
@@ -59,7 +61,7 @@ public abstract class MeasurementServiceStub extends RemoteBinder implements Mea
                 final String first = data.readString();
                 final String second = data.readString();
                 final String third = data.readString();
-                ParcelUtils.enforceNoDataAvail(data);
+                ParcelBooleanSupport.enforceNoDataAvail(data);
                 final List list = this.getUserPropertiesFor(first, second, third);
                 reply.writeNoException();
                 // A null list is written as a typed list of length -1, which the reader sees as
@@ -70,8 +72,8 @@ public abstract class MeasurementServiceStub extends RemoteBinder implements Mea
             case 16: {
                 final String first = data.readString();
                 final String second = data.readString();
-                final RequestParams request = (RequestParams)ParcelUtils.readParcelable(data, RequestParams.CREATOR);
-                ParcelUtils.enforceNoDataAvail(data);
+                final RequestParams request = (RequestParams)ParcelBooleanSupport.createParcelable(data, RequestParams.CREATOR);
+                ParcelBooleanSupport.enforceNoDataAvail(data);
                 final List list = this.getUserProperties(first, second, request);
                 reply.writeNoException();
                 reply.writeTypedList(list);
@@ -83,8 +85,8 @@ public abstract class MeasurementServiceStub extends RemoteBinder implements Mea
                 final String third = data.readString();
                 // The boolean is read after the strings here but before the request in case 14;
                 // each layout is fixed per code.
-                final boolean flag = ParcelUtils.readBoolean(data);
-                ParcelUtils.enforceNoDataAvail(data);
+                final boolean flag = ParcelBooleanSupport.readBoolean(data);
+                ParcelBooleanSupport.enforceNoDataAvail(data);
                 final List list = this.getEventSetsFor(first, second, third, flag);
                 reply.writeNoException();
                 reply.writeTypedList(list);
@@ -93,32 +95,32 @@ public abstract class MeasurementServiceStub extends RemoteBinder implements Mea
             case 14: {
                 final String first = data.readString();
                 final String second = data.readString();
-                final boolean flag = ParcelUtils.readBoolean(data);
-                final RequestParams request = (RequestParams)ParcelUtils.readParcelable(data, RequestParams.CREATOR);
-                ParcelUtils.enforceNoDataAvail(data);
+                final boolean flag = ParcelBooleanSupport.readBoolean(data);
+                final RequestParams request = (RequestParams)ParcelBooleanSupport.createParcelable(data, RequestParams.CREATOR);
+                ParcelBooleanSupport.enforceNoDataAvail(data);
                 final List list = this.getEventSets(first, second, flag, request);
                 reply.writeNoException();
                 reply.writeTypedList(list);
                 return true;
             }
             case 13: {
-                final UserProperty property = (UserProperty)ParcelUtils.readParcelable(data, UserProperty.CREATOR);
-                ParcelUtils.enforceNoDataAvail(data);
+                final UserProperty property = (UserProperty)ParcelBooleanSupport.createParcelable(data, UserProperty.CREATOR);
+                ParcelBooleanSupport.enforceNoDataAvail(data);
                 this.putUserProperty(property);
                 reply.writeNoException();
                 return true;
             }
             case 12: {
-                final UserProperty property = (UserProperty)ParcelUtils.readParcelable(data, UserProperty.CREATOR);
-                final RequestParams request = (RequestParams)ParcelUtils.readParcelable(data, RequestParams.CREATOR);
-                ParcelUtils.enforceNoDataAvail(data);
+                final UserProperty property = (UserProperty)ParcelBooleanSupport.createParcelable(data, UserProperty.CREATOR);
+                final RequestParams request = (RequestParams)ParcelBooleanSupport.createParcelable(data, RequestParams.CREATOR);
+                ParcelBooleanSupport.enforceNoDataAvail(data);
                 this.setUserProperty(property, request);
                 reply.writeNoException();
                 return true;
             }
             case 11: {
-                final RequestParams request = (RequestParams)ParcelUtils.readParcelable(data, RequestParams.CREATOR);
-                ParcelUtils.enforceNoDataAvail(data);
+                final RequestParams request = (RequestParams)ParcelBooleanSupport.createParcelable(data, RequestParams.CREATOR);
+                ParcelBooleanSupport.enforceNoDataAvail(data);
                 final String id = this.getInstanceId(request);
                 reply.writeNoException();
                 // The id may be null; writeString encodes that distinctly from an empty string.
@@ -131,15 +133,15 @@ public abstract class MeasurementServiceStub extends RemoteBinder implements Mea
                 final String first = data.readString();
                 final String second = data.readString();
                 final String third = data.readString();
-                ParcelUtils.enforceNoDataAvail(data);
+                ParcelBooleanSupport.enforceNoDataAvail(data);
                 this.updateState(time, first, second, third);
                 reply.writeNoException();
                 return true;
             }
             case 9: {
-                final EventParams event = (EventParams)ParcelUtils.readParcelable(data, EventParams.CREATOR);
+                final EventParams event = (EventParams)ParcelBooleanSupport.createParcelable(data, EventParams.CREATOR);
                 final String first = data.readString();
-                ParcelUtils.enforceNoDataAvail(data);
+                ParcelBooleanSupport.enforceNoDataAvail(data);
                 final byte[] bytes = this.encodeEvent(event, first);
                 reply.writeNoException();
                 // A null array is written so the reader gets null, not an empty array.
@@ -147,50 +149,50 @@ public abstract class MeasurementServiceStub extends RemoteBinder implements Mea
                 return true;
             }
             case 7: {
-                final RequestParams request = (RequestParams)ParcelUtils.readParcelable(data, RequestParams.CREATOR);
+                final RequestParams request = (RequestParams)ParcelBooleanSupport.createParcelable(data, RequestParams.CREATOR);
                 // Here the request precedes the boolean, the reverse of cases 14 and 15.
-                final boolean flag = ParcelUtils.readBoolean(data);
-                ParcelUtils.enforceNoDataAvail(data);
+                final boolean flag = ParcelBooleanSupport.readBoolean(data);
+                ParcelBooleanSupport.enforceNoDataAvail(data);
                 final List list = this.getAllEventSets(request, flag);
                 reply.writeNoException();
                 reply.writeTypedList(list);
                 return true;
             }
             case 6: {
-                final RequestParams request = (RequestParams)ParcelUtils.readParcelable(data, RequestParams.CREATOR);
-                ParcelUtils.enforceNoDataAvail(data);
+                final RequestParams request = (RequestParams)ParcelBooleanSupport.createParcelable(data, RequestParams.CREATOR);
+                ParcelBooleanSupport.enforceNoDataAvail(data);
                 this.resetRequest(request);
                 reply.writeNoException();
                 return true;
             }
             case 5: {
-                final EventParams event = (EventParams)ParcelUtils.readParcelable(data, EventParams.CREATOR);
+                final EventParams event = (EventParams)ParcelBooleanSupport.createParcelable(data, EventParams.CREATOR);
                 final String first = data.readString();
                 final String second = data.readString();
-                ParcelUtils.enforceNoDataAvail(data);
+                ParcelBooleanSupport.enforceNoDataAvail(data);
                 this.logEventForApp(event, first, second);
                 reply.writeNoException();
                 return true;
             }
             case 4: {
-                final RequestParams request = (RequestParams)ParcelUtils.readParcelable(data, RequestParams.CREATOR);
-                ParcelUtils.enforceNoDataAvail(data);
+                final RequestParams request = (RequestParams)ParcelBooleanSupport.createParcelable(data, RequestParams.CREATOR);
+                ParcelBooleanSupport.enforceNoDataAvail(data);
                 this.applyRequest(request);
                 reply.writeNoException();
                 return true;
             }
             case 2: {
-                final EventSet set = (EventSet)ParcelUtils.readParcelable(data, EventSet.CREATOR);
-                final RequestParams request = (RequestParams)ParcelUtils.readParcelable(data, RequestParams.CREATOR);
-                ParcelUtils.enforceNoDataAvail(data);
+                final EventSet set = (EventSet)ParcelBooleanSupport.createParcelable(data, EventSet.CREATOR);
+                final RequestParams request = (RequestParams)ParcelBooleanSupport.createParcelable(data, RequestParams.CREATOR);
+                ParcelBooleanSupport.enforceNoDataAvail(data);
                 this.logEventSet(set, request);
                 reply.writeNoException();
                 return true;
             }
             case 1: {
-                final EventParams event = (EventParams)ParcelUtils.readParcelable(data, EventParams.CREATOR);
-                final RequestParams request = (RequestParams)ParcelUtils.readParcelable(data, RequestParams.CREATOR);
-                ParcelUtils.enforceNoDataAvail(data);
+                final EventParams event = (EventParams)ParcelBooleanSupport.createParcelable(data, EventParams.CREATOR);
+                final RequestParams request = (RequestParams)ParcelBooleanSupport.createParcelable(data, RequestParams.CREATOR);
+                ParcelBooleanSupport.enforceNoDataAvail(data);
                 this.logEvent(event, request);
                 reply.writeNoException();
                 return true;

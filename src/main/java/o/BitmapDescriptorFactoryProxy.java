@@ -11,7 +11,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Client proxy for IBitmapDescriptorFactoryDelegate. Each method returns an IObjectWrapper owned
  * by the remote side.
  */
-public final class BitmapDescriptorFactoryProxy extends BinderProxyBase implements getFont {
+public final class BitmapDescriptorFactoryProxy extends RemoteServiceProxy implements getFont {
 
     BitmapDescriptorFactoryProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
@@ -19,7 +19,7 @@ public final class BitmapDescriptorFactoryProxy extends BinderProxyBase implemen
 
     @Override // o.getFont
     public final IObjectWrapper cancel() throws RemoteException {
-        Parcel reply = transactForReply(4, obtainRequest());
+        Parcel reply = transactForReply(4, obtainRequestParcel());
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return wrapper;
@@ -27,7 +27,7 @@ public final class BitmapDescriptorFactoryProxy extends BinderProxyBase implemen
 
     @Override // o.getFont
     public final IObjectWrapper setAppConfigurations(String str) throws RemoteException {
-        Parcel data = obtainRequest();
+        Parcel data = obtainRequestParcel();
         data.writeString(str);
         // The string argument and the transaction code together pick the kind of descriptor, so
         // codes 2, 3 and 7 must not be swapped even though their signatures match.
@@ -39,7 +39,7 @@ public final class BitmapDescriptorFactoryProxy extends BinderProxyBase implemen
 
     @Override // o.getFont
     public final IObjectWrapper getEmbeddedObjectRow(String str) throws RemoteException {
-        Parcel data = obtainRequest();
+        Parcel data = obtainRequestParcel();
         data.writeString(str);
         Parcel reply = transactForReply(3, data);
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
@@ -49,7 +49,7 @@ public final class BitmapDescriptorFactoryProxy extends BinderProxyBase implemen
 
     @Override // o.getFont
     public final IObjectWrapper dispatchDisplayHint(String str) throws RemoteException {
-        Parcel data = obtainRequest();
+        Parcel data = obtainRequestParcel();
         data.writeString(str);
         Parcel reply = transactForReply(2, data);
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
@@ -59,10 +59,10 @@ public final class BitmapDescriptorFactoryProxy extends BinderProxyBase implemen
 
     @Override // o.getFont
     public final IObjectWrapper fromBitmap(Bitmap bitmap) throws RemoteException {
-        Parcel data = obtainRequest();
+        Parcel data = obtainRequestParcel();
         // The bitmap is written as a parcelable, so its pixel data is copied into the parcel and
         // large bitmaps can exceed binder size limits.
-        isLaunchedFromBubble.writeParcelable(data, bitmap);
+        ParcelBooleanSupport.writeParcelable(data, bitmap);
         Parcel reply = transactForReply(6, data);
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
@@ -71,7 +71,7 @@ public final class BitmapDescriptorFactoryProxy extends BinderProxyBase implemen
 
     @Override // o.getFont
     public final IObjectWrapper setAppConfigurations(int i) throws RemoteException {
-        Parcel data = obtainRequest();
+        Parcel data = obtainRequestParcel();
         data.writeInt(i);
         // Code 1 takes an int.
         Parcel reply = transactForReply(1, data);
@@ -82,7 +82,7 @@ public final class BitmapDescriptorFactoryProxy extends BinderProxyBase implemen
 
     @Override // o.getFont
     public final IObjectWrapper dispatchDisplayHint(float f) throws RemoteException {
-        Parcel data = obtainRequest();
+        Parcel data = obtainRequestParcel();
         data.writeFloat(f);
         // Code 5 takes a float and code 4 takes no argument.
         Parcel reply = transactForReply(5, data);

@@ -16,7 +16,7 @@ public abstract class CameraChangeListenerStub extends BinderStub implements Cam
         switch (code) {
         case 1: {
             // Reads a CameraPosition from the incoming parcel with its CREATOR.
-            CameraPosition cameraPosition = ParcelReader.createParcelable(data, CameraPosition.CREATOR);
+            CameraPosition cameraPosition = ParcelBooleanSupport.createParcelable(data, CameraPosition.CREATOR);
             onCameraChange(cameraPosition);
             reply.writeNoException();
             return true;

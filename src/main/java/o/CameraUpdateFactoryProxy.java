@@ -12,7 +12,7 @@ import com.google.android.gms.maps.model.CameraPosition;
  * Binder client. Each call writes its arguments, sends a fixed transaction code and reads back one
  * binder. Codes 1 to 11 are each used by exactly one method.
  */
-public final class CameraUpdateFactoryProxy extends BaseBinderProxy
+public final class CameraUpdateFactoryProxy extends RemoteServiceProxy
     implements CameraUpdateFactoryDelegate
 {
 
@@ -30,9 +30,9 @@ public final class CameraUpdateFactoryProxy extends BaseBinderProxy
         // The order of writes and the transaction code form the contract with the remote
         // implementation. Reordering arguments or changing a code calls a different remote method
         // or misreads its arguments.
-        Parcel parcel = obtainRequest();
+        Parcel parcel = obtainRequestParcel();
         parcel.writeFloat(f);
-        Parcel reply = transactAndReadReply(4, parcel);
+        Parcel reply = transactForReply(4, parcel);
         // asInterface yields null when the reply carries a null binder.
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         // The reply is recycled once the binder has been read and must not be used afterwards.
@@ -44,8 +44,8 @@ public final class CameraUpdateFactoryProxy extends BaseBinderProxy
     public final IObjectWrapper newUpdateTwo()
         throws android.os.RemoteException
     {
-        Parcel parcel = obtainRequest();
-        Parcel reply = transactAndReadReply(2, parcel);
+        Parcel parcel = obtainRequestParcel();
+        Parcel reply = transactForReply(2, parcel);
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return wrapper;
@@ -55,8 +55,8 @@ public final class CameraUpdateFactoryProxy extends BaseBinderProxy
     public final IObjectWrapper newUpdateOne()
         throws android.os.RemoteException
     {
-        Parcel parcel = obtainRequest();
-        Parcel reply = transactAndReadReply(1, parcel);
+        Parcel parcel = obtainRequestParcel();
+        Parcel reply = transactForReply(1, parcel);
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return wrapper;
@@ -66,11 +66,11 @@ public final class CameraUpdateFactoryProxy extends BaseBinderProxy
     public final IObjectWrapper newUpdateFloatInts(float f, int i, int j)
         throws android.os.RemoteException
     {
-        Parcel parcel = obtainRequest();
+        Parcel parcel = obtainRequestParcel();
         parcel.writeFloat(f);
         parcel.writeInt(i);
         parcel.writeInt(j);
-        Parcel reply = transactAndReadReply(6, parcel);
+        Parcel reply = transactForReply(6, parcel);
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return wrapper;
@@ -80,9 +80,9 @@ public final class CameraUpdateFactoryProxy extends BaseBinderProxy
     public final IObjectWrapper newUpdateFloatA(float f)
         throws android.os.RemoteException
     {
-        Parcel parcel = obtainRequest();
+        Parcel parcel = obtainRequestParcel();
         parcel.writeFloat(f);
-        Parcel reply = transactAndReadReply(5, parcel);
+        Parcel reply = transactForReply(5, parcel);
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return wrapper;
@@ -92,10 +92,10 @@ public final class CameraUpdateFactoryProxy extends BaseBinderProxy
     public final IObjectWrapper newUpdateFloatPair(float f, float f1)
         throws android.os.RemoteException
     {
-        Parcel parcel = obtainRequest();
+        Parcel parcel = obtainRequestParcel();
         parcel.writeFloat(f);
         parcel.writeFloat(f1);
-        Parcel reply = transactAndReadReply(3, parcel);
+        Parcel reply = transactForReply(3, parcel);
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return wrapper;
@@ -105,12 +105,12 @@ public final class CameraUpdateFactoryProxy extends BaseBinderProxy
     public final IObjectWrapper newUpdateLatLngFloat(com.google.android.gms.maps.model.LatLng latLng, float f)
         throws android.os.RemoteException
     {
-        Parcel parcel = obtainRequest();
+        Parcel parcel = obtainRequestParcel();
         // The parcelable is written before the float, and the remote side reads them in that
         // order.
         SafeParcelWriter.writeParcelable(parcel, latLng);
         parcel.writeFloat(f);
-        Parcel reply = transactAndReadReply(9, parcel);
+        Parcel reply = transactForReply(9, parcel);
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return wrapper;
@@ -120,13 +120,13 @@ public final class CameraUpdateFactoryProxy extends BaseBinderProxy
     public final IObjectWrapper newUpdateBoundsInts(com.google.android.gms.maps.model.LatLngBounds bounds, int i, int j, int k)
         throws android.os.RemoteException
     {
-        Parcel parcel = obtainRequest();
+        Parcel parcel = obtainRequestParcel();
         // The bounds come first, followed by the three ints in argument order.
         SafeParcelWriter.writeParcelable(parcel, bounds);
         parcel.writeInt(i);
         parcel.writeInt(j);
         parcel.writeInt(k);
-        Parcel reply = transactAndReadReply(11, parcel);
+        Parcel reply = transactForReply(11, parcel);
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return wrapper;
@@ -136,10 +136,10 @@ public final class CameraUpdateFactoryProxy extends BaseBinderProxy
     public final IObjectWrapper newUpdateBoundsInt(com.google.android.gms.maps.model.LatLngBounds bounds, int i)
         throws android.os.RemoteException
     {
-        Parcel parcel = obtainRequest();
+        Parcel parcel = obtainRequestParcel();
         SafeParcelWriter.writeParcelable(parcel, bounds);
         parcel.writeInt(i);
-        Parcel reply = transactAndReadReply(10, parcel);
+        Parcel reply = transactForReply(10, parcel);
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return wrapper;
@@ -149,9 +149,9 @@ public final class CameraUpdateFactoryProxy extends BaseBinderProxy
     public final IObjectWrapper newUpdateLatLng(com.google.android.gms.maps.model.LatLng latLng)
         throws android.os.RemoteException
     {
-        Parcel parcel = obtainRequest();
+        Parcel parcel = obtainRequestParcel();
         SafeParcelWriter.writeParcelable(parcel, latLng);
-        Parcel reply = transactAndReadReply(8, parcel);
+        Parcel reply = transactForReply(8, parcel);
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return wrapper;
@@ -161,9 +161,9 @@ public final class CameraUpdateFactoryProxy extends BaseBinderProxy
     public final IObjectWrapper newUpdatePosition(CameraPosition position)
         throws android.os.RemoteException
     {
-        Parcel parcel = obtainRequest();
+        Parcel parcel = obtainRequestParcel();
         SafeParcelWriter.writeParcelable(parcel, position);
-        Parcel reply = transactAndReadReply(7, parcel);
+        Parcel reply = transactForReply(7, parcel);
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return wrapper;

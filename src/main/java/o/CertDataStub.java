@@ -26,7 +26,7 @@ public abstract class CertDataStub extends RemoteStub implements ICertData {
             case 1:
                 IObjectWrapper wrapper = getWrapper();
                 parcel2.writeNoException();
-                ParcelHelper.writeObjectWrapper(parcel2, wrapper);
+                ParcelBooleanSupport.writeStrongInterface(parcel2, wrapper);
                 return true;
             case 2:
                 int hashCode = getHashCode();

@@ -14,7 +14,7 @@ import java.util.List;
  * Binder proxy for the maps ICircleDelegate interface. Each method sends one transaction code;
  * codes and argument order must match the remote side exactly.
  */
-public final class CircleDelegateProxy extends MongoCollection26 implements send {
+public final class CircleDelegateProxy extends RemoteServiceProxy implements send {
     CircleDelegateProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.model.internal.ICircleDelegate");
     }
@@ -23,20 +23,20 @@ public final class CircleDelegateProxy extends MongoCollection26 implements send
     public final void getDrawableState(boolean z) throws RemoteException {
         // Getters and setters are paired by code, e.g. 3 sets the center and 4 reads it back, 5
         // and 6 handle a double.
-        Parcel data = obtainData();
-        isLaunchedFromBubble.writeBoolean(data, z);
-        transactVoid(15, data);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeBoolean(data, z);
+        transactAndCheck(15, data);
     }
 
     @Override
     public final void setMaxEms() throws RemoteException {
-        transactVoid(1, obtainData());
+        transactAndCheck(1, obtainRequestParcel());
     }
 
     @Override
     public final String dispatchDisplayHint() throws RemoteException {
         // Each reply parcel is recycled after it is read; reading must finish before recycle.
-        Parcel reply = transactAndReadReply(2, obtainData());
+        Parcel reply = transactForReply(2, obtainRequestParcel());
         String readString = reply.readString();
         reply.recycle();
         return readString;
@@ -44,30 +44,30 @@ public final class CircleDelegateProxy extends MongoCollection26 implements send
 
     @Override
     public final void dispatchDisplayHint(LatLng latLng) throws RemoteException {
-        Parcel data = obtainData();
-        isLaunchedFromBubble.writeParcelable(data, latLng);
-        transactVoid(3, data);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeParcelable(data, latLng);
+        transactAndCheck(3, data);
     }
 
     @Override
     public final LatLng cancel() throws RemoteException {
-        Parcel reply = transactAndReadReply(4, obtainData());
+        Parcel reply = transactForReply(4, obtainRequestParcel());
         // A null LatLng may be returned when the reply carries no parcelable.
-        LatLng latLng = isLaunchedFromBubble.readParcelable(reply, LatLng.CREATOR);
+        LatLng latLng = ParcelBooleanSupport.createParcelable(reply, LatLng.CREATOR);
         reply.recycle();
         return latLng;
     }
 
     @Override
     public final void getEmbeddedObjectRow(double d) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = obtainRequestParcel();
         data.writeDouble(d);
-        transactVoid(5, data);
+        transactAndCheck(5, data);
     }
 
     @Override
     public final double setAppConfigurations() throws RemoteException {
-        Parcel reply = transactAndReadReply(6, obtainData());
+        Parcel reply = transactForReply(6, obtainRequestParcel());
         double readDouble = reply.readDouble();
         reply.recycle();
         return readDouble;
@@ -75,14 +75,14 @@ public final class CircleDelegateProxy extends MongoCollection26 implements send
 
     @Override
     public final void dispatchDisplayHint(float f) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = obtainRequestParcel();
         data.writeFloat(f);
-        transactVoid(7, data);
+        transactAndCheck(7, data);
     }
 
     @Override
     public final float PlaceReport() throws RemoteException {
-        Parcel reply = transactAndReadReply(8, obtainData());
+        Parcel reply = transactForReply(8, obtainRequestParcel());
         float readFloat = reply.readFloat();
         reply.recycle();
         return readFloat;
@@ -90,14 +90,14 @@ public final class CircleDelegateProxy extends MongoCollection26 implements send
 
     @Override
     public final void getDrawableState(int i) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = obtainRequestParcel();
         data.writeInt(i);
-        transactVoid(9, data);
+        transactAndCheck(9, data);
     }
 
     @Override
     public final int getDrawableState() throws RemoteException {
-        Parcel reply = transactAndReadReply(10, obtainData());
+        Parcel reply = transactForReply(10, obtainRequestParcel());
         int readInt = reply.readInt();
         reply.recycle();
         return readInt;
@@ -105,21 +105,21 @@ public final class CircleDelegateProxy extends MongoCollection26 implements send
 
     @Override
     public final void setAppConfigurations(int i) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = obtainRequestParcel();
         data.writeInt(i);
-        transactVoid(11, data);
+        transactAndCheck(11, data);
     }
 
     @Override
     public final void setAppConfigurations(float f) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = obtainRequestParcel();
         data.writeFloat(f);
-        transactVoid(13, data);
+        transactAndCheck(13, data);
     }
 
     @Override
     public final float indexOfChild() throws RemoteException {
-        Parcel reply = transactAndReadReply(14, obtainData());
+        Parcel reply = transactForReply(14, obtainRequestParcel());
         float readFloat = reply.readFloat();
         reply.recycle();
         return readFloat;
@@ -127,7 +127,7 @@ public final class CircleDelegateProxy extends MongoCollection26 implements send
 
     @Override
     public final int getEmbeddedObjectRow() throws RemoteException {
-        Parcel reply = transactAndReadReply(12, obtainData());
+        Parcel reply = transactForReply(12, obtainRequestParcel());
         int readInt = reply.readInt();
         reply.recycle();
         return readInt;
@@ -135,23 +135,23 @@ public final class CircleDelegateProxy extends MongoCollection26 implements send
 
     @Override
     public final boolean setIconSize() throws RemoteException {
-        Parcel reply = transactAndReadReply(20, obtainData());
-        boolean result = isLaunchedFromBubble.readBoolean(reply);
+        Parcel reply = transactForReply(20, obtainRequestParcel());
+        boolean result = ParcelBooleanSupport.readBoolean(reply);
         reply.recycle();
         return result;
     }
 
     @Override
     public final void cancel(boolean z) throws RemoteException {
-        Parcel data = obtainData();
-        isLaunchedFromBubble.writeBoolean(data, z);
-        transactVoid(19, data);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeBoolean(data, z);
+        transactAndCheck(19, data);
     }
 
     @Override
     public final boolean getObbDir() throws RemoteException {
-        Parcel reply = transactAndReadReply(16, obtainData());
-        boolean result = isLaunchedFromBubble.readBoolean(reply);
+        Parcel reply = transactForReply(16, obtainRequestParcel());
+        boolean result = ParcelBooleanSupport.readBoolean(reply);
         reply.recycle();
         return result;
     }
@@ -161,17 +161,17 @@ public final class CircleDelegateProxy extends MongoCollection26 implements send
      */
     @Override
     public final boolean cancel(send send) throws RemoteException {
-        Parcel data = obtainData();
-        isLaunchedFromBubble.writeStrongBinder(data, send);
-        Parcel reply = transactAndReadReply(17, data);
-        boolean result = isLaunchedFromBubble.readBoolean(reply);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(data, send);
+        Parcel reply = transactForReply(17, data);
+        boolean result = ParcelBooleanSupport.readBoolean(reply);
         reply.recycle();
         return result;
     }
 
     @Override
     public final IObjectWrapper OsMongoClient() throws RemoteException {
-        Parcel reply = transactAndReadReply(24, obtainData());
+        Parcel reply = transactForReply(24, obtainRequestParcel());
         IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return asInterface;
@@ -179,23 +179,23 @@ public final class CircleDelegateProxy extends MongoCollection26 implements send
 
     @Override
     public final void getEmbeddedObjectRow(IObjectWrapper iObjectWrapper) throws RemoteException {
-        Parcel data = obtainData();
-        isLaunchedFromBubble.writeStrongBinder(data, iObjectWrapper);
-        transactVoid(23, data);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(data, iObjectWrapper);
+        transactAndCheck(23, data);
     }
 
     @Override
     public final void dispatchDisplayHint(List<setRealmrealm> list) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = obtainRequestParcel();
         // The list is written as a typed list, so the remote side reads it with the setRealmrealm
         // creator, matching code 22.
         data.writeTypedList(list);
-        transactVoid(21, data);
+        transactAndCheck(21, data);
     }
 
     @Override
     public final List<setRealmrealm> DetectorResultDetectionCode() throws RemoteException {
-        Parcel reply = transactAndReadReply(22, obtainData());
+        Parcel reply = transactForReply(22, obtainRequestParcel());
         // Builds a fresh ArrayList from the reply using setRealmrealm.CREATOR.
         ArrayList createTypedArrayList = reply.createTypedArrayList(setRealmrealm.CREATOR);
         reply.recycle();
@@ -204,7 +204,7 @@ public final class CircleDelegateProxy extends MongoCollection26 implements send
 
     @Override
     public final int OsResults9() throws RemoteException {
-        Parcel reply = transactAndReadReply(18, obtainData());
+        Parcel reply = transactForReply(18, obtainRequestParcel());
         int readInt = reply.readInt();
         reply.recycle();
         return readInt;

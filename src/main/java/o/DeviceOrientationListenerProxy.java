@@ -2,7 +2,7 @@ package o;
 
 import android.os.IBinder;
 
-public final class DeviceOrientationListenerProxy extends ProxyBase implements IDeviceOrientationListener {
+public final class DeviceOrientationListenerProxy extends RemoteServiceProxy implements IDeviceOrientationListener {
     DeviceOrientationListenerProxy(IBinder iBinder) {
         // This descriptor must match the interface name the remote binder expects.
         super(iBinder, "com.google.android.gms.location.IDeviceOrientationListener");

@@ -8,7 +8,7 @@ import android.os.RemoteException;
  * Client proxy for IIndoorLevelDelegate. Each method sends one transaction code over the binder,
  * and both sides must agree on these codes.
  */
-public final class IndoorLevelProxy extends BinderProxyBase implements setDefaultActionButtonContentDescription {
+public final class IndoorLevelProxy extends RemoteServiceProxy implements setDefaultActionButtonContentDescription {
 
     IndoorLevelProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.model.internal.IIndoorLevelDelegate");
@@ -18,7 +18,7 @@ public final class IndoorLevelProxy extends BinderProxyBase implements setDefaul
     public final int dispatchDisplayHint() throws RemoteException {
         // The reply parcel is recycled once its value has been read. If the read throws, the
         // parcel is not recycled.
-        Parcel reply = transactForReply(5, obtainRequest());
+        Parcel reply = transactForReply(5, obtainRequestParcel());
         int readInt = reply.readInt();
         reply.recycle();
         return readInt;
@@ -26,19 +26,19 @@ public final class IndoorLevelProxy extends BinderProxyBase implements setDefaul
 
     @Override // o.setDefaultActionButtonContentDescription
     public final boolean dispatchDisplayHint(setDefaultActionButtonContentDescription setdefaultactionbuttoncontentdescription) throws RemoteException {
-        Parcel data = obtainRequest();
+        Parcel data = obtainRequestParcel();
         // The argument goes through as a strong binder, so the remote side can compare it with its
         // own object.
-        isLaunchedFromBubble.writeStrongInterface(data, setdefaultactionbuttoncontentdescription);
+        ParcelBooleanSupport.writeStrongInterface(data, setdefaultactionbuttoncontentdescription);
         Parcel reply = transactForReply(4, data);
-        boolean result = isLaunchedFromBubble.readBoolean(reply);
+        boolean result = ParcelBooleanSupport.readBoolean(reply);
         reply.recycle();
         return result;
     }
 
     @Override // o.setDefaultActionButtonContentDescription
     public final String getEmbeddedObjectRow() throws RemoteException {
-        Parcel reply = transactForReply(2, obtainRequest());
+        Parcel reply = transactForReply(2, obtainRequestParcel());
         String readString = reply.readString();
         reply.recycle();
         return readString;
@@ -46,7 +46,7 @@ public final class IndoorLevelProxy extends BinderProxyBase implements setDefaul
 
     @Override // o.setDefaultActionButtonContentDescription
     public final String cancel() throws RemoteException {
-        Parcel reply = transactForReply(1, obtainRequest());
+        Parcel reply = transactForReply(1, obtainRequestParcel());
         String readString = reply.readString();
         reply.recycle();
         return readString;
@@ -55,6 +55,6 @@ public final class IndoorLevelProxy extends BinderProxyBase implements setDefaul
     @Override // o.setDefaultActionButtonContentDescription
     public final void getDrawableState() throws RemoteException {
         // Code 3 expects no reply data.
-        transactNoResult(3, obtainRequest());
+        transactAndCheck(3, obtainRequestParcel());
     }
 }

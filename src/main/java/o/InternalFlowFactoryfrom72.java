@@ -99,12 +99,12 @@ public interface InternalFlowFactoryfrom72 extends IInterface {
                 case 2:
                     IObjectWrapper activity = PlaceReport();
                     parcel2.writeNoException();
-                    findViewById.writeStrongInterface(parcel2, activity);
+                    ParcelBooleanSupport.writeStrongInterface(parcel2, activity);
                     break;
                 case 3:
                     Bundle arguments = getArguments();
                     parcel2.writeNoException();
-                    findViewById.writeTypedObject(parcel2, arguments);
+                    ParcelBooleanSupport.writeParcelable(parcel2, arguments);
                     break;
                 case 4:
                     int id = getDrawableState();
@@ -114,17 +114,17 @@ public interface InternalFlowFactoryfrom72 extends IInterface {
                 case 5:
                     InternalFlowFactoryfrom72 parentFragment = dispatchDisplayHint();
                     parcel2.writeNoException();
-                    findViewById.writeStrongInterface(parcel2, parentFragment);
+                    ParcelBooleanSupport.writeStrongInterface(parcel2, parentFragment);
                     break;
                 case 6:
                     IObjectWrapper resources = getObbDir();
                     parcel2.writeNoException();
-                    findViewById.writeStrongInterface(parcel2, resources);
+                    ParcelBooleanSupport.writeStrongInterface(parcel2, resources);
                     break;
                 case 7:
                     boolean retainInstance = OsMongoClient();
                     parcel2.writeNoException();
-                    findViewById.writeBoolean(parcel2, retainInstance);
+                    ParcelBooleanSupport.writeBoolean(parcel2, retainInstance);
                     break;
                 case 8:
                     String tag = setIconSize();
@@ -134,7 +134,7 @@ public interface InternalFlowFactoryfrom72 extends IInterface {
                 case 9:
                     InternalFlowFactoryfrom72 targetFragment = DetectorResultDetectionCode();
                     parcel2.writeNoException();
-                    findViewById.writeStrongInterface(parcel2, targetFragment);
+                    ParcelBooleanSupport.writeStrongInterface(parcel2, targetFragment);
                     break;
                 case 10:
                     int targetRequestCode = cancel();
@@ -144,98 +144,98 @@ public interface InternalFlowFactoryfrom72 extends IInterface {
                 case 11:
                     boolean userVisibleHint = getXRange();
                     parcel2.writeNoException();
-                    findViewById.writeBoolean(parcel2, userVisibleHint);
+                    ParcelBooleanSupport.writeBoolean(parcel2, userVisibleHint);
                     break;
                 case 12:
                     IObjectWrapper view = indexOfChild();
                     parcel2.writeNoException();
-                    findViewById.writeStrongInterface(parcel2, view);
+                    ParcelBooleanSupport.writeStrongInterface(parcel2, view);
                     break;
                 case 13:
                     boolean isAdded = setMaxEms();
                     parcel2.writeNoException();
-                    findViewById.writeBoolean(parcel2, isAdded);
+                    ParcelBooleanSupport.writeBoolean(parcel2, isAdded);
                     break;
                 case 14:
                     boolean isDetached = OsResults8();
                     parcel2.writeNoException();
-                    findViewById.writeBoolean(parcel2, isDetached);
+                    ParcelBooleanSupport.writeBoolean(parcel2, isDetached);
                     break;
                 case 15:
                     boolean isHidden = OsResults9();
                     parcel2.writeNoException();
-                    findViewById.writeBoolean(parcel2, isHidden);
+                    ParcelBooleanSupport.writeBoolean(parcel2, isHidden);
                     break;
                 case 16:
                     boolean isInLayout = OsResults7();
                     parcel2.writeNoException();
-                    findViewById.writeBoolean(parcel2, isInLayout);
+                    ParcelBooleanSupport.writeBoolean(parcel2, isInLayout);
                     break;
                 case 17:
                     boolean isRemoving = checkValidObject();
                     parcel2.writeNoException();
-                    findViewById.writeBoolean(parcel2, isRemoving);
+                    ParcelBooleanSupport.writeBoolean(parcel2, isRemoving);
                     break;
                 case 18:
                     boolean isResumed = OsResults6();
                     parcel2.writeNoException();
-                    findViewById.writeBoolean(parcel2, isResumed);
+                    ParcelBooleanSupport.writeBoolean(parcel2, isResumed);
                     break;
                 case 19:
                     boolean isVisible = setAppConfigurations();
                     parcel2.writeNoException();
-                    findViewById.writeBoolean(parcel2, isVisible);
+                    ParcelBooleanSupport.writeBoolean(parcel2, isVisible);
                     break;
                 case 20:
                     // A strong binder is turned back into an IObjectWrapper. The method then
                     // unwraps it to a View.
                     IObjectWrapper registerView = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                    findViewById.enforceNoDataAvail(parcel);
+                    ParcelBooleanSupport.enforceNoDataAvail(parcel);
                     setAppConfigurations(registerView);
                     parcel2.writeNoException();
                     break;
                 case 21:
-                    boolean hasOptionsMenu = findViewById.readBoolean(parcel);
-                    findViewById.enforceNoDataAvail(parcel);
+                    boolean hasOptionsMenu = ParcelBooleanSupport.readBoolean(parcel);
+                    ParcelBooleanSupport.enforceNoDataAvail(parcel);
                     getDrawableState(hasOptionsMenu);
                     parcel2.writeNoException();
                     break;
                 case 22:
-                    boolean menuVisible = findViewById.readBoolean(parcel);
-                    findViewById.enforceNoDataAvail(parcel);
+                    boolean menuVisible = ParcelBooleanSupport.readBoolean(parcel);
+                    ParcelBooleanSupport.enforceNoDataAvail(parcel);
                     getEmbeddedObjectRow(menuVisible);
                     parcel2.writeNoException();
                     break;
                 case 23:
-                    boolean retain = findViewById.readBoolean(parcel);
-                    findViewById.enforceNoDataAvail(parcel);
+                    boolean retain = ParcelBooleanSupport.readBoolean(parcel);
+                    ParcelBooleanSupport.enforceNoDataAvail(parcel);
                     dispatchDisplayHint(retain);
                     parcel2.writeNoException();
                     break;
                 case 24:
-                    boolean userVisible = findViewById.readBoolean(parcel);
-                    findViewById.enforceNoDataAvail(parcel);
+                    boolean userVisible = ParcelBooleanSupport.readBoolean(parcel);
+                    ParcelBooleanSupport.enforceNoDataAvail(parcel);
                     setAppConfigurations(userVisible);
                     parcel2.writeNoException();
                     break;
                 case 25:
-                    Intent intent = (Intent) findViewById.createTypedObject(parcel, Intent.CREATOR);
-                    findViewById.enforceNoDataAvail(parcel);
+                    Intent intent = (Intent) ParcelBooleanSupport.createParcelable(parcel, Intent.CREATOR);
+                    ParcelBooleanSupport.enforceNoDataAvail(parcel);
                     startActivity(intent);
                     parcel2.writeNoException();
                     break;
                 case 26:
-                    Intent resultIntent = (Intent) findViewById.createTypedObject(parcel, Intent.CREATOR);
+                    Intent resultIntent = (Intent) ParcelBooleanSupport.createParcelable(parcel, Intent.CREATOR);
                     // Arguments must be read in the order the caller wrote them: first the typed
                     // Intent, then the request code.
                     int requestCode = parcel.readInt();
-                    findViewById.enforceNoDataAvail(parcel);
+                    ParcelBooleanSupport.enforceNoDataAvail(parcel);
                     startActivityForResult(resultIntent, requestCode);
                     parcel2.writeNoException();
                     break;
                 case 27:
                     IObjectWrapper unregisterView = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                    findViewById.enforceNoDataAvail(parcel);
+                    ParcelBooleanSupport.enforceNoDataAvail(parcel);
                     getDrawableState(unregisterView);
                     parcel2.writeNoException();
                     break;

@@ -12,7 +12,7 @@ public abstract class Language extends getFillColor implements setVehicleModelAr
    @Override
    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
       if (code == 1) {
-         this.getEmbeddedObjectRow(isLaunchedFromBubble.readParcelable(data, StreetViewPanoramaCamera.CREATOR));
+         this.getEmbeddedObjectRow(ParcelBooleanSupport.createParcelable(data, StreetViewPanoramaCamera.CREATOR));
          reply.writeNoException();
          return true;
       }

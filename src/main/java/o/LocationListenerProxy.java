@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class LocationListenerProxy extends BinderProxy implements getPaintFlags {
+public final class LocationListenerProxy extends RemoteServiceProxy implements getPaintFlags {
     LocationListenerProxy(IBinder binder) {
         // The descriptor must match the one the remote stub checks, or the transaction is
         // rejected.
@@ -15,7 +15,7 @@ public final class LocationListenerProxy extends BinderProxy implements getPaint
     @Override
     public final void aMI_(Location location) throws RemoteException {
         Parcel obtainRequestParcel = obtainRequestParcel();
-        ParcelUtils.writeLocation(obtainRequestParcel, location);
+        ParcelBooleanSupport.writeParcelable(obtainRequestParcel, location);
         // Code 1 selects this method on the remote side.
         transactOneway(1, obtainRequestParcel);
     }

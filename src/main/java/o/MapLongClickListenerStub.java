@@ -15,7 +15,7 @@ public abstract class MapLongClickListenerStub extends getFillColor
       case 1:
         // Transaction code 1 carries one LatLng; all other codes return false so the base class
         // can handle them.
-        getDrawableState(isLaunchedFromBubble.createParcelable(data, LatLng.CREATOR));
+        getDrawableState(ParcelBooleanSupport.createParcelable(data, LatLng.CREATOR));
         reply.writeNoException();
         return true;
       default:

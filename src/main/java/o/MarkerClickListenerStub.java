@@ -16,7 +16,7 @@ public abstract class MarkerClickListenerStub extends BinderStub implements Mark
         boolean handled = onMarkerClick(MarkerDelegates.asInterface(parcel.readStrongBinder()));
         // The no-exception header goes into the reply before the boolean result.
         parcel2.writeNoException();
-        ParcelCodec.writeBoolean(parcel2, handled);
+        ParcelBooleanSupport.writeBoolean(parcel2, handled);
         return true;
     }
 }

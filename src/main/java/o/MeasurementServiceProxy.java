@@ -9,94 +9,94 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import java.util.Map;
 
 /* Binder proxy that marshals each call into a transaction for the remote measurement service. */
-public final class MeasurementServiceProxy extends BaseBinderProxy implements MeasurementService {
+public final class MeasurementServiceProxy extends RemoteServiceProxy implements MeasurementService {
     @Override
     public final void sendTransaction21(MeasurementCallback callback) {
         // The write order below is the wire format: the remote side reads fields in this same
         // order, so reordering or inserting a write shifts every later field.
-        Parcel data = obtainData();
-        ParcelHelper.writeStrongInterface(data, callback);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(data, callback);
         // Each method's transaction code selects the remote method; two methods with identical
         // argument lists, such as 44 and 45, differ only by this number.
-        transact(21, data);
+        transactAndCheck(21, data);
     }
 
     @Override
     public final void sendTransaction9(String first, String second, Bundle bundle) {
-        Parcel data = obtainData();
+        Parcel data = obtainRequestParcel();
         data.writeString(first);
         data.writeString(second);
         // The bundle goes through the helper rather than a raw write so a null bundle can still be
         // sent and told apart from an empty one on the remote side.
-        ParcelHelper.writeParcelable(data, bundle);
-        transact(9, data);
+        ParcelBooleanSupport.writeParcelable(data, bundle);
+        transactAndCheck(9, data);
     }
 
     @Override
     public final void sendTransaction2(String first, String second, Bundle bundle, boolean flag, boolean secondFlag, long value) {
-        Parcel data = obtainData();
+        Parcel data = obtainRequestParcel();
         data.writeString(first);
         data.writeString(second);
-        ParcelHelper.writeParcelable(data, bundle);
+        ParcelBooleanSupport.writeParcelable(data, bundle);
         // Booleans are written through the helper, one per flag, so the two flags here occupy two
         // separate slots and must stay in this order.
-        ParcelHelper.writeBoolean(data, flag);
-        ParcelHelper.writeBoolean(data, secondFlag);
+        ParcelBooleanSupport.writeBoolean(data, flag);
+        ParcelBooleanSupport.writeBoolean(data, secondFlag);
         // The long is always written last in these methods; moving it before the bundle would make
         // the remote side read bundle bytes as the number.
         data.writeLong(value);
-        transact(2, data);
+        transactAndCheck(2, data);
     }
 
     @Override
     public final void sendTransaction27(IObjectWrapper wrapper, Bundle bundle, long value) {
-        Parcel data = obtainData();
+        Parcel data = obtainRequestParcel();
         // Wrappers and callbacks are written as strong binder references, so the remote side can
         // call back into this process through them.
-        ParcelHelper.writeStrongInterface(data, wrapper);
-        ParcelHelper.writeParcelable(data, bundle);
+        ParcelBooleanSupport.writeStrongInterface(data, wrapper);
+        ParcelBooleanSupport.writeParcelable(data, bundle);
         data.writeLong(value);
-        transact(27, data);
+        transactAndCheck(27, data);
     }
 
     @Override
     public final void sendTransaction32(Bundle bundle, MeasurementCallback callback, long value) {
-        Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, bundle);
-        ParcelHelper.writeStrongInterface(data, callback);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeParcelable(data, bundle);
+        ParcelBooleanSupport.writeStrongInterface(data, callback);
         data.writeLong(value);
-        transact(32, data);
+        transactAndCheck(32, data);
     }
 
     @Override
     public final void sendTransaction8(Bundle bundle, long value) {
-        Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, bundle);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeParcelable(data, bundle);
         data.writeLong(value);
-        transact(8, data);
+        transactAndCheck(8, data);
     }
 
     @Override
     public final void sendTransaction44(Bundle bundle, long value) {
-        Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, bundle);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeParcelable(data, bundle);
         data.writeLong(value);
-        transact(44, data);
+        transactAndCheck(44, data);
     }
 
     @Override
     public final void sendTransaction45(Bundle bundle, long value) {
-        Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, bundle);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeParcelable(data, bundle);
         data.writeLong(value);
-        transact(45, data);
+        transactAndCheck(45, data);
     }
 
     @Override
     public final void sendTransaction42(Bundle bundle) {
-        Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, bundle);
-        transact(42, data);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeParcelable(data, bundle);
+        transactAndCheck(42, data);
     }
 
     MeasurementServiceProxy(IBinder binder) {
@@ -107,117 +107,117 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
 
     @Override
     public final void sendTransaction25(IObjectWrapper wrapper, long value) {
-        Parcel data = obtainData();
-        ParcelHelper.writeStrongInterface(data, wrapper);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(data, wrapper);
         data.writeLong(value);
-        transact(25, data);
+        transactAndCheck(25, data);
     }
 
     @Override
     public final void sendTransaction26(IObjectWrapper wrapper, long value) {
-        Parcel data = obtainData();
-        ParcelHelper.writeStrongInterface(data, wrapper);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(data, wrapper);
         data.writeLong(value);
-        transact(26, data);
+        transactAndCheck(26, data);
     }
 
     @Override
     public final void sendTransaction28(IObjectWrapper wrapper, long value) {
-        Parcel data = obtainData();
-        ParcelHelper.writeStrongInterface(data, wrapper);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(data, wrapper);
         data.writeLong(value);
-        transact(28, data);
+        transactAndCheck(28, data);
     }
 
     @Override
     public final void sendTransaction29(IObjectWrapper wrapper, long value) {
-        Parcel data = obtainData();
-        ParcelHelper.writeStrongInterface(data, wrapper);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(data, wrapper);
         data.writeLong(value);
-        transact(29, data);
+        transactAndCheck(29, data);
     }
 
     @Override
     public final void sendTransaction30(IObjectWrapper wrapper, long value) {
-        Parcel data = obtainData();
-        ParcelHelper.writeStrongInterface(data, wrapper);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(data, wrapper);
         data.writeLong(value);
-        transact(30, data);
+        transactAndCheck(30, data);
     }
 
     @Override
     public final void sendTransaction20(MeasurementCallback callback) {
-        Parcel data = obtainData();
-        ParcelHelper.writeStrongInterface(data, callback);
-        transact(20, data);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(data, callback);
+        transactAndCheck(20, data);
     }
 
     @Override
     public final void sendTransaction16(MeasurementCallback callback) {
-        Parcel data = obtainData();
-        ParcelHelper.writeStrongInterface(data, callback);
-        transact(16, data);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(data, callback);
+        transactAndCheck(16, data);
     }
 
     @Override
     public final void sendTransaction17(MeasurementCallback callback) {
-        Parcel data = obtainData();
-        ParcelHelper.writeStrongInterface(data, callback);
-        transact(17, data);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(data, callback);
+        transactAndCheck(17, data);
     }
 
     @Override
     public final void sendTransaction39(boolean flag) {
-        Parcel data = obtainData();
-        ParcelHelper.writeBoolean(data, flag);
-        transact(39, data);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeBoolean(data, flag);
+        transactAndCheck(39, data);
     }
 
     @Override
     public final void sendTransaction23(String text, long value) {
-        Parcel data = obtainData();
+        Parcel data = obtainRequestParcel();
         data.writeString(text);
         data.writeLong(value);
-        transact(23, data);
+        transactAndCheck(23, data);
     }
 
     @Override
     public final void sendTransaction12(long value) {
-        Parcel data = obtainData();
+        Parcel data = obtainRequestParcel();
         data.writeLong(value);
-        transact(12, data);
+        transactAndCheck(12, data);
     }
 
     @Override
     public final void sendTransaction5(String first, String second, boolean flag, MeasurementCallback callback) {
-        Parcel data = obtainData();
+        Parcel data = obtainRequestParcel();
         data.writeString(first);
         data.writeString(second);
-        ParcelHelper.writeBoolean(data, flag);
-        ParcelHelper.writeStrongInterface(data, callback);
-        transact(5, data);
+        ParcelBooleanSupport.writeBoolean(data, flag);
+        ParcelBooleanSupport.writeStrongInterface(data, callback);
+        transactAndCheck(5, data);
     }
 
     @Override
     public final void sendTransaction7(String text, long value) {
-        Parcel data = obtainData();
+        Parcel data = obtainRequestParcel();
         data.writeString(text);
         data.writeLong(value);
-        transact(7, data);
+        transactAndCheck(7, data);
     }
 
     @Override
     public final void sendTransaction35(MeasurementListener listener) {
-        Parcel data = obtainData();
-        ParcelHelper.writeStrongInterface(data, listener);
-        transact(35, data);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(data, listener);
+        transactAndCheck(35, data);
     }
 
     @Override
     public final void sendTransaction43(long value) {
-        Parcel data = obtainData();
+        Parcel data = obtainRequestParcel();
         data.writeLong(value);
-        transact(43, data);
+        transactAndCheck(43, data);
     }
 
     @Override
@@ -229,77 +229,77 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
 
     @Override
     public final void sendTransaction38(MeasurementCallback callback, int number) {
-        Parcel data = obtainData();
-        ParcelHelper.writeStrongInterface(data, callback);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(data, callback);
         // The int follows the callback; for example, a number of 3 is sent as a single 32-bit
         // field after the binder reference.
         data.writeInt(number);
-        transact(38, data);
+        transactAndCheck(38, data);
     }
 
     @Override
     public final void sendTransaction10(String first, String second, MeasurementCallback callback) {
-        Parcel data = obtainData();
+        Parcel data = obtainRequestParcel();
         data.writeString(first);
         data.writeString(second);
-        ParcelHelper.writeStrongInterface(data, callback);
-        transact(10, data);
+        ParcelBooleanSupport.writeStrongInterface(data, callback);
+        transactAndCheck(10, data);
     }
 
     @Override
     public final void sendTransaction22(MeasurementCallback callback) {
-        Parcel data = obtainData();
-        ParcelHelper.writeStrongInterface(data, callback);
-        transact(22, data);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(data, callback);
+        transactAndCheck(22, data);
     }
 
     @Override
     public final void sendTransaction19(MeasurementCallback callback) {
-        Parcel data = obtainData();
-        ParcelHelper.writeStrongInterface(data, callback);
-        transact(19, data);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(data, callback);
+        transactAndCheck(19, data);
     }
 
     @Override
     public final void sendTransaction4(String first, String second, IObjectWrapper wrapper, boolean flag, long value) {
-        Parcel data = obtainData();
+        Parcel data = obtainRequestParcel();
         data.writeString(first);
         data.writeString(second);
-        ParcelHelper.writeStrongInterface(data, wrapper);
-        ParcelHelper.writeBoolean(data, flag);
+        ParcelBooleanSupport.writeStrongInterface(data, wrapper);
+        ParcelBooleanSupport.writeBoolean(data, flag);
         data.writeLong(value);
-        transact(4, data);
+        transactAndCheck(4, data);
     }
 
     @Override
     public final void sendTransaction36(MeasurementListener listener) {
-        Parcel data = obtainData();
-        ParcelHelper.writeStrongInterface(data, listener);
-        transact(36, data);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(data, listener);
+        transactAndCheck(36, data);
     }
 
     @Override
     public final void sendTransaction14(long value) {
-        Parcel data = obtainData();
+        Parcel data = obtainRequestParcel();
         data.writeLong(value);
-        transact(14, data);
+        transactAndCheck(14, data);
     }
 
     @Override
     public final void sendTransaction31(IObjectWrapper wrapper, MeasurementCallback callback, long value) {
-        Parcel data = obtainData();
-        ParcelHelper.writeStrongInterface(data, wrapper);
-        ParcelHelper.writeStrongInterface(data, callback);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(data, wrapper);
+        ParcelBooleanSupport.writeStrongInterface(data, callback);
         data.writeLong(value);
-        transact(31, data);
+        transactAndCheck(31, data);
     }
 
     @Override
     public final void sendTransaction24(String text, long value) {
-        Parcel data = obtainData();
+        Parcel data = obtainRequestParcel();
         data.writeString(text);
         data.writeLong(value);
-        transact(24, data);
+        transactAndCheck(24, data);
     }
 
     @Override
@@ -310,60 +310,60 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
 
     @Override
     public final void sendTransaction33(int number, String text, IObjectWrapper wrapper, IObjectWrapper secondWrapper, IObjectWrapper thirdWrapper) {
-        Parcel data = obtainData();
+        Parcel data = obtainRequestParcel();
         // Always writes 5; the number argument is not sent
         data.writeInt(5);
         // The text and the three wrappers follow the fixed int in this order, one binder reference
         // per wrapper.
         data.writeString(text);
-        ParcelHelper.writeStrongInterface(data, wrapper);
-        ParcelHelper.writeStrongInterface(data, secondWrapper);
-        ParcelHelper.writeStrongInterface(data, thirdWrapper);
-        transact(33, data);
+        ParcelBooleanSupport.writeStrongInterface(data, wrapper);
+        ParcelBooleanSupport.writeStrongInterface(data, secondWrapper);
+        ParcelBooleanSupport.writeStrongInterface(data, thirdWrapper);
+        transactAndCheck(33, data);
     }
 
     @Override
     public final void sendTransaction6(String text, MeasurementCallback callback) {
-        Parcel data = obtainData();
+        Parcel data = obtainRequestParcel();
         data.writeString(text);
-        ParcelHelper.writeStrongInterface(data, callback);
-        transact(6, data);
+        ParcelBooleanSupport.writeStrongInterface(data, callback);
+        transactAndCheck(6, data);
     }
 
     @Override
     public final void sendTransaction34(MeasurementListener listener) {
-        Parcel data = obtainData();
-        ParcelHelper.writeStrongInterface(data, listener);
-        transact(34, data);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(data, listener);
+        transactAndCheck(34, data);
     }
 
     @Override
     public final void sendTransaction11(boolean flag, long value) {
-        Parcel data = obtainData();
-        ParcelHelper.writeBoolean(data, flag);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeBoolean(data, flag);
         data.writeLong(value);
-        transact(11, data);
+        transactAndCheck(11, data);
     }
 
     @Override
     public final void sendTransaction15(IObjectWrapper wrapper, String first, String second, long value) {
-        Parcel data = obtainData();
-        ParcelHelper.writeStrongInterface(data, wrapper);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(data, wrapper);
         data.writeString(first);
         data.writeString(second);
         data.writeLong(value);
-        transact(15, data);
+        transactAndCheck(15, data);
     }
 
     @Override
     public final void sendTransaction1(IObjectWrapper wrapper, MeasurementParams params, long value) {
-        Parcel data = obtainData();
-        ParcelHelper.writeStrongInterface(data, wrapper);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(data, wrapper);
         // The params object is written as a parcelable, so the remote side must read the same
         // class layout in the same position.
-        ParcelHelper.writeParcelable(data, params);
+        ParcelBooleanSupport.writeParcelable(data, params);
         data.writeLong(value);
-        transact(1, data);
+        transactAndCheck(1, data);
     }
 
     @Override

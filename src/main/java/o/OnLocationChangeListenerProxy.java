@@ -5,14 +5,14 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class OnLocationChangeListenerProxy extends BaseBinderProxy implements LocationChangeListener {
+public final class OnLocationChangeListenerProxy extends RemoteServiceProxy implements LocationChangeListener {
 
     @Override
     public final void onLocationChanged(Location location) throws RemoteException {
         // Writes the location into a fresh parcel and sends it as transaction code 2.
-        Parcel parcel = obtainParcel();
-        ParcelHelper.writeParcelable(parcel, location);
-        transact(2, parcel);
+        Parcel parcel = obtainRequestParcel();
+        ParcelBooleanSupport.writeParcelable(parcel, location);
+        transactAndCheck(2, parcel);
     }
 
     OnLocationChangeListenerProxy(IBinder iBinder) {

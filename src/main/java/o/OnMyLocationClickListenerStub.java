@@ -11,7 +11,7 @@ public abstract class OnMyLocationClickListenerStub extends BinderStub implement
     @Override
     public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         if (code == 1) {
-            onMyLocationClick(ParcelReader.readTypedObject(data, Location.CREATOR));
+            onMyLocationClick(ParcelBooleanSupport.createParcelable(data, Location.CREATOR));
             reply.writeNoException();
             return true;
         }

@@ -10,7 +10,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.StreetViewPanoramaOptions;
 
 // Binder proxy: each call is sent to the remote delegate as a numbered transaction.
-public final class PanoramaFragmentDelegateProxy extends BinderProxyBase implements PanoramaFragmentDelegate {
+public final class PanoramaFragmentDelegateProxy extends RemoteServiceProxy implements PanoramaFragmentDelegate {
     PanoramaFragmentDelegateProxy(IBinder iBinder) {
         // Every request carries this descriptor; the remote side must expect the same name or it
         // will reject the call.
@@ -19,18 +19,18 @@ public final class PanoramaFragmentDelegateProxy extends BinderProxyBase impleme
 
     @Override // o.PanoramaFragmentDelegate
     public final void onStop() throws RemoteException {
-        transactNoReply(14, obtainRequest());
+        transactNoReply(14, obtainRequestParcel());
     }
 
     @Override // o.PanoramaFragmentDelegate
     public final void onStart() throws RemoteException {
-        transactNoReply(13, obtainRequest());
+        transactNoReply(13, obtainRequestParcel());
     }
 
     @Override // o.PanoramaFragmentDelegate
     public final void onSaveInstanceState(Bundle bundle) throws RemoteException {
-        Parcel data = obtainRequest();
-        ParcelHelper.writeParcelable(data, bundle);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeParcelable(data, bundle);
         // The caller's bundle is sent and then refilled from the reply, so the results land in the
         // same object.
         Parcel reply = transactWithReply(10, data);
@@ -45,45 +45,45 @@ public final class PanoramaFragmentDelegateProxy extends BinderProxyBase impleme
 
     @Override // o.PanoramaFragmentDelegate
     public final void onResume() throws RemoteException {
-        transactNoReply(5, obtainRequest());
+        transactNoReply(5, obtainRequestParcel());
     }
 
     @Override // o.PanoramaFragmentDelegate
     public final void onPause() throws RemoteException {
-        transactNoReply(6, obtainRequest());
+        transactNoReply(6, obtainRequestParcel());
     }
 
     @Override // o.PanoramaFragmentDelegate
     public final void onLowMemory() throws RemoteException {
-        transactNoReply(9, obtainRequest());
+        transactNoReply(9, obtainRequestParcel());
     }
 
     @Override // o.PanoramaFragmentDelegate
     public final void initialize(IObjectWrapper iObjectWrapper, StreetViewPanoramaOptions streetViewPanoramaOptions, Bundle bundle) throws RemoteException {
-        Parcel data = obtainRequest();
-        ParcelHelper.writeStrongInterface(data, iObjectWrapper);
-        ParcelHelper.writeParcelable(data, streetViewPanoramaOptions);
-        ParcelHelper.writeParcelable(data, bundle);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(data, iObjectWrapper);
+        ParcelBooleanSupport.writeParcelable(data, streetViewPanoramaOptions);
+        ParcelBooleanSupport.writeParcelable(data, bundle);
         // No reply is read, so any failure on the remote side is not reported here.
         transactNoReply(2, data);
     }
 
     @Override // o.PanoramaFragmentDelegate
     public final void onDestroyView() throws RemoteException {
-        transactNoReply(7, obtainRequest());
+        transactNoReply(7, obtainRequestParcel());
     }
 
     @Override // o.PanoramaFragmentDelegate
     public final void onDestroy() throws RemoteException {
-        transactNoReply(8, obtainRequest());
+        transactNoReply(8, obtainRequestParcel());
     }
 
     @Override // o.PanoramaFragmentDelegate
     public final IObjectWrapper createView(IObjectWrapper iObjectWrapper, IObjectWrapper iObjectWrapper2, Bundle bundle) throws RemoteException {
-        Parcel data = obtainRequest();
-        ParcelHelper.writeStrongInterface(data, iObjectWrapper);
-        ParcelHelper.writeStrongInterface(data, iObjectWrapper2);
-        ParcelHelper.writeParcelable(data, bundle);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(data, iObjectWrapper);
+        ParcelBooleanSupport.writeStrongInterface(data, iObjectWrapper2);
+        ParcelBooleanSupport.writeParcelable(data, bundle);
         Parcel reply = transactWithReply(4, data);
         // The returned binder may be null, and asInterface then gives null.
         IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
@@ -93,31 +93,31 @@ public final class PanoramaFragmentDelegateProxy extends BinderProxyBase impleme
 
     @Override // o.PanoramaFragmentDelegate
     public final void onCreate(Bundle bundle) throws RemoteException {
-        Parcel data = obtainRequest();
-        ParcelHelper.writeParcelable(data, bundle);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeParcelable(data, bundle);
         transactNoReply(3, data);
     }
 
     @Override // o.PanoramaFragmentDelegate
     public final boolean isReady() throws RemoteException {
-        Parcel reply = transactWithReply(11, obtainRequest());
+        Parcel reply = transactWithReply(11, obtainRequestParcel());
         // The reply holds a single boolean.
-        boolean ready = ParcelHelper.readBoolean(reply);
+        boolean ready = ParcelBooleanSupport.readBoolean(reply);
         reply.recycle();
         return ready;
     }
 
     @Override // o.PanoramaFragmentDelegate
     public final void getPanoramaAsync(PanoramaCallback callback) throws RemoteException {
-        Parcel data = obtainRequest();
-        ParcelHelper.writeStrongInterface(data, callback);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(data, callback);
         transactNoReply(12, data);
     }
 
     @Override // o.PanoramaFragmentDelegate
     public final PanoramaDelegate getPanoramaDelegate() throws RemoteException {
         PanoramaDelegate delegate;
-        Parcel reply = transactWithReply(1, obtainRequest());
+        Parcel reply = transactWithReply(1, obtainRequestParcel());
         IBinder binder = reply.readStrongBinder();
         // A null binder in the reply gives a null delegate instead of a proxy.
         if (binder == null) {

@@ -15,7 +15,7 @@ public abstract class PanoramaLongClickCallbackStub extends BinderStub implement
         switch(code)
         {
         case 1:
-            onLongClick(ParcelHelper.readTyped(data, PanoramaOrientation.CREATOR));
+            onLongClick(ParcelBooleanSupport.createParcelable(data, PanoramaOrientation.CREATOR));
             break;
 
         default:

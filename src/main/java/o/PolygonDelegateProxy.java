@@ -14,7 +14,7 @@ import java.util.List;
  * Client proxy for IPolygonDelegate. Every transaction code must match the remote side exactly, or
  * the call reaches the wrong method.
  */
-public final class PolygonDelegateProxy extends BinderProxyBase implements PolygonDelegate {
+public final class PolygonDelegateProxy extends RemoteServiceProxy implements PolygonDelegate {
 
     PolygonDelegateProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.model.internal.IPolygonDelegate");
@@ -23,7 +23,7 @@ public final class PolygonDelegateProxy extends BinderProxyBase implements Polyg
     @Override // o.PolygonDelegate
     public final IObjectWrapper OsMongoClient() throws RemoteException {
         // The binder read from the reply is wrapped with IObjectWrapper.Stub.asInterface.
-        Parcel reply = transactForReply(28, obtainRequest());
+        Parcel reply = transactForReply(28, obtainRequestParcel());
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return wrapper;
@@ -31,7 +31,7 @@ public final class PolygonDelegateProxy extends BinderProxyBase implements Polyg
 
     @Override // o.PolygonDelegate
     public final int getXRange() throws RemoteException {
-        Parcel reply = transactForReply(20, obtainRequest());
+        Parcel reply = transactForReply(20, obtainRequestParcel());
         int readInt = reply.readInt();
         reply.recycle();
         return readInt;
@@ -39,137 +39,137 @@ public final class PolygonDelegateProxy extends BinderProxyBase implements Polyg
 
     @Override // o.PolygonDelegate
     public final void cancel(IObjectWrapper iObjectWrapper) throws RemoteException {
-        Parcel data = obtainRequest();
+        Parcel data = obtainRequestParcel();
         // writeStrongInterface sends the binder of the wrapper rather than a copy of it.
-        isLaunchedFromBubble.writeStrongInterface(data, iObjectWrapper);
-        transactNoResult(27, data);
+        ParcelBooleanSupport.writeStrongInterface(data, iObjectWrapper);
+        transactAndCheck(27, data);
     }
 
     @Override // o.PolygonDelegate
     public final boolean cancel(PolygonDelegate polygonDelegate) throws RemoteException {
-        Parcel data = obtainRequest();
-        isLaunchedFromBubble.writeStrongInterface(data, polygonDelegate);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(data, polygonDelegate);
         Parcel reply = transactForReply(19, data);
-        boolean result = isLaunchedFromBubble.readBoolean(reply);
+        boolean result = ParcelBooleanSupport.readBoolean(reply);
         reply.recycle();
         return result;
     }
 
     @Override // o.PolygonDelegate
     public final void dispatchDisplayHint(float f) throws RemoteException {
-        Parcel data = obtainRequest();
+        Parcel data = obtainRequestParcel();
         data.writeFloat(f);
-        transactNoResult(13, data);
+        transactAndCheck(13, data);
     }
 
     @Override // o.PolygonDelegate
     public final void dispatchDisplayHint(boolean flag) throws RemoteException {
-        Parcel data = obtainRequest();
+        Parcel data = obtainRequestParcel();
         // Booleans go through isLaunchedFromBubble, so both sides must use the same encoding.
-        isLaunchedFromBubble.writeBoolean(data, flag);
-        transactNoResult(15, data);
+        ParcelBooleanSupport.writeBoolean(data, flag);
+        transactAndCheck(15, data);
     }
 
     @Override // o.PolygonDelegate
     public final void getEmbeddedObjectRow(float f) throws RemoteException {
-        Parcel data = obtainRequest();
+        Parcel data = obtainRequestParcel();
         data.writeFloat(f);
-        transactNoResult(7, data);
+        transactAndCheck(7, data);
     }
 
     @Override // o.PolygonDelegate
     public final void dispatchDisplayHint(List<setRealmrealm> list) throws RemoteException {
-        Parcel data = obtainRequest();
+        Parcel data = obtainRequestParcel();
         // writeTypedList writes a size followed by each parcelable. The remote side must read it
         // back with the matching typed read.
         data.writeTypedList(list);
-        transactNoResult(25, data);
+        transactAndCheck(25, data);
     }
 
     @Override // o.PolygonDelegate
     public final void cancel(int i) throws RemoteException {
-        Parcel data = obtainRequest();
+        Parcel data = obtainRequestParcel();
         data.writeInt(i);
-        transactNoResult(23, data);
+        transactAndCheck(23, data);
     }
 
     @Override // o.PolygonDelegate
     public final void dispatchDisplayHint(int i) throws RemoteException {
-        Parcel data = obtainRequest();
+        Parcel data = obtainRequestParcel();
         data.writeInt(i);
-        transactNoResult(9, data);
+        transactAndCheck(9, data);
     }
 
     @Override // o.PolygonDelegate
     public final void getEmbeddedObjectRow(List<LatLng> list) throws RemoteException {
-        Parcel data = obtainRequest();
+        Parcel data = obtainRequestParcel();
         data.writeTypedList(list);
-        transactNoResult(3, data);
+        transactAndCheck(3, data);
     }
 
     @Override // o.PolygonDelegate
     public final void getDrawableState(List list) throws RemoteException {
-        Parcel data = obtainRequest();
+        Parcel data = obtainRequestParcel();
         // writeList uses generic value tagging, which is different from the typed lists used for
         // codes 3 and 25.
         data.writeList(list);
-        transactNoResult(5, data);
+        transactAndCheck(5, data);
     }
 
     @Override // o.PolygonDelegate
     public final void setAppConfigurations(boolean flag) throws RemoteException {
-        Parcel data = obtainRequest();
-        isLaunchedFromBubble.writeBoolean(data, flag);
-        transactNoResult(17, data);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeBoolean(data, flag);
+        transactAndCheck(17, data);
     }
 
     @Override // o.PolygonDelegate
     public final void getEmbeddedObjectRow(int i) throws RemoteException {
-        Parcel data = obtainRequest();
+        Parcel data = obtainRequestParcel();
         data.writeInt(i);
-        transactNoResult(11, data);
+        transactAndCheck(11, data);
     }
 
     @Override // o.PolygonDelegate
     public final void cancel(boolean flag) throws RemoteException {
-        Parcel data = obtainRequest();
-        isLaunchedFromBubble.writeBoolean(data, flag);
-        transactNoResult(21, data);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeBoolean(data, flag);
+        transactAndCheck(21, data);
     }
 
     @Override // o.PolygonDelegate
     public final void OsResults8() throws RemoteException {
         // A one-way style call with no arguments and no result data.
-        transactNoResult(1, obtainRequest());
+        transactAndCheck(1, obtainRequestParcel());
     }
 
     @Override // o.PolygonDelegate
     public final boolean setMaxEms() throws RemoteException {
-        Parcel reply = transactForReply(16, obtainRequest());
-        boolean result = isLaunchedFromBubble.readBoolean(reply);
+        Parcel reply = transactForReply(16, obtainRequestParcel());
+        boolean result = ParcelBooleanSupport.readBoolean(reply);
         reply.recycle();
         return result;
     }
 
     @Override // o.PolygonDelegate
     public final boolean OsResults9() throws RemoteException {
-        Parcel reply = transactForReply(18, obtainRequest());
-        boolean result = isLaunchedFromBubble.readBoolean(reply);
+        Parcel reply = transactForReply(18, obtainRequestParcel());
+        boolean result = ParcelBooleanSupport.readBoolean(reply);
         reply.recycle();
         return result;
     }
 
     @Override // o.PolygonDelegate
     public final boolean DetectorResultDetectionCode() throws RemoteException {
-        Parcel reply = transactForReply(22, obtainRequest());
-        boolean result = isLaunchedFromBubble.readBoolean(reply);
+        Parcel reply = transactForReply(22, obtainRequestParcel());
+        boolean result = ParcelBooleanSupport.readBoolean(reply);
         reply.recycle();
         return result;
     }
 
     @Override // o.PolygonDelegate
     public final float setIconSize() throws RemoteException {
-        Parcel reply = transactForReply(14, obtainRequest());
+        Parcel reply = transactForReply(14, obtainRequestParcel());
         float readFloat = reply.readFloat();
         reply.recycle();
         return readFloat;
@@ -177,7 +177,7 @@ public final class PolygonDelegateProxy extends BinderProxyBase implements Polyg
 
     @Override // o.PolygonDelegate
     public final float indexOfChild() throws RemoteException {
-        Parcel reply = transactForReply(8, obtainRequest());
+        Parcel reply = transactForReply(8, obtainRequestParcel());
         float readFloat = reply.readFloat();
         reply.recycle();
         return readFloat;
@@ -185,7 +185,7 @@ public final class PolygonDelegateProxy extends BinderProxyBase implements Polyg
 
     @Override // o.PolygonDelegate
     public final List<setRealmrealm> getObbDir() throws RemoteException {
-        Parcel reply = transactForReply(26, obtainRequest());
+        Parcel reply = transactForReply(26, obtainRequestParcel());
         // Elements are built with setRealmrealm.CREATOR, and this must match what code 25 writes.
         ArrayList createTypedArrayList = reply.createTypedArrayList(setRealmrealm.CREATOR);
         reply.recycle();
@@ -194,7 +194,7 @@ public final class PolygonDelegateProxy extends BinderProxyBase implements Polyg
 
     @Override // o.PolygonDelegate
     public final int PlaceReport() throws RemoteException {
-        Parcel reply = transactForReply(24, obtainRequest());
+        Parcel reply = transactForReply(24, obtainRequestParcel());
         int readInt = reply.readInt();
         reply.recycle();
         return readInt;
@@ -202,7 +202,7 @@ public final class PolygonDelegateProxy extends BinderProxyBase implements Polyg
 
     @Override // o.PolygonDelegate
     public final int getEmbeddedObjectRow() throws RemoteException {
-        Parcel reply = transactForReply(10, obtainRequest());
+        Parcel reply = transactForReply(10, obtainRequestParcel());
         int readInt = reply.readInt();
         reply.recycle();
         return readInt;
@@ -210,7 +210,7 @@ public final class PolygonDelegateProxy extends BinderProxyBase implements Polyg
 
     @Override // o.PolygonDelegate
     public final List<LatLng> cancel() throws RemoteException {
-        Parcel reply = transactForReply(4, obtainRequest());
+        Parcel reply = transactForReply(4, obtainRequestParcel());
         // Rebuilt with LatLng.CREATOR, the same form that code 3 sends.
         ArrayList createTypedArrayList = reply.createTypedArrayList(LatLng.CREATOR);
         reply.recycle();
@@ -219,7 +219,7 @@ public final class PolygonDelegateProxy extends BinderProxyBase implements Polyg
 
     @Override // o.PolygonDelegate
     public final String setAppConfigurations() throws RemoteException {
-        Parcel reply = transactForReply(2, obtainRequest());
+        Parcel reply = transactForReply(2, obtainRequestParcel());
         String readString = reply.readString();
         reply.recycle();
         return readString;
@@ -227,16 +227,16 @@ public final class PolygonDelegateProxy extends BinderProxyBase implements Polyg
 
     @Override // o.PolygonDelegate
     public final List getDrawableState() throws RemoteException {
-        Parcel reply = transactForReply(6, obtainRequest());
+        Parcel reply = transactForReply(6, obtainRequestParcel());
         // The counterpart of writeList under code 5.
-        ArrayList list = isLaunchedFromBubble.readArrayList(reply);
+        ArrayList list = ParcelBooleanSupport.readArrayList(reply);
         reply.recycle();
         return list;
     }
 
     @Override // o.PolygonDelegate
     public final int dispatchDisplayHint() throws RemoteException {
-        Parcel reply = transactForReply(12, obtainRequest());
+        Parcel reply = transactForReply(12, obtainRequestParcel());
         int readInt = reply.readInt();
         reply.recycle();
         return readInt;

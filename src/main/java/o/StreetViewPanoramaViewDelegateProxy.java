@@ -12,21 +12,21 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Each method sends a fixed transaction code from 1 to 11. The codes must match the remote
  * interface's numbering, or the call reaches a different remote method.
  */
-public final class StreetViewPanoramaViewDelegateProxy extends TransactingProxy implements StreetViewPanoramaViewDelegate {
+public final class StreetViewPanoramaViewDelegateProxy extends RemoteServiceProxy implements StreetViewPanoramaViewDelegate {
     @Override
     public final void onStart() throws RemoteException {
-        transact(10, obtainParcel());
+        transactAndCheck(10, obtainRequestParcel());
     }
 
     @Override
     public final void onStop() throws RemoteException {
-        transact(11, obtainParcel());
+        transactAndCheck(11, obtainRequestParcel());
     }
 
     @Override
     public final void onSaveInstanceState(Bundle bundle) throws RemoteException {
-        Parcel data = obtainParcel();
-        ParcelHelper.writeParcelable(data, bundle);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeParcelable(data, bundle);
         Parcel reply = transactForReply(7, data);
         // A nonzero flag means the remote side wrote state back. That state is read into the
         // caller's bundle, so the result comes back in place rather than as a return value.
@@ -39,34 +39,34 @@ public final class StreetViewPanoramaViewDelegateProxy extends TransactingProxy 
 
     @Override
     public final void onResume() throws RemoteException {
-        transact(3, obtainParcel());
+        transactAndCheck(3, obtainRequestParcel());
     }
 
     @Override
     public final void onPause() throws RemoteException {
-        transact(4, obtainParcel());
+        transactAndCheck(4, obtainRequestParcel());
     }
 
     @Override
     public final void onDestroy() throws RemoteException {
-        transact(5, obtainParcel());
+        transactAndCheck(5, obtainRequestParcel());
     }
 
     @Override
     public final void onLowMemory() throws RemoteException {
-        transact(6, obtainParcel());
+        transactAndCheck(6, obtainRequestParcel());
     }
 
     @Override
     public final void onCreate(Bundle bundle) throws RemoteException {
-        Parcel data = obtainParcel();
-        ParcelHelper.writeParcelable(data, bundle);
-        transact(2, data);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeParcelable(data, bundle);
+        transactAndCheck(2, data);
     }
 
     @Override
     public final IObjectWrapper getView() throws RemoteException {
-        Parcel reply = transactForReply(8, obtainParcel());
+        Parcel reply = transactForReply(8, obtainRequestParcel());
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return wrapper;
@@ -74,14 +74,14 @@ public final class StreetViewPanoramaViewDelegateProxy extends TransactingProxy 
 
     @Override
     public final void setOptions(StreetViewPanoramaOptions streetViewPanoramaOptions) throws RemoteException {
-        Parcel data = obtainParcel();
-        ParcelHelper.writeValue(data, streetViewPanoramaOptions);
-        transact(9, data);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeParcelable(data, streetViewPanoramaOptions);
+        transactAndCheck(9, data);
     }
 
     @Override
     public final IStreetViewPanoramaDelegate getStreetViewPanorama() throws RemoteException {
-        Parcel reply = transactForReply(1, obtainParcel());
+        Parcel reply = transactForReply(1, obtainRequestParcel());
         IBinder binder = reply.readStrongBinder();
         IStreetViewPanoramaDelegate delegate;
         // The remote side may return no binder, and null is then passed on to the caller.

@@ -17,7 +17,7 @@ public abstract class onMigrationNeeded extends getFillColor implements onPageSe
         boolean drawableState = getDrawableState();
         // The no-exception marker must precede the boolean result in the reply.
         parcel2.writeNoException();
-        isLaunchedFromBubble.writeBoolean(parcel2, drawableState);
+        ParcelBooleanSupport.writeBoolean(parcel2, drawableState);
         return true;
     }
 }

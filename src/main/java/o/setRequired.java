@@ -16,15 +16,15 @@ import com.google.android.gms.maps.model.LatLngBounds;
  * request Parcel in a fixed order and sends one transaction code; the order and the code must
  * match the remote side exactly or it will read the wrong values.
  */
-public final class setRequired extends MongoCollection26 implements setNextClusterForwardId {
+public final class setRequired extends RemoteServiceProxy implements setNextClusterForwardId {
     @Override
     public final boolean com_torroto_smartsalik_model_realm_MobileCodesRealmProxy() throws RemoteException {
         // The interface token is written first so the remote side can check that the call is meant
         // for this descriptor.
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
         // Code 59 takes no arguments and returns one boolean.
-        Parcel obtainAndWriteInterfaceToken2 = transactAndReadException(59, obtainAndWriteInterfaceToken);
-        boolean result = isLaunchedFromBubble.readBoolean(obtainAndWriteInterfaceToken2);
+        Parcel obtainAndWriteInterfaceToken2 = transactForReply(59, obtainAndWriteInterfaceToken);
+        boolean result = ParcelBooleanSupport.readBoolean(obtainAndWriteInterfaceToken2);
         // The reply Parcel is recycled only after the result has been read from it; reading after
         // recycle would use a pooled buffer.
         obtainAndWriteInterfaceToken2.recycle();
@@ -34,213 +34,213 @@ public final class setRequired extends MongoCollection26 implements setNextClust
     @Override
     public final void RealmTransactionOnError() throws RemoteException {
         // Calls with no arguments still send a Parcel that holds only the interface token.
-        transactAndReadExceptionReturnVoid(8, obtainAndWriteInterfaceToken());
+        transactAndCheck(8, obtainRequestParcel());
     }
 
     @Override
     public final void setAppConfigurations(getScrollBarStyle getscrollbarstyle) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
         // A listener is passed as a strong binder so the remote side can call back into this
         // process.
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, getscrollbarstyle);
-        transactAndReadExceptionReturnVoid(71, obtainAndWriteInterfaceToken);
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, getscrollbarstyle);
+        transactAndCheck(71, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void cancel(getScrollBarStyle getscrollbarstyle, IObjectWrapper iObjectWrapper) throws RemoteException {
         // The two arguments are written in this order; swapping them would hand the wrong object
         // to each remote parameter.
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, getscrollbarstyle);
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, iObjectWrapper);
-        transactAndReadExceptionReturnVoid(38, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, getscrollbarstyle);
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, iObjectWrapper);
+        transactAndCheck(38, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void getEmbeddedObjectRow(boolean z) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeBoolean(obtainAndWriteInterfaceToken, z);
-        transactAndReadExceptionReturnVoid(51, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeBoolean(obtainAndWriteInterfaceToken, z);
+        transactAndCheck(51, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void setAppConfigurations(boolean z) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeBoolean(obtainAndWriteInterfaceToken, z);
-        transactAndReadExceptionReturnVoid(18, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeBoolean(obtainAndWriteInterfaceToken, z);
+        transactAndCheck(18, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void dispatchDisplayHint(int i, int i2, int i3, int i4) throws RemoteException {
         // The four ints are sent in argument order as one transaction (code 39); the remote side
         // reads them back in the same order.
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
         obtainAndWriteInterfaceToken.writeInt(i);
         obtainAndWriteInterfaceToken.writeInt(i2);
         obtainAndWriteInterfaceToken.writeInt(i3);
         obtainAndWriteInterfaceToken.writeInt(i4);
-        transactAndReadExceptionReturnVoid(39, obtainAndWriteInterfaceToken);
+        transactAndCheck(39, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void dispatchDisplayHint(setCameraEventsListener setcameraeviewslistener) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, setcameraeviewslistener);
-        transactAndReadExceptionReturnVoid(87, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, setcameraeviewslistener);
+        transactAndCheck(87, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void dispatchDisplayHint(checkCallingOrSelfUriPermission checkcallingorselfuripermission) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, checkcallingorselfuripermission);
-        transactAndReadExceptionReturnVoid(85, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, checkcallingorselfuripermission);
+        transactAndCheck(85, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void cancel(setBaseline setbaseline) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, setbaseline);
-        transactAndReadExceptionReturnVoid(80, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, setbaseline);
+        transactAndCheck(80, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void dispatchDisplayHint(setPanOffset setpanoffset) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, setpanoffset);
-        transactAndReadExceptionReturnVoid(107, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, setpanoffset);
+        transactAndCheck(107, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void cancel(handleResult handleresult) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, handleresult);
-        transactAndReadExceptionReturnVoid(36, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, handleresult);
+        transactAndCheck(36, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void dispatchDisplayHint(onPageSelected onpageselected) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, onpageselected);
-        transactAndReadExceptionReturnVoid(37, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, onpageselected);
+        transactAndCheck(37, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void cancel(UserPushImpl userPushImpl) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, userPushImpl);
-        transactAndReadExceptionReturnVoid(31, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, userPushImpl);
+        transactAndCheck(31, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void dispatchDisplayHint(setFastScrollStyle setfastscrollstyle) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, setfastscrollstyle);
-        transactAndReadExceptionReturnVoid(30, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, setfastscrollstyle);
+        transactAndCheck(30, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void dispatchDisplayHint(realmGetemirate realmgetemirate) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, realmgetemirate);
-        transactAndReadExceptionReturnVoid(29, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, realmgetemirate);
+        transactAndCheck(29, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void getEmbeddedObjectRow(CursorIndexOutOfBoundsException cursorIndexOutOfBoundsException) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, cursorIndexOutOfBoundsException);
-        transactAndReadExceptionReturnVoid(42, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, cursorIndexOutOfBoundsException);
+        transactAndCheck(42, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void getEmbeddedObjectRow(getPlateColorArbDescription getplatecolorarbdescription) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, getplatecolorarbdescription);
-        transactAndReadExceptionReturnVoid(28, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, getplatecolorarbdescription);
+        transactAndCheck(28, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void getDrawableState(nativeIsAsterixOrEqualsPrefixExpected nativeisasterixorequalsprefixexpected) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, nativeisasterixorequalsprefixexpected);
-        transactAndReadExceptionReturnVoid(84, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, nativeisasterixorequalsprefixexpected);
+        transactAndCheck(84, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void getDrawableState(getIsAdIdFakeForDebugLogging getisadidfakefordebuglogging) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, getisadidfakefordebuglogging);
-        transactAndReadExceptionReturnVoid(86, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, getisadidfakefordebuglogging);
+        transactAndCheck(86, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void getDrawableState(nativeIsInTransaction nativeisintransaction) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, nativeisintransaction);
-        transactAndReadExceptionReturnVoid(32, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, nativeisintransaction);
+        transactAndCheck(32, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void getEmbeddedObjectRow(nativeRemoveProgressListener nativeremoveprogresslistener) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, nativeremoveprogresslistener);
-        transactAndReadExceptionReturnVoid(45, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, nativeremoveprogresslistener);
+        transactAndCheck(45, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void getEmbeddedObjectRow(MRTDRecognizerSettings1 mRTDRecognizerSettings1) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, mRTDRecognizerSettings1);
-        transactAndReadExceptionReturnVoid(83, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, mRTDRecognizerSettings1);
+        transactAndCheck(83, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void cancel(setLongClickable setlongclickable) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, setlongclickable);
-        transactAndReadExceptionReturnVoid(89, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, setlongclickable);
+        transactAndCheck(89, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void cancel(hasOverlappingRendering hasoverlappingrendering) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, hasoverlappingrendering);
-        transactAndReadExceptionReturnVoid(96, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, hasoverlappingrendering);
+        transactAndCheck(96, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void cancel(nativeCreateLink nativecreatelink) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, nativecreatelink);
-        transactAndReadExceptionReturnVoid(97, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, nativecreatelink);
+        transactAndCheck(97, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void cancel(getSessionStopPolicy getsessionstoppolicy) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, getsessionstoppolicy);
-        transactAndReadExceptionReturnVoid(98, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, getsessionstoppolicy);
+        transactAndCheck(98, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void cancel(getTransformation gettransformation) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, gettransformation);
-        transactAndReadExceptionReturnVoid(99, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, gettransformation);
+        transactAndCheck(99, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void cancel(setBlockCount setblockcount) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, setblockcount);
-        transactAndReadExceptionReturnVoid(27, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, setblockcount);
+        transactAndCheck(27, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void getDrawableState(boolean z) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeBoolean(obtainAndWriteInterfaceToken, z);
-        transactAndReadExceptionReturnVoid(22, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeBoolean(obtainAndWriteInterfaceToken, z);
+        transactAndCheck(22, obtainAndWriteInterfaceToken);
     }
 
     /**
@@ -249,57 +249,57 @@ public final class setRequired extends MongoCollection26 implements setNextClust
      */
     @Override
     public final void cancel(float f) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
         obtainAndWriteInterfaceToken.writeFloat(f);
-        transactAndReadExceptionReturnVoid(92, obtainAndWriteInterfaceToken);
+        transactAndCheck(92, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void setAppConfigurations(float f) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
         obtainAndWriteInterfaceToken.writeFloat(f);
-        transactAndReadExceptionReturnVoid(93, obtainAndWriteInterfaceToken);
+        transactAndCheck(93, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void getEmbeddedObjectRow(int i) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
         obtainAndWriteInterfaceToken.writeInt(i);
-        transactAndReadExceptionReturnVoid(16, obtainAndWriteInterfaceToken);
+        transactAndCheck(16, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final boolean cancel(invokeRemoveSession invokeremovesession) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
         // Parcelable arguments are written with a marker ahead of the data, so the remote side can
         // tell a null argument from a present one.
-        isLaunchedFromBubble.writeParcelable(obtainAndWriteInterfaceToken, invokeremovesession);
+        ParcelBooleanSupport.writeParcelable(obtainAndWriteInterfaceToken, invokeremovesession);
         // A boolean is read back, so this call waits for the reply before returning.
-        Parcel obtainAndWriteInterfaceToken2 = transactAndReadException(91, obtainAndWriteInterfaceToken);
-        boolean result = isLaunchedFromBubble.readBoolean(obtainAndWriteInterfaceToken2);
+        Parcel obtainAndWriteInterfaceToken2 = transactForReply(91, obtainAndWriteInterfaceToken);
+        boolean result = ParcelBooleanSupport.readBoolean(obtainAndWriteInterfaceToken2);
         obtainAndWriteInterfaceToken2.recycle();
         return result;
     }
 
     @Override
     public final void dispatchDisplayHint(setTextBackgroundZoom settextbackgroundzoom) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, settextbackgroundzoom);
-        transactAndReadExceptionReturnVoid(24, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, settextbackgroundzoom);
+        transactAndCheck(24, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void getDrawableState(LatLngBounds latLngBounds) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeParcelable(obtainAndWriteInterfaceToken, latLngBounds);
-        transactAndReadExceptionReturnVoid(95, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeParcelable(obtainAndWriteInterfaceToken, latLngBounds);
+        transactAndCheck(95, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void dispatchDisplayHint(getElementNameUI getelementnameui) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, getelementnameui);
-        transactAndReadExceptionReturnVoid(33, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, getelementnameui);
+        transactAndCheck(33, obtainAndWriteInterfaceToken);
     }
 
     /**
@@ -308,41 +308,41 @@ public final class setRequired extends MongoCollection26 implements setNextClust
      */
     @Override
     public final boolean cancel(boolean z) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeBoolean(obtainAndWriteInterfaceToken, z);
-        Parcel obtainAndWriteInterfaceToken2 = transactAndReadException(20, obtainAndWriteInterfaceToken);
-        boolean result = isLaunchedFromBubble.readBoolean(obtainAndWriteInterfaceToken2);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeBoolean(obtainAndWriteInterfaceToken, z);
+        Parcel obtainAndWriteInterfaceToken2 = transactForReply(20, obtainAndWriteInterfaceToken);
+        boolean result = ParcelBooleanSupport.readBoolean(obtainAndWriteInterfaceToken2);
         obtainAndWriteInterfaceToken2.recycle();
         return result;
     }
 
     @Override
     public final void setAppConfigurations(String str) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
         obtainAndWriteInterfaceToken.writeString(str);
-        transactAndReadExceptionReturnVoid(61, obtainAndWriteInterfaceToken);
+        transactAndCheck(61, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void dispatchDisplayHint(boolean z) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeBoolean(obtainAndWriteInterfaceToken, z);
-        transactAndReadExceptionReturnVoid(41, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeBoolean(obtainAndWriteInterfaceToken, z);
+        transactAndCheck(41, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void OsResults4() throws RemoteException {
-        transactAndReadExceptionReturnVoid(94, obtainAndWriteInterfaceToken());
+        transactAndCheck(94, obtainRequestParcel());
     }
 
     @Override
     public final void OsResults6() throws RemoteException {
-        transactAndReadExceptionReturnVoid(102, obtainAndWriteInterfaceToken());
+        transactAndCheck(102, obtainRequestParcel());
     }
 
     @Override
     public final void setChipIconTintResource() throws RemoteException {
-        transactAndReadExceptionReturnVoid(101, obtainAndWriteInterfaceToken());
+        transactAndCheck(101, obtainRequestParcel());
     }
 
     /**
@@ -351,9 +351,9 @@ public final class setRequired extends MongoCollection26 implements setNextClust
      */
     @Override
     public final void saveInstanceState(Bundle bundle) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeParcelable(obtainAndWriteInterfaceToken, bundle);
-        Parcel obtainAndWriteInterfaceToken2 = transactAndReadException(60, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeParcelable(obtainAndWriteInterfaceToken, bundle);
+        Parcel obtainAndWriteInterfaceToken2 = transactForReply(60, obtainAndWriteInterfaceToken);
         // The remote side fills the bundle; copy it back if one was returned
         if (obtainAndWriteInterfaceToken2.readInt() != 0) {
             bundle.readFromParcel(obtainAndWriteInterfaceToken2);
@@ -363,48 +363,48 @@ public final class setRequired extends MongoCollection26 implements setNextClust
 
     @Override
     public final void StreamCorruptedException() throws RemoteException {
-        transactAndReadExceptionReturnVoid(55, obtainAndWriteInterfaceToken());
+        transactAndCheck(55, obtainRequestParcel());
     }
 
     @Override
     public final void checkValidObject() throws RemoteException {
-        transactAndReadExceptionReturnVoid(56, obtainAndWriteInterfaceToken());
+        transactAndCheck(56, obtainRequestParcel());
     }
 
     @Override
     public final void OsResults7() throws RemoteException {
-        transactAndReadExceptionReturnVoid(58, obtainAndWriteInterfaceToken());
+        transactAndCheck(58, obtainRequestParcel());
     }
 
     @Override
     public final void OsResults9() throws RemoteException {
-        transactAndReadExceptionReturnVoid(82, obtainAndWriteInterfaceToken());
+        transactAndCheck(82, obtainRequestParcel());
     }
 
     @Override
     public final void updateFromBundle(Bundle bundle) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeParcelable(obtainAndWriteInterfaceToken, bundle);
-        transactAndReadExceptionReturnVoid(81, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeParcelable(obtainAndWriteInterfaceToken, bundle);
+        transactAndCheck(81, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void getXRange() throws RemoteException {
-        transactAndReadExceptionReturnVoid(57, obtainAndWriteInterfaceToken());
+        transactAndCheck(57, obtainRequestParcel());
     }
 
     @Override
     public final void onCreate(Bundle bundle) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeParcelable(obtainAndWriteInterfaceToken, bundle);
-        transactAndReadExceptionReturnVoid(54, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeParcelable(obtainAndWriteInterfaceToken, bundle);
+        transactAndCheck(54, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void getEmbeddedObjectRow(IObjectWrapper iObjectWrapper) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, iObjectWrapper);
-        transactAndReadExceptionReturnVoid(4, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, iObjectWrapper);
+        transactAndCheck(4, obtainAndWriteInterfaceToken);
     }
 
     /**
@@ -413,32 +413,32 @@ public final class setRequired extends MongoCollection26 implements setNextClust
      */
     @Override
     public final boolean OsMongoClient() throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = transactAndReadException(17, obtainAndWriteInterfaceToken());
-        boolean result = isLaunchedFromBubble.readBoolean(obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = transactForReply(17, obtainRequestParcel());
+        boolean result = ParcelBooleanSupport.readBoolean(obtainAndWriteInterfaceToken);
         obtainAndWriteInterfaceToken.recycle();
         return result;
     }
 
     @Override
     public final boolean OsResults8() throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = transactAndReadException(21, obtainAndWriteInterfaceToken());
-        boolean result = isLaunchedFromBubble.readBoolean(obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = transactForReply(21, obtainRequestParcel());
+        boolean result = ParcelBooleanSupport.readBoolean(obtainAndWriteInterfaceToken);
         obtainAndWriteInterfaceToken.recycle();
         return result;
     }
 
     @Override
     public final boolean setMaxEms() throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = transactAndReadException(19, obtainAndWriteInterfaceToken());
-        boolean result = isLaunchedFromBubble.readBoolean(obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = transactForReply(19, obtainRequestParcel());
+        boolean result = ParcelBooleanSupport.readBoolean(obtainAndWriteInterfaceToken);
         obtainAndWriteInterfaceToken.recycle();
         return result;
     }
 
     @Override
     public final boolean setIconSize() throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = transactAndReadException(40, obtainAndWriteInterfaceToken());
-        boolean result = isLaunchedFromBubble.readBoolean(obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = transactForReply(40, obtainRequestParcel());
+        boolean result = ParcelBooleanSupport.readBoolean(obtainAndWriteInterfaceToken);
         obtainAndWriteInterfaceToken.recycle();
         return result;
     }
@@ -449,7 +449,7 @@ public final class setRequired extends MongoCollection26 implements setNextClust
     @Override
     public final nativeIsUsingSieve indexOfChild() throws RemoteException {
         nativeIsUsingSieve setoutlineprovider;
-        Parcel obtainAndWriteInterfaceToken = transactAndReadException(25, obtainAndWriteInterfaceToken());
+        Parcel obtainAndWriteInterfaceToken = transactForReply(25, obtainRequestParcel());
         IBinder readStrongBinder = obtainAndWriteInterfaceToken.readStrongBinder();
         if (readStrongBinder == null) {
             setoutlineprovider = null;
@@ -470,7 +470,7 @@ public final class setRequired extends MongoCollection26 implements setNextClust
     @Override
     public final ZipException PlaceReport() throws RemoteException {
         ZipException randomScanActivityActivityState;
-        Parcel obtainAndWriteInterfaceToken = transactAndReadException(26, obtainAndWriteInterfaceToken());
+        Parcel obtainAndWriteInterfaceToken = transactForReply(26, obtainRequestParcel());
         IBinder readStrongBinder = obtainAndWriteInterfaceToken.readStrongBinder();
         if (readStrongBinder == null) {
             randomScanActivityActivityState = null;
@@ -489,17 +489,17 @@ public final class setRequired extends MongoCollection26 implements setNextClust
 
     @Override
     public final Location getMyLocation() throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = transactAndReadException(23, obtainAndWriteInterfaceToken());
+        Parcel obtainAndWriteInterfaceToken = transactForReply(23, obtainRequestParcel());
         // The result is built from the reply with Location.CREATOR and may be null if the remote
         // side wrote none.
-        Location location = isLaunchedFromBubble.createParcelable(obtainAndWriteInterfaceToken, Location.CREATOR);
+        Location location = ParcelBooleanSupport.createParcelable(obtainAndWriteInterfaceToken, Location.CREATOR);
         obtainAndWriteInterfaceToken.recycle();
         return location;
     }
 
     @Override
     public final float getObbDir() throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = transactAndReadException(3, obtainAndWriteInterfaceToken());
+        Parcel obtainAndWriteInterfaceToken = transactForReply(3, obtainRequestParcel());
         float readFloat = obtainAndWriteInterfaceToken.readFloat();
         obtainAndWriteInterfaceToken.recycle();
         return readFloat;
@@ -507,7 +507,7 @@ public final class setRequired extends MongoCollection26 implements setNextClust
 
     @Override
     public final float setAppConfigurations() throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = transactAndReadException(2, obtainAndWriteInterfaceToken());
+        Parcel obtainAndWriteInterfaceToken = transactForReply(2, obtainRequestParcel());
         float readFloat = obtainAndWriteInterfaceToken.readFloat();
         obtainAndWriteInterfaceToken.recycle();
         return readFloat;
@@ -515,7 +515,7 @@ public final class setRequired extends MongoCollection26 implements setNextClust
 
     @Override
     public final int cancel() throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = transactAndReadException(15, obtainAndWriteInterfaceToken());
+        Parcel obtainAndWriteInterfaceToken = transactForReply(15, obtainRequestParcel());
         int readInt = obtainAndWriteInterfaceToken.readInt();
         obtainAndWriteInterfaceToken.recycle();
         return readInt;
@@ -523,14 +523,14 @@ public final class setRequired extends MongoCollection26 implements setNextClust
 
     @Override
     public final void getEmbeddedObjectRow(IOcrResultView iOcrResultView) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, iOcrResultView);
-        transactAndReadExceptionReturnVoid(53, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, iOcrResultView);
+        transactAndCheck(53, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final MongoCollection11 dispatchDisplayHint() throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = transactAndReadException(44, obtainAndWriteInterfaceToken());
+        Parcel obtainAndWriteInterfaceToken = transactForReply(44, obtainRequestParcel());
         MongoCollection11 collection = invokeWithGlobalRefCount.asInterface(obtainAndWriteInterfaceToken.readStrongBinder());
         obtainAndWriteInterfaceToken.recycle();
         return collection;
@@ -538,46 +538,46 @@ public final class setRequired extends MongoCollection26 implements setNextClust
 
     @Override
     public final CameraPosition getDrawableState() throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = transactAndReadException(1, obtainAndWriteInterfaceToken());
-        CameraPosition cameraPosition = isLaunchedFromBubble.createParcelable(obtainAndWriteInterfaceToken, CameraPosition.CREATOR);
+        Parcel obtainAndWriteInterfaceToken = transactForReply(1, obtainRequestParcel());
+        CameraPosition cameraPosition = ParcelBooleanSupport.createParcelable(obtainAndWriteInterfaceToken, CameraPosition.CREATOR);
         obtainAndWriteInterfaceToken.recycle();
         return cameraPosition;
     }
 
     @Override
     public final void getEmbeddedObjectRow() throws RemoteException {
-        transactAndReadExceptionReturnVoid(14, obtainAndWriteInterfaceToken());
+        transactAndCheck(14, obtainRequestParcel());
     }
 
     @Override
     public final void getDrawableState(IObjectWrapper iObjectWrapper, int i, setTextBackgroundPanY settextbackgroundpany) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, iObjectWrapper);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, iObjectWrapper);
         obtainAndWriteInterfaceToken.writeInt(i);
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, settextbackgroundpany);
-        transactAndReadExceptionReturnVoid(7, obtainAndWriteInterfaceToken);
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, settextbackgroundpany);
+        transactAndCheck(7, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void setAppConfigurations(IObjectWrapper iObjectWrapper, setTextBackgroundPanY settextbackgroundpany) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, iObjectWrapper);
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, settextbackgroundpany);
-        transactAndReadExceptionReturnVoid(6, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, iObjectWrapper);
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, settextbackgroundpany);
+        transactAndCheck(6, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final void cancel(IObjectWrapper iObjectWrapper) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeStrongInterface(obtainAndWriteInterfaceToken, iObjectWrapper);
-        transactAndReadExceptionReturnVoid(5, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeStrongInterface(obtainAndWriteInterfaceToken, iObjectWrapper);
+        transactAndCheck(5, obtainAndWriteInterfaceToken);
     }
 
     @Override
     public final SyncObjectServerFacadeBeforeClientResetHandler cancel(setActive setactive) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeParcelable(obtainAndWriteInterfaceToken, setactive);
-        Parcel obtainAndWriteInterfaceToken2 = transactAndReadException(13, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeParcelable(obtainAndWriteInterfaceToken, setactive);
+        Parcel obtainAndWriteInterfaceToken2 = transactForReply(13, obtainAndWriteInterfaceToken);
         SyncObjectServerFacadeBeforeClientResetHandler handler = DateTimeParseException.asInterface(obtainAndWriteInterfaceToken2.readStrongBinder());
         obtainAndWriteInterfaceToken2.recycle();
         return handler;
@@ -585,9 +585,9 @@ public final class setRequired extends MongoCollection26 implements setNextClust
 
     @Override
     public final setScrollBarDefaultDelayBeforeFade getDrawableState(nativeCreateRowWithLongPrimaryKey nativecreaterowwithlongprimarykey) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeParcelable(obtainAndWriteInterfaceToken, nativecreaterowwithlongprimarykey);
-        Parcel obtainAndWriteInterfaceToken2 = transactAndReadException(9, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeParcelable(obtainAndWriteInterfaceToken, nativecreaterowwithlongprimarykey);
+        Parcel obtainAndWriteInterfaceToken2 = transactForReply(9, obtainAndWriteInterfaceToken);
         setScrollBarDefaultDelayBeforeFade fade = MongoCollection27.asInterface(obtainAndWriteInterfaceToken2.readStrongBinder());
         obtainAndWriteInterfaceToken2.recycle();
         return fade;
@@ -595,9 +595,9 @@ public final class setRequired extends MongoCollection26 implements setNextClust
 
     @Override
     public final MongoCollection13 getDrawableState(OrderedCollectionChangeSet orderedCollectionChangeSet) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeParcelable(obtainAndWriteInterfaceToken, orderedCollectionChangeSet);
-        Parcel obtainAndWriteInterfaceToken2 = transactAndReadException(10, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeParcelable(obtainAndWriteInterfaceToken, orderedCollectionChangeSet);
+        Parcel obtainAndWriteInterfaceToken2 = transactForReply(10, obtainAndWriteInterfaceToken);
         MongoCollection13 asPolygonDelegate = MongoCollection15.asPolygonDelegate(obtainAndWriteInterfaceToken2.readStrongBinder());
         obtainAndWriteInterfaceToken2.recycle();
         return asPolygonDelegate;
@@ -605,9 +605,9 @@ public final class setRequired extends MongoCollection26 implements setNextClust
 
     @Override
     public final MongoCollection12 cancel(getPoints getpoints) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeParcelable(obtainAndWriteInterfaceToken, getpoints);
-        Parcel obtainAndWriteInterfaceToken2 = transactAndReadException(11, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeParcelable(obtainAndWriteInterfaceToken, getpoints);
+        Parcel obtainAndWriteInterfaceToken2 = transactForReply(11, obtainAndWriteInterfaceToken);
         MongoCollection12 collection = notifyUserLoggedOut.asInterface(obtainAndWriteInterfaceToken2.readStrongBinder());
         obtainAndWriteInterfaceToken2.recycle();
         return collection;
@@ -615,9 +615,9 @@ public final class setRequired extends MongoCollection26 implements setNextClust
 
     @Override
     public final MongoCollection18 setAppConfigurations(setOnDismissListener setondismisslistener) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeParcelable(obtainAndWriteInterfaceToken, setondismisslistener);
-        Parcel obtainAndWriteInterfaceToken2 = transactAndReadException(12, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeParcelable(obtainAndWriteInterfaceToken, setondismisslistener);
+        Parcel obtainAndWriteInterfaceToken2 = transactForReply(12, obtainAndWriteInterfaceToken);
         MongoCollection18 collection = setMirrored.asInterface(obtainAndWriteInterfaceToken2.readStrongBinder());
         obtainAndWriteInterfaceToken2.recycle();
         return collection;
@@ -625,9 +625,9 @@ public final class setRequired extends MongoCollection26 implements setNextClust
 
     @Override
     public final send cancel(RealmObservableFactoryStrongReferenceCounter realmObservableFactoryStrongReferenceCounter) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        isLaunchedFromBubble.writeParcelable(obtainAndWriteInterfaceToken, realmObservableFactoryStrongReferenceCounter);
-        Parcel obtainAndWriteInterfaceToken2 = transactAndReadException(35, obtainAndWriteInterfaceToken);
+        Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
+        ParcelBooleanSupport.writeParcelable(obtainAndWriteInterfaceToken, realmObservableFactoryStrongReferenceCounter);
+        Parcel obtainAndWriteInterfaceToken2 = transactForReply(35, obtainAndWriteInterfaceToken);
         send result = setKeepAliveTime.asInterface(obtainAndWriteInterfaceToken2.readStrongBinder());
         obtainAndWriteInterfaceToken2.recycle();
         return result;
