@@ -135,6 +135,10 @@ public class FTAPIClient {
                 headers.addAll(java.util.Arrays.asList(fixed.value()));
             }
         }
+        String version = appVersion();
+        if (version != null) {
+            headers.add("AppVersion: " + version);
+        }
         if (authenticated && Session.getInstance().sessionInfo != null) {
             headers.add("Authorization: Bearer " + Session.getInstance().sessionInfo.authToken);
         }
@@ -179,6 +183,19 @@ public class FTAPIClient {
             return new Response<>(code, null, text);
         }
         return new Response<>(code, convert(text, method.getGenericReturnType()), null);
+    }
+
+    /**
+     * The app's version name, which the version check on the server reads.
+     */
+    private static String appVersion() {
+        FTApplication application = FTApplication.getAppContext();
+        try {
+            return application == null ? null
+                    : application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
     }
 
     private static Object convert(String text, Type callType) throws IOException {
