@@ -1,6 +1,6 @@
 package app;
 
-public class AcrMacRecord extends Asn1Object {
+public class AcrMacRecord extends Asn1Primitive {
     MacState macState;
     MacSignTagPair macSignTagPair;
     AcrData nonIsoCertAcrPair;
@@ -24,18 +24,18 @@ public class AcrMacRecord extends Asn1Object {
 
     @Override
     public Asn1Primitive toAsn1Primitive() {
-        Asn1Vector vector = new Asn1Vector();
+        FTAPIClient vector = new FTAPIClient();
         // The order is state, extended, non-ISO pair, tag pair. It must match the indexes 0 to 3
         // that the sequence constructor reads, not the field declaration order.
         vector.add(this.macState);
         vector.add(this.extendedAcr);
         vector.add(this.nonIsoCertAcrPair);
         vector.add(this.macSignTagPair);
-        return new DerSequence(vector);
+        return new OsSharedRealmInitializationCallback(vector);
     }
 
-    public static AcrMacRecord getInstance(Asn1TaggedObject taggedObject, boolean z) {
-        return getInstance(Asn1Sequence.getInstance(taggedObject, z));
+    public static AcrMacRecord getInstance(TaggedObject taggedObject, boolean z) {
+        return getInstance(EncodedSequence.getInstance(taggedObject, z));
     }
 
     public static AcrMacRecord getInstance(Object obj) {
@@ -44,8 +44,8 @@ public class AcrMacRecord extends Asn1Object {
         if (obj == null || (obj instanceof AcrMacRecord)) {
             return (AcrMacRecord) obj;
         }
-        if (obj instanceof Asn1Sequence) {
-            return new AcrMacRecord((Asn1Sequence) obj);
+        if (obj instanceof EncodedSequence) {
+            return new AcrMacRecord((EncodedSequence) obj);
         }
         throw new java.lang.IllegalArgumentException("unknown object in factory: " + obj.getClass().getName());
     }
@@ -57,7 +57,7 @@ public class AcrMacRecord extends Asn1Object {
         this.macSignTagPair = macsigntagpair;
     }
 
-    public AcrMacRecord(Asn1Sequence nonISO2ISOACRandCertMACpair) {
+    public AcrMacRecord(EncodedSequence nonISO2ISOACRandCertMACpair) {
         // Expects at least four elements. Only element 0 goes through a factory. Elements 1 to 3
         // are cast directly, so they must already have those types or a ClassCastException is
         // thrown.

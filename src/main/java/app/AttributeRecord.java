@@ -45,9 +45,9 @@ AttributeRecord extends BaseEncodable
      * attributes, object ids, URI, extras. Null fields are left out.
      */
     @Override
-    public EncodedPrimitive toPrimitive()
+    public Asn1Primitive toPrimitive()
     {
-        EncodableVector v = new EncodableVector();
+        FTAPIClient v = new FTAPIClient();
 
         if (oidRoot != null) {
             // Explicit tag 0, matching the tag check and fromTagged(obj, true) in the parsing
@@ -143,7 +143,7 @@ AttributeRecord extends BaseEncodable
         Extras extra)
     {
         oidRoot = oid;
-        EncodableVector v = new EncodableVector();
+        FTAPIClient v = new FTAPIClient();
 
         for (int i = 0; i != attrs.length; i++) {
             v.add(attrs[i]);
@@ -152,7 +152,7 @@ AttributeRecord extends BaseEncodable
         attributeSeq = new ContainerSeq(v);
 
         if (objectIds != null) {
-            v = new EncodableVector();
+            v = new FTAPIClient();
             for (int i = 0; i != objectIds.length; i++) {
                 v.add(objectIds[i]);
             }
@@ -171,7 +171,7 @@ AttributeRecord extends BaseEncodable
 
         Enumeration e = sequence.elements();
         // The first element is read unconditionally, so the sequence needs at least one element.
-        Encodable o = (Encodable)e.nextElement();
+        Asn1Source o = (Asn1Source)e.nextElement();
 
         if (o instanceof TaggedObj) {
             TaggedObj obj = (TaggedObj)o;
@@ -181,7 +181,7 @@ AttributeRecord extends BaseEncodable
 
             oidRoot = OidRoot.fromTagged(obj, true);
 
-            o = (Encodable)e.nextElement();
+            o = (Asn1Source)e.nextElement();
         }
 
         attributeSeq = ObjectSequence.getInstance(o);
@@ -189,7 +189,7 @@ AttributeRecord extends BaseEncodable
         // Each later slot accepts only kinds that may follow the previous one, so out-of-order
         // elements throw.
         if (e.hasMoreElements()) {
-            o = (Encodable)e.nextElement();
+            o = (Asn1Source)e.nextElement();
 
             if (o instanceof ObjectSequence) {
                 objectIdSeq = ObjectSequence.getInstance(o);
@@ -204,7 +204,7 @@ AttributeRecord extends BaseEncodable
 
         // The third slot accepts only a URL string or an ExtrasMarker.
         if (e.hasMoreElements()) {
-            o = (Encodable)e.nextElement();
+            o = (Asn1Source)e.nextElement();
 
             if (o instanceof UrlString) {
                 uri = UrlString.getInstance(o).getString();
@@ -217,7 +217,7 @@ AttributeRecord extends BaseEncodable
 
         // A fourth element can only be an ExtrasMarker.
         if (e.hasMoreElements()) {
-            o = (Encodable)e.nextElement();
+            o = (Asn1Source)e.nextElement();
 
             if (o instanceof ExtrasMarker) {
                 extras = (ExtrasMarker)o;

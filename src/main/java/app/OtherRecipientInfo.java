@@ -1,34 +1,34 @@
 package app;
 
-public class OtherRecipientInfo extends Asn1EncodableObject {
-    private Asn1ObjectIdentifier type;
+public class OtherRecipientInfo extends Asn1Encodable {
+    private ObjectIdentifier type;
     private Asn1Encodable value;
 
-    public OtherRecipientInfo(Asn1ObjectIdentifier type, Asn1Encodable value) {
+    public OtherRecipientInfo(ObjectIdentifier type, Asn1Encodable value) {
         this.type = type;
         this.value = value;
     }
 
-    public OtherRecipientInfo(Asn1Sequence sequence) {
-        this.type = Asn1ObjectIdentifier.getInstance(sequence.getObjectAt(0));
+    public OtherRecipientInfo(EncodedSequence sequence) {
+        this.type = ObjectIdentifier.getInstance(sequence.getObjectAt(0));
         this.value = sequence.getObjectAt(1);
     }
 
-    public static OtherRecipientInfo getInstance(Asn1TaggedObject taggedObject, boolean explicit) {
-        return getInstance(Asn1Sequence.getInstance(taggedObject, explicit));
+    public static OtherRecipientInfo getInstance(TaggedObject taggedObject, boolean explicit) {
+        return getInstance(EncodedSequence.getInstance(taggedObject, explicit));
     }
 
     public static OtherRecipientInfo getInstance(Object obj) {
         if (obj == null || (obj instanceof OtherRecipientInfo)) {
             return (OtherRecipientInfo) obj;
         }
-        if (obj instanceof Asn1Sequence) {
-            return new OtherRecipientInfo((Asn1Sequence) obj);
+        if (obj instanceof EncodedSequence) {
+            return new OtherRecipientInfo((EncodedSequence) obj);
         }
         throw new java.lang.IllegalArgumentException("Invalid OtherRecipientInfo: " + obj.getClass().getName());
     }
 
-    public Asn1ObjectIdentifier getType() {
+    public ObjectIdentifier getType() {
         return this.type;
     }
 
@@ -37,10 +37,10 @@ public class OtherRecipientInfo extends Asn1EncodableObject {
     }
 
     @Override
-    public Asn1Object buildAsn1Object() {
-        Asn1EncodableVector vector = new Asn1EncodableVector();
+    public Asn1Primitive getEncodable() {
+        FTAPIClient vector = new FTAPIClient();
         vector.add(this.type);
         vector.add(this.value);
-        return new DerSequence(vector);
+        return new OsSharedRealmInitializationCallback(vector);
     }
 }

@@ -13,16 +13,16 @@ public class PairHolder extends EncodableValue
     private EncodedSequence second;
 
     @Override
-	public PrimitiveValue toPrimitive(){
+	public Asn1Primitive toPrimitive(){
 
         // The add order must match the sequence constructor, which reads element 0 as the
         // identifier and element 1 as the sequence.
-        EncodableVector coding = new EncodableVector();
+        FTAPIClient coding = new FTAPIClient();
 
         coding.add(first);
         coding.add(second);
 
-        return new VectorSequence(coding);
+        return new OsSharedRealmInitializationCallback(coding);
     }//end toPrimitive
 
     public IdentifierValue getFirst(){
@@ -60,8 +60,8 @@ public class PairHolder extends EncodableValue
             throw new java.lang.IllegalArgumentException("Bad sequence size: " + seq.size());
         }
 
-        first  = IdentifierValue.from(seq.elementAt(0));
-        second = EncodedSequence.from(seq.elementAt(1));
+        first  = IdentifierValue.from(seq.getObjectAt(0));
+        second = EncodedSequence.from(seq.getObjectAt(1));
 
     }//end PairHolder(EncodedSequence seq)
 
@@ -85,7 +85,7 @@ public class PairHolder extends EncodableValue
 
       first = new IdentifierValue(bcFunVER);
 
-          EncodableVector myCoding = new EncodableVector();
+          FTAPIClient myCoding = new FTAPIClient();
 
           // An empty vector throws here. All elements are converted only when the first is an
           // Integer, and each is then cast to Integer. Otherwise second becomes an empty sequence.
@@ -98,7 +98,7 @@ public class PairHolder extends EncodableValue
                     myCoding.add(myDERComEnumeratedObj);
               }
           }
-        second = new VectorSequence(myCoding);
+        second = new OsSharedRealmInitializationCallback(myCoding);
 
   }//end PairHolder(String bcFunVER, Vector enumObj)
 

@@ -1,11 +1,11 @@
 package app;
 
-public class PolicyIdentifierHolder extends EncodableObject {
+public class PolicyIdentifierHolder extends Asn1Encodable {
    private PolicyId delegate;
    private boolean cancelled;
 
    @Override
-   public PrimitiveObject resolve() {
+   public Asn1Primitive getEncodable() {
       return cancelled ? new EncodedNull() : this.delegate.toPrimitive();
    }
 
@@ -19,7 +19,7 @@ public class PolicyIdentifierHolder extends EncodableObject {
 
    public static PolicyIdentifierHolder of(Object source) {
       if (source != null && !(source instanceof PolicyIdentifierHolder)) {
-         if (source instanceof SequenceObject) {
+         if (source instanceof EncodedSequence) {
             return new PolicyIdentifierHolder(PolicyId.from(source));
          } else if (source instanceof NullPrimitive) {
             return new PolicyIdentifierHolder();

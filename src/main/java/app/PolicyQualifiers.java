@@ -3,11 +3,11 @@ package app;
 /**
  * Wraps a sequence of policy qualifier entries without copying or checking it.
  */
-public class PolicyQualifiers extends EncodableObject {
-    SequenceObject info;
+public class PolicyQualifiers extends Asn1Encodable {
+    EncodedSequence info;
 
     @Override
-    public PrimitiveObject toPrimitive() {
+    public Asn1Primitive getEncodable() {
         // Returns the wrapped sequence itself.
         return this.info;
     }
@@ -26,23 +26,23 @@ public class PolicyQualifiers extends EncodableObject {
         if (obj instanceof PolicyQualifiers) {
             return (PolicyQualifiers) obj;
         }
-        if (obj instanceof SequenceObject) {
-            return new PolicyQualifiers((SequenceObject) obj);
+        if (obj instanceof EncodedSequence) {
+            return new PolicyQualifiers((EncodedSequence) obj);
         }
         // A null argument fails with a NullPointerException from getClass.
         throw new java.lang.IllegalArgumentException("unknown object in 'SigPolicyQualifiers' factory: " + obj.getClass().getName() + ".");
     }
 
     public PolicyQualifiers(PolicyQualifierInfo[] infos) {
-        EncodableVector e = new EncodableVector();
+        FTAPIClient e = new FTAPIClient();
         // Keeps the array order. A null array throws.
         for (int i = 0; i != infos.length; i++) {
             e.add(infos[i]);
         }
-        this.info = new EncodedSequence(e);
+        this.info = new OsSharedRealmInitializationCallback(e);
     }
 
-    public PolicyQualifiers(SequenceObject seq) {
+    public PolicyQualifiers(EncodedSequence seq) {
         this.info = seq;
     }
 }

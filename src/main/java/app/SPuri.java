@@ -3,7 +3,7 @@ package app;
 public class SPuri {
     private UriString wrapped;
 
-    public PrimitiveValue getState() {
+    public Asn1Primitive getState() {
         return this.wrapped.toPrimitive();
     }
 

@@ -43,7 +43,7 @@ public class StrategyChoice extends MapStrategy implements RealmStrategyFactory 
   }
   
   @Override
-  public PrimitiveObject toPrimitive() {
+  public Asn1Primitive toPrimitive() {
     return new TaggedPrimitive(false, this.tag, this.strategy);
   }
   

@@ -5,40 +5,40 @@ import java.util.Enumeration;
 /**
  * Sequence of up to two optional fields with explicit tags 0 and 1.
  */
-public class TaggedPair extends EncodableObject {
+public class TaggedPair extends Asn1Encodable {
     private OptionalField first;
     private OptionalField second;
 
     @Override
-    public PrimitiveObject toPrimitive() {
+    public Asn1Primitive getEncodable() {
         // Absent fields are left out, and those present go in tag order, 0 then 1.
-        EncodableVector e = new EncodableVector();
+        FTAPIClient e = new FTAPIClient();
         if (this.first != null) {
-            e.add(new TaggedElement(true, 0, this.first));
+            e.add(new TaggedObject(true, 0, this.first));
         }
         if (this.second != null) {
-            e.add(new TaggedElement(true, 1, this.second));
+            e.add(new TaggedObject(true, 1, this.second));
         }
-        return new EncodedSequence(e);
+        return new OsSharedRealmInitializationCallback(e);
     }
 
     public static TaggedPair getInstance(Object obj) {
         if (obj instanceof TaggedPair) {
             return (TaggedPair) obj;
         }
-        if (obj instanceof SequenceObject) {
-            return new TaggedPair((SequenceObject) obj);
+        if (obj instanceof EncodedSequence) {
+            return new TaggedPair((EncodedSequence) obj);
         }
         // A null argument fails here with a NullPointerException from getClass.
         throw new java.lang.IllegalArgumentException("Invalid object: " + obj.getClass().getName());
     }
 
-    private TaggedPair(SequenceObject seq) {
+    private TaggedPair(EncodedSequence seq) {
         Enumeration objects = seq.getObjects();
         while (objects.hasMoreElements()) {
             // Every element must be a tagged entry or the cast throws. If a tag repeats, the later
             // one wins.
-            TaggedEntry obj = (TaggedEntry) objects.nextElement();
+            TaggedObject obj = (TaggedObject) objects.nextElement();
             int tagNo = obj.getTagNo();
             OptionalField instance = OptionalField.getInstance(obj, true);
             // Tag 0 fills the first field, any other tag the second.

@@ -3,7 +3,7 @@ package app;
 import java.util.Enumeration;
 import java.util.Vector;
 
-public class TaggedSequencePair extends EncodableObject {
+public class TaggedSequencePair extends Asn1Encodable {
     private Sequence primarySequence;
     private Sequence secondarySequence;
 
@@ -15,7 +15,7 @@ public class TaggedSequencePair extends EncodableObject {
         Enumeration elements = sequence.elements();
         while (elements.hasMoreElements()) {
             TaggedObject taggedObject = TaggedObject.from(elements.nextElement());
-            int tagNumber = taggedObject.tagNumber();
+            int tagNumber = taggedObject.getTagNo();
             // Tag 0 holds the primary sequence, tag 1 the secondary one; other tags are skipped.
             if (tagNumber != 0) {
                 if (tagNumber == 1) {
@@ -30,28 +30,28 @@ public class TaggedSequencePair extends EncodableObject {
     }
 
     /**
-     * Copies every element into a new sequence; each element must be an Encodable or the cast
+     * Copies every element into a new sequence; each element must be an Asn1Source or the cast
      * throws ClassCastException.
      */
-    private VectorSequence toSequence(Vector vector) {
-        EncodableVector encodableVector = new EncodableVector();
+    private OsSharedRealmInitializationCallback toSequence(Vector vector) {
+        FTAPIClient encodableVector = new FTAPIClient();
         Enumeration elements = vector.elements();
         while (elements.hasMoreElements()) {
-            encodableVector.add((Encodable) elements.nextElement());
+            encodableVector.add((Asn1Source) elements.nextElement());
         }
-        return new VectorSequence(encodableVector);
+        return new OsSharedRealmInitializationCallback(encodableVector);
     }
 
     @Override
-    public EncodedPrimitive toPrimitive() {
-        EncodableVector encodableVector = new EncodableVector();
+    public Asn1Primitive getEncodable() {
+        FTAPIClient encodableVector = new FTAPIClient();
         if (this.primarySequence != null) {
             encodableVector.add(new TaggedValue(false, 0, this.primarySequence));
         }
         if (this.secondarySequence != null) {
             encodableVector.add(new TaggedValue(false, 1, this.secondarySequence));
         }
-        return new VectorSequence(encodableVector);
+        return new OsSharedRealmInitializationCallback(encodableVector);
     }
 
     /**

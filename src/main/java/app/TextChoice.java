@@ -1,6 +1,6 @@
 package app;
 
-public class TextChoice extends EncodableObject implements ChoiceType, TextValue {
+public class TextChoice extends Asn1Encodable implements ChoiceType, TextValue {
 	private TextValue delegate;
 
 	@Override
@@ -9,8 +9,8 @@ public class TextChoice extends EncodableObject implements ChoiceType, TextValue
 	}
 
 	@Override
-	public PrimitiveObject toPrimitive() {
-		return ((Encodable) delegate).asPrimitive();
+	public Asn1Primitive getEncodable() {
+		return ((Asn1Source) delegate).toPrimitive();
 	}
 
 	@Override
@@ -23,7 +23,7 @@ public class TextChoice extends EncodableObject implements ChoiceType, TextValue
 			throw new java.lang.IllegalArgumentException("choice item must be explicitly tagged");
 		}
 
-		return getInstance(obj.getBaseObject());
+		return getInstance(obj.getObject());
 	}
 
 	public static TextChoice getInstance(Object obj) {

@@ -1,5 +1,7 @@
 package common;
 
+import o.ObjectIdentifier;
+
 /**
  * Object identifiers under the ANSI X9.62 arc and a few neighbouring arcs. The String constants
  * are dotted prefixes. The ObjectIdentifier constants are full identifiers beneath them. For

@@ -8,7 +8,7 @@ public class AppCallback implements closeContextMenu {
     private getMinimumWidth getDrawableState;
 
     @Override // o.closeContextMenu
-    public nativeGetBool dispatchDisplayHint() {
+    public Asn1Primitive dispatchDisplayHint() {
         // Returns the source's stream contents wrapped as an object; read failures are rethrown as
         // ASN1ParsingException.
         try {

@@ -22,7 +22,7 @@ public abstract class Asn1Encodable implements Asn1Source
     public byte[] encode(final String s) {
         if (s.equals("DER")) {
             final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-            new DerWriter(byteArrayOutputStream).writeObject(this);
+            new Asn1OutputStream(byteArrayOutputStream).writeObject(this);
             return byteArrayOutputStream.toByteArray();
         }
         return this.encodeBer();
@@ -30,7 +30,7 @@ public abstract class Asn1Encodable implements Asn1Source
     
     public byte[] encodeBer() {
         final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        new Asn1Writer(byteArrayOutputStream).writeObject(this);
+        new realmGetPlateColorDescription(byteArrayOutputStream).writeObject(this);
         return byteArrayOutputStream.toByteArray();
     }
     

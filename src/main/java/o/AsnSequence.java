@@ -7,16 +7,16 @@ import java.util.Enumeration;
  * signature, optional [1].
  */
 public class AsnSequence extends AsnObject {
-    private AsnInteger             version;
-    private AsnTaggedObject        taggedExtras;
+    private IntegerElement             version;
+    private TaggedObject        taggedExtras;
     private AsnIdentifier          identifier;
     private AsnBitString           signature;
     private AsnAny                 publicKey;
     private AsnAny                 parameters;
-    private AsnTaggedObject        taggedOptional;
+    private TaggedObject        taggedOptional;
 
     @Override
-    public AsnPrimitive toAsn1Primitive() {
+    public Asn1Primitive toAsn1Primitive() {
         final AsnEncodableVector v = new AsnEncodableVector();
         v.add(version);
         v.add(identifier);
@@ -27,14 +27,14 @@ public class AsnSequence extends AsnObject {
         v.add(publicKey);
         v.add(signature);
         if (taggedExtras != null) v.add(new DerTaggedObject(false, 1, taggedExtras));
-        return new DerSequence(v);
+        return new OsSharedRealmInitializationCallback(v);
     }
 
-    public AsnInteger getVersion() {
+    public IntegerElement getVersion() {
         return version;
     }
 
-    public AsnTaggedObject getTaggedExtras() {
+    public TaggedObject getTaggedExtras() {
         return taggedExtras;
     }
 
@@ -54,7 +54,7 @@ public class AsnSequence extends AsnObject {
         return parameters;
     }
 
-    public AsnTaggedObject getTaggedOptional() {
+    public TaggedObject getTaggedOptional() {
         return taggedOptional;
     }
 
@@ -74,9 +74,9 @@ public class AsnSequence extends AsnObject {
         throw new java.lang.IllegalArgumentException("unknown object in factory: " + obj.getClass().getName());
     }
 
-    public AsnSequence(AsnIdentifier identifier, AsnAny parameters, AsnTaggedObject taggedOptional, AsnAny publicKey, AsnBitString signature, AsnTaggedObject taggedExtras) {
+    public AsnSequence(AsnIdentifier identifier, AsnAny parameters, TaggedObject taggedOptional, AsnAny publicKey, AsnBitString signature, TaggedObject taggedExtras) {
         // Version is derived: 3 when the identifier is constructed, otherwise 1.
-        version = (identifier.isConstructed()) ? new AsnInteger(3) : new AsnInteger(1);
+        version = (identifier.isConstructed()) ? new IntegerElement(3) : new IntegerElement(1);
         this.identifier = identifier;
         this.parameters = parameters;
         this.taggedOptional = taggedOptional;
@@ -90,7 +90,7 @@ public class AsnSequence extends AsnObject {
      */
     public AsnSequence(AsnSequenceSource source) {
         Enumeration sources = source.getElements();
-        this.version = (AsnInteger) sources.nextElement();
+        this.version = (IntegerElement) sources.nextElement();
         this.identifier = AsnIdentifier.getInstance(sources.nextElement());
         this.parameters = AsnAny.getInstance(sources.nextElement());
         Object temp = sources.nextElement();
@@ -98,7 +98,7 @@ public class AsnSequence extends AsnObject {
         // The fourth element is either the optional tagged field or already the public key. It is
         // consumed here only when tagged.
         if (temp instanceof AsnTagged) {
-            this.taggedOptional = AsnTaggedObject.getInstance((AsnTagged) temp, false);
+            this.taggedOptional = TaggedObject.getInstance((AsnTagged) temp, false);
             temp = sources.nextElement();
         } else {
             this.taggedOptional = null;
@@ -110,7 +110,7 @@ public class AsnSequence extends AsnObject {
         // Anything after the signature is taken as the extras. A non-tagged trailing element fails
         // the cast.
         if (sources.hasMoreElements()) {
-            this.taggedExtras = AsnTaggedObject.getInstance((AsnTagged) sources.nextElement(), false);
+            this.taggedExtras = TaggedObject.getInstance((AsnTagged) sources.nextElement(), false);
         } else {
             this.taggedExtras = null;
         }

@@ -3,15 +3,15 @@ package o;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
-public class AttributeSequence extends nativeIsColorDropoutEnabled {
-    ParcelableVolumeInfo sequence = null;
+public class AttributeSequence extends Asn1Encodable {
+    EncodedSequence sequence = null;
 
     @Override
-    public nativeGetBool getEmbeddedObjectRow() {
+    public Asn1Primitive getEncodable() {
         return this.sequence;
     }
 
-    public AttributeSequence(ParcelableVolumeInfo sequence) {
+    public AttributeSequence(EncodedSequence sequence) {
         this.sequence = sequence;
     }
 
@@ -21,16 +21,16 @@ public class AttributeSequence extends nativeIsColorDropoutEnabled {
      */
     public AttributeSequence(Hashtable hashtable) {
         this.sequence = null;
-        IllegalStateException illegalStateException = new IllegalStateException();
+        FTAPIClient illegalStateException = new FTAPIClient();
         Enumeration keys = hashtable.keys();
         while (keys.hasMoreElements()) {
             String str = (String) keys.nextElement();
             // Hashtable never holds null values, so each found key gives a value.
             String str2 = (String) hashtable.get(str);
-            IllegalStateException illegalStateException2 = new IllegalStateException();
-            illegalStateException2.getEmbeddedObjectRow(new isRestricted(str));
-            illegalStateException2.getEmbeddedObjectRow(new isRestricted(str2));
-            illegalStateException.getEmbeddedObjectRow(new OsSharedRealmInitializationCallback(illegalStateException2));
+            FTAPIClient illegalStateException2 = new FTAPIClient();
+            illegalStateException2.add(new ObjectIdentifier(str));
+            illegalStateException2.add(new ObjectIdentifier(str2));
+            illegalStateException.add(new OsSharedRealmInitializationCallback(illegalStateException2));
         }
         this.sequence = new OsSharedRealmInitializationCallback(illegalStateException);
     }

@@ -1,29 +1,29 @@
 package o;
 
-public class BinaryMessage extends EncodableObject {
+public class BinaryMessage extends Asn1Encodable {
     MessageHeader header;
-    EncodablePrimitive error;
-    EncodableSequence info;
+    Asn1Primitive error;
+    EncodedSequence info;
 
     @Override
-    public EncodablePrimitive toPrimitive() {
-        EncodableVector vector = new EncodableVector();
-        vector.add(new EncodableInteger(0));
+    public Asn1Primitive getEncodable() {
+        FTAPIClient vector = new FTAPIClient();
+        vector.add(new IntegerElement(0));
         vector.add(info);
-        return new DerSequence(vector);
+        return new OsSharedRealmInitializationCallback(vector);
     }
 
     public MessageBody getSequence() {
-        return MessageBody.fromObject(info.elementAt(1));
+        return MessageBody.fromObject(info.getObjectAt(1));
     }
 
     public MessageHeader getVersion() {
-        return (MessageHeader)info.elementAt(0);
+        return (MessageHeader)info.getObjectAt(0);
     }
 
     public OptionalField getOptional() {
         if(info.size() == 3)
-            return OptionalField.fromObject(((TaggedObject)info.elementAt(2)).getBaseObject());
+            return OptionalField.fromObject(((TaggedObject)info.getObjectAt(2)).getObject());
         else
             return null;
     }
@@ -31,25 +31,25 @@ public class BinaryMessage extends EncodableObject {
     public static BinaryMessage wrap(Object obj) {
         if(obj instanceof BinaryMessage)
             return (BinaryMessage)obj;
-        if(!(obj instanceof EncodableSequence))
+        if(!(obj instanceof EncodedSequence))
             throw new java.lang.IllegalArgumentException((new StringBuilder()).append("unknown object in factory: ").append(obj.getClass().getName()).toString());
         else
-            return new BinaryMessage((EncodableSequence)obj);
+            return new BinaryMessage((EncodedSequence)obj);
     }
 
     public BinaryMessage(MessageHeader header, MessageBody body, EncodableValue value) {
-        EncodableVector vector = new EncodableVector();
+        FTAPIClient vector = new FTAPIClient();
         vector.add(header);
         vector.add(body.toEncodable());
-        vector.add(new TaggedElement(false, 0, value));
-        info = new DerSequence(vector);
+        vector.add(new TaggedObject(false, 0, value));
+        info = new OsSharedRealmInitializationCallback(vector);
     }
 
-    public BinaryMessage(EncodableSequence sequence) {
-        if(((EncodableInteger)sequence.elementAt(0)).getValue().intValue() != 0) {
+    public BinaryMessage(EncodedSequence sequence) {
+        if(((IntegerElement)sequence.getObjectAt(0)).getValue().intValue() != 0) {
             throw new java.lang.IllegalArgumentException("sequence not version 0");
         } else {
-            info = (EncodableSequence)sequence.elementAt(1);
+            info = (EncodedSequence)sequence.getObjectAt(1);
             return;
         }
     }

@@ -1,12 +1,12 @@
 package o;
 
-public class BsonInvalidOperationException extends nativeIsColorDropoutEnabled implements CustomFunctionObfuscator,CameraAccessException{
-	ParcelableVolumeInfo sequence;
+public class BsonInvalidOperationException extends Asn1Encodable implements CustomFunctionObfuscator,CameraAccessException{
+	EncodedSequence sequence;
 	realmSetEmirateId second;
 	nativeSetPortraitScale third;
 
 	@Override
-	public nativeGetBool getEmbeddedObjectRow(){
+	public Asn1Primitive getEncodable(){
 		return this.sequence;
 	}
 
@@ -44,7 +44,7 @@ public class BsonInvalidOperationException extends nativeIsColorDropoutEnabled i
 		return this.third;
 	}
 
-	public access600 getFirstCode(){
+	public IntegerElement getFirstCode(){
 		return this.first.DetectorResultDetectionCode();
 	}
 
@@ -56,8 +56,8 @@ public class BsonInvalidOperationException extends nativeIsColorDropoutEnabled i
 		return this.first.setAppConfigurations();
 	}
 
-	public static BsonInvalidOperationException create(final setScrimVisibleHeightTrigger setScrimVisibleHeightTrigger,final boolean b){
-		return create(ParcelableVolumeInfo.getDrawableState(setScrimVisibleHeightTrigger,b));
+	public static BsonInvalidOperationException create(final TaggedObject TaggedObject,final boolean b){
+		return create(EncodedSequence.getInstance(TaggedObject,b));
 	}
 
 	/**
@@ -68,8 +68,8 @@ public class BsonInvalidOperationException extends nativeIsColorDropoutEnabled i
 		if(o instanceof BsonInvalidOperationException){
 			return (BsonInvalidOperationException)o;
 		}
-		if(o instanceof ParcelableVolumeInfo){
-			return new BsonInvalidOperationException((ParcelableVolumeInfo)o);
+		if(o instanceof EncodedSequence){
+			return new BsonInvalidOperationException((EncodedSequence)o);
 		}
 		if(o!=null){
 			throw new java.lang.IllegalArgumentException("unknown object in factory: "+o.getClass().getName());
@@ -77,17 +77,17 @@ public class BsonInvalidOperationException extends nativeIsColorDropoutEnabled i
 		throw new java.lang.IllegalArgumentException("null object in factory");
 	}
 
-	public BsonInvalidOperationException(final ParcelableVolumeInfo sequence){
+	public BsonInvalidOperationException(final EncodedSequence sequence){
 		super();
 		this.sequence=sequence;
 		// A certificate sequence holds exactly three elements
-		if(sequence.getObbDir()!=3){
+		if(sequence.size()!=3){
 			throw new java.lang.IllegalArgumentException("sequence wrong size for a certificate");
 		}
 		// Elements 0, 1 and 2 are parsed into first, second and third in that order; the size
 		// check above ensures all three exist.
-		this.first=getTextSelectHandle.cancel(sequence.setAppConfigurations(0));
-		this.second=realmSetEmirateId.getEmbeddedObjectRow(sequence.setAppConfigurations(1));
-		this.third=nativeSetPortraitScale.dispatchDisplayHint(sequence.setAppConfigurations(2));
+		this.first=getTextSelectHandle.cancel(sequence.getObjectAt(0));
+		this.second=realmSetEmirateId.getEmbeddedObjectRow(sequence.getObjectAt(1));
+		this.third=nativeSetPortraitScale.dispatchDisplayHint(sequence.getObjectAt(2));
 	}
 }

@@ -2,7 +2,7 @@ package o;
 
 import java.io.IOException;
 
-public class ByteString extends StringPrimitive implements StringValue {
+public class ByteString extends Asn1Primitive implements StringValue {
     String value;
 
     @Override
@@ -12,7 +12,7 @@ public class ByteString extends StringPrimitive implements StringValue {
 
     @Override
     public int hashCode() {
-        // Hashes the same string that contentEquals compares, so equal values hash alike.
+        // Hashes the same string that asn1Equals compares, so equal values hash alike.
         return getString().hashCode();
     }
 
@@ -33,12 +33,12 @@ public class ByteString extends StringPrimitive implements StringValue {
     }
 
     @Override
-    void encode(EncodingOutput output) throws IOException {
+    void encode(Asn1OutputStream output) throws IOException {
         output.writeEncoded(18, toBytes());
     }
 
     @Override
-    boolean contentEquals(Primitive primitive) {
+    boolean asn1Equals(Asn1Primitive primitive) {
         if (!(primitive instanceof ByteString)) {
             return false;
         }
@@ -60,7 +60,7 @@ public class ByteString extends StringPrimitive implements StringValue {
         return true;
     }
 
-    public static ByteString fromTagged(TaggedValue tagged, boolean z) {
+    public static ByteString fromTagged(TaggedObject tagged, boolean z) {
         return getInstance(tagged.getObject());
     }
 
@@ -69,12 +69,12 @@ public class ByteString extends StringPrimitive implements StringValue {
         if (obj == null || (obj instanceof ByteString)) {
             return (ByteString) obj;
         }
-        if (obj instanceof OctetContainer) {
-            return new ByteString(((OctetContainer) obj).getOctets());
+        if (obj instanceof OctetData) {
+            return new ByteString(((OctetData) obj).getOctets());
         }
-        if (obj instanceof TaggedValue) {
+        if (obj instanceof TaggedObject) {
             // Nested tagged values are unwrapped recursively.
-            return getInstance(((TaggedValue) obj).getObject());
+            return getInstance(((TaggedObject) obj).getObject());
         }
         throw new IllegalArgumentException("illegal object in getInstance: " + obj.getClass().getName());
     }

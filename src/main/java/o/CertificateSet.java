@@ -1,15 +1,15 @@
 package o;
 
-public class CertificateSet extends nativeIsColorDropoutEnabled {
-    ParcelableVolumeInfo essCertIds;
-    ParcelableVolumeInfo policies;
+public class CertificateSet extends Asn1Encodable {
+    EncodedSequence essCertIds;
+    EncodedSequence policies;
 
     @Override
-    public nativeGetBool getEmbeddedObjectRow() {
-        IllegalStateException illegalStateException = new IllegalStateException();
-        illegalStateException.getEmbeddedObjectRow(this.essCertIds);
+    public Asn1Primitive getEncodable() {
+        FTAPIClient illegalStateException = new FTAPIClient();
+        illegalStateException.add(this.essCertIds);
         if (this.policies != null) {
-            illegalStateException.getEmbeddedObjectRow(this.policies);
+            illegalStateException.add(this.policies);
         }
         return new OsSharedRealmInitializationCallback(illegalStateException);
     }
@@ -21,9 +21,9 @@ public class CertificateSet extends nativeIsColorDropoutEnabled {
         if (this.policies == null) {
             return null;
         }
-        mirrorX[] policyInfos = new mirrorX[this.policies.getObbDir()];
-        for (int i = 0; i != this.policies.getObbDir(); i++) {
-            policyInfos[i] = mirrorX.setAppConfigurations(this.policies.setAppConfigurations(i));
+        mirrorX[] policyInfos = new mirrorX[this.policies.size()];
+        for (int i = 0; i != this.policies.size(); i++) {
+            policyInfos[i] = mirrorX.setAppConfigurations(this.policies.getObjectAt(i));
         }
         return policyInfos;
     }
@@ -32,9 +32,9 @@ public class CertificateSet extends nativeIsColorDropoutEnabled {
      * Unlike getPolicies, this has no null check; essCertIds is set by every constructor.
      */
     public EssCertId[] getEssCertIds() {
-        EssCertId[] essCertIdArr = new EssCertId[this.essCertIds.getObbDir()];
-        for (int i = 0; i != this.essCertIds.getObbDir(); i++) {
-            essCertIdArr[i] = EssCertId.dispatchDisplayHint(this.essCertIds.setAppConfigurations(i));
+        EssCertId[] essCertIdArr = new EssCertId[this.essCertIds.size()];
+        for (int i = 0; i != this.essCertIds.size(); i++) {
+            essCertIdArr[i] = EssCertId.dispatchDisplayHint(this.essCertIds.getObjectAt(i));
         }
         return essCertIdArr;
     }
@@ -44,8 +44,8 @@ public class CertificateSet extends nativeIsColorDropoutEnabled {
         if (obj == null || (obj instanceof CertificateSet)) {
             return (CertificateSet) obj;
         }
-        if (obj instanceof ParcelableVolumeInfo) {
-            return new CertificateSet((ParcelableVolumeInfo) obj);
+        if (obj instanceof EncodedSequence) {
+            return new CertificateSet((EncodedSequence) obj);
         }
         // Any other type is refused; the message names the type for diagnosis.
         throw new java.lang.IllegalArgumentException("unknown object in 'SigningCertificateV2' factory : " + obj.getClass().getName() + ".");
@@ -56,36 +56,36 @@ public class CertificateSet extends nativeIsColorDropoutEnabled {
      * essCertIdArr throws.
      */
     public CertificateSet(EssCertId[] essCertIdArr, mirrorX[] policyInfos) {
-        IllegalStateException illegalStateException = new IllegalStateException();
+        FTAPIClient illegalStateException = new FTAPIClient();
         for (int i = 0; i < essCertIdArr.length; i++) {
-            illegalStateException.getEmbeddedObjectRow(essCertIdArr[i]);
+            illegalStateException.add(essCertIdArr[i]);
         }
         this.essCertIds = new OsSharedRealmInitializationCallback(illegalStateException);
         if (policyInfos != null) {
-            IllegalStateException illegalStateException2 = new IllegalStateException();
+            FTAPIClient illegalStateException2 = new FTAPIClient();
             for (int i2 = 0; i2 < policyInfos.length; i2++) {
-                illegalStateException2.getEmbeddedObjectRow(policyInfos[i2]);
+                illegalStateException2.add(policyInfos[i2]);
             }
             this.policies = new OsSharedRealmInitializationCallback(illegalStateException2);
         }
     }
 
     public CertificateSet(EssCertId[] essCertIdArr) {
-        IllegalStateException illegalStateException = new IllegalStateException();
+        FTAPIClient illegalStateException = new FTAPIClient();
         for (int i = 0; i < essCertIdArr.length; i++) {
-            illegalStateException.getEmbeddedObjectRow(essCertIdArr[i]);
+            illegalStateException.add(essCertIdArr[i]);
         }
         this.essCertIds = new OsSharedRealmInitializationCallback(illegalStateException);
     }
 
-    public CertificateSet(ParcelableVolumeInfo sequence) {
+    public CertificateSet(EncodedSequence sequence) {
         // Only sizes 1 or 2 are accepted: index 0 holds ids, optional index 1 holds policies.
-        if (sequence.getObbDir() < 1 || sequence.getObbDir() > 2) {
-            throw new java.lang.IllegalArgumentException("Bad sequence size: " + sequence.getObbDir());
+        if (sequence.size() < 1 || sequence.size() > 2) {
+            throw new java.lang.IllegalArgumentException("Bad sequence size: " + sequence.size());
         }
-        this.essCertIds = ParcelableVolumeInfo.cancel(sequence.setAppConfigurations(0));
-        if (sequence.getObbDir() > 1) {
-            this.policies = ParcelableVolumeInfo.cancel(sequence.setAppConfigurations(1));
+        this.essCertIds = EncodedSequence.getInstance(sequence.getObjectAt(0));
+        if (sequence.size() > 1) {
+            this.policies = EncodedSequence.getInstance(sequence.getObjectAt(1));
         }
     }
 }

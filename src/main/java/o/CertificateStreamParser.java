@@ -111,7 +111,7 @@ public class CertificateStreamParser
                 EncodableSet certificates = this.pemObjectList;
                 int index = this.index;
                 this.index = (index + 1);
-                EncodableObject object = certificates.getObjectAt(index);
+                Asn1Encodable object = certificates.getObjectAt(index);
                 if ((object instanceof ObjectSequence)) {
                     return new ParsedCertificate(CertificateData.getInstance(object));
                 }

@@ -1,10 +1,10 @@
 package o;
 
-public class CompatWrapper extends EncodableObject {
+public class CompatWrapper extends Asn1Encodable {
     private StringValue wrapped;
 
     @Override
-    public PrimitiveObject toPrimitive() {
+    public Asn1Primitive getEncodable() {
         return this.wrapped.toPrimitive();
     }
 

@@ -7,19 +7,19 @@ import java.util.Enumeration;
  * Sequence of an identifier and two integers. The toPrimitive order and the sequence-constructor
  * order must stay the same.
  */
-public class CompositeKey extends EncodableObject {
+public class CompositeKey extends Asn1Encodable {
     EncodedIdentifier first;
     EncodedInteger second;
     EncodedInteger third;
 
     @Override
-    public PrimitiveObject toPrimitive() {
+    public Asn1Primitive getEncodable() {
         // The order added here is the order read back in the sequence constructor.
-        EncodableVector exception = new EncodableVector();
+        FTAPIClient exception = new FTAPIClient();
         exception.add(first);
         exception.add(second);
         exception.add(third);
-        return new EncodedSequence(exception);
+        return new OsSharedRealmInitializationCallback(exception);
     }
 
     public CompositeKey(
@@ -35,15 +35,15 @@ public class CompositeKey extends EncodableObject {
         // Null comes back as null, and an existing instance is returned as is.
         if (o == null || o instanceof CompositeKey) {
             return (CompositeKey) o;
-        } else if (o instanceof SequenceObject) {
-            return new CompositeKey(SequenceObject.getInstance(o));
+        } else if (o instanceof EncodedSequence) {
+            return new CompositeKey(EncodedSequence.getInstance(o));
         }
         throw new java.lang.IllegalArgumentException("unknown object in getInstance");
     }
 
     // reads the identifier and the two integers in sequence order
     public CompositeKey(
-            SequenceObject seq) {
+            EncodedSequence seq) {
         // Fewer than three elements make nextElement throw NoSuchElementException. Extra elements
         // are ignored.
         Enumeration e = seq.getObjects();

@@ -1,12 +1,12 @@
 package o;
 
-public class ContentHints extends EncodableObject {
+public class ContentHints extends Asn1Encodable {
     private SecondaryValue secondary;
     private PrimaryValue primary;
 
     @Override // o.EncodableObject
-    public PrimitiveObject encode() {
-        EncodableVector vector = new EncodableVector();
+    public Asn1Primitive getEncodable() {
+        FTAPIClient vector = new FTAPIClient();
         SecondaryValue secondary = this.secondary;
         if (secondary != null) {
             vector.add(secondary);
@@ -14,7 +14,7 @@ public class ContentHints extends EncodableObject {
         // The primary value is always written. The secondary value is written ahead of it only
         // when it is set, which matches the order the sequence constructor reads.
         vector.add(this.primary);
-        return new EncodedSequence(vector);
+        return new OsSharedRealmInitializationCallback(vector);
     }
 
     public PrimaryValue getPrimary() {
@@ -27,12 +27,12 @@ public class ContentHints extends EncodableObject {
 
     public static ContentHints wrap(Object obj) {
         // Null gives null, and an existing instance is returned unchanged. Anything else that is
-        // not a SequenceObject is rejected.
+        // not a EncodedSequence is rejected.
         if (obj == null || (obj instanceof ContentHints)) {
             return (ContentHints) obj;
         }
-        if (obj instanceof SequenceObject) {
-            return new ContentHints((SequenceObject) obj);
+        if (obj instanceof EncodedSequence) {
+            return new ContentHints((EncodedSequence) obj);
         }
         throw new java.lang.IllegalArgumentException("unknown object in 'ContentHints' factory : " + obj.getClass().getName() + ".");
     }
@@ -47,10 +47,10 @@ public class ContentHints extends EncodableObject {
         this.secondary = null;
     }
 
-    private ContentHints(SequenceObject sequence) {
+    private ContentHints(EncodedSequence sequence) {
         int index;
         // the secondary element is optional and comes first when present
-        Encodable first = sequence.getObjectAt(0);
+        Asn1Source first = sequence.getObjectAt(0);
         if (first.toPrimitive() instanceof SecondaryValue) {
             this.secondary = SecondaryValue.getInstance(first);
             index = 1;

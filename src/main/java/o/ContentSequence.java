@@ -8,7 +8,7 @@ import java.util.Enumeration;
  * elements with context tags 0 to 4.
  */
 public class ContentSequence
-    extends EncodableObject
+    extends Asn1Encodable
 {
 
     private String tag3;
@@ -19,36 +19,36 @@ public class ContentSequence
     private NameList tag4;
 
     @Override
-    public EncodedPrimitive toPrimitive()
+    public Asn1Primitive getEncodable()
     {
         // Elements are written in a fixed order: the required first element, then tags 0 to 4
         // ascending. The parsing constructor reads the first element as a HeaderField, so it must
         // stay in front.
-        EncodableVector vector = new EncodableVector();
+        FTAPIClient vector = new FTAPIClient();
         vector.add(first);
         if (tag0 != null)
         {
             // The explicit flag must match the flag passed to fromTagged when parsing. Tags 0, 1
             // and 3 use false; tags 2 and 4 use true.
-            vector.add(new TaggedElement(false, 0, new EncodedInteger(tag0)));
+            vector.add(new TaggedObject(false, 0, new EncodedInteger(tag0)));
         }
         if (tag1 != null)
         {
-            vector.add(new TaggedElement(false, 1, tag1));
+            vector.add(new TaggedObject(false, 1, tag1));
         }
         if (tag2 != null)
         {
-            vector.add(new TaggedElement(true, 2, tag2));
+            vector.add(new TaggedObject(true, 2, tag2));
         }
         if (tag3 != null)
         {
-            vector.add(new TaggedElement(false, 3, new EncodedText(tag3, true)));
+            vector.add(new TaggedObject(false, 3, new EncodedText(tag3, true)));
         }
         if (tag4 != null)
         {
-            vector.add(new TaggedElement(true, 4, tag4));
+            vector.add(new TaggedObject(true, 4, tag4));
         }
-        return new EncodedSequence(vector);
+        return new OsSharedRealmInitializationCallback(vector);
     }
 
     public NameList tag4()
@@ -88,9 +88,9 @@ public class ContentSequence
         {
             return (ContentSequence)obj;
         }
-        if ((obj instanceof ParsedSequence))
+        if ((obj instanceof EncodedSequence))
         {
-            return new ContentSequence((ParsedSequence)obj);
+            return new ContentSequence((EncodedSequence)obj);
         } else
         {
             String s = obj.getClass().getName();
@@ -108,7 +108,7 @@ public class ContentSequence
         this.tag2 = tag2;
     }
 
-    private ContentSequence(ParsedSequence sequence)
+    private ContentSequence(EncodedSequence sequence)
     {
         // An empty sequence is rejected because the first element is mandatory.
         if (sequence.size() < 1)

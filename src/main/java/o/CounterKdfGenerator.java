@@ -64,8 +64,8 @@ public class CounterKdfGenerator implements
         {
             mac.update(fixedInputData, 0, fixedInputData.length);
 
-            EncodableVector prf = new EncodableVector();
-            EncodableVector kiWrapper = new EncodableVector();
+            FTAPIClient prf = new FTAPIClient();
+            FTAPIClient kiWrapper = new FTAPIClient();
 
             // ki followed by the counter encoded as 4 bytes
             kiWrapper.add(ki);

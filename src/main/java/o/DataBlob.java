@@ -8,7 +8,7 @@ public class DataBlob extends AsnObject {
 
    // Encodes the header and the payload as a two-element sequence.
    @Override
-   public AsnPrimitive toAsnPrimitive() {
+   public Asn1Primitive toAsnPrimitive() {
       OctetStringFastPath vector = new OctetStringFastPath();
       vector.add(this.header);
       vector.add(this.payload);

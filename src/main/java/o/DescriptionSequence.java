@@ -4,7 +4,7 @@ package o;
  * Wraps a sequence whose elements each parse as a DescriptionEntry. It encodes as the wrapped
  * sequence unchanged.
  */
-public class DescriptionSequence extends EncodableObject {
+public class DescriptionSequence extends Asn1Encodable {
     private EncodedSequence info;
 
     public DescriptionEntry[] getDescriptions() {
@@ -18,7 +18,7 @@ public class DescriptionSequence extends EncodableObject {
     }
 
     @Override
-    public PrimitiveObject toPrimitive() {
+    public Asn1Primitive getEncodable() {
         return this.info;
     }
 

@@ -19,7 +19,7 @@ public class DhPrivateKeyWrapper
     BigInteger privateValue;
     DHParameterSpec spec;
 
-    public void getDrawableState(isRestricted key, getCacheDir value)
+    public void getDrawableState(ObjectIdentifier key, Asn1Source value)
     {
         delegate.getDrawableState(key, value);
     }
@@ -41,7 +41,7 @@ public class DhPrivateKeyWrapper
 
     public byte[] getEncoded()
     {
-        return new FeatureNotSupportedException(new realmSetEmirateId(CameraAccessException.dhAlgorithm, new RealmNamingPolicy(spec.getP(), spec.getG(), spec.getL()).dispatchDisplayHint()), new access600(getX())).cancel();
+        return new FeatureNotSupportedException(new realmSetEmirateId(CameraAccessException.dhAlgorithm, new RealmNamingPolicy(spec.getP(), spec.getG(), spec.getL()).dispatchDisplayHint()), new IntegerElement(getX())).cancel();
     }
 
     public Enumeration getEmbeddedObjectRow()
@@ -49,7 +49,7 @@ public class DhPrivateKeyWrapper
         return delegate.getEmbeddedObjectRow();
     }
 
-    public getCacheDir getEmbeddedObjectRow(isRestricted oid)
+    public Asn1Source getEmbeddedObjectRow(ObjectIdentifier oid)
     {
         return delegate.getEmbeddedObjectRow(oid);
     }
@@ -84,9 +84,9 @@ public class DhPrivateKeyWrapper
 
     DhPrivateKeyWrapper(FeatureNotSupportedException keyInfo)
     {
-        RealmNamingPolicy info = new RealmNamingPolicy((ParcelableVolumeInfo)keyInfo.setAppConfigurations().PlaceReport());
+        RealmNamingPolicy info = new RealmNamingPolicy((EncodedSequence)keyInfo.setAppConfigurations().PlaceReport());
 
-        this.privateValue = ((access600)keyInfo.DetectorResultDetectionCode()).PlaceReport();
+        this.privateValue = ((IntegerElement)keyInfo.DetectorResultDetectionCode()).PlaceReport();
 
         if (info.setIconSize() != null)
         {

@@ -7,7 +7,7 @@ import java.util.Vector;
  * ASN.1 sequence of CapabilityEntry items, exposed through attribute lookup by identifier.
  */
 public class DistinguishedName
-    extends Asn1Object
+    extends Asn1Primitive
 {
     public static final ObjectIdentifier OID_1 = ObjectIdentifiers.OID_1;
     public static final ObjectIdentifier OID_2 = ObjectIdentifiers.OID_2;
@@ -15,7 +15,7 @@ public class DistinguishedName
     public static final ObjectIdentifier DES_CBC = new ObjectIdentifier("1.3.14.3.2.7");
     public static final ObjectIdentifier OID_4 = ObjectIdentifiers.OID_4;
     public static final ObjectIdentifier OID_5 = ObjectIdentifiers.OID_5;
-    private Asn1Sequence sequence;
+    private EncodedSequence sequence;
     
     @Override
     public Asn1Primitive toPrimitive() {
@@ -52,11 +52,11 @@ public class DistinguishedName
      */
     public static DistinguishedName from(final Object o) {
         if (o != null && !(o instanceof DistinguishedName)) {
-            if (o instanceof Asn1Sequence) {
-                return new DistinguishedName((Asn1Sequence)o);
+            if (o instanceof EncodedSequence) {
+                return new DistinguishedName((EncodedSequence)o);
             }
             if (o instanceof TypedAttribute) {
-                return new DistinguishedName((Asn1Sequence)((TypedAttribute)o).getValues().getObjectAt(0));
+                return new DistinguishedName((EncodedSequence)((TypedAttribute)o).getValues().getObjectAt(0));
             }
             // Any other type is rejected so callers never receive a half-built name.
             throw new java.lang.IllegalArgumentException("unknown object in factory: " + o.getClass().getName());
@@ -64,7 +64,7 @@ public class DistinguishedName
         return (DistinguishedName)o;
     }
     
-    public DistinguishedName(final Asn1Sequence sequence) {
+    public DistinguishedName(final EncodedSequence sequence) {
         this.sequence = sequence;
     }
 }

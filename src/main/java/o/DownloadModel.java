@@ -23,11 +23,11 @@ public class DownloadModel implements AlgorithmParameterSpec, nativeRemoveAllPar
     public DownloadModel(String name, String filter, String providerName) {
         sendResetPasswordEmailAsync spongycastleECParameterSpec;
         try {
-            spongycastleECParameterSpec = AndroidRuntimeException.getEmbeddedObjectRow(new isRestricted(name));
+            spongycastleECParameterSpec = AndroidRuntimeException.getEmbeddedObjectRow(new ObjectIdentifier(name));
         } catch (IllegalArgumentException e) {
-            isRestricted restricted = AndroidRuntimeException.setAppConfigurations(name);
+            ObjectIdentifier restricted = AndroidRuntimeException.setAppConfigurations(name);
             if (restricted != null) {
-                name = restricted.setAppConfigurations();
+                name = restricted.getId();
                 spongycastleECParameterSpec = AndroidRuntimeException.getEmbeddedObjectRow(restricted);
             } else {
                 spongycastleECParameterSpec = null;

@@ -8,18 +8,18 @@ import java.util.Enumeration;
  */
 public class DsaParams
         extends AsnObject {
-    AsnInteger p, q, g;
+    IntegerElement p, q, g;
 
     @Override
-    public AsnPrimitive toAsnPrimitive() {
-        AsnVector v = new AsnVector();
+    public Asn1Primitive toAsnPrimitive() {
+        FTAPIClient v = new FTAPIClient();
 
         v.add(p);
         v.add(q);
         v.add(g);
 
         // The order p, q, g must match the order the sequence constructor reads them in.
-        return new EncodedSequence(v);
+        return new OsSharedRealmInitializationCallback(v);
     }
 
     public BigInteger getQ() {
@@ -34,7 +34,7 @@ public class DsaParams
         return g.getValue();
     }
 
-    public static DsaParams getInstance(AsnTaggedObject _obj, boolean explicit) {
+    public static DsaParams getInstance(TaggedObject _obj, boolean explicit) {
         return getInstance(AsnSequence.getInstance(_obj, explicit));
     }
 
@@ -60,14 +60,14 @@ public class DsaParams
 
         Enumeration e = seq.getObjects();
 
-        p = AsnInteger.getInstance(e.nextElement());
-        q = AsnInteger.getInstance(e.nextElement());
-        g = AsnInteger.getInstance(e.nextElement());
+        p = IntegerElement.getInstance(e.nextElement());
+        q = IntegerElement.getInstance(e.nextElement());
+        g = IntegerElement.getInstance(e.nextElement());
     }
 
     public DsaParams(BigInteger p, BigInteger q, BigInteger g) {
-        this.p = new AsnInteger(p);
-        this.q = new AsnInteger(q);
-        this.g = new AsnInteger(g);
+        this.p = new IntegerElement(p);
+        this.q = new IntegerElement(q);
+        this.g = new IntegerElement(g);
     }
 }

@@ -13,12 +13,12 @@ public class ElementPair extends SequenceBase
 	@Override
 	public Element toElement()
 	{
-		ElementVector v = new ElementVector();
+		FTAPIClient v = new FTAPIClient();
 
 		v.add(first);
 		v.add(second);
 
-		return new ElementSequence(v);
+		return new OsSharedRealmInitializationCallback(v);
 	}
 
 	/**

@@ -5,12 +5,12 @@ import java.math.BigInteger;
 /**
  * Bytes are kept as given; BigInteger reads them as big-endian two's complement, so {0xFF} is -1.
  */
-public class EncodedInteger extends EncodedPrimitive {
+public class EncodedInteger extends Asn1Primitive {
     byte[] bytes;
 
     @Override
     public int hashCode() {
-        return ByteArrays.hashCode(this.bytes);
+        return org.bouncycastle.util.Arrays.hashCode(this.bytes);
     }
 
     public BigInteger toBigInteger() {
@@ -18,17 +18,17 @@ public class EncodedInteger extends EncodedPrimitive {
     }
 
     @Override
-    void encode(EncodingOutputStream out) throws java.io.IOException {
+    void encode(Asn1OutputStream out) throws java.io.IOException {
         out.writeEncoded(10, this.bytes);
     }
 
     @Override
-    boolean asn1Equals(EncodedValue o) {
+    boolean asn1Equals(Asn1Primitive o) {
         if (!(o instanceof EncodedInteger)) {
             return false;
         } else {
             EncodedInteger other = (EncodedInteger)o;
-            return ByteArrays.areEqual(this.bytes, other.bytes);
+            return org.bouncycastle.util.Arrays.areEqual(this.bytes, other.bytes);
         }
     }
 

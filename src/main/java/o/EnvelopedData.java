@@ -5,7 +5,7 @@ package o;
  * optional [1], an octet value and an optional [2], all optional parts implicitly tagged.
  */
 public class EnvelopedData extends AsnObject {
-    private AsnInteger header;
+    private IntegerElement header;
     private OriginatorBlock tagged0;
     private AsnSet first;
     private EncryptedContent second;
@@ -14,8 +14,8 @@ public class EnvelopedData extends AsnObject {
     private AsnSet tagged2;
 
     @Override
-    public AsnPrimitive toAsnPrimitive() {
-        AsnVector vector = new AsnVector();
+    public Asn1Primitive toAsnPrimitive() {
+        FTAPIClient vector = new FTAPIClient();
         vector.add(this.header);
         // Null optional parts are left out, as the parsing constructor finds them by position and
         // type.
@@ -31,10 +31,10 @@ public class EnvelopedData extends AsnObject {
         if (this.tagged2 != null) {
             vector.add(new DerTaggedObject(false, 2, this.tagged2));
         }
-        return new DerSequence(vector);
+        return new OsSharedRealmInitializationCallback(vector);
     }
 
-    public AsnInteger header() {
+    public IntegerElement header() {
         return this.header;
     }
 
@@ -80,7 +80,7 @@ public class EnvelopedData extends AsnObject {
 
     public EnvelopedData(OriginatorBlock tagged0, AsnSet first, EncryptedContent second, AsnSet tagged1, OctetData third, AsnSet tagged2) {
         // Objects built from parts always carry version 0.
-        this.header = new AsnInteger(0);
+        this.header = new IntegerElement(0);
         this.tagged0 = tagged0;
         this.first = first;
         this.second = second;
@@ -90,10 +90,10 @@ public class EnvelopedData extends AsnObject {
     }
 
     public EnvelopedData(AsnSequence sequence) {
-        this.header = (AsnInteger) sequence.getObjectAt(0).getPrimitive();
+        this.header = (IntegerElement) sequence.getObjectAt(0).getPrimitive();
         // each optional tagged element present shifts the indices of the following ones
         int index = 2;
-        AsnPrimitive element = sequence.getObjectAt(1).getPrimitive();
+        Asn1Primitive element = sequence.getObjectAt(1).getPrimitive();
         if (element instanceof TaggedObject) {
             this.tagged0 = OriginatorBlock.fromTagged((TaggedObject) element, false);
             element = sequence.getObjectAt(2).getPrimitive();
@@ -102,7 +102,7 @@ public class EnvelopedData extends AsnObject {
         this.first = AsnSet.getInstance(element);
         this.second = EncryptedContent.getInstance(sequence.getObjectAt(index).getPrimitive());
         int nextIndex = index + 2;
-        AsnPrimitive nextElement = sequence.getObjectAt(index + 1).getPrimitive();
+        Asn1Primitive nextElement = sequence.getObjectAt(index + 1).getPrimitive();
         if (nextElement instanceof TaggedObject) {
             this.tagged1 = AsnSet.fromTagged((TaggedObject) nextElement, false);
             nextElement = sequence.getObjectAt(nextIndex).getPrimitive();

@@ -3,28 +3,28 @@ package o;
 /**
  * Holds a primary error and an optional secondary trace.
  */
-public class ErrorHolder extends nativeIsColorDropoutEnabled {
-    private isRestricted primary;
-    private ParcelableVolumeInfo secondary;
+public class ErrorHolder extends Asn1Encodable {
+    private ObjectIdentifier primary;
+    private EncodedSequence secondary;
 
     /**
      * Primary is always added; secondary is added only when it is present.
      */
-    public nativeGetBool getEmbeddedObjectRow() {
-        IllegalStateException ex = new IllegalStateException();
-        ex.getEmbeddedObjectRow(this.primary);
-        ParcelableVolumeInfo parcelableVolumeInfo = this.secondary;
+    public Asn1Primitive getEncodable() {
+        FTAPIClient ex = new FTAPIClient();
+        ex.add(this.primary);
+        EncodedSequence parcelableVolumeInfo = this.secondary;
         if (parcelableVolumeInfo != null) {
-            ex.getEmbeddedObjectRow(parcelableVolumeInfo);
+            ex.add(parcelableVolumeInfo);
         }
         return new OsSharedRealmInitializationCallback(ex);
     }
 
-    public ParcelableVolumeInfo getSecondary() {
+    public EncodedSequence getSecondary() {
         return this.secondary;
     }
 
-    public isRestricted getPrimary() {
+    public ObjectIdentifier getPrimary() {
         return this.primary;
     }
 
@@ -36,15 +36,15 @@ public class ErrorHolder extends nativeIsColorDropoutEnabled {
         if (errorOrTrace == null || (errorOrTrace instanceof ErrorHolder)) {
             return (ErrorHolder) errorOrTrace;
         }
-        return new ErrorHolder(ParcelableVolumeInfo.cancel(errorOrTrace));
+        return new ErrorHolder(EncodedSequence.getInstance(errorOrTrace));
     }
 
-    public ErrorHolder(isRestricted primary, ParcelableVolumeInfo secondary) {
+    public ErrorHolder(ObjectIdentifier primary, EncodedSequence secondary) {
         this.primary = primary;
         this.secondary = secondary;
     }
 
-    public ErrorHolder(isRestricted primary) {
+    public ErrorHolder(ObjectIdentifier primary) {
         this.primary = primary;
     }
 
@@ -52,10 +52,10 @@ public class ErrorHolder extends nativeIsColorDropoutEnabled {
      * Element 0 becomes the primary; element 1 is taken as the secondary only when there is more
      * than one element, and later elements are ignored.
      */
-    public ErrorHolder(ParcelableVolumeInfo traces) {
-        this.primary = (isRestricted) traces.setAppConfigurations(0);
-        if (traces.getObbDir() > 1) {
-            this.secondary = (ParcelableVolumeInfo) traces.setAppConfigurations(1);
+    public ErrorHolder(EncodedSequence traces) {
+        this.primary = (ObjectIdentifier) traces.getObjectAt(0);
+        if (traces.size() > 1) {
+            this.secondary = (EncodedSequence) traces.getObjectAt(1);
         }
     }
 }

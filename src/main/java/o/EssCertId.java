@@ -1,6 +1,6 @@
 package o;
 
-public class EssCertId extends EncodableObject {
+public class EssCertId extends Asn1Encodable {
 
     private static final AlgorithmId DEFAULT_ID = new AlgorithmId(DigestOids.DEFAULT_HASH);
 
@@ -10,9 +10,9 @@ public class EssCertId extends EncodableObject {
 
     // The algorithm is only encoded when it differs from the default.
     @Override
-    public PrimitiveObject toPrimitive() {
+    public Asn1Primitive getEncodable() {
 
-        EncodableVector v = new EncodableVector();
+        FTAPIClient v = new FTAPIClient();
         if (!id.equals(DEFAULT_ID)) {
             v.add(id);
         }
@@ -44,8 +44,8 @@ public class EssCertId extends EncodableObject {
             return (EssCertId) o;
         }
 
-        if (o instanceof SequenceObject) {
-            return new EssCertId((SequenceObject) o);
+        if (o instanceof EncodedSequence) {
+            return new EssCertId((EncodedSequence) o);
         }
 
         throw new java.lang.IllegalArgumentException("unknown object in 'ESSCertIDv2' factory : "
@@ -67,7 +67,7 @@ public class EssCertId extends EncodableObject {
      * Two elements means the algorithm was left out, unless the third element is the issuer
      * serial.
      */
-    public EssCertId(SequenceObject seq) {
+    public EssCertId(EncodedSequence seq) {
         int index = 0;
 
         if (seq.size() != 2 && seq.size() != 3) {
@@ -87,7 +87,7 @@ public class EssCertId extends EncodableObject {
 
         // The issuer serial is optional and is read only when an element is left after the hash.
         if (seq.size() > index) {
-            position = new CertIssuerSerial(SequenceObject.fromObject(seq.getObjectAt(index++).asPrimitive()));
+            position = new CertIssuerSerial(EncodedSequence.fromObject(seq.getObjectAt(index++).asPrimitive()));
         }
     }
 }

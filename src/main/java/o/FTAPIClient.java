@@ -13,12 +13,12 @@ public class FTAPIClient {
         return this.items.size();
     }
 
-    public getCacheDir get(int i) {
+    public Asn1Source get(int i) {
         // Throws ArrayIndexOutOfBoundsException when i is negative or not below size().
-        return (getCacheDir) this.items.elementAt(i);
+        return (Asn1Source) this.items.elementAt(i);
     }
 
-    public void add(getCacheDir item) {
+    public void add(Asn1Source item) {
         this.items.addElement(item);
     }
 }

@@ -7,15 +7,15 @@ public class IndefiniteLengthSet
     public IndefiniteLengthSet() {
     }
 
-    public IndefiniteLengthSet(TokenSource paramTokenSource) {
+    public IndefiniteLengthSet(Asn1Source paramTokenSource) {
         super(paramTokenSource);
     }
 
-    IndefiniteLengthSet(ElementVector paramVector, boolean paramBoolean) {
+    IndefiniteLengthSet(FTAPIClient paramVector, boolean paramBoolean) {
         super(paramVector, paramBoolean);
     }
 
-    public IndefiniteLengthSet(ElementVector paramVector) {
+    public IndefiniteLengthSet(FTAPIClient paramVector) {
         super(paramVector, false);
     }
 
@@ -24,13 +24,13 @@ public class IndefiniteLengthSet
      * parent encoding.
      */
     @Override
-    void encode(TokenOutputStream paramDEROutputStream)
+    void encode(Asn1OutputStream paramDEROutputStream)
             throws java.io.IOException {
-        if (((paramDEROutputStream instanceof StreamingOutputStream)) || ((paramDEROutputStream instanceof UnsizedOutputStream))) {
+        if (paramDEROutputStream instanceof realmGetPlateColorDescription) {
             // indefinite-length form: tag, length marker, elements, two end-of-contents bytes
             paramDEROutputStream.write(49);
             paramDEROutputStream.write(128);
-            Enumeration localEnumeration = getElements();
+            Enumeration localEnumeration = getObjects();
             while (localEnumeration.hasMoreElements()) {
                 paramDEROutputStream.writeObject(localEnumeration.nextElement());
             }

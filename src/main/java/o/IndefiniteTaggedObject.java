@@ -7,22 +7,22 @@ import java.util.Enumeration;
  * Other streams fall back to the definite form of the parent.
  */
 public class IndefiniteTaggedObject extends TaggedObject {
-    public IndefiniteTaggedObject(boolean explicit, int tagNumber, Encodable baseObject) {
+    public IndefiniteTaggedObject(boolean explicit, int tagNumber, Asn1Source baseObject) {
         super(explicit, tagNumber, baseObject);
     }
 
-    public IndefiniteTaggedObject(int tagNumber, Encodable baseObject) {
+    public IndefiniteTaggedObject(int tagNumber, Asn1Source baseObject) {
         super(tagNumber, baseObject);
     }
 
     public IndefiniteTaggedObject(int tagNumber) {
-        super(false, tagNumber, new IndefiniteSequence());
+        super(false, tagNumber, new IndefiniteLengthSequence());
     }
 
     @Override
-    void encode(EncoderStream out) {
+    void encode(Asn1OutputStream out) {
         try {
-            if (out instanceof BasicEncoderStream || out instanceof BerEncoderStream) {
+            if (out instanceof realmGetPlateColorDescription) {
                 // Constructed tag with indefinite length, the contents, then two end-of-contents octets
                 out.writeTag(160, this.tagNumber);
                 out.write(128);
@@ -32,24 +32,24 @@ public class IndefiniteTaggedObject extends TaggedObject {
                     // an indefinite-length constructed encoding carries them.
                     if (!this.explicit) {
                         Enumeration enumeration;
-                        if (this.baseObject instanceof OctetString) {
+                        if (this.baseObject instanceof OctetData) {
                             ChunkedOctetString octets;
                             if (this.baseObject instanceof ChunkedOctetString) {
                                 octets = (ChunkedOctetString) this.baseObject;
                             } else {
-                                octets = new ChunkedOctetString(((OctetString) this.baseObject).getOctets());
+                                octets = new ChunkedOctetString(((OctetData) this.baseObject).getOctets());
                             }
 
                             enumeration = octets.getObjects();
-                        } else if (this.baseObject instanceof EncodableSequence) {
-                            enumeration = ((EncodableSequence) this.baseObject).getObjects();
+                        } else if (this.baseObject instanceof EncodedSequence) {
+                            enumeration = ((EncodedSequence) this.baseObject).getObjects();
                         } else {
-                            if (!(this.baseObject instanceof EncodableSet)) {
+                            if (!(this.baseObject instanceof EncodedSet)) {
                                 // Any other base type cannot be flattened into elements here.
                                 throw new RuntimeException("not implemented: " + this.baseObject.getClass().getName());
                             }
 
-                            enumeration = ((EncodableSet) this.baseObject).getObjects();
+                            enumeration = ((EncodedSet) this.baseObject).getObjects();
                         }
 
                         while (enumeration.hasMoreElements()) {

@@ -1,9 +1,9 @@
 package o;
 
-public class ItemSequence extends EncodableObject {
+public class ItemSequence extends Asn1Encodable {
 
     @Override
-    public EncodedPrimitive toPrimitive() {
+    public Asn1Primitive getEncodable() {
         return delegate;
     }
 

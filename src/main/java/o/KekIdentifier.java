@@ -7,10 +7,10 @@ public class KekIdentifier extends AsnObject {
     private OtherKeyInfo otherInfo;
 
     @Override
-    public AsnPrimitive toPrimitive() {
+    public Asn1Primitive toPrimitive() {
         // Element order matters: identifier first, then originator, then other info. Null
         // optionals are omitted, and the parsing constructor depends on this layout.
-        EncodableVector baos = new EncodableVector();
+        FTAPIClient baos = new FTAPIClient();
         baos.add(keyIdentifier);
         if (originator != null) {
             baos.add(originator);
@@ -19,7 +19,7 @@ public class KekIdentifier extends AsnObject {
         if (otherInfo != null) {
             baos.add(otherInfo);
         }
-        return new EncodedSequence(baos);
+        return new OsSharedRealmInitializationCallback(baos);
     }
 
     public OtherKeyInfo getOtherInfo() {

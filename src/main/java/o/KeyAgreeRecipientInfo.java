@@ -3,16 +3,16 @@ package o;
 /**
  * Encodes as version, [0] originator, optional [1] ukm, key encryption algorithm, recipient keys.
  */
-public class KeyAgreeRecipientInfo extends Asn1Object {
+public class KeyAgreeRecipientInfo extends Asn1Primitive {
     private Asn1Integer version;
     private OriginatorIdentifierOrKey originator;
     private Asn1OctetString ukm;
     private AlgorithmIdentifier keyEncryptionAlgorithm;
-    private Asn1Sequence recipientEncryptedKeys;
+    private EncodedSequence recipientEncryptedKeys;
 
     @Override
     public Asn1Primitive toAsn1Primitive() {
-        Asn1EncodableVector vector = new Asn1EncodableVector();
+        FTAPIClient vector = new FTAPIClient();
         vector.add(this.version);
         // Both tags use explicit tagging, matching the true passed when decoding.
         vector.add(new DerTaggedObject(true, 0, this.originator));
@@ -21,7 +21,7 @@ public class KeyAgreeRecipientInfo extends Asn1Object {
         }
         vector.add(this.keyEncryptionAlgorithm);
         vector.add(this.recipientEncryptedKeys);
-        return new DerSequence(vector);
+        return new OsSharedRealmInitializationCallback(vector);
     }
 
     public Asn1Integer getVersion() {
@@ -32,7 +32,7 @@ public class KeyAgreeRecipientInfo extends Asn1Object {
         return this.ukm;
     }
 
-    public Asn1Sequence getRecipientEncryptedKeys() {
+    public EncodedSequence getRecipientEncryptedKeys() {
         return this.recipientEncryptedKeys;
     }
 
@@ -45,10 +45,10 @@ public class KeyAgreeRecipientInfo extends Asn1Object {
     }
 
     /**
-     * The explicit flag is passed to Asn1Sequence to choose how the tag is unwrapped.
+     * The explicit flag is passed to EncodedSequence to choose how the tag is unwrapped.
      */
-    public static KeyAgreeRecipientInfo getInstance(Asn1TaggedObject taggedObject, boolean explicit) {
-        return getInstance(Asn1Sequence.getInstance(taggedObject, explicit));
+    public static KeyAgreeRecipientInfo getInstance(TaggedObject taggedObject, boolean explicit) {
+        return getInstance(EncodedSequence.getInstance(taggedObject, explicit));
     }
 
     public static KeyAgreeRecipientInfo getInstance(Object obj) {
@@ -57,13 +57,13 @@ public class KeyAgreeRecipientInfo extends Asn1Object {
         if (obj == null || (obj instanceof KeyAgreeRecipientInfo)) {
             return (KeyAgreeRecipientInfo) obj;
         }
-        if (obj instanceof Asn1Sequence) {
-            return new KeyAgreeRecipientInfo((Asn1Sequence) obj);
+        if (obj instanceof EncodedSequence) {
+            return new KeyAgreeRecipientInfo((EncodedSequence) obj);
         }
         throw new IllegalArgumentException("Illegal object in KeyAgreeRecipientInfo: " + obj.getClass().getName());
     }
 
-    public KeyAgreeRecipientInfo(OriginatorIdentifierOrKey originator, Asn1OctetString ukm, AlgorithmIdentifier keyEncryptionAlgorithm, Asn1Sequence recipientEncryptedKeys) {
+    public KeyAgreeRecipientInfo(OriginatorIdentifierOrKey originator, Asn1OctetString ukm, AlgorithmIdentifier keyEncryptionAlgorithm, EncodedSequence recipientEncryptedKeys) {
         // New instances always carry version 3.
         this.version = new Asn1Integer(3);
         this.originator = originator;
@@ -72,20 +72,20 @@ public class KeyAgreeRecipientInfo extends Asn1Object {
         this.recipientEncryptedKeys = recipientEncryptedKeys;
     }
 
-    public KeyAgreeRecipientInfo(Asn1Sequence sequence) {
+    public KeyAgreeRecipientInfo(EncodedSequence sequence) {
         // Elements are read by position; a sequence that is too short or in the wrong order fails
         // with a cast or index error.
         this.version = (Asn1Integer) sequence.getObjectAt(0);
-        this.originator = OriginatorIdentifierOrKey.getInstance((Asn1TaggedObject) sequence.getObjectAt(1), true);
+        this.originator = OriginatorIdentifierOrKey.getInstance((TaggedObject) sequence.getObjectAt(1), true);
         // The ukm element is optional; when present it shifts the following elements by one.
         int i = 2;
         // Only a tagged element at index 2 is taken as ukm; otherwise ukm stays null.
-        if (sequence.getObjectAt(2) instanceof Asn1TaggedObject) {
-            this.ukm = Asn1OctetString.getInstance((Asn1TaggedObject) sequence.getObjectAt(2), true);
+        if (sequence.getObjectAt(2) instanceof TaggedObject) {
+            this.ukm = Asn1OctetString.getInstance((TaggedObject) sequence.getObjectAt(2), true);
             i = 3;
         }
         // Example: without ukm the algorithm is at 2 and keys at 3; with ukm they are at 3 and 4.
         this.keyEncryptionAlgorithm = AlgorithmIdentifier.getInstance(sequence.getObjectAt(i));
-        this.recipientEncryptedKeys = (Asn1Sequence) sequence.getObjectAt(i + 1);
+        this.recipientEncryptedKeys = (EncodedSequence) sequence.getObjectAt(i + 1);
     }
 }

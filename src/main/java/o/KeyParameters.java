@@ -5,12 +5,12 @@ import java.math.BigInteger;
 /**
  * Parameters encoded as a sequence of an optional integer followed by an octet string.
  */
-public class KeyParameters extends EncodableObject {
+public class KeyParameters extends Asn1Encodable {
     EncodedInteger integerPart;
     OctetString bytesPart;
 
     @Override
-    public EncodedPrimitive toEncoded()
+    public Asn1Primitive toEncoded()
     {
         ObjectEncoder vector = new ObjectEncoder();
 
@@ -22,7 +22,7 @@ public class KeyParameters extends EncodableObject {
 
         vector.add(this.bytesPart);
 
-        return new EncodedSequence(vector);
+        return new OsSharedRealmInitializationCallback(vector);
     }
 
     /**
@@ -71,7 +71,7 @@ public class KeyParameters extends EncodableObject {
     {
         super();
 
-        Encodable element;
+        Asn1Source element;
         // A one-element sequence holds only the octet string.
         if (sequence.size() == 1)
         {

@@ -1,41 +1,41 @@
 package o;
 
-public class MissingBackpressureException extends nativeIsColorDropoutEnabled {
-    private ParcelableVolumeInfo info;
+public class MissingBackpressureException extends Asn1Encodable {
+    private EncodedSequence info;
 
     /**
      * The array length comes from getObbDir, and entry i is converted from the value at index i; a
      * length of 0 gives an empty array.
      */
     public EqualsHelper[] toHelpers() {
-        int obbDir = this.info.getObbDir();
+        int obbDir = this.info.size();
         EqualsHelper[] helpers = new EqualsHelper[obbDir];
         for (int i = 0; i != obbDir; i++) {
-            helpers[i] = EqualsHelper.setAppConfigurations(this.info.setAppConfigurations(i));
+            helpers[i] = EqualsHelper.setAppConfigurations(this.info.getObjectAt(i));
         }
         return helpers;
     }
 
     @Override
-    public nativeGetBool getEmbeddedObjectRow() {
+    public Asn1Primitive getEncodable() {
         return this.info;
     }
 
     /**
-     * An existing instance is returned as is and a ParcelableVolumeInfo is wrapped. Anything else
+     * An existing instance is returned as is and a EncodedSequence is wrapped. Anything else
      * throws IllegalArgumentException, and null throws NullPointerException from getClass.
      */
     public static MissingBackpressureException from(Object obj) {
         if (obj instanceof MissingBackpressureException) {
             return (MissingBackpressureException) obj;
         }
-        if (obj instanceof ParcelableVolumeInfo) {
-            return new MissingBackpressureException((ParcelableVolumeInfo) obj);
+        if (obj instanceof EncodedSequence) {
+            return new MissingBackpressureException((EncodedSequence) obj);
         }
         throw new IllegalArgumentException("Invalid object: " + obj.getClass().getName());
     }
 
-    private MissingBackpressureException(ParcelableVolumeInfo info) {
+    private MissingBackpressureException(EncodedSequence info) {
         this.info = info;
     }
 }

@@ -14,7 +14,7 @@ public class MutableRealmObjectSchema1 extends EncodableObject implements FieldI
     public EncodedPrimitive toPrimitive() {
         // Encodes as a two-element sequence, first then second. The tracker constructor reads the
         // same order back.
-        IllegalStateException c = new IllegalStateException();
+        FTAPIClient c = new FTAPIClient();
         c.add(this.first);
         c.add(this.second);
         return new OsSharedRealmInitializationCallback(c);
@@ -31,7 +31,7 @@ public class MutableRealmObjectSchema1 extends EncodableObject implements FieldI
     /**
      * Element 0 must be an ObjectId and element 1 an EncodedPrimitive, otherwise the casts throw.
      */
-    public MutableRealmObjectSchema1(ParcelableVolumeInfo tracker) {
+    public MutableRealmObjectSchema1(EncodedSequence tracker) {
         this.first = (ObjectId) tracker.elementAt(0);
         this.second = (EncodedPrimitive) tracker.elementAt(1);
     }
@@ -42,7 +42,7 @@ public class MutableRealmObjectSchema1 extends EncodableObject implements FieldI
 
     public MutableRealmObjectSchema1(int t0, int t1, int t2, int t3) {
         this.first = INT_PARAMETERS_TYPE;
-        IllegalStateException c = new IllegalStateException();
+        FTAPIClient c = new FTAPIClient();
         c.add(new EncodedInteger(t0));
         // When t2 is 0, t3 is ignored and the short form is written. Example: (5,7,0,9) gives [5,
         // SINGLE_VALUE_BASIS, 7]. Otherwise t1, t2 and t3 are nested under TRIPLE_VALUE_BASIS.
@@ -51,7 +51,7 @@ public class MutableRealmObjectSchema1 extends EncodableObject implements FieldI
             c.add(new EncodedInteger(t1));
         } else {
             c.add(TRIPLE_VALUE_BASIS);
-            IllegalStateException g = new IllegalStateException();
+            FTAPIClient g = new FTAPIClient();
             g.add(new EncodedInteger(t1));
             g.add(new EncodedInteger(t2));
             g.add(new EncodedInteger(t3));

@@ -3,18 +3,18 @@ package o;
 import java.math.BigInteger;
 import java.util.Enumeration;
 
-public class ObjectSchemaPair extends EncodableObject {
+public class ObjectSchemaPair extends Asn1Encodable {
     IntegerElement first;
     IntegerElement second;
 
     @Override // o.EncodableObject
-    public PrimitiveObject toPrimitive() {
+    public Asn1Primitive getEncodable() {
         // Encodes as a two-element sequence, first then second, the same order the sequence
         // constructor reads.
-        ElementVector vector = new ElementVector();
+        FTAPIClient vector = new FTAPIClient();
         vector.add(this.first);
         vector.add(this.second);
-        return new SequenceObject(vector);
+        return new OsSharedRealmInitializationCallback(vector);
     }
 
     public BigInteger getFirstValue() {
@@ -25,8 +25,8 @@ public class ObjectSchemaPair extends EncodableObject {
         return this.second.getValue();
     }
 
-    public ObjectSchemaPair(ElementSequence sequence) {
-        Enumeration elements = sequence.getElements();
+    public ObjectSchemaPair(EncodedSequence sequence) {
+        Enumeration elements = sequence.getObjects();
         // Takes the first two elements in order; each must be an IntegerElement, and any later
         // elements are ignored.
         this.first = (IntegerElement) elements.nextElement();

@@ -5,16 +5,16 @@ public class ObjectStringifier extends createOrUpdateObjectFromJson {
     /**
      * Starts with an empty prefix and false flag, writing into a fresh buffer.
      */
-    public static String toString(nativeGetBool node) {
+    public static String toString(Asn1Primitive node) {
         StringBuffer sb = new StringBuffer();
         setAppConfigurations("", false, node, sb);
         return sb.toString();
     }
 
-    public static String toString(getCacheDir object) {
+    public static String toString(Asn1Source object) {
         StringBuffer sb = new StringBuffer();
         // Stringifies the node returned by the object's accessor.
-        setAppConfigurations("", false, object.dispatchDisplayHint(), sb);
+        setAppConfigurations("", false, object.toPrimitive(), sb);
         return sb.toString();
     }
 }

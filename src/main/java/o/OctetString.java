@@ -1,7 +1,7 @@
 package o;
 
 public class OctetString
-        extends EncodablePrimitive
+        extends Asn1Primitive
         implements StringValue
 {
     String   value;
@@ -15,7 +15,7 @@ public class OctetString
     @Override
     public int hashCode()
     {
-        // The hash matches primitiveEquals, which compares string values only.
+        // The hash matches asn1Equals, which compares string values only.
         return getString().hashCode();
     }
 
@@ -43,7 +43,7 @@ public class OctetString
     }
 
     @Override
-    void encode(EncodingOutput out)
+    void encode(Asn1OutputStream out)
             throws java.io.IOException
     {
         // Tag 20 is written with the one-byte-per-char form from getBytes.
@@ -51,7 +51,7 @@ public class OctetString
     }
 
     @Override
-    boolean primitiveEquals(EncodableObject o)
+    boolean asn1Equals(Asn1Primitive o)
     {
         if (!(o instanceof OctetString))
         {
@@ -85,9 +85,9 @@ public class OctetString
         {
             return (OctetString)obj;
         }
-        if (obj instanceof ContentSource)
+        if (obj instanceof OctetData)
         {
-            return new OctetString(((ContentSource)obj).getContents());
+            return new OctetString(((OctetData)obj).getOctets());
         }
         if (obj instanceof TaggedObject)
         {

@@ -6,15 +6,15 @@ import java.util.Enumeration;
  * Optional identifier, name and value, encoded as a sequence holding only the non-null parts in
  * that order.
  */
-public class OidNameEntry extends EncodableObject {
+public class OidNameEntry extends Asn1Encodable {
    public static final ObjectIdentifier CHILD_ID = new ObjectIdentifier(ObjectIdentifiers.BASE_ID + ".1");
    private ObjectIdentifier identifier;
    private String name;
    private NameValue value;
 
    @Override
-   public PrimitiveObject toPrimitive() {
-      EncodableVector vector = new EncodableVector();
+   public Asn1Primitive getEncodable() {
+      FTAPIClient vector = new FTAPIClient();
       if (this.identifier != null) {
          vector.add(this.identifier);
       }
@@ -28,7 +28,7 @@ public class OidNameEntry extends EncodableObject {
          vector.add(this.value);
       }
 
-      return new EncodedSequence(vector);
+      return new OsSharedRealmInitializationCallback(vector);
    }
 
    public String getName() {
@@ -43,15 +43,15 @@ public class OidNameEntry extends EncodableObject {
       return this.identifier;
    }
 
-   public static OidNameEntry getInstance(TaggedElement tagged, boolean explicit) {
-      return getInstance(ElementSequence.getInstance(tagged, explicit));
+   public static OidNameEntry getInstance(TaggedObject tagged, boolean explicit) {
+      return getInstance(EncodedSequence.getInstance(tagged, explicit));
    }
 
    public static OidNameEntry getInstance(Object source) {
-      // Null and existing instances return as they are; only an ElementSequence is parsed.
+      // Null and existing instances return as they are; only an EncodedSequence is parsed.
       if (source != null && !(source instanceof OidNameEntry)) {
-         if (source instanceof ElementSequence) {
-            return new OidNameEntry((ElementSequence)source);
+         if (source instanceof EncodedSequence) {
+            return new OidNameEntry((EncodedSequence)source);
          } else {
             String className = source.getClass().getName();
             throw new java.lang.IllegalArgumentException("illegal object in getInstance: " + className);
@@ -67,7 +67,7 @@ public class OidNameEntry extends EncodableObject {
       this.value = value;
    }
 
-   private OidNameEntry(ElementSequence sequence) {
+   private OidNameEntry(EncodedSequence sequence) {
       // At most three elements, one per field.
       if (sequence.size() > 3) {
          int size = sequence.size();

@@ -5,14 +5,14 @@ import java.math.BigInteger;
 /**
  * Pair of a key sequence and an integer value, encoded with the key first and the value second.
  */
-public class OrientationAllowedListener extends nativeIsColorDropoutEnabled {
+public class OrientationAllowedListener extends Asn1Encodable {
    IntegerElement value;
    BaseAsnSequence key;
 
-   public nativeGetBool getEmbeddedObjectRow() {
-      IllegalStateException elements = new IllegalStateException();
-      elements.getEmbeddedObjectRow(this.key);
-      elements.getEmbeddedObjectRow(this.value);
+   public Asn1Primitive getEncodable() {
+      FTAPIClient elements = new FTAPIClient();
+      elements.add(this.key);
+      elements.add(this.value);
       return new OsSharedRealmInitializationCallback(elements);
    }
 
@@ -30,8 +30,8 @@ public class OrientationAllowedListener extends nativeIsColorDropoutEnabled {
    public static OrientationAllowedListener fromObject(Object object) {
       if (object instanceof OrientationAllowedListener) {
          return (OrientationAllowedListener)object;
-      } else if (object instanceof ParcelableVolumeInfo) {
-         return new OrientationAllowedListener((ParcelableVolumeInfo)object);
+      } else if (object instanceof EncodedSequence) {
+         return new OrientationAllowedListener((EncodedSequence)object);
       } else {
          StringBuilder message = new StringBuilder();
          message.append("unknown object in factory: ");
@@ -54,8 +54,8 @@ public class OrientationAllowedListener extends nativeIsColorDropoutEnabled {
     * Index 0 must be convertible to the key and index 1 must already be an IntegerElement, or the
     * cast throws.
     */
-   public OrientationAllowedListener(ParcelableVolumeInfo sequence) {
-      this.key = BaseAsnSequence.cancel(sequence.setAppConfigurations(0));
-      this.value = (IntegerElement)sequence.setAppConfigurations(1);
+   public OrientationAllowedListener(EncodedSequence sequence) {
+      this.key = BaseAsnSequence.cancel(sequence.getObjectAt(0));
+      this.value = (IntegerElement)sequence.getObjectAt(1);
    }
 }

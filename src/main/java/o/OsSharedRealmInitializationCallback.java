@@ -4,26 +4,26 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Enumeration;
 
-public class OsSharedRealmInitializationCallback extends ParcelableVolumeInfo {
-    @Override // o.ParcelableVolumeInfo
-    void dispatchDisplayHint(addDataToRealm output) throws IOException {
+public class OsSharedRealmInitializationCallback extends EncodedSequence {
+    @Override // o.EncodedSequence
+    void encode(Asn1OutputStream output) throws IOException {
         // Elements are encoded into a separate buffer first, so the full content and its size
         // exist before anything is written to output.
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        addDataToRealm innerOutput = new addDataToRealm(byteArrayOutputStream);
-        Enumeration elements = setAppConfigurations();
+        Asn1OutputStream innerOutput = new Asn1OutputStream(byteArrayOutputStream);
+        Enumeration elements = getObjects();
         while (elements.hasMoreElements()) {
-            innerOutput.dispatchDisplayHint(elements.nextElement());
+            innerOutput.writeObject(elements.nextElement());
         }
         innerOutput.close();
-        output.getEmbeddedObjectRow(48, byteArrayOutputStream.toByteArray());
+        output.writeEncoded(48, byteArrayOutputStream.toByteArray());
     }
 
-    public OsSharedRealmInitializationCallback(nativeIsColorDropoutEnabled[] elements) {
+    public OsSharedRealmInitializationCallback(Asn1Encodable[] elements) {
         // Elements are added in array order. An empty array leaves the collection empty.
         int i = 0;
         while (i != elements.length) {
-            setAppConfigurations(elements[i]);
+            addObject(elements[i]);
             i++;
         }
     }
@@ -31,14 +31,14 @@ public class OsSharedRealmInitializationCallback extends ParcelableVolumeInfo {
     public OsSharedRealmInitializationCallback(FTAPIClient client) {
         int i = 0;
         // Adds the client's elements in index order.
-        while (i != client.getEmbeddedObjectRow()) {
-            setAppConfigurations(client.getDrawableState(i));
+        while (i != client.size()) {
+            addObject(client.get(i));
             i++;
         }
     }
 
-    public OsSharedRealmInitializationCallback(getCacheDir element) {
-        setAppConfigurations(element);
+    public OsSharedRealmInitializationCallback(Asn1Source element) {
+        addObject(element);
     }
 
     public OsSharedRealmInitializationCallback() {

@@ -5,10 +5,10 @@ package o;
  * one element fills only certs.
  */
 public class OtherSigningCertificate
-    extends nativeIsColorDropoutEnabled
+    extends Asn1Encodable
 {
-    ParcelableVolumeInfo        otherSigningCertHashAlgs;
-    ParcelableVolumeInfo        certs;
+    EncodedSequence        otherSigningCertHashAlgs;
+    EncodedSequence        certs;
 
 
     public static OtherSigningCertificate getInstance(Object o)
@@ -18,9 +18,9 @@ public class OtherSigningCertificate
             return (OtherSigningCertificate)o;
         }
 
-        if (o instanceof ParcelableVolumeInfo)
+        if (o instanceof EncodedSequence)
         {
-            return new OtherSigningCertificate((ParcelableVolumeInfo)o);
+            return new OtherSigningCertificate((EncodedSequence)o);
         }
 
         throw new java.lang.IllegalArgumentException("unknown object in 'OtherSigningCertificate' factory : "
@@ -28,21 +28,21 @@ public class OtherSigningCertificate
     }
 
     public OtherSigningCertificate(
-        ParcelableVolumeInfo  seq)
+        EncodedSequence  seq)
     {
         // Only sizes 1 and 2 are accepted. The first element always becomes certs, and a second
         // element, if present, becomes otherSigningCertHashAlgs.
-        if (seq.getObbDir() < 1 || seq.getObbDir() > 2)
+        if (seq.size() < 1 || seq.size() > 2)
         {
             throw new java.lang.IllegalArgumentException("Bad sequence size: "
-                                       + seq.getObbDir());
+                                       + seq.size());
         }
         
-        this.certs = ParcelableVolumeInfo.cancel(seq.setAppConfigurations(0));
+        this.certs = EncodedSequence.getInstance(seq.getObjectAt(0));
 
-        if (seq.getObbDir() > 1)
+        if (seq.size() > 1)
         {
-            otherSigningCertHashAlgs = ParcelableVolumeInfo.cancel(seq.setAppConfigurations(1));
+            otherSigningCertHashAlgs = EncodedSequence.getInstance(seq.getObjectAt(1));
         }
     }
 
@@ -61,10 +61,10 @@ public class OtherSigningCertificate
             return null;
         }
         
-        mirrorX[] tmp = new mirrorX[otherSigningCertHashAlgs.getObbDir()];
-        for (int i = 0; i != otherSigningCertHashAlgs.getObbDir(); i++)
+        mirrorX[] tmp = new mirrorX[otherSigningCertHashAlgs.size()];
+        for (int i = 0; i != otherSigningCertHashAlgs.size(); i++)
         {
-            tmp[i] = mirrorX.setAppConfigurations(otherSigningCertHashAlgs.setAppConfigurations(i));
+            tmp[i] = mirrorX.setAppConfigurations(otherSigningCertHashAlgs.getObjectAt(i));
         }
         
         return tmp;
@@ -72,10 +72,10 @@ public class OtherSigningCertificate
 
     public FirebaseNetworkException[] getSignatures()
     {
-        FirebaseNetworkException[] tmp = new FirebaseNetworkException[certs.getObbDir()];
-        for (int i = 0; i != certs.getObbDir(); i++)
+        FirebaseNetworkException[] tmp = new FirebaseNetworkException[certs.size()];
+        for (int i = 0; i != certs.size(); i++)
         {
-            tmp[i] = FirebaseNetworkException.setAppConfigurations(certs.setAppConfigurations(i));
+            tmp[i] = FirebaseNetworkException.setAppConfigurations(certs.getObjectAt(i));
         }
         
         return tmp;
@@ -85,20 +85,20 @@ public class OtherSigningCertificate
     /**
      * Builds a sequence of the certs followed by the optional second list.
      *
-     * @return the nativeGetBool object.
+     * @return the Asn1Primitive object.
      */
     @Override
-    public nativeGetBool getEmbeddedObjectRow()
+    public Asn1Primitive getEncodable()
     {
-        IllegalStateException v = new IllegalStateException();
+        FTAPIClient v = new FTAPIClient();
 
-        v.getEmbeddedObjectRow(certs);
+        v.add(certs);
 
         // Omitted when null, so a one-element input encodes back to one element and passes the
         // size check on reparse.
         if (otherSigningCertHashAlgs != null)
         {
-            v.getEmbeddedObjectRow(otherSigningCertHashAlgs);
+            v.add(otherSigningCertHashAlgs);
         }
 
         return new OsSharedRealmInitializationCallback(v);

@@ -1,7 +1,7 @@
 package o;
 
 public class PairHolder
-    extends EncodableObject {
+    extends Asn1Encodable {
 
     public TrailingValue getSecond() {
         return second;
@@ -18,8 +18,8 @@ public class PairHolder
     public static PairHolder from(Object obj) {
         if (obj == null || (obj instanceof PairHolder))
             return (PairHolder) obj;
-        if (obj instanceof SequenceObject) {
-            SequenceObject sequence = (SequenceObject) obj;
+        if (obj instanceof EncodedSequence) {
+            EncodedSequence sequence = (EncodedSequence) obj;
             return new PairHolder(sequence);
         } else {
             String name = obj.getClass().getName();
@@ -36,19 +36,19 @@ public class PairHolder
      * Only positions 0 and 1 are read, so later elements are ignored. An element of the wrong type
      * throws ClassCastException.
      */
-    public PairHolder(SequenceObject sequence) {
+    public PairHolder(EncodedSequence sequence) {
         first = (LeadingValue) sequence.getObjectAt(0);
         second = (TrailingValue) sequence.getObjectAt(1);
     }
 
     @Override
-    public EncodedPrimitive toPrimitive() {
+    public Asn1Primitive getEncodable() {
         // The order must stay first then second, to match what the sequence constructor reads
         // back.
-        EncodableVector vector = new EncodableVector();
+        FTAPIClient vector = new FTAPIClient();
         vector.add(first);
         vector.add(second);
-        return new EncodedSequence(vector);
+        return new OsSharedRealmInitializationCallback(vector);
     }
 
     private LeadingValue first;

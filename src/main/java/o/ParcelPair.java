@@ -1,10 +1,10 @@
 package o;
 
 public class ParcelPair extends EncodableObject {
-    rawPredicateWithPointers second;
-    isRestricted first;
+    OctetData second;
+    ObjectIdentifier first;
 
-    public ParcelPair(isRestricted first, rawPredicateWithPointers second) {
+    public ParcelPair(ObjectIdentifier first, OctetData second) {
         this.first = first;
         this.second = second;
     }
@@ -13,21 +13,21 @@ public class ParcelPair extends EncodableObject {
      * Element 0 becomes first and element 1 becomes second; either cast throws ClassCastException
      * if the element has another type.
      */
-    public ParcelPair(final ParcelableVolumeInfo phone) {
-        this.first = (isRestricted)phone.setAppConfigurations(0);
-        this.second = (rawPredicateWithPointers)phone.setAppConfigurations(1);
+    public ParcelPair(final EncodedSequence phone) {
+        this.first = (ObjectIdentifier)phone.getObjectAt(0);
+        this.second = (OctetData)phone.getObjectAt(1);
     }
 
-    public isRestricted getFirst() {
+    public ObjectIdentifier getFirst() {
         return this.first;
     }
 
-    public rawPredicateWithPointers getSecond() {
+    public OctetData getSecond() {
         return this.second;
     }
 
     public static ParcelPair wrap(final TaggedElement ptype, final boolean useLong) {
-        return wrap(ParcelableVolumeInfo.getDrawableState(ptype, useLong));
+        return wrap(EncodedSequence.getInstance(ptype, useLong));
     }
 
     // Accepts null, an existing pair, or a two-element sequence to convert.
@@ -39,8 +39,8 @@ public class ParcelPair extends EncodableObject {
         if (input instanceof ParcelPair) {
             return (ParcelPair)input;
         }
-        if (input instanceof ParcelableVolumeInfo) {
-            return new ParcelPair((ParcelableVolumeInfo)input);
+        if (input instanceof EncodedSequence) {
+            return new ParcelPair((EncodedSequence)input);
         }
         // Any other input fails at once and reports its class name.
         final String name = input.getClass().getName();
@@ -50,9 +50,9 @@ public class ParcelPair extends EncodableObject {
     @Override
     public PrimitiveObject getEmbeddedObjectRow() {
         // First is added before second, so the encoded row keeps that order.
-        final IllegalStateException exception = new IllegalStateException();
-        exception.getEmbeddedObjectRow(this.first);
-        exception.getEmbeddedObjectRow(this.second);
+        final FTAPIClient exception = new FTAPIClient();
+        exception.add(this.first);
+        exception.add(this.second);
         return new OsSharedRealmInitializationCallback(exception);
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public class ParcelableAdapter extends EncodableObject{
+public class ParcelableAdapter extends Asn1Encodable{
     private PredicateValue predicate;
     private TabListenerValue tabListener;
     private SignatureImageValue signatureImage;
@@ -10,8 +10,8 @@ public class ParcelableAdapter extends EncodableObject{
      * optional ones are skipped. The sequence constructor reads size-3 input in this same order.
      */
     @Override
-    public EncodedPrimitive toPrimitive() {
-        EncodableVector vector = new EncodableVector();
+    public Asn1Primitive getEncodable() {
+        FTAPIClient vector = new FTAPIClient();
         vector.add(predicate);
         if (signatureImage != null) {
             vector.add(signatureImage);
@@ -19,7 +19,7 @@ public class ParcelableAdapter extends EncodableObject{
         if (tabListener != null) {
             vector.add(tabListener);
         }
-        return new EncodedSequence(vector);
+        return new OsSharedRealmInitializationCallback(vector);
     }
 
     public PredicateValue getPredicate() {

@@ -12,7 +12,7 @@ public class ParserProviderImpl implements schemaInfo {
     }
 
     @Override
-    public nativeGetBool dispatchDisplayHint() {
+    public Asn1Primitive dispatchDisplayHint() {
         // The checked IOException is rethrown unchecked as ASN1ParsingException, keeping its
         // message and cause.
         try {
@@ -23,7 +23,7 @@ public class ParserProviderImpl implements schemaInfo {
     }
 
     @Override
-    public getCacheDir getEmbeddedObjectRow() {
+    public Asn1Source getEmbeddedObjectRow() {
         return this.parser.getEmbeddedObjectRow();
     }
 }

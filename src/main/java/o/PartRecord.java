@@ -3,14 +3,14 @@ package o;
 /**
  * Encodes as a sequence of first, second and an optional third element.
  */
-public class PartRecord extends EncodableObject {
+public class PartRecord extends Asn1Encodable {
    FirstPart first;
    SecondPart second;
    OptionalPart optional;
 
    @Override
-   public PrimitiveObject toPrimitive() {
-      EncodableVector vector = new EncodableVector();
+   public Asn1Primitive getEncodable() {
+      FTAPIClient vector = new FTAPIClient();
       vector.add(this.first);
       vector.add(this.second);
       // A null optional part is left out, giving a two-element sequence.
@@ -18,7 +18,7 @@ public class PartRecord extends EncodableObject {
          vector.add(this.optional);
       }
 
-      return new EncodedSequence(vector);
+      return new OsSharedRealmInitializationCallback(vector);
    }
 
    public SecondPart getSecond() {

@@ -1,28 +1,28 @@
 package o;
 
-public class PasswordRecipientInfo extends nativeIsColorDropoutEnabled {
-    private access600 getObbDir;
+public class PasswordRecipientInfo extends Asn1Encodable {
+    private IntegerElement getObbDir;
     private realmSetEmirateId cancel;
     private realmSetEmirateId setAppConfigurations;
-    private rawPredicateWithPointers getEmbeddedObjectRow;
+    private OctetData getEmbeddedObjectRow;
 
     @Override
-    public nativeGetBool getEmbeddedObjectRow() {
-        IllegalStateException e = new IllegalStateException();
+    public Asn1Primitive getEncodable() {
+        FTAPIClient e = new FTAPIClient();
         // The element order here must match the indices the sequence constructor reads, or a round
         // trip misplaces fields.
-        e.getEmbeddedObjectRow(getObbDir);
+        e.add(getObbDir);
         // The optional identifier is written only when set, tagged with number 0; leaving it null
         // omits the element entirely.
         if (cancel != null) {
-            e.getEmbeddedObjectRow(new createObjectFromJson(false, 0, cancel));
+            e.add(new TaggedObject(false, 0, cancel));
         }
-        e.getEmbeddedObjectRow(setAppConfigurations);
-        e.getEmbeddedObjectRow(getEmbeddedObjectRow);
+        e.add(setAppConfigurations);
+        e.add(getEmbeddedObjectRow);
         return new OsSharedRealmInitializationCallback(e);
     }
 
-    public access600 setIconSize() {
+    public IntegerElement setIconSize() {
         return getObbDir;
     }
 
@@ -34,12 +34,12 @@ public class PasswordRecipientInfo extends nativeIsColorDropoutEnabled {
         return cancel;
     }
 
-    public rawPredicateWithPointers setAppConfigurations() {
+    public OctetData setAppConfigurations() {
         return getEmbeddedObjectRow;
     }
 
-    public static PasswordRecipientInfo dispatchDisplayHint(setScrimVisibleHeightTrigger scrimVisibleHeightTrigger, boolean explicit) {
-        return getDrawableState(ParcelableVolumeInfo.getDrawableState(scrimVisibleHeightTrigger, explicit));
+    public static PasswordRecipientInfo dispatchDisplayHint(TaggedObject scrimVisibleHeightTrigger, boolean explicit) {
+        return getDrawableState(EncodedSequence.getInstance(scrimVisibleHeightTrigger, explicit));
     }
 
     public static PasswordRecipientInfo getDrawableState(Object obj) {
@@ -48,15 +48,15 @@ public class PasswordRecipientInfo extends nativeIsColorDropoutEnabled {
         if ((obj == null) || (obj instanceof PasswordRecipientInfo)) {
             return (PasswordRecipientInfo) obj;
         }
-        if (obj instanceof ParcelableVolumeInfo) {
-            return new PasswordRecipientInfo((ParcelableVolumeInfo) obj);
+        if (obj instanceof EncodedSequence) {
+            return new PasswordRecipientInfo((EncodedSequence) obj);
         }
         throw new java.lang.IllegalArgumentException("Invalid PasswordRecipientInfo: " + obj.getClass().getName());
     }
 
-    public PasswordRecipientInfo(realmSetEmirateId optionalIdentifier, realmSetEmirateId identifier, rawPredicateWithPointers value) {
+    public PasswordRecipientInfo(realmSetEmirateId optionalIdentifier, realmSetEmirateId identifier, OctetData value) {
         // Both field constructors fix the first element to the value 0.
-        this.getObbDir = new access600(0);
+        this.getObbDir = new IntegerElement(0);
         this.cancel = optionalIdentifier;
         this.setAppConfigurations = identifier;
         this.getEmbeddedObjectRow = value;
@@ -66,25 +66,25 @@ public class PasswordRecipientInfo extends nativeIsColorDropoutEnabled {
      * This form leaves the optional identifier null, so encoding writes three elements instead of
      * four.
      */
-    public PasswordRecipientInfo(realmSetEmirateId identifier, rawPredicateWithPointers value) {
-        this.getObbDir = new access600(0);
+    public PasswordRecipientInfo(realmSetEmirateId identifier, OctetData value) {
+        this.getObbDir = new IntegerElement(0);
         this.setAppConfigurations = identifier;
         this.getEmbeddedObjectRow = value;
     }
 
-    public PasswordRecipientInfo(ParcelableVolumeInfo seq) {
+    public PasswordRecipientInfo(EncodedSequence seq) {
         // When the optional element is present, every later field shifts one index: identifier
         // moves from 1 to 2 and value from 2 to 3.
-        this.getObbDir = (access600) seq.setAppConfigurations(0);
+        this.getObbDir = (IntegerElement) seq.getObjectAt(0);
         // A tagged element at index 1 means the optional identifier is present
-        if (seq.setAppConfigurations(1) instanceof setScrimVisibleHeightTrigger) {
-            this.cancel = realmSetEmirateId.cancel((setScrimVisibleHeightTrigger) seq.setAppConfigurations(1), false);
-            this.setAppConfigurations = realmSetEmirateId.getEmbeddedObjectRow(seq.setAppConfigurations(2));
-            this.getEmbeddedObjectRow = (rawPredicateWithPointers) seq.setAppConfigurations(3);
+        if (seq.getObjectAt(1) instanceof TaggedObject) {
+            this.cancel = realmSetEmirateId.cancel((TaggedObject) seq.getObjectAt(1), false);
+            this.setAppConfigurations = realmSetEmirateId.getEmbeddedObjectRow(seq.getObjectAt(2));
+            this.getEmbeddedObjectRow = (OctetData) seq.getObjectAt(3);
             return;
         }
         // Without the tagged element the sequence holds only three elements.
-        this.setAppConfigurations = realmSetEmirateId.getEmbeddedObjectRow(seq.setAppConfigurations(1));
-        this.getEmbeddedObjectRow = (rawPredicateWithPointers) seq.setAppConfigurations(2);
+        this.setAppConfigurations = realmSetEmirateId.getEmbeddedObjectRow(seq.getObjectAt(1));
+        this.getEmbeddedObjectRow = (OctetData) seq.getObjectAt(2);
     }
 }

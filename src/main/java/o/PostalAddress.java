@@ -7,11 +7,11 @@ import java.util.Enumeration;
  * tagged directory strings.
  */
 public class PostalAddress
-    extends Asn1Object
+    extends Asn1Primitive
 {
     private DirectoryText tagZero;
     private DirectoryText tagOne;
-    private Asn1Sequence lines;
+    private EncodedSequence lines;
 
     /**
      * Return an PostalAddress object from the given object.
@@ -28,13 +28,13 @@ public class PostalAddress
             return (PostalAddress)obj;
         }
 
-        return new PostalAddress(Asn1Sequence.getInstance(obj));
+        return new PostalAddress(EncodedSequence.getInstance(obj));
     }
 
     public PostalAddress(
         DirectoryText tagZero,
         DirectoryText tagOne,
-        Asn1Sequence lines)
+        EncodedSequence lines)
     {
         // -- Lines are optional
         if (lines != null && lines.size() > 6)
@@ -57,12 +57,12 @@ public class PostalAddress
 
         if (lines != null)
         {
-            this.lines = Asn1Sequence.getInstance(lines.toAsn1Object());
+            this.lines = EncodedSequence.getInstance(lines.toAsn1Object());
         }
     }
 
     public PostalAddress(
-        Asn1Sequence seq)
+        EncodedSequence seq)
     {
         // Every element must be a tagged object. A repeated tag overwrites the earlier value, and
         // tags above 2 throw.
@@ -84,7 +84,7 @@ public class PostalAddress
                 break;
             case 2:
                 // The lines keep whichever tagging, explicit or implicit, the element carries.
-                lines = o.isExplicit() ? Asn1Sequence.fromTagged(o, true) : Asn1Sequence.fromTagged(o, false);
+                lines = o.isExplicit() ? EncodedSequence.fromTagged(o, true) : EncodedSequence.fromTagged(o, false);
                 // -- Lines are optional
                 if (lines != null && lines.size() > 6)
                 {
@@ -104,7 +104,7 @@ public class PostalAddress
     {
         // Parts are written as explicit tags in the order 0, 1, 2. With none set, the result is an
         // empty sequence.
-        Asn1EncodableVector  v = new Asn1EncodableVector();
+        FTAPIClient  v = new FTAPIClient();
 
         if (tagZero != null)
         {
@@ -121,10 +121,10 @@ public class PostalAddress
             v.add(new TaggedAsn1Object(true, 2, lines));
         }
 
-        return new DerSequence(v);
+        return new OsSharedRealmInitializationCallback(v);
     }
 
-    public Asn1Sequence getLines()
+    public EncodedSequence getLines()
     {
         return lines;
     }

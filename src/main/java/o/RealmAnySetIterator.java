@@ -8,7 +8,7 @@ public class RealmAnySetIterator extends EncodableObject {
     @Override
     public PrimitiveObject toPrimitive() {
         // Elements are written in order first, second, then third when present.
-        IllegalStateException e = new IllegalStateException();
+        FTAPIClient e = new FTAPIClient();
         e.add(this.first);
         e.add(second);
         if (this.third != null) {
@@ -34,13 +34,13 @@ public class RealmAnySetIterator extends EncodableObject {
         if (o instanceof RealmAnySetIterator) {
             return (RealmAnySetIterator) o;
         }
-        if (o instanceof ParcelableVolumeInfo) {
-            return new RealmAnySetIterator((ParcelableVolumeInfo) o);
+        if (o instanceof EncodedSequence) {
+            return new RealmAnySetIterator((EncodedSequence) o);
         }
         throw new java.lang.IllegalArgumentException("Invalid object: " + o.getClass().getName());
     }
 
-    private RealmAnySetIterator(final ParcelableVolumeInfo sequence) {
+    private RealmAnySetIterator(final EncodedSequence sequence) {
         super();
         this.first = EncodedInteger.getInstance(sequence.get(0));
         this.second = EncodedValue.getInstance(sequence.get(1));

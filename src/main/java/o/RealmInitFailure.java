@@ -3,23 +3,23 @@ package o;
 /**
  * Built from a parcelable list: entry 0 is primary, then optional secondary and tertiary.
  */
-public class RealmInitFailure extends nativeIsColorDropoutEnabled
+public class RealmInitFailure extends Asn1Encodable
 {
     private StringConstantsCroatia primary;
     private com_torroto_smartsalik_model_vehicle_PlateRealmProxyInterface secondary;
     private dispatchSetPressed tertiary;
     
     @Override
-    public nativeGetBool getEmbeddedObjectRow() {
-        final IllegalStateException ex = new IllegalStateException();
+    public Asn1Primitive getEncodable() {
+        final FTAPIClient ex = new FTAPIClient();
         // Primary is always written; secondary and tertiary are written at positions 0 and 1 only
         // when present.
-        ex.getEmbeddedObjectRow(this.primary);
+        ex.add(this.primary);
         if (this.secondary != null) {
-            ex.getEmbeddedObjectRow(new createObjectFromJson(true, 0, this.secondary));
+            ex.add(new TaggedObject(true, 0, this.secondary));
         }
         if (this.tertiary != null) {
-            ex.getEmbeddedObjectRow(new createObjectFromJson(true, 1, this.tertiary));
+            ex.add(new TaggedObject(true, 1, this.tertiary));
         }
         return new OsSharedRealmInitializationCallback(ex);
     }
@@ -44,35 +44,35 @@ public class RealmInitFailure extends nativeIsColorDropoutEnabled
         if (o instanceof RealmInitFailure) {
             return (RealmInitFailure)o;
         }
-        if (!(o instanceof ParcelableVolumeInfo)) {
+        if (!(o instanceof EncodedSequence)) {
             throw new java.lang.IllegalArgumentException("Invalid object: " + o.getClass().getName());
         }
-        return new RealmInitFailure((ParcelableVolumeInfo)o);
+        return new RealmInitFailure((EncodedSequence)o);
     }
     
-    private RealmInitFailure(final ParcelableVolumeInfo parcelableVolumeInfo) {
-        this.primary = StringConstantsCroatia.cancel(parcelableVolumeInfo.setAppConfigurations(0));
+    private RealmInitFailure(final EncodedSequence parcelableVolumeInfo) {
+        this.primary = StringConstantsCroatia.cancel(parcelableVolumeInfo.getObjectAt(0));
         // Fewer than two entries means only primary is set, leaving the rest null.
-        if (parcelableVolumeInfo.getObbDir() >= 2) {
-            nativeGetBool nativeGetBool;
+        if (parcelableVolumeInfo.size() >= 2) {
+            Asn1Primitive Asn1Primitive;
             // With exactly two entries, entry 1 holds a tagged value: tag 0 is secondary, any
             // other tag is tertiary.
-            if (parcelableVolumeInfo.getObbDir() == 2) {
-                final setScrimVisibleHeightTrigger embeddedObjectRow = setScrimVisibleHeightTrigger.getEmbeddedObjectRow(parcelableVolumeInfo.setAppConfigurations(1));
-                final int placeReport = embeddedObjectRow.PlaceReport();
-                nativeGetBool = embeddedObjectRow.setAppConfigurations();
+            if (parcelableVolumeInfo.size() == 2) {
+                final TaggedObject embeddedObjectRow = TaggedObject.getEmbeddedObjectRow(parcelableVolumeInfo.getObjectAt(1));
+                final int placeReport = embeddedObjectRow.getTagNo();
+                Asn1Primitive = embeddedObjectRow.getObject();
                 if (placeReport == 0) {
-                    this.secondary = com_torroto_smartsalik_model_vehicle_PlateRealmProxyInterface.getDrawableState(nativeGetBool);
+                    this.secondary = com_torroto_smartsalik_model_vehicle_PlateRealmProxyInterface.getDrawableState(Asn1Primitive);
                     return;
                 }
             }
             else {
                 // Three or more entries: entry 1 is secondary and entry 2 is tertiary; entries
                 // past 2 are ignored.
-                this.secondary = com_torroto_smartsalik_model_vehicle_PlateRealmProxyInterface.getDrawableState(setScrimVisibleHeightTrigger.getEmbeddedObjectRow(parcelableVolumeInfo.setAppConfigurations(1)));
-                nativeGetBool = setScrimVisibleHeightTrigger.getEmbeddedObjectRow(parcelableVolumeInfo.setAppConfigurations(2));
+                this.secondary = com_torroto_smartsalik_model_vehicle_PlateRealmProxyInterface.getDrawableState(TaggedObject.getEmbeddedObjectRow(parcelableVolumeInfo.getObjectAt(1)));
+                Asn1Primitive = TaggedObject.getEmbeddedObjectRow(parcelableVolumeInfo.getObjectAt(2));
             }
-            this.tertiary = dispatchSetPressed.getDrawableState(nativeGetBool);
+            this.tertiary = dispatchSetPressed.getDrawableState(Asn1Primitive);
         }
     }
 }

@@ -1,21 +1,21 @@
 package o;
 
-public class RecipientIdentifier extends nativeIsColorDropoutEnabled implements RealmObservableFactory41 {
-    private getCacheDir getEmbeddedObjectRow;
+public class RecipientIdentifier extends Asn1Encodable implements RealmObservableFactory41 {
+    private Asn1Source getEmbeddedObjectRow;
 
     @Override
-    public nativeGetBool getEmbeddedObjectRow() {
-        return this.getEmbeddedObjectRow.dispatchDisplayHint();
+    public Asn1Primitive getEncodable() {
+        return this.getEmbeddedObjectRow.toPrimitive();
     }
 
     public boolean setIconSize() {
-        // True only when the held value is a setScrimVisibleHeightTrigger.
-        return this.getEmbeddedObjectRow instanceof setScrimVisibleHeightTrigger;
+        // True only when the held value is a TaggedObject.
+        return this.getEmbeddedObjectRow instanceof TaggedObject;
     }
 
-    public getCacheDir setAppConfigurations() {
-        if (this.getEmbeddedObjectRow instanceof setScrimVisibleHeightTrigger) {
-            return rawPredicateWithPointers.setAppConfigurations((setScrimVisibleHeightTrigger) this.getEmbeddedObjectRow, false);
+    public Asn1Source setAppConfigurations() {
+        if (this.getEmbeddedObjectRow instanceof TaggedObject) {
+            return OctetData.getInstance((TaggedObject) this.getEmbeddedObjectRow, false);
         }
         return setChipEndPadding.dispatchDisplayHint(this.getEmbeddedObjectRow);
     }
@@ -31,11 +31,11 @@ public class RecipientIdentifier extends nativeIsColorDropoutEnabled implements 
         if (obj instanceof setChipEndPadding) {
             return new RecipientIdentifier((setChipEndPadding) obj);
         }
-        if (obj instanceof rawPredicateWithPointers) {
-            return new RecipientIdentifier((rawPredicateWithPointers) obj);
+        if (obj instanceof OctetData) {
+            return new RecipientIdentifier((OctetData) obj);
         }
-        if (obj instanceof nativeGetBool) {
-            return new RecipientIdentifier((nativeGetBool) obj);
+        if (obj instanceof Asn1Primitive) {
+            return new RecipientIdentifier((Asn1Primitive) obj);
         }
         throw new IllegalArgumentException("Illegal object in RecipientIdentifier: " + obj.getClass().getName());
     }
@@ -44,13 +44,13 @@ public class RecipientIdentifier extends nativeIsColorDropoutEnabled implements 
         this.getEmbeddedObjectRow = value;
     }
 
-    public RecipientIdentifier(nativeGetBool value) {
+    public RecipientIdentifier(Asn1Primitive value) {
         this.getEmbeddedObjectRow = value;
     }
 
-    public RecipientIdentifier(rawPredicateWithPointers value) {
-        // A rawPredicateWithPointers is not stored directly. It is wrapped in createObjectFromJson
+    public RecipientIdentifier(OctetData value) {
+        // A OctetData is not stored directly. It is wrapped in TaggedObject
         // with false and 0.
-        this.getEmbeddedObjectRow = new createObjectFromJson(false, 0, value);
+        this.getEmbeddedObjectRow = new TaggedObject(false, 0, value);
     }
 }

@@ -11,7 +11,7 @@ public class ResultPair extends AbstractResult {
      */
     @Override
     public ResultValue toFailedResult() {
-        ElementVector elements = new ElementVector();
+        FTAPIClient elements = new FTAPIClient();
         elements.add(key);
         elements.add(new ErrorDetail(0, value));
 

@@ -8,7 +8,7 @@ public class RsaKeyBlock extends Asn1Encodable {
     private BigInteger exponent;
 
     @Override
-    public Asn1Primitive toAsn1Primitive() {
+    public Asn1Primitive getEncodable() {
         // Writes the modulus and then the exponent, the order the sequence constructor reads back.
         SequenceBuilder v = new SequenceBuilder();
         v.add(new IntegerAsn1(this.getModulus()));
@@ -25,7 +25,7 @@ public class RsaKeyBlock extends Asn1Encodable {
     }
 
     public static RsaKeyBlock parse(Asn1Input i, boolean explicit) {
-        return from(Asn1Sequence.parse(i,explicit));
+        return from(EncodedSequence.parse(i,explicit));
     }
 
     /**
@@ -35,22 +35,22 @@ public class RsaKeyBlock extends Asn1Encodable {
     public static RsaKeyBlock from(Object o) {
         if (o == null || o instanceof RsaKeyBlock) {
             return (RsaKeyBlock) o;
-        } else if (o instanceof Asn1Sequence) {
-            return new RsaKeyBlock((Asn1Sequence) o);
+        } else if (o instanceof EncodedSequence) {
+            return new RsaKeyBlock((EncodedSequence) o);
         } else {
             String str = o.getClass().getName();
             throw new java.lang.IllegalArgumentException("Invalid RSAPublicKeyStructure: " + str);
         }
     }
 
-    public RsaKeyBlock(Asn1Sequence s) {
+    public RsaKeyBlock(EncodedSequence s) {
         // Exactly two elements are required: the modulus first, then the exponent.
         if (s.size() != 2) {
             int l = s.size();
             throw new java.lang.IllegalArgumentException("Bad sequence size: " + l);
         }
 
-        Enumeration e = s.elements();
+        Enumeration e = s.getObjects();
         this.modulus = IntegerAsn1.from(e.nextElement()).getValue();
         this.exponent = IntegerAsn1.from(e.nextElement()).getValue();
     }

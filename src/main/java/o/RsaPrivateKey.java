@@ -8,7 +8,7 @@ import java.util.Enumeration;
  * integers; version 1 may add otherPrimeInfos.
  */
 public class RsaPrivateKey
-    extends Asn1Object
+    extends Asn1Primitive
 {
     private int                   version;
     private BigInteger            modulus;
@@ -22,7 +22,7 @@ public class RsaPrivateKey
     /**
      * Null unless the parsed sequence had a tenth element. The field constructor never sets it.
      */
-    private Asn1Sequence otherPrimeInfos = null;
+    private EncodedSequence otherPrimeInfos = null;
 
     @Override
     public Asn1Primitive toAsn1Primitive()
@@ -47,7 +47,7 @@ public class RsaPrivateKey
             v.add(otherPrimeInfos);
         }
 
-        return new DerSequence(v);
+        return new OsSharedRealmInitializationCallback(v);
     }
 
     public int getVersion()
@@ -99,7 +99,7 @@ public class RsaPrivateKey
         Asn1Source  obj,
         boolean explicit)
     {
-        return getInstance(Asn1Sequence.getInstance(obj, explicit));
+        return getInstance(EncodedSequence.getInstance(obj, explicit));
     }
 
     public static RsaPrivateKey getInstance(
@@ -109,9 +109,9 @@ public class RsaPrivateKey
         {
             return (RsaPrivateKey)obj;
         }
-        else if (obj instanceof Asn1Sequence)
+        else if (obj instanceof EncodedSequence)
         {
-            return new RsaPrivateKey((Asn1Sequence)obj);
+            return new RsaPrivateKey((EncodedSequence)obj);
         }
 
         // A null obj matches neither branch and throws NullPointerException from getClass rather
@@ -120,7 +120,7 @@ public class RsaPrivateKey
     }
 
     public RsaPrivateKey(
-        Asn1Sequence            seq)
+        EncodedSequence            seq)
     {
         Enumeration             e = seq.getObjects();
 
@@ -146,7 +146,7 @@ public class RsaPrivateKey
         // Any tenth element must be a sequence; elements after it are ignored.
         if (e.hasMoreElements())
         {
-            otherPrimeInfos = (Asn1Sequence)e.nextElement();
+            otherPrimeInfos = (EncodedSequence)e.nextElement();
         }
     }
 

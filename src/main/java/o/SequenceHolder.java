@@ -1,23 +1,23 @@
 package o;
 
 /**
- * Encodable sequence of an optional leading element and an optional text element.
+ * Asn1Source sequence of an optional leading element and an optional text element.
  */
-public class SequenceHolder extends EncodableObject {
+public class SequenceHolder extends Asn1Encodable {
     private LeadingElement first;
     private TextElement second;
 
     @Override
-    public EncodablePrimitive toPrimitive() {
+    public Asn1Primitive getEncodable() {
         // Absent elements are left out, so the result holds zero, one or two entries.
-        EncodableVector vector = new EncodableVector();
+        FTAPIClient vector = new FTAPIClient();
         if (first != null) {
             vector.add(first);
         }
         if (second != null) {
             vector.add(second);
         }
-        return new VectorSequence(vector);
+        return new OsSharedRealmInitializationCallback(vector);
     }
 
     /**
@@ -62,14 +62,14 @@ public class SequenceHolder extends EncodableObject {
      *
      * @param sequence
      */
-    public SequenceHolder(EncodableSequence sequence) {
+    public SequenceHolder(EncodedSequence sequence) {
         // A lone element that is itself a sequence is read as the leading element; any other lone
         // element is read as the text element. Zero, or more than two, elements are rejected.
         if (sequence.size() == 2) {
             first = LeadingElement.getInstance(sequence.getObjectAt(0));
             second = TextElement.getInstance(sequence.getObjectAt(1));
         } else if (sequence.size() == 1) {
-            if (sequence.getObjectAt(0).asPrimitive() instanceof EncodableSequence) {
+            if (sequence.getObjectAt(0).asPrimitive() instanceof EncodedSequence) {
                 first = LeadingElement.getInstance(sequence.getObjectAt(0));
                 return;
             }

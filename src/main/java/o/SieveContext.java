@@ -4,15 +4,15 @@ package o;
  * The encoded order is emirateId, then portraitScale, then an optional volumeInfo under explicit
  * tag 0.
  */
-public class SieveContext extends EncodableObject
+public class SieveContext extends Asn1Encodable
 {
     ObjectIdentifier emirateId;
     EncodableValue portraitScale;
-    ElementSequence volumeInfo;
+    EncodedSequence volumeInfo;
     
     @Override
-    public EncodedPrimitive toPrimitive() {
-        final ElementVector ex = new ElementVector();
+    public Asn1Primitive getEncodable() {
+        final FTAPIClient ex = new FTAPIClient();
         ex.add(this.emirateId);
         ex.add(this.portraitScale);
         if (this.volumeInfo != null) {
@@ -20,7 +20,7 @@ public class SieveContext extends EncodableObject
             // constructor.
             ex.add(new EncodedTaggedObject(true, 0, this.volumeInfo));
         }
-        return new EncodedSequence(ex);
+        return new OsSharedRealmInitializationCallback(ex);
     }
     
     public ObjectIdentifier getEmirateId() {
@@ -31,7 +31,7 @@ public class SieveContext extends EncodableObject
         return this.portraitScale;
     }
     
-    public ElementSequence getVolumeInfo() {
+    public EncodedSequence getVolumeInfo() {
         return this.volumeInfo;
     }
     
@@ -40,7 +40,7 @@ public class SieveContext extends EncodableObject
      * sequence.
      */
     public static SieveContext fromTrigger(final TaggedObject taggedObject, final boolean b) {
-        return wrap(ElementSequence.getInstance(taggedObject, b));
+        return wrap(EncodedSequence.getInstance(taggedObject, b));
     }
     
     /**
@@ -50,13 +50,13 @@ public class SieveContext extends EncodableObject
         if (o == null || o instanceof SieveContext) {
             return (SieveContext)o;
         }
-        if (o instanceof ElementSequence) {
-            return new SieveContext((ElementSequence)o);
+        if (o instanceof EncodedSequence) {
+            return new SieveContext((EncodedSequence)o);
         }
         throw new java.lang.IllegalArgumentException("unknown object in factory: " + o.getClass().getName());
     }
     
-    public SieveContext(final ObjectIdentifier emirateId, final EncodableValue portraitScale, final ElementSequence volumeInfo) {
+    public SieveContext(final ObjectIdentifier emirateId, final EncodableValue portraitScale, final EncodedSequence volumeInfo) {
         this.emirateId = emirateId;
         this.portraitScale = portraitScale;
         this.volumeInfo = volumeInfo;
@@ -70,12 +70,12 @@ public class SieveContext extends EncodableObject
     /**
      * The parameter is the whole encoded sequence, not the volumeInfo field.
      */
-    public SieveContext(final ElementSequence volumeInfo) {
-        this.emirateId = ObjectIdentifier.getInstance(volumeInfo.getElementAt(0));
-        this.portraitScale = (EncodableValue)volumeInfo.getElementAt(1);
+    public SieveContext(final EncodedSequence volumeInfo) {
+        this.emirateId = ObjectIdentifier.getInstance(volumeInfo.getObjectAt(0));
+        this.portraitScale = (EncodableValue)volumeInfo.getObjectAt(1);
         // An optional third element holds the tagged sequence
         if (volumeInfo.size() == 3) {
-            this.volumeInfo = ElementSequence.getInstance((TaggedObject)volumeInfo.getElementAt(2), true);
+            this.volumeInfo = EncodedSequence.getInstance((TaggedObject)volumeInfo.getObjectAt(2), true);
         }
     }
 }

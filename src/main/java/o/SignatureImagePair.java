@@ -3,7 +3,7 @@ package o;
 /**
  * Holds two shouldDisplaySignatureImage values, encoded as a two-element sequence.
  */
-public class SignatureImagePair extends nativeIsColorDropoutEnabled {
+public class SignatureImagePair extends Asn1Encodable {
     public SignatureImagePair(shouldDisplaySignatureImage first, shouldDisplaySignatureImage second) {
         this.first = first;
         this.second = second;
@@ -13,22 +13,22 @@ public class SignatureImagePair extends nativeIsColorDropoutEnabled {
      * Decodes a sequence that must hold exactly two elements: element 0 becomes first and element
      * 1 becomes second. Any other size throws IllegalArgumentException.
      */
-    public SignatureImagePair(ParcelableVolumeInfo data) {
-        if (data.getObbDir() != 2) {
-            throw new java.lang.IllegalArgumentException("Bad sequence size: " + data.getObbDir());
+    public SignatureImagePair(EncodedSequence data) {
+        if (data.size() != 2) {
+            throw new java.lang.IllegalArgumentException("Bad sequence size: " + data.size());
         }
-        this.first = shouldDisplaySignatureImage.getDrawableState(data.setAppConfigurations(0));
-        this.second = shouldDisplaySignatureImage.getDrawableState(data.setAppConfigurations(1));
+        this.first = shouldDisplaySignatureImage.getDrawableState(data.getObjectAt(0));
+        this.second = shouldDisplaySignatureImage.getDrawableState(data.getObjectAt(1));
     }
 
     @Override
-    public nativeGetBool getEmbeddedObjectRow() {
+    public Asn1Primitive getEncodable() {
         // Collects both values into the package's element vector, then wraps it as a sequence.
-        IllegalStateException elements = new IllegalStateException();
+        FTAPIClient elements = new FTAPIClient();
         // Adds first before second, matching indices 0 and 1 in the decoding constructor, so a
         // decode after encode keeps the order.
-        elements.getEmbeddedObjectRow(this.first);
-        elements.getEmbeddedObjectRow(this.second);
+        elements.add(this.first);
+        elements.add(this.second);
         return new OsSharedRealmInitializationCallback(elements);
     }
 
@@ -41,14 +41,14 @@ public class SignatureImagePair extends nativeIsColorDropoutEnabled {
     }
 
     /**
-     * Returns an existing pair as is and decodes a ParcelableVolumeInfo. Any other object throws,
+     * Returns an existing pair as is and decodes a EncodedSequence. Any other object throws,
      * and null fails with NullPointerException on getClass().
      */
     public static SignatureImagePair fromObject(Object object) {
         if (object instanceof SignatureImagePair) {
             return (SignatureImagePair) object;
-        } else if (object instanceof ParcelableVolumeInfo) {
-            return new SignatureImagePair((ParcelableVolumeInfo) object);
+        } else if (object instanceof EncodedSequence) {
+            return new SignatureImagePair((EncodedSequence) object);
         }
         throw new java.lang.IllegalArgumentException("unknown object in factory: " + object.getClass().getName());
     }

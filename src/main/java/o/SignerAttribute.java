@@ -3,20 +3,20 @@ package o;
 /**
  * Holds exactly one of two values; the other stays null.
  */
-public class SignerAttribute extends nativeIsColorDropoutEnabled
+public class SignerAttribute extends Asn1Encodable
 {
-    private ParcelableVolumeInfo volumeInfo;
+    private EncodedSequence volumeInfo;
     private onAnimationRepeat animationRepeat;
     @Override
-    public nativeGetBool getEmbeddedObjectRow()
+    public Asn1Primitive getEncodable()
     {
-        IllegalStateException ise=new IllegalStateException();
-        // Tag 0 marks a ParcelableVolumeInfo and tag 1 an onAnimationRepeat; the private
+        FTAPIClient ise=new FTAPIClient();
+        // Tag 0 marks a EncodedSequence and tag 1 an onAnimationRepeat; the private
         // constructor reads back the same tags.
-        ise.getEmbeddedObjectRow(volumeInfo!=null?new createObjectFromJson(0,volumeInfo):new createObjectFromJson(1,animationRepeat));
+        ise.add(volumeInfo!=null?new TaggedObject(0,volumeInfo):new TaggedObject(1,animationRepeat));
         return new OsSharedRealmInitializationCallback(ise);
     }
-    public ParcelableVolumeInfo getVolumeInfo()
+    public EncodedSequence getVolumeInfo()
     {
         return volumeInfo;
     }
@@ -26,11 +26,11 @@ public class SignerAttribute extends nativeIsColorDropoutEnabled
     }
     public static SignerAttribute wrap(Object value)
     {
-        // Null and existing instances are returned as they are; only ParcelableVolumeInfo is
+        // Null and existing instances are returned as they are; only EncodedSequence is
         // unpacked, anything else throws.
         if(value!=null&&!(value instanceof SignerAttribute))
         {
-            if(value instanceof ParcelableVolumeInfo)
+            if(value instanceof EncodedSequence)
             {
                 return new SignerAttribute(value);
             }
@@ -45,7 +45,7 @@ public class SignerAttribute extends nativeIsColorDropoutEnabled
             return (SignerAttribute)value;
         }
     }
-    public SignerAttribute(ParcelableVolumeInfo value)
+    public SignerAttribute(EncodedSequence value)
     {
         volumeInfo=value;
     }
@@ -56,14 +56,14 @@ public class SignerAttribute extends nativeIsColorDropoutEnabled
     private SignerAttribute(Object input)
     {
         // Element 0 of the input holds the tagged value; its tag picks which field is filled.
-        createObjectFromJson in=(createObjectFromJson)((ParcelableVolumeInfo)input).setAppConfigurations(0);
-        switch(in.PlaceReport())
+        TaggedObject in=(TaggedObject)((EncodedSequence)input).getObjectAt(0);
+        switch(in.getTagNo())
         {
             case 1:
                 animationRepeat=onAnimationRepeat.getEmbeddedObjectRow(in);
                 break;
             case 0:
-                volumeInfo=ParcelableVolumeInfo.getDrawableState(in,true);
+                volumeInfo=EncodedSequence.getInstance(in,true);
                 break;
             default:
                 throw new java.lang.IllegalArgumentException("illegal tag.");

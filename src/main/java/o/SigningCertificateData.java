@@ -3,13 +3,13 @@ package o;
 /**
  * Holds a required first sequence and an optional second one, encoded in that order.
  */
-public class SigningCertificateData extends EncodableObject {
+public class SigningCertificateData extends Asn1Encodable {
     EncodedSequence first;
     EncodedSequence second;
 
     @Override
-    public PrimitiveObject toPrimitive() {
-        EncodableVector vector = new EncodableVector();
+    public Asn1Primitive getEncodable() {
+        FTAPIClient vector = new FTAPIClient();
         vector.add(this.first);
         EncodedSequence secondSequence = this.second;
         // An absent second sequence is left out, so the encoding has 1 or 2 elements, matching
@@ -17,7 +17,7 @@ public class SigningCertificateData extends EncodableObject {
         if (secondSequence != null) {
             vector.add(secondSequence);
         }
-        return new DerSequence(vector);
+        return new OsSharedRealmInitializationCallback(vector);
     }
 
     public PolicyEntry[] mirrorsOfSecond() {
@@ -53,7 +53,7 @@ public class SigningCertificateData extends EncodableObject {
 
     public SigningCertificateData(CertIdentifier certId) {
         // The single certId is wrapped as a one-element sequence; second stays null.
-        this.first = new DerSequence(certId);
+        this.first = new OsSharedRealmInitializationCallback(certId);
     }
 
     public SigningCertificateData(EncodedSequence sequence) {

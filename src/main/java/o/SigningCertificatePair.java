@@ -1,16 +1,16 @@
 package o;
 
-public class SigningCertificatePair extends nativeIsColorDropoutEnabled {
-    private ParcelableVolumeInfo first;
-    private ParcelableVolumeInfo second;
+public class SigningCertificatePair extends Asn1Encodable {
+    private EncodedSequence first;
+    private EncodedSequence second;
 
     @Override
-    public nativeGetBool getEmbeddedObjectRow() {
-        IllegalStateException illegalStateException = new IllegalStateException();
+    public Asn1Primitive getEncodable() {
+        FTAPIClient illegalStateException = new FTAPIClient();
         if (this.first != null) {
-            illegalStateException.getEmbeddedObjectRow(new createObjectFromJson(true, 1, this.first));
+            illegalStateException.add(new TaggedObject(true, 1, this.first));
         }
-        illegalStateException.getEmbeddedObjectRow(this.second);
+        illegalStateException.add(this.second);
         return new OsSharedRealmInitializationCallback(illegalStateException);
     }
 
@@ -18,9 +18,9 @@ public class SigningCertificatePair extends nativeIsColorDropoutEnabled {
      * Reads the second sequence, which is always set by the constructor.
      */
     public getOutlineSpotShadowColor[] getObbDir() {
-        getOutlineSpotShadowColor[] colors = new getOutlineSpotShadowColor[this.second.getObbDir()];
+        getOutlineSpotShadowColor[] colors = new getOutlineSpotShadowColor[this.second.size()];
         for (int i = 0; i != colors.length; i++) {
-            colors[i] = getOutlineSpotShadowColor.getEmbeddedObjectRow(this.second.setAppConfigurations(i));
+            colors[i] = getOutlineSpotShadowColor.getEmbeddedObjectRow(this.second.getObjectAt(i));
         }
         return colors;
     }
@@ -32,9 +32,9 @@ public class SigningCertificatePair extends nativeIsColorDropoutEnabled {
         if (this.first == null) {
             return null;
         }
-        insertRow[] rows = new insertRow[this.first.getObbDir()];
+        insertRow[] rows = new insertRow[this.first.size()];
         for (int i = 0; i != rows.length; i++) {
-            rows[i] = insertRow.getDrawableState(this.first.setAppConfigurations(i));
+            rows[i] = insertRow.getDrawableState(this.first.getObjectAt(i));
         }
         return rows;
     }
@@ -45,20 +45,20 @@ public class SigningCertificatePair extends nativeIsColorDropoutEnabled {
         if (obj instanceof SigningCertificatePair) {
             return (SigningCertificatePair) obj;
         }
-        if (obj instanceof ParcelableVolumeInfo) {
-            return new SigningCertificatePair((ParcelableVolumeInfo) obj);
+        if (obj instanceof EncodedSequence) {
+            return new SigningCertificatePair((EncodedSequence) obj);
         }
         throw new java.lang.IllegalArgumentException("Invalid object: " + obj.getClass().getName());
     }
 
-    private SigningCertificatePair(ParcelableVolumeInfo sequence) {
+    private SigningCertificatePair(EncodedSequence sequence) {
         int i = 0;
         // With more than one element the first is read as tagged with explicit tagging, and the
         // second sequence shifts to index 1; with one element it sits at index 0.
-        if (sequence.getObbDir() > 1) {
-            this.first = ParcelableVolumeInfo.getDrawableState((setScrimVisibleHeightTrigger) sequence.setAppConfigurations(0), true);
+        if (sequence.size() > 1) {
+            this.first = EncodedSequence.getInstance((TaggedObject) sequence.getObjectAt(0), true);
             i = 1;
         }
-        this.second = ParcelableVolumeInfo.cancel(sequence.setAppConfigurations(i));
+        this.second = EncodedSequence.getInstance(sequence.getObjectAt(i));
     }
 }

@@ -80,7 +80,7 @@ public class SlidingTabStrip {
                 || algId.getObjectId().equals(LegacyOids.legacyDsaKey)) {
             EncodedInteger pKey = (EncodedInteger) proxy.parsePrivateKey();
 
-            Encodable xdhKey = proxy.getAlgorithmId().getParameters();
+            Asn1Source xdhKey = proxy.getAlgorithmId().getParameters();
             //
             // extra data if present
             //
@@ -99,7 +99,7 @@ public class SlidingTabStrip {
         }
 
         if (algId.getObjectId().equals(StandardOids.ecPublicKey)) {
-            EcParamStructure ps = new EcParamStructure((EncodedPrimitive) proxy.getAlgorithmId().getParameters());
+            EcParamStructure ps = new EcParamStructure((Asn1Primitive) proxy.getAlgorithmId().getParameters());
 
             Recognizer recId;
             // A named curve is looked up in the X9.62, SEC, NIST and TeleTrust tables in that

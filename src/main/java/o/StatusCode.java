@@ -1,6 +1,6 @@
 package o;
 
-public class StatusCode extends EncodableObject {
+public class StatusCode extends Asn1Encodable {
     /**
      * The VALUE constants and the shared INSTANCE objects carry the same codes 0 to 6.
      */
@@ -18,33 +18,33 @@ public class StatusCode extends EncodableObject {
     public static final StatusCode INSTANCE_4 = new StatusCode(4);
     public static final StatusCode INSTANCE_5 = new StatusCode(5);
     public static final StatusCode INSTANCE_6 = new StatusCode(6);
-    private EnumeratedObject value;
+    private EncodedInteger value;
 
     @Override
-    public PrimitiveObject toPrimitive() {
+    public Asn1Primitive getEncodable() {
         return value;
     }
 
     /**
-     * Accepts an existing StatusCode unchanged or wraps an EnumeratedObject; anything else throws,
+     * Accepts an existing StatusCode unchanged or wraps an EncodedInteger; anything else throws,
      * and null throws a NullPointerException when its class is read.
      */
     public static StatusCode getInstance(Object obj) {
         if (obj instanceof StatusCode) {
             return (StatusCode) obj;
         }
-        if (!(obj instanceof EnumeratedObject)) {
+        if (!(obj instanceof EncodedInteger)) {
             String name = obj.getClass().getName();
             throw new java.lang.IllegalArgumentException("Invalid object: " + name);
         }
-        return new StatusCode((EnumeratedObject) obj);
+        return new StatusCode((EncodedInteger) obj);
     }
 
-    private StatusCode(EnumeratedObject value) {
+    private StatusCode(EncodedInteger value) {
         this.value = value;
     }
 
     private StatusCode(int code) {
-        this(new EnumeratedObject(code));
+        this(new EncodedInteger(code));
     }
 }

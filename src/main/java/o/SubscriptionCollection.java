@@ -28,7 +28,7 @@ public class SubscriptionCollection extends EncodableObject {
      * Builds one Subscription per element, keeping the sequence's order; an empty sequence gives
      * an empty array.
      */
-    public SubscriptionCollection(ParcelableVolumeInfo sequence) {
+    public SubscriptionCollection(EncodedSequence sequence) {
         subscriptions = new Subscription[sequence.size()];
         for (int i=0;i<subscriptions.length;i++) {
             subscriptions[i] = Subscription.from(sequence.get(i));

@@ -4,7 +4,7 @@ package o;
  * Holds either a raw row or a TaggedRow whose tag selects the accessor kind: 1 object, 2 object
  * reference, 3 list, 4 dictionary.
  */
-public class TaggedInfo extends EncodableObject implements RealmProxy {
+public class TaggedInfo extends Asn1Encodable implements RealmProxy {
     Accessor accessor;
 
     @Override

@@ -5,19 +5,19 @@ import java.util.Enumeration;
 /**
  * Pair of a required first element and an optional second element.
  */
-public class TimeStampResp extends nativeIsColorDropoutEnabled {
+public class TimeStampResp extends Asn1Encodable {
     OsMongoCollection5 first;
     setFloat second;
 
     @Override
-    public nativeGetBool getEmbeddedObjectRow() {
+    public Asn1Primitive getEncodable() {
         // The second element is added only when present, so the encoded sequence holds one or two
         // elements.
-        IllegalStateException vector = new IllegalStateException();
-        vector.getEmbeddedObjectRow(this.first);
+        FTAPIClient vector = new FTAPIClient();
+        vector.add(this.first);
         setFloat second = this.second;
         if (second != null) {
-            vector.getEmbeddedObjectRow(second);
+            vector.add(second);
         }
         return new OsSharedRealmInitializationCallback(vector);
     }
@@ -31,13 +31,13 @@ public class TimeStampResp extends nativeIsColorDropoutEnabled {
     }
 
     /**
-     * Null and existing instances are returned as they are; a ParcelableVolumeInfo is converted;
+     * Null and existing instances are returned as they are; a EncodedSequence is converted;
      * anything else throws.
      */
     public static TimeStampResp of(Object obj) {
         if (obj != null && !(obj instanceof TimeStampResp)) {
-            if (obj instanceof ParcelableVolumeInfo) {
-                return new TimeStampResp((ParcelableVolumeInfo) obj);
+            if (obj instanceof EncodedSequence) {
+                return new TimeStampResp((EncodedSequence) obj);
             }
             String name = obj.getClass().getName();
             throw new java.lang.IllegalArgumentException("unknown object in 'TimeStampResp' factory : " + name + ".");
@@ -50,8 +50,8 @@ public class TimeStampResp extends nativeIsColorDropoutEnabled {
         this.second = second;
     }
 
-    public TimeStampResp(ParcelableVolumeInfo sequence) {
-        Enumeration elements = sequence.setAppConfigurations();
+    public TimeStampResp(EncodedSequence sequence) {
+        Enumeration elements = sequence.getObjects();
         // The first element must exist; a second one is read only if the sequence has more.
         this.first = OsMongoCollection5.cancel(elements.nextElement());
         if (elements.hasMoreElements()) {

@@ -53,11 +53,11 @@ public class TokenSequence
         if ((paramASN1Sequence.size() < 1) || (paramASN1Sequence.size() > 2)) {
             throw new java.lang.IllegalArgumentException("Bad sequence size: " + paramASN1Sequence.size());
         }
-        this.first = Token.getInstance(paramASN1Sequence.get(0));
+        this.first = Token.getInstance(paramASN1Sequence.getObjectAt(0));
         TokenSource secondElement;
         if (paramASN1Sequence.size() == 2) {
             this.hasSecond = true;
-            secondElement = paramASN1Sequence.get(1);
+            secondElement = paramASN1Sequence.getObjectAt(1);
         } else {
             secondElement = null;
         }

@@ -1,6 +1,6 @@
 package o;
 
-public class TypedBytes extends EncodableObject {
+public class TypedBytes extends Asn1Encodable {
    TypeIdentifier type;
    byte[] bytes;
 
@@ -17,15 +17,15 @@ public class TypedBytes extends EncodableObject {
 
    /**
     * Returns null for null and the same instance for a TypedBytes; any other type except
-    * ParsedSequence throws.
+    * EncodedSequence throws.
     */
    public static TypedBytes wrap(Object value) {
       if (value == null || value instanceof TypedBytes) {
          return (TypedBytes)value;
       }
 
-      if (value instanceof ParsedSequence) {
-         return new TypedBytes((ParsedSequence)value);
+      if (value instanceof EncodedSequence) {
+         return new TypedBytes((EncodedSequence)value);
       }
 
       throw new java.lang.IllegalArgumentException("Bad object in factory.");
@@ -39,17 +39,17 @@ public class TypedBytes extends EncodableObject {
    /**
     * Element 0 holds the type and element 1 the octet string; further elements are ignored.
     */
-   public TypedBytes(ParsedSequence sequence) {
-      this.type = TypeIdentifier.from(sequence.getElementAt(0));
-      this.bytes = OctetStringValue.from(sequence.getElementAt(1)).getBytes();
+   public TypedBytes(EncodedSequence sequence) {
+      this.type = TypeIdentifier.from(sequence.getObjectAt(0));
+      this.bytes = OctetStringValue.from(sequence.getObjectAt(1)).getBytes();
    }
 
    @Override
-   public PrimitiveObject toPrimitive() {
+   public Asn1Primitive getEncodable() {
       // Writes the fields in the same order the sequence constructor reads them.
-      ElementVector vector = new ElementVector();
+      FTAPIClient vector = new FTAPIClient();
       vector.add(this.type);
       vector.add(new OctetStringElement(this.bytes));
-      return new EncodedSequence(vector);
+      return new OsSharedRealmInitializationCallback(vector);
    }
 }

@@ -3,11 +3,11 @@ package o;
 /**
  * Holds one primitive value. The type checks return false while the value is null.
  */
-public class ValueWrapper extends EncodableObject implements AlternativeValue {
-    private PrimitiveValue value;
+public class ValueWrapper extends Asn1Encodable implements AlternativeValue {
+    private Asn1Primitive value;
 
     @Override
-    public PrimitiveValue toPrimitive() {
+    public Asn1Primitive getEncodable() {
         return value;
     }
 
@@ -19,20 +19,20 @@ public class ValueWrapper extends EncodableObject implements AlternativeValue {
         return value instanceof ChipType;
     }
 
-    public PrimitiveValue getValue() {
+    public Asn1Primitive getValue() {
         return value;
     }
 
     /**
-     * Null and existing wrappers are returned unchanged, and a PrimitiveValue gets wrapped. Any
+     * Null and existing wrappers are returned unchanged, and a Asn1Primitive gets wrapped. Any
      * other type throws IllegalArgumentException.
      */
     public static ValueWrapper getInstance(Object obj) {
         if (obj instanceof ValueWrapper || obj == null) {
             return (ValueWrapper) obj;
         }
-        if (obj instanceof PrimitiveValue) {
-            return new ValueWrapper((PrimitiveValue) obj);
+        if (obj instanceof Asn1Primitive) {
+            return new ValueWrapper((Asn1Primitive) obj);
         }
         throw new IllegalArgumentException("unknown object in getInstance()");
     }
@@ -53,7 +53,7 @@ public class ValueWrapper extends EncodableObject implements AlternativeValue {
         value = _value;
     }
 
-    public ValueWrapper(PrimitiveValue _value) {
+    public ValueWrapper(Asn1Primitive _value) {
         value = _value;
     }
 }

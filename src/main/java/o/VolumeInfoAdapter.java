@@ -9,12 +9,12 @@ public class VolumeInfoAdapter extends EncodableStructure
     private EncodableValue second;
 
     @Override
-    public EncodedPrimitive toPrimitive()
+    public Asn1Primitive toPrimitive()
     {
-        final EncodableVector ise = new EncodableVector();
+        final FTAPIClient ise = new FTAPIClient();
         ise.add(first);
         ise.add(second);
-        return new VectorSequence(ise);
+        return new OsSharedRealmInitializationCallback(ise);
     }
 
     public EncodableValue getSecond()
@@ -43,7 +43,7 @@ public class VolumeInfoAdapter extends EncodableStructure
     {
         // Expects at least two components, and the first must be an EncodableStructure, or the
         // cast throws.
-        first = (EncodableStructure)pair.getComponent(0);
-        second = EncodableValue.getInstance(pair.getComponent(1));
+        first = (EncodableStructure)pair.getObjectAt(0);
+        second = EncodableValue.getInstance(pair.getObjectAt(1));
     }
 }

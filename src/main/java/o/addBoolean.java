@@ -1,14 +1,14 @@
 package o;
 
 public class addBoolean {
-    private isRestricted cancel;
+    private ObjectIdentifier cancel;
     private fatal setAppConfigurations;
 
-    public isRestricted getDrawableState() {
+    public ObjectIdentifier getDrawableState() {
         return this.cancel;
     }
 
-    public getCacheDir cancel(int i) {
+    public Asn1Source cancel(int i) {
         fatal fatal = this.setAppConfigurations;
         // This returns null when no fatal was obtained at construction.
         return fatal != null ? fatal.setAppConfigurations(i, true) : null;
@@ -17,7 +17,7 @@ public class addBoolean {
     public addBoolean(fetchNotificationSyncDB fetchnotificationsyncdb) {
         // setAppConfigurations() is called twice, with each result cast to a different type; a
         // mismatch throws ClassCastException.
-        this.cancel = (isRestricted) fetchnotificationsyncdb.setAppConfigurations();
+        this.cancel = (ObjectIdentifier) fetchnotificationsyncdb.setAppConfigurations();
         this.setAppConfigurations = (fatal) fetchnotificationsyncdb.setAppConfigurations();
     }
 }

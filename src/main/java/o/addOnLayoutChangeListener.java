@@ -1,18 +1,18 @@
 package o;
 
-public class addOnLayoutChangeListener extends nativeIsColorDropoutEnabled {
+public class addOnLayoutChangeListener extends Asn1Encodable {
     getHappinessMeterApplicationID primary;
     nativeSetUseSieve secondary;
 
     @Override // o.nativeIsColorDropoutEnabled
-    public nativeGetBool getEmbeddedObjectRow() {
-        IllegalStateException illegalStateException = new IllegalStateException();
+    public Asn1Primitive getEncodable() {
+        FTAPIClient illegalStateException = new FTAPIClient();
         // The primary part is always added; the secondary is added only when present.
-        illegalStateException.getEmbeddedObjectRow(this.primary);
+        illegalStateException.add(this.primary);
         if (this.secondary != null) {
-            // The secondary is wrapped in a createObjectFromJson with true and 0 before being
+            // The secondary is wrapped in a TaggedObject with true and 0 before being
             // added.
-            illegalStateException.getEmbeddedObjectRow(new createObjectFromJson(true, 0, this.secondary));
+            illegalStateException.add(new TaggedObject(true, 0, this.secondary));
         }
         return new OsSharedRealmInitializationCallback(illegalStateException);
     }
@@ -25,8 +25,8 @@ public class addOnLayoutChangeListener extends nativeIsColorDropoutEnabled {
         return this.secondary;
     }
 
-    public static addOnLayoutChangeListener cancel(setScrimVisibleHeightTrigger setscrimvisibleheighttrigger, boolean z) {
-        return wrap(ParcelableVolumeInfo.getDrawableState(setscrimvisibleheighttrigger, z));
+    public static addOnLayoutChangeListener cancel(TaggedObject setscrimvisibleheighttrigger, boolean z) {
+        return wrap(EncodedSequence.getInstance(setscrimvisibleheighttrigger, z));
     }
 
     public static addOnLayoutChangeListener wrap(Object obj) {
@@ -34,8 +34,8 @@ public class addOnLayoutChangeListener extends nativeIsColorDropoutEnabled {
         if (obj == null || (obj instanceof addOnLayoutChangeListener)) {
             return (addOnLayoutChangeListener) obj;
         }
-        if (obj instanceof ParcelableVolumeInfo) {
-            return new addOnLayoutChangeListener((ParcelableVolumeInfo) obj);
+        if (obj instanceof EncodedSequence) {
+            return new addOnLayoutChangeListener((EncodedSequence) obj);
         }
         // Any other type is rejected, naming its class in the message.
         throw new java.lang.IllegalArgumentException("unknown object in factory: ".concat(obj.getClass().getName()));
@@ -46,11 +46,11 @@ public class addOnLayoutChangeListener extends nativeIsColorDropoutEnabled {
         this.secondary = nativesetusesieve;
     }
 
-    public addOnLayoutChangeListener(ParcelableVolumeInfo parcelableVolumeInfo) {
-        this.primary = getHappinessMeterApplicationID.getEmbeddedObjectRow(parcelableVolumeInfo.setAppConfigurations(0));
+    public addOnLayoutChangeListener(EncodedSequence parcelableVolumeInfo) {
+        this.primary = getHappinessMeterApplicationID.getEmbeddedObjectRow(parcelableVolumeInfo.getObjectAt(0));
         // Only a two-element sequence carries a secondary; otherwise secondary stays null.
-        if (parcelableVolumeInfo.getObbDir() == 2) {
-            this.secondary = nativeSetUseSieve.cancel((setScrimVisibleHeightTrigger) parcelableVolumeInfo.setAppConfigurations(1), true);
+        if (parcelableVolumeInfo.size() == 2) {
+            this.secondary = nativeSetUseSieve.cancel((TaggedObject) parcelableVolumeInfo.getObjectAt(1), true);
         }
     }
 }

@@ -4,14 +4,14 @@ package o;
  * Holds three parts, always read and written in the order cancel, setAppConfigurations,
  * getEmbeddedObjectRow.
  */
-public class checkSchemaHasClass extends nativeIsColorDropoutEnabled {
-    private access600 cancel;
+public class checkSchemaHasClass extends Asn1Encodable {
+    private IntegerElement cancel;
     private realmSetEmirateId setAppConfigurations;
     private setFloat getEmbeddedObjectRow;
 
     public checkSchemaHasClass(realmSetEmirateId setAppConfigurations, setFloat getEmbeddedObjectRow) {
-        // A directly built instance always starts with access600(0) as its first part.
-        this.cancel = new access600(0);
+        // A directly built instance always starts with IntegerElement(0) as its first part.
+        this.cancel = new IntegerElement(0);
         this.setAppConfigurations = setAppConfigurations;
         this.getEmbeddedObjectRow = getEmbeddedObjectRow;
     }
@@ -24,10 +24,10 @@ public class checkSchemaHasClass extends nativeIsColorDropoutEnabled {
         return this.getEmbeddedObjectRow;
     }
 
-    public static checkSchemaHasClass getDrawableState(setScrimVisibleHeightTrigger trigger, boolean explicit) {
+    public static checkSchemaHasClass getDrawableState(TaggedObject trigger, boolean explicit) {
         // The result goes through the same conversion, so null gives null and any other unexpected
         // type is rejected.
-        return setAppConfigurations((Object) ParcelableVolumeInfo.getDrawableState(trigger, explicit));
+        return setAppConfigurations((Object) EncodedSequence.getInstance(trigger, explicit));
     }
 
     public static checkSchemaHasClass setAppConfigurations(Object obj) {
@@ -35,32 +35,32 @@ public class checkSchemaHasClass extends nativeIsColorDropoutEnabled {
         if (obj == null || (obj instanceof checkSchemaHasClass)) {
             return (checkSchemaHasClass) obj;
         }
-        if (obj instanceof ParcelableVolumeInfo) {
-            return new checkSchemaHasClass((ParcelableVolumeInfo) obj);
+        if (obj instanceof EncodedSequence) {
+            return new checkSchemaHasClass((EncodedSequence) obj);
         }
-        // Anything that is not a ParcelableVolumeInfo is rejected and its class name is reported.
+        // Anything that is not a EncodedSequence is rejected and its class name is reported.
         throw new java.lang.IllegalArgumentException("Invalid CompressedData: " + obj.getClass().getName());
     }
 
-    public checkSchemaHasClass(ParcelableVolumeInfo sequence) {
+    public checkSchemaHasClass(EncodedSequence sequence) {
         // Reads positions 0, 1 and 2. This order must match the one in getEmbeddedObjectRow() so
         // values written there read back correctly.
-        this.cancel = (access600) sequence.setAppConfigurations(0);
-        this.setAppConfigurations = realmSetEmirateId.getEmbeddedObjectRow(sequence.setAppConfigurations(1));
-        this.getEmbeddedObjectRow = setFloat.getDrawableState(sequence.setAppConfigurations(2));
+        this.cancel = (IntegerElement) sequence.getObjectAt(0);
+        this.setAppConfigurations = realmSetEmirateId.getEmbeddedObjectRow(sequence.getObjectAt(1));
+        this.getEmbeddedObjectRow = setFloat.getDrawableState(sequence.getObjectAt(2));
     }
 
     @Override
-    public nativeGetBool getEmbeddedObjectRow() {
+    public Asn1Primitive getEncodable() {
         // Adds the parts in the same order the sequence constructor reads them.
-        IllegalStateException vector = new IllegalStateException();
-        vector.getEmbeddedObjectRow(this.cancel);
-        vector.getEmbeddedObjectRow(this.setAppConfigurations);
-        vector.getEmbeddedObjectRow(this.getEmbeddedObjectRow);
+        FTAPIClient vector = new FTAPIClient();
+        vector.add(this.cancel);
+        vector.add(this.setAppConfigurations);
+        vector.add(this.getEmbeddedObjectRow);
         return new DictionaryManager(vector);
     }
 
-    public access600 indexOfChild() {
+    public IntegerElement indexOfChild() {
         return this.cancel;
     }
 }

@@ -1,18 +1,18 @@
 package o;
 
-public class configure extends nativeIsColorDropoutEnabled {
+public class configure extends Asn1Encodable {
 	
 	private shouldDisplaySignatureImage getEmbeddedObjectRow;
 	private setOnFlingListener cancel;
 
 	@Override
-	public nativeGetBool getEmbeddedObjectRow() {
+	public Asn1Primitive getEncodable() {
 		// The content is always added first; the listener is added only when present, wrapped with
 		// tag number 0 and the flag true.
-		IllegalStateException elements = new IllegalStateException();
-		elements.getEmbeddedObjectRow(this.getEmbeddedObjectRow);
+		FTAPIClient elements = new FTAPIClient();
+		elements.add(this.getEmbeddedObjectRow);
 		if(this.cancel != null) {
-			elements.getEmbeddedObjectRow(new createObjectFromJson(true, 0, this.cancel));
+			elements.add(new TaggedObject(true, 0, this.cancel));
 		}
 
 		return new OsSharedRealmInitializationCallback(elements);
@@ -26,12 +26,12 @@ public class configure extends nativeIsColorDropoutEnabled {
 		return this.cancel;
 	}
 
-	public static configure cancel(setScrimVisibleHeightTrigger trigger, boolean explicit) {
-		return configure.dispatchDisplayHint(ParcelableVolumeInfo.getDrawableState(trigger, explicit));
+	public static configure cancel(TaggedObject trigger, boolean explicit) {
+		return configure.dispatchDisplayHint(EncodedSequence.getInstance(trigger, explicit));
 	}
 
 	/**
-	 * Accepts an existing instance, wraps a ParcelableVolumeInfo, gives null for null, and rejects
+	 * Accepts an existing instance, wraps a EncodedSequence, gives null for null, and rejects
 	 * any other type.
 	 */
 	public static configure dispatchDisplayHint(Object obj) {
@@ -40,8 +40,8 @@ public class configure extends nativeIsColorDropoutEnabled {
 				return ((configure)obj);
 			}
 
-			if((obj instanceof ParcelableVolumeInfo)) {
-				return new configure(((ParcelableVolumeInfo)obj));
+			if((obj instanceof EncodedSequence)) {
+				return new configure(((EncodedSequence)obj));
 			}
 
 			throw new java.lang.IllegalArgumentException("unknown object in factory: " + obj.getClass().getName());
@@ -56,12 +56,12 @@ public class configure extends nativeIsColorDropoutEnabled {
 		this.cancel = listener;
 	}
 
-	public configure(ParcelableVolumeInfo info) {
+	public configure(EncodedSequence info) {
 		super();
-		this.getEmbeddedObjectRow = ((shouldDisplaySignatureImage)info.setAppConfigurations(0));
+		this.getEmbeddedObjectRow = ((shouldDisplaySignatureImage)info.getObjectAt(0));
 		// The second element is read only when the source holds more than one element.
-		if(info.getObbDir() > 1) {
-			this.cancel = new setOnFlingListener(getPlateCodeId.getEmbeddedObjectRow(((setScrimVisibleHeightTrigger)info.setAppConfigurations(1)), true));
+		if(info.size() > 1) {
+			this.cancel = new setOnFlingListener(getPlateCodeId.getEmbeddedObjectRow(((TaggedObject)info.getObjectAt(1)), true));
 		}
 	}
 }

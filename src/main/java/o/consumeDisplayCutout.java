@@ -12,16 +12,16 @@ public class consumeDisplayCutout {
     DistinguishedName issuer;
     checkInputConnectionProxy subjectPublicKeyInfo;
     DistinguishedName subject;
-    access600 serialNumber;
+    IntegerElement serialNumber;
     clear notBefore;
-    createObjectFromJson version;
+    TaggedObject version;
     private nativeSetPortraitScale subjectUniqueId;
     private nativeSetPortraitScale issuerUniqueId;
 
 
     public consumeDisplayCutout() {
         // The version is wrapped in tag 0 holding 2, which is the encoded value for X.509 v3.
-        this.version = new createObjectFromJson(0, new access600(2));
+        this.version = new TaggedObject(0, new IntegerElement(2));
 
     }
 
@@ -50,7 +50,7 @@ public class consumeDisplayCutout {
         this.signature = signature;
     }
 
-    public void setAppConfigurations(access600 serialNumber) {
+    public void setAppConfigurations(IntegerElement serialNumber) {
         this.serialNumber = serialNumber;
     }
 
@@ -90,35 +90,35 @@ public class consumeDisplayCutout {
             throw new java.lang.IllegalStateException("not all mandatory fields set in V3 TBScertificate generator");
         }
 
-        IllegalStateException illegalStateException = new IllegalStateException();
+        FTAPIClient illegalStateException = new FTAPIClient();
 
         // The append order must stay as it is: version, serial, signature, issuer, validity,
         // subject, key, then the optional tagged fields.
-        illegalStateException.getEmbeddedObjectRow(this.version);
-        illegalStateException.getEmbeddedObjectRow(this.serialNumber);
-        illegalStateException.getEmbeddedObjectRow(this.signature);
-        illegalStateException.getEmbeddedObjectRow(this.issuer);
+        illegalStateException.add(this.version);
+        illegalStateException.add(this.serialNumber);
+        illegalStateException.add(this.signature);
+        illegalStateException.add(this.issuer);
 
 
-        IllegalStateException validity = new IllegalStateException();
-        validity.getEmbeddedObjectRow(this.notBefore);
-        validity.getEmbeddedObjectRow(this.notAfter);
-        illegalStateException.getEmbeddedObjectRow(new OsSharedRealmInitializationCallback(validity));
+        FTAPIClient validity = new FTAPIClient();
+        validity.add(this.notBefore);
+        validity.add(this.notAfter);
+        illegalStateException.add(new OsSharedRealmInitializationCallback(validity));
 
-        nativeIsColorDropoutEnabled subject = this.subject;
+        Asn1Encodable subject = this.subject;
         // A missing subject is written as an empty sequence.
-        illegalStateException.getEmbeddedObjectRow((subject != null) ? subject : new OsSharedRealmInitializationCallback());
+        illegalStateException.add((subject != null) ? subject : new OsSharedRealmInitializationCallback());
 
-        illegalStateException.getEmbeddedObjectRow(this.subjectPublicKeyInfo);
+        illegalStateException.add(this.subjectPublicKeyInfo);
         if (this.issuerUniqueId != null) {
             // The unique ids use implicit tags 1 and 2, and the extensions use explicit tag 3.
-            illegalStateException.getEmbeddedObjectRow(new createObjectFromJson(false, 1, this.issuerUniqueId));
+            illegalStateException.add(new TaggedObject(false, 1, this.issuerUniqueId));
         }
         if (this.subjectUniqueId != null) {
-            illegalStateException.getEmbeddedObjectRow(new createObjectFromJson(false, 2, this.subjectUniqueId));
+            illegalStateException.add(new TaggedObject(false, 2, this.subjectUniqueId));
         }
         if (this.extensions != null) {
-            illegalStateException.getEmbeddedObjectRow(new createObjectFromJson(3, this.extensions));
+            illegalStateException.add(new TaggedObject(3, this.extensions));
         }
         return new getTextSelectHandle(new OsSharedRealmInitializationCallback(illegalStateException));
     }

@@ -5,7 +5,7 @@ package o;
  */
 public class getScanResultListener implements resolveSize
 {
-    private final isRestricted dispatchDisplayHint;
+    private final ObjectIdentifier dispatchDisplayHint;
     private final int getDrawableState;
     private final byte[] cancel;
     private final byte[] getEmbeddedObjectRow;
@@ -28,11 +28,11 @@ public class getScanResultListener implements resolveSize
         return this.getEmbeddedObjectRow;
     }
     
-    public isRestricted cancel() {
+    public ObjectIdentifier cancel() {
         return this.dispatchDisplayHint;
     }
     
-    public getScanResultListener(final isRestricted dataLength, final int encapsulatedDataLength, final byte[] acquirePrivateKey, final byte[] publicKey) {
+    public getScanResultListener(final ObjectIdentifier dataLength, final int encapsulatedDataLength, final byte[] acquirePrivateKey, final byte[] publicKey) {
         this.dispatchDisplayHint = dataLength;
         this.getDrawableState = encapsulatedDataLength;
         this.cancel = acquirePrivateKey;
@@ -42,7 +42,7 @@ public class getScanResultListener implements resolveSize
     /**
      * Leaves the fourth array null, so getDrawableState() returns null for these objects.
      */
-    public getScanResultListener(final isRestricted dataLength, final int publicKeyLength, final byte[] encapsulation) {
+    public getScanResultListener(final ObjectIdentifier dataLength, final int publicKeyLength, final byte[] encapsulation) {
         this.dispatchDisplayHint = dataLength;
         this.getDrawableState = publicKeyLength;
         this.cancel = encapsulation;

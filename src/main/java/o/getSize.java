@@ -2,14 +2,14 @@ package o;
 
 import java.util.Enumeration;
 
-public class getSize extends nativeIsColorDropoutEnabled {
-    private ParcelableVolumeInfo setAppConfigurations;
+public class getSize extends Asn1Encodable {
+    private EncodedSequence setAppConfigurations;
 
     public nativeGetCamera1FrameQuality[] setAppConfigurations() {
         // Sized from the wrapped info's count, so the enumeration must yield no more elements than
         // that, or the array write fails.
-        nativeGetCamera1FrameQuality[] qualities = new nativeGetCamera1FrameQuality[this.setAppConfigurations.getObbDir()];
-        Enumeration elements = this.setAppConfigurations.setAppConfigurations();
+        nativeGetCamera1FrameQuality[] qualities = new nativeGetCamera1FrameQuality[this.setAppConfigurations.size()];
+        Enumeration elements = this.setAppConfigurations.getObjects();
         int index = 0;
 
         while (elements.hasMoreElements()) {
@@ -25,7 +25,7 @@ public class getSize extends nativeIsColorDropoutEnabled {
     }
 
     @Override
-    public nativeGetBool getEmbeddedObjectRow() {
+    public Asn1Primitive getEncodable() {
         return this.setAppConfigurations;
     }
 
@@ -33,7 +33,7 @@ public class getSize extends nativeIsColorDropoutEnabled {
         this.setAppConfigurations = new OsSharedRealmInitializationCallback(quality);
     }
 
-    private getSize(ParcelableVolumeInfo info) {
+    private getSize(EncodedSequence info) {
         this.setAppConfigurations = info;
     }
 
@@ -43,8 +43,8 @@ public class getSize extends nativeIsColorDropoutEnabled {
     public static getSize getDrawableState(Object value) {
         if (value instanceof getSize) {
             return (getSize) value;
-        } else if (value instanceof ParcelableVolumeInfo) {
-            return new getSize((ParcelableVolumeInfo) value);
+        } else if (value instanceof EncodedSequence) {
+            return new getSize((EncodedSequence) value);
         } else {
             String type = String.valueOf(value.getClass());
             // 31 is the length of the fixed message prefix, so the builder starts at the exact

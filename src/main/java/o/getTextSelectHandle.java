@@ -4,19 +4,19 @@ package o;
  * View over a positional element list held in source; the constructor maps fixed indices to named
  * parts.
  */
-public class getTextSelectHandle extends nativeIsColorDropoutEnabled implements CustomFunctionObfuscator, CameraAccessException {
-    ParcelableVolumeInfo source;
-    access600 header;
-    access600 body;
+public class getTextSelectHandle extends Asn1Encodable implements CustomFunctionObfuscator, CameraAccessException {
+    EncodedSequence source;
+    IntegerElement header;
+    IntegerElement body;
     realmSetEmirateId footer;
     clear leftItem;
     clear rightItem;
     @Override
-    public nativeGetBool getEmbeddedObjectRow() {
+    public Asn1Primitive getEncodable() {
         return this.source;
     }
 
-    public access600 getHeader() {
+    public IntegerElement getHeader() {
         return header;
     }
     public int getHeaderCount() {
@@ -48,7 +48,7 @@ public class getTextSelectHandle extends nativeIsColorDropoutEnabled implements 
         return footer;
     }
 
-    public access600 getBody() {
+    public IntegerElement getBody() {
         return body;
     }
 
@@ -73,9 +73,9 @@ public class getTextSelectHandle extends nativeIsColorDropoutEnabled implements 
     }
 
         public static getTextSelectHandle of(
-            setScrimVisibleHeightTrigger context,
+            TaggedObject context,
             boolean includeNulls) {
-        ParcelableVolumeInfo source =  ParcelableVolumeInfo.getDrawableState(context, includeNulls);
+        EncodedSequence source =  EncodedSequence.getInstance(context, includeNulls);
         return wrap(source);
     }
 
@@ -86,46 +86,46 @@ public class getTextSelectHandle extends nativeIsColorDropoutEnabled implements 
     public static getTextSelectHandle wrap(Object o) {
         if (o instanceof getTextSelectHandle) {
             return (getTextSelectHandle) o;
-        } else  if (o instanceof ParcelableVolumeInfo) {
-            return new getTextSelectHandle((ParcelableVolumeInfo) o);
+        } else  if (o instanceof EncodedSequence) {
+            return new getTextSelectHandle((EncodedSequence) o);
         } else{
             throw new IllegalArgumentException(
                     "unknown object in factory: " + o.getClass().getName());
         }
     }
-        public getTextSelectHandle(ParcelableVolumeInfo value) {
+        public getTextSelectHandle(EncodedSequence value) {
             this.source = value;
             int depth = 0;
             // The header element is optional; without it every following index shifts back by one.
-            Object target = value.setAppConfigurations(depth);
-            if (target instanceof createObjectFromJson) {
-                this.header = access600.dispatchDisplayHint(value.setAppConfigurations(depth));
+            Object target = value.getObjectAt(depth);
+            if (target instanceof TaggedObject) {
+                this.header = IntegerElement.dispatchDisplayHint(value.getObjectAt(depth));
             } else {
                 // With depth at -1, body is read from index 0 and every later offset moves down by
                 // one.
                 depth--;
                 // Stands in for the missing header, so getHeaderCount returns 1.
-                this.header = new access600(0);
+                this.header = new IntegerElement(0);
             }
-            this.body = access600.dispatchDisplayHint(value.setAppConfigurations(depth + 1));
-            this.footer = realmSetEmirateId.getEmbeddedObjectRow(value.setAppConfigurations(depth + 2));
-            this.title = TitleValue.cancel(value.setAppConfigurations(depth + 3));
+            this.body = IntegerElement.dispatchDisplayHint(value.getObjectAt(depth + 1));
+            this.footer = realmSetEmirateId.getEmbeddedObjectRow(value.getObjectAt(depth + 2));
+            this.title = TitleValue.cancel(value.getObjectAt(depth + 3));
             // This element must itself be a list holding the left item at 0 and the right item at
             // 1, or the cast fails.
-            ParcelableVolumeInfo appbarLayout = (ParcelableVolumeInfo) value.setAppConfigurations(depth + 4);
-            this.leftItem = clear.getDrawableState(appbarLayout.setAppConfigurations(0));
-            this.rightItem = clear.getDrawableState(appbarLayout.setAppConfigurations(1));
-            this.subtitle = TitleValue.cancel(value.setAppConfigurations(depth + 5));
-            this.details = checkInputConnectionProxy.getEmbeddedObjectRow(value.setAppConfigurations(depth + 6));
+            EncodedSequence appbarLayout = (EncodedSequence) value.getObjectAt(depth + 4);
+            this.leftItem = clear.getDrawableState(appbarLayout.getObjectAt(0));
+            this.rightItem = clear.getDrawableState(appbarLayout.getObjectAt(1));
+            this.subtitle = TitleValue.cancel(value.getObjectAt(depth + 5));
+            this.details = checkInputConnectionProxy.getEmbeddedObjectRow(value.getObjectAt(depth + 6));
             // Counts the elements after details; given a count of 10 and a header, i is 3 and
             // indices 9, 8 and 7 are read.
-            int i = value.getObbDir() - (depth + 6) - 1;
+            int i = value.size() - (depth + 6) - 1;
             while(i > 0) {
-                // Every trailing element must be a createObjectFromJson, or the cast throws.
-                createObjectFromJson element = (createObjectFromJson) value.setAppConfigurations(depth + 6 + i);
+                // Every trailing element must be a TaggedObject, or the cast throws.
+                TaggedObject element = (TaggedObject) value.getObjectAt(depth + 6 + i);
                 // Unknown tags are ignored; because the loop runs backwards, the lowest index wins
                 // when a tag repeats.
-                switch(element.PlaceReport()) {
+                switch(element.getTagNo()) {
                     case 1:
                         this.primaryItems = nativeSetPortraitScale.dispatchDisplayHint(element, false);
                         break;

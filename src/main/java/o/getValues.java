@@ -7,16 +7,16 @@ import java.util.Vector;
  * Every stored element must be an interrupt, because getEmbeddedObjectRow casts each one and
  * throws ClassCastException otherwise.
  */
-public class getValues extends nativeIsColorDropoutEnabled {
+public class getValues extends Asn1Encodable {
     private java.util.Vector items = new java.util.Vector();
 
     @Override
-    public nativeGetBool getEmbeddedObjectRow() {
-        IllegalStateException collected = new IllegalStateException();
+    public Asn1Primitive getEncodable() {
+        FTAPIClient collected = new FTAPIClient();
         Enumeration enumeration = this.items.elements();
 
         while(enumeration.hasMoreElements()) {
-            collected.getEmbeddedObjectRow((interrupt)enumeration.nextElement());
+            collected.add((interrupt)enumeration.nextElement());
         }
 
         return new OsSharedRealmInitializationCallback(collected);
@@ -30,13 +30,13 @@ public class getValues extends nativeIsColorDropoutEnabled {
     }
 
     /**
-     * Null and existing getValues instances are returned as-is, and ParcelableVolumeInfo is
+     * Null and existing getValues instances are returned as-is, and EncodedSequence is
      * wrapped; any other type throws IllegalArgumentException.
      */
     public static getValues dispatchDisplayHint(Object value) {
         if (value != null && !(value instanceof getValues)) {
-            if (value instanceof ParcelableVolumeInfo) {
-                return new getValues((ParcelableVolumeInfo)value);
+            if (value instanceof EncodedSequence) {
+                return new getValues((EncodedSequence)value);
             } else {
                 String className = value.getClass().getName();
                 throw new java.lang.IllegalArgumentException("illegal object in getInstance: " + className);
@@ -46,11 +46,11 @@ public class getValues extends nativeIsColorDropoutEnabled {
         }
     }
 
-    public getValues(ParcelableVolumeInfo sequence) {
-        Enumeration enumeration = sequence.setAppConfigurations();
+    public getValues(EncodedSequence sequence) {
+        Enumeration enumeration = sequence.getObjects();
 
         while(enumeration.hasMoreElements()) {
-            ParcelableVolumeInfo element = ParcelableVolumeInfo.cancel(enumeration.nextElement());
+            EncodedSequence element = EncodedSequence.getInstance(enumeration.nextElement());
             this.items.addElement(new interrupt(element));
         }
 

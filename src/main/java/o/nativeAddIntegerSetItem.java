@@ -54,13 +54,13 @@ public class nativeAddIntegerSetItem
 
    nativeAddIntegerSetItem(FeatureNotSupportedException keyInfo) {
       this.dispatchDisplayHint = new initializationCallback();
-      getObjectSchemaInfo parameters = new getObjectSchemaInfo((ParcelableVolumeInfo)keyInfo.setAppConfigurations().PlaceReport());
-      this.cancel = ((access600)keyInfo.DetectorResultDetectionCode()).PlaceReport();
+      getObjectSchemaInfo parameters = new getObjectSchemaInfo((EncodedSequence)keyInfo.setAppConfigurations().PlaceReport());
+      this.cancel = ((IntegerElement)keyInfo.DetectorResultDetectionCode()).PlaceReport();
       this.setAppConfigurations = new getCompoundDrawableTintList(parameters.PlaceReport(), parameters.setAppConfigurations());
    }
 
    @Override
-   public void getDrawableState(isRestricted restricted, getCacheDir dir) {
+   public void getDrawableState(ObjectIdentifier restricted, Asn1Source dir) {
       this.dispatchDisplayHint.getDrawableState(restricted, dir);
    }
 
@@ -86,7 +86,7 @@ public class nativeAddIntegerSetItem
 
    @Override
    public byte[] getEncoded() {
-      return new FeatureNotSupportedException(new realmSetEmirateId(nativeAddRealmAnyListItem.setIconSize, new getObjectSchemaInfo(this.setAppConfigurations.dispatchDisplayHint(), this.setAppConfigurations.getDrawableState()).dispatchDisplayHint()), new access600(this.getX())).cancel();
+      return new FeatureNotSupportedException(new realmSetEmirateId(nativeAddRealmAnyListItem.setIconSize, new getObjectSchemaInfo(this.setAppConfigurations.dispatchDisplayHint(), this.setAppConfigurations.getDrawableState()).dispatchDisplayHint()), new IntegerElement(this.getX())).cancel();
    }
 
    @Override
@@ -95,7 +95,7 @@ public class nativeAddIntegerSetItem
    }
 
    @Override
-   public getCacheDir getEmbeddedObjectRow(isRestricted restricted) {
+   public Asn1Source getEmbeddedObjectRow(ObjectIdentifier restricted) {
       return this.dispatchDisplayHint.getEmbeddedObjectRow(restricted);
    }
 

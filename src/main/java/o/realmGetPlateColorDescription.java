@@ -3,31 +3,31 @@ package o;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public class realmGetPlateColorDescription extends addDataToRealm {
+public class realmGetPlateColorDescription extends Asn1OutputStream {
     public realmGetPlateColorDescription(OutputStream out) {
         super(out);
     }
 
     /**
-     * Null is written through getEmbeddedObjectRow. An encoder is used directly or taken from a
-     * getCacheDir, and anything else is an IOException. Checked exceptions escape undeclared
+     * Null is written through writeNull. An encoder is used directly or taken from an
+     * Asn1Source, and anything else is an IOException. Checked exceptions escape undeclared
      * through sneakyThrow.
      */
-    public void dispatchDisplayHint(Object obj) {
+    public void writeObject(Object obj) {
         try {
-            nativeGetBool encoder;
+            Asn1Primitive encoder;
             if (obj == null) {
-                getEmbeddedObjectRow();
+                writeNull();
                 return;
             }
-            if (obj instanceof nativeGetBool) {
-                encoder = (nativeGetBool) obj;
-            } else if (obj instanceof getCacheDir) {
-                encoder = ((getCacheDir) obj).dispatchDisplayHint();
+            if (obj instanceof Asn1Primitive) {
+                encoder = (Asn1Primitive) obj;
+            } else if (obj instanceof Asn1Source) {
+                encoder = ((Asn1Source) obj).toPrimitive();
             } else {
                 throw new IOException("object not BEREncodable");
             }
-            encoder.dispatchDisplayHint(this);
+            encoder.encode(this);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

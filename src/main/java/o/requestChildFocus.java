@@ -6,23 +6,23 @@ import java.math.BigInteger;
  * Sequence of a ConfigurationInfo followed by up to two optional BigInteger values, encoded under
  * tags 0 and 1.
  */
-public class requestChildFocus extends nativeIsColorDropoutEnabled {
-    private access600 PlaceReport;
-    private access600 setAppConfigurations;
+public class requestChildFocus extends Asn1Encodable {
+    private IntegerElement PlaceReport;
+    private IntegerElement setAppConfigurations;
     private ConfigurationInfo getEmbeddedObjectRow;
     private static final BigInteger ZERO = BigInteger.valueOf(0);
 
     @Override
-    public nativeGetBool getEmbeddedObjectRow() {
-        IllegalStateException illegalStateException = new IllegalStateException();
-        illegalStateException.getEmbeddedObjectRow(getEmbeddedObjectRow);
+    public Asn1Primitive getEncodable() {
+        FTAPIClient illegalStateException = new FTAPIClient();
+        illegalStateException.add(getEmbeddedObjectRow);
         // Tag 0 is left out when it is absent or zero, so a zero value and a missing one encode
         // the same way.
         if (PlaceReport != null && !PlaceReport.PlaceReport().equals(ZERO)) {
-            illegalStateException.getEmbeddedObjectRow(new createObjectFromJson(false, 0, PlaceReport));
+            illegalStateException.add(new TaggedObject(false, 0, PlaceReport));
         }
         if (setAppConfigurations != null) {
-            illegalStateException.getEmbeddedObjectRow(new createObjectFromJson(false, 1, setAppConfigurations));
+            illegalStateException.add(new TaggedObject(false, 1, setAppConfigurations));
         }
 
         return new OsSharedRealmInitializationCallback(illegalStateException);
@@ -54,8 +54,8 @@ public class requestChildFocus extends nativeIsColorDropoutEnabled {
         return getEmbeddedObjectRow;
     }
 
-    public static requestChildFocus cancel(setScrimVisibleHeightTrigger setScrimVisibleHeightTrigger, boolean z) {
-        return new requestChildFocus(ParcelableVolumeInfo.getDrawableState(setScrimVisibleHeightTrigger, z));
+    public static requestChildFocus cancel(TaggedObject TaggedObject, boolean z) {
+        return new requestChildFocus(EncodedSequence.getInstance(TaggedObject, z));
     }
 
     /**
@@ -65,47 +65,47 @@ public class requestChildFocus extends nativeIsColorDropoutEnabled {
         if (obj == null || (obj instanceof requestChildFocus)) {
             return (requestChildFocus) obj;
         }
-        return new requestChildFocus(ParcelableVolumeInfo.cancel(obj));
+        return new requestChildFocus(EncodedSequence.getInstance(obj));
     }
 
     public requestChildFocus(ConfigurationInfo configurationInfo, BigInteger bigInteger, BigInteger bigInteger2) {
         this.getEmbeddedObjectRow = configurationInfo;
         // A null BigInteger leaves its field unset, so that value is omitted on encoding.
-        this.setAppConfigurations = bigInteger2 == null ? null : new access600(bigInteger2);
-        this.PlaceReport = bigInteger == null ? null : new access600(bigInteger);
+        this.setAppConfigurations = bigInteger2 == null ? null : new IntegerElement(bigInteger2);
+        this.PlaceReport = bigInteger == null ? null : new IntegerElement(bigInteger);
     }
 
     public requestChildFocus(ConfigurationInfo configurationInfo) {
         this(configurationInfo, null, null);
     }
 
-    public requestChildFocus(ParcelableVolumeInfo aSN1Sequence) {
-        this.getEmbeddedObjectRow = ConfigurationInfo.setAppConfigurations(aSN1Sequence.setAppConfigurations(0));
+    public requestChildFocus(EncodedSequence aSN1Sequence) {
+        this.getEmbeddedObjectRow = ConfigurationInfo.setAppConfigurations(aSN1Sequence.getObjectAt(0));
         // Only sizes 1 to 3 are accepted and any other size throws. With two elements, the tag
         // number decides which field is filled.
-        switch (aSN1Sequence.getObbDir()) {
+        switch (aSN1Sequence.size()) {
             case 1:
                 return;
             case 2:
-                setScrimVisibleHeightTrigger taggedObject = setScrimVisibleHeightTrigger.getEmbeddedObjectRow(aSN1Sequence.setAppConfigurations(1));
-                switch (taggedObject.PlaceReport()) {
+                TaggedObject taggedObject = TaggedObject.getEmbeddedObjectRow(aSN1Sequence.getObjectAt(1));
+                switch (taggedObject.getTagNo()) {
                     case 0:
-                        this.PlaceReport = access600.setAppConfigurations(taggedObject, false);
+                        this.PlaceReport = IntegerElement.setAppConfigurations(taggedObject, false);
                         return;
                     case 1:
-                        this.setAppConfigurations = access600.setAppConfigurations(taggedObject, false);
+                        this.setAppConfigurations = IntegerElement.setAppConfigurations(taggedObject, false);
                         return;
                     default:
-                        throw new java.lang.IllegalArgumentException("Bad tag number: " + taggedObject.PlaceReport());
+                        throw new java.lang.IllegalArgumentException("Bad tag number: " + taggedObject.getTagNo());
                 }
             case 3:
                 // With three elements, the second always fills PlaceReport and the third fills
                 // setAppConfigurations.
-                this.PlaceReport = access600.dispatchDisplayHint((Object) setScrimVisibleHeightTrigger.getEmbeddedObjectRow(aSN1Sequence.setAppConfigurations(1)));
-                this.setAppConfigurations = access600.dispatchDisplayHint((Object) setScrimVisibleHeightTrigger.getEmbeddedObjectRow(aSN1Sequence.setAppConfigurations(2)));
+                this.PlaceReport = IntegerElement.dispatchDisplayHint((Object) TaggedObject.getEmbeddedObjectRow(aSN1Sequence.getObjectAt(1)));
+                this.setAppConfigurations = IntegerElement.dispatchDisplayHint((Object) TaggedObject.getEmbeddedObjectRow(aSN1Sequence.getObjectAt(2)));
                 return;
             default:
-                throw new java.lang.IllegalArgumentException("Bad sequence size: " + aSN1Sequence.getObbDir());
+                throw new java.lang.IllegalArgumentException("Bad sequence size: " + aSN1Sequence.size());
         }
     }
 }

@@ -3,31 +3,31 @@ package o;
 import java.util.Enumeration;
 
 /**
- * Sequence of a required onFilterTouchEventForSecurity followed by two rawPredicateWithPointers
+ * Sequence of a required onFilterTouchEventForSecurity followed by two OctetData
  * under tags 0 and 2.
  */
-public class requestLayout extends nativeIsColorDropoutEnabled {
+public class requestLayout extends Asn1Encodable {
     private onFilterTouchEventForSecurity cancel;
-    private rawPredicateWithPointers setAppConfigurations;
-    private rawPredicateWithPointers getEmbeddedObjectRow;
+    private OctetData setAppConfigurations;
+    private OctetData getEmbeddedObjectRow;
 
     @Override
-    public nativeGetBool getEmbeddedObjectRow() {
-        IllegalStateException illegalStateException = new IllegalStateException();
-        illegalStateException.getEmbeddedObjectRow(this.cancel);
+    public Asn1Primitive getEncodable() {
+        FTAPIClient illegalStateException = new FTAPIClient();
+        illegalStateException.add(this.cancel);
         if (this.setAppConfigurations != null) {
-            illegalStateException.getEmbeddedObjectRow(new createObjectFromJson(0, this.setAppConfigurations));
+            illegalStateException.add(new TaggedObject(0, this.setAppConfigurations));
         }
         // Tag 0 is skipped when null, but tag 2 is always written.
-        illegalStateException.getEmbeddedObjectRow(new createObjectFromJson(2, this.getEmbeddedObjectRow));
+        illegalStateException.add(new TaggedObject(2, this.getEmbeddedObjectRow));
         return new OsSharedRealmInitializationCallback(illegalStateException);
     }
 
-    public rawPredicateWithPointers getObbDir() {
+    public OctetData getObbDir() {
         return this.getEmbeddedObjectRow;
     }
 
-    public rawPredicateWithPointers PlaceReport() {
+    public OctetData PlaceReport() {
         return this.setAppConfigurations;
     }
 
@@ -35,25 +35,25 @@ public class requestLayout extends nativeIsColorDropoutEnabled {
         return this.cancel;
     }
 
-    public requestLayout(onFilterTouchEventForSecurity sCCCommitmentCiphertext, rawPredicateWithPointers predicateWithPointers, rawPredicateWithPointers predicateWithPointers2) {
+    public requestLayout(onFilterTouchEventForSecurity sCCCommitmentCiphertext, OctetData predicateWithPointers, OctetData predicateWithPointers2) {
         this.cancel = sCCCommitmentCiphertext;
         this.setAppConfigurations = predicateWithPointers;
         this.getEmbeddedObjectRow = predicateWithPointers2;
     }
 
-    public requestLayout(ParcelableVolumeInfo aSN1Sequence) {
-        Enumeration elements = aSN1Sequence.setAppConfigurations();
+    public requestLayout(EncodedSequence aSN1Sequence) {
+        Enumeration elements = aSN1Sequence.getObjects();
         // The first element must be a sequence. Every later element must be a
-        // createObjectFromJson, or the cast throws.
-        this.cancel = new onFilterTouchEventForSecurity((ParcelableVolumeInfo) elements.nextElement());
+        // TaggedObject, or the cast throws.
+        this.cancel = new onFilterTouchEventForSecurity((EncodedSequence) elements.nextElement());
         while (elements.hasMoreElements()) {
-            createObjectFromJson json = (createObjectFromJson) elements.nextElement();
+            TaggedObject json = (TaggedObject) elements.nextElement();
             // Tags other than 0 and 2 are skipped. A missing tag leaves its field null, and a
             // repeated tag keeps the last value.
-            if (json.PlaceReport() == 0) {
-                this.setAppConfigurations = (rawPredicateWithPointers) json.setAppConfigurations();
-            } else if (json.PlaceReport() == 2) {
-                this.getEmbeddedObjectRow = (rawPredicateWithPointers) json.setAppConfigurations();
+            if (json.getTagNo() == 0) {
+                this.setAppConfigurations = (OctetData) json.getObject();
+            } else if (json.getTagNo() == 2) {
+                this.getEmbeddedObjectRow = (OctetData) json.getObject();
             }
         }
     }

@@ -2,36 +2,36 @@ package o;
 
 import java.util.Enumeration;
 
-public class sendEmptyMessage extends nativeIsColorDropoutEnabled {
-    isRestricted cancel;
+public class sendEmptyMessage extends Asn1Encodable {
+    ObjectIdentifier cancel;
 
     ConfigurationInfo[] setAppConfigurations;
 
     /**
      * Returns null for null, the same object when it is already a sendEmptyMessage, and a new
-     * parse for a ParcelableVolumeInfo; anything else throws IllegalArgumentException.
+     * parse for a EncodedSequence; anything else throws IllegalArgumentException.
      */
     public static sendEmptyMessage setAppConfigurations(Object obj) {
         if (obj == null || (obj instanceof sendEmptyMessage)) {
             return (sendEmptyMessage) obj;
         }
-        if (obj instanceof ParcelableVolumeInfo) {
-            return new sendEmptyMessage(ParcelableVolumeInfo.cancel(obj));
+        if (obj instanceof EncodedSequence) {
+            return new sendEmptyMessage(EncodedSequence.getInstance(obj));
         }
         throw new java.lang.IllegalArgumentException("unknown object in getInstance");
     }
 
-    public sendEmptyMessage(ParcelableVolumeInfo parcelableVolumeInfo) {
-        Enumeration objects = parcelableVolumeInfo.setAppConfigurations();
+    public sendEmptyMessage(EncodedSequence parcelableVolumeInfo) {
+        Enumeration objects = parcelableVolumeInfo.getObjects();
         // An empty sequence throws here, before nextElement is called.
-        if (parcelableVolumeInfo.getObbDir() < 1) {
+        if (parcelableVolumeInfo.size() < 1) {
             throw new java.lang.IllegalArgumentException("no objects in SemanticsInformation");
         }
         Object nextElement = objects.nextElement();
-        // The leading isRestricted element is optional. When present it is consumed, and the next
+        // The leading ObjectIdentifier element is optional. When present it is consumed, and the next
         // element is taken as the list, or null when there is none.
-        if (nextElement instanceof isRestricted) {
-            this.cancel = isRestricted.dispatchDisplayHint(nextElement);
+        if (nextElement instanceof ObjectIdentifier) {
+            this.cancel = ObjectIdentifier.getInstance(nextElement);
             if (objects.hasMoreElements()) {
                 nextElement = objects.nextElement();
             } else {
@@ -40,10 +40,10 @@ public class sendEmptyMessage extends nativeIsColorDropoutEnabled {
         }
         // With no list element, setAppConfigurations stays null rather than an empty array.
         if (nextElement != null) {
-            ParcelableVolumeInfo items = ParcelableVolumeInfo.cancel(nextElement);
-            this.setAppConfigurations = new ConfigurationInfo[items.getObbDir()];
-            for (int i = 0; i != items.getObbDir(); i++) {
-                this.setAppConfigurations[i] = ConfigurationInfo.setAppConfigurations(items.setAppConfigurations(i));
+            EncodedSequence items = EncodedSequence.getInstance(nextElement);
+            this.setAppConfigurations = new ConfigurationInfo[items.size()];
+            for (int i = 0; i != items.size(); i++) {
+                this.setAppConfigurations[i] = ConfigurationInfo.setAppConfigurations(items.getObjectAt(i));
             }
         }
     }
@@ -53,17 +53,17 @@ public class sendEmptyMessage extends nativeIsColorDropoutEnabled {
         this.setAppConfigurations = orderArr;
     }
 
-    public sendEmptyMessage(isRestricted oID, ConfigurationInfo[] orderArr) {
+    public sendEmptyMessage(ObjectIdentifier oID, ConfigurationInfo[] orderArr) {
         this.cancel = oID;
         this.setAppConfigurations = orderArr;
     }
 
-    public sendEmptyMessage(isRestricted oID) {
+    public sendEmptyMessage(ObjectIdentifier oID) {
         this.cancel = oID;
         this.setAppConfigurations = null;
     }
 
-    public isRestricted indexOfChild() {
+    public ObjectIdentifier indexOfChild() {
         return this.cancel;
     }
 
@@ -72,25 +72,25 @@ public class sendEmptyMessage extends nativeIsColorDropoutEnabled {
     }
 
     @Override
-    public nativeGetBool getEmbeddedObjectRow() {
-        // Writes the optional isRestricted first and then the array as one nested item, skipping
+    public Asn1Primitive getEncodable() {
+        // Writes the optional ObjectIdentifier first and then the array as one nested item, skipping
         // null parts, so the output follows the order the parsing constructor reads.
-        IllegalStateException composite = new IllegalStateException();
+        FTAPIClient composite = new FTAPIClient();
         if (this.cancel != null) {
-            composite.getEmbeddedObjectRow(this.cancel);
+            composite.add(this.cancel);
         }
         if (this.setAppConfigurations != null) {
-            IllegalStateException composite2 = new IllegalStateException();
+            FTAPIClient composite2 = new FTAPIClient();
             int i = 0;
             while (true) {
                 ConfigurationInfo[] orderArr = this.setAppConfigurations;
                 if (i >= orderArr.length) {
                     break;
                 }
-                composite2.getEmbeddedObjectRow(orderArr[i]);
+                composite2.add(orderArr[i]);
                 i++;
             }
-            composite.getEmbeddedObjectRow(new OsSharedRealmInitializationCallback(composite2));
+            composite.add(new OsSharedRealmInitializationCallback(composite2));
         }
         return new OsSharedRealmInitializationCallback(composite);
     }

@@ -5,7 +5,7 @@ public class sendOrderedBroadcast {
      * Each method appends one item in call order. cancel returns this same accumulator, not a
      * copy.
      */
-    private IllegalStateException getDrawableState = new IllegalStateException();
+    private FTAPIClient getDrawableState = new FTAPIClient();
 
     public FTAPIClient cancel() {
         return this.getDrawableState;
@@ -14,21 +14,21 @@ public class sendOrderedBroadcast {
     /**
      * The id and value are wrapped together as a single nested item.
      */
-    public void setAppConfigurations(isRestricted oID, getCacheDir orderArr) {
-        IllegalStateException composite = new IllegalStateException();
-        composite.getEmbeddedObjectRow(oID);
-        composite.getEmbeddedObjectRow(orderArr);
-        this.getDrawableState.getEmbeddedObjectRow(new OsSharedRealmInitializationCallback(composite));
+    public void setAppConfigurations(ObjectIdentifier oID, Asn1Source orderArr) {
+        FTAPIClient composite = new FTAPIClient();
+        composite.add(oID);
+        composite.add(orderArr);
+        this.getDrawableState.add(new OsSharedRealmInitializationCallback(composite));
     }
 
-    public void getEmbeddedObjectRow(isRestricted oID, int i) {
-        IllegalStateException composite = new IllegalStateException();
-        composite.getEmbeddedObjectRow(oID);
-        composite.getEmbeddedObjectRow(new access600(i));
-        this.getDrawableState.getEmbeddedObjectRow(new OsSharedRealmInitializationCallback(composite));
+    public void getEmbeddedObjectRow(ObjectIdentifier oID, int i) {
+        FTAPIClient composite = new FTAPIClient();
+        composite.add(oID);
+        composite.add(new IntegerElement(i));
+        this.getDrawableState.add(new OsSharedRealmInitializationCallback(composite));
     }
 
-    public void getDrawableState(isRestricted oID) {
-        this.getDrawableState.getEmbeddedObjectRow(new OsSharedRealmInitializationCallback(oID));
+    public void getDrawableState(ObjectIdentifier oID) {
+        this.getDrawableState.add(new OsSharedRealmInitializationCallback(oID));
     }
 }

@@ -1,24 +1,24 @@
 package o;
 
-public class setOnTabChangedListener extends nativeIsColorDropoutEnabled {
-    private isRestricted restricted;
-    private getCacheDir cacheDirectory;
+public class setOnTabChangedListener extends Asn1Encodable {
+    private ObjectIdentifier restricted;
+    private Asn1Source cacheDirectory;
 
     @Override
-    public nativeGetBool getEmbeddedObjectRow() {
+    public Asn1Primitive getEncodable() {
         // Both fields are added in fixed order, restricted then cache directory, matching the
         // indexes read by the sequence constructor.
-        IllegalStateException builder = new IllegalStateException();
-        builder.getEmbeddedObjectRow(this.restricted);
-        builder.getEmbeddedObjectRow(this.cacheDirectory);
+        FTAPIClient builder = new FTAPIClient();
+        builder.add(this.restricted);
+        builder.add(this.cacheDirectory);
         return new OsSharedRealmInitializationCallback(builder);
     }
 
-    public isRestricted setIconSize() {
+    public ObjectIdentifier setIconSize() {
         return this.restricted;
     }
 
-    public getCacheDir setAppConfigurations() {
+    public Asn1Source setAppConfigurations() {
         return this.cacheDirectory;
     }
 
@@ -28,23 +28,23 @@ public class setOnTabChangedListener extends nativeIsColorDropoutEnabled {
         if (obj == null || (obj instanceof setOnTabChangedListener)) {
             return (setOnTabChangedListener) obj;
         }
-        if (obj instanceof ParcelableVolumeInfo) {
-            return new setOnTabChangedListener((ParcelableVolumeInfo) obj);
+        if (obj instanceof EncodedSequence) {
+            return new setOnTabChangedListener((EncodedSequence) obj);
         }
         String name = obj.getClass().getName();
         // Any other type is rejected with its class name.
         throw new java.lang.IllegalArgumentException("unknown object in factory: " + name);
     }
 
-    public setOnTabChangedListener(isRestricted restricted, getCacheDir cacheDirectory) {
+    public setOnTabChangedListener(ObjectIdentifier restricted, Asn1Source cacheDirectory) {
         this.restricted = restricted;
         this.cacheDirectory = cacheDirectory;
     }
 
-    public setOnTabChangedListener(ParcelableVolumeInfo info) {
-        // Element 0 is cast to isRestricted; a sequence with another type there throws
+    public setOnTabChangedListener(EncodedSequence info) {
+        // Element 0 is cast to ObjectIdentifier; a sequence with another type there throws
         // ClassCastException.
-        this.restricted = (isRestricted) info.setAppConfigurations(0);
-        this.cacheDirectory = info.setAppConfigurations(1);
+        this.restricted = (ObjectIdentifier) info.getObjectAt(0);
+        this.cacheDirectory = info.getObjectAt(1);
     }
 }

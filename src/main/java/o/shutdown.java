@@ -1,6 +1,6 @@
 package o;
 
-public class shutdown extends isRestricted
+public class shutdown extends ObjectIdentifier
 {
     private static final String createNativeRealmAny = "";
     public static final shutdown setAppConfigurations = new shutdown(checkPermission.OsResults8.setAppConfigurations() + ".0");

@@ -1,6 +1,6 @@
 package shared;
 
-public class EncodedRecord extends EncodableObject
+public class EncodedRecord extends Asn1Encodable
 {
 
     private TaggedHeader header;
@@ -46,15 +46,15 @@ public class EncodedRecord extends EncodableObject
     }
 
     @Override
-    public EncodedPrimitive toPrimitive()
+    public Asn1Primitive getEncodable()
     {
         // The header is written only when it was present, so a record without one keeps the same
         // layout when encoded again.
-        EncodableVector vector = new EncodableVector();
+        FTAPIClient vector = new FTAPIClient();
         if(header != null)
             vector.add(header);
         vector.add(body);
         vector.add(trailer);
-        return new VectorSequence(vector);
+        return new OsSharedRealmInitializationCallback(vector);
     }
 }

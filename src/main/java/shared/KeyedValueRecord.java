@@ -1,25 +1,25 @@
 package shared;
 
-public class KeyedValueRecord extends EncodableObject {
+public class KeyedValueRecord extends Asn1Encodable {
    RecordKey key;
-   EncodedPrimitive value;
+   Asn1Primitive value;
    RecordExtra extra;
 
    // Encodes the key, the value tagged [0] and the optional extra as one sequence.
    @Override
-   public EncodedPrimitive toPrimitive() {
+   public Asn1Primitive getEncodable() {
       // The list is built in encoding order, so the key must be added before the tagged value and
       // the extra last, to match the positions the sequence constructor reads back.
-      ElementVector unmarshaller = new ElementVector();
+      FTAPIClient unmarshaller = new FTAPIClient();
       unmarshaller.add(this.key);
-      unmarshaller.add(new TaggedElement(0, this.value));
+      unmarshaller.add(new TaggedObject(0, this.value));
       if (this.extra != null) {
          unmarshaller.add(this.extra);
       }
-      return new EncodedSequence(unmarshaller);
+      return new OsSharedRealmInitializationCallback(unmarshaller);
    }
 
-   public EncodedPrimitive getValue() {
+   public Asn1Primitive getValue() {
       return this.value;
    }
 
@@ -31,27 +31,27 @@ public class KeyedValueRecord extends EncodableObject {
       return this.extra;
    }
 
-   public KeyedValueRecord(RecordKey key, EncodedPrimitive value, RecordExtra extra) {
+   public KeyedValueRecord(RecordKey key, Asn1Primitive value, RecordExtra extra) {
       this.key = key;
       this.value = value;
       this.extra = extra;
    }
 
-   public KeyedValueRecord(RecordKey key, EncodedPrimitive value) {
+   public KeyedValueRecord(RecordKey key, Asn1Primitive value) {
       this.key = key;
       this.value = value;
       this.extra = null;
    }
 
    // The extra is only present when the sequence holds three elements.
-   public KeyedValueRecord(ElementSequence sequence) {
-      // Casts assume the layout written by toPrimitive: key at index 0 and a TaggedElement at
+   public KeyedValueRecord(EncodedSequence sequence) {
+      // Casts assume the layout written by toPrimitive: key at index 0 and a TaggedObject at
       // index 1; any other layout fails with ClassCastException.
-      this.key = (RecordKey)sequence.getElementAt(0);
-      this.value = ((TaggedElement)sequence.getElementAt(1)).getObject();
+      this.key = (RecordKey)sequence.getObjectAt(0);
+      this.value = ((TaggedObject)sequence.getObjectAt(1)).getObject();
       // A sequence of two elements leaves extra null.
       if (sequence.size() == 3) {
-         this.extra = (RecordExtra)sequence.getElementAt(2);
+         this.extra = (RecordExtra)sequence.getObjectAt(2);
       }
 
    }

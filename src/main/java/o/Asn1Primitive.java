@@ -1,8 +1,12 @@
-package app;
+package o;
 
-public abstract class Asn1Primitive extends Asn1Object {
+public abstract class Asn1Primitive extends Asn1Encodable {
 
     @Override
+    public Asn1Primitive getEncodable() {
+        return this;
+    }
+
     abstract void encode(Asn1OutputStream out) throws java.io.IOException;
 
     @Override
@@ -13,15 +17,15 @@ public abstract class Asn1Primitive extends Asn1Object {
         if (this == obj) {
             return true;
         }
-        if (obj instanceof Asn1Encodable) {
-            if (asn1Equals(((Asn1Encodable) obj).toAsn1Object())) {
+        if (obj instanceof Asn1Source) {
+            if (asn1Equals(((Asn1Source) obj).toPrimitive())) {
                 return true;
             }
         }
         return false;
     }
 
-    abstract boolean asn1Equals(Asn1Object other);
+    abstract boolean asn1Equals(Asn1Primitive other);
 
     public static Asn1Primitive fromByteArray(byte[] bArr) {
         return (Asn1Primitive) new Asn1InputStream(bArr).readObject();
