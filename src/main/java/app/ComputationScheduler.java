@@ -1,10 +1,19 @@
 package app;
 
+import rx.Scheduler;
+import rx.Subscription;
+import rx.functions.Action0;
+import rx.internal.schedulers.NewThreadWorker;
+import rx.internal.schedulers.SchedulerLifecycle;
+import rx.internal.util.RxThreadFactory;
+import rx.internal.util.SubscriptionList;
+import rx.subscriptions.CompositeSubscription;
+import rx.subscriptions.Subscriptions;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ComputationScheduler extends TaskScheduler implements Lifecycle {
+public final class ComputationScheduler extends Scheduler implements SchedulerLifecycle {
     static final int MAX_THREADS;
     static final LoopWorker SHUTDOWN_WORKER;
     static final WorkerPool EMPTY_POOL;
@@ -12,7 +21,7 @@ public final class ComputationScheduler extends TaskScheduler implements Lifecyc
     final ThreadFactory threadFactory;
     final AtomicReference<WorkerPool> pool;
 
-    static final class LoopWorker extends ThreadWorker {
+    static final class LoopWorker extends NewThreadWorker {
         LoopWorker(ThreadFactory threadFactory) {
             super(threadFactory);
         }
@@ -45,62 +54,62 @@ public final class ComputationScheduler extends TaskScheduler implements Lifecyc
 
         public final void shutdown() {
             for (LoopWorker shutdown : this.workers) {
-                shutdown.cancel();
+                shutdown.unsubscribe();
             }
         }
     }
 
-    static final class PooledWorker extends TaskScheduler.Worker {
-        private final CancellableList immediateTasks = new CancellableList();
-        private final CompositeCancellable delayedTasks = new CompositeCancellable();
-        private final CancellableList allTasks;
+    static final class PooledWorker extends Scheduler.Worker {
+        private final SubscriptionList immediateTasks = new SubscriptionList();
+        private final CompositeSubscription delayedTasks = new CompositeSubscription();
+        private final SubscriptionList allTasks;
         private final LoopWorker worker;
 
         PooledWorker(LoopWorker worker) {
-            // Grouping both lists lets cancel() stop immediate and delayed tasks together, and
-            // isCancelled() reports them as one.
-            Cancellable[] parts = {immediateTasks, delayedTasks};
-            this.allTasks = new CancellableList(parts);
+            // Grouping both lists lets unsubscribe() stop immediate and delayed tasks together, and
+            // isUnsubscribed() reports them as one.
+            Subscription[] parts = {immediateTasks, delayedTasks};
+            this.allTasks = new SubscriptionList(parts);
             this.worker = worker;
         }
 
         @Override
-        public final void cancel() {
-            this.allTasks.cancel();
+        public final void unsubscribe() {
+            this.allTasks.unsubscribe();
         }
 
         @Override
-        public final Cancellable schedule(Task task) {
-            if (isCancelled()) {
-                return Cancellables.cancelled();
+        public final Subscription schedule(Action0 task) {
+            if (isUnsubscribed()) {
+                return Subscriptions.unsubscribed();
             }
-            return this.worker.scheduleInList(new Task() {
+            return this.worker.scheduleActual(new Action0() {
                 @Override
-                public void execute() {
+                public void call() {
                     // Checked again at run time, since this worker may be cancelled after the task
                     // was queued.
-                    if (!PooledWorker.this.isCancelled()) {
-                        task.execute();
+                    if (!PooledWorker.this.isUnsubscribed()) {
+                        task.call();
                     }
                 }
             }, 0, null, this.immediateTasks);
         }
 
         @Override
-        public final boolean isCancelled() {
-            return this.allTasks.isCancelled();
+        public final boolean isUnsubscribed() {
+            return this.allTasks.isUnsubscribed();
         }
 
         @Override
-        public final Cancellable scheduleDelayed(Task task, long time, TimeUnit unit) {
-            if (isCancelled()) {
-                return Cancellables.cancelled();
+        public final Subscription schedule(Action0 task, long time, TimeUnit unit) {
+            if (isUnsubscribed()) {
+                return Subscriptions.unsubscribed();
             }
-            return this.worker.scheduleInGroup(new Task() {
+            return this.worker.scheduleActual(new Action0() {
                 @Override
-                public void execute() {
-                    if (!PooledWorker.this.isCancelled()) {
-                        task.execute();
+                public void call() {
+                    if (!PooledWorker.this.isUnsubscribed()) {
+                        task.call();
                     }
                 }
             }, time, unit, this.delayedTasks);
@@ -113,9 +122,9 @@ public final class ComputationScheduler extends TaskScheduler implements Lifecyc
         int intValue = Integer.getInteger(KEY_MAX_THREADS, 0).intValue();
         int availableProcessors = Runtime.getRuntime().availableProcessors();
         MAX_THREADS = (intValue <= 0 || intValue > availableProcessors) ? availableProcessors : intValue;
-        SHUTDOWN_WORKER = new LoopWorker(ThreadFactories.PLACEHOLDER);
+        SHUTDOWN_WORKER = new LoopWorker(RxThreadFactory.NONE);
         // Cancelled once here and then handed out by every empty pool.
-        SHUTDOWN_WORKER.cancel();
+        SHUTDOWN_WORKER.unsubscribe();
         // The null factory is never used because a size of 0 creates no workers.
         EMPTY_POOL = new WorkerPool(null, 0);
     }
@@ -128,12 +137,12 @@ public final class ComputationScheduler extends TaskScheduler implements Lifecyc
     }
 
     @Override
-    public final TaskScheduler.Worker createWorker() {
+    public final Scheduler.Worker createWorker() {
         return new PooledWorker(this.pool.get().nextWorker());
     }
 
-    public final Cancellable scheduleDirect(Task task) {
-        return this.pool.get().nextWorker().scheduleDirect(task, -1, TimeUnit.NANOSECONDS);
+    public final Subscription scheduleDirect(Action0 task) {
+        return this.pool.get().nextWorker().scheduleActual(task, -1, TimeUnit.NANOSECONDS);
     }
 
     @Override

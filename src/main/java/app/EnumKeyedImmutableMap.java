@@ -1,5 +1,6 @@
 package app;
 
+import o.MaybeNull;
 import java.io.Serializable;
 import java.util.EnumMap;
 import java.util.Map;

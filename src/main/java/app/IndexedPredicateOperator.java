@@ -1,18 +1,24 @@
 package app;
 
+import rx.Observable;
+import rx.Subscriber;
+import rx.exceptions.Exceptions;
+import rx.functions.Func1;
+import rx.functions.Func2;
+
 /**
  * Skips items while the indexed predicate holds, then passes every later item through.
  */
-public final class IndexedPredicateOperator<T> implements EventStream.Stage<T, T> {
-    final BinaryFunction<? super T, Integer, Boolean> predicate;
+public final class IndexedPredicateOperator<T> implements Observable.Operator<T, T> {
+    final Func2<? super T, Integer, Boolean> predicate;
 
-    public IndexedPredicateOperator(BinaryFunction<? super T, Integer, Boolean> predicate) {
+    public IndexedPredicateOperator(Func2<? super T, Integer, Boolean> predicate) {
         this.predicate = predicate;
     }
 
-    @Override // app.EventStream.Stage
-    public EventSubscriber<? super T> wrap(final EventSubscriber<? super T> child) {
-        return new EventSubscriber<T>(child) {
+    @Override // rx.Observable.Operator
+    public Subscriber<? super T> call(final Subscriber<? super T> child) {
+        return new Subscriber<T>(child) {
             int index;
             boolean skipping = true;
 
@@ -30,7 +36,7 @@ public final class IndexedPredicateOperator<T> implements EventStream.Stage<T, T
                     } catch (Throwable th) {
                         // A throwing predicate is reported with the offending item, and that item
                         // is not forwarded.
-                        StreamErrors.throwOrReport(th, child, t);
+                        Exceptions.throwOrReport(th, child, t);
                         return;
                     }
                     if (!booleanValue) {
@@ -57,8 +63,8 @@ public final class IndexedPredicateOperator<T> implements EventStream.Stage<T, T
     }
 
     /** Adapts a single-argument predicate to the indexed form; the index is ignored. */
-    public static <T> BinaryFunction<T, Integer, Boolean> toFunc2(final UnaryFunction<? super T, Boolean> predicate) {
-        return new BinaryFunction<T, Integer, Boolean>() {
+    public static <T> Func2<T, Integer, Boolean> toFunc2(final Func1<? super T, Boolean> predicate) {
+        return new Func2<T, Integer, Boolean>() {
             @Override
             public Boolean call(T t, Integer num) {
                 return (Boolean) predicate.call(t);

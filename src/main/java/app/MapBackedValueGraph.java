@@ -1,5 +1,6 @@
 package app;
 
+import o.MaybeNull;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;

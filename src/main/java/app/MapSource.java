@@ -1,18 +1,23 @@
 package app;
 
+import rx.Observable;
+import rx.Subscriber;
+import rx.exceptions.Exceptions;
+import rx.functions.Func1;
+import rx.plugins.RxJavaHooks;
 import rx.exceptions.OnErrorThrowable;
 
-public final class MapSource<T, R> implements Stream.SubscribeAction {
+public final class MapSource<T, R> implements Observable.OnSubscribe {
     /**
      * Applies the mapper to each value and forwards the result, sending at most one error
      * downstream.
      */
-    static final class MappingReceiver<T, R> extends Receiver<T> {
+    static final class MappingReceiver<T, R> extends Subscriber<T> {
         boolean done;
-        final Receiver<? super R> downstream;
-        final MapFunction<? super T, ? extends R> mapper;
+        final Subscriber<? super R> downstream;
+        final Func1<? super T, ? extends R> mapper;
 
-        public MappingReceiver(Receiver<? super R> downstream, MapFunction<? super T, ? extends R> mapper) {
+        public MappingReceiver(Subscriber<? super R> downstream, Func1<? super T, ? extends R> mapper) {
             this.downstream = downstream;
             this.mapper = mapper;
         }
@@ -25,7 +30,7 @@ public final class MapSource<T, R> implements Stream.SubscribeAction {
             }
             catch(Throwable throwable) {
                 // Fatal errors are rethrown at once instead of being routed to onError.
-                Errors.throwIfFatal(throwable);
+                Exceptions.throwIfFatal(throwable);
                 // Unsubscribing first stops the source from delivering more values after the
                 // failure.
                 this.unsubscribe();
@@ -38,9 +43,9 @@ public final class MapSource<T, R> implements Stream.SubscribeAction {
 
         @Override
         public void onError(Throwable throwable) {
-            // Errors after the first one go to the global handler.
+            // Exceptions after the first one go to the global handler.
             if(this.done) {
-                ErrorHooks.onError(throwable);
+                RxJavaHooks.onError(throwable);
                 return;
             }
             // Marked before forwarding so a re-entrant error during delivery goes to the global
@@ -48,22 +53,30 @@ public final class MapSource<T, R> implements Stream.SubscribeAction {
             this.done = true;
             this.downstream.onError(throwable);
         }
+
+        @Override
+        public void onCompleted() {
+            // Nothing follows an error.
+            if (!this.done) {
+                this.downstream.onCompleted();
+            }
+        }
     }
 
-    final Stream<T> source;
-    final MapFunction<? super T, ? extends R> mapper;
+    final Observable<T> source;
+    final Func1<? super T, ? extends R> mapper;
 
     @Override
     public void call(Object receiver) {
-        this.attach(((Receiver)receiver));
+        this.attach(((Subscriber)receiver));
     }
 
-    public MapSource(Stream<T> source, MapFunction<? super T, ? extends R> mapper) {
+    public MapSource(Observable<T> source, Func1<? super T, ? extends R> mapper) {
         this.source = source;
         this.mapper = mapper;
     }
 
-    public void attach(Receiver<? super R> downstream) {
+    public void attach(Subscriber<? super R> downstream) {
         MappingReceiver receiver = new MappingReceiver<>(downstream, this.mapper);
         // Registering the receiver with downstream lets downstream unsubscription cancel the
         // upstream subscription.

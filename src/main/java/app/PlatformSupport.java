@@ -1,5 +1,6 @@
 package app;
 
+import o.MaybeNull;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;

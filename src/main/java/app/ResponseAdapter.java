@@ -1,5 +1,6 @@
 package app;
 
+import o.MaybeNull;
 import java.lang.reflect.Type;
 
 final class ResponseAdapter<R> implements StreamCallAdapter<R, Object> {

@@ -1,29 +1,36 @@
 package app;
 
+import rx.Observable;
+import rx.Subscriber;
+import rx.exceptions.Exceptions;
+import rx.functions.Func1;
+import rx.observers.SerializedSubscriber;
+import rx.subscriptions.SerialSubscription;
+
 /**
  * Debounce operator: for each item the selector returns a stream. The item is handed to the state
  * for emission once that stream emits or completes.
  */
-public final class SelectorDebounceOperator<T, U> implements Stream.Operator {
-    final StreamFunction<? super T, ? extends Stream<U>> selector;
+public final class SelectorDebounceOperator<T, U> implements Observable.Operator {
+    final Func1<? super T, ? extends Observable<U>> selector;
 
     @Override
-    public Object apply(Object obj) {
-        return call((StreamSubscriber) obj);
+    public Object call(Object obj) {
+        return call((Subscriber) obj);
     }
 
-    public SelectorDebounceOperator(StreamFunction<? super T, ? extends Stream<U>> selector) {
+    public SelectorDebounceOperator(Func1<? super T, ? extends Observable<U>> selector) {
         this.selector = selector;
     }
 
-    public StreamSubscriber<? super T> call(final StreamSubscriber<? super T> child) {
+    public Subscriber<? super T> call(final Subscriber<? super T> child) {
         // Upstream and inner-stream signals all reach the child through this one wrapper.
-        final WrappedSubscriber serialized = new WrappedSubscriber<>(child);
-        final SwappableSubscription serial = new SwappableSubscription();
+        final SerializedSubscriber serialized = new SerializedSubscriber<>(child);
+        final SerialSubscription serial = new SerialSubscription();
         child.add(serial);
-        final StreamSubscriber<T> parent = new StreamSubscriber<T>(child) {
+        final Subscriber<T> parent = new Subscriber<T>(child) {
             final DebounceSupport.State<T> state = new DebounceSupport.State<>();
-            final StreamSubscriber<?> self = this;
+            final Subscriber<?> self = this;
 
             @Override
             public void onStart() {
@@ -34,34 +41,34 @@ public final class SelectorDebounceOperator<T, U> implements Stream.Operator {
             @Override
             public void onError(Throwable th) {
                 serialized.onError(th);
-                dispose();
+                unsubscribe();
                 state.clear();
             }
 
             @Override
-            public void onComplete() {
+            public void onCompleted() {
                 state.emitAndComplete(serialized, this);
             }
 
             @Override
-            public void onItem(T t) {
-                Stream<U> innerStream;
+            public void onNext(T t) {
+                Observable<U> innerStream;
                 try {
-                    innerStream = SelectorDebounceOperator.this.selector.apply(t);
+                    innerStream = SelectorDebounceOperator.this.selector.call(t);
                 } catch (Throwable th) {
                     // If the selector fails, the error is reported and the item is dropped before
                     // it touches the debounce state.
-                    StreamErrors.report(th, this);
+                    Exceptions.throwOrReport(th, this);
                     return;
                 }
                 // Taken only after the selector succeeds. The index is passed back to the state
                 // when the inner stream fires.
                 final int index = state.next(t);
-                StreamSubscriber inner = new StreamSubscriber<U>() {
+                Subscriber inner = new Subscriber<U>() {
                     @Override
-                    public void onItem(U u) {
+                    public void onNext(U u) {
                         // A first item from the inner stream counts the same as its completion.
-                        onComplete();
+                        onCompleted();
                     }
 
                     @Override
@@ -70,14 +77,14 @@ public final class SelectorDebounceOperator<T, U> implements Stream.Operator {
                     }
 
                     @Override
-                    public void onComplete() {
+                    public void onCompleted() {
                         state.emit(index, serialized, self);
-                        dispose();
+                        unsubscribe();
                     }
                 };
                 // Replaces the inner subscriber held by the child's subscription.
                 serial.set(inner);
-                innerStream.subscribeDirect(inner);
+                innerStream.unsafeSubscribe(inner);
             }
         };
         return parent;

@@ -1,5 +1,7 @@
 package app;
 
+import o.MaybeNull;
+
 /**
  * Lazily yields the text between separator matches; position -1 means the input is used up.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import javax.annotation.Nullable;
+
 /**
  * Every callback is empty, so subclasses override only the events they need.
  */

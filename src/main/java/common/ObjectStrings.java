@@ -1,5 +1,6 @@
 package common;
 
+import o.MaybeNull;
 import java.util.Arrays;
 
 public final class ObjectStrings {

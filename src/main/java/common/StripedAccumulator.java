@@ -1,5 +1,6 @@
 package common;
 
+import o.MaybeNull;
 import sun.misc.Unsafe;
 
 import java.lang.reflect.Field;

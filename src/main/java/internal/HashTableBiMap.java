@@ -1,5 +1,6 @@
 package internal;
 
+import o.MaybeNull;
 import java.util.Map;
 
 final class HashTableBiMap<K , V> extends FixedBiMap<K , V> {

@@ -1,5 +1,7 @@
 package internal;
 
+import o.MaybeNull;
+
 /**
  * Hashing helpers. Table sizes are powers of two, capped at MAX_POWER_OF_TWO.
  */

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.errorprone.annotations.concurrent.LazyInit;
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;

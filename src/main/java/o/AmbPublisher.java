@@ -1,5 +1,10 @@
 package o;
 
+import rx.Observable;
+import rx.Producer;
+import rx.Subscriber;
+import rx.internal.producers.ProducerArbiter;
+import rx.subscriptions.SerialSubscription;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -8,50 +13,50 @@ import java.util.concurrent.atomic.AtomicInteger;
  *
  * @param <T> the value type of the sequence
  */
-public final class AmbPublisher<T> implements Publisher.Source {
+public final class AmbPublisher<T> implements Observable.OnSubscribe {
 
-    final Publisher<? extends T> source1;
+    final Observable<? extends T> source1;
 
-    final Publisher<? extends T> source2;
+    final Observable<? extends T> source2;
 
     @Override
-    public void accept(Object downstream) {
-        subscribe((StreamSubscriber) downstream);
+    public void call(Object downstream) {
+        subscribe((Subscriber) downstream);
     }
 
-    public AmbPublisher(Publisher<? extends T> source1, Publisher<? extends T> source2) {
+    public AmbPublisher(Observable<? extends T> source1, Observable<? extends T> source2) {
         this.source1 = source1;
         this.source2 = source2;
     }
 
-    public void subscribe(StreamSubscriber<? super T> downstream) {
-        Arbiter arbiter = new Arbiter();
-        SequentialSubscription sequential = new SequentialSubscription();
+    public void subscribe(Subscriber<? super T> downstream) {
+        SerialSubscription arbiter = new SerialSubscription();
+        ProducerArbiter sequential = new ProducerArbiter();
 
         // The coordinator keeps source2 so it can switch to it if source1 completes without
         // emitting.
         AmbCoordinator<T> coordinator = new AmbCoordinator<T>(downstream, arbiter, sequential, source2);
         // The arbiter first points at the coordinator and is repointed to an AmbSubscriber on the
         // switch.
-        arbiter.setSubscription(coordinator);
+        arbiter.set(coordinator);
 
         downstream.add(arbiter);
-        downstream.setUpstream(sequential);
+        downstream.setProducer(sequential);
 
         // Source1 is subscribed last, after downstream is wired, so signals sent during
         // subscription find it ready.
         coordinator.subscribe(source1);
     }
 
-    static final class AmbCoordinator<T> extends StreamSubscriber<T> {
+    static final class AmbCoordinator<T> extends Subscriber<T> {
 
-        private final StreamSubscriber<? super T> downstream;
+        private final Subscriber<? super T> downstream;
 
-        private final Arbiter arbiter;
+        private final SerialSubscription arbiter;
 
-        private final SequentialSubscription sequential;
+        private final ProducerArbiter sequential;
 
-        private final Publisher<? extends T> source2;
+        private final Observable<? extends T> source2;
 
         /**
          * Stays true until an item arrives and decides whether completion switches to source2 or
@@ -72,7 +77,7 @@ public final class AmbPublisher<T> implements Publisher.Source {
          */
         final AtomicInteger wip;
 
-        AmbCoordinator(StreamSubscriber<? super T> downstream, Arbiter arbiter, SequentialSubscription sequential, Publisher<? extends T> source2) {
+        AmbCoordinator(Subscriber<? super T> downstream, SerialSubscription arbiter, ProducerArbiter sequential, Observable<? extends T> source2) {
             this.downstream = downstream;
             this.arbiter = arbiter;
             this.sequential = sequential;
@@ -81,20 +86,20 @@ public final class AmbPublisher<T> implements Publisher.Source {
         }
 
         @Override
-        public void setUpstream(Upstream s) {
-            sequential.setSubscription(s);
+        public void setProducer(Producer s) {
+            sequential.setProducer(s);
         }
 
         @Override
-        public void onComplete() {
+        public void onCompleted() {
             // A completion before any item switches to source2, unless downstream has cancelled.
             if (first) {
-                if (!downstream.isCancelled()) {
+                if (!downstream.isUnsubscribed()) {
                     cancelled = false;
                     subscribe(null);
                 }
             } else {
-                downstream.onComplete();
+                downstream.onCompleted();
             }
         }
 
@@ -111,17 +116,17 @@ public final class AmbPublisher<T> implements Publisher.Source {
             sequential.request(1);
         }
 
-        void subscribe(Publisher<? extends T> source1) {
+        void subscribe(Observable<? extends T> source1) {
             if (wip.getAndIncrement() == 0) {
                 do {
-                    if (downstream.isCancelled()) {
+                    if (downstream.isUnsubscribed()) {
                         return;
                     }
                     if (!cancelled) {
-                        // A null argument means switch to source2; onComplete passes null.
+                        // A null argument means switch to source2; onCompleted passes null.
                         if (source1 == null) {
                             AmbSubscriber<T> sub2 = new AmbSubscriber<T>(downstream, sequential);
-                            arbiter.setSubscription(sub2);
+                            arbiter.set(sub2);
                             cancelled = true;
                             source2.subscribe(sub2);
                         } else {
@@ -137,20 +142,20 @@ public final class AmbPublisher<T> implements Publisher.Source {
         }
     }
 
-    static final class AmbSubscriber<T> extends StreamSubscriber<T> {
+    static final class AmbSubscriber<T> extends Subscriber<T> {
 
-        private final StreamSubscriber<? super T> downstream;
+        private final Subscriber<? super T> downstream;
 
-        private final SequentialSubscription sequential;
+        private final ProducerArbiter sequential;
 
-        AmbSubscriber(StreamSubscriber<? super T> downstream, SequentialSubscription sequential) {
+        AmbSubscriber(Subscriber<? super T> downstream, ProducerArbiter sequential) {
             this.downstream = downstream;
             this.sequential = sequential;
         }
 
         @Override
-        public void setUpstream(Upstream s) {
-            sequential.setSubscription(s);
+        public void setProducer(Producer s) {
+            sequential.setProducer(s);
         }
 
         @Override
@@ -159,8 +164,8 @@ public final class AmbPublisher<T> implements Publisher.Source {
         }
 
         @Override
-        public void onComplete() {
-            downstream.onComplete();
+        public void onCompleted() {
+            downstream.onCompleted();
         }
 
         @Override

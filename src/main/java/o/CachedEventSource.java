@@ -1,5 +1,14 @@
 package o;
 
+import rx.Observable;
+import rx.Observer;
+import rx.Producer;
+import rx.Subscriber;
+import rx.Subscription;
+import rx.exceptions.Exceptions;
+import rx.internal.operators.NotificationLite;
+import rx.internal.util.LinkedArrayList;
+import rx.subscriptions.CompositeSubscription;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -10,14 +19,14 @@ import rx.exceptions.OnErrorThrowable;
  * first subscription, and every event is kept in a chunked buffer so that later subscribers get
  * the full history.
  */
-public final class CachedEventSource<T> extends EventSource<T> {
+public final class CachedEventSource<T> extends Observable<T> {
     private final CacheState<T> state;
 
-    public static <T> CachedEventSource<T> from(EventSource<? extends T> source) {
+    public static <T> CachedEventSource<T> from(Observable<? extends T> source) {
         return withCapacity(source, 16);
     }
 
-    public static <T> CachedEventSource<T> withCapacity(EventSource<? extends T> source, int capacityHint) {
+    public static <T> CachedEventSource<T> withCapacity(Observable<? extends T> source, int capacityHint) {
         // A capacityHint of 0 or below throws IllegalArgumentException. from() uses 16.
         if (capacityHint >= 1) {
             CacheState cacheState = new CacheState(source, capacityHint);
@@ -26,7 +35,7 @@ public final class CachedEventSource<T> extends EventSource<T> {
         throw new IllegalArgumentException("capacityHint > 0 required");
     }
 
-    private CachedEventSource(EventSource.SubscribeAction<T> subscribeAction, CacheState<T> cacheState) {
+    private CachedEventSource(Observable.OnSubscribe<T> subscribeAction, CacheState<T> cacheState) {
         super(subscribeAction);
         this.state = cacheState;
     }
@@ -43,7 +52,7 @@ public final class CachedEventSource<T> extends EventSource<T> {
      * The long value is the outstanding demand and -1 marks unsubscribed. index, currentBuffer and
      * currentIndexInBuffer form the read position, which only the thread holding emitting touches.
      */
-    static final class ReplayProducer<T> extends AtomicLong implements ItemProducer, SubscriptionHandle {
+    static final class ReplayProducer<T> extends AtomicLong implements Producer, Subscription {
         private static final long VERSION_ID = -2557562030197141021L;
         boolean missed;
         int index;
@@ -51,9 +60,9 @@ public final class CachedEventSource<T> extends EventSource<T> {
         int currentIndexInBuffer;
         final CacheState<T> state;
         boolean emitting;
-        final EventSubscriber<? super T> child;
+        final Subscriber<? super T> child;
 
-        public ReplayProducer(EventSubscriber<? super T> child, CacheState<T> state) {
+        public ReplayProducer(Subscriber<? super T> child, CacheState<T> state) {
             this.child = child;
             this.state = state;
         }
@@ -111,7 +120,7 @@ public final class CachedEventSource<T> extends EventSource<T> {
             }
             boolean skipFinal = false;
             try {
-                EventSubscriber<? super T> subscriber = this.child;
+                Subscriber<? super T> subscriber = this.child;
                 while (true) {
                     long requested = get();
                     if (requested < 0) {
@@ -133,13 +142,13 @@ public final class CachedEventSource<T> extends EventSource<T> {
                         // delivered, since completion and errors need no request.
                         if (requested == 0) {
                             Object notification = buffer[offset];
-                            if (NotificationCodec.isCompleted(notification)) {
+                            if (NotificationLite.isCompleted(notification)) {
                                 subscriber.onCompleted();
                                 skipFinal = true;
                                 unsubscribe();
                                 return;
-                            } else if (NotificationCodec.isError(notification)) {
-                                subscriber.onError(NotificationCodec.getError(notification));
+                            } else if (NotificationLite.isError(notification)) {
+                                subscriber.onError(NotificationLite.getError(notification));
                                 skipFinal = true;
                                 unsubscribe();
                                 return;
@@ -163,7 +172,7 @@ public final class CachedEventSource<T> extends EventSource<T> {
                                     try {
                                         // accept returns true for a terminal notification, after
                                         // which this producer detaches from the cache.
-                                        if (NotificationCodec.accept(subscriber, notification)) {
+                                        if (NotificationLite.accept(subscriber, notification)) {
                                             skipFinal = true;
                                             unsubscribe();
                                             return;
@@ -173,11 +182,11 @@ public final class CachedEventSource<T> extends EventSource<T> {
                                         position++;
                                         emitted++;
                                     } catch (Throwable error) {
-                                        FatalErrors.throwIfFatal(error);
+                                        Exceptions.throwIfFatal(error);
                                         skipFinal = true;
                                         unsubscribe();
-                                        if (!NotificationCodec.isError(notification) && !NotificationCodec.isCompleted(notification)) {
-                                            subscriber.onError(OnErrorThrowable.addValueAsLastCause(error, NotificationCodec.getValue(notification)));
+                                        if (!NotificationLite.isError(notification) && !NotificationLite.isCompleted(notification)) {
+                                            subscriber.onError(OnErrorThrowable.addValueAsLastCause(error, NotificationLite.getValue(notification)));
                                         }
                                         return;
                                     }
@@ -223,19 +232,19 @@ public final class CachedEventSource<T> extends EventSource<T> {
      * Holds the buffered notifications and the producers. producers is copy-on-write: it is
      * changed under the connection lock and read without locking in dispatch.
      */
-    static final class CacheState<T> extends ChunkedBuffer implements EventObserver<T> {
+    static final class CacheState<T> extends LinkedArrayList implements Observer<T> {
         static final ReplayProducer<?>[] EMPTY = new ReplayProducer[0];
         boolean isTerminated;
         volatile boolean isConnected;
-        final EventSource<? extends T> source;
-        final SubscriptionGroup connection;
+        final Observable<? extends T> source;
+        final CompositeSubscription connection;
         volatile ReplayProducer<?>[] producers;
 
-        public CacheState(EventSource<? extends T> source, int capacityHint) {
+        public CacheState(Observable<? extends T> source, int capacityHint) {
             super(capacityHint);
             this.source = source;
             this.producers = EMPTY;
-            this.connection = new SubscriptionGroup();
+            this.connection = new CompositeSubscription();
         }
 
         public void addProducer(ReplayProducer<T> producer) {
@@ -282,7 +291,7 @@ public final class CachedEventSource<T> extends EventSource<T> {
         }
 
         public void connect() {
-            EventSubscriber<T> subscriber = new EventSubscriber<T>() {
+            Subscriber<T> subscriber = new Subscriber<T>() {
                 @Override
                 public void onNext(T value) {
                     CacheState.this.onNext(value);
@@ -311,7 +320,7 @@ public final class CachedEventSource<T> extends EventSource<T> {
         public void onNext(T value) {
             // Events after a terminal event are dropped.
             if (!this.isTerminated) {
-                add(NotificationCodec.next(value));
+                add(NotificationLite.next(value));
                 dispatch();
             }
         }
@@ -322,7 +331,7 @@ public final class CachedEventSource<T> extends EventSource<T> {
                 // The flag is set before buffering and upstream is released before replaying, so
                 // nothing more is added once producers see the end.
                 this.isTerminated = true;
-                add(NotificationCodec.error(error));
+                add(NotificationLite.error(error));
                 this.connection.unsubscribe();
                 dispatch();
             }
@@ -332,7 +341,7 @@ public final class CachedEventSource<T> extends EventSource<T> {
         public void onCompleted() {
             if (!this.isTerminated) {
                 this.isTerminated = true;
-                add(NotificationCodec.completed());
+                add(NotificationLite.completed());
                 this.connection.unsubscribe();
                 dispatch();
             }
@@ -351,20 +360,20 @@ public final class CachedEventSource<T> extends EventSource<T> {
     /**
      * The boolean records whether the source has been connected.
      */
-    static final class CachedSubscribe<T> extends AtomicBoolean implements EventSource.SubscribeAction {
+    static final class CachedSubscribe<T> extends AtomicBoolean implements Observable.OnSubscribe {
         private static final long VERSION_ID = -2817751667698696782L;
         final CacheState<T> state;
 
         @Override
         public void call(Object subscriber) {
-            attach((EventSubscriber) subscriber);
+            attach((Subscriber) subscriber);
         }
 
         public CachedSubscribe(CacheState<T> state) {
             this.state = state;
         }
 
-        public void attach(EventSubscriber<? super T> subscriber) {
+        public void attach(Subscriber<? super T> subscriber) {
             // Registered before connecting, so events from a synchronous source during connect
             // reach this producer through dispatch.
             ReplayProducer producer = new ReplayProducer(subscriber, this.state);

@@ -1,5 +1,12 @@
 package o;
 
+import rx.Completable;
+import rx.CompletableSubscriber;
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscription;
+import rx.plugins.RxJavaHooks;
+import rx.subscriptions.CompositeSubscription;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Queue;
@@ -12,14 +19,14 @@ import java.util.concurrent.atomic.AtomicReference;
  * Merges the completions emitted by source, running at most maxConcurrency of them at once, and
  * completes once the source and every started completion have finished.
  */
-public final class CompletionMerge implements Completion.OnSubscribe {
+public final class CompletionMerge implements Completable.OnSubscribe {
     final boolean delayErrors;
     final int maxConcurrency;
-    final EventStream<Completion> source;
+    final Observable<Completable> source;
 
-    static final class MergeSubscriber extends StreamSubscriber {
-        final CompletionSubscriber actual;
-        final SubscriptionSet arbiter;
+    static final class MergeSubscriber extends Subscriber {
+        final CompletableSubscriber actual;
+        final CompositeSubscription arbiter;
         final boolean delayErrors;
         volatile boolean done;
         final AtomicReference<Queue<Throwable>> errors;
@@ -28,13 +35,13 @@ public final class CompletionMerge implements Completion.OnSubscribe {
 
         @Override
         public void onNext(Object value) {
-            addSource((Completion) value);
+            addSource((Completable) value);
         }
 
-        public MergeSubscriber(CompletionSubscriber actual, int maxConcurrency, boolean delayErrors) {
+        public MergeSubscriber(CompletableSubscriber actual, int maxConcurrency, boolean delayErrors) {
             this.actual = actual;
             this.delayErrors = delayErrors;
-            this.arbiter = new SubscriptionSet();
+            this.arbiter = new CompositeSubscription();
             // Starts at 1 for the outer source itself, so the count can only reach zero after the
             // source has also terminated.
             this.pendingCount = new AtomicInteger(1);
@@ -62,27 +69,27 @@ public final class CompletionMerge implements Completion.OnSubscribe {
             return this.errors.get();
         }
 
-        public void addSource(Completion t) {
+        public void addSource(Completable t) {
             if (!this.done) {
                 // Counted before subscribing, so an inner source that finishes during subscribe
                 // cannot drop the count to zero early.
                 this.pendingCount.getAndIncrement();
-                t.subscribe(new CompletionSubscriber() {
+                t.subscribe(new CompletableSubscriber() {
                     boolean finished;
-                    SubscriptionHandle upstream;
+                    Subscription upstream;
 
                     @Override
-                    public void onSubscribe(SubscriptionHandle s) {
+                    public void onSubscribe(Subscription s) {
                         this.upstream = s;
                         MergeSubscriber.this.arbiter.add(s);
                     }
 
                     @Override
                     public void onError(Throwable t) {
-                        // A second terminal signal from the same inner source goes to ErrorHooks
+                        // A second terminal signal from the same inner source goes to RxJavaHooks
                         // instead of downstream.
                         if (this.finished) {
-                            ErrorHooks.onError(t);
+                            RxJavaHooks.onError(t);
                             return;
                         }
                         this.finished = true;
@@ -116,7 +123,7 @@ public final class CompletionMerge implements Completion.OnSubscribe {
         @Override
         public void onError(Throwable t) {
             if (this.done) {
-                ErrorHooks.onError(t);
+                RxJavaHooks.onError(t);
                 return;
             }
             getOrCreateErrors().offer(t);
@@ -144,11 +151,11 @@ public final class CompletionMerge implements Completion.OnSubscribe {
                     return;
                 }
                 Throwable err = CompletionMerge.collectErrors(localErrors);
-                // Only the first error reaches downstream; later ones go to ErrorHooks.
+                // Only the first error reaches downstream; later ones go to RxJavaHooks.
                 if (this.terminated.compareAndSet(false, true)) {
                     this.actual.onError(err);
                 } else {
-                    ErrorHooks.onError(err);
+                    RxJavaHooks.onError(err);
                 }
             } else if (!this.delayErrors) {
                 // Fails early while other sources are still pending.
@@ -158,7 +165,7 @@ public final class CompletionMerge implements Completion.OnSubscribe {
                     if (this.terminated.compareAndSet(false, true)) {
                         this.actual.onError(err2);
                     } else {
-                        ErrorHooks.onError(err2);
+                        RxJavaHooks.onError(err2);
                     }
                 }
             }
@@ -166,17 +173,17 @@ public final class CompletionMerge implements Completion.OnSubscribe {
     }
 
     @Override
-    public void call(Object subscriber) {
-        subscribeActual((CompletionSubscriber) subscriber);
+    public void call(CompletableSubscriber subscriber) {
+        subscribeActual(subscriber);
     }
 
-    public CompletionMerge(EventStream<? extends Completion> source, int maxConcurrency, boolean delayErrors) {
-        this.source = (EventStream<Completion>) source;
+    public CompletionMerge(Observable<? extends Completable> source, int maxConcurrency, boolean delayErrors) {
+        this.source = (Observable<Completable>) source;
         this.maxConcurrency = maxConcurrency;
         this.delayErrors = delayErrors;
     }
 
-    public void subscribeActual(CompletionSubscriber s) {
+    public void subscribeActual(CompletableSubscriber s) {
         MergeSubscriber merger = new MergeSubscriber(s, this.maxConcurrency, this.delayErrors);
         // The merger itself is handed to downstream as the subscription handle before the source
         // starts emitting.

@@ -1,26 +1,30 @@
 package o;
 
+import rx.Scheduler;
+import rx.exceptions.Exceptions;
+import rx.functions.Action0;
+
 /**
  * Waits until the delay has passed before cancelling the delegate, and skips the delegate if the
  * signal is cancelled first.
  */
-class DelayedCancellable implements Cancellable {
+class DelayedCancellable implements Action0 {
 
-  private final Cancellable delegate;
-  private final TaskScheduler.CancelSignal signal;
+  private final Action0 delegate;
+  private final Scheduler.Worker signal;
   private final long delayMillis;
 
-  public DelayedCancellable(Cancellable delegate, TaskScheduler.CancelSignal signal, long delayMillis) {
+  public DelayedCancellable(Action0 delegate, Scheduler.Worker signal, long delayMillis) {
     this.delegate = delegate;
     this.signal = signal;
     this.delayMillis = delayMillis;
   }
 
   @Override
-  public void cancel() {
+  public void call() {
     // Checking before and after the sleep keeps the delegate from being cancelled once the signal
     // has already reported cancellation.
-    if (signal.isCancelled()) {
+    if (signal.isUnsubscribed()) {
       return;
     }
 
@@ -34,14 +38,14 @@ class DelayedCancellable implements Cancellable {
         // Restoring the interrupt flag lets callers still see the interrupt, and cancelling then
         // goes ahead without waiting any longer.
         Thread.currentThread().interrupt();
-        ErrorReporter.report(e);
+        Exceptions.propagate(e);
       }
     }
 
-    if (signal.isCancelled()) {
+    if (signal.isUnsubscribed()) {
       return;
     }
 
-    delegate.cancel();
+    delegate.call();
   }
 }

@@ -1,14 +1,18 @@
 package o;
 
+import rx.Observable;
+import rx.Subscriber;
+import rx.functions.Func1;
+import rx.internal.util.UtilityFunctions;
 import java.util.HashSet;
 import java.util.Set;
 
 /**
  * Passes each value only the first time its key is seen.
  */
-public final class DistinctOperator<T, K> implements ReactiveStream.Transformer<T, T> {
+public final class DistinctOperator<T, K> implements Observable.Operator<T, T> {
 
-    final KeyFunction<? super T, ? extends K> mapper;
+    final Func1<? super T, ? extends K> mapper;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> DistinctOperator<T, T> instance() {
@@ -16,13 +20,13 @@ public final class DistinctOperator<T, K> implements ReactiveStream.Transformer<
         return (DistinctOperator) Holder.INSTANCE;
     }
 
-    public DistinctOperator(KeyFunction<? super T, ? extends K> mapper) {
+    public DistinctOperator(Func1<? super T, ? extends K> mapper) {
         this.mapper = mapper;
     }
 
     @Override
-    public StreamSubscriber<? super T> wrap(final StreamSubscriber<? super T> downstream) {
-        return new StreamSubscriber<T>(downstream) {
+    public Subscriber<? super T> call(final Subscriber<? super T> downstream) {
+        return new Subscriber<T>(downstream) {
             // Each subscription gets its own set, so keys seen are never shared between
             // subscribers.
             Set<K> seen;
@@ -31,7 +35,7 @@ public final class DistinctOperator<T, K> implements ReactiveStream.Transformer<
             }
             @Override
             public void onNext(T value) {
-                K key = mapper.apply(value);
+                K key = mapper.call(value);
                 // Set.add returns false for a key already present.
                 if (seen.add(key)) {
                     downstream.onNext(value);
@@ -59,6 +63,6 @@ public final class DistinctOperator<T, K> implements ReactiveStream.Transformer<
 
     static final class Holder {
         @SuppressWarnings("rawtypes")
-        static final DistinctOperator INSTANCE = new DistinctOperator(KeyFunctions.identity());
+        static final DistinctOperator INSTANCE = new DistinctOperator(UtilityFunctions.identity());
     }
 }

@@ -1,21 +1,24 @@
 package o;
 
+import rx.Observable;
+import rx.Subscriber;
+
 /**
  * Each subscriber immediately gets onError with the same Throwable and no values.
  */
-public final class ErrorSubscribeAction<T> implements EventSource.SubscribeAction {
+public final class ErrorSubscribeAction<T> implements Observable.OnSubscribe {
     private final Throwable error;
 
     @Override
     public void call(Object subscriber) {
-        emit((EventSubscriber) subscriber);
+        emit((Subscriber) subscriber);
     }
 
     public ErrorSubscribeAction(Throwable error) {
         this.error = error;
     }
 
-    public void emit(EventSubscriber<? super T> subscriber) {
+    public void emit(Subscriber<? super T> subscriber) {
         subscriber.onError(this.error);
     }
 }

@@ -1,5 +1,12 @@
 package o;
 
+import rx.Observable;
+import rx.Subscriber;
+import rx.exceptions.Exceptions;
+import rx.functions.Func1;
+import rx.internal.producers.SingleDelayedProducer;
+import rx.plugins.RxJavaHooks;
+
 /**
  * Emits a single Boolean: when an item matches, !emitDefault; otherwise false if items arrived,
  * else emitDefault.

@@ -1,5 +1,7 @@
 package o;
 
+import javax.annotation.Nullable;
+
 /**
  * Reverse-order view of delegate: first and last swap, the element set is descending and entry
  * indexes count from the end.

@@ -1,6 +1,9 @@
 package o;
 
-public class IgnoreElementsOperator<T> implements StreamSource.Operator<T, T>
+import rx.Observable;
+import rx.Subscriber;
+
+public class IgnoreElementsOperator<T> implements Observable.Operator<T, T>
 {
     public static <T> IgnoreElementsOperator<T> empty() {
         // The unchecked cast holds because no element ever reaches downstream, so one shared
@@ -12,8 +15,8 @@ public class IgnoreElementsOperator<T> implements StreamSource.Operator<T, T>
 
     // Forwards only completion and errors; elements are dropped.
     @Override
-    public StreamSubscriber<? super T> call(StreamSubscriber<? super T> downstream) {
-        final StreamSubscriber<T> ignoring = new StreamSubscriber<T>() {
+    public Subscriber<? super T> call(Subscriber<? super T> downstream) {
+        final Subscriber<T> ignoring = new Subscriber<T>() {
             @Override
             public void onError(final Throwable t) {
                 downstream.onError(t);

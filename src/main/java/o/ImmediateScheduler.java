@@ -1,5 +1,10 @@
 package o;
 
+import rx.Scheduler;
+import rx.Subscription;
+import rx.functions.Action0;
+import rx.subscriptions.BooleanSubscription;
+import rx.subscriptions.Subscriptions;
 import java.util.concurrent.TimeUnit;
 
 public final class ImmediateScheduler extends Scheduler {
@@ -18,17 +23,17 @@ public final class ImmediateScheduler extends Scheduler {
      * The task is wrapped with an absolute due time of now() plus the delay in milliseconds. For
      * example, 2 SECONDS gives now() + 2000.
      */
-    @Override public Subscription schedule(Action task, long delay, TimeUnit unit) {
+    @Override public Subscription schedule(Action0 task, long delay, TimeUnit unit) {
       long scheduled = ImmediateScheduler.this.now();
       long millis = unit.toMillis(delay);
-      return schedule(new DelayedAction(task, this, scheduled + millis));
+      return schedule(new DelayedCancellable(task, this, scheduled + millis));
     }
 
     /**
      * Runs the command on the caller's thread before returning. The returned subscription is
      * already unsubscribed, so there is nothing left to cancel.
      */
-    @Override public Subscription schedule(Action command) {
+    @Override public Subscription schedule(Action0 command) {
       command.call();
       return Subscriptions.unsubscribed();
     }

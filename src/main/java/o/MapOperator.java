@@ -1,23 +1,30 @@
 package o;
 
+import rx.Observable;
+import rx.Producer;
+import rx.Subscriber;
+import rx.exceptions.Exceptions;
+import rx.functions.Func1;
+import rx.functions.Func2;
+import rx.plugins.RxJavaHooks;
 import rx.exceptions.OnErrorThrowable;
 
 /**
  * Maps each upstream item to an inner stream. It emits that stream with every inner value combined
  * with its outer item, so downstream receives streams, not flattened values.
  */
-public final class MapOperator<T, U, R> implements EventStream.SubscriberOperator {
+public final class MapOperator<T, U, R> implements Observable.Operator {
 
-	final SingleArgFunction<? super T, ? extends EventStream<? extends U>> mapper;
+	final Func1<? super T, ? extends Observable<? extends U>> mapper;
 
-	final TwoArgFunction<? super T, ? super U, ? extends R> combiner;
+	final Func2<? super T, ? super U, ? extends R> combiner;
 
 	@Override
-	public Object apply(Object o1) {
-		return lift((StreamSubscriber) o1);
+	public Object call(Object o1) {
+		return lift((Subscriber) o1);
 	}
 
-	public StreamSubscriber<? super T> lift(StreamSubscriber<? super EventStream<? extends R>> t) {
+	public Subscriber<? super T> lift(Subscriber<? super Observable<? extends R>> t) {
 		MapOperator.MapSubscriber<T, U, R> parent = new MapSubscriber<T, U, R>(
 				t, mapper, combiner);
 		t.add(parent);
@@ -27,58 +34,58 @@ public final class MapOperator<T, U, R> implements EventStream.SubscriberOperato
 	/**
 	 * Turns an Iterable-returning function into one that returns a stream over that Iterable.
 	 */
-	public static <T, U> SingleArgFunction<T, EventStream<U>> toStreamMapper(
-			final SingleArgFunction<? super T, ? extends Iterable<? extends U>> iterableMapper) {
-		return new SingleArgFunction<T, EventStream<U>>() {
+	public static <T, U> Func1<T, Observable<U>> toStreamMapper(
+			final Func1<? super T, ? extends Iterable<? extends U>> iterableMapper) {
+		return new Func1<T, Observable<U>>() {
 
 			@Override
-			public EventStream<U> apply(T o) {
-				Iterable<? extends U> it = iterableMapper.apply(o);
-				return EventStream.fromIterable(it);
+			public Observable<U> call(T o) {
+				Iterable<? extends U> it = iterableMapper.call(o);
+				return Observable.from(it);
 			}
 
 		};
 	}
 
 	public MapOperator(
-			SingleArgFunction<? super T, ? extends EventStream<? extends U>> mapper,
-			TwoArgFunction<? super T, ? super U, ? extends R> combiner) {
+			Func1<? super T, ? extends Observable<? extends U>> mapper,
+			Func2<? super T, ? super U, ? extends R> combiner) {
 		this.mapper = mapper;
 		this.combiner = combiner;
 	}
 
 	static final class Combined<T, U, R> implements
-			SingleArgFunction<U, R> {
+			Func1<U, R> {
 		final T outer;
 
-		final TwoArgFunction<? super T, ? super U, ? extends R> combiner;
+		final Func2<? super T, ? super U, ? extends R> combiner;
 
 		public Combined(T outer,
-				TwoArgFunction<? super T, ? super U, ? extends R> combiner) {
+				Func2<? super T, ? super U, ? extends R> combiner) {
 			this.outer = outer;
 			this.combiner = combiner;
 		}
 
 		@Override
-		public R apply(U inner) {
-			return combiner.combine(outer, inner);
+		public R call(U inner) {
+			return combiner.call(outer, inner);
 		}
 
 	}
 
-	static final class MapSubscriber<T, U, R> extends StreamSubscriber<T> {
-		final StreamSubscriber<? super EventStream<? extends R>> actual;
+	static final class MapSubscriber<T, U, R> extends Subscriber<T> {
+		final Subscriber<? super Observable<? extends R>> actual;
 
-		final SingleArgFunction<? super T, ? extends EventStream<? extends U>> mapper;
+		final Func1<? super T, ? extends Observable<? extends U>> mapper;
 
-		final TwoArgFunction<? super T, ? super U, ? extends R> combiner;
+		final Func2<? super T, ? super U, ? extends R> combiner;
 
 		boolean done;
 
 		public MapSubscriber(
-				StreamSubscriber<? super EventStream<? extends R>> actual,
-				SingleArgFunction<? super T, ? extends EventStream<? extends U>> mapper,
-				TwoArgFunction<? super T, ? super U, ? extends R> combiner) {
+				Subscriber<? super Observable<? extends R>> actual,
+				Func1<? super T, ? extends Observable<? extends U>> mapper,
+				Func2<? super T, ? super U, ? extends R> combiner) {
 			this.actual = actual;
 			this.mapper = mapper;
 			this.combiner = combiner;
@@ -86,13 +93,13 @@ public final class MapOperator<T, U, R> implements EventStream.SubscriberOperato
 
 		@Override
 		public void onNext(T t) {
-			EventStream<? extends U> u;
+			Observable<? extends U> u;
 			try {
-				u = mapper.apply(t);
+				u = mapper.call(t);
 			} catch (Throwable ex) {
 				// Fatal errors are rethrown. Any other error ends the upstream subscription and
 				// goes downstream with t attached as its last cause.
-				FatalErrors.throwIfFatal(ex);
+				Exceptions.throwIfFatal(ex);
 				unsubscribe();
 				onError(OnErrorThrowable.addValueAsLastCause(ex, t));
 				return;
@@ -108,7 +115,7 @@ public final class MapOperator<T, U, R> implements EventStream.SubscriberOperato
 			// Once an error has been delivered, later errors go to the global hook, so downstream
 			// sees at most one onError.
 			if (done) {
-				ErrorHooks.reportError(t);
+				RxJavaHooks.onError(t);
 				return;
 			}
 			done = true;
@@ -124,7 +131,7 @@ public final class MapOperator<T, U, R> implements EventStream.SubscriberOperato
 			actual.onCompleted();
 		}
 		@Override
-		public void setProducer(BackpressureProducer producer) {
+		public void setProducer(Producer producer) {
 			// Requests pass straight upstream. Each upstream item yields exactly one downstream
 			// item, so the counts stay aligned.
 			actual.setProducer(producer);

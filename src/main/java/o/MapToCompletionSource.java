@@ -1,41 +1,49 @@
 package o;
 
-public final class MapToCompletionSource<T> implements Completion.Source {
-    final SingleValue<T> source;
-    final Mapper<? super T, ? extends Completion> mapper;
+import rx.Completable;
+import rx.CompletableSubscriber;
+import rx.Single;
+import rx.SingleSubscriber;
+import rx.Subscription;
+import rx.exceptions.Exceptions;
+import rx.functions.Func1;
+
+public final class MapToCompletionSource<T> implements Completable.OnSubscribe {
+    final Single<T> source;
+    final Func1<? super T, ? extends Completable> mapper;
 
     @Override
-    public void call(Object obj) {
-        subscribe((CompletionObserver) obj);
+    public void call(CompletableSubscriber obj) {
+        subscribe(obj);
     }
 
-    public MapToCompletionSource(SingleValue<T> source, Mapper<? super T, ? extends Completion> mapper) {
+    public MapToCompletionSource(Single<T> source, Func1<? super T, ? extends Completable> mapper) {
         this.source = source;
         this.mapper = mapper;
     }
 
-    public void subscribe(CompletionObserver observer) {
+    public void subscribe(CompletableSubscriber observer) {
         MapperObserver mapperObserver = new MapperObserver<>(observer, this.mapper);
         observer.onSubscribe(mapperObserver);
         this.source.subscribe(mapperObserver);
     }
 
-    static final class MapperObserver<T> extends ValueObserver<T> implements CompletionObserver {
-        final CompletionObserver actual;
-        final Mapper<? super T, ? extends Completion> mapper;
+    static final class MapperObserver<T> extends SingleSubscriber<T> implements CompletableSubscriber {
+        final CompletableSubscriber actual;
+        final Func1<? super T, ? extends Completable> mapper;
 
-        public MapperObserver(CompletionObserver actual, Mapper<? super T, ? extends Completion> mapper) {
+        public MapperObserver(CompletableSubscriber actual, Func1<? super T, ? extends Completable> mapper) {
             this.actual = actual;
             this.mapper = mapper;
         }
 
         @Override
         public void onSuccess(T value) {
-            Completion completion;
+            Completable completion;
             try {
-                completion = this.mapper.apply(value);
+                completion = this.mapper.call(value);
             } catch (Throwable e) {
-                Errors.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 onError(e);
                 return;
             }
@@ -57,7 +65,7 @@ public final class MapToCompletionSource<T> implements Completion.Source {
         }
 
         @Override
-        public void onSubscribe(SubscriptionHandle handle) {
+        public void onSubscribe(Subscription handle) {
             add(handle);
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import javax.annotation.CheckForNull;
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,5 +1,6 @@
 package o;
 
+import javax.annotation.Nullable;
 import java.io.Serializable;
 
 /**

@@ -1,18 +1,27 @@
 package o;
 
+import rx.Observable;
+import rx.Producer;
+import rx.Subscriber;
+import rx.exceptions.Exceptions;
+import rx.functions.Func1;
+import rx.internal.producers.ProducerArbiter;
+import rx.plugins.RxJavaHooks;
+import rx.subscriptions.SerialSubscription;
+
 /**
  * Operator that, on upstream error, switches the child subscriber to a fallback Observable chosen
  * from the error.
  */
 public final class OnErrorResumeNext<T> implements Observable.Operator {
-    final ErrorMapper<? super Throwable, ? extends Observable<? extends T>> resumeFunction;
+    final Func1<? super Throwable, ? extends Observable<? extends T>> resumeFunction;
 
     /**
      * Wraps the mapped value in a single-item Observable, so the child gets that value and then
      * completion.
      */
-    public static <T> OnErrorResumeNext<T> resumeWithFunction(final ErrorMapper<? super Throwable, ? extends T> function) {
-        return new OnErrorResumeNext<>(new ErrorMapper<Throwable, Observable<? extends T>>() {
+    public static <T> OnErrorResumeNext<T> resumeWithFunction(final Func1<? super Throwable, ? extends T> function) {
+        return new OnErrorResumeNext<>(new Func1<Throwable, Observable<? extends T>>() {
             @Override
             public Observable<? extends T> call(Throwable throwable) {
                 return Observable.just(function.call(throwable));
@@ -21,7 +30,7 @@ public final class OnErrorResumeNext<T> implements Observable.Operator {
     }
 
     public static <T> OnErrorResumeNext<T> resumeObservable(final Observable<? extends T> fallback) {
-        return new OnErrorResumeNext<>(new ErrorMapper<Throwable, Observable<? extends T>>() {
+        return new OnErrorResumeNext<>(new Func1<Throwable, Observable<? extends T>>() {
             @Override
             public Observable<? extends T> call(Throwable t) {
                 return fallback;
@@ -34,7 +43,7 @@ public final class OnErrorResumeNext<T> implements Observable.Operator {
      * error.
      */
     public static <T> OnErrorResumeNext<T> resumeOnException(final Observable<? extends T> fallback) {
-        return new OnErrorResumeNext<>(new ErrorMapper<Throwable, Observable<? extends T>>() {
+        return new OnErrorResumeNext<>(new Func1<Throwable, Observable<? extends T>>() {
             @Override
             public Observable<? extends T> call(Throwable t) {
                 if (t instanceof Exception) {
@@ -45,7 +54,7 @@ public final class OnErrorResumeNext<T> implements Observable.Operator {
         });
     }
 
-    public OnErrorResumeNext(ErrorMapper<? super Throwable, ? extends Observable<? extends T>> resumeFunction) {
+    public OnErrorResumeNext(Func1<? super Throwable, ? extends Observable<? extends T>> resumeFunction) {
         this.resumeFunction = resumeFunction;
     }
 

@@ -1,5 +1,13 @@
 package o;
 
+import rx.Observer;
+import rx.Producer;
+import rx.Subscriber;
+import rx.exceptions.Exceptions;
+import rx.internal.operators.BackpressureUtils;
+import rx.internal.util.atomic.SpscLinkedAtomicQueue;
+import rx.internal.util.unsafe.SpscLinkedQueue;
+import rx.internal.util.unsafe.UnsafeAccess;
 import java.util.Queue;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
@@ -32,7 +40,7 @@ public final class QueueEmitter<T> extends AtomicLong
 
     
     public QueueEmitter(Subscriber<? super T> subscriber) {
-    		this(subscriber, UnsafeAccess.isUnsafeAvailable() ? new FastQueue() : new SafeQueue());
+    		this(subscriber, UnsafeAccess.isUnsafeAvailable() ? new SpscLinkedQueue() : new SpscLinkedAtomicQueue());
 	}
     
     public QueueEmitter(Subscriber<? super T> subscriber, Queue<Object> queue) {
@@ -48,7 +56,7 @@ public final class QueueEmitter<T> extends AtomicLong
             throw new java.lang.IllegalArgumentException("n >= 0 required");
         }
         if(n > 0L) {
-            BackpressureUtils.addRequest(this, n);
+            BackpressureUtils.getAndAddRequest(this, n);
             drain();
         }
     }
@@ -160,7 +168,7 @@ public final class QueueEmitter<T> extends AtomicLong
 	                  	a.onNext(event);
 	                }
                 } catch (Throwable ex) {
-                    ErrorHandler.onNextFailure(ex, a, v == NULL_VALUE ? null : v);
+                    Exceptions.throwOrReport(ex, a, v == NULL_VALUE ? null : v);
                     
                     return;
                 }

@@ -1,5 +1,10 @@
 package o;
 
+import rx.Observable;
+import rx.Producer;
+import rx.Subscriber;
+import rx.functions.Action0;
+import rx.subscriptions.Subscriptions;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -12,35 +17,35 @@ import java.util.concurrent.atomic.AtomicReference;
  * unsubscribed.
  */
 public final class RaceSubscribeAction<T>
-        implements EventStream.SubscribeAction {
-    final Iterable<? extends EventStream<? extends T>> sources;
+        implements Observable.OnSubscribe {
+    final Iterable<? extends Observable<? extends T>> sources;
 
     @Override
-    public void invoke(Object subscriber) {
-        subscribe((EventSubscriber) subscriber);
+    public void call(Object subscriber) {
+        subscribe((Subscriber) subscriber);
     }
 
     /**
      * The fixed-arity overloads only collect their arguments into a list. Sources are subscribed
      * in argument order.
      */
-    public static <T> EventStream.SubscribeAction<T> of(EventStream<? extends T> source1, EventStream<? extends T> source2) {
-        List<EventStream<? extends T>> list = new ArrayList<EventStream<? extends T>>();
+    public static <T> Observable.OnSubscribe<T> of(Observable<? extends T> source1, Observable<? extends T> source2) {
+        List<Observable<? extends T>> list = new ArrayList<Observable<? extends T>>();
         list.add(source1);
         list.add(source2);
         return RaceSubscribeAction.of(list);
     }
 
-    public static <T> EventStream.SubscribeAction<T> of(EventStream<? extends T> source1, EventStream<? extends T> source2, EventStream<? extends T> source3) {
-        List<EventStream<? extends T>> list = new ArrayList<EventStream<? extends T>>();
+    public static <T> Observable.OnSubscribe<T> of(Observable<? extends T> source1, Observable<? extends T> source2, Observable<? extends T> source3) {
+        List<Observable<? extends T>> list = new ArrayList<Observable<? extends T>>();
         list.add(source1);
         list.add(source2);
         list.add(source3);
         return RaceSubscribeAction.of(list);
     }
 
-    public static <T> EventStream.SubscribeAction<T> of(EventStream<? extends T> source1, EventStream<? extends T> source2, EventStream<? extends T> source3, EventStream<? extends T> source4) {
-        List<EventStream<? extends T>> list = new ArrayList<EventStream<? extends T>>();
+    public static <T> Observable.OnSubscribe<T> of(Observable<? extends T> source1, Observable<? extends T> source2, Observable<? extends T> source3, Observable<? extends T> source4) {
+        List<Observable<? extends T>> list = new ArrayList<Observable<? extends T>>();
         list.add(source1);
         list.add(source2);
         list.add(source3);
@@ -48,8 +53,8 @@ public final class RaceSubscribeAction<T>
         return RaceSubscribeAction.of(list);
     }
 
-    public static <T> EventStream.SubscribeAction<T> of(EventStream<? extends T> source1, EventStream<? extends T> source2, EventStream<? extends T> source3, EventStream<? extends T> source4, EventStream<? extends T> source5) {
-        List<EventStream<? extends T>> list = new ArrayList<EventStream<? extends T>>();
+    public static <T> Observable.OnSubscribe<T> of(Observable<? extends T> source1, Observable<? extends T> source2, Observable<? extends T> source3, Observable<? extends T> source4, Observable<? extends T> source5) {
+        List<Observable<? extends T>> list = new ArrayList<Observable<? extends T>>();
         list.add(source1);
         list.add(source2);
         list.add(source3);
@@ -58,8 +63,8 @@ public final class RaceSubscribeAction<T>
         return RaceSubscribeAction.of(list);
     }
 
-    public static <T> EventStream.SubscribeAction<T> of(EventStream<? extends T> source1, EventStream<? extends T> source2, EventStream<? extends T> source3, EventStream<? extends T> source4, EventStream<? extends T> source5, EventStream<? extends T> source6) {
-        List<EventStream<? extends T>> list = new ArrayList<EventStream<? extends T>>();
+    public static <T> Observable.OnSubscribe<T> of(Observable<? extends T> source1, Observable<? extends T> source2, Observable<? extends T> source3, Observable<? extends T> source4, Observable<? extends T> source5, Observable<? extends T> source6) {
+        List<Observable<? extends T>> list = new ArrayList<Observable<? extends T>>();
         list.add(source1);
         list.add(source2);
         list.add(source3);
@@ -69,8 +74,8 @@ public final class RaceSubscribeAction<T>
         return RaceSubscribeAction.of(list);
     }
 
-    public static <T> EventStream.SubscribeAction<T> of(EventStream<? extends T> source1, EventStream<? extends T> source2, EventStream<? extends T> source3, EventStream<? extends T> source4, EventStream<? extends T> source5, EventStream<? extends T> source6, EventStream<? extends T> source7) {
-        List<EventStream<? extends T>> list = new ArrayList<EventStream<? extends T>>();
+    public static <T> Observable.OnSubscribe<T> of(Observable<? extends T> source1, Observable<? extends T> source2, Observable<? extends T> source3, Observable<? extends T> source4, Observable<? extends T> source5, Observable<? extends T> source6, Observable<? extends T> source7) {
+        List<Observable<? extends T>> list = new ArrayList<Observable<? extends T>>();
         list.add(source1);
         list.add(source2);
         list.add(source3);
@@ -81,8 +86,8 @@ public final class RaceSubscribeAction<T>
         return RaceSubscribeAction.of(list);
     }
 
-    public static <T> EventStream.SubscribeAction<T> of(EventStream<? extends T> source1, EventStream<? extends T> source2, EventStream<? extends T> source3, EventStream<? extends T> source4, EventStream<? extends T> source5, EventStream<? extends T> source6, EventStream<? extends T> source7, EventStream<? extends T> source8) {
-        List<EventStream<? extends T>> list = new ArrayList<EventStream<? extends T>>();
+    public static <T> Observable.OnSubscribe<T> of(Observable<? extends T> source1, Observable<? extends T> source2, Observable<? extends T> source3, Observable<? extends T> source4, Observable<? extends T> source5, Observable<? extends T> source6, Observable<? extends T> source7, Observable<? extends T> source8) {
+        List<Observable<? extends T>> list = new ArrayList<Observable<? extends T>>();
         list.add(source1);
         list.add(source2);
         list.add(source3);
@@ -94,8 +99,8 @@ public final class RaceSubscribeAction<T>
         return RaceSubscribeAction.of(list);
     }
 
-    public static <T> EventStream.SubscribeAction<T> of(EventStream<? extends T> source1, EventStream<? extends T> source2, EventStream<? extends T> source3, EventStream<? extends T> source4, EventStream<? extends T> source5, EventStream<? extends T> source6, EventStream<? extends T> source7, EventStream<? extends T> source8, EventStream<? extends T> source9) {
-        List<EventStream<? extends T>> list = new ArrayList<EventStream<? extends T>>();
+    public static <T> Observable.OnSubscribe<T> of(Observable<? extends T> source1, Observable<? extends T> source2, Observable<? extends T> source3, Observable<? extends T> source4, Observable<? extends T> source5, Observable<? extends T> source6, Observable<? extends T> source7, Observable<? extends T> source8, Observable<? extends T> source9) {
+        List<Observable<? extends T>> list = new ArrayList<Observable<? extends T>>();
         list.add(source1);
         list.add(source2);
         list.add(source3);
@@ -108,26 +113,26 @@ public final class RaceSubscribeAction<T>
         return RaceSubscribeAction.of(list);
     }
 
-    public static <T> EventStream.SubscribeAction<T> of(Iterable<? extends EventStream<? extends T>> sources) {
+    public static <T> Observable.OnSubscribe<T> of(Iterable<? extends Observable<? extends T>> sources) {
         return new RaceSubscribeAction<T>(sources);
     }
 
     /**
      * The iterable is kept as given and walked again on every subscribe.
      */
-    private RaceSubscribeAction(Iterable<? extends EventStream<? extends T>> iterable) {
+    private RaceSubscribeAction(Iterable<? extends Observable<? extends T>> iterable) {
         this.sources = iterable;
     }
 
-    public void subscribe(EventSubscriber<? super T> subscriber) {
+    public void subscribe(Subscriber<? super T> subscriber) {
         // Each subscription gets its own winner slot and racer list, so separate subscribers race
         // independently.
         final WinnerSelection<T> selection = new WinnerSelection<T>();
         // Unsubscribing downstream unsubscribes the winner, if any, and every racer still listed.
-        subscriber.add(Unsubscribers.create(new UnsubscribeAction() {
+        subscriber.add(Subscriptions.create(new Action0() {
 
             @Override
-            public void perform() {
+            public void call() {
                 RacingSubscriber winner = (RacingSubscriber) selection.get();
                 if (winner != null) {
                     winner.unsubscribe();
@@ -135,13 +140,13 @@ public final class RaceSubscribeAction<T>
                 RaceSubscribeAction.disposeAll(selection.children);
             }
         }));
-        for (EventStream<? extends T> source : this.sources) {
+        for (Observable<? extends T> source : this.sources) {
             if (subscriber.isUnsubscribed()) break;
             // Racers start with zero demand. They receive requests only through the producer set
             // below.
             RacingSubscriber<T> racer = new RacingSubscriber<T>(0L, subscriber, selection);
             selection.children.add(racer);
-            // An earlier source may have emitted synchronously inside subscribeDirect and won. In
+            // An earlier source may have emitted synchronously inside unsafeSubscribe and won. In
             // that case the remaining sources are never subscribed, the racer just added is
             // cancelled as a loser, and no producer is set.
             RacingSubscriber winner = (RacingSubscriber) selection.get();
@@ -149,14 +154,14 @@ public final class RaceSubscribeAction<T>
                 selection.cancelOthers(winner);
                 return;
             }
-            source.subscribeDirect(racer);
+            source.unsafeSubscribe(racer);
         }
         // If downstream unsubscribed partway through the loop, the racers already created are
         // disposed here.
         if (subscriber.isUnsubscribed()) {
             RaceSubscribeAction.disposeAll(selection.children);
         }
-        subscriber.setProducer(new DemandHandler() {
+        subscriber.setProducer(new Producer() {
 
             @Override
             public void request(long n) {
@@ -225,12 +230,12 @@ public final class RaceSubscribeAction<T>
     }
 
     static final class RacingSubscriber<T>
-            extends EventSubscriber<T> {
-        private final EventSubscriber<? super T> downstream;
+            extends Subscriber<T> {
+        private final Subscriber<? super T> downstream;
         private boolean done;
         private final WinnerSelection<T> arbiter;
 
-        RacingSubscriber(long initialRequest, EventSubscriber<? super T> subscriber, WinnerSelection<T> selection) {
+        RacingSubscriber(long initialRequest, Subscriber<? super T> subscriber, WinnerSelection<T> selection) {
             this.downstream = subscriber;
             this.arbiter = selection;
             this.request(initialRequest);

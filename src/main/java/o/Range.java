@@ -1,5 +1,7 @@
 package o;
 
+import javax.annotation.Nullable;
+import com.google.errorprone.annotations.concurrent.LazyInit;
 import java.io.Serializable;
 import java.util.Comparator;
 

@@ -1,22 +1,38 @@
 package o;
 
+import rx.Observable;
+import rx.Producer;
+import rx.Subscriber;
+import rx.Subscription;
+import rx.exceptions.Exceptions;
+import rx.functions.Action0;
+import rx.functions.Action1;
+import rx.functions.Func1;
+import rx.internal.operators.NotificationLite;
+import rx.internal.operators.OnSubscribePublishMulticast;
+import rx.internal.util.RxRingBuffer;
+import rx.internal.util.atomic.SpscAtomicArrayQueue;
+import rx.internal.util.unsafe.SpscArrayQueue;
+import rx.internal.util.unsafe.UnsafeAccess;
+import rx.observables.ConnectableObservable;
+import rx.subscriptions.Subscriptions;
 import java.util.Queue;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ReplayOperator<T> extends ObservableBase<T> {
+public final class ReplayOperator<T> extends ConnectableObservable<T> {
   final Observable<? extends T> source;
   final AtomicReference<ReplaySubscriber<T>> current;
 
   /**
-   * Creates a connectable ObservableBase that shares a single subscription to the source
+   * Creates a connectable ConnectableObservable that shares a single subscription to the source
    * among all of its subscribers.
    * @param <T> the source and result value type
    * @param source the source to share
    * @return the connectable observable
    */
-  public static <T> ObservableBase<T> create(Observable<? extends T> source) {
+  public static <T> ConnectableObservable<T> create(Observable<? extends T> source) {
     final AtomicReference<ReplaySubscriber<T>> current = new AtomicReference<ReplaySubscriber<T>>();
     Observable.OnSubscribe<T> onSubscribe = new Observable.OnSubscribe<T>() {
       @Override
@@ -95,7 +111,7 @@ public final class ReplayOperator<T> extends ObservableBase<T> {
       return Observable.create(new Observable.OnSubscribe<R>() {
       @Override
       public void call(final Subscriber<? super R> child) {
-          final ReplayBuffer<T> buffer = new ReplayBuffer<T>(RingBuffer.SIZE, delayError);
+          final OnSubscribePublishMulticast<T> buffer = new OnSubscribePublishMulticast<T>(RxRingBuffer.SIZE, delayError);
           Subscriber<R> mlr = new Subscriber<R>() {
 
               @Override
@@ -130,7 +146,7 @@ public final class ReplayOperator<T> extends ObservableBase<T> {
           // place before the first value arrives.
           selector.call(Observable.create(buffer)).subscribe(mlr);
 
-          source.subscribe(buffer.getSubscriber());
+          source.subscribe(buffer.subscriber());
       }
       });
   }
@@ -142,7 +158,7 @@ public final class ReplayOperator<T> extends ObservableBase<T> {
   }
 
   @Override
-  public void connect(Consumer<? super Subscription> connection) {
+  public void connect(Action1<? super Subscription> connection) {
       // we loop because concurrent connect/disconnect and termination may change the state
       for (;;) {
           // get the current subscriber-to-source instance
@@ -165,7 +181,7 @@ public final class ReplayOperator<T> extends ObservableBase<T> {
           // so let's try connect
           boolean doConnect = !curr.shouldConnect.get() && curr.shouldConnect.compareAndSet(false, true);
           // Let's notify the connection about the subscription
-          connection.accept(curr);
+          connection.call(curr);
           // Did we successfully CASed from false to true?
           if (doConnect) {
               // if so, we start consuming the source
@@ -212,8 +228,8 @@ public final class ReplayOperator<T> extends ObservableBase<T> {
        * @param current the container that holds onto the current connection
        */
       public ReplaySubscriber(AtomicReference<ReplaySubscriber<T>> current) {
-          this.queue = UnsafeAccess.isUnsafeAvailable() ? new UnsafeQueue<Object>(RingBuffer.SIZE)
-                  : new FallbackQueue<Object>(RingBuffer.SIZE);
+          this.queue = UnsafeAccess.isUnsafeAvailable() ? new SpscArrayQueue<Object>(RxRingBuffer.SIZE)
+                  : new SpscAtomicArrayQueue<Object>(RxRingBuffer.SIZE);
           this.producers = new AtomicReference<InnerProducer[]>(EMPTY);
           this.current = current;
           this.shouldConnect = new AtomicBoolean();
@@ -237,7 +253,7 @@ public final class ReplayOperator<T> extends ObservableBase<T> {
       @Override
       public void onStart() {
           // The initial request equals the queue capacity.
-          request(RingBuffer.SIZE);
+          request(RxRingBuffer.SIZE);
       }
 
       @Override
@@ -472,7 +488,7 @@ public final class ReplayOperator<T> extends ObservableBase<T> {
 
                       if (emitted > 0) {
                           // Re-request exactly what was consumed, so the outstanding upstream
-                          // request never exceeds RingBuffer.SIZE and the queue cannot overflow
+                          // request never exceeds RxRingBuffer.SIZE and the queue cannot overflow
                           // while the source honours requests.
                           request(emitted);
                       }

@@ -1,61 +1,66 @@
 package o;
 
-public final class ResumeSingle<T> implements SingleStream.OnSubscribeAction {
+import rx.Single;
+import rx.SingleSubscriber;
+import rx.exceptions.Exceptions;
+import rx.functions.Func1;
 
-    final SingleStream.OnSubscribeAction<T> source;
+public final class ResumeSingle<T> implements Single.OnSubscribe {
 
-    final Mapper<Throwable, ? extends T> fallback;
+    final Single.OnSubscribe<T> source;
 
-    public ResumeSingle(SingleStream.OnSubscribeAction<T> source, Mapper<Throwable, ? extends T> fallback) {
+    final Func1<Throwable, ? extends T> fallback;
+
+    public ResumeSingle(Single.OnSubscribe<T> source, Func1<Throwable, ? extends T> fallback) {
         this.source = source;
         this.fallback = fallback;
     }
 
     @Override
-    public void invoke(Object subscriber) {
-        subscribe((SingleValueSubscriber) subscriber);
+    public void call(Object subscriber) {
+        subscribe((SingleSubscriber) subscriber);
     }
 
-    public void subscribe(SingleValueSubscriber<? super T> subscriber) {
+    public void subscribe(SingleSubscriber<? super T> subscriber) {
         ResumeSubscriber parent = new ResumeSubscriber<>(subscriber, fallback);
         // Added to the downstream, so unsubscribing the downstream also reaches this resume
         // subscriber.
         subscriber.add(parent);
 
-        source.invoke(parent);
+        source.call(parent);
     }
 
-    static final class ResumeSubscriber<T> extends SingleValueSubscriber<T> {
-        final SingleValueSubscriber<? super T> downstream;
+    static final class ResumeSubscriber<T> extends SingleSubscriber<T> {
+        final SingleSubscriber<? super T> downstream;
 
-        final Mapper<Throwable, ? extends T> fallback;
+        final Func1<Throwable, ? extends T> fallback;
 
-        public ResumeSubscriber(SingleValueSubscriber<? super T> actual, Mapper<Throwable, ? extends T> fallback) {
+        public ResumeSubscriber(SingleSubscriber<? super T> actual, Func1<Throwable, ? extends T> fallback) {
             this.downstream = actual;
             this.fallback = fallback;
         }
 
         @Override
-        public void onValue(T t) {
-            downstream.onValue(t);
+        public void onSuccess(T t) {
+            downstream.onSuccess(t);
         }
 
         @Override
-        public void onFailure(Throwable e) {
+        public void onError(Throwable e) {
             Object v;
             try {
-                // The fallback turns the failure into a value, so downstream gets onValue instead
-                // of onFailure.
-                v = fallback.apply(e);
+                // The fallback turns the failure into a value, so downstream gets onSuccess instead
+                // of onError.
+                v = fallback.call(e);
             } catch (Throwable ex) {
                 // Fatal errors are rethrown. Any other error from the fallback replaces the
                 // original failure downstream.
-                FatalErrors.throwIfFatal(ex);
-                downstream.onFailure(ex);
+                Exceptions.throwIfFatal(ex);
+                downstream.onError(ex);
                 return;
             }
 
-            downstream.onValue((T) v);
+            downstream.onSuccess((T) v);
         }
     }
 }

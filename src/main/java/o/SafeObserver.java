@@ -1,5 +1,10 @@
 package o;
 
+import rx.CompletableSubscriber;
+import rx.Subscription;
+import rx.exceptions.Exceptions;
+import rx.plugins.RxJavaHooks;
+
 public final class SafeObserver implements CompletableSubscriber, Subscription {
     final CompletableSubscriber actual;
     boolean done;

@@ -1,23 +1,28 @@
 package o;
 
+import rx.Observable;
+import rx.Subscriber;
+import rx.exceptions.Exceptions;
+import rx.functions.Action1;
+
 /**
  * Runs the side-effect actions before forwarding each event to the subscriber.
  */
-public final class SafeSubscribe<T> implements EventSource.OnSubscribe<T> {
-  final EventSource<T> source;
+public final class SafeSubscribe<T> implements Observable.OnSubscribe<T> {
+  final Observable<T> source;
 
-  final ValueAction<? super T> onNext;
+  final Action1<? super T> onNext;
 
-  final ValueAction<Throwable> onError;
+  final Action1<Throwable> onError;
 
-  public SafeSubscribe(EventSource<T> source, ValueAction<? super T> onNext, ValueAction<Throwable> onError) {
+  public SafeSubscribe(Observable<T> source, Action1<? super T> onNext, Action1<Throwable> onError) {
     this.source = source;
     this.onNext = onNext;
     this.onError = onError;
   }
 
   @Override
-  public void call(EventSubscriber<? super T> child) {
+  public void call(Subscriber<? super T> child) {
     SafeSubscriber<T> safe = new SafeSubscriber<T>(child, this.onNext, this.onError);
     // Adding safe to the child lets unsubscribing the child also unsubscribe the source
     // subscription.
@@ -25,12 +30,12 @@ public final class SafeSubscribe<T> implements EventSource.OnSubscribe<T> {
     this.source.subscribe(safe);
   }
   
-  static final class SafeSubscriber<T> extends EventSubscriber<T> { final EventSubscriber<? super T> actual;
+  static final class SafeSubscriber<T> extends Subscriber<T> { final Subscriber<? super T> actual;
     
-    final ValueAction<? super T> onNext;
-    final ValueAction<Throwable> onError;
+    final Action1<? super T> onNext;
+    final Action1<Throwable> onError;
     
-    SafeSubscriber(EventSubscriber<? super T> actual, ValueAction<? super T> onNext, ValueAction<Throwable> onError) {
+    SafeSubscriber(Subscriber<? super T> actual, Action1<? super T> onNext, Action1<Throwable> onError) {
       this.actual = actual;
       this.onNext = onNext;
       this.onError = onError;
@@ -43,7 +48,7 @@ public final class SafeSubscribe<T> implements EventSource.OnSubscribe<T> {
       try {
         this.onNext.call(t);
       } catch (Throwable e) {
-        ErrorUtils.throwOrReport(e, this, t);
+        Exceptions.throwOrReport(e, this, t);
         
         return;
       } 
@@ -58,12 +63,17 @@ public final class SafeSubscribe<T> implements EventSource.OnSubscribe<T> {
       } catch (Throwable e2) {
         // Fatal errors are rethrown; others are combined with the original error so neither is
         // lost.
-        ErrorUtils.throwIfFatal(e2);
+        Exceptions.throwIfFatal(e2);
         
         this.actual.onError(new rx.exceptions.CompositeException(new Throwable[] { e, e2 }));
         
         return;
       } 
       this.actual.onError(e);
+    }
+
+    @Override
+    public void onCompleted() {
+      this.actual.onCompleted();
     } }
 }

@@ -1,23 +1,29 @@
 package o;
 
-public class SchedulerFunction<T> implements StreamSource.SubscriberOperator {
+import rx.Observable;
+import rx.Subscriber;
+import rx.functions.Action0;
+import rx.observers.Subscribers;
+import rx.subscriptions.Subscriptions;
 
-    private final StreamAction scheduler;
+public class SchedulerFunction<T> implements Observable.Operator {
 
-    public SchedulerFunction(StreamAction scheduler) {
+    private final Action0 scheduler;
+
+    public SchedulerFunction(Action0 scheduler) {
         this.scheduler = scheduler;
     }
 
     @Override
-    public Object apply(Object subscriber) {
-        return subscribe((StreamSubscriber) subscriber);
+    public Object call(Object subscriber) {
+        return subscribe((Subscriber) subscriber);
     }
 
-    public StreamSubscriber<? super T> subscribe(StreamSubscriber<? super T> subscriber) {
+    public Subscriber<? super T> subscribe(Subscriber<? super T> subscriber) {
         // Attaches the scheduler action to the subscriber as a subscription before wrapping it, so
         // both share one subscriber.
-        subscriber.add(SubscriptionFactory.fromAction(scheduler));
+        subscriber.add(Subscriptions.create(scheduler));
 
-        return SubscriberWrappers.wrap(subscriber);
+        return Subscribers.wrap(subscriber);
     }
 }

@@ -1,26 +1,31 @@
 package o;
 
+import rx.Observable;
+import rx.Single;
+import rx.SingleSubscriber;
+import rx.Subscriber;
+import rx.plugins.RxJavaHooks;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Single that succeeds or fails like the source, unless the other stream emits or ends first, in
  * which case it fails with a CancellationException.
  */
-public final class SingleTakeUntil<T, U> implements SingleStream.SubscribeAction {
-    final SingleStream.SubscribeAction<T> source;
-    final ObservableStream<? extends U> other;
+public final class SingleTakeUntil<T, U> implements Single.OnSubscribe {
+    final Single.OnSubscribe<T> source;
+    final Observable<? extends U> other;
 
     @Override
     public void call(Object subscriber) {
-        subscribeActual((SingleSubscriberBase) subscriber);
+        subscribeActual((SingleSubscriber) subscriber);
     }
 
-    public SingleTakeUntil(SingleStream.SubscribeAction<T> source, ObservableStream<? extends U> other) {
+    public SingleTakeUntil(Single.OnSubscribe<T> source, Observable<? extends U> other) {
         this.source = source;
         this.other = other;
     }
 
-    public void subscribeActual(SingleSubscriberBase<? super T> downstream) {
+    public void subscribeActual(SingleSubscriber<? super T> downstream) {
         TakeUntilMainObserver<T, U> parent = new TakeUntilMainObserver<T, U>(downstream);
         // Unsubscribing downstream cancels the parent and its other observer too.
         downstream.add(parent);
@@ -32,13 +37,13 @@ public final class SingleTakeUntil<T, U> implements SingleStream.SubscribeAction
         source.call(parent);
     }
 
-    static final class TakeUntilMainObserver<T, U> extends SingleSubscriberBase<T> {
-        final SingleSubscriberBase<? super T> downstream;
-        final StreamSubscriber<U> otherObserver;
+    static final class TakeUntilMainObserver<T, U> extends SingleSubscriber<T> {
+        final SingleSubscriber<? super T> downstream;
+        final Subscriber<U> otherObserver;
 
         final AtomicBoolean done;
 
-        TakeUntilMainObserver(SingleSubscriberBase<? super T> downstream) {
+        TakeUntilMainObserver(SingleSubscriber<? super T> downstream) {
             this.downstream = downstream;
             this.done = new AtomicBoolean();
             this.otherObserver = new TakeUntilOtherObserver();
@@ -65,11 +70,11 @@ public final class SingleTakeUntil<T, U> implements SingleStream.SubscribeAction
                 downstream.onError(e);
             } else {
                 // A late error has no downstream left, so it goes to the global hook.
-                StreamHooks.onError(e);
+                RxJavaHooks.onError(e);
             }
         }
 
-        final class TakeUntilOtherObserver extends StreamSubscriber<U> {
+        final class TakeUntilOtherObserver extends Subscriber<U> {
 
 
             @Override

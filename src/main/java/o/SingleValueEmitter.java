@@ -1,17 +1,20 @@
 package o;
 
+import rx.Producer;
+import rx.Subscriber;
+import rx.exceptions.Exceptions;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class SingleValueEmitter<T> extends AtomicInteger implements Requestable {
+public final class SingleValueEmitter<T> extends AtomicInteger implements Producer {
     static final int STATE_DONE = 3;
     static final int STATE_EMPTY = 0;
     static final int STATE_HAS_VALUE = 1;
     static final int STATE_REQUESTED = 2;
     private static final long serialId = -2873467947112093874L;
-    final ValueSubscriber<? super T> downstream;
+    final Subscriber<? super T> downstream;
     T value;
 
-    public SingleValueEmitter(ValueSubscriber<? super T> subscriber) {
+    public SingleValueEmitter(Subscriber<? super T> subscriber) {
         this.downstream = subscriber;
     }
 
@@ -47,12 +50,12 @@ public final class SingleValueEmitter<T> extends AtomicInteger implements Reques
         } while (!compareAndSet(0, 1));
     }
 
-    private static <T> void drain(ValueSubscriber<? super T> subscriber, T t) {
+    private static <T> void drain(Subscriber<? super T> subscriber, T t) {
         if (!subscriber.isUnsubscribed()) {
             try {
                 subscriber.onNext(t);
             } catch (Throwable th) {
-                ErrorReporter.report(th, subscriber, t);
+                Exceptions.throwOrReport(th, subscriber, t);
                 return;
             }
             if (!subscriber.isUnsubscribed()) {

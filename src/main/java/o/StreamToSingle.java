@@ -1,22 +1,27 @@
 package o;
 
+import rx.Observable;
+import rx.Single;
+import rx.SingleSubscriber;
+import rx.Subscriber;
+import rx.plugins.RxJavaHooks;
 import java.util.NoSuchElementException;
 
-public final class StreamToSingle<T> implements SingleStream.OnSubscribe {
-    final EventStream.Source<T> source;
+public final class StreamToSingle<T> implements Single.OnSubscribe {
+    final Observable.OnSubscribe<T> source;
 
-    static final class ValueSubscriber<T> extends StreamSubscriber<T> {
+    static final class ValueSubscriber<T> extends Subscriber<T> {
         /**
          * State moves from EMPTY to HAS_VALUE to DONE and never goes back.
          */
         static final int DONE = 2;
         static final int EMPTY = 0;
         static final int HAS_VALUE = 1;
-        final SingleConsumer<? super T> downstream;
+        final SingleSubscriber<? super T> downstream;
         int state;
         T value;
 
-        ValueSubscriber(SingleConsumer<? super T> consumer) {
+        ValueSubscriber(SingleSubscriber<? super T> consumer) {
             this.downstream = consumer;
         }
 
@@ -27,7 +32,7 @@ public final class StreamToSingle<T> implements SingleStream.OnSubscribe {
                 this.value = t;
             } else if (this.state == 1) {
                 this.state = 2;
-                this.downstream.onError(new IndexOutOfBoundsException("The upstream produced more than one value"));
+                this.downstream.onError(new java.lang.IndexOutOfBoundsException("The upstream produced more than one value"));
             }
         }
 
@@ -36,7 +41,7 @@ public final class StreamToSingle<T> implements SingleStream.OnSubscribe {
             // After DONE the downstream has already terminated, so late errors go to ErrorHooks
             // instead.
             if (this.state == 2) {
-                ErrorHooks.report(error);
+                RxJavaHooks.onError(error);
                 return;
             }
             this.value = null;
@@ -58,19 +63,19 @@ public final class StreamToSingle<T> implements SingleStream.OnSubscribe {
         }
     }
 
-    public StreamToSingle(EventStream.Source<T> source) {
+    public StreamToSingle(Observable.OnSubscribe<T> source) {
         this.source = source;
     }
 
     @Override
     public void call(Object obj) {
-        subscribe((SingleConsumer) obj);
+        subscribe((SingleSubscriber) obj);
     }
 
-    public void subscribe(SingleConsumer<? super T> consumer) {
+    public void subscribe(SingleSubscriber<? super T> consumer) {
         ValueSubscriber<T> valueSubscriber = new ValueSubscriber<>(consumer);
         // The consumer receives the subscriber before the source can emit anything.
-        consumer.onSubscribe(valueSubscriber);
-        this.source.subscribe(valueSubscriber);
+        consumer.add(valueSubscriber);
+        this.source.call(valueSubscriber);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Subscription;
+
 /**
  * Lifecycle callbacks for a subscription: start, error and completion.
  */
@@ -8,5 +10,5 @@ public interface SubscriberCallbacks {
 
     void onError(Throwable error);
 
-    void onSubscribe(SubscriptionHandle subscription);
+    void onSubscribe(Subscription subscription);
 }

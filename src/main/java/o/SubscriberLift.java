@@ -1,27 +1,31 @@
 package o;
 
+import rx.Observable;
+import rx.Subscriber;
+import rx.observers.SerializedSubscriber;
+
 /**
  * Passes items from the main stream to the child until source emits an item or terminates.
  */
-public final class SubscriberLift<T, E> implements EventStream.Operator {
-    private final EventStream<? extends E> source;
+public final class SubscriberLift<T, E> implements Observable.Operator {
+    private final Observable<? extends E> source;
 
-    public SubscriberLift(EventStream<? extends E> source) {
+    public SubscriberLift(Observable<? extends E> source) {
         this.source = source;
     }
 
     @Override
-    public Object apply(Object subscriber) {
-        return call((StreamSubscriber) subscriber);
+    public Object call(Object subscriber) {
+        return call((Subscriber) subscriber);
     }
 
     /**
      * The returned subscriber receives the main stream. Both subscribers share one serialized
      * wrapper, so termination from either side goes through it.
      */
-    public StreamSubscriber<? super T> call(StreamSubscriber<? super T> child) {
-        final SerializedStreamSubscriber serialized = new SerializedStreamSubscriber(child, false);
-        final StreamSubscriber<T> mainSubscriber = new StreamSubscriber<T>(serialized, false) {
+    public Subscriber<? super T> call(Subscriber<? super T> child) {
+        final SerializedSubscriber serialized = new SerializedSubscriber(child, false);
+        final Subscriber<T> mainSubscriber = new Subscriber<T>(serialized, false) {
             @Override
             public void onNext(T t) {
                 serialized.onNext(t);
@@ -47,7 +51,7 @@ public final class SubscriberLift<T, E> implements EventStream.Operator {
             }
         };
         // Completes the main subscriber as soon as the source emits anything or terminates.
-        StreamSubscriber<E> otherSubscriber = new StreamSubscriber<E>() {
+        Subscriber<E> otherSubscriber = new Subscriber<E>() {
             @Override
             public void onStart() {
                 // Items from source only end the stream, so demand is unbounded.

@@ -1,20 +1,23 @@
 package o;
 
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicReference;
 
-public abstract class SubscriptionArbiter implements SubscriptionObserver, DisposableResource {
+public abstract class SubscriptionArbiter implements CompletableObserver, Disposable {
    static final SubscriptionArbiter.Disposed DISPOSED = new SubscriptionArbiter.Disposed();
-   private final AtomicReference<DisposableResource> state = new AtomicReference<>();
+   private final AtomicReference<Disposable> state = new AtomicReference<>();
 
    // Only the first resource is kept; any later one is disposed right away.
    @Override
-   public final void onSubscribe(DisposableResource resource) {
+   public final void onSubscribe(Disposable resource) {
       if (!this.state.compareAndSet(null, resource)) {
          resource.dispose();
          // If the arbiter is already disposed, a late resource is disposed quietly. Only a second
          // real resource is reported as an error.
          if (this.state.get() != DISPOSED) {
-            GlobalErrorHandler.onError(new java.lang.IllegalStateException("Subscription already set!"));
+            RxJavaPlugins.onError(new java.lang.IllegalStateException("Subscription already set!"));
          }
       } else {
          this.onSubscribed();
@@ -33,7 +36,7 @@ public abstract class SubscriptionArbiter implements SubscriptionObserver, Dispo
 
    @Override
    public final void dispose() {
-      DisposableResource current = this.state.get();
+      Disposable current = this.state.get();
       SubscriptionArbiter.Disposed disposed = DISPOSED;
       // The plain read skips the swap once disposed. getAndSet lets only one caller get the held
       // resource to dispose.
@@ -52,7 +55,7 @@ public abstract class SubscriptionArbiter implements SubscriptionObserver, Dispo
    /**
     * A shared marker for the final state. Disposing it again does nothing.
     */
-   static final class Disposed implements DisposableResource {
+   static final class Disposed implements Disposable {
       @Override
       public boolean isDisposed() {
          return true;

@@ -1,52 +1,55 @@
 package o;
 
+import rx.Observable;
+import rx.Subscriber;
+import rx.observers.SerializedSubscriber;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class TakeUntilFunction<T, U> implements ObservableSource.Function {
+public final class TakeUntilFunction<T, U> implements Observable.Operator {
 
-    final ObservableSource<U> other;
+    final Observable<U> other;
 
-    public TakeUntilFunction(ObservableSource<U> other) {
+    public TakeUntilFunction(Observable<U> other) {
         this.other = other;
     }
 
     @Override
-    public Object apply(Object child) {
-        return takeUntil((Observer) child);
+    public Object call(Object child) {
+        return takeUntil((Subscriber) child);
     }
 
-    public Observer<? super T> takeUntil(Observer<? super T> child) {
+    public Subscriber<? super T> takeUntil(Subscriber<? super T> child) {
         // Serialized because the other source and the main source can both signal the child.
-        final SerializedObserver<T> sos = new SerializedObserver<T>(child);
+        final SerializedSubscriber<T> sos = new SerializedSubscriber<T>(child);
 
         // Set once the other source emits; until then main values are dropped.
         final AtomicBoolean hasValue = new AtomicBoolean();
 
         // The take until observer.
 
-        Observer<U> u = new Observer<U>() {
+        Subscriber<U> u = new Subscriber<U>() {
             @Override
             public void onNext(U t) {
                 hasValue.set(true);
-                finish();
+                unsubscribe();
             }
 
             @Override
             public void onError(Throwable e) {
                 // An error from the other source ends the child with that error.
                 sos.onError(e);
-                sos.finish();
+                sos.unsubscribe();
             }
 
             @Override
-            public void onComplete() {
-                finish();
+            public void onCompleted() {
+                unsubscribe();
             }
         };
 
         // Add the take until observer as a child.
 
-        child.onSubscribe(u);
+        child.add(u);
 
         // Subscribe to the other source.
 
@@ -54,7 +57,7 @@ public final class TakeUntilFunction<T, U> implements ObservableSource.Function 
 
         // The returned source observer.
 
-        return new Observer<T>(child) {
+        return new Subscriber<T>(child) {
 
             @Override
             public void onNext(T t) {
@@ -70,13 +73,13 @@ public final class TakeUntilFunction<T, U> implements ObservableSource.Function 
             @Override
             public void onError(Throwable e) {
                 sos.onError(e);
-                finish();
+                unsubscribe();
             }
 
             @Override
-            public void onComplete() {
-                sos.onComplete();
-                finish();
+            public void onCompleted() {
+                sos.onCompleted();
+                unsubscribe();
             }
         };
     }

@@ -1,19 +1,25 @@
 package o;
 
+import rx.Observable;
+import rx.Scheduler;
+import rx.Subscriber;
+import rx.exceptions.Exceptions;
+import rx.functions.Action0;
+import rx.observers.SerializedSubscriber;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class TimedSampleOperator<T> implements EventStream.Operator {
-    final TaskScheduler scheduler;
+public final class TimedSampleOperator<T> implements Observable.Operator {
+    final Scheduler scheduler;
     final long timeout;
     final TimeUnit unit;
 
     @Override
-    public Object apply(Object o1) {
-        return call((Receiver) o1);
+    public Object call(Object o1) {
+        return call((Subscriber) o1);
     }
 
-    public TimedSampleOperator(long j, TimeUnit timeUnit, TaskScheduler taskScheduler) {
+    public TimedSampleOperator(long j, TimeUnit timeUnit, Scheduler taskScheduler) {
         this.timeout = j;
         this.unit = timeUnit;
         this.scheduler = taskScheduler;
@@ -23,9 +29,9 @@ public final class TimedSampleOperator<T> implements EventStream.Operator {
      * The worker and the sampler are both added to the downstream receiver, so unsubscribing it
      * cancels the periodic ticks and the sampler together.
      */
-    public final Receiver<? super T> call(Receiver<? super T> receiver) {
-        WrappedReceiver wrapped = new WrappedReceiver<>(receiver);
-        TaskScheduler.Worker worker = this.scheduler.createWorker();
+    public final Subscriber<? super T> call(Subscriber<? super T> receiver) {
+        SerializedSubscriber wrapped = new SerializedSubscriber<>(receiver);
+        Scheduler.Worker worker = this.scheduler.createWorker();
         receiver.add(worker);
         SamplerReceiver sampler = new SamplerReceiver<>(wrapped);
         receiver.add(sampler);
@@ -36,16 +42,16 @@ public final class TimedSampleOperator<T> implements EventStream.Operator {
     }
 
     // Keeps only the latest value and hands it downstream on each scheduled tick.
-    static final class SamplerReceiver<T> extends Receiver<T> implements Action {
+    static final class SamplerReceiver<T> extends Subscriber<T> implements Action0 {
         /**
          * A private marker for "nothing since the last tick". It cannot clash with any real value,
          * including null.
          */
         private static final Object SENTINEL = new Object();
-        private final Receiver<? super T> downstream;
+        private final Subscriber<? super T> downstream;
         final AtomicReference<Object> value = new AtomicReference<>(SENTINEL);
 
-        public SamplerReceiver(Receiver<? super T> receiver) {
+        public SamplerReceiver(Subscriber<? super T> receiver) {
             this.downstream = receiver;
         }
 
@@ -66,7 +72,7 @@ public final class TimedSampleOperator<T> implements EventStream.Operator {
         }
 
         @Override
-        public final void run() {
+        public final void call() {
             dispatchPending();
         }
 
@@ -78,7 +84,7 @@ public final class TimedSampleOperator<T> implements EventStream.Operator {
                 try {
                     this.downstream.onNext((T) andSet);
                 } catch (Throwable th) {
-                    Errors.throwOrReport(th, this);
+                    Exceptions.throwOrReport(th, this);
                 }
             }
         }

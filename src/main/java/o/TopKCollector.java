@@ -1,5 +1,6 @@
 package o;
 
+import javax.annotation.Nullable;
 import java.math.RoundingMode;
 import java.util.Arrays;
 import java.util.Collections;

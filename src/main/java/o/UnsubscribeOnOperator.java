@@ -1,20 +1,26 @@
 package o;
 
-public class UnsubscribeOnOperator<T> implements EventStream.Operator {
-    final TaskScheduler scheduler;
+import rx.Observable;
+import rx.Scheduler;
+import rx.Subscriber;
+import rx.functions.Action0;
+import rx.subscriptions.Subscriptions;
+
+public class UnsubscribeOnOperator<T> implements Observable.Operator {
+    final Scheduler scheduler;
 
     @Override
     public Object call(Object obj) {
-        return call((StreamSubscriber) obj);
+        return call((Subscriber) obj);
     }
 
-    public UnsubscribeOnOperator(TaskScheduler scheduler) {
+    public UnsubscribeOnOperator(Scheduler scheduler) {
         this.scheduler = scheduler;
     }
 
-    public StreamSubscriber<? super T> call(StreamSubscriber<? super T> child) {
+    public Subscriber<? super T> call(Subscriber<? super T> child) {
         // Passes every event to the child unchanged.
-        StreamSubscriber<T> parent = new StreamSubscriber<T>() {
+        Subscriber<T> parent = new Subscriber<T>() {
             @Override
             public void onCompleted() {
                 child.onCompleted();
@@ -31,13 +37,13 @@ public class UnsubscribeOnOperator<T> implements EventStream.Operator {
             }
         };
         // on unsubscription, unsubscribe the parent on a worker of the scheduler
-        child.add(SubscriptionHandles.create(new StreamAction() {
+        child.add(Subscriptions.create(new Action0() {
             @Override
             public void call() {
                 // Each unsubscription gets a fresh worker, which runs the teardown once and then
                 // releases itself.
-                TaskScheduler.Worker worker = UnsubscribeOnOperator.this.scheduler.createWorker();
-                worker.schedule(new StreamAction() {
+                Scheduler.Worker worker = UnsubscribeOnOperator.this.scheduler.createWorker();
+                worker.schedule(new Action0() {
                     @Override
                     public void call() {
                         // The parent is unsubscribed before the worker, so the teardown finishes
