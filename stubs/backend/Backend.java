@@ -53,6 +53,7 @@ public final class Backend {
         Backend backend = new Backend();
         AccountEndpoints.install(backend);
         MetaDataEndpoints.install(backend);
+        FinancialEndpoints.install(backend);
         backend.server.start();
         System.setProperty("smartsalik.api.url", backend.url());
         return backend;

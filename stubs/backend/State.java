@@ -33,6 +33,10 @@ public final class State {
         public String country = "AE";
         public String emirate = "Dubai";
         public double balance;
+        /** The account's plates, each as PlateNumber/PlateSourceId/PlateCategoryId/PlateColorId. */
+        public final List<String> plates = new ArrayList<>();
+        /** Friends' accounts and plates kept for recharging, by CustomerProfileID. */
+        public final Map<String, JSONObject> rechargeProfiles = new LinkedHashMap<>();
 
         public Account(String accountNumber, String pin) {
             this.accountNumber = accountNumber;
@@ -58,6 +62,10 @@ public final class State {
     public final Map<String, Table> tables = new LinkedHashMap<>();
     public final JSONObject configuration = new JSONObject();
     public final List<JSONObject> notifications = new ArrayList<>();
+    /** Unused scratch-card numbers and their amounts; a used card is removed. */
+    public final Map<String, Double> cards = new LinkedHashMap<>();
+    /** ePay payments started and not yet confirmed: id to account number and amount. */
+    public final Map<String, Object[]> payments = new LinkedHashMap<>();
     /** Versions below the minimum must update; below the latest may. */
     public String minimumVersion = "3.0.0";
     public String latestVersion = "3.0.13";
@@ -72,7 +80,10 @@ public final class State {
         account.email = "driver@example.com";
         account.phoneNumber = "1234567";
         account.balance = 150;
+        account.plates.add(plate("12345", "1", "1", "1"));
         accounts.put(account.accountNumber, account);
+        cards.put("1111222233334444", 50.0);
+        cards.put("5555666677778888", 100.0);
         try {
             configuration.put("RechargeLimit", 5000).put("MinRechargeIncrement", 50).put("EPayOffTimeStart", "00:00")
                     .put("EPayOffTimeDuration", 60).put("NonUaePlateLength", 10).put("TagPurchaseDateLimit", 30);
@@ -153,6 +164,10 @@ public final class State {
         }
         clock = clock.plus(1, ChronoUnit.SECONDS);
         table.updTime = clock.toString();
+    }
+
+    public static String plate(String number, String source, String category, String color) {
+        return number + "/" + source + "/" + category + "/" + color;
     }
 
     public static JSONObject row(String... pairs) throws JSONException {
