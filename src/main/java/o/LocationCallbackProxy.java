@@ -11,7 +11,7 @@ import com.google.android.gms.location.LocationResult;
  * Sends location callbacks across the binder one way, so each call returns without waiting for the
  * remote side.
  */
-public final class LocationCallbackProxy extends RemoteServiceProxy implements RemoteLocationCallback {
+public final class LocationCallbackProxy extends RemoteServiceProxy implements ILocationCallback {
     LocationCallbackProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.location.ILocationCallback");
     }

@@ -2,11 +2,15 @@
 package com.google.android.gms.location;
 
 import android.location.Location;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class LocationResult {
+public final class LocationResult implements Parcelable {
     private final List<Location> locations;
 
     public LocationResult(List<Location> locations) {
@@ -23,5 +27,17 @@ public final class LocationResult {
 
     public Location getLastLocation() {
         return locations.isEmpty() ? null : locations.get(locations.size() - 1);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeTypedList(parcel, 1, locations, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }
