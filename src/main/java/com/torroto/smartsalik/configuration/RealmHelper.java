@@ -359,13 +359,12 @@ public class RealmHelper {
 
 
     public void dellAllNotifications() {
-        RealmResults<NotificationModel> notificationModels;
-        notificationModels = realm.where(NotificationModel.class).notEqualTo("isDelete", true).findAll();
+        List<NotificationModel> notificationModels;
+        notificationModels = new ArrayList<>(realm.where(NotificationModel.class).notEqualTo("isDelete", true).findAll());
 
 
-        // The results exclude isDelete rows, yet the index still advances. On a live collection
-        // this can skip rows whose flag flips during the loop. It also opens one transaction per
-        // notification.
+        // The loop walks a copy of the live results, which drop each row once it is marked
+        // deleted. It opens one transaction per notification.
         for (int i = 0; i < notificationModels.size(); i++) {
             realm.beginTransaction();
 

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker annotation on members-less interfaces; it carries no values.
+ */
+@interface ScanConfiguration1 {
+}
