@@ -98,12 +98,12 @@ public class UserModel extends RealmObject implements com_torroto_smartsalik_mod
         if(keystoreHelper == null)
             return AesCipher.crypt(realmGet$userID(), false);
         else
-            return keystoreHelper.decrypt(realmGet$userID());
+            return keystoreHelper.decryptData(realmGet$userID());
     }
 
     public void setUserID(String userID) {
         if(keystoreHelper != null){
-            String encodedText = keystoreHelper.encrypt(userID);
+            String encodedText = keystoreHelper.encryptData(userID);
             this.realmSet$userID(encodedText);
         }
         else
@@ -126,7 +126,7 @@ public class UserModel extends RealmObject implements com_torroto_smartsalik_mod
         if(keystoreHelper == null)
             return AesCipher.crypt(realmGet$authToken(), false);
         else
-            return keystoreHelper.decrypt(realmGet$authToken());
+            return keystoreHelper.decryptData(realmGet$authToken());
     }
 
     /**
@@ -135,7 +135,7 @@ public class UserModel extends RealmObject implements com_torroto_smartsalik_mod
      */
     public void setAuthToken(String authToken) {
         if(keystoreHelper != null){
-            String encodedText = keystoreHelper.encrypt(authToken);
+            String encodedText = keystoreHelper.encryptData(authToken);
             this.realmSet$authToken(encodedText);
         }
         else
