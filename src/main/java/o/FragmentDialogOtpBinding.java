@@ -26,9 +26,9 @@ public abstract class FragmentDialogOtpBinding extends ViewDataBinding {
     public final Button resendButton;
     public final TextView messageText;
     @Bindable
-    protected OtpDialogViewModel viewModel;
+    protected OtpPresenter viewModel;
 
-    public abstract void setViewModel(OtpDialogViewModel viewModel);
+    public abstract void setViewModel(OtpPresenter viewModel);
 
     /**
      * Constructor arguments arrive in a different order from the field declarations, so keep that
@@ -44,7 +44,7 @@ public abstract class FragmentDialogOtpBinding extends ViewDataBinding {
         this.messageText = messageText2;
     }
 
-    public OtpDialogViewModel getViewModel() {
+    public OtpPresenter getViewModel() {
         return this.viewModel;
     }
 

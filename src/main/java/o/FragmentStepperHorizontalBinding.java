@@ -18,7 +18,7 @@ public abstract class FragmentStepperHorizontalBinding extends ViewDataBinding {
     public final FrameLayout container;
     public final LinearLayout containerLayout;
     @Bindable
-    protected StepperViewModel viewModel;
+    protected StepperPresenter viewModel;
 
     /**
      * fieldCount sizes the observable slots the concrete subclass registers.
@@ -62,12 +62,12 @@ public abstract class FragmentStepperHorizontalBinding extends ViewDataBinding {
         return (FragmentStepperHorizontalBinding) bind(component, view, com.torroto.smartsalik.R.layout.fragment_stepper_horizontal);
     }
 
-    public StepperViewModel getViewModel() {
+    public StepperPresenter getViewModel() {
         return this.viewModel;
     }
 
     /**
      * Implemented by the subclass, which stores the model and schedules a rebind.
      */
-    public abstract void setViewModel(StepperViewModel viewModel);
+    public abstract void setViewModel(StepperPresenter viewModel);
 }

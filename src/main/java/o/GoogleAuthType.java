@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class GoogleAuthType extends ApiKeyAuth7 {
-    private static final ViewDataBinding.getEmbeddedObjectRow PlaceReport = null;
+public class GoogleAuthType extends FragmentStepperHorizontalBinding {
+    private static final ViewDataBinding.IncludedLayouts PlaceReport = null;
     private static final SparseIntArray getObbDir = new SparseIntArray();
     private long setIconSize;
     private final LinearLayout getXRange;
@@ -32,20 +32,20 @@ public class GoogleAuthType extends ApiKeyAuth7 {
         this.getXRange = (LinearLayout) bindings[0];
         this.getXRange.setTag(null);
         setRootTag(view);
-        OsResults9();
+        invalidateAll();
     }
 
     @Override
-    public void OsResults9() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets the dirty flags before requesting a rebind through setMaxEms.
             this.setIconSize = 2;
         }
-        setMaxEms();
+        requestRebind();
     }
 
     @Override
-    public boolean setIconSize() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero flag value, including the initial -1, means bindings are still pending.
             if (this.setIconSize != 0) {
@@ -56,29 +56,29 @@ public class GoogleAuthType extends ApiKeyAuth7 {
     }
 
     @Override
-    public boolean dispatchDisplayHint(int i, Object obj) {
-        // Only variable id 222 is accepted, and its value is cast to VinParserSettings.
+    public boolean setVariable(int i, Object obj) {
+        // Only variable id 222 is accepted, and its value is cast to StepperPresenter.
         if (222 != i) {
             return false;
         }
-        dispatchDisplayHint((VinParserSettings) obj);
+        setViewModel((StepperPresenter) obj);
         return true;
     }
 
     @Override
-    public void dispatchDisplayHint(VinParserSettings settings) {
-        this.indexOfChild = settings;
+    public void setViewModel(StepperPresenter settings) {
+        this.viewModel = settings;
     }
 
     @Override
-    public boolean getEmbeddedObjectRow(int i, Object obj, int fieldId) {
+    public boolean onFieldChange(int i, Object obj, int fieldId) {
         if (i != 0) {
             return false;
         }
-        return setAppConfigurations((VinParserSettings) obj, fieldId);
+        return setAppConfigurations((StepperPresenter) obj, fieldId);
     }
 
-    private boolean setAppConfigurations(VinParserSettings settings, int fieldId) {
+    private boolean setAppConfigurations(StepperPresenter settings, int fieldId) {
         // Only field 0 of the observed object is tracked, and a change to it sets bit 0 of the
         // dirty flags.
         if (fieldId != 0) {
@@ -91,7 +91,7 @@ public class GoogleAuthType extends ApiKeyAuth7 {
     }
 
     @Override
-    public void cancel() {
+    public void executeBindings() {
         synchronized (this) {
             // Clears every dirty flag, so setIconSize() reports false afterwards.
             this.setIconSize = 0;

@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.torroto.smartsalik.R;
 
 import java.util.ArrayList;
@@ -81,7 +83,7 @@ public class StepperFragment extends BaseFragment {
         // The layout name is built from the step count, so 3 steps look up "step_control_3_items".
         // An id of 0 means no such layout exists.
         int inflateId = ResourceLookup.getLayoutId(requireActivity(), "step_control_" + highlightedIds.size() + "_items");
-        LinearLayout stepControlContainer = ((StepperHostActivity) getActivity()).stepControlContainer;
+        LinearLayout stepControlContainer = ((FragmentStepperHorizontalBinding) getBinding()).containerLayout;
 
         // With no layout for this count, the container is hidden (8 is View.GONE) and no StepViews
         // are built.
@@ -112,7 +114,7 @@ public class StepperFragment extends BaseFragment {
             // The position in stepViews always matches the step index, and the moves below rely on
             // that.
             stepViews.add(new StepView(title, res, i, stepsInflaterView));
-            stepViews.get(i).label.setTextColor(ColorHelper.getColor(requireActivity(), (i == 0) ? R.color.colorDarkGrey : R.color.colorMediumGrey));
+            stepViews.get(i).label.setTextColor(ContextCompat.getColor(requireActivity(), (i == 0) ? R.color.colorDarkGrey : R.color.colorMediumGrey));
         }
         stepsContainer.addView(stepsInflaterView);
     }
@@ -124,14 +126,14 @@ public class StepperFragment extends BaseFragment {
         currentStep++;
         if (currentStep <= lastIndex && currentStep > 0 ) {
             stepViews.get(currentStep-1).icon.setImageResource(ResourceLookup.getDrawableId(getHostActivity(), doneIds.get(currentStep-1)));
-            stepViews.get(currentStep-1).label.setTextColor(ColorHelper.getColor(requireActivity(), R.color.colorMediumGrey));
+            stepViews.get(currentStep-1).label.setTextColor(ContextCompat.getColor(requireActivity(), R.color.colorMediumGrey));
             stepViews.get(currentStep).icon.setImageResource(ResourceLookup.getDrawableId(getHostActivity(), resIds.get(currentStep)));
-            stepViews.get(currentStep).label.setTextColor(ColorHelper.getColor(requireActivity(), R.color.colorDarkGrey));
+            stepViews.get(currentStep).label.setTextColor(ContextCompat.getColor(requireActivity(), R.color.colorDarkGrey));
 
         } else if (currentStep <= lastIndex + 1 && currentStep > 0 ) {
             // moved past the last step: only mark the last one as done
             stepViews.get(currentStep-1).icon.setImageResource(ResourceLookup.getDrawableId(getHostActivity(), doneIds.get(currentStep-1)));
-            stepViews.get(currentStep-1).label.setTextColor(ColorHelper.getColor(requireActivity(), R.color.colorDarkGrey));
+            stepViews.get(currentStep-1).label.setTextColor(ContextCompat.getColor(requireActivity(), R.color.colorDarkGrey));
         }
     }
 
@@ -142,13 +144,13 @@ public class StepperFragment extends BaseFragment {
         currentStep--;
         if (currentStep >= 0 && currentStep < lastIndex) {
             stepViews.get(currentStep+1).icon.setImageResource(ResourceLookup.getDrawableId(getHostActivity(), highlightedIds.get(currentStep+1)));
-            stepViews.get(currentStep+1).label.setTextColor(ColorHelper.getColor(requireActivity(), R.color.colorMediumGrey));
+            stepViews.get(currentStep+1).label.setTextColor(ContextCompat.getColor(requireActivity(), R.color.colorMediumGrey));
             stepViews.get(currentStep).icon.setImageResource(ResourceLookup.getDrawableId(getHostActivity(), resIds.get(currentStep)));
-            stepViews.get(currentStep).label.setTextColor(ColorHelper.getColor(requireActivity(), R.color.colorDarkGrey));
+            stepViews.get(currentStep).label.setTextColor(ContextCompat.getColor(requireActivity(), R.color.colorDarkGrey));
         } else if (currentStep >= 0 && currentStep < lastIndex + 1) {
             // back from beyond the last step: restore the last step's highlighted icon
             stepViews.get(currentStep).icon.setImageResource(ResourceLookup.getDrawableId(getHostActivity(), highlightedIds.get(currentStep)));
-            stepViews.get(currentStep).label.setTextColor(ColorHelper.getColor(requireActivity(), R.color.colorDarkGrey));
+            stepViews.get(currentStep).label.setTextColor(ContextCompat.getColor(requireActivity(), R.color.colorDarkGrey));
         }
     }
 

@@ -8,19 +8,27 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
-public class InputFormBindingImpl extends InputFormBinding {
+import com.google.android.material.textfield.TextInputLayout;
+
+import o.FragmentDialogOtpBinding;
+import o.OtpPresenter;
+
+public class InputFormBindingImpl extends FragmentDialogOtpBinding {
    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
    private static final SparseIntArray sViewsWithIds;
    private InputFormBindingImpl.SecondActionClickListener secondActionClickListener;
    private InputFormBindingImpl.FirstActionClickListener firstActionClickListener;
    private InputFormBindingImpl.SubmitClickListener submitClickListener;
-   private InverseListener inputTextAttrChanged;
+   private InverseBindingListener inputTextAttrChanged;
    private long dirtyFlags;
    private final LinearLayout rootLayout;
-   private final InputFieldLayout inputLayout;
+   private final TextInputLayout inputLayout;
 
    static {
       sViewsWithIds = new SparseIntArray();
@@ -30,13 +38,13 @@ public class InputFormBindingImpl extends InputFormBinding {
    private InputFormBindingImpl(DataBindingComponent component, View root, Object[] views) {
       super(component, root, 2, (Button)views[6], (Button)views[5], (EditText)views[4], (ProgressBar)views[2], (Button)views[1], (TextView)views[7]);
       // Pushes text typed into the input field back to the view model.
-      this.inputTextAttrChanged = new InverseListener() {
+      this.inputTextAttrChanged = new InverseBindingListener() {
          @Override
          public void onChange() {
-            String name = TextBindingHelper.getTextString(InputFormBindingImpl.this.inputField);
-            InputViewModel delegate = InputFormBindingImpl.this.viewModel;
+            String name = TextViewBindingAdapter.getTextString(InputFormBindingImpl.this.otpInput);
+            OtpPresenter delegate = InputFormBindingImpl.this.viewModel;
             if (delegate != null) {
-               delegate.setInputText(name);
+               delegate.setOtp(name);
             }
 
          }
@@ -44,15 +52,15 @@ public class InputFormBindingImpl extends InputFormBinding {
       // All bits are set so nothing counts as clean before the first bind; invalidateAll then
       // narrows this to the full-rebind bit.
       this.dirtyFlags = -1L;
-      this.firstActionButton.setTag(null);
-      this.secondActionButton.setTag(null);
-      this.inputField.setTag(null);
+      this.confirmButton.setTag(null);
+      this.resendButton.setTag(null);
+      this.otpInput.setTag(null);
       this.rootLayout = (LinearLayout)views[0];
       this.rootLayout.setTag(null);
-      this.inputLayout = (InputFieldLayout)views[3];
+      this.inputLayout = (TextInputLayout)views[3];
       this.inputLayout.setTag(null);
       this.progressBar.setTag(null);
-      this.submitButton.setTag(null);
+      this.cancelButton.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }
@@ -86,7 +94,7 @@ public class InputFormBindingImpl extends InputFormBinding {
    public boolean setVariable(int variableId, Object variable) {
       boolean handled = true;
       if (222 == variableId) {
-         this.setViewModel((InputViewModel)variable);
+         this.setViewModel((OtpPresenter)variable);
       } else {
          handled = false;
       }
@@ -95,7 +103,7 @@ public class InputFormBindingImpl extends InputFormBinding {
    }
 
    @Override
-   public void setViewModel(InputViewModel viewModel) {
+   public void setViewModel(OtpPresenter viewModel) {
       // Slot 1 tracks the view model itself, so later property changes on it arrive through
       // onFieldChange with localFieldId 1.
       this.updateRegistration(1, viewModel);
@@ -119,9 +127,9 @@ public class InputFormBindingImpl extends InputFormBinding {
                break fieldMatched;
             }
 
-            changed = this.onChangeViewModel((InputViewModel)object, fieldId);
+            changed = this.onChangeViewModel((OtpPresenter)object, fieldId);
          } else {
-            changed = this.onChangeErrorText((ObservableValue)object, fieldId);
+            changed = this.onChangeErrorText((ObservableField)object, fieldId);
          }
 
          if (changed) {
@@ -132,7 +140,7 @@ public class InputFormBindingImpl extends InputFormBinding {
       return false;
    }
 
-   private boolean onChangeErrorText(ObservableValue<String> errorText, int fieldId) {
+   private boolean onChangeErrorText(ObservableField<String> errorText, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 1L;
@@ -142,7 +150,7 @@ public class InputFormBindingImpl extends InputFormBinding {
       return false;
    }
 
-   private boolean onChangeViewModel(InputViewModel viewModel, int fieldId) {
+   private boolean onChangeViewModel(OtpPresenter viewModel, int fieldId) {
       // Field id 0 means every property changed, which marks the whole view model dirty.
       if (fieldId == 0) {
          synchronized (this) {
@@ -182,7 +190,7 @@ public class InputFormBindingImpl extends InputFormBinding {
          dirtyFlags = this.dirtyFlags;
          this.dirtyFlags = 0L;
       }
-      InputViewModel viewModel = this.viewModel;
+      OtpPresenter viewModel = this.viewModel;
       boolean hasError = false;
       int submitVisibility;
       int progressVisibility;
@@ -200,7 +208,7 @@ public class InputFormBindingImpl extends InputFormBinding {
          if (loadingFlags != 0L) {
             boolean loading;
             if (viewModel != null) {
-               loading = viewModel.isLoading();
+               loading = viewModel.isOtpSent();
             } else {
                loading = false;
             }
@@ -235,9 +243,9 @@ public class InputFormBindingImpl extends InputFormBinding {
          // full rebind.
          long errorFlags = dirtyFlags & 0x13L;
          if (errorFlags != 0L) {
-            ObservableValue<String> errorTextValue;
+            ObservableField<String> errorTextValue;
             if (viewModel != null) {
-               errorTextValue = viewModel.errorText;
+               errorTextValue = viewModel.errorMessage;
             } else {
                errorTextValue = null;
             }
@@ -289,7 +297,7 @@ public class InputFormBindingImpl extends InputFormBinding {
          }
          // 0x1a is bits 2, 8 and 16: the view model, property 114 or a full rebind reloads the
          // text.
-         inputText = (dirtyFlags & 0x1aL) != 0L && viewModel != null ? viewModel.getInputText() : null;
+         inputText = (dirtyFlags & 0x1aL) != 0L && viewModel != null ? viewModel.getOtp() : null;
       } else {
          inputText = null;
          firstActionListener = null;
@@ -300,17 +308,17 @@ public class InputFormBindingImpl extends InputFormBinding {
          progressVisibility = 0;
       }
       if ((0x12L & dirtyFlags) != 0L) {
-         this.firstActionButton.setOnClickListener(firstActionListener);
-         this.secondActionButton.setOnClickListener(secondActionListener);
-         this.submitButton.setOnClickListener(submitListener);
+         this.confirmButton.setOnClickListener(firstActionListener);
+         this.resendButton.setOnClickListener(secondActionListener);
+         this.cancelButton.setOnClickListener(submitListener);
       }
       if ((0x1aL & dirtyFlags) != 0L) {
-         TextBindingHelper.setText(this.inputField, inputText);
+         TextViewBindingAdapter.setText(this.otpInput, inputText);
       }
       if ((0x10L & dirtyFlags) != 0L) {
          // The watcher is installed only on a full rebind, so typing is reported back to the view
          // model through a single listener.
-         TextBindingHelper.setTextWatcher(this.inputField, null, null, null, this.inputTextAttrChanged);
+         TextViewBindingAdapter.setTextWatcher(this.otpInput, null, null, null, this.inputTextAttrChanged);
       }
       if ((0x13L & dirtyFlags) != 0L) {
          this.inputLayout.setErrorEnabled(hasError);
@@ -318,14 +326,14 @@ public class InputFormBindingImpl extends InputFormBinding {
       }
       if ((dirtyFlags & 0x16L) != 0L) {
          this.progressBar.setVisibility(progressVisibility);
-         this.submitButton.setVisibility(submitVisibility);
+         this.cancelButton.setVisibility(submitVisibility);
       }
    }
 
    public static class SecondActionClickListener implements View.OnClickListener {
-      private InputViewModel value;
+      private OtpPresenter value;
 
-      public InputFormBindingImpl.SecondActionClickListener setValue(InputViewModel value) {
+      public InputFormBindingImpl.SecondActionClickListener setValue(OtpPresenter value) {
          this.value = value;
          // Returning null for a null model lets the caller clear the button's listener rather than
          // keep one that would throw on click.
@@ -334,35 +342,35 @@ public class InputFormBindingImpl extends InputFormBinding {
 
       @Override
       public void onClick(View view) {
-         this.value.onSecondActionClick(view);
+         this.value.onSubmitClicked(view);
       }
    }
 
    public static class FirstActionClickListener implements View.OnClickListener {
-      private InputViewModel value;
+      private OtpPresenter value;
 
-      public InputFormBindingImpl.FirstActionClickListener setValue(InputViewModel value) {
+      public InputFormBindingImpl.FirstActionClickListener setValue(OtpPresenter value) {
          this.value = value;
          return value == null ? null : this;
       }
 
       @Override
       public void onClick(View view) {
-         this.value.onFirstActionClick(view);
+         this.value.onNextClicked(view);
       }
    }
 
    public static class SubmitClickListener implements View.OnClickListener {
-      private InputViewModel value;
+      private OtpPresenter value;
 
-      public InputFormBindingImpl.SubmitClickListener setValue(InputViewModel value) {
+      public InputFormBindingImpl.SubmitClickListener setValue(OtpPresenter value) {
          this.value = value;
          return value == null ? null : this;
       }
 
       @Override
       public void onClick(View view) {
-         this.value.onSubmitClick(view);
+         this.value.onCancelClicked(view);
       }
    }
 }
