@@ -1,11 +1,13 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class CodedString extends SafeParcelableBase {
+public class CodedString extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CodedString> CREATOR = new CodedStringCreator();
     public final int code;
     public final String value;

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
@@ -8,7 +10,7 @@ import android.os.Parcelable;
 /**
  * Writes the tag as field 2 and the flag as field 3; the reader must use the same field numbers.
  */
-public final class TagFlagParcelable extends SafeParcelableBase {
+public final class TagFlagParcelable extends AbstractSafeParcelable {
   public static final Parcelable.Creator<TagFlagParcelable> CREATOR = new TagFlagParcelableCreator();
   
   private final int tag;

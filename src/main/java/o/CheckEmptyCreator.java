@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-public final class CheckEmptyCreator implements Parcelable.Creator<checkEmpty> {
+public final class CheckEmptyCreator implements Parcelable.Creator<FeatureDescriptor> {
 	
 	@Override
 	@SuppressWarnings({ "fallthrough", "unused" })
-	public final checkEmpty createFromParcel(Parcel parcel) {
+	public final FeatureDescriptor createFromParcel(Parcel parcel) {
 		int end = SafeParcelReader.validateObjectHeader(parcel);
 		String stringValue = null;
 		int intValue = 0;
@@ -35,12 +35,12 @@ public final class CheckEmptyCreator implements Parcelable.Creator<checkEmpty> {
 		}
 		// Throws when the reader did not stop exactly at the object's end.
 		SafeParcelReader.ensureAtEnd(parcel, end);
-		return new checkEmpty(stringValue, intValue, longValue);
+		return new FeatureDescriptor(stringValue, intValue, longValue);
 	}
 	
 	@Override
-	public final checkEmpty[] newArray(int size) {
-		return new checkEmpty[size];
+	public final FeatureDescriptor[] newArray(int size) {
+		return new FeatureDescriptor[size];
 	}
 	
 }

@@ -1,12 +1,14 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class FeatureDescriptor extends SafeParcelableBase {
-    public static final Parcelable.Creator<FeatureDescriptor> CREATOR = new FeatureDescriptorCreator();
+public class FeatureDescriptor extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<FeatureDescriptor> CREATOR = new CheckEmptyCreator();
     private final String name;
     @Deprecated
     private final int version;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
@@ -13,7 +15,7 @@ import java.util.List;
 /**
  * Parcelable set of location requests together with the BLE and always-show flags.
  */
-public final class LocationRequestSet extends SafeParcelableBase {
+public final class LocationRequestSet extends AbstractSafeParcelable {
 	public static final Parcelable.Creator<LocationRequestSet> CREATOR=
 																			  new LocationRequestSetCreator();
 

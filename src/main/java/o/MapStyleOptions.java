@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.content.Context;
@@ -10,7 +12,7 @@ import android.os.Parcelable;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class MapStyleOptions extends SafeParcelableBase {
+public final class MapStyleOptions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<MapStyleOptions> CREATOR = new MapStyleOptionsCreator();
     private static final String MAP_STYLE_OPTIONS = "MapStyleOptions";
     private String content;

@@ -1,11 +1,13 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MarkerInfo extends SafeParcelableBase
+public final class MarkerInfo extends AbstractSafeParcelable
 {
     public final String title;
     public final String snippet;

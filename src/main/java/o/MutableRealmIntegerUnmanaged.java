@@ -1,11 +1,13 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class MutableRealmIntegerUnmanaged extends SafeParcelableBase {
+public class MutableRealmIntegerUnmanaged extends AbstractSafeParcelable {
 
     /**
      * Field ids 1 to 6 written below must match what this creator reads.

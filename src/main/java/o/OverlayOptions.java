@@ -1,12 +1,14 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class OverlayOptions extends BaseSafeParcelable {
+public final class OverlayOptions extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<OverlayOptions> CREATOR = new OverlayOptionsCreator();
 

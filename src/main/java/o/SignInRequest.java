@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.accounts.Account;
@@ -12,7 +14,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
  * Wire format: field 1 version, 2 account, 3 flags, 4 sign-in account. The public constructor
  * always writes version 2.
  */
-public final class SignInRequest extends SafeParcelableBase {
+public final class SignInRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SignInRequest> CREATOR = new SignInRequestCreator();
     final int versionCode;
     private final Account account;
