@@ -1,5 +1,11 @@
 package app;
 
+import o.Asn1Primitive;
+import o.EncodedSequence;
+import o.FTAPIClient;
+import o.OsSharedRealmInitializationCallback;
+import o.TaggedObject;
+
 public class AcrMacRecord extends Asn1Primitive {
     MacState macState;
     MacSignTagPair macSignTagPair;

@@ -1,5 +1,10 @@
 package app;
 
+import o.Asn1Primitive;
+import o.Asn1Source;
+import o.FTAPIClient;
+import o.ObjectId;
+import o.TaggedObject;
 import java.util.Enumeration;
 
 /**

@@ -1,5 +1,8 @@
 package app;
 
+import o.BsonValueBase;
+import org.bson.BsonType;
+
 /**
  * A singleton is meant to stand for a BSON null, but the public constructor is not blocked, so
  * other instances can still be made.
@@ -8,8 +11,8 @@ public final class BsonNullValue extends BsonValueBase {
     public static final BsonNullValue INSTANCE = new BsonNullValue();
 
     @Override // app.BsonValueBase
-    public BsonValueType getValueType() {
-        return BsonValueType.NULL;
+    public BsonType getBsonType() {
+        return BsonType.NULL;
     }
 
     @Override

@@ -1,14 +1,23 @@
 package app;
 
-public class IdentifierWithParameters extends Asn1Encodable {
-    private IdentifierValue identifier;
-    private ParameterValue parameters;
+import o.Asn1Encodable;
+import o.Asn1Primitive;
+import o.Asn1Source;
+import o.EncodedSequence;
+import o.FTAPIClient;
+import o.ObjectIdentifier;
+import o.OsSharedRealmInitializationCallback;
+import o.TaggedObject;
 
-    @Override // app.EncodableObject
+public class IdentifierWithParameters extends Asn1Encodable {
+    private ObjectIdentifier identifier;
+    private Asn1Source parameters;
+
+    @Override
     public Asn1Primitive getEncodable() {
         FTAPIClient encodableVector = new FTAPIClient();
         encodableVector.add(this.identifier);
-        ParameterValue parameterValue = this.parameters;
+        Asn1Source parameterValue = this.parameters;
         // Absent parameters are omitted entirely, so the encoding is a one-element sequence.
         if (parameterValue != null) {
             encodableVector.add(parameterValue);
@@ -16,8 +25,12 @@ public class IdentifierWithParameters extends Asn1Encodable {
         return new OsSharedRealmInitializationCallback(encodableVector);
     }
 
-    public ParameterValue getParameters() {
+    public Asn1Source getParameters() {
         return this.parameters;
+    }
+
+    public static IdentifierWithParameters getInstance(TaggedObject obj, boolean explicit) {
+        return getInstance(EncodedSequence.getInstance(obj, explicit));
     }
 
     public static IdentifierWithParameters getInstance(Object obj) {
@@ -37,9 +50,9 @@ public class IdentifierWithParameters extends Asn1Encodable {
      * exactly two elements, so any other size leaves them null.
      */
     private IdentifierWithParameters(EncodedSequence sequenceObject) {
-        this.identifier = IdentifierValue.getInstance(sequenceObject.getObjectAt(0));
+        this.identifier = ObjectIdentifier.getInstance(sequenceObject.getObjectAt(0));
         if (sequenceObject.size() == 2) {
-            this.parameters = ParameterValue.getInstance(sequenceObject.getObjectAt(1));
+            this.parameters = sequenceObject.getObjectAt(1);
         }
     }
 }

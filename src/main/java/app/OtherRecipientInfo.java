@@ -1,10 +1,19 @@
 package app;
 
+import o.Asn1Source;
+import o.Asn1Encodable;
+import o.Asn1Primitive;
+import o.EncodedSequence;
+import o.FTAPIClient;
+import o.ObjectIdentifier;
+import o.OsSharedRealmInitializationCallback;
+import o.TaggedObject;
+
 public class OtherRecipientInfo extends Asn1Encodable {
     private ObjectIdentifier type;
-    private Asn1Encodable value;
+    private Asn1Source value;
 
-    public OtherRecipientInfo(ObjectIdentifier type, Asn1Encodable value) {
+    public OtherRecipientInfo(ObjectIdentifier type, Asn1Source value) {
         this.type = type;
         this.value = value;
     }
@@ -32,7 +41,7 @@ public class OtherRecipientInfo extends Asn1Encodable {
         return this.type;
     }
 
-    public Asn1Encodable getValue() {
+    public Asn1Source getValue() {
         return this.value;
     }
 

@@ -1,5 +1,9 @@
 package app;
 
+import o.Asn1Primitive;
+import o.EncodedSequence;
+import o.FTAPIClient;
+import o.OsSharedRealmInitializationCallback;
 import java.util.Enumeration;
 import java.util.Vector;
 

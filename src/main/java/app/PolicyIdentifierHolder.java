@@ -1,5 +1,9 @@
 package app;
 
+import o.Asn1Encodable;
+import o.Asn1Primitive;
+import o.EncodedSequence;
+
 public class PolicyIdentifierHolder extends Asn1Encodable {
    private PolicyId delegate;
    private boolean cancelled;

@@ -1,5 +1,11 @@
 package app;
 
+import o.Asn1Encodable;
+import o.Asn1Primitive;
+import o.EncodedSequence;
+import o.FTAPIClient;
+import o.OsSharedRealmInitializationCallback;
+
 /**
  * Wraps a sequence of policy qualifier entries without copying or checking it.
  */

@@ -1,5 +1,8 @@
 package app;
 
+import o.UriString;
+import o.Asn1Primitive;
+
 public class SPuri {
     private UriString wrapped;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.Asn1Primitive;
+
 /**
  * Picks a MapStrategy from a RealmValue's tag number and keeps that tag for toPrimitive.
  */

@@ -1,5 +1,11 @@
 package app;
 
+import o.Asn1Encodable;
+import o.Asn1Primitive;
+import o.EncodedSequence;
+import o.FTAPIClient;
+import o.OsSharedRealmInitializationCallback;
+import o.TaggedObject;
 import java.util.Enumeration;
 
 /**

@@ -1,30 +1,37 @@
 package app;
 
+import o.EncodedSequence;
+import o.Asn1Encodable;
+import o.Asn1Primitive;
+import o.Asn1Source;
+import o.FTAPIClient;
+import o.OsSharedRealmInitializationCallback;
+import o.TaggedObject;
 import java.util.Enumeration;
 import java.util.Vector;
 
 public class TaggedSequencePair extends Asn1Encodable {
-    private Sequence primarySequence;
-    private Sequence secondarySequence;
+    private EncodedSequence primarySequence;
+    private EncodedSequence secondarySequence;
 
     /**
      * Builds the pair from an encoded sequence of tagged entries; a tag seen twice keeps its last
      * value, and a missing tag leaves that side null.
      */
-    public TaggedSequencePair(Sequence sequence) {
-        Enumeration elements = sequence.elements();
+    public TaggedSequencePair(EncodedSequence sequence) {
+        Enumeration elements = sequence.getObjects();
         while (elements.hasMoreElements()) {
-            TaggedObject taggedObject = TaggedObject.from(elements.nextElement());
+            TaggedObject taggedObject = TaggedObject.getInstance(elements.nextElement());
             int tagNumber = taggedObject.getTagNo();
             // Tag 0 holds the primary sequence, tag 1 the secondary one; other tags are skipped.
             if (tagNumber != 0) {
                 if (tagNumber == 1) {
                     // The false flag reads the tagged content as implicitly tagged, matching the
                     // non-explicit tags written back in toPrimitive.
-                    this.secondarySequence = Sequence.fromTagged(taggedObject, false);
+                    this.secondarySequence = EncodedSequence.getInstance(taggedObject, false);
                 }
             } else {
-                this.primarySequence = Sequence.fromTagged(taggedObject, false);
+                this.primarySequence = EncodedSequence.getInstance(taggedObject, false);
             }
         }
     }
@@ -46,10 +53,10 @@ public class TaggedSequencePair extends Asn1Encodable {
     public Asn1Primitive getEncodable() {
         FTAPIClient encodableVector = new FTAPIClient();
         if (this.primarySequence != null) {
-            encodableVector.add(new TaggedValue(false, 0, this.primarySequence));
+            encodableVector.add(new TaggedObject(false, 0, this.primarySequence));
         }
         if (this.secondarySequence != null) {
-            encodableVector.add(new TaggedValue(false, 1, this.secondarySequence));
+            encodableVector.add(new TaggedObject(false, 1, this.secondarySequence));
         }
         return new OsSharedRealmInitializationCallback(encodableVector);
     }
@@ -67,11 +74,11 @@ public class TaggedSequencePair extends Asn1Encodable {
         }
     }
 
-    public Sequence getSecondarySequence() {
+    public EncodedSequence getSecondarySequence() {
         return this.secondarySequence;
     }
 
-    public Sequence getPrimarySequence() {
+    public EncodedSequence getPrimarySequence() {
         return this.primarySequence;
     }
 }

@@ -1,5 +1,11 @@
 package app;
 
+import o.Asn1Encodable;
+import o.Asn1Primitive;
+import o.Asn1Source;
+import o.TaggedObject;
+import o.TextValue;
+
 public class TextChoice extends Asn1Encodable implements ChoiceType, TextValue {
 	private TextValue delegate;
 

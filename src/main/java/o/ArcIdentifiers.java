@@ -1,5 +1,7 @@
 package o;
 
+import common.AnsiX9Oids;
+
 // Object identifiers derived from the base arc by appending a sub-identifier
 public interface ArcIdentifiers {
     /**
@@ -232,6 +234,6 @@ public interface ArcIdentifiers {
     }
 
     // Identifiers shared with another registry
-    ObjectIdentifier primaryAlias = SharedIdentifiers.primaryIdentifier;
-    ObjectIdentifier secondaryAlias = SharedIdentifiers.secondaryIdentifier;
+    ObjectIdentifier primaryAlias = AnsiX9Oids.PRIME_CURVE_1_OID;
+    ObjectIdentifier secondaryAlias = AnsiX9Oids.PRIME_CURVE_7_OID;
 }

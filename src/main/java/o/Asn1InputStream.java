@@ -165,16 +165,26 @@ public class Asn1InputStream extends FilterInputStream {
         }
         if ((tag & 0x40) == 0) {
             switch (tagNo) {
+                case 1:
+                    return EncodedBoolean.fromContents(contents);
                 case 2:
                     return new IntegerElement(contents);
+                case 3:
+                    return BitStringBase.fromContents(contents);
                 case 4:
                     return new OctetData(contents);
+                case 5:
+                    return EncodedNull.INSTANCE;
                 case 10:
                     return new EncodedInteger(contents);
                 case 18:
                     return new ByteString(contents);
                 case 20:
                     return new OctetString(contents);
+                case 22:
+                    return new UriString(contents);
+                case 24:
+                    return new GeneralizedTimeValue(contents);
                 case 6:
                     ByteArrayOutputStream encoding = new ByteArrayOutputStream();
                     new Asn1OutputStream(encoding).writeEncoded(tag, contents);

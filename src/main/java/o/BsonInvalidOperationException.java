@@ -1,9 +1,11 @@
 package o;
 
+import app.IdentifierWithParameters;
+
 public class BsonInvalidOperationException extends Asn1Encodable implements CustomFunctionObfuscator,CameraAccessException{
 	EncodedSequence sequence;
-	realmSetEmirateId second;
-	nativeSetPortraitScale third;
+	IdentifierWithParameters second;
+	BitStringBase third;
 
 	@Override
 	public Asn1Primitive getEncodable(){
@@ -36,11 +38,11 @@ public class BsonInvalidOperationException extends Asn1Encodable implements Cust
 		return this.first.setMaxEms();
 	}
 
-	public realmSetEmirateId getSecond(){
+	public IdentifierWithParameters getSecond(){
 		return this.second;
 	}
 
-	public nativeSetPortraitScale getThird(){
+	public BitStringBase getThird(){
 		return this.third;
 	}
 
@@ -87,7 +89,7 @@ public class BsonInvalidOperationException extends Asn1Encodable implements Cust
 		// Elements 0, 1 and 2 are parsed into first, second and third in that order; the size
 		// check above ensures all three exist.
 		this.first=getTextSelectHandle.cancel(sequence.getObjectAt(0));
-		this.second=realmSetEmirateId.getEmbeddedObjectRow(sequence.getObjectAt(1));
-		this.third=nativeSetPortraitScale.dispatchDisplayHint(sequence.getObjectAt(2));
+		this.second=IdentifierWithParameters.getInstance(sequence.getObjectAt(1));
+		this.third=BitStringBase.getInstance(sequence.getObjectAt(2));
 	}
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * Holds a JavaScript code string. Equality and hash depend only on that code.
  */
-public class BsonJavaScriptValue extends BsonElementValue {
+public class BsonJavaScriptValue extends BsonValueBase {
     private final String code;
 
     public BsonJavaScriptValue(String str) {
@@ -11,8 +11,8 @@ public class BsonJavaScriptValue extends BsonElementValue {
     }
 
     @Override
-    public BsonKind getKind() {
-        return BsonKind.JAVASCRIPT;
+    public org.bson.BsonType getBsonType() {
+        return org.bson.BsonType.JAVASCRIPT;
     }
 
     public String getCode() {

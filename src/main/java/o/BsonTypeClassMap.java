@@ -9,9 +9,9 @@ import java.util.Set;
 
 public class BsonTypeClassMap {
 
-    private final Map<BsonType, Class<?>> typeMap = new HashMap<BsonType, Class<?>>();
+    private final Map<org.bson.BsonType, Class<?>> typeMap = new HashMap<org.bson.BsonType, Class<?>>();
 
-    public BsonTypeClassMap(final Map<BsonType, Class<?>> overrideTypeIdentifierMap) {
+    public BsonTypeClassMap(final Map<org.bson.BsonType, Class<?>> overrideTypeIdentifierMap) {
         // Defaults go in first so that putAll replaces the default class for any type present in
         // the override map; reversing the order would make overrides lose.
         populateDefaults();
@@ -19,45 +19,45 @@ public class BsonTypeClassMap {
     }
 
     public BsonTypeClassMap() {
-        this(Collections.<BsonType, Class<?>>emptyMap());
+        this(Collections.<org.bson.BsonType, Class<?>>emptyMap());
     }
 
     /**
      * Returns the HashMap's live key view, not a copy, so removing a type through it also removes
      * its mapping.
      */
-    Set<BsonType> getTypes() {
+    Set<org.bson.BsonType> getTypes() {
         return typeMap.keySet();
     }
 
     /**
      * Gives null for a type with no mapping.
      */
-    public Class<?> getClassForType(final BsonType bsonType) {
+    public Class<?> getClassForType(final org.bson.BsonType bsonType) {
         return typeMap.get(bsonType);
     }
 
     private void populateDefaults() {
-        typeMap.put(BsonType.ARRAY, List.class);
-        typeMap.put(BsonType.BINARY, BinaryValue.class);
-        typeMap.put(BsonType.BOOLEAN, Boolean.class);
-        typeMap.put(BsonType.DATE_TIME, Date.class);
-        typeMap.put(BsonType.DB_POINTER, DbPointerValue.class);
-        typeMap.put(BsonType.DOCUMENT, DocumentValue.class);
-        typeMap.put(BsonType.DOUBLE, Double.class);
-        typeMap.put(BsonType.INT32, Integer.class);
-        typeMap.put(BsonType.INT64, Long.class);
-        typeMap.put(BsonType.DECIMAL128, org.bson.types.Decimal128.class);
-        typeMap.put(BsonType.MAX_KEY, MaxKeyValue.class);
-        typeMap.put(BsonType.MIN_KEY, MinKeyValue.class);
-        typeMap.put(BsonType.JAVASCRIPT, JavaScriptValue.class);
-        typeMap.put(BsonType.JAVASCRIPT_WITH_SCOPE, JavaScriptWithScopeValue.class);
-        typeMap.put(BsonType.OBJECT_ID, org.bson.types.ObjectId.class);
-        typeMap.put(BsonType.REGULAR_EXPRESSION, RegularExpressionValue.class);
-        typeMap.put(BsonType.STRING, String.class);
-        typeMap.put(BsonType.SYMBOL, SymbolValue.class);
-        typeMap.put(BsonType.TIMESTAMP, TimestampValue.class);
-        typeMap.put(BsonType.UNDEFINED, UndefinedValue.class);
+        typeMap.put(org.bson.BsonType.ARRAY, List.class);
+        typeMap.put(org.bson.BsonType.BINARY, org.bson.types.Binary.class);
+        typeMap.put(org.bson.BsonType.BOOLEAN, Boolean.class);
+        typeMap.put(org.bson.BsonType.DATE_TIME, Date.class);
+        typeMap.put(org.bson.BsonType.DB_POINTER, org.bson.BsonDbPointer.class);
+        typeMap.put(org.bson.BsonType.DOCUMENT, org.bson.Document.class);
+        typeMap.put(org.bson.BsonType.DOUBLE, Double.class);
+        typeMap.put(org.bson.BsonType.INT32, Integer.class);
+        typeMap.put(org.bson.BsonType.INT64, Long.class);
+        typeMap.put(org.bson.BsonType.DECIMAL128, org.bson.types.Decimal128.class);
+        typeMap.put(org.bson.BsonType.MAX_KEY, org.bson.types.MaxKey.class);
+        typeMap.put(org.bson.BsonType.MIN_KEY, org.bson.types.MinKey.class);
+        typeMap.put(org.bson.BsonType.JAVASCRIPT, org.bson.types.Code.class);
+        typeMap.put(org.bson.BsonType.JAVASCRIPT_WITH_SCOPE, org.bson.types.CodeWithScope.class);
+        typeMap.put(org.bson.BsonType.OBJECT_ID, org.bson.types.ObjectId.class);
+        typeMap.put(org.bson.BsonType.REGULAR_EXPRESSION, org.bson.BsonRegularExpression.class);
+        typeMap.put(org.bson.BsonType.STRING, String.class);
+        typeMap.put(org.bson.BsonType.SYMBOL, org.bson.types.Symbol.class);
+        typeMap.put(org.bson.BsonType.TIMESTAMP, org.bson.BsonTimestamp.class);
+        typeMap.put(org.bson.BsonType.UNDEFINED, org.bson.BsonUndefined.class);
     }
 
     @Override

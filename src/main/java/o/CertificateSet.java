@@ -17,13 +17,13 @@ public class CertificateSet extends Asn1Encodable {
     /**
      * Returns null, not an empty array, when no policies were given.
      */
-    public mirrorX[] getPolicies() {
+    public ErrorHolder[] getPolicies() {
         if (this.policies == null) {
             return null;
         }
-        mirrorX[] policyInfos = new mirrorX[this.policies.size()];
+        ErrorHolder[] policyInfos = new ErrorHolder[this.policies.size()];
         for (int i = 0; i != this.policies.size(); i++) {
-            policyInfos[i] = mirrorX.setAppConfigurations(this.policies.getObjectAt(i));
+            policyInfos[i] = ErrorHolder.of(this.policies.getObjectAt(i));
         }
         return policyInfos;
     }
@@ -55,7 +55,7 @@ public class CertificateSet extends Asn1Encodable {
      * A null policyInfos leaves policies null so it is left out of the encoding; a null
      * essCertIdArr throws.
      */
-    public CertificateSet(EssCertId[] essCertIdArr, mirrorX[] policyInfos) {
+    public CertificateSet(EssCertId[] essCertIdArr, ErrorHolder[] policyInfos) {
         FTAPIClient illegalStateException = new FTAPIClient();
         for (int i = 0; i < essCertIdArr.length; i++) {
             illegalStateException.add(essCertIdArr[i]);

@@ -1,5 +1,7 @@
 package o;
 
+import app.IdentifierWithParameters;
+
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -41,7 +43,7 @@ public class DhPrivateKeyWrapper
 
     public byte[] getEncoded()
     {
-        return new FeatureNotSupportedException(new realmSetEmirateId(CameraAccessException.dhAlgorithm, new RealmNamingPolicy(spec.getP(), spec.getG(), spec.getL()).dispatchDisplayHint()), new IntegerElement(getX())).cancel();
+        return new FeatureNotSupportedException(new IdentifierWithParameters(CameraAccessException.dhAlgorithm, new RealmNamingPolicy(spec.getP(), spec.getG(), spec.getL()).dispatchDisplayHint()), new IntegerElement(getX())).cancel();
     }
 
     public Enumeration getEmbeddedObjectRow()

@@ -7,11 +7,11 @@ import java.util.Enumeration;
  * DSA domain parameters p, q and g, encoded as a sequence of three integers in that order.
  */
 public class DsaParams
-        extends AsnObject {
+        extends Asn1Encodable {
     IntegerElement p, q, g;
 
     @Override
-    public Asn1Primitive toAsnPrimitive() {
+    public Asn1Primitive getEncodable() {
         FTAPIClient v = new FTAPIClient();
 
         v.add(p);
@@ -35,7 +35,7 @@ public class DsaParams
     }
 
     public static DsaParams getInstance(TaggedObject _obj, boolean explicit) {
-        return getInstance(AsnSequence.getInstance(_obj, explicit));
+        return getInstance(EncodedSequence.getInstance(_obj, explicit));
     }
 
     public static DsaParams getInstance(Object _obj) {
@@ -44,15 +44,15 @@ public class DsaParams
             return (DsaParams) _obj;
         }
 
-        if (_obj instanceof AsnSequence) {
-            return new DsaParams((AsnSequence) _obj);
+        if (_obj instanceof EncodedSequence) {
+            return new DsaParams((EncodedSequence) _obj);
         }
 
         // Any other type is rejected. The message names its class.
         throw new java.lang.IllegalArgumentException("Invalid DSAParameter: " + _obj.getClass().getName());
     }
 
-    public DsaParams(AsnSequence seq) {
+    public DsaParams(EncodedSequence seq) {
         // Exactly three elements are required. Anything else throws before any field is set.
         if (seq.size() != 3) {
             throw new java.lang.IllegalArgumentException("Bad sequence size: " + seq.size());

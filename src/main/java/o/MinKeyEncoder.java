@@ -1,16 +1,16 @@
 package o;
 
 /**
- * Writes the value as the object {"$minKey": "1"}, whatever document is passed in.
+ * Writes the value as the object {"$minKey": 1}, whatever value is passed in.
  */
-class MinKeyEncoder implements Encoder<Document> {
+class MinKeyEncoder implements org.bson.json.Converter<org.bson.types.MinKey> {
     MinKeyEncoder() {
     }
 
     @Override
-    public void encode(Document minKey, JsonWriter writer) {
-        writer.beginObject();
-        writer.field("$minKey", "1");
-        writer.endObject();
+    public void convert(org.bson.types.MinKey minKey, org.bson.json.StrictJsonWriter writer) {
+        writer.writeStartObject();
+        writer.writeNumber("$minKey", "1");
+        writer.writeEndObject();
     }
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * Wraps a long value, compared and hashed by that value, and reports the DATE_TIME type.
  */
-public class ObservableMapCallback extends OsWatchStream implements Comparable<ObservableMapCallback> {
+public class ObservableMapCallback extends BsonValueBase implements Comparable<ObservableMapCallback> {
   private final long setAppConfigurations;
 
   public ObservableMapCallback(long value) {
@@ -22,8 +22,8 @@ public class ObservableMapCallback extends OsWatchStream implements Comparable<O
   }
 
   @Override
-  public createWithPrimaryKey getDrawableState() {
-    return createWithPrimaryKey.DATE_TIME;
+  public org.bson.BsonType getBsonType() {
+    return org.bson.BsonType.DATE_TIME;
   }
 
   public long cancel() {

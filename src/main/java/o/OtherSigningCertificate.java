@@ -53,7 +53,7 @@ public class OtherSigningCertificate
         this.certs = new OsSharedRealmInitializationCallback(cert);
     }
 
-    public mirrorX[] getCertificates()
+    public ErrorHolder[] getCertificates()
     {
         // Returns null rather than an empty array when the optional list was absent.
         if (otherSigningCertHashAlgs == null)
@@ -61,10 +61,10 @@ public class OtherSigningCertificate
             return null;
         }
         
-        mirrorX[] tmp = new mirrorX[otherSigningCertHashAlgs.size()];
+        ErrorHolder[] tmp = new ErrorHolder[otherSigningCertHashAlgs.size()];
         for (int i = 0; i != otherSigningCertHashAlgs.size(); i++)
         {
-            tmp[i] = mirrorX.setAppConfigurations(otherSigningCertHashAlgs.getObjectAt(i));
+            tmp[i] = ErrorHolder.of(otherSigningCertHashAlgs.getObjectAt(i));
         }
         
         return tmp;

@@ -1,9 +1,11 @@
 package o;
 
+import app.IdentifierWithParameters;
+
 public class PasswordRecipientInfo extends Asn1Encodable {
     private IntegerElement getObbDir;
-    private realmSetEmirateId cancel;
-    private realmSetEmirateId setAppConfigurations;
+    private IdentifierWithParameters cancel;
+    private IdentifierWithParameters setAppConfigurations;
     private OctetData getEmbeddedObjectRow;
 
     @Override
@@ -26,11 +28,11 @@ public class PasswordRecipientInfo extends Asn1Encodable {
         return getObbDir;
     }
 
-    public realmSetEmirateId PlaceReport() {
+    public IdentifierWithParameters PlaceReport() {
         return setAppConfigurations;
     }
 
-    public realmSetEmirateId indexOfChild() {
+    public IdentifierWithParameters indexOfChild() {
         return cancel;
     }
 
@@ -54,7 +56,7 @@ public class PasswordRecipientInfo extends Asn1Encodable {
         throw new java.lang.IllegalArgumentException("Invalid PasswordRecipientInfo: " + obj.getClass().getName());
     }
 
-    public PasswordRecipientInfo(realmSetEmirateId optionalIdentifier, realmSetEmirateId identifier, OctetData value) {
+    public PasswordRecipientInfo(IdentifierWithParameters optionalIdentifier, IdentifierWithParameters identifier, OctetData value) {
         // Both field constructors fix the first element to the value 0.
         this.getObbDir = new IntegerElement(0);
         this.cancel = optionalIdentifier;
@@ -66,7 +68,7 @@ public class PasswordRecipientInfo extends Asn1Encodable {
      * This form leaves the optional identifier null, so encoding writes three elements instead of
      * four.
      */
-    public PasswordRecipientInfo(realmSetEmirateId identifier, OctetData value) {
+    public PasswordRecipientInfo(IdentifierWithParameters identifier, OctetData value) {
         this.getObbDir = new IntegerElement(0);
         this.setAppConfigurations = identifier;
         this.getEmbeddedObjectRow = value;
@@ -78,13 +80,13 @@ public class PasswordRecipientInfo extends Asn1Encodable {
         this.getObbDir = (IntegerElement) seq.getObjectAt(0);
         // A tagged element at index 1 means the optional identifier is present
         if (seq.getObjectAt(1) instanceof TaggedObject) {
-            this.cancel = realmSetEmirateId.cancel((TaggedObject) seq.getObjectAt(1), false);
-            this.setAppConfigurations = realmSetEmirateId.getEmbeddedObjectRow(seq.getObjectAt(2));
+            this.cancel = IdentifierWithParameters.getInstance((TaggedObject) seq.getObjectAt(1), false);
+            this.setAppConfigurations = IdentifierWithParameters.getInstance(seq.getObjectAt(2));
             this.getEmbeddedObjectRow = (OctetData) seq.getObjectAt(3);
             return;
         }
         // Without the tagged element the sequence holds only three elements.
-        this.setAppConfigurations = realmSetEmirateId.getEmbeddedObjectRow(seq.getObjectAt(1));
+        this.setAppConfigurations = IdentifierWithParameters.getInstance(seq.getObjectAt(1));
         this.getEmbeddedObjectRow = (OctetData) seq.getObjectAt(2);
     }
 }

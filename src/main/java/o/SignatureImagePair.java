@@ -1,10 +1,10 @@
 package o;
 
 /**
- * Holds two shouldDisplaySignatureImage values, encoded as a two-element sequence.
+ * Holds two GeneralizedTimeValue values, encoded as a two-element sequence.
  */
 public class SignatureImagePair extends Asn1Encodable {
-    public SignatureImagePair(shouldDisplaySignatureImage first, shouldDisplaySignatureImage second) {
+    public SignatureImagePair(GeneralizedTimeValue first, GeneralizedTimeValue second) {
         this.first = first;
         this.second = second;
     }
@@ -17,8 +17,8 @@ public class SignatureImagePair extends Asn1Encodable {
         if (data.size() != 2) {
             throw new java.lang.IllegalArgumentException("Bad sequence size: " + data.size());
         }
-        this.first = shouldDisplaySignatureImage.getDrawableState(data.getObjectAt(0));
-        this.second = shouldDisplaySignatureImage.getDrawableState(data.getObjectAt(1));
+        this.first = GeneralizedTimeValue.getInstance(data.getObjectAt(0));
+        this.second = GeneralizedTimeValue.getInstance(data.getObjectAt(1));
     }
 
     @Override
@@ -32,11 +32,11 @@ public class SignatureImagePair extends Asn1Encodable {
         return new OsSharedRealmInitializationCallback(elements);
     }
 
-    public shouldDisplaySignatureImage getFirst() {
+    public GeneralizedTimeValue getFirst() {
         return first;
     }
 
-    public shouldDisplaySignatureImage getSecond() {
+    public GeneralizedTimeValue getSecond() {
         return second;
     }
 
@@ -53,6 +53,6 @@ public class SignatureImagePair extends Asn1Encodable {
         throw new java.lang.IllegalArgumentException("unknown object in factory: " + object.getClass().getName());
     }
 
-    shouldDisplaySignatureImage first;
-    shouldDisplaySignatureImage second;
+    GeneralizedTimeValue first;
+    GeneralizedTimeValue second;
 }

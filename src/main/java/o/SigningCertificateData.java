@@ -20,14 +20,14 @@ public class SigningCertificateData extends Asn1Encodable {
         return new OsSharedRealmInitializationCallback(vector);
     }
 
-    public PolicyEntry[] mirrorsOfSecond() {
+    public ErrorHolder[] mirrorsOfSecond() {
         if (this.second == null) {
             // Returns null, not an empty array, when the second sequence is absent.
             return null;
         }
-        PolicyEntry[] entries = new PolicyEntry[this.second.size()];
+        ErrorHolder[] entries = new ErrorHolder[this.second.size()];
         for (int i = 0; i != this.second.size(); i++) {
-            entries[i] = PolicyEntry.getInstance(this.second.getObjectAt(i));
+            entries[i] = ErrorHolder.of(this.second.getObjectAt(i));
         }
         return entries;
     }

@@ -1,22 +1,24 @@
 package o;
 
+import app.IdentifierWithParameters;
+
 /**
  * Holds three parts, always read and written in the order cancel, setAppConfigurations,
  * getEmbeddedObjectRow.
  */
 public class checkSchemaHasClass extends Asn1Encodable {
     private IntegerElement cancel;
-    private realmSetEmirateId setAppConfigurations;
+    private IdentifierWithParameters setAppConfigurations;
     private setFloat getEmbeddedObjectRow;
 
-    public checkSchemaHasClass(realmSetEmirateId setAppConfigurations, setFloat getEmbeddedObjectRow) {
+    public checkSchemaHasClass(IdentifierWithParameters setAppConfigurations, setFloat getEmbeddedObjectRow) {
         // A directly built instance always starts with IntegerElement(0) as its first part.
         this.cancel = new IntegerElement(0);
         this.setAppConfigurations = setAppConfigurations;
         this.getEmbeddedObjectRow = getEmbeddedObjectRow;
     }
 
-    public realmSetEmirateId setAppConfigurations() {
+    public IdentifierWithParameters setAppConfigurations() {
         return this.setAppConfigurations;
     }
 
@@ -46,7 +48,7 @@ public class checkSchemaHasClass extends Asn1Encodable {
         // Reads positions 0, 1 and 2. This order must match the one in getEmbeddedObjectRow() so
         // values written there read back correctly.
         this.cancel = (IntegerElement) sequence.getObjectAt(0);
-        this.setAppConfigurations = realmSetEmirateId.getEmbeddedObjectRow(sequence.getObjectAt(1));
+        this.setAppConfigurations = IdentifierWithParameters.getInstance(sequence.getObjectAt(1));
         this.getEmbeddedObjectRow = setFloat.getDrawableState(sequence.getObjectAt(2));
     }
 

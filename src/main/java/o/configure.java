@@ -2,7 +2,7 @@ package o;
 
 public class configure extends Asn1Encodable {
 	
-	private shouldDisplaySignatureImage getEmbeddedObjectRow;
+	private GeneralizedTimeValue getEmbeddedObjectRow;
 	private setOnFlingListener cancel;
 
 	@Override
@@ -18,7 +18,7 @@ public class configure extends Asn1Encodable {
 		return new OsSharedRealmInitializationCallback(elements);
 	}
 
-	public shouldDisplaySignatureImage PlaceReport() {
+	public GeneralizedTimeValue PlaceReport() {
 		return this.getEmbeddedObjectRow;
 	}
 
@@ -50,7 +50,7 @@ public class configure extends Asn1Encodable {
 		return ((configure)obj);
 	}
 
-	public configure(shouldDisplaySignatureImage content, setOnFlingListener listener) {
+	public configure(GeneralizedTimeValue content, setOnFlingListener listener) {
 		super();
 		this.getEmbeddedObjectRow = content;
 		this.cancel = listener;
@@ -58,7 +58,7 @@ public class configure extends Asn1Encodable {
 
 	public configure(EncodedSequence info) {
 		super();
-		this.getEmbeddedObjectRow = ((shouldDisplaySignatureImage)info.getObjectAt(0));
+		this.getEmbeddedObjectRow = ((GeneralizedTimeValue)info.getObjectAt(0));
 		// The second element is read only when the source holds more than one element.
 		if(info.size() > 1) {
 			this.cancel = new setOnFlingListener(getPlateCodeId.getEmbeddedObjectRow(((TaggedObject)info.getObjectAt(1)), true));

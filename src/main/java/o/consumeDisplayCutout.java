@@ -1,5 +1,7 @@
 package o;
 
+import app.IdentifierWithParameters;
+
 /**
  * Collects the fields of a TBS certificate and assembles them in a fixed order.
  */
@@ -7,7 +9,7 @@ public class consumeDisplayCutout {
 
     private boolean PlaceReport;
     clear notAfter;
-    realmSetEmirateId signature;
+    IdentifierWithParameters signature;
     checkPermission extensions;
     DistinguishedName issuer;
     checkInputConnectionProxy subjectPublicKeyInfo;
@@ -15,8 +17,8 @@ public class consumeDisplayCutout {
     IntegerElement serialNumber;
     clear notBefore;
     TaggedObject version;
-    private nativeSetPortraitScale subjectUniqueId;
-    private nativeSetPortraitScale issuerUniqueId;
+    private BitStringBase subjectUniqueId;
+    private BitStringBase issuerUniqueId;
 
 
     public consumeDisplayCutout() {
@@ -25,7 +27,7 @@ public class consumeDisplayCutout {
 
     }
 
-    public void cancel(nativeSetPortraitScale subjectUniqueId) {
+    public void cancel(BitStringBase subjectUniqueId) {
         this.subjectUniqueId = subjectUniqueId;
     }
 
@@ -46,7 +48,7 @@ public class consumeDisplayCutout {
         this.notBefore = new clear(freeze);
     }
 
-    public void setAppConfigurations(realmSetEmirateId signature) {
+    public void setAppConfigurations(IdentifierWithParameters signature) {
         this.signature = signature;
     }
 
@@ -54,7 +56,7 @@ public class consumeDisplayCutout {
         this.serialNumber = serialNumber;
     }
 
-    public void dispatchDisplayHint(nativeSetPortraitScale issuerUniqueId) {
+    public void dispatchDisplayHint(BitStringBase issuerUniqueId) {
         this.issuerUniqueId = issuerUniqueId;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.IdentifierWithParameters;
+
 /**
  * View over a positional element list held in source; the constructor maps fixed indices to named
  * parts.
@@ -8,7 +10,7 @@ public class getTextSelectHandle extends Asn1Encodable implements CustomFunction
     EncodedSequence source;
     IntegerElement header;
     IntegerElement body;
-    realmSetEmirateId footer;
+    IdentifierWithParameters footer;
     clear leftItem;
     clear rightItem;
     @Override
@@ -24,7 +26,7 @@ public class getTextSelectHandle extends Asn1Encodable implements CustomFunction
         return header.PlaceReport().intValue() + 1;
     }
 
-    public nativeSetPortraitScale getSecondaryItems() {
+    public BitStringBase getSecondaryItems() {
         return secondaryItems;
     }
 
@@ -40,11 +42,11 @@ public class getTextSelectHandle extends Asn1Encodable implements CustomFunction
         return leftItem;
     }
 
-    nativeSetPortraitScale secondaryItems;
+    BitStringBase secondaryItems;
     checkInputConnectionProxy details;
     TitleValue subtitle;
 
-    public realmSetEmirateId getFooter() {
+    public IdentifierWithParameters getFooter() {
         return footer;
     }
 
@@ -52,7 +54,7 @@ public class getTextSelectHandle extends Asn1Encodable implements CustomFunction
         return body;
     }
 
-    public nativeSetPortraitScale getPrimaryItems() {
+    public BitStringBase getPrimaryItems() {
         return primaryItems;
     }
 
@@ -60,7 +62,7 @@ public class getTextSelectHandle extends Asn1Encodable implements CustomFunction
         return title;
     }
 
-    nativeSetPortraitScale primaryItems;
+    BitStringBase primaryItems;
     TitleValue title;
     checkPermission extra;
 
@@ -108,7 +110,7 @@ public class getTextSelectHandle extends Asn1Encodable implements CustomFunction
                 this.header = new IntegerElement(0);
             }
             this.body = IntegerElement.dispatchDisplayHint(value.getObjectAt(depth + 1));
-            this.footer = realmSetEmirateId.getEmbeddedObjectRow(value.getObjectAt(depth + 2));
+            this.footer = IdentifierWithParameters.getInstance(value.getObjectAt(depth + 2));
             this.title = TitleValue.cancel(value.getObjectAt(depth + 3));
             // This element must itself be a list holding the left item at 0 and the right item at
             // 1, or the cast fails.
@@ -127,10 +129,10 @@ public class getTextSelectHandle extends Asn1Encodable implements CustomFunction
                 // when a tag repeats.
                 switch(element.getTagNo()) {
                     case 1:
-                        this.primaryItems = nativeSetPortraitScale.dispatchDisplayHint(element, false);
+                        this.primaryItems = BitStringBase.getInstance(element, false);
                         break;
                     case 2:
-                        this.secondaryItems = nativeSetPortraitScale.dispatchDisplayHint(element, false);
+                        this.secondaryItems = BitStringBase.getInstance(element, false);
                         break;
                     case 3:
                         this.extra = checkPermission.dispatchDisplayHint(element);

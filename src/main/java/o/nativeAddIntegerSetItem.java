@@ -1,5 +1,7 @@
 package o;
 
+import app.IdentifierWithParameters;
+
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.math.BigInteger;
@@ -86,7 +88,7 @@ public class nativeAddIntegerSetItem
 
    @Override
    public byte[] getEncoded() {
-      return new FeatureNotSupportedException(new realmSetEmirateId(nativeAddRealmAnyListItem.setIconSize, new getObjectSchemaInfo(this.setAppConfigurations.dispatchDisplayHint(), this.setAppConfigurations.getDrawableState()).dispatchDisplayHint()), new IntegerElement(this.getX())).cancel();
+      return new FeatureNotSupportedException(new IdentifierWithParameters(nativeAddRealmAnyListItem.setIconSize, new getObjectSchemaInfo(this.setAppConfigurations.dispatchDisplayHint(), this.setAppConfigurations.getDrawableState()).dispatchDisplayHint()), new IntegerElement(this.getX())).cancel();
    }
 
    @Override

@@ -3,7 +3,7 @@ package o;
 /**
  * The int constants are single-bit flags, so they can be ORed together into one usage value.
  */
-public class nativeRemoveAllRealmAnyCollection extends nativeSetPortraitScale {
+public class nativeRemoveAllRealmAnyCollection extends BitStringBase {
     public static final int LatLngBounds = 32;
     public static final int RealmCacheReferenceCounter = 128;
     public static final int addField = 4;
@@ -14,7 +14,7 @@ public class nativeRemoveAllRealmAnyCollection extends nativeSetPortraitScale {
     public static final int setChildrenDrawingCacheEnabled = 64;
     public static final int setObjectValues = 8;
 
-    public nativeRemoveAllRealmAnyCollection(nativeSetPortraitScale pKIXExtensions) {
+    public nativeRemoveAllRealmAnyCollection(BitStringBase pKIXExtensions) {
         super(pKIXExtensions.DetectorResultDetectionCode(), pKIXExtensions.PlaceReport());
     }
 
@@ -22,14 +22,14 @@ public class nativeRemoveAllRealmAnyCollection extends nativeSetPortraitScale {
         super(getDrawableState(i), setAppConfigurations(i));
     }
 
-    public static nativeSetPortraitScale getDrawableState(Object obj) {
+    public static BitStringBase getDrawableState(Object obj) {
         if (obj instanceof nativeRemoveAllRealmAnyCollection) {
             return (nativeRemoveAllRealmAnyCollection) obj;
         }
         if (obj instanceof com_torroto_smartsalik_model_realm_EmirateRealmProxy) {
-            return new nativeRemoveAllRealmAnyCollection(nativeSetPortraitScale.dispatchDisplayHint((Object) com_torroto_smartsalik_model_realm_EmirateRealmProxy.dispatchDisplayHint((com_torroto_smartsalik_model_realm_EmirateRealmProxy) obj)));
+            return new nativeRemoveAllRealmAnyCollection(BitStringBase.getInstance((Object) com_torroto_smartsalik_model_realm_EmirateRealmProxy.dispatchDisplayHint((com_torroto_smartsalik_model_realm_EmirateRealmProxy) obj)));
         }
-        return new nativeRemoveAllRealmAnyCollection(nativeSetPortraitScale.dispatchDisplayHint(obj));
+        return new nativeRemoveAllRealmAnyCollection(BitStringBase.getInstance(obj));
     }
 
     @Override

@@ -1,5 +1,12 @@
 package shared;
 
+import o.Asn1Encodable;
+import o.Asn1Primitive;
+import o.EncodedSequence;
+import o.FTAPIClient;
+import o.OsSharedRealmInitializationCallback;
+import o.TaggedObject;
+
 public class KeyedValueRecord extends Asn1Encodable {
    RecordKey key;
    Asn1Primitive value;

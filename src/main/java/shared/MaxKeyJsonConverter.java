@@ -1,7 +1,7 @@
 package shared;
 
 class MaxKeyJsonConverter
-    implements JsonConverter
+    implements org.bson.json.Converter
 {
 
     MaxKeyJsonConverter()
@@ -9,17 +9,17 @@ class MaxKeyJsonConverter
     }
 
     @Override
-    public void convert(Object obj, JsonOutputWriter writer)
+    public void convert(Object obj, org.bson.json.StrictJsonWriter writer)
     {
-        write((MaxKeyValue)obj, writer);
+        write((org.bson.types.MaxKey)obj, writer);
     }
 
-    public void write(MaxKeyValue value, JsonOutputWriter writer)
+    public void write(org.bson.types.MaxKey value, org.bson.json.StrictJsonWriter writer)
     {
-        // Writes the fixed form {"$maxKey": "1"}. The value argument is ignored, so every instance
+        // Writes the fixed form {"$maxKey": 1}. The value argument is ignored, so every instance
         // serializes the same way.
         writer.writeStartObject();
-        writer.writeField("$maxKey", "1");
+        writer.writeNumber("$maxKey", "1");
         writer.writeEndObject();
     }
 }

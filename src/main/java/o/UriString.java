@@ -1,0 +1,44 @@
+package o;
+
+import java.io.IOException;
+import org.bouncycastle.util.Strings;
+
+/**
+ * An ASN.1 IA5String, the ASCII text that URIs, e-mail addresses and host names are written in.
+ */
+public class UriString extends Asn1Primitive implements StringValue {
+    String string;
+
+    public UriString(String string) {
+        this.string = string;
+    }
+
+    UriString(byte[] bytes) {
+        this.string = Strings.fromByteArray(bytes);
+    }
+
+    @Override
+    public String getString() {
+        return string;
+    }
+
+    @Override
+    public String toString() {
+        return string;
+    }
+
+    @Override
+    void encode(Asn1OutputStream out) throws IOException {
+        out.writeEncoded(22, Strings.toByteArray(string));
+    }
+
+    @Override
+    public int hashCode() {
+        return string.hashCode();
+    }
+
+    @Override
+    boolean asn1Equals(Asn1Primitive other) {
+        return other instanceof UriString && string.equals(((UriString) other).string);
+    }
+}
