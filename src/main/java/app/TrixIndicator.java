@@ -1,12 +1,12 @@
 package app;
 
-public class TrixIndicator extends BaseIndicator {
+public class TrixIndicator extends IndicatorCalculator {
     public TrixIndicator(IndicatorSource closure) {
         super(closure);
     }
 
     @Override
-    public void onDataChanged(DataChangeEvent tx) {
+    public void update(DataEntry tx) {
         calculate();
     }
 
@@ -14,35 +14,35 @@ public class TrixIndicator extends BaseIndicator {
     // percent change of the third average against the previous point.
     @Override
     public void calculate() {
-        int period = ((PeriodSettings) model.getSettings()).getPeriod();
-        MovingWindow firstWindow = new MovingWindow();
-        firstWindow.period = period;
-        MovingWindow secondWindow = new MovingWindow();
-        secondWindow.period = period;
-        MovingWindow thirdWindow = new MovingWindow();
-        thirdWindow.period = period;
+        int period = ((PeriodSettings) indicator.getSettings()).getPeriod();
+        RollingBuffer firstWindow = new RollingBuffer();
+        firstWindow.capacity = period;
+        RollingBuffer secondWindow = new RollingBuffer();
+        secondWindow.capacity = period;
+        RollingBuffer thirdWindow = new RollingBuffer();
+        thirdWindow.capacity = period;
         double firstAverage = 0.0;
         int index = 0;
         double secondAverage = 0.0;
         double previousTriple = 0.0;
-        for (Object key : keys) {
-            double value = ((Number) getData().getValue(key)).doubleValue();
-            firstWindow.add(value);
+        for (Object key : items) {
+            double value = ((Number) getValueAccessor().getValue(key)).doubleValue();
+            firstWindow.push(value);
             double tripleAverage;
             // For the first period points the averages are plain window means. After that each
             // average is updated exponentially, seeded from its own previous value.
             if (index < period) {
                 // until a full period is available, the window averages are used
                 firstAverage = MovingAverages.average(firstWindow);
-                secondWindow.add(firstAverage);
+                secondWindow.push(firstAverage);
                 secondAverage = MovingAverages.average(secondWindow);
-                thirdWindow.add(secondAverage);
+                thirdWindow.push(secondAverage);
                 tripleAverage = MovingAverages.average(thirdWindow);
             } else {
                 firstAverage = ExponentialAverages.next(false, period, value, firstAverage);
-                secondWindow.add(firstAverage);
+                secondWindow.push(firstAverage);
                 secondAverage = ExponentialAverages.next(false, period, firstAverage, secondAverage);
-                thirdWindow.add(secondAverage);
+                thirdWindow.push(secondAverage);
                 // The third average is seeded from previousTriple, which at this point still holds
                 // the previous point's tripleAverage.
                 tripleAverage = ExponentialAverages.next(false, period, secondAverage, previousTriple);
@@ -57,16 +57,16 @@ public class TrixIndicator extends BaseIndicator {
                 // NaN.
                 rate = (tripleAverage - previousTriple) * 100.0 / tripleAverage;
             }
-            // Existing points are overwritten in key order. Only keys beyond the current list size
+            // Existing points are overwritten in key order. Only items beyond the current list size
             // create new points.
-            if (model.getValues().size() > index) {
-                ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) model.getValues().get(index))
+            if (indicator.getPoints().size() > index) {
+                ((IndicatorPoint) indicator.getPoints().get(index))
                         .setValue(rate);
             } else {
-                com_torroto_smartsalik_model_LocalDataPathsRealmProxy point =
-                        (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) createPoint(key, -1);
+                IndicatorPoint point =
+                        (IndicatorPoint) createPoint(key, -1);
                 point.setValue(rate);
-                model.getValues().add(point);
+                indicator.getPoints().addPoint(point);
             }
             index++;
             // This must come after the rate is computed, because the rate needs the old value.

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.lifecycle.LiveData;
 
 import java.util.concurrent.Executor;
@@ -8,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public abstract class AsyncLiveData<T>
 {
 
-    final LiveData<T> liveData;
+    final MutableLiveData<T> liveData;
 
     final Executor executor;
 
@@ -39,7 +41,7 @@ public abstract class AsyncLiveData<T>
 
                     if (notify)
                     {
-                        liveData.setAppConfigurations(value);
+                        liveData.postValue(value);
                     }
 
                 }
@@ -61,15 +63,15 @@ public abstract class AsyncLiveData<T>
 
     public AsyncLiveData()
     {
-        this(TaskExecutors.getIoExecutor());
+        this(ArchTaskExecutor.getIOThreadExecutor());
     }
 
     public AsyncLiveData(final Executor executor)
     {
         this.executor = executor;
-        this.liveData = new LiveData<T>()
+        this.liveData = new MutableLiveData<T>()
         {
-            @Override public void dispatchDisplayHint()
+            @Override protected void onActive()
             {
                 executor.execute(computeTask);
             }
@@ -88,7 +90,7 @@ public abstract class AsyncLiveData<T>
         {
             // Runs on the main thread. A recompute is scheduled only when dirty actually flips
             // from false to true while the data is active.
-            final boolean active = liveData.getDrawableState();
+            final boolean active = liveData.hasActiveObservers();
             if (dirty.compareAndSet(false, true))
             {
                 if (active)
@@ -101,7 +103,7 @@ public abstract class AsyncLiveData<T>
 
     public void invalidate()
     {
-        TaskExecutors.getInstance().executeOnMainThread(invalidationTask);
+        ArchTaskExecutor.getInstance().executeOnMainThread(invalidationTask);
     }
 
 }
