@@ -1,9 +1,12 @@
 package app;
 
+import o.UriString;
+import o.Asn1Primitive;
+
 public class SPuri {
     private UriString wrapped;
 
-    public PrimitiveValue getState() {
+    public Asn1Primitive getState() {
         return this.wrapped.toPrimitive();
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.Asn1Primitive;
+
 /**
  * Picks a MapStrategy from a RealmValue's tag number and keeps that tag for toPrimitive.
  */
@@ -43,7 +45,7 @@ public class StrategyChoice extends MapStrategy implements RealmStrategyFactory 
   }
   
   @Override
-  public PrimitiveObject toPrimitive() {
+  public Asn1Primitive toPrimitive() {
     return new TaggedPrimitive(false, this.tag, this.strategy);
   }
   

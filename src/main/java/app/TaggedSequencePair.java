@@ -1,57 +1,64 @@
 package app;
 
+import o.EncodedSequence;
+import o.Asn1Encodable;
+import o.Asn1Primitive;
+import o.Asn1Source;
+import o.FTAPIClient;
+import o.OsSharedRealmInitializationCallback;
+import o.TaggedObject;
 import java.util.Enumeration;
 import java.util.Vector;
 
-public class TaggedSequencePair extends EncodableObject {
-    private Sequence primarySequence;
-    private Sequence secondarySequence;
+public class TaggedSequencePair extends Asn1Encodable {
+    private EncodedSequence primarySequence;
+    private EncodedSequence secondarySequence;
 
     /**
      * Builds the pair from an encoded sequence of tagged entries; a tag seen twice keeps its last
      * value, and a missing tag leaves that side null.
      */
-    public TaggedSequencePair(Sequence sequence) {
-        Enumeration elements = sequence.elements();
+    public TaggedSequencePair(EncodedSequence sequence) {
+        Enumeration elements = sequence.getObjects();
         while (elements.hasMoreElements()) {
-            TaggedObject taggedObject = TaggedObject.from(elements.nextElement());
-            int tagNumber = taggedObject.tagNumber();
+            TaggedObject taggedObject = TaggedObject.getInstance(elements.nextElement());
+            int tagNumber = taggedObject.getTagNo();
             // Tag 0 holds the primary sequence, tag 1 the secondary one; other tags are skipped.
             if (tagNumber != 0) {
                 if (tagNumber == 1) {
                     // The false flag reads the tagged content as implicitly tagged, matching the
                     // non-explicit tags written back in toPrimitive.
-                    this.secondarySequence = Sequence.fromTagged(taggedObject, false);
+                    this.secondarySequence = EncodedSequence.getInstance(taggedObject, false);
                 }
             } else {
-                this.primarySequence = Sequence.fromTagged(taggedObject, false);
+                this.primarySequence = EncodedSequence.getInstance(taggedObject, false);
             }
         }
     }
 
     /**
-     * Copies every element into a new sequence; each element must be an Encodable or the cast
+     * Copies every element into a new sequence; each element must be an Asn1Source or the cast
      * throws ClassCastException.
      */
-    private VectorSequence toSequence(Vector vector) {
-        EncodableVector encodableVector = new EncodableVector();
+    private OsSharedRealmInitializationCallback toSequence(Vector vector) {
+        FTAPIClient encodableVector = new FTAPIClient();
         Enumeration elements = vector.elements();
         while (elements.hasMoreElements()) {
-            encodableVector.add((Encodable) elements.nextElement());
+            encodableVector.add((Asn1Source) elements.nextElement());
         }
-        return new VectorSequence(encodableVector);
+        return new OsSharedRealmInitializationCallback(encodableVector);
     }
 
     @Override
-    public EncodedPrimitive toPrimitive() {
-        EncodableVector encodableVector = new EncodableVector();
+    public Asn1Primitive getEncodable() {
+        FTAPIClient encodableVector = new FTAPIClient();
         if (this.primarySequence != null) {
-            encodableVector.add(new TaggedValue(false, 0, this.primarySequence));
+            encodableVector.add(new TaggedObject(false, 0, this.primarySequence));
         }
         if (this.secondarySequence != null) {
-            encodableVector.add(new TaggedValue(false, 1, this.secondarySequence));
+            encodableVector.add(new TaggedObject(false, 1, this.secondarySequence));
         }
-        return new VectorSequence(encodableVector);
+        return new OsSharedRealmInitializationCallback(encodableVector);
     }
 
     /**
@@ -67,11 +74,11 @@ public class TaggedSequencePair extends EncodableObject {
         }
     }
 
-    public Sequence getSecondarySequence() {
+    public EncodedSequence getSecondarySequence() {
         return this.secondarySequence;
     }
 
-    public Sequence getPrimarySequence() {
+    public EncodedSequence getPrimarySequence() {
         return this.primarySequence;
     }
 }

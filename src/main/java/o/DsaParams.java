@@ -7,19 +7,19 @@ import java.util.Enumeration;
  * DSA domain parameters p, q and g, encoded as a sequence of three integers in that order.
  */
 public class DsaParams
-        extends AsnObject {
-    AsnInteger p, q, g;
+        extends Asn1Encodable {
+    IntegerElement p, q, g;
 
     @Override
-    public AsnPrimitive toAsnPrimitive() {
-        AsnVector v = new AsnVector();
+    public Asn1Primitive getEncodable() {
+        FTAPIClient v = new FTAPIClient();
 
         v.add(p);
         v.add(q);
         v.add(g);
 
         // The order p, q, g must match the order the sequence constructor reads them in.
-        return new EncodedSequence(v);
+        return new OsSharedRealmInitializationCallback(v);
     }
 
     public BigInteger getQ() {
@@ -34,8 +34,8 @@ public class DsaParams
         return g.getValue();
     }
 
-    public static DsaParams getInstance(AsnTaggedObject _obj, boolean explicit) {
-        return getInstance(AsnSequence.getInstance(_obj, explicit));
+    public static DsaParams getInstance(TaggedObject _obj, boolean explicit) {
+        return getInstance(EncodedSequence.getInstance(_obj, explicit));
     }
 
     public static DsaParams getInstance(Object _obj) {
@@ -44,15 +44,15 @@ public class DsaParams
             return (DsaParams) _obj;
         }
 
-        if (_obj instanceof AsnSequence) {
-            return new DsaParams((AsnSequence) _obj);
+        if (_obj instanceof EncodedSequence) {
+            return new DsaParams((EncodedSequence) _obj);
         }
 
         // Any other type is rejected. The message names its class.
         throw new java.lang.IllegalArgumentException("Invalid DSAParameter: " + _obj.getClass().getName());
     }
 
-    public DsaParams(AsnSequence seq) {
+    public DsaParams(EncodedSequence seq) {
         // Exactly three elements are required. Anything else throws before any field is set.
         if (seq.size() != 3) {
             throw new java.lang.IllegalArgumentException("Bad sequence size: " + seq.size());
@@ -60,14 +60,14 @@ public class DsaParams
 
         Enumeration e = seq.getObjects();
 
-        p = AsnInteger.getInstance(e.nextElement());
-        q = AsnInteger.getInstance(e.nextElement());
-        g = AsnInteger.getInstance(e.nextElement());
+        p = IntegerElement.getInstance(e.nextElement());
+        q = IntegerElement.getInstance(e.nextElement());
+        g = IntegerElement.getInstance(e.nextElement());
     }
 
     public DsaParams(BigInteger p, BigInteger q, BigInteger g) {
-        this.p = new AsnInteger(p);
-        this.q = new AsnInteger(q);
-        this.g = new AsnInteger(g);
+        this.p = new IntegerElement(p);
+        this.q = new IntegerElement(q);
+        this.g = new IntegerElement(g);
     }
 }

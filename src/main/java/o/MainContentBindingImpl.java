@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a content frame that holds the included app bar layout as a child binding.
@@ -27,11 +28,11 @@ public class MainContentBindingImpl extends MainContentBinding {
         sViewsWithIds = null;
     }
 
-    public MainContentBindingImpl(BindingComponent bindingComponent, View root) {
+    public MainContentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private MainContentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MainContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 passed up is the count of observed local fields; only field 0, the sidebar model,
         // is handled below.
         super(bindingComponent, root, 1);

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Parcel;
@@ -8,7 +12,7 @@ import android.os.Parcelable;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class MapStyleOptions extends SafeParcelableBase {
+public final class MapStyleOptions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<MapStyleOptions> CREATOR = new MapStyleOptionsCreator();
     private static final String MAP_STYLE_OPTIONS = "MapStyleOptions";
     private String content;
@@ -41,8 +45,8 @@ public final class MapStyleOptions extends SafeParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // The header position lets the object length be filled in afterward. The content is stored
         // as field 2.
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 2, this.content, false);
-        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.content, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }
