@@ -56,11 +56,13 @@ import java.util.UUID;
 
 import common.ApiError;
 import common.BaseActivity;
+import o.DateFormats;
 import o.DialogUtils;
 import o.FirebaseAnalyticsTracker;
 import o.LogHelper;
 import o.LoginActivity;
 import o.MainActivity;
+import o.RequestParams;
 import util.LanguageHelper;
 
 public class AppUtils {
@@ -295,7 +297,7 @@ public class AppUtils {
      */
     public static String parseTimestampWithZone(String str) {
         try {
-            return new SimpleDateFormat(PlayerException.DISPLAY_DATE_FORMAT, new Locale(LanguageHelper.getLanguage())).format(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US).parse(str));
+            return new SimpleDateFormat(DateFormats.DISPLAY_DATE_FORMAT, new Locale(LanguageHelper.getLanguage())).format(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US).parse(str));
         } catch (ParseException e) {
             e.printStackTrace();
             return str;
@@ -627,26 +629,26 @@ public class AppUtils {
      * Fields are added in a fixed order. Language appears only when includeLocale is true. An
      * exception stops the filling, and the partly filled payload is still returned.
      */
-    public static JsonPayload buildDeviceInfo(Context context, Boolean includeLocale) {
-        JsonPayload deviceInfo = new JsonPayload();
+    public static RequestParams buildDeviceInfo(Context context, Boolean includeLocale) {
+        RequestParams deviceInfo = new RequestParams();
         try {
-            deviceInfo.addString("DeviceId", getAndroidId(context));
-            deviceInfo.addString("PushNotificationToken", "NA");
-            deviceInfo.addBoolean("PushNotificationPermission", Boolean.valueOf(false));
-            deviceInfo.addString("Brand", Build.BRAND);
-            deviceInfo.addString("Device", Build.DEVICE);
-            deviceInfo.addString("Display", Build.DISPLAY);
-            deviceInfo.addString("Hardware", Build.HARDWARE);
+            deviceInfo.putString("DeviceId", getAndroidId(context));
+            deviceInfo.putString("PushNotificationToken", "NA");
+            deviceInfo.putValue("PushNotificationPermission", Boolean.valueOf(false));
+            deviceInfo.putString("Brand", Build.BRAND);
+            deviceInfo.putString("Device", Build.DEVICE);
+            deviceInfo.putString("Display", Build.DISPLAY);
+            deviceInfo.putString("Hardware", Build.HARDWARE);
             if (includeLocale.booleanValue()) {
-                deviceInfo.addString("Language", LanguageHelper.getLanguage());
+                deviceInfo.putString("Language", LanguageHelper.getLanguage());
             }
-            deviceInfo.addString("Manufacturer", Build.MANUFACTURER);
-            deviceInfo.addString("Model", Build.MODEL);
-            deviceInfo.addString("Product", Build.PRODUCT);
-            deviceInfo.addString("Time", DateConverter.format(Session.getInstance().serverDate));
-            deviceInfo.addString("SystemName", Build.VERSION.SDK);
-            deviceInfo.addNumber("SystemVersion", Integer.valueOf(Build.VERSION.SDK_INT));
-            deviceInfo.addString("LocalizedModel", " ");
+            deviceInfo.putString("Manufacturer", Build.MANUFACTURER);
+            deviceInfo.putString("Model", Build.MODEL);
+            deviceInfo.putString("Product", Build.PRODUCT);
+            deviceInfo.putString("Time", formatIsoDateTime(Session.getInstance().serverDate));
+            deviceInfo.putString("SystemName", Build.VERSION.SDK);
+            deviceInfo.putValue("SystemVersion", Integer.valueOf(Build.VERSION.SDK_INT));
+            deviceInfo.putString("LocalizedModel", " ");
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -32,6 +32,14 @@ public class Navigator extends BaseActivityDelegate {
         applyFragmentTransitionType(fragment, layoutId, addToBackStack, transitionType);
     }
 
+    public void addFragment(BaseFragment fragment, int layoutId, boolean addToBackStack, int transitionType) {
+        applyFragmentTransitionType(fragment, layoutId, addToBackStack, transitionType);
+    }
+
+    public void openFragment(BaseFragment fragment, int layoutId, boolean addToBackStack, boolean animate) {
+        applyFragmentTransition(fragment, layoutId, addToBackStack, animate);
+    }
+
     public void showLoading() {
         showProgress();
     }
@@ -44,6 +52,14 @@ public class Navigator extends BaseActivityDelegate {
      * True when there is no error; otherwise the error is shown and false returned.
      */
     public boolean isSuccessful(ApiError error) {
+        return handleError(error);
+    }
+
+    public boolean checkResponse(ApiError error) {
+        return handleError(error);
+    }
+
+    public boolean handleResponse(ApiError error) {
         return handleError(error);
     }
 

@@ -9,11 +9,13 @@ import com.torroto.smartsalik.model.realm.NotificationModel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.AppUtils;
 import common.ApiError;
 import common.ResponseCallback;
 
@@ -101,7 +103,7 @@ public class NotificationResponse extends ModelBase {
                                 notificationModel.setTemplateAr(jsonNotification.getString("TemplateAr"));
                                 notificationModel.setCountlyID(jsonNotification.getString("CountlyId"));
                                 notificationModel.setMobileNotificationId(jsonNotification.getString("MobileNotificationId"));
-                                notificationModel.setUpdTime(DateHelper.parseDate(jsonNotification.getString("UpdTime")));
+                                notificationModel.setUpdTime(AppUtils.parseIsoDateTime(jsonNotification.getString("UpdTime")));
                                 // New notifications always start unread and not deleted, whatever
                                 // the server sends.
                                 notificationModel.setRead(false);
@@ -123,7 +125,7 @@ public class NotificationResponse extends ModelBase {
         };
 
 
-        mOperationDataManager.execute(buildLastUpdateParams(), notificationDelegate);
+        mOperationDataManager.cancel(buildLastUpdateParams(), notificationDelegate);
     }
 
     /**
@@ -135,7 +137,7 @@ public class NotificationResponse extends ModelBase {
         Map<String, Object> params = new HashMap<>();
         // The request asks only for notifications newer than the latest date already stored
         // locally, formatted in the server date format.
-        params.put("LastUpdateTime", DateHelper.formatDate(RealmHelper.getInstance().getMaxDate(), DateFormats.SERVER_FORMAT));
+        params.put("LastUpdateTime", AppUtils.formatDate(RealmHelper.getInstance().getMaxDate(), "yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH));
         return params;
     }
 }
