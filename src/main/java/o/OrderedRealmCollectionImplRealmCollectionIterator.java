@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 
 import org.json.JSONArray;
@@ -9,7 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class OrderedRealmCollectionImplRealmCollectionIterator {
-   public static SyncSession syncSession = null;
+   public static Gson syncSession = null;
 
    /**
     * getIdentifier returns 0 for an unknown name, and getString(0) then throws instead of
@@ -48,7 +50,7 @@ public class OrderedRealmCollectionImplRealmCollectionIterator {
                StringBuilder json = new StringBuilder();
                json.append("");
                json.append(array.getJSONObject(index));
-               T item = setLanguage.cancel().cancel.dispatchDisplayHint().setAppConfigurations(json.toString(), type);
+               T item = JsonMapper.INSTANCE.fromJson(json.toString(), type);
                list.add(item);
             }
 
@@ -74,7 +76,7 @@ public class OrderedRealmCollectionImplRealmCollectionIterator {
                StringBuilder json = new StringBuilder();
                json.append("");
                json.append(array.get(index));
-               T item = setLanguage.cancel().cancel.dispatchDisplayHint().setAppConfigurations(json.toString(), type);
+               T item = JsonMapper.INSTANCE.fromJson(json.toString(), type);
                list.add(item);
             }
 
