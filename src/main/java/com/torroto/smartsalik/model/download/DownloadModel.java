@@ -7,9 +7,9 @@ import com.torroto.smartsalik.model.ModelBase;
 
 import java.text.ParseException;
 
+import app.AppUtils;
+import com.google.gson.annotations.SerializedName;
 import common.DateFormats;
-import common.JsonKey;
-import common.StringHelper;
 
 /**
  * Model object class for a download item.
@@ -17,32 +17,32 @@ import common.StringHelper;
 
 public class DownloadModel extends ModelBase {
 
-    @JsonKey(name = "ID")
+    @SerializedName(value = "ID")
     public String id;
-    @JsonKey(name = "Name")
+    @SerializedName(value = "Name")
     public String name;
-    @JsonKey(name = "Description")
+    @SerializedName(value = "Description")
     public String description;
-    @JsonKey(name = "Title")
+    @SerializedName(value = "Title")
     public String title;
-    @JsonKey(name = "Path")
+    @SerializedName(value = "Path")
     public String path;
-    @JsonKey(name = "Type")
+    @SerializedName(value = "Type")
     public String type;
-    @JsonKey(name = "Size")
+    @SerializedName(value = "Size")
     public String size;
-    @JsonKey(name = "UpdatedAt")
+    @SerializedName(value = "UpdatedAt")
     public String updatedAt;
-    @JsonKey(name = "Icon")
+    @SerializedName(value = "Icon")
     public String icon;
 
     /**
-     * The key is name, a dash, the formatted date, then the formatted path, so two items differ
-     * only if one of these differs; a null name throws.
+     * The key is name, a dash, the formatted date, then the path's extension with its dot, so two
+     * items differ only if one of these differs; a null name throws.
      */
     public String getUniqueKey() {
         String fullName = getNameAndDescription();
-        return fullName.concat(StringHelper.formatPath(path, true));
+        return fullName.concat(AppUtils.getFileExtension(path, true));
     }
 
     private String getNameAndDescription() {
@@ -52,7 +52,7 @@ public class DownloadModel extends ModelBase {
     public String getFormattedDate() {
         String date;
         try {
-            date = StringHelper.formatDate(updatedAt, DateFormats.INPUT_DATE_FORMAT, DateFormats.OUTPUT_DATE_FORMAT);
+            date = AppUtils.convertDateFormat(updatedAt, DateFormats.INPUT_DATE_FORMAT, DateFormats.OUTPUT_DATE_FORMAT);
         } catch (ParseException e) {
             e.printStackTrace();
             // When the date cannot be parsed the raw server value is used, so the key stays stable
