@@ -2,20 +2,27 @@ package app;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPairGenerator;
+import org.bouncycastle.crypto.KeyGenerationParameters;
+import org.bouncycastle.crypto.params.DHKeyGenerationParameters;
+import org.bouncycastle.crypto.params.DHParameters;
+import org.bouncycastle.crypto.params.DHPrivateKeyParameters;
+import org.bouncycastle.crypto.params.DHPublicKeyParameters;
 
-public class DhKeyPairGenerator implements KeyPairFactory {
+public class DhKeyPairGenerator implements AsymmetricCipherKeyPairGenerator {
     private static final BigInteger ZERO = BigInteger.valueOf(0);
-    private DhKeyGenParams keyProvider;
+    private DHKeyGenerationParameters keyProvider;
 
     @Override // app.KeyPairFactory
-    public void init(KeyGenParams params) {
-        this.keyProvider = (DhKeyGenParams) params;
+    public void init(KeyGenerationParameters params) {
+        this.keyProvider = (DHKeyGenerationParameters) params;
     }
 
     @Override // app.KeyPairFactory
-    public DhKeyPair generateKeyPair() {
+    public AsymmetricCipherKeyPair generateKeyPair() {
         // init must be called first; otherwise keyProvider is null here.
-        DhParams dhParams = this.keyProvider.getParameters();
+        DHParameters dhParams = this.keyProvider.getParameters();
         SecureRandom random = this.keyProvider.getRandom();
         BigInteger q = dhParams.getQ();
         BigInteger p = dhParams.getP();
@@ -28,6 +35,6 @@ public class DhKeyPairGenerator implements KeyPairFactory {
             x = new BigInteger(256, random);
         } while (x.equals(ZERO) || x.compareTo(q) >= 0);
         // The public value is g^x mod p; both keys share the same parameters.
-        return new DhKeyPair(new DhPublicKey(g.modPow(x, p), dhParams), new DhPrivateKey(x, dhParams));
+        return new AsymmetricCipherKeyPair(new DHPublicKeyParameters(g.modPow(x, p), dhParams), new DHPrivateKeyParameters(x, dhParams));
     }
 }

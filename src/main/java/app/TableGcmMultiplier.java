@@ -1,11 +1,15 @@
 package app;
 
+import org.bouncycastle.crypto.modes.gcm.GCMMultiplier;
+import org.bouncycastle.crypto.modes.gcm.GCMUtil;
+import org.bouncycastle.util.Pack;
+
 import java.lang.reflect.Array;
 
 /**
  * GCM multiply by H using 16 tables of 256 entries, one per byte position of the block.
  */
-public class TableGcmMultiplier implements GcmMultiplier {
+public class TableGcmMultiplier implements GCMMultiplier {
     private final int[][][] table;
 
     @Override
@@ -22,10 +26,10 @@ public class TableGcmMultiplier implements GcmMultiplier {
         }
 
         // Writes the product back into the same 16-byte block, big-endian, four bytes per word.
-        BytePacker.intToBigEndian(result[0], block, 0);
-        BytePacker.intToBigEndian(result[1], block, 4);
-        BytePacker.intToBigEndian(result[2], block, 8);
-        BytePacker.intToBigEndian(result[3], block, 12);
+        Pack.intToBigEndian(result[0], block, 0);
+        Pack.intToBigEndian(result[1], block, 4);
+        Pack.intToBigEndian(result[2], block, 8);
+        Pack.intToBigEndian(result[3], block, 12);
     }
 
     // Fills 16 lookup tables of 256 precomputed products each.
@@ -35,13 +39,13 @@ public class TableGcmMultiplier implements GcmMultiplier {
         // Entry 0 is the zero product, the identity for the XOR combination below.
         table[0][0] = new int[4];
         // Index 0x80 is the top bit of the first byte, so it holds H itself.
-        table[0][0x80] = GcmMath.toInts(key);
+        table[0][0x80] = GCMUtil.asInts(key);
         // Fills the other single-bit entries 64, 32 down to 1, each taken from the next higher bit
         // with one multiplyP step.
         for(int i = 64; i >= 1; i >>= 1) {
             int[] value = new int[4];
             System.arraycopy(this.table[0][i + i], 0, value, 0, 4);
-            GcmMath.multiplyP(value);
+            GCMUtil.multiplyP(value);
             this.table[0][i] = value;
         }
 
@@ -53,7 +57,7 @@ public class TableGcmMultiplier implements GcmMultiplier {
                 for(int j = 1; j < i; ++j) {
                     int[] value = new int[4];
                     System.arraycopy(this.table[row][i], 0, value, 0, 4);
-                    GcmMath.xor(value, this.table[row][j]);
+                    GCMUtil.xor(value, this.table[row][j]);
                     this.table[row][i + j] = value;
                 }
             }
@@ -69,7 +73,7 @@ public class TableGcmMultiplier implements GcmMultiplier {
             for(int i = 0x80; i > 0; i >>= 1) {
                 int[] value = new int[4];
                 System.arraycopy(this.table[row][i], 0, value, 0, 4);
-                GcmMath.multiplyP8(value);
+                GCMUtil.multiplyP8(value);
                 this.table[next][i] = value;
             }
 

@@ -1,9 +1,13 @@
 package o;
 
+import org.bouncycastle.crypto.modes.gcm.GCMMultiplier;
+import org.bouncycastle.crypto.modes.gcm.GCMUtil;
+import org.bouncycastle.util.Pack;
+
 import java.lang.reflect.Array;
 
 public class AesBlockCipher
-    implements GcmMultiplier
+    implements GCMMultiplier
 {
 
     public AesBlockCipher()
@@ -30,10 +34,10 @@ public class AesBlockCipher
             result[3] = w3 ^ tables[i + i + 1][(block[i] & 0xf0) >>> 4][3];
         }
 
-        BytePacker.intToBigEndian(result[0], block, 0);
-        BytePacker.intToBigEndian(result[1], block, 4);
-        BytePacker.intToBigEndian(result[2], block, 8);
-        BytePacker.intToBigEndian(result[3], block, 12);
+        Pack.intToBigEndian(result[0], block, 0);
+        Pack.intToBigEndian(result[1], block, 4);
+        Pack.intToBigEndian(result[2], block, 8);
+        Pack.intToBigEndian(result[3], block, 12);
     }
 
     @Override
@@ -42,24 +46,24 @@ public class AesBlockCipher
         // Precomputes the nibble multiplication tables for H
         tables[0][0] = new int[4];
         tables[1][0] = new int[4];
-        tables[1][8] = GcmMath.asInts(h);
+        tables[1][8] = GCMUtil.asInts(h);
         for(int i = 4; i >= 1; i >>= 1)
         {
             int tmp[] = new int[4];
             System.arraycopy(tables[1][i + i], 0, tmp, 0, 4);
-            GcmMath.multiplyP(tmp);
+            GCMUtil.multiplyP(tmp);
             tables[1][i] = tmp;
         }
 
         int hp[] = new int[4];
         System.arraycopy(tables[1][1], 0, hp, 0, 4);
-        GcmMath.multiplyP(hp);
+        GCMUtil.multiplyP(hp);
         tables[0][8] = hp;
         for(int j = 4; j >= 1; j >>= 1)
         {
             int tmp[] = new int[4];
             System.arraycopy(tables[0][j + j], 0, tmp, 0, 4);
-            GcmMath.multiplyP(tmp);
+            GCMUtil.multiplyP(tmp);
             tables[0][j] = tmp;
         }
 
@@ -72,7 +76,7 @@ public class AesBlockCipher
                 {
                     int tmp[] = new int[4];
                     System.arraycopy(tables[k][l], 0, tmp, 0, 4);
-                    GcmMath.xor(tmp, tables[k][m]);
+                    GCMUtil.xor(tmp, tables[k][m]);
                     tables[k][l + m] = tmp;
                 }
 
@@ -88,7 +92,7 @@ public class AesBlockCipher
                 {
                     int tmp[] = new int[4];
                     System.arraycopy(tables[k - 2][n], 0, tmp, 0, 4);
-                    GcmMath.multiplyP8(tmp);
+                    GCMUtil.multiplyP8(tmp);
                     tables[k][n] = tmp;
                 }
 

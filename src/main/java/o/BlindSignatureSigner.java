@@ -1,5 +1,12 @@
 package o;
 
+import org.bouncycastle.crypto.params.DSAKeyParameters;
+import org.bouncycastle.crypto.params.DSAParameters;
+import org.bouncycastle.crypto.params.DSAPublicKeyParameters;
+import org.bouncycastle.crypto.params.DSAPrivateKeyParameters;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.params.ParametersWithRandom;
+
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
@@ -7,12 +14,12 @@ import java.security.SecureRandom;
  * DSA-style signer and verifier working over the p, q and g of the key.
  */
 public class BlindSignatureSigner implements SignatureEngine {
-    DsaKeyParams key;
+    DSAKeyParameters key;
     SecureRandom random;
 
     @Override
     public boolean verifySignature(byte[] message, BigInteger r, BigInteger s) {
-        DsaDomainParams params = this.key.getParameters();
+        DSAParameters params = this.key.getParameters();
         BigInteger digest = hashToInt(params.getQ(), message);
         BigInteger zero = BigInteger.valueOf(0);
         // r and s must lie strictly between 0 and q, otherwise the result is false. This also
@@ -22,8 +29,8 @@ public class BlindSignatureSigner implements SignatureEngine {
             BigInteger u1 = digest.multiply(modInverse).mod(params.getQ());
             BigInteger u2 = r.multiply(modInverse).mod(params.getQ());
             // Accepts only when (g^u1 · y^u2 mod p) mod q equals r. Verification needs init(false)
-            // with a DsaPublicKey.
-            if (params.getG().modPow(u1, params.getP()).multiply(((DsaPublicKey) this.key).getY().modPow(u2, params.getP())).mod(params.getP()).mod(params.getQ()).equals(r)) {
+            // with a DSAPublicKeyParameters.
+            if (params.getG().modPow(u1, params.getP()).multiply(((DSAPublicKeyParameters) this.key).getY().modPow(u2, params.getP())).mod(params.getP()).mod(params.getQ()).equals(r)) {
                 return true;
             }
         }
@@ -31,26 +38,26 @@ public class BlindSignatureSigner implements SignatureEngine {
     }
 
     @Override
-    public void init(boolean forSigning, CipherParams cipherParams) {
-        DsaKeyParams keyParams;
+    public void init(boolean forSigning, CipherParameters cipherParams) {
+        DSAKeyParameters keyParams;
         if (forSigning) {
-            if (cipherParams instanceof ParamsWithRandom) {
-                ParamsWithRandom withRandom = (ParamsWithRandom) cipherParams;
+            if (cipherParams instanceof ParametersWithRandom) {
+                ParametersWithRandom withRandom = (ParametersWithRandom) cipherParams;
                 this.random = withRandom.getRandom();
-                keyParams = (DsaPrivateKey) withRandom.getParameters();
+                keyParams = (DSAPrivateKeyParameters) withRandom.getParameters();
             } else {
                 this.random = new SecureRandom();
-                keyParams = (DsaPrivateKey) cipherParams;
+                keyParams = (DSAPrivateKeyParameters) cipherParams;
             }
             this.key = keyParams;
             return;
         }
-        this.key = (DsaPublicKey) cipherParams;
+        this.key = (DSAPublicKeyParameters) cipherParams;
     }
 
     @Override
     public BigInteger[] generateSignature(byte[] message) {
-        DsaDomainParams params = this.key.getParameters();
+        DSAParameters params = this.key.getParameters();
         BigInteger digest = hashToInt(params.getQ(), message);
         int bitLength = params.getQ().bitLength();
         BigInteger k = new BigInteger(bitLength, this.random);
@@ -59,7 +66,7 @@ public class BlindSignatureSigner implements SignatureEngine {
             k = new BigInteger(bitLength, this.random);
         }
         BigInteger r = params.getG().modPow(k, params.getP()).mod(params.getQ());
-        return new BigInteger[]{r, ((DsaPrivateKey) this.key).getX().multiply(r).add(digest).multiply(k.modInverse(params.getQ())).mod(params.getQ())};
+        return new BigInteger[]{r, ((DSAPrivateKeyParameters) this.key).getX().multiply(r).add(digest).multiply(k.modInverse(params.getQ())).mod(params.getQ())};
     }
 
     private BigInteger hashToInt(BigInteger order, byte[] message) {

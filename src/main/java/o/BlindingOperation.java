@@ -1,5 +1,12 @@
 package o;
 
+import org.bouncycastle.crypto.AsymmetricCipherKeyPairGenerator;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
+import org.bouncycastle.crypto.KeyGenerationParameters;
+import org.bouncycastle.crypto.params.DSAParameters;
+import org.bouncycastle.crypto.params.DSAPrivateKeyParameters;
+import org.bouncycastle.util.BigIntegers;
+
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
@@ -7,7 +14,7 @@ import java.security.SecureRandom;
  * Key pair generator over group parameters: the private key is a random k, the public key g^k mod
  * p.
  */
-public class BlindingOperation implements AsymmetricKeyPairGenerator {
+public class BlindingOperation implements AsymmetricCipherKeyPairGenerator {
 
     private static final BigInteger ONE = BigInteger.valueOf(1L);
 
@@ -21,8 +28,8 @@ public class BlindingOperation implements AsymmetricKeyPairGenerator {
     }
 
     @Override
-    public AsymmetricKeyPair generateKeyPair() {
-        GroupParameters params = source.getParameters();
+    public AsymmetricCipherKeyPair generateKeyPair() {
+        DSAParameters params = source.getParameters();
 
         BigInteger n = params.getQ();
         BigInteger p = params.getP();
@@ -35,13 +42,13 @@ public class BlindingOperation implements AsymmetricKeyPairGenerator {
 
         PublicKeyParameters kP = new PublicKeyParameters(modularPower(p, g, k), params);
 
-        return new AsymmetricKeyPair(kP, new PrivateKeyParameters(k, params));
+        return new AsymmetricCipherKeyPair(kP, new DSAPrivateKeyParameters(k, params));
     }
 
     /** Generate a random positive integer less than the given bound. */
     private static BigInteger randomInRange(BigInteger bound, SecureRandom rand) {
         // The upper bound passed is q - 1, so q must exceed 1.
-        return BigIntegerUtil.createRandomInRange(ONE, bound.subtract(ONE), rand);
+        return BigIntegers.createRandomInRange(ONE, bound.subtract(ONE), rand);
     }
 
     /** Returns base^power modulo mod. */

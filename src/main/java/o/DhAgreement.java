@@ -1,21 +1,30 @@
 package o;
 
+import org.bouncycastle.crypto.params.DHParameters;
+import org.bouncycastle.crypto.params.DHPrivateKeyParameters;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.params.DHKeyGenerationParameters;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
+import org.bouncycastle.crypto.params.DHPublicKeyParameters;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.params.ParametersWithRandom;
+
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
 public class DhAgreement {
     private BigInteger privateValue;
     private SecureRandom random;
-    private DhParams params;
-    private DhPrivateKeyParams privateKey;
+    private DHParameters params;
+    private DHPrivateKeyParameters privateKey;
 
     /**
-     * A ParamsWithRandom wrapper supplies the random source and is unwrapped; without it a new
+     * A ParametersWithRandom wrapper supplies the random source and is unwrapped; without it a new
      * SecureRandom is used.
      */
-    public void init(CipherParams cipherParams) {
-        if (cipherParams instanceof ParamsWithRandom) {
-            ParamsWithRandom withRandom = (ParamsWithRandom) cipherParams;
+    public void init(CipherParameters cipherParams) {
+        if (cipherParams instanceof ParametersWithRandom) {
+            ParametersWithRandom withRandom = (ParametersWithRandom) cipherParams;
             this.random = withRandom.getRandom();
             cipherParams = withRandom.getParameters();
         } else {
@@ -23,9 +32,9 @@ public class DhAgreement {
         }
         // Only a private key is accepted; any other key type throws after the random source has
         // already been set.
-        AsymmetricKeyParams key = (AsymmetricKeyParams) cipherParams;
-        if (key instanceof DhPrivateKeyParams) {
-            this.privateKey = (DhPrivateKeyParams) key;
+        AsymmetricKeyParameter key = (AsymmetricKeyParameter) cipherParams;
+        if (key instanceof DHPrivateKeyParameters) {
+            this.privateKey = (DHPrivateKeyParameters) key;
             this.params = this.privateKey.getParameters();
             return;
         }
@@ -37,15 +46,15 @@ public class DhAgreement {
      * for calculateAgreement, so this must run first.
      */
     public BigInteger generatePublicValue() {
-        DhKeyPairGenerator generator = new DhKeyPairGenerator();
-        generator.init(new DhKeyGenerationParams(this.random, this.params));
-        AsymmetricKeyPair keyPair = generator.generateKeyPair();
-        this.privateValue = ((DhPrivateKeyParams) keyPair.getPrivate()).getX();
-        return ((DhPublicKeyParams) keyPair.getPublic()).getY();
+        DomainKeyPairGenerator generator = new DomainKeyPairGenerator();
+        generator.init(new DHKeyGenerationParameters(this.random, this.params));
+        AsymmetricCipherKeyPair keyPair = generator.generateKeyPair();
+        this.privateValue = ((DHPrivateKeyParameters) keyPair.getPrivate()).getX();
+        return ((DHPublicKeyParameters) keyPair.getPublic()).getY();
     }
 
     // Combines the static private key with the value kept from generatePublicValue.
-    public BigInteger calculateAgreement(DhPublicKeyParams publicKey, BigInteger otherPublic) {
+    public BigInteger calculateAgreement(DHPublicKeyParameters publicKey, BigInteger otherPublic) {
         // Both keys must share the same group, or the products below would not be taken modulo the
         // same prime.
         if (publicKey.getParameters().equals(this.params)) {

@@ -1,24 +1,32 @@
 package o;
 
+import app.DhKeyGenerator;
 import java.math.BigInteger;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPairGenerator;
+import org.bouncycastle.crypto.KeyGenerationParameters;
+import org.bouncycastle.crypto.params.DHKeyGenerationParameters;
+import org.bouncycastle.crypto.params.DHParameters;
+import org.bouncycastle.crypto.params.DHPrivateKeyParameters;
+import org.bouncycastle.crypto.params.DHPublicKeyParameters;
 
-public class DomainKeyPairGenerator implements AsymmetricPairGenerator {
-    private DomainGenerationParameters source;
+public class DomainKeyPairGenerator implements AsymmetricCipherKeyPairGenerator {
+    private DHKeyGenerationParameters source;
 
     @Override
-    public void init(GenerationParameters parameters) {
+    public void init(KeyGenerationParameters parameters) {
         // init must be called before generateKeyPair. parameters must be a
-        // DomainGenerationParameters, or the cast throws ClassCastException.
-        this.source = (DomainGenerationParameters) parameters;
+        // DHKeyGenerationParameters, or the cast throws ClassCastException.
+        this.source = (DHKeyGenerationParameters) parameters;
     }
 
     @Override
-    public GeneratedKeyPair generateKeyPair() {
-        KeyPairHelper helper = KeyPairHelper.INSTANCE;
-        DomainParameters domainParameters = this.source.getDomainParameters();
+    public AsymmetricCipherKeyPair generateKeyPair() {
+        DhKeyGenerator helper = DhKeyGenerator.INSTANCE;
+        DHParameters domainParameters = this.source.getParameters();
         // The private value is drawn using the source's random. The public value is derived from
         // it, and both keys carry the same domain parameters.
-        BigInteger privateValue = helper.generatePrivateValue(domainParameters, this.source.getRandom());
-        return new GeneratedKeyPair(new PublicKeyParams(helper.calculatePublicValue(domainParameters, privateValue), domainParameters), new PrivateKeyParams(privateValue, domainParameters));
+        BigInteger privateValue = helper.generate(domainParameters, this.source.getRandom());
+        return new AsymmetricCipherKeyPair(new DHPublicKeyParameters(helper.modPow(domainParameters, privateValue), domainParameters), new DHPrivateKeyParameters(privateValue, domainParameters));
     }
 }

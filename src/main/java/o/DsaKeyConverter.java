@@ -1,5 +1,10 @@
 package o;
 
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.params.DSAPublicKeyParameters;
+import org.bouncycastle.crypto.params.DSAParameters;
+import org.bouncycastle.crypto.params.DSAPrivateKeyParameters;
+
 import java.security.PrivateKey;
 import java.security.PublicKey;
 import java.security.interfaces.DSAPrivateKey;
@@ -13,10 +18,10 @@ public class DsaKeyConverter {
     /**
      * Rejects any key that does not implement DSAPublicKey.
      */
-    public static DsaKey toDsaPublicParams(PublicKey pk) {
+    public static AsymmetricKeyParameter toDsaPublicParams(PublicKey pk) {
         if (pk instanceof DSAPublicKey) {
             DSAPublicKey dsaPk = (DSAPublicKey) pk;
-            return new DsaPublicKeyData(dsaPk.getY(), new DsaDomainParams(dsaPk.getParams().getP(), dsaPk.getParams().getQ(), dsaPk.getParams().getG()));
+            return new DSAPublicKeyParameters(dsaPk.getY(), new DSAParameters(dsaPk.getParams().getP(), dsaPk.getParams().getQ(), dsaPk.getParams().getG()));
         }
         // The checked exception is thrown without a throws clause on this method
         throw sneakyThrow(new java.security.InvalidKeyException("can't identify DSA public key: " + pk.getClass().getName()));
@@ -25,10 +30,10 @@ public class DsaKeyConverter {
     /**
      * Unlike the public-key variant, this one declares its checked exception.
      */
-    public static DsaKey toDsaPrivateParams(PrivateKey pk) throws java.security.InvalidKeyException {
+    public static AsymmetricKeyParameter toDsaPrivateParams(PrivateKey pk) throws java.security.InvalidKeyException {
         if (pk instanceof DSAPrivateKey) {
             DSAPrivateKey dsaPk = (DSAPrivateKey) pk;
-            return new DsaPrivateKeyData(dsaPk.getX(), new DsaDomainParams(dsaPk.getParams().getP(), dsaPk.getParams().getQ(), dsaPk.getParams().getG()));
+            return new DSAPrivateKeyParameters(dsaPk.getX(), new DSAParameters(dsaPk.getParams().getP(), dsaPk.getParams().getQ(), dsaPk.getParams().getG()));
         }
         throw new java.security.InvalidKeyException("can't identify DSA private key.");
     }

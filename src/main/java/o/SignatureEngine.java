@@ -1,14 +1,16 @@
 package o;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 import java.math.BigInteger;
 
 /**
- * decode yields a BigInteger array, and verify checks bytes against two BigInteger values.
+ * generateSignature yields a BigInteger array, and verifySignature checks bytes against two BigInteger values.
  */
 public abstract interface SignatureEngine {
-    public abstract BigInteger[] decode(byte[] bytes);
+    public abstract BigInteger[] generateSignature(byte[] bytes);
 
-    public abstract boolean verify(byte[] bytes, BigInteger first, BigInteger second);
+    public abstract boolean verifySignature(byte[] bytes, BigInteger first, BigInteger second);
 
-    public abstract void setup(boolean enabled, EngineParameters parameters);
+    public abstract void init(boolean enabled, CipherParameters parameters);
 }
