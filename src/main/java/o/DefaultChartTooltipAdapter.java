@@ -1,5 +1,7 @@
 package o;
 
+import com.torroto.smartsalik.R;
+import rx.functions.Func1;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +34,7 @@ public class DefaultChartTooltipAdapter implements TooltipContentAdapter {
     protected boolean useDefaultStyle = true;
 
     public DefaultChartTooltipAdapter(Context context) {
-        this(context, ChartResources.layout.default_tooltip_content);
+        this(context, R.layout.default_tooltip_content);
     }
 
     /**
@@ -158,8 +160,8 @@ public class DefaultChartTooltipAdapter implements TooltipContentAdapter {
             // Data of any other type falls through to the default layout; for types not matched
             // below, its text views are left as inflated.
             this.rootView = createDefaultView();
-            TextView title = ViewHelper.findView(this.rootView, ChartResources.id.chart_tooltip_value, TextView.class);
-            TextView value = ViewHelper.findView(this.rootView, ChartResources.id.chart_tooltip_label, TextView.class);
+            TextView title = ViewHelper.findView(this.rootView, R.id.chart_tooltip_value, TextView.class);
+            TextView value = ViewHelper.findView(this.rootView, R.id.chart_tooltip_label, TextView.class);
             if (data instanceof ReadingData) {
                 bindReading(title, value, (ReadingData) data);
             } else if (data instanceof ValueSeriesData) {
@@ -191,9 +193,9 @@ public class DefaultChartTooltipAdapter implements TooltipContentAdapter {
 
     private View createBubbleView(BubbleData data) {
         View template = createBubbleTemplate();
-        ViewHelper.findView(template, ChartResources.id.chart_tooltip_x, TextView.class).setText("X: " + formatValue(Double.valueOf(data.getX())));
-        ViewHelper.findView(template, ChartResources.id.chart_tooltip_y, TextView.class).setText("Y: " + formatValue(Double.valueOf(data.getY())));
-        ViewHelper.findView(template, ChartResources.id.chart_tooltip_area, TextView.class).setText("Area: " + formatValue(Double.valueOf(data.getArea())));
+        ViewHelper.findView(template, R.id.chart_tooltip_x, TextView.class).setText("X: " + formatValue(Double.valueOf(data.getX())));
+        ViewHelper.findView(template, R.id.chart_tooltip_y, TextView.class).setText("Y: " + formatValue(Double.valueOf(data.getY())));
+        ViewHelper.findView(template, R.id.chart_tooltip_area, TextView.class).setText("Area: " + formatValue(Double.valueOf(data.getArea())));
         return template;
     }
 
@@ -201,12 +203,12 @@ public class DefaultChartTooltipAdapter implements TooltipContentAdapter {
      * Colors and padding are applied here whatever useDefaultStyle is set to.
      */
     protected View createBubbleTemplate() {
-        View view = ViewHelper.inflateView(ChartResources.layout.bubble_tooltip_content, ViewGroup.class, this.context);
+        View view = ViewHelper.inflateView(R.layout.bubble_tooltip_content, ViewGroup.class, this.context);
         view.setBackgroundColor(this.backgroundColor);
         view.setPadding(this.paddingLeft, this.paddingTop, this.paddingRight, this.paddingBottom);
-        ViewHelper.findView(view, ChartResources.id.chart_tooltip_x, TextView.class).setTextColor(this.textColor);
-        ViewHelper.findView(view, ChartResources.id.chart_tooltip_y, TextView.class).setTextColor(this.textColor);
-        ViewHelper.findView(view, ChartResources.id.chart_tooltip_area, TextView.class).setTextColor(this.textColor);
+        ViewHelper.findView(view, R.id.chart_tooltip_x, TextView.class).setTextColor(this.textColor);
+        ViewHelper.findView(view, R.id.chart_tooltip_y, TextView.class).setTextColor(this.textColor);
+        ViewHelper.findView(view, R.id.chart_tooltip_area, TextView.class).setTextColor(this.textColor);
         return view;
     }
 
@@ -245,8 +247,8 @@ public class DefaultChartTooltipAdapter implements TooltipContentAdapter {
         if (this.useDefaultStyle) {
             view.setBackgroundColor(this.backgroundColor);
             view.setPadding(this.paddingLeft, this.paddingTop, this.paddingRight, this.paddingBottom);
-            TextView title = ViewHelper.findView(view, ChartResources.id.chart_tooltip_value, TextView.class);
-            TextView value = ViewHelper.findView(view, ChartResources.id.chart_tooltip_label, TextView.class);
+            TextView title = ViewHelper.findView(view, R.id.chart_tooltip_value, TextView.class);
+            TextView value = ViewHelper.findView(view, R.id.chart_tooltip_label, TextView.class);
             title.setTextSize(this.titleTextSize);
             title.setTextColor(this.textColor);
             value.setTextSize(this.valueTextSize);
@@ -257,18 +259,18 @@ public class DefaultChartTooltipAdapter implements TooltipContentAdapter {
 
     protected View createOhlcView(OhlcData data) {
         View template = createOhlcTemplate();
-        ViewHelper.findView(template, ChartResources.id.chart_tooltip_high, TextView.class).setText("High: " + formatValue(Double.valueOf(data.getHigh())));
-        ViewHelper.findView(template, ChartResources.id.chart_tooltip_open, TextView.class).setText("Open: " + formatValue(Double.valueOf(data.getOpen())));
-        ViewHelper.findView(template, ChartResources.id.chart_tooltip_close, TextView.class).setText("Close: " + formatValue(Double.valueOf(data.getClose())));
-        ViewHelper.findView(template, ChartResources.id.chart_tooltip_low, TextView.class).setText("Low: " + formatValue(Double.valueOf(data.getLow())));
-        ViewHelper.findView(template, ChartResources.id.chart_tooltip_label, TextView.class).setText(formatLabel(data.getTimestamp()));
+        ViewHelper.findView(template, R.id.chart_tooltip_high, TextView.class).setText("High: " + formatValue(Double.valueOf(data.getHigh())));
+        ViewHelper.findView(template, R.id.chart_tooltip_open, TextView.class).setText("Open: " + formatValue(Double.valueOf(data.getOpen())));
+        ViewHelper.findView(template, R.id.chart_tooltip_close, TextView.class).setText("Close: " + formatValue(Double.valueOf(data.getClose())));
+        ViewHelper.findView(template, R.id.chart_tooltip_low, TextView.class).setText("Low: " + formatValue(Double.valueOf(data.getLow())));
+        ViewHelper.findView(template, R.id.chart_tooltip_label, TextView.class).setText(formatLabel(data.getTimestamp()));
         return template;
     }
 
     protected View createXyView(XyData data) {
         View template = createXyTemplate();
-        ViewHelper.findView(template, ChartResources.id.chart_tooltip_x, TextView.class).setText("X: " + formatValue(Double.valueOf(data.getX())));
-        ViewHelper.findView(template, ChartResources.id.chart_tooltip_y, TextView.class).setText("Y: " + formatValue(Double.valueOf(data.getY())));
+        ViewHelper.findView(template, R.id.chart_tooltip_x, TextView.class).setText("X: " + formatValue(Double.valueOf(data.getX())));
+        ViewHelper.findView(template, R.id.chart_tooltip_y, TextView.class).setText("Y: " + formatValue(Double.valueOf(data.getY())));
         return template;
     }
 
@@ -276,25 +278,25 @@ public class DefaultChartTooltipAdapter implements TooltipContentAdapter {
      * Colors and padding are applied here whatever useDefaultStyle is set to.
      */
     protected View createXyTemplate() {
-        View view = ViewHelper.inflateView(ChartResources.layout.xy_tooltip_content, ViewGroup.class, this.context);
+        View view = ViewHelper.inflateView(R.layout.xy_tooltip_content, ViewGroup.class, this.context);
         view.setBackgroundColor(this.backgroundColor);
         view.setPadding(this.paddingLeft, this.paddingTop, this.paddingRight, this.paddingBottom);
-        ViewHelper.findView(view, ChartResources.id.chart_tooltip_x, TextView.class).setTextColor(this.textColor);
-        ViewHelper.findView(view, ChartResources.id.chart_tooltip_y, TextView.class).setTextColor(this.textColor);
+        ViewHelper.findView(view, R.id.chart_tooltip_x, TextView.class).setTextColor(this.textColor);
+        ViewHelper.findView(view, R.id.chart_tooltip_y, TextView.class).setTextColor(this.textColor);
         return view;
     }
 
     protected View createOhlcTemplate() {
         // The inflated view is also kept in tooltipView, which setUseDefaultStyle clears.
-        View view = this.tooltipView = ViewHelper.inflateView(ChartResources.layout.ohlc_tooltip_content, ViewGroup.class, this.context);
+        View view = this.tooltipView = ViewHelper.inflateView(R.layout.ohlc_tooltip_content, ViewGroup.class, this.context);
         if (this.useDefaultStyle) {
             view.setBackgroundColor(this.backgroundColor);
             this.tooltipView.setPadding(this.paddingLeft, this.paddingTop, this.paddingRight, this.paddingBottom);
-            ViewHelper.findView(this.tooltipView, ChartResources.id.chart_tooltip_high, TextView.class).setTextColor(this.textColor);
-            ViewHelper.findView(this.tooltipView, ChartResources.id.chart_tooltip_open, TextView.class).setTextColor(this.textColor);
-            ViewHelper.findView(this.tooltipView, ChartResources.id.chart_tooltip_close, TextView.class).setTextColor(this.textColor);
-            ViewHelper.findView(this.tooltipView, ChartResources.id.chart_tooltip_low, TextView.class).setTextColor(this.textColor);
-            ViewHelper.findView(this.tooltipView, ChartResources.id.chart_tooltip_label, TextView.class).setTextColor(this.valueTextColor);
+            ViewHelper.findView(this.tooltipView, R.id.chart_tooltip_high, TextView.class).setTextColor(this.textColor);
+            ViewHelper.findView(this.tooltipView, R.id.chart_tooltip_open, TextView.class).setTextColor(this.textColor);
+            ViewHelper.findView(this.tooltipView, R.id.chart_tooltip_close, TextView.class).setTextColor(this.textColor);
+            ViewHelper.findView(this.tooltipView, R.id.chart_tooltip_low, TextView.class).setTextColor(this.textColor);
+            ViewHelper.findView(this.tooltipView, R.id.chart_tooltip_label, TextView.class).setTextColor(this.valueTextColor);
         }
         return this.tooltipView;
     }

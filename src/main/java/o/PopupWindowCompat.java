@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.view.GravityCompat;
+import androidx.core.view.ViewCompat;
 import android.os.Build;
 import android.util.Log;
 import android.view.Gravity;
@@ -32,10 +34,10 @@ public final class PopupWindowCompat {
         if (Build.VERSION.SDK_INT >= 19) {
             popupWindow.showAsDropDown(anchor, xoff, yoff, gravity);
         } else {
-            // The gravity goes through GravityHelper with the anchor's layout direction, and only
+            // The gravity goes through GravityCompat with the anchor's layout direction, and only
             // its horizontal bits are compared with RIGHT. Any other horizontal value leaves xoff
             // unchanged.
-            if ((GravityHelper.getAbsoluteGravity(gravity, ViewHelper.getLayoutDirection(anchor))
+            if ((GravityCompat.getAbsoluteGravity(gravity, ViewCompat.getLayoutDirection(anchor))
                     & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.RIGHT) {
                 // This lines up the right edges of the popup and the anchor. With a 300 px popup
                 // and a 100 px anchor, xoff drops by 200.
