@@ -9,7 +9,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
+
+import o.ItemPresenter;
 
 /**
  * Layout binding for the success fragment; the abstract base holds the views, and a concrete
@@ -22,15 +25,15 @@ public abstract class FragmentSuccessBinding extends ViewDataBinding {
      * Holds the bound view model; it stays null until setViewModel is called, and getViewModel
      * returns it as is.
      */
-    @BindingVariable
-    protected SuccessViewModel viewModel;
+    @Bindable
+    protected ItemPresenter viewModel;
     public final RelativeLayout container;
     public final Button doneButton;
     public final ImageView iconImage;
     public final TextView subtitleText;
     public final TextView titleText;
 
-    public abstract void setViewModel(SuccessViewModel viewModel);
+    public abstract void setViewModel(ItemPresenter viewModel);
 
     /**
      * Views are passed in already found in the inflated layout and never change afterwards.
@@ -45,7 +48,7 @@ public abstract class FragmentSuccessBinding extends ViewDataBinding {
         this.titleText = titleText;
     }
 
-    public SuccessViewModel getViewModel() {
+    public ItemPresenter getViewModel() {
         return viewModel;
     }
 

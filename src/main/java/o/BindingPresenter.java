@@ -1,14 +1,18 @@
 package o;
 
-import android.app.Activity;
-
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 
-public class BindingPresenter<T extends PresentationModel, S extends ViewDataBinding, U extends DeferredValue<T>> extends BasePresenter<S, U> {
+import com.torroto.smartsalik.model.ModelBase;
+
+public class BindingPresenter<T extends ModelBase, S extends ViewDataBinding, U extends MutableLiveData<T>> extends BasePresenter<S, U> {
     private final ModelSource<T> modelSource;
 
-    public BindingPresenter(BindingFactory<S, U> binder, ModelSource<T> modelSource, Activity activity) {
-        super(binder, activity);
+    public BindingPresenter() {
+        this(null);
+    }
+
+    public BindingPresenter(ModelSource<T> modelSource) {
         this.modelSource = modelSource;
     }
 
@@ -18,7 +22,7 @@ public class BindingPresenter<T extends PresentationModel, S extends ViewDataBin
         // Pushes the current model after the base binding. Nothing is done when there is no view
         // model.
         if (viewModel != null) {
-            ((DeferredValue) viewModel).setValue(this.modelSource.getModel());
+            viewModel.setValue(this.modelSource.getModel());
         }
     }
 
@@ -27,7 +31,7 @@ public class BindingPresenter<T extends PresentationModel, S extends ViewDataBin
         super.unbind();
         // Clears the value on unbind so it stops holding the model.
         if (viewModel != null) {
-            ((DeferredValue) viewModel).setValue(null);
+            viewModel.setValue(null);
         }
     }
 }

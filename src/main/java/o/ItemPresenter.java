@@ -24,14 +24,14 @@ public class ItemPresenter extends BindingPresenter {
 
     public void onActionClicked(View view) {
         if (this.model instanceof VehicleTagModel) {
-            ((VehicleFragment) getActivity().getFragmentController().findFragmentByTag("VehicleFragment")).shouldRefresh = true;
-            getActivity().getFragmentController().popBackStack("VehicleFragment", 0);
+            ((VehicleFragment) getActivity().getSupportFragmentManager().findFragmentByTag("VehicleFragment")).shouldRefresh = true;
+            getActivity().getSupportFragmentManager().popBackStack("VehicleFragment", 0);
             getNavigator().navigateHome(this.happinessMeter);
         } else {
             if (this.model instanceof ChangePasswordModel) {
-                getActivity().getFragmentController().popBackStack("SettingFragment", 0);
+                getActivity().getSupportFragmentManager().popBackStack("SettingFragment", 0);
             } else {
-                getActivity().getFragmentController().popBackStackImmediate(null, 1);
+                getActivity().getSupportFragmentManager().popBackStackImmediate(null, 1);
             }
         }
         // These checks follow the pop above, so for these models navigation happens after the back
@@ -174,7 +174,7 @@ public class ItemPresenter extends BindingPresenter {
     public void saveScreenshot() {
         // The cast assumes the model is a DisputeModel; the file is named after its reference
         // number.
-        File saveBitmapToFile = BitmapUtils.saveBitmapToFile(BitmapUtils.captureView(((ScreenContentBinding) ((ResultScreenBinding) getBinding()).getContent()).contentView), "TORROTO", ((DisputeModel) this.model).referenceNumber);
+        File saveBitmapToFile = app.AppUtils.saveBitmapToFile(app.AppUtils.captureView(((app.FragmentSuccessBinding) getBinding()).container), "TORROTO", ((DisputeModel) this.model).referenceNumber);
         if (saveBitmapToFile != null) {
             // The scan makes the saved image visible to other apps; its completion is ignored.
             MediaScannerConnection.scanFile(getActivity(), new String[]{saveBitmapToFile.getPath()}, null, new MediaScannerConnection.OnScanCompletedListener() {

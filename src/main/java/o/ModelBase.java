@@ -9,12 +9,15 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import app.FragmentSuccessBinding;
 
 /**
  * Binding for the recharge result screen, driven by one observable ViewModel. Bit 0x1 means a new
  * model, bits 0x2 to 0x10 mean single field changes, and 0x20 means rebind everything.
  */
-public class ModelBase extends RechargeResultBinding {
+public class ModelBase extends FragmentSuccessBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -52,8 +55,7 @@ public class ModelBase extends RechargeResultBinding {
         this.mboundView5.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
-        this.actionButton.setTag(null);
-        this.saveButton.setTag(null);
+        this.doneButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -82,7 +84,7 @@ public class ModelBase extends RechargeResultBinding {
             , Object variable) {
         boolean variableSet = true;
         if (222 == variableId) {
-            setViewModel((ViewModel) variable);
+            setViewModel((ItemPresenter) variable);
         }
         else {
             variableSet = false;
@@ -91,9 +93,9 @@ public class ModelBase extends RechargeResultBinding {
     }
 
     @Override
-    public void setViewModel(ViewModel ViewModel) {
+    public void setViewModel(ItemPresenter ViewModel) {
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -107,14 +109,14 @@ public class ModelBase extends RechargeResultBinding {
             , int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return updateFieldChange((ViewModel) object
+                return updateFieldChange((ItemPresenter) object
                         , fieldId);
             }
         }
         return false;
     }
 
-    private boolean updateFieldChange(ViewModel ViewModel
+    private boolean updateFieldChange(ItemPresenter ViewModel
             , int fieldId) {
         // A field id of 0 marks the whole model as changed, so it sets the same bit as
         // setViewModel.
@@ -161,7 +163,7 @@ public class ModelBase extends RechargeResultBinding {
             mDirtyFlags = 0;
         }
         String walletAddAmount = null;
-        ViewModel ViewModel = mViewModel;
+        ItemPresenter ViewModel = viewModel;
         String selectedWalletApp = null;
         String successCode = null;
         int successCodeViewVISIBLEViewVISEGONE = 0;
@@ -174,7 +176,7 @@ public class ModelBase extends RechargeResultBinding {
                 if ((dirtyFlags & 0x25L) != 0) {
 
                         if (ViewModel != null) {
-                            walletAddAmount = ViewModel.getAmount();
+                            walletAddAmount = ViewModel.getTitle();
                         }
                 }
                 // 0x31 is 0x1, 0x10 and 0x20: visibility is recomputed on a new model, a change to
@@ -182,7 +184,7 @@ public class ModelBase extends RechargeResultBinding {
                 if ((dirtyFlags & 0x31L) != 0) {
 
                         if (ViewModel != null) {
-                            successCodeViewVISIBLE = ViewModel.isSuccess();
+                            successCodeViewVISIBLE = ViewModel.isDispute();
                         }
                         if ((dirtyFlags & 0x31L) != 0) {
                             if (successCodeViewVISIBLE) {
@@ -212,26 +214,26 @@ public class ModelBase extends RechargeResultBinding {
                 if ((dirtyFlags & 0x23L) != 0) {
 
                         if (ViewModel != null) {
-                            selectedWalletApp = ViewModel.getActionLabel();
+                            selectedWalletApp = ViewModel.getSubtitle();
                         }
                 }
                 if ((dirtyFlags & 0x29L) != 0) {
 
                         if (ViewModel != null) {
-                            successCode = ViewModel.getTitle();
+                            successCode = ViewModel.getEmptyMessage();
                         }
                 }
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            StringOperator.setText(this.mboundView3, successCode);
+            TextViewBindingAdapter.setText(this.mboundView3, successCode);
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
             // mViewModelActionListener calls onSaveClicked and is installed on mboundView5.
-            // mViewModelSaveListener calls onActionClicked and is installed on subtitleText.
+            // mViewModelSaveListener calls onActionClicked and is installed on doneButton.
             this.mboundView5.setOnClickListener(ViewModelActionClickedAndroidViewViewJavaLangObjectDynamicNull);
-            this.subtitleText.setOnClickListener(ViewModelSaveClickedAndroidViewViewJavaLangObjectDynamicNull);
+            this.doneButton.setOnClickListener(ViewModelSaveClickedAndroidViewViewJavaLangObjectDynamicNull);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -239,20 +241,19 @@ public class ModelBase extends RechargeResultBinding {
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            // The amount is written into actionButton and the action label into saveButton, so
-            // each text follows its view, not the field name.
-            StringOperator.setText(this.actionButton, walletAddAmount);
+            // The title goes to titleText and the subtitle to subtitleText.
+            TextViewBindingAdapter.setText(this.titleText, walletAddAmount);
         }
         if ((dirtyFlags & 0x23L) != 0) {
 
-            StringOperator.setText(this.saveButton, selectedWalletApp);
+            TextViewBindingAdapter.setText(this.subtitleText, selectedWalletApp);
         }
     }
 
     public static class OnClickListenerImpl implements View.OnClickListener {
-        private ViewModel ViewModel;
+        private ItemPresenter ViewModel;
 
-        public ModelBase.OnClickListenerImpl setValue(ViewModel value) {
+        public ModelBase.OnClickListenerImpl setValue(ItemPresenter value) {
             this.ViewModel = value;
             // Returns null for a null model so the view's click listener is cleared.
             return ((value == null) ? null : this);
@@ -265,9 +266,9 @@ public class ModelBase extends RechargeResultBinding {
     }
 
     public static class ActionClickListenerImpl implements View.OnClickListener {
-        private ViewModel ViewModel;
+        private ItemPresenter ViewModel;
 
-        public ModelBase.ActionClickListenerImpl setValue(ViewModel value) {
+        public ModelBase.ActionClickListenerImpl setValue(ItemPresenter value) {
             this.ViewModel = value;
             return ((value == null) ? null : this);
         }

@@ -3,11 +3,17 @@ package o;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.databinding.Bindable;
+import androidx.databinding.ObservableField;
+
 import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.model.ModelBase;
 import com.torroto.smartsalik.model.session.Session;
 
 import java.util.HashMap;
+
+import common.ApiError;
+import common.ResponseCallback;
 
 /**
  * Drives the OTP dialog. otpSent is set before each request or hand-off and cleared only by the
@@ -15,8 +21,8 @@ import java.util.HashMap;
  */
 public class OtpPresenter extends BaseViewModel {
 
-  @WakeLockEvent
-  public final setLandscapeScale<String> errorMessage = new setLandscapeScale<>();
+  @Bindable
+  public final ObservableField<String> errorMessage = new ObservableField<>();
   private String otp;
   private boolean otpSent;
 
@@ -30,7 +36,7 @@ public class OtpPresenter extends BaseViewModel {
       new ResponseCallback<ContactResponse>() {
 
         @Override
-        public void getDrawableState(
+        public void onResponse(
             ContactResponse result, ApiError error
         ) {
           handleResult(result, error);
@@ -43,41 +49,41 @@ public class OtpPresenter extends BaseViewModel {
           Bundle firebaseParams = new Bundle();
           // Success needs both the error check to pass and a non-null result. A null result with
           // no error falls into the failure branches.
-          if (getEmbeddedObjectRow().cancel(error) && result != null) {
+          if (getNavigator().isSuccessful(error) && result != null) {
             // The fragment lookups in this class cast without a null check. Each tagged fragment
             // must be attached when this runs, or a NullPointerException is thrown.
             InsertCxtFragment insertCxtFragment =
-                (InsertCxtFragment) OtpPresenter.this.getDrawableState().getXRange()
+                (InsertCxtFragment) OtpPresenter.this.getActivity().getSupportFragmentManager()
                     .findFragmentByTag("InsertContactFragment");
             // "Result" is only added when launchContext is 2. In any other context the event is
             // logged with an empty bundle.
             if (insertCxtFragment.compareInternal().launchContext == 2) {
               firebaseParams.putString("Result", "Success");
             }
-            OTPDialogFragment otpDialogFragment = (OTPDialogFragment) OtpPresenter.this.getDrawableState().getXRange()
+            OTPDialogFragment otpDialogFragment = (OTPDialogFragment) OtpPresenter.this.getActivity().getSupportFragmentManager()
                 .findFragmentByTag("OTPDialogFragment");
             otpDialogFragment.dispatchDisplayHint();
             InsertCxtFragmentUiModel contactUiModel =
-                ((InsertCxtFragment) OtpPresenter.this.getDrawableState().getXRange()
+                ((InsertCxtFragment) OtpPresenter.this.getActivity().getSupportFragmentManager()
                     .findFragmentByTag("InsertContactFragment")).compareInternal();
             contactUiModel.cancel(result);
           } else {
             // Only this error code, matched ignoring case, closes the OTP dialog. Any other
             // failure leaves the dialog open so the code can be entered again.
-            if ((error != null) && (error.getObbDir() != null) && error.getObbDir()
+            if ((error != null) && (error.getErrorCode() != null) && error.getErrorCode()
                 .equalsIgnoreCase("61_9")) {
               InsertCxtFragment insertCxtFragment =
-                  (InsertCxtFragment) OtpPresenter.this.getDrawableState().getXRange()
+                  (InsertCxtFragment) OtpPresenter.this.getActivity().getSupportFragmentManager()
                       .findFragmentByTag("InsertContactFragment");
               if (insertCxtFragment.compareInternal().launchContext == 2) {
                 firebaseParams.putString("Result", "Failure");
               }
-              OTPDialogFragment otpDialogFragment = (OTPDialogFragment) OtpPresenter.this.getDrawableState().getXRange()
+              OTPDialogFragment otpDialogFragment = (OTPDialogFragment) OtpPresenter.this.getActivity().getSupportFragmentManager()
                   .findFragmentByTag("OTPDialogFragment");
               otpDialogFragment.dispatchDisplayHint();
             } else {
               InsertCxtFragment insertCxtFragment =
-                  (InsertCxtFragment) OtpPresenter.this.getDrawableState().getXRange()
+                  (InsertCxtFragment) OtpPresenter.this.getActivity().getSupportFragmentManager()
                       .findFragmentByTag("InsertContactFragment");
               if (insertCxtFragment.compareInternal().launchContext == 2) {
                 firebaseParams.putString("Result", "Failure");
@@ -85,7 +91,7 @@ public class OtpPresenter extends BaseViewModel {
             }
           }
           // Logged on success and on failure alike.
-          FirebaseAnalyticsTracker.dispatchDisplayHint()
+          FirebaseAnalyticsTracker.getInstance()
               .logEventWithBundle("ProfileDone", firebaseParams);
         }
       };
@@ -96,10 +102,10 @@ public class OtpPresenter extends BaseViewModel {
       new ResponseCallback<Boolean>() {
 
         @Override
-        public void getDrawableState(Boolean result, ApiError error) {
+        public void onResponse(Boolean result, ApiError error) {
           setOtpSent(false);
 
-          if (getEmbeddedObjectRow().cancel(error)) {
+          if (getNavigator().isSuccessful(error)) {
             result.booleanValue();
           }
 
@@ -116,10 +122,10 @@ public class OtpPresenter extends BaseViewModel {
    * model of none of these types does nothing.
    */
   public void onNextClicked(View view) {
-    getEmbeddedObjectRow().hideKeyboard();
+    getNavigator().hideKeyboard();
 
     // Stops here unless indexOfChild() returns true.
-    if (!indexOfChild()) {
+    if (!validate()) {
       return;
     }
 
@@ -128,7 +134,7 @@ public class OtpPresenter extends BaseViewModel {
       // closes the dialog.
       setOtpSent(true);
       InsertCxtFragment insertcxtFragment =
-          (InsertCxtFragment) getDrawableState().getXRange()
+          (InsertCxtFragment) getActivity().getSupportFragmentManager()
               .findFragmentByTag("InsertContactFragment");
       // launchContext 1 uses one model call and every other value uses the other call. Both report
       // to resultCallback.
@@ -142,10 +148,10 @@ public class OtpPresenter extends BaseViewModel {
       // Each remaining branch stores the OTP on the model and closes the dialog at once. It then
       // notifies the step that owns the flow, and otpSent stays true.
       setOtpSent(true);
-      OTPDialogFragment otpDialogFragment = (OTPDialogFragment) getDrawableState().getXRange()
+      OTPDialogFragment otpDialogFragment = (OTPDialogFragment) getActivity().getSupportFragmentManager()
           .findFragmentByTag("OTPDialogFragment");
       otpDialogFragment.dispatchDisplayHint();
-      StepperFragment stepperFragment = (StepperFragment) getDrawableState().getXRange()
+      StepperFragment stepperFragment = (StepperFragment) getActivity().getSupportFragmentManager()
           .findFragmentByTag("StepperFragment");
       TagRegistrationStepOneFragment tagRegistrationStepOneFragment =
           (TagRegistrationStepOneFragment) stepperFragment.getStepsFragmentManager().findFragmentByTag(
@@ -154,10 +160,10 @@ public class OtpPresenter extends BaseViewModel {
     } else if (model instanceof DisputeModel) {
       ((DisputeModel) model).getDrawableState = otp;
       setOtpSent(true);
-      OTPDialogFragment otpDialogFragment = (OTPDialogFragment) getDrawableState().getXRange()
+      OTPDialogFragment otpDialogFragment = (OTPDialogFragment) getActivity().getSupportFragmentManager()
           .findFragmentByTag("OTPDialogFragment");
       otpDialogFragment.dispatchDisplayHint();
-      StepperFragment stepperFragment = (StepperFragment) getDrawableState().getXRange()
+      StepperFragment stepperFragment = (StepperFragment) getActivity().getSupportFragmentManager()
           .findFragmentByTag("StepperFragment");
       DisputeCreateConfirmFragment fragmentConfirm =
           (DisputeCreateConfirmFragment) stepperFragment.getStepsFragmentManager().findFragmentByTag(
@@ -166,31 +172,31 @@ public class OtpPresenter extends BaseViewModel {
     } else if (model instanceof ForgotPasswordModel) {
       ((ForgotPasswordModel) model).getDrawableState = otp;
       setOtpSent(true);
-      OTPDialogFragment otpDialogFragment = (OTPDialogFragment) getDrawableState().getXRange()
+      OTPDialogFragment otpDialogFragment = (OTPDialogFragment) getActivity().getSupportFragmentManager()
           .findFragmentByTag("OTPDialogFragment");
       otpDialogFragment.dispatchDisplayHint();
       ForgotPasswordFragment fragmentForgotPassword =
-          (ForgotPasswordFragment) getDrawableState().getXRange()
+          (ForgotPasswordFragment) getActivity().getSupportFragmentManager()
               .findFragmentByTag("ForgotPasswordFragment");
       fragmentForgotPassword.compareInternal().setChipIconTintResource();
     } else if (model instanceof RealmMigrationNeededException) {
       ((RealmMigrationNeededException) model).cancel = otp;
       setOtpSent(true);
-      OTPDialogFragment otpDialogFragment = (OTPDialogFragment) getDrawableState().getXRange()
+      OTPDialogFragment otpDialogFragment = (OTPDialogFragment) getActivity().getSupportFragmentManager()
           .findFragmentByTag("OTPDialogFragment");
       otpDialogFragment.dispatchDisplayHint();
       SignupDetailFragment signupDetailFragment =
-          (SignupDetailFragment) getDrawableState().getXRange()
+          (SignupDetailFragment) getActivity().getSupportFragmentManager()
               .findFragmentByTag("SignupDetailFragment");
       signupDetailFragment.compareInternal().nativeGetMinimumCharHeight();
     } else if (model instanceof EMailParserSettings1) {
       ((EMailParserSettings1) model).cancel = otp;
       setOtpSent(true);
-      OTPDialogFragment otpDialogFragment = (OTPDialogFragment) getDrawableState().getXRange()
+      OTPDialogFragment otpDialogFragment = (OTPDialogFragment) getActivity().getSupportFragmentManager()
           .findFragmentByTag("OTPDialogFragment");
       otpDialogFragment.dispatchDisplayHint();
       VehicleDeleteFragment fragmentVehicleDelete =
-          (VehicleDeleteFragment) getDrawableState().getXRange()
+          (VehicleDeleteFragment) getActivity().getSupportFragmentManager()
               .findFragmentByTag("VehicleDeleteFragment");
       fragmentVehicleDelete.compareInternal().onOtpConfirmed();
     }
@@ -200,14 +206,14 @@ public class OtpPresenter extends BaseViewModel {
    * Asks for a new OTP for the current model type. It throws away any OTP already typed.
    */
   public void onSubmitClicked(View view) {
-    getEmbeddedObjectRow().hideKeyboard();
+    getNavigator().hideKeyboard();
 
     if (model instanceof EMailParserSettings1 || model instanceof EUDLCountry
         || model instanceof TagRegistrationModel || model instanceof DisputeModel
         || model instanceof ForgotPasswordModel || model instanceof RealmMigrationNeededException) {
       // Notified before the OTP is cleared, so the field is updated before the busy flag is
       // raised.
-      cancel(114);
+      notifyPropertyChanged(114);
       otp = null;
       setOtpSent(true);
       Session.getInstance().getOTP(buildParams(), otpCallback);
@@ -215,9 +221,9 @@ public class OtpPresenter extends BaseViewModel {
   }
 
   public void onCancelClicked(View view) {
-    getEmbeddedObjectRow().hideKeyboard();
+    getNavigator().hideKeyboard();
     otp = null;
-    OTPDialogFragment otpDialogFragment = (OTPDialogFragment) getDrawableState().getXRange()
+    OTPDialogFragment otpDialogFragment = (OTPDialogFragment) getActivity().getSupportFragmentManager()
         .findFragmentByTag("OTPDialogFragment");
     otpDialogFragment.dispatchDisplayHint();
   }
@@ -231,7 +237,7 @@ public class OtpPresenter extends BaseViewModel {
 
     if (model instanceof EUDLCountry) {
       InsertCxtFragment insertCxtFragment =
-          (InsertCxtFragment) getDrawableState().getXRange()
+          (InsertCxtFragment) getActivity().getSupportFragmentManager()
               .findFragmentByTag("InsertContactFragment");
       // true when launchContext is 2, otherwise false.
       params = ((EUDLCountry) model).getDrawableState(
@@ -266,34 +272,34 @@ public class OtpPresenter extends BaseViewModel {
    */
   public void setOtp(String otp) {
     this.otp = otp;
-    cancel(114);
+    notifyPropertyChanged(114);
     updateErrorMessage();
   }
 
   private void setOtpSent(boolean otpSent) {
     this.otpSent = otpSent;
-    cancel(230);
+    notifyPropertyChanged(230);
   }
 
-  @WakeLockEvent
+  @Bindable
   public String getOtp() {
     return otp;
   }
 
-  @WakeLockEvent
+  @Bindable
   public boolean isOtpSent() {
     return otpSent;
   }
 
   private void updateErrorMessage() {
 
-    ErrorResource errorTypeResource = new FieldValidator()
-        .setAppConfigurations(otp, R.string.errorOTP);
+    ValidationError errorTypeResource = new RequiredValidator()
+        .validate(otp, R.string.errorOTP);
     errorMessage
-        .setAppConfigurations(errorTypeResource != null ? getDrawableState().getString(errorTypeResource
-            .getEmbeddedObjectRow()) : null);
+        .set(errorTypeResource != null ? getActivity().getString(errorTypeResource
+            .getMessageRes()) : null);
 
-    cancel(115);
+    notifyPropertyChanged(115);
   }
 
   /**
@@ -302,6 +308,6 @@ public class OtpPresenter extends BaseViewModel {
    */
   @Override public boolean validate() {
     updateErrorMessage();
-    return errorMessage.cancel() == null;
+    return errorMessage.get() == null;
   }
 }

@@ -13,93 +13,21 @@ import java.util.HashMap;
 import java.util.List;
 
 import o.ActivityMainBinding;
-import bindings.ActivityMainLayoutBinding;
 import o.AppBarMainBinding;
-import o.BaseConfirmPasswordBinding;
-import o.BasePlateLayoutBinding;
-import o.BaseVehicleLayoutBinding;
-import o.FragmentChangePasswordBinding;
-import bindings.FragmentContactDetailsBinding;
 import o.FragmentContactusBinding;
-import o.FragmentDashboardBinding;
-import o.FragmentDialogOtpBinding;
-import o.FragmentDisputeCreateConfirmBinding;
-import app.FragmentDisputeCreateCustomerDetailsBinding;
-import o.FragmentDisputeCreateDetailsBinding;
 import app.FragmentDisputeOptionsBinding;
-import bindings.FragmentDownloadBinding;
-import bindings.FragmentFaqBinding;
-import app.FragmentFeedBackBinding;
-import bindings.FragmentForgotPasswordBinding;
-import common.FragmentGenericWebViewBinding;
-import bindings.FragmentHelpAboutBinding;
-import bindings.FragmentLocationMapBinding;
-import bindings.FragmentLocationViewpagerBinding;
-import bindings.FragmentLoginBinding;
-import bindings.FragmentMainBinding;
-import o.FragmentMultiUserLoginBinding;
-import bindings.FragmentNotificationDetailBinding;
-import bindings.FragmentProfileBinding;
-import app.FragmentRechargeAccountBinding;
-import app.FragmentRechargeAccountPreloginBinding;
-import o.FragmentRechargeAddProfileBinding;
 import o.FragmentRechargeAddProfilePlateBinding;
-import bindings.FragmentRechargeEpayBinding;
 import bindings.FragmentRechargeEpayWebViewBinding;
-import bindings.FragmentRechargeOptionsBinding;
-import o.FragmentRechargeProfileListBinding;
-import common.FragmentRechargeProfileViewpagerBinding;
-import o.FragmentRegisterTagStepOneBinding;
 import bindings.FragmentRegisterTagStepTwoBinding;
-import o.FragmentRegisterTagWelcomeBinding;
-import o.FragmentResetPasswordBinding;
-import o.FragmentSettingBinding;
-import bindings.FragmentSignupConfirmBinding;
-import o.FragmentSignupDetailBinding;
 import o.FragmentSignupOptionsBinding;
-import o.FragmentStepperHorizontalBinding;
-import app.FragmentSuccessBinding;
-import bindings.FragmentTripBinding;
-import bindings.FragmentTripIsfBinding;
-import bindings.FragmentTripSearchBinding;
-import bindings.FragmentTripsViewpagerBinding;
-import o.FragmentVehicleAddStepOneBinding;
-import bindings.FragmentVehicleAddStepTwoBinding;
-import bindings.FragmentVehicleBinding;
 import bindings.FragmentVehicleDeleteBinding;
-import bindings.FragmentVehicleDetailsBinding;
-import bindings.FragmentVehicleSearchBinding;
 import o.FragmentVehicleViewpagerBinding;
-import o.FragmentViolationBinding;
-import bindings.FragmentViolationDetailsBinding;
 import bindings.FragmentViolationRefundSelectDialogBinding;
-import bindings.FragmentViolationSearchBinding;
-import o.ItemCategoryBinding;
-import app.ItemDisputeBinding;
-import bindings.ItemDisputeHeaderBinding;
-import app.ItemDownloadBinding;
-import bindings.ItemFaqBinding;
-import o.ItemFeedbackImageBinding;
 import bindings.ItemGridBinding;
-import o.ItemNewsBinding;
-import app.ItemNotificationAlertBinding;
-import o.ItemNotificationBinding;
-import bindings.ItemProfileEntityBinding;
 import o.ItemPromotionBinding;
-import bindings.ItemRechargeProfileBinding;
-import o.ItemSubCategoryBinding;
-import o.ItemTripBinding;
-import bindings.ItemTripIsfBinding;
-import o.ItemVehicleBinding;
-import o.ItemViewpagerOptionBinding;
 import bindings.ItemViewpagerOptionLargeBinding;
-import o.ItemViolationBinding;
 import bindings.NavHeaderMainBinding;
 import bindings.NavHeaderMainLargeBinding;
-import bindings.NotificationFragmentBinding;
-import o.ViewHeaderIsfBinding;
-import bindings.ViewHeaderRechargeProfileBinding;
-import bindings.ViewHeaderTripBinding;
 
 /**
  * Maps this module's layouts to their generated binding classes. It is keyed by layout resource
@@ -385,7 +313,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (internalId) {
       case  LAYOUT_ACTIVITY_DASHBOARD: {
         if ("layout/activity_dashboard_0".equals(tag)) {
-          return new ActivityMainBinding(databindingComponent, view);
+          return new o.ActivityMainBinding(databindingComponent, view);
         }
         // A tag that does not match means the view was not inflated from this layout, so binding
         // it with this class would misread its children. Failing fast is the intended response.
@@ -393,7 +321,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYMAIN: {
         if ("layout/activity_main_0".equals(tag)) {
-          return new ActivityMainLayoutBinding(databindingComponent, view);
+          return new o.MainContentBindingImpl(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
@@ -405,31 +333,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BASECONFIRMPASSWORD: {
         if ("layout/base_confirm_password_0".equals(tag)) {
-          return new BaseConfirmPasswordBinding(databindingComponent, view);
+          return new o.TwoInputFormBindingImpl(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for base_confirm_password is invalid. Received: " + tag);
       }
       case  LAYOUT_BASEPLATELAYOUT: {
         if ("layout/base_plate_layout_0".equals(tag)) {
-          return new BasePlateLayoutBinding(databindingComponent, view);
+          return new o.PlateBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for base_plate_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_BASEVEHICLELAYOUT: {
         if ("layout/base_vehicle_layout_0".equals(tag)) {
-          return new BaseVehicleLayoutBinding(databindingComponent, view);
+          return new o.VehicleDetailsBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for base_vehicle_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCHANGEPASSWORD: {
         if ("layout/fragment_change_password_0".equals(tag)) {
-          return new FragmentChangePasswordBinding(databindingComponent, view);
+          return new o.FragmentChangePasswordBindingImpl(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_change_password is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCONTACTDETAILS: {
         if ("layout/fragment_contact_details_0".equals(tag)) {
-          return new FragmentContactDetailsBinding(databindingComponent, view);
+          return new o.ContactDetailsBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_contact_details is invalid. Received: " + tag);
       }
@@ -441,31 +369,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTDASHBOARD: {
         if ("layout/fragment_dashboard_0".equals(tag)) {
-          return new FragmentDashboardBinding(databindingComponent, view);
+          return new app.DashboardBindingImpl(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_dashboard is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDIALOGOTP: {
         if ("layout/fragment_dialog_otp_0".equals(tag)) {
-          return new FragmentDialogOtpBinding(databindingComponent, view);
+          return new shared.InputFormBindingImpl(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_dialog_otp is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDISPUTECREATECONFIRM: {
         if ("layout/fragment_dispute_create_confirm_0".equals(tag)) {
-          return new FragmentDisputeCreateConfirmBinding(databindingComponent, view);
+          return new o.RefundMethodBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_dispute_create_confirm is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDISPUTECREATECUSTOMERDETAILS: {
         if ("layout/fragment_dispute_create_customer_details_0".equals(tag)) {
-          return new FragmentDisputeCreateCustomerDetailsBinding(databindingComponent, view);
+          return new o.PhoneDetailsBindingImpl(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_dispute_create_customer_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDISPUTECREATEDETAILS: {
         if ("layout/fragment_dispute_create_details_0".equals(tag)) {
-          return new FragmentDisputeCreateDetailsBinding(databindingComponent, view);
+          return new o.BaseRefundMethodBindingImpl(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_dispute_create_details is invalid. Received: " + tag);
       }
@@ -477,109 +405,109 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTDOWNLOAD: {
         if ("layout/fragment_download_0".equals(tag)) {
-          return new FragmentDownloadBinding(databindingComponent, view);
+          return new o.ListStateBindingImpl(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_download is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTFAQ: {
         if ("layout/fragment_faq_0".equals(tag)) {
-          return new FragmentFaqBinding(databindingComponent, view);
+          return new app.ItemListBindingImpl(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_faq is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTFEEDBACK: {
         if ("layout/fragment_feed_back_0".equals(tag)) {
-          return new FragmentFeedBackBinding(databindingComponent, view);
+          return new app.FeedbackBindingImpl(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_feed_back is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTFORGOTPASSWORD: {
         if ("layout/fragment_forgot_password_0".equals(tag)) {
-          return new FragmentForgotPasswordBinding(databindingComponent, view);
+          return new o.PhoneDetailsBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGENERICWEBVIEW: {
         if ("layout/fragment_generic_web_view_0".equals(tag)) {
-          return new FragmentGenericWebViewBinding(databindingComponent, view);
+          return new o.FeedbackBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_generic_web_view is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHELPABOUT: {
         if ("layout/fragment_help_about_0".equals(tag)) {
-          return new FragmentHelpAboutBinding(databindingComponent, view);
+          return new shared.RecyclerListBindingImpl(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_help_about is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTLOCATIONMAP: {
         if ("layout/fragment_location_map_0".equals(tag)) {
-          return new FragmentLocationMapBinding(databindingComponent, view);
+          return new o.DetailsBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_location_map is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTLOCATIONVIEWPAGER: {
         if ("layout/fragment_location_viewpager_0".equals(tag)) {
-          return new FragmentLocationViewpagerBinding(databindingComponent, view);
+          return new o.ViewPagerBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_location_viewpager is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTLOGIN: {
         if ("layout/fragment_login_0".equals(tag)) {
-          return new FragmentLoginBinding(databindingComponent, view);
+          return new o.WelcomeBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMAIN: {
         if ("layout/fragment_main_0".equals(tag)) {
-          return new FragmentMainBinding(databindingComponent, view);
+          return new o.IntroBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMULTIUSERLOGIN: {
         if ("layout/fragment_multi_user_login_0".equals(tag)) {
-          return new FragmentMultiUserLoginBinding(databindingComponent, view);
+          return new o.ContentBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_multi_user_login is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNOTIFICATIONDETAIL: {
         if ("layout/fragment_notification_detail_0".equals(tag)) {
-          return new FragmentNotificationDetailBinding(databindingComponent, view);
+          return new o.DetailBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_notification_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPROFILE: {
         if ("layout/fragment_profile_0".equals(tag)) {
-          return new FragmentProfileBinding(databindingComponent, view);
+          return new o.FormBindingImpl(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRECHARGEACCOUNT: {
         if ("layout/fragment_recharge_account_0".equals(tag)) {
-          return new FragmentRechargeAccountBinding(databindingComponent, view);
+          return new app.RechargeNumberBindingImpl(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recharge_account is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRECHARGEACCOUNTPRELOGIN: {
         if ("layout/fragment_recharge_account_prelogin_0".equals(tag)) {
-          return new FragmentRechargeAccountPreloginBinding(databindingComponent, view);
+          return new o.VehicleCategoryBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recharge_account_prelogin is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRECHARGEADDPROFILE: {
         if ("layout/fragment_recharge_add_profile_0".equals(tag)) {
-          return new FragmentRechargeAddProfileBinding(databindingComponent, view);
+          return new o.ExpiryDateBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recharge_add_profile is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRECHARGEADDPROFILEPLATE: {
         if ("layout/fragment_recharge_add_profile_plate_0".equals(tag)) {
-          return new FragmentRechargeAddProfilePlateBinding(databindingComponent, view);
+          return new o.FragmentRechargeAddProfilePlateBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recharge_add_profile_plate is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRECHARGEEPAY: {
         if ("layout/fragment_recharge_epay_0".equals(tag)) {
-          return new FragmentRechargeEpayBinding(databindingComponent, view);
+          return new o.ItemSubCategoryBindingImpl(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recharge_epay is invalid. Received: " + tag);
       }
@@ -591,25 +519,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTRECHARGEOPTIONS: {
         if ("layout/fragment_recharge_options_0".equals(tag)) {
-          return new FragmentRechargeOptionsBinding(databindingComponent, view);
+          return new o.RechargeOptionsBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recharge_options is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRECHARGEPROFILELIST: {
         if ("layout/fragment_recharge_profile_list_0".equals(tag)) {
-          return new FragmentRechargeProfileListBinding(databindingComponent, view);
+          return new app.ProfileListBindingImpl(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recharge_profile_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRECHARGEPROFILEVIEWPAGER: {
         if ("layout/fragment_recharge_profile_viewpager_0".equals(tag)) {
-          return new FragmentRechargeProfileViewpagerBinding(databindingComponent, view);
+          return new app.PagerLayoutBindingImpl(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recharge_profile_viewpager is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTREGISTERTAGSTEPONE: {
         if ("layout/fragment_register_tag_step_one_0".equals(tag)) {
-          return new FragmentRegisterTagStepOneBinding(databindingComponent, view);
+          return new o.BottomSheetBehavior(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_register_tag_step_one is invalid. Received: " + tag);
       }
@@ -621,31 +549,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTREGISTERTAGWELCOME: {
         if ("layout/fragment_register_tag_welcome_0".equals(tag)) {
-          return new FragmentRegisterTagWelcomeBinding(databindingComponent, view);
+          return new app.TagActivationBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_register_tag_welcome is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRESETPASSWORD: {
         if ("layout/fragment_reset_password_0".equals(tag)) {
-          return new FragmentResetPasswordBinding(databindingComponent, view);
+          return new o.ConfirmPasswordBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reset_password is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSETTING: {
         if ("layout/fragment_setting_0".equals(tag)) {
-          return new FragmentSettingBinding(databindingComponent, view);
+          return new o.SettingsBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_setting is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSIGNUPCONFIRM: {
         if ("layout/fragment_signup_confirm_0".equals(tag)) {
-          return new FragmentSignupConfirmBinding(databindingComponent, view);
+          return new o.PasswordFormBindingImpl(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_signup_confirm is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSIGNUPDETAIL: {
         if ("layout/fragment_signup_detail_0".equals(tag)) {
-          return new FragmentSignupDetailBinding(databindingComponent, view);
+          return new app.SignupDetailsBindingImpl(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_signup_detail is invalid. Received: " + tag);
       }
@@ -657,31 +585,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSTEPPERHORIZONTAL: {
         if ("layout/fragment_stepper_horizontal_0".equals(tag)) {
-          return new FragmentStepperHorizontalBinding(databindingComponent, view);
+          return new o.GoogleAuthType(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_stepper_horizontal is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSUCCESS: {
         if ("layout/fragment_success_0".equals(tag)) {
-          return new FragmentSuccessBinding(databindingComponent, view);
+          return new o.ModelBase(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_success is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTTRIP: {
         if ("layout/fragment_trip_0".equals(tag)) {
-          return new FragmentTripBinding(databindingComponent, view);
+          return new o.CountlyBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_trip is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTTRIPISF: {
         if ("layout/fragment_trip_isf_0".equals(tag)) {
-          return new FragmentTripIsfBinding(databindingComponent, view);
+          return new o.requestFitSystemWindows(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_trip_isf is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTTRIPSEARCH: {
         if ("layout/fragment_trip_search_0".equals(tag)) {
-          return new FragmentTripSearchBinding(databindingComponent, view);
+          return new app.ContentBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_trip_search is invalid. Received: " + tag);
       }
@@ -699,25 +627,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (internalId) {
       case  LAYOUT_FRAGMENTTRIPSVIEWPAGER: {
         if ("layout/fragment_trips_viewpager_0".equals(tag)) {
-          return new FragmentTripsViewpagerBinding(databindingComponent, view);
+          return new common.ViewPagerBindingImpl(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_trips_viewpager is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTVEHICLE: {
         if ("layout/fragment_vehicle_0".equals(tag)) {
-          return new FragmentVehicleBinding(databindingComponent, view);
+          return new o.realmSetisPushNotification(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vehicle is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTVEHICLEADDSTEPONE: {
         if ("layout/fragment_vehicle_add_step_one_0".equals(tag)) {
-          return new FragmentVehicleAddStepOneBinding(databindingComponent, view);
+          return new o.PlateFormBindingImpl(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vehicle_add_step_one is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTVEHICLEADDSTEPTWO: {
         if ("layout/fragment_vehicle_add_step_two_0".equals(tag)) {
-          return new FragmentVehicleAddStepTwoBinding(databindingComponent, view);
+          return new o.ApiKeyAuth1(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vehicle_add_step_two is invalid. Received: " + tag);
       }
@@ -729,13 +657,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTVEHICLEDETAILS: {
         if ("layout/fragment_vehicle_details_0".equals(tag)) {
-          return new FragmentVehicleDetailsBinding(databindingComponent, view);
+          return new o.nativeAddIntegerListItem(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vehicle_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTVEHICLESEARCH: {
         if ("layout/fragment_vehicle_search_0".equals(tag)) {
-          return new FragmentVehicleSearchBinding(databindingComponent, view);
+          return new o.PlateLayoutBindingImpl(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vehicle_search is invalid. Received: " + tag);
       }
@@ -747,13 +675,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTVIOLATION: {
         if ("layout/fragment_violation_0".equals(tag)) {
-          return new FragmentViolationBinding(databindingComponent, view);
+          return new app.ListScreenBindingImpl(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_violation is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTVIOLATIONDETAILS: {
         if ("layout/fragment_violation_details_0".equals(tag)) {
-          return new FragmentViolationDetailsBinding(databindingComponent, view);
+          return new o.ItemTicketModelBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_violation_details is invalid. Received: " + tag);
       }
@@ -765,43 +693,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTVIOLATIONSEARCH: {
         if ("layout/fragment_violation_search_0".equals(tag)) {
-          return new FragmentViolationSearchBinding(databindingComponent, view);
+          return new o.ActivityDisputeBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_violation_search is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCATEGORY: {
         if ("layout/item_category_0".equals(tag)) {
-          return new ItemCategoryBinding(databindingComponent, view);
+          return new app.PageHeaderBindingImpl(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_category is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDISPUTE: {
         if ("layout/item_dispute_0".equals(tag)) {
-          return new ItemDisputeBinding(databindingComponent, view);
+          return new o.TicketDetailBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_dispute is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDISPUTEHEADER: {
         if ("layout/item_dispute_header_0".equals(tag)) {
-          return new ItemDisputeHeaderBinding(databindingComponent, view);
+          return new o.DisputeBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_dispute_header is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDOWNLOAD: {
         if ("layout/item_download_0".equals(tag)) {
-          return new ItemDownloadBinding(databindingComponent, view);
+          return new o.DownloadItemBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_download is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFAQ: {
         if ("layout/item_faq_0".equals(tag)) {
-          return new ItemFaqBinding(databindingComponent, view);
+          return new app.ExpandableSectionBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_faq is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFEEDBACKIMAGE: {
         if ("layout/item_feedback_image_0".equals(tag)) {
-          return new ItemFeedbackImageBinding(databindingComponent, view);
+          return new o.ItemBindingImpl(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_feedback_image is invalid. Received: " + tag);
       }
@@ -813,25 +741,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMNEWS: {
         if ("layout/item_news_0".equals(tag)) {
-          return new ItemNewsBinding(databindingComponent, view);
+          return new o.PlateCategoryArbDescBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_news is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNOTIFICATION: {
         if ("layout/item_notification_0".equals(tag)) {
-          return new ItemNotificationBinding(databindingComponent, view);
+          return new o.SlidingTabLayout(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_notification is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNOTIFICATIONALERT: {
         if ("layout/item_notification_alert_0".equals(tag)) {
-          return new ItemNotificationAlertBinding(databindingComponent, view);
+          return new o.MobileCodeBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_notification_alert is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPROFILEENTITY: {
         if ("layout/item_profile_entity_0".equals(tag)) {
-          return new ItemProfileEntityBinding(databindingComponent, view);
+          return new o.ItemBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_profile_entity is invalid. Received: " + tag);
       }
@@ -843,31 +771,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMRECHARGEPROFILE: {
         if ("layout/item_recharge_profile_0".equals(tag)) {
-          return new ItemRechargeProfileBinding(databindingComponent, view);
+          return new o.CompletionHintBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_recharge_profile is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSUBCATEGORY: {
         if ("layout/item_sub_category_0".equals(tag)) {
-          return new ItemSubCategoryBinding(databindingComponent, view);
+          return new o.MissingDependencyException(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_sub_category is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMTRIP: {
         if ("layout/item_trip_0".equals(tag)) {
-          return new ItemTripBinding(databindingComponent, view);
+          return new o.CarItemBindingImpl(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_trip is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMTRIPISF: {
         if ("layout/item_trip_isf_0".equals(tag)) {
-          return new ItemTripIsfBinding(databindingComponent, view);
+          return new o.ViolationDetailsBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_trip_isf is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVEHICLE: {
         if ("layout/item_vehicle_0".equals(tag)) {
-          return new ItemVehicleBinding(databindingComponent, view);
+          return new app.ListRowBindingImpl(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_vehicle is invalid. Received: " + tag);
       }
@@ -879,13 +807,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemViewpagerOptionLargeBinding(databindingComponent, view);
         }
         if ("layout/item_viewpager_option_0".equals(tag)) {
-          return new ItemViewpagerOptionBinding(databindingComponent, view);
+          return new app.IconTitleItemBindingImpl(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_viewpager_option is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVIOLATION: {
         if ("layout/item_violation_0".equals(tag)) {
-          return new ItemViolationBinding(databindingComponent, view);
+          return new o.ItemTicketBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_violation is invalid. Received: " + tag);
       }
@@ -902,25 +830,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_NOTIFICATIONFRAGMENT: {
         if ("layout/notification_fragment_0".equals(tag)) {
-          return new NotificationFragmentBinding(databindingComponent, view);
+          return new o.RealmAnyListOperator(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for notification_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWHEADERISF: {
         if ("layout/view_header_isf_0".equals(tag)) {
-          return new ViewHeaderIsfBinding(databindingComponent, view);
+          return new app.TotalAmountBindingImpl(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for view_header_isf is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWHEADERRECHARGEPROFILE: {
         if ("layout/view_header_recharge_profile_0".equals(tag)) {
-          return new ViewHeaderRechargeProfileBinding(databindingComponent, view);
+          return new o.RechargeProfileItemBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for view_header_recharge_profile is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWHEADERTRIP: {
         if ("layout/view_header_trip_0".equals(tag)) {
-          return new ViewHeaderTripBinding(databindingComponent, view);
+          return new o.CountdownBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for view_header_trip is invalid. Received: " + tag);
       }
