@@ -1,5 +1,11 @@
 package app;
 
+import o.FragmentTripSearchBinding;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -12,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds the view model's texts, errors, visibilities and click handlers to the content layout.
  */
-public class ContentBinding extends BaseContentBinding  {
+public class ContentBinding extends FragmentTripSearchBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -21,21 +27,21 @@ public class ContentBinding extends BaseContentBinding  {
         sViewsWithIds = null;
     }
     private final ScrollView mScrollView;
-    private final FormEditText mTitleView;
+    private final TextInputEditText mTitleView;
     private final LinearLayout mContainerLayout;
-    private final FormEditText mSubmitButton;
-    private final FormEditText mPrimaryLabel;
+    private final TextInputEditText mSubmitButton;
+    private final TextInputEditText mPrimaryLabel;
     private final TextView mHelperText;
-    private final FormInputLayout mInputLayout;
+    private final TextInputLayout mInputLayout;
     private final Button mActionButton;
-    private final FormInputLayout mFieldLayout;
-    private final FormEditText mIconView;
+    private final TextInputLayout mFieldLayout;
+    private final TextInputEditText mIconView;
     private final LinearLayout mSecondaryContainer;
-    private final FormEditText mAccessoryView;
-    private final FormInputLayout mFirstInputLayout;
-    private final FormEditText mHintView;
-    private final FormInputLayout mSecondInputLayout;
-    private final FormEditText mDetailView;
+    private final TextInputEditText mAccessoryView;
+    private final TextInputLayout mFirstInputLayout;
+    private final TextInputEditText mHintView;
+    private final TextInputLayout mSecondInputLayout;
+    private final TextInputEditText mDetailView;
     // listeners
     private ContentBinding.EmirateClickListener mEmirateClickListener;
     private ContentBinding.SearchClickListener mSearchClickListener;
@@ -44,10 +50,10 @@ public class ContentBinding extends BaseContentBinding  {
     private ContentBinding.TabClickListener mTabClickListener;
     private ContentBinding.ColorClickListener mColorClickListener;
     // Inverse Binding Event Handlers
-    private InverseBindingCallback mCountryCallback = new InverseBindingCallback() {
+    private InverseBindingListener mCountryCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = StringOperator.getTextString(mPrimaryLabel);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mPrimaryLabel);
             // localize variables for thread safety
             ContentViewModel viewModel = ContentBinding.this.mViewModel;
             boolean viewModelJavaLangObjectNull = false;
@@ -68,10 +74,10 @@ public class ContentBinding extends BaseContentBinding  {
      * Pushes text from mIconView into the view model's icon text. This is the reverse of the
      * binding at 0x4048.
      */
-    private InverseBindingCallback mTitleCallback = new InverseBindingCallback() {
+    private InverseBindingListener mTitleCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = StringOperator.getTextString(mIconView);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mIconView);
             // localize variables for thread safety
             ContentViewModel viewModel = ContentBinding.this.mViewModel;
             boolean viewModelJavaLangObjectNull = false;
@@ -92,10 +98,10 @@ public class ContentBinding extends BaseContentBinding  {
      * Pushes text from primaryInput into the view model's primary text, the same property the
      * mPrimaryLabel watcher writes.
      */
-    private InverseBindingCallback mLabelCallback = new InverseBindingCallback() {
+    private InverseBindingListener mLabelCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = StringOperator.getTextString(primaryInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(primaryInput);
             // localize variables for thread safety
             ContentViewModel viewModel = ContentBinding.this.mViewModel;
             boolean viewModelJavaLangObjectNull = false;
@@ -126,39 +132,39 @@ public class ContentBinding extends BaseContentBinding  {
         // view model, matching the switch in onFieldChange. Index 15 is handed to the base class
         // as primaryInput.
         super(bindingComponent, root, 4
-            , (FormEditText) bindings[15]
+            , (TextInputEditText) bindings[15]
             );
         this.mScrollView = (ScrollView) bindings[0];
         this.mScrollView.setTag(null);
-        this.mTitleView = (FormEditText) bindings[1];
+        this.mTitleView = (TextInputEditText) bindings[1];
         this.mTitleView.setTag(null);
         this.mContainerLayout = (LinearLayout) bindings[10];
         this.mContainerLayout.setTag(null);
-        this.mSubmitButton = (FormEditText) bindings[11];
+        this.mSubmitButton = (TextInputEditText) bindings[11];
         this.mSubmitButton.setTag(null);
-        this.mPrimaryLabel = (FormEditText) bindings[12];
+        this.mPrimaryLabel = (TextInputEditText) bindings[12];
         this.mPrimaryLabel.setTag(null);
         this.mHelperText = (TextView) bindings[13];
         this.mHelperText.setTag(null);
-        this.mInputLayout = (FormInputLayout) bindings[14];
+        this.mInputLayout = (TextInputLayout) bindings[14];
         this.mInputLayout.setTag(null);
         this.mActionButton = (Button) bindings[16];
         this.mActionButton.setTag(null);
-        this.mFieldLayout = (FormInputLayout) bindings[2];
+        this.mFieldLayout = (TextInputLayout) bindings[2];
         this.mFieldLayout.setTag(null);
-        this.mIconView = (FormEditText) bindings[3];
+        this.mIconView = (TextInputEditText) bindings[3];
         this.mIconView.setTag(null);
         this.mSecondaryContainer = (LinearLayout) bindings[4];
         this.mSecondaryContainer.setTag(null);
-        this.mAccessoryView = (FormEditText) bindings[5];
+        this.mAccessoryView = (TextInputEditText) bindings[5];
         this.mAccessoryView.setTag(null);
-        this.mFirstInputLayout = (FormInputLayout) bindings[6];
+        this.mFirstInputLayout = (TextInputLayout) bindings[6];
         this.mFirstInputLayout.setTag(null);
-        this.mHintView = (FormEditText) bindings[7];
+        this.mHintView = (TextInputEditText) bindings[7];
         this.mHintView.setTag(null);
-        this.mSecondInputLayout = (FormInputLayout) bindings[8];
+        this.mSecondInputLayout = (TextInputLayout) bindings[8];
         this.mSecondInputLayout.setTag(null);
-        this.mDetailView = (FormEditText) bindings[9];
+        this.mDetailView = (TextInputEditText) bindings[9];
         this.mDetailView.setTag(null);
         // Tags are cleared after lookup so the views carry no binding markers once bound.
         this.primaryInput.setTag(null);
@@ -217,11 +223,11 @@ public class ContentBinding extends BaseContentBinding  {
         // Any other slot number is not observed here and reports no change.
         switch (localFieldId) {
             case 0 :
-                return markFirstDirty((ObservableValue) object, fieldId);
+                return markFirstDirty((ObservableField) object, fieldId);
             case 1 :
-                return markSecondDirty((ObservableValue) object, fieldId);
+                return markSecondDirty((ObservableField) object, fieldId);
             case 2 :
-                return markThirdDirty((ObservableValue) object, fieldId);
+                return markThirdDirty((ObservableField) object, fieldId);
             case 3 :
                 return setDirtyBits((ContentViewModel) object, fieldId);
         }
@@ -231,7 +237,7 @@ public class ContentBinding extends BaseContentBinding  {
      * fieldId 0 means the whole observable changed. Bit 0x1 drives the field error on
      * mFieldLayout.
      */
-    private boolean markFirstDirty(ObservableValue<String> ReportControlInfo, int fieldId) {
+    private boolean markFirstDirty(ObservableField<String> ReportControlInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -240,7 +246,7 @@ public class ContentBinding extends BaseContentBinding  {
         }
         return false;
     }
-    private boolean markSecondDirty(ObservableValue<String> ReportControlInfo, int fieldId) {
+    private boolean markSecondDirty(ObservableField<String> ReportControlInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -249,7 +255,7 @@ public class ContentBinding extends BaseContentBinding  {
         }
         return false;
     }
-    private boolean markThirdDirty(ObservableValue<String> ReportControlInfo, int fieldId) {
+    private boolean markThirdDirty(ObservableField<String> ReportControlInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -489,7 +495,7 @@ public class ContentBinding extends BaseContentBinding  {
             // changing (0x1). Re-registering slot 0 moves the listener to whichever observable the
             // current view model holds.
             if ((dirtyFlags & 0x4009L) != 0) {
-                ObservableValue<String> fieldErrorValue = null;
+                ObservableField<String> fieldErrorValue = null;
                 if (Scrubber != null) {
                     fieldErrorValue = Scrubber.fieldError;
                 }
@@ -512,7 +518,7 @@ public class ContentBinding extends BaseContentBinding  {
             // Same pattern for slot 1, guarded by 0x400a (bit 0x2 from the observable or property
             // id 12).
             if ((dirtyFlags & 0x400aL) != 0) {
-                ObservableValue<String> secondInputErrorValue = null;
+                ObservableField<String> secondInputErrorValue = null;
                 if (Scrubber != null) {
                     secondInputErrorValue = Scrubber.secondInputError;
                 }
@@ -533,7 +539,7 @@ public class ContentBinding extends BaseContentBinding  {
             // Same pattern for slot 2, guarded by 0x400c (bit 0x4 from the observable or property
             // id 143).
             if ((dirtyFlags & 0x400cL) != 0) {
-                ObservableValue<String> inputErrorValue = null;
+                ObservableField<String> inputErrorValue = null;
                 if (Scrubber != null) {
                     inputErrorValue = Scrubber.inputError;
                 }
@@ -562,31 +568,31 @@ public class ContentBinding extends BaseContentBinding  {
             this.mDetailView.setOnClickListener(categoryClickListener);
         }
         if ((dirtyFlags & 0x4018L) != 0) {
-            StringOperator.setText(this.mTitleView, titleText);
+            TextViewBindingAdapter.setText(this.mTitleView, titleText);
         }
         if ((dirtyFlags & 0x4808L) != 0) {
             this.mContainerLayout.setVisibility(containerVisibility);
             this.mInputLayout.setVisibility(inputLayoutVisibility);
         }
         if ((dirtyFlags & 0x5008L) != 0) {
-            StringOperator.setText(this.mSubmitButton, submitText);
+            TextViewBindingAdapter.setText(this.mSubmitButton, submitText);
         }
         // The same primary text goes to two views. Each of them writes back through a watcher
         // calling setPrimaryText, so both stay in step.
         if ((dirtyFlags & 0x6008L) != 0) {
-            StringOperator.setText(this.mPrimaryLabel, primaryText);
-            StringOperator.setText(this.primaryInput, primaryText);
+            TextViewBindingAdapter.setText(this.mPrimaryLabel, primaryText);
+            TextViewBindingAdapter.setText(this.primaryInput, primaryText);
         }
         // Text watchers are attached only on a full invalidation, not on each property change.
         // Watchers stacking up on one view is thereby avoided on ordinary updates.
         if ((dirtyFlags & 0x4000L) != 0) {
-            StringOperator.setTextWatcher(this.mPrimaryLabel, null, null, null, mCountryCallback);
-            StringOperator.setTextWatcher(this.mIconView, null, null, null, mTitleCallback);
-            StringOperator.setTextWatcher(this.primaryInput, null, null, null, mLabelCallback);
+            TextViewBindingAdapter.setTextWatcher(this.mPrimaryLabel, null, null, null, mCountryCallback);
+            TextViewBindingAdapter.setTextWatcher(this.mIconView, null, null, null, mTitleCallback);
+            TextViewBindingAdapter.setTextWatcher(this.primaryInput, null, null, null, mLabelCallback);
         }
         // One input error value drives both the helper text and the error on mInputLayout.
         if ((dirtyFlags & 0x400cL) != 0) {
-            StringOperator.setText(this.mHelperText, inputError);
+            TextViewBindingAdapter.setText(this.mHelperText, inputError);
             // Error state is enabled before the message is set, so the message has a place to
             // appear; a null error disables it.
             this.mInputLayout.setErrorEnabled(inputErrorShown);
@@ -601,24 +607,24 @@ public class ContentBinding extends BaseContentBinding  {
             this.mFieldLayout.setError(fieldError);
         }
         if ((dirtyFlags & 0x4048L) != 0) {
-            StringOperator.setText(this.mIconView, iconText);
+            TextViewBindingAdapter.setText(this.mIconView, iconText);
         }
         if ((dirtyFlags & 0x4088L) != 0) {
-            StringOperator.setText(this.mAccessoryView, accessoryText);
+            TextViewBindingAdapter.setText(this.mAccessoryView, accessoryText);
         }
         if ((dirtyFlags & 0x4108L) != 0) {
             this.mFirstInputLayout.setVisibility(inputLayoutsVisibility);
             this.mSecondInputLayout.setVisibility(inputLayoutsVisibility);
         }
         if ((dirtyFlags & 0x4208L) != 0) {
-            StringOperator.setText(this.mHintView, hintText);
+            TextViewBindingAdapter.setText(this.mHintView, hintText);
         }
         if ((dirtyFlags & 0x400aL) != 0) {
             this.mSecondInputLayout.setErrorEnabled(secondInputErrorShown);
             this.mSecondInputLayout.setError(secondInputError);
         }
         if ((dirtyFlags & 0x4408L) != 0) {
-            StringOperator.setText(this.mDetailView, detailText);
+            TextViewBindingAdapter.setText(this.mDetailView, detailText);
         }
     }
     // click listeners that forward to the view model

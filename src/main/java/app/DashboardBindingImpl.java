@@ -1,5 +1,11 @@
 package app;
 
+import androidx.viewpager.widget.ViewPager;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import o.FragmentDashboardBinding;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -19,7 +25,7 @@ import androidx.databinding.DataBindingComponent;
  * the dashboard view model. Each view write is guarded by a bit mask over mDirtyFlags, so a rebind
  * touches only the views whose inputs changed.
  */
-public class DashboardBindingImpl extends DashboardBinding  {
+public class DashboardBindingImpl extends FragmentDashboardBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -53,30 +59,30 @@ public class DashboardBindingImpl extends DashboardBinding  {
     }
 
     // Inverse bindings: copy the edited text of each countdown field back into the model.
-    private InverseTextListener mDaysValueHelper = new InverseTextListener() {
+    private InverseBindingListener mDaysValueHelper = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String s = TextBindings.getTextString(DashboardBindingImpl.this.daysValue);
+            String s = TextViewBindingAdapter.getTextString(DashboardBindingImpl.this.titleText);
             CountdownModel countdown = DashboardBindingImpl.this.mCountdown;
             if (countdown != null) {
                 countdown.setDays(s);
             }
         }
     };
-    private InverseTextListener mHoursValueHelper = new InverseTextListener() {
+    private InverseBindingListener mHoursValueHelper = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String s = TextBindings.getTextString(DashboardBindingImpl.this.hoursValue);
+            String s = TextViewBindingAdapter.getTextString(DashboardBindingImpl.this.validText);
             CountdownModel countdown = DashboardBindingImpl.this.mCountdown;
             if (countdown != null) {
                 countdown.setHours(s);
             }
         }
     };
-    private InverseTextListener mMinutesValueHelper = new InverseTextListener() {
+    private InverseBindingListener mMinutesValueHelper = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String s = TextBindings.getTextString(DashboardBindingImpl.this.minutesValue);
+            String s = TextViewBindingAdapter.getTextString(DashboardBindingImpl.this.bottomText);
             CountdownModel countdown = DashboardBindingImpl.this.mCountdown;
             if (countdown != null) {
                 countdown.setMinutes(s);
@@ -87,10 +93,10 @@ public class DashboardBindingImpl extends DashboardBinding  {
      * Despite its name, this listener mirrors secondsValue into CountdownModel.setSeconds, like
      * the three listeners above.
      */
-    private InverseTextListener mContentScrimHelper = new InverseTextListener() {
+    private InverseBindingListener mContentScrimHelper = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String s = TextBindings.getTextString(DashboardBindingImpl.this.secondsValue);
+            String s = TextViewBindingAdapter.getTextString(DashboardBindingImpl.this.footerText);
             CountdownModel countdown = DashboardBindingImpl.this.mCountdown;
             if (countdown != null) {
                 countdown.setSeconds(s);
@@ -107,7 +113,7 @@ public class DashboardBindingImpl extends DashboardBinding  {
      */
     private long mDirtyFlags = -1L;
     private long mDirtyFlagsExtra = -1L;
-    private final RootLayout mboundView0;
+    private final LinearLayout mboundView0;
     private DashboardBindingImpl.SummaryClickListener mSummaryClickListener;
     /**
      * Click adapter reused across rebinds, so the view keeps one listener object while the model
@@ -189,21 +195,21 @@ public class DashboardBindingImpl extends DashboardBinding  {
      * cleared so that only setRootTag marks the binding.
      */
     private DashboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 11, (CardContainer) bindings[33], (RelativeLayout) bindings[43], (RelativeLayout) bindings[37],
+        super(bindingComponent, root, 11, (LinearLayout) bindings[33], (RelativeLayout) bindings[43], (RelativeLayout) bindings[37],
                 (LinearLayout) bindings[47], (TextView) bindings[14], (TextView) bindings[8], (TextView) bindings[16], (TextView) bindings[13],
                 (FrameLayout) bindings[3], (LinearLayout) bindings[34], (LinearLayout) bindings[45], (TextView) bindings[9], (TextView) bindings[44],
-                (LinearLayout) bindings[46], (TextView) bindings[11], (CarouselView) bindings[31], (TextView) bindings[5], (LinearLayout) bindings[52],
-                (TextView) bindings[19], (RippleBackground) bindings[39], (LinearLayout) bindings[48], (TextView) bindings[17], (View) bindings[42],
+                (LinearLayout) bindings[46], (TextView) bindings[11], (ViewPager) bindings[31], (TextView) bindings[5], (LinearLayout) bindings[52],
+                (TextView) bindings[19], (LinearLayout) bindings[39], (LinearLayout) bindings[48], (TextView) bindings[17], (View) bindings[42],
                 (View) bindings[41], (ImageView) bindings[35], (TextView) bindings[51], (LinearLayout) bindings[38],
-                (CardContainer) bindings[49], (Button) bindings[1], (TextView) bindings[7], (ImageView) bindings[50],
-                (TextView) bindings[20], (CardContainer) bindings[36], (TextView) bindings[40]);
+                (LinearLayout) bindings[49], (Button) bindings[1], (TextView) bindings[7], (ImageView) bindings[50],
+                (TextView) bindings[20], (LinearLayout) bindings[36], (TextView) bindings[40]);
         daysValue.setTag(null);
-        hoursDivider.setTag(null);
-        secondsDivider.setTag(null);
-        daysDivider.setTag(null);
-        detailsFrame.setTag(null);
+        subtitleText.setTag(null);
+        valueText.setTag(null);
+        unitText.setTag(null);
+        frameContainer.setTag(null);
         hoursValue.setTag(null);
-        mboundView0 = (RootLayout) bindings[0];
+        mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
         mboundView10 = (TextView) bindings[10];
         mboundView10.setTag(null);
@@ -241,14 +247,14 @@ public class DashboardBindingImpl extends DashboardBinding  {
         mboundView4.setTag(null);
         mboundView6 = (RelativeLayout) bindings[6];
         mboundView6.setTag(null);
-        minutesValue.setTag(null);
-        newsPager.setTag(null);
-        noticeText.setTag(null);
-        rechargeText.setTag(null);
+        bottomText.setTag(null);
+        contentField.setTag(null);
+        captionText.setTag(null);
+        descriptionText.setTag(null);
         secondsValue.setTag(null);
-        topUpButton.setTag(null);
-        topUpMessage.setTag(null);
-        viewMoreText.setTag(null);
+        actionButton.setTag(null);
+        priceText.setTag(null);
+        nameText.setTag(null);
         setRootTag(root);
         // Marks everything dirty, so the first executeBindings fills every view and attaches the
         // text watchers.
@@ -342,7 +348,7 @@ public class DashboardBindingImpl extends DashboardBinding  {
         this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 0x400 is in every view-model mask. This re-reads each live value and registers
-            // it again, because the new view model may hold different LiveValue instances.
+            // it again, because the new view model may hold different LiveData instances.
             mDirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(222);
@@ -353,32 +359,32 @@ public class DashboardBindingImpl extends DashboardBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0 :
-                return onChangeViewModelLowBalance((LiveValue) object, fieldId);
+                return onChangeViewModelLowBalance((LiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelHideSpending((LiveValue) object, fieldId);
+                return onChangeViewModelHideSpending((LiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelHideTrips((LiveValue) object, fieldId);
+                return onChangeViewModelHideTrips((LiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelHasViolations((LiveValue) object, fieldId);
+                return onChangeViewModelHasViolations((LiveData) object, fieldId);
             case 4 :
                 return onChangeCountdown((CountdownModel) object, fieldId);
             case 5 :
-                return onChangeViewModelShowCountdown((LiveValue) object, fieldId);
+                return onChangeViewModelShowCountdown((LiveData) object, fieldId);
             case 6 :
                 return onChangeSummary((SummaryModel) object, fieldId);
             case 7 :
-                return onChangeViewModelHideActivities((LiveValue) object, fieldId);
+                return onChangeViewModelHideActivities((LiveData) object, fieldId);
             case 8 :
-                return onChangeViewModelHasNews((LiveValue) object, fieldId);
+                return onChangeViewModelHasNews((LiveData) object, fieldId);
             case 9 :
-                return onChangeViewModelNewsItems((ItemsLiveValue) object, fieldId);
+                return onChangeViewModelNewsItems((LiveData) object, fieldId);
             case 10 :
                 return onChangeViewModel((DashboardViewModel) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelLowBalance(LiveValue<Boolean> viewModelLowBalance, int fieldId) {
+    private boolean onChangeViewModelLowBalance(LiveData<Boolean> viewModelLowBalance, int fieldId) {
         if(fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -388,7 +394,7 @@ public class DashboardBindingImpl extends DashboardBinding  {
         return false;
     }
 
-    private boolean onChangeViewModelHideSpending(LiveValue<Boolean> viewModelHideSpending, int fieldId) {
+    private boolean onChangeViewModelHideSpending(LiveData<Boolean> viewModelHideSpending, int fieldId) {
         if(fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -398,7 +404,7 @@ public class DashboardBindingImpl extends DashboardBinding  {
         return false;
     }
 
-    private boolean onChangeViewModelHideTrips(LiveValue<Boolean> viewModelHideTrips, int fieldId) {
+    private boolean onChangeViewModelHideTrips(LiveData<Boolean> viewModelHideTrips, int fieldId) {
         if(fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -408,7 +414,7 @@ public class DashboardBindingImpl extends DashboardBinding  {
         return false;
     }
 
-    private boolean onChangeViewModelHasViolations(LiveValue<Boolean> viewModelHasViolations, int fieldId) {
+    private boolean onChangeViewModelHasViolations(LiveData<Boolean> viewModelHasViolations, int fieldId) {
         if(fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -467,7 +473,7 @@ public class DashboardBindingImpl extends DashboardBinding  {
         return false;
     }
 
-    private boolean onChangeViewModelShowCountdown(LiveValue<Boolean> viewModelShowCountdown, int fieldId) {
+    private boolean onChangeViewModelShowCountdown(LiveData<Boolean> viewModelShowCountdown, int fieldId) {
         if(fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -523,7 +529,7 @@ public class DashboardBindingImpl extends DashboardBinding  {
         return false;
     }
 
-    private boolean onChangeViewModelHideActivities(LiveValue<Boolean> viewModelHideActivities, int fieldId) {
+    private boolean onChangeViewModelHideActivities(LiveData<Boolean> viewModelHideActivities, int fieldId) {
         if(fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -533,7 +539,7 @@ public class DashboardBindingImpl extends DashboardBinding  {
         return false;
     }
 
-    private boolean onChangeViewModelHasNews(LiveValue<Boolean> viewModelHasNews, int fieldId) {
+    private boolean onChangeViewModelHasNews(LiveData<Boolean> viewModelHasNews, int fieldId) {
         if(fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
@@ -543,7 +549,7 @@ public class DashboardBindingImpl extends DashboardBinding  {
         return false;
     }
 
-    private boolean onChangeViewModelNewsItems(ItemsLiveValue<NewsItem> viewModelNewsItems, int fieldId) {
+    private boolean onChangeViewModelNewsItems(LiveData<NewsItem> viewModelNewsItems, int fieldId) {
         if(fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
@@ -554,8 +560,8 @@ public class DashboardBindingImpl extends DashboardBinding  {
     }
 
     private boolean onChangeViewModel(DashboardViewModel viewModel, int fieldId) {
-        // These ids mean a LiveValue field of the view model was replaced. They set the same bit
-        // as a change inside that LiveValue, so the next pass registers the new instance and reads
+        // These ids mean a LiveData field of the view model was replaced. They set the same bit
+        // as a change inside that LiveData, so the next pass registers the new instance and reads
         // its value.
         if(fieldId == 0) {
             synchronized(this) {
@@ -673,24 +679,24 @@ public class DashboardBindingImpl extends DashboardBinding  {
                 TextView mboundView12 = this.mboundView12;
                 mboundView12Color = warning ? getColorFromResource(mboundView12, com.torroto.smartsalik.R.color.colorRed)
                         : getColorFromResource(mboundView12, com.torroto.smartsalik.R.color.colorWhite);
-                TextView daysValue = this.daysValue;
+                TextView daysValue = this.titleText;
                 daysValueColor = warning ? getColorFromResource(daysValue, com.torroto.smartsalik.R.color.colorRed)
                         : getColorFromResource(daysValue, com.torroto.smartsalik.R.color.colorWhite);
-                TextView hoursValue = this.hoursValue;
+                TextView hoursValue = this.validText;
                 hoursValueColor = warning ? getColorFromResource(hoursValue, com.torroto.smartsalik.R.color.colorRed)
                         : getColorFromResource(hoursValue, com.torroto.smartsalik.R.color.colorWhite);
-                TextView view = hoursDivider;
+                TextView view = subtitleText;
                 hoursDividerColor = warning ? getColorFromResource(view, com.torroto.smartsalik.R.color.colorRed)
                         : getColorFromResource(view, com.torroto.smartsalik.R.color.colorWhite);
-                TextView secondsValue = this.secondsValue;
+                TextView secondsValue = this.footerText;
                 secondsValueColor = warning ? getColorFromResource(secondsValue, com.torroto.smartsalik.R.color.colorRed)
                         : getColorFromResource(secondsValue, com.torroto.smartsalik.R.color.colorWhite);
                 if (warning) {
-                    secondsDividerColor = getColorFromResource(secondsDivider, com.torroto.smartsalik.R.color.colorRed);
+                    secondsDividerColor = getColorFromResource(valueText, com.torroto.smartsalik.R.color.colorRed);
                 } else {
-                    secondsDividerColor = getColorFromResource(secondsDivider, com.torroto.smartsalik.R.color.colorWhite);
+                    secondsDividerColor = getColorFromResource(valueText, com.torroto.smartsalik.R.color.colorWhite);
                 }
-                TextView view1 = minutesValue;
+                TextView view1 = bottomText;
                 minutesValueColor = warning ? getColorFromResource(view1, com.torroto.smartsalik.R.color.colorRed)
                         : getColorFromResource(view1, com.torroto.smartsalik.R.color.colorWhite);
                 if (warning) {
@@ -699,9 +705,9 @@ public class DashboardBindingImpl extends DashboardBinding  {
                     mboundView15Color = getColorFromResource(mboundView15, com.torroto.smartsalik.R.color.colorWhite);
                 }
                 if (warning) {
-                    daysDividerColor = getColorFromResource(daysDivider, com.torroto.smartsalik.R.color.colorRed);
+                    daysDividerColor = getColorFromResource(unitText, com.torroto.smartsalik.R.color.colorRed);
                 } else {
-                    daysDividerColor = getColorFromResource(daysDivider, com.torroto.smartsalik.R.color.colorWhite);
+                    daysDividerColor = getColorFromResource(unitText, com.torroto.smartsalik.R.color.colorWhite);
                 }
             } else {
                 daysDividerColor = 0;
@@ -796,7 +802,7 @@ public class DashboardBindingImpl extends DashboardBinding  {
             spending = null;
             trips = null;
         }
-        ItemBinder<NewsItem> newsBinder;
+        ItemBinding<NewsItem> newsBinder;
         int activitiesVisibility;
         DashboardBindingImpl.NextClickListener nextClickListener;
         int newsListVisibility;
@@ -807,7 +813,7 @@ public class DashboardBindingImpl extends DashboardBinding  {
         int detailsFrameVisibility;
         int mboundView2Visibility;
         int countdownVisibility;
-        ItemsLiveValue<NewsItem> newsItems;
+        LiveData<NewsItem> newsItems;
         int emptyNewsVisibility;
         DashboardBindingImpl.AddClickListener addClickListener;
         // View model and the live values it exposes.
@@ -833,16 +839,16 @@ public class DashboardBindingImpl extends DashboardBinding  {
             }
             long lowBalanceMask = dirtyFlags & 0x800401L;
             if (lowBalanceMask != 0L) {
-                LiveValue<Boolean> lowBalance;
+                LiveData<Boolean> lowBalance;
                 if (viewModel != null) {
                     lowBalance = viewModel.lowBalance;
                 } else {
                     lowBalance = null;
                 }
-                // Re-registers slot 0 on every pass that reads lowBalance, so a replaced LiveValue
+                // Re-registers slot 0 on every pass that reads lowBalance, so a replaced LiveData
                 // is observed from now on.
-                updateRegistration(0, lowBalance);
-                // safeUnbox turns a null LiveValue or a null value into false. For example, a null
+                updateLiveDataRegistration(0, lowBalance);
+                // safeUnbox turns a null LiveData or a null value into false. For example, a null
                 // lowBalance gives the purple background.
                 boolean isLowBalance = ViewDataBinding.safeUnbox(lowBalance != null ? lowBalance.getValue() : null);
                 if (lowBalanceMask != 0L) {
@@ -851,10 +857,10 @@ public class DashboardBindingImpl extends DashboardBinding  {
                 Context context;
                 int backgroundRes;
                 if (isLowBalance) {
-                    context = topUpButton.getContext();
+                    context = actionButton.getContext();
                     backgroundRes = com.torroto.smartsalik.R.drawable.btn_round_corners_red;
                 } else {
-                    context = topUpButton.getContext();
+                    context = actionButton.getContext();
                     backgroundRes = com.torroto.smartsalik.R.drawable.btn_round_corners_purple;
                 }
                 topUpBackground = DrawableResources.getDrawable(context, backgroundRes);
@@ -863,13 +869,13 @@ public class DashboardBindingImpl extends DashboardBinding  {
             }
             long hideSpendingMask = dirtyFlags & 0x800402L;
             if (hideSpendingMask != 0L) {
-                LiveValue<Boolean> hideSpending;
+                LiveData<Boolean> hideSpending;
                 if (viewModel != null) {
                     hideSpending = viewModel.hideSpending;
                 } else {
                     hideSpending = null;
                 }
-                updateRegistration(1, hideSpending);
+                updateLiveDataRegistration(1, hideSpending);
                 boolean isHidden = ViewDataBinding.safeUnbox(hideSpending != null ? hideSpending.getValue() : null);
                 if (hideSpendingMask != 0L) {
                     dirtyFlags |= isHidden ? 2251799813685248L : 1125899906842624L;
@@ -885,13 +891,13 @@ public class DashboardBindingImpl extends DashboardBinding  {
             }
             long hideTripsMask = dirtyFlags & 0x800404L;
             if (hideTripsMask != 0L) {
-                LiveValue<Boolean> hideTrips;
+                LiveData<Boolean> hideTrips;
                 if (viewModel != null) {
                     hideTrips = viewModel.hideTrips;
                 } else {
                     hideTrips = null;
                 }
-                updateRegistration(2, hideTrips);
+                updateLiveDataRegistration(2, hideTrips);
                 boolean isHidden = ViewDataBinding.safeUnbox(hideTrips != null ? hideTrips.getValue() : null);
                 if (hideTripsMask != 0L) {
                     dirtyFlags |= isHidden ? 549755813888L : 274877906944L;
@@ -906,13 +912,13 @@ public class DashboardBindingImpl extends DashboardBinding  {
             }
             long violationsMask = dirtyFlags & 0x800408L;
             if (violationsMask != 0L) {
-                LiveValue<Boolean> hasViolations;
+                LiveData<Boolean> hasViolations;
                 if (viewModel != null) {
                     hasViolations = viewModel.hasViolations;
                 } else {
                     hasViolations = null;
                 }
-                updateRegistration(3, hasViolations);
+                updateLiveDataRegistration(3, hasViolations);
                 boolean violations = ViewDataBinding.safeUnbox(hasViolations != null ? hasViolations.getValue()
                         : null);
                 if (violationsMask != 0L) {
@@ -927,7 +933,7 @@ public class DashboardBindingImpl extends DashboardBinding  {
                     }
                     dirtyFlags = flags | extraFlags;
                 }
-                // The two views swap: with violations, detailsFrame is shown and mboundView2 is
+                // The two views swap: with violations, frameContainer is shown and mboundView2 is
                 // gone. Without violations it is the other way round.
                 if (violations) {
                     mboundView2Visibility = 8;
@@ -945,13 +951,13 @@ public class DashboardBindingImpl extends DashboardBinding  {
             }
             long showCountdownMask = dirtyFlags & 0x800420L;
             if (showCountdownMask != 0L) {
-                LiveValue<Boolean> showCountdown;
+                LiveData<Boolean> showCountdown;
                 if (viewModel != null) {
                     showCountdown = viewModel.showCountdown;
                 } else {
                     showCountdown = null;
                 }
-                updateRegistration(5, showCountdown);
+                updateLiveDataRegistration(5, showCountdown);
                 boolean shown = ViewDataBinding.safeUnbox(showCountdown != null ? showCountdown.getValue() : null);
                 if (showCountdownMask != 0L) {
                     long flags;
@@ -991,20 +997,20 @@ public class DashboardBindingImpl extends DashboardBinding  {
                     newsItems = null;
                     newsBinder = null;
                 }
-                updateRegistration(9, newsItems);
+                updateLiveDataRegistration(9, newsItems);
             } else {
                 newsItems = null;
                 newsBinder = null;
             }
             long hideActivitiesMask = dirtyFlags & 0x800480L;
             if (hideActivitiesMask != 0L) {
-                LiveValue<Boolean> hideActivities;
+                LiveData<Boolean> hideActivities;
                 if (viewModel != null) {
                     hideActivities = viewModel.hideActivities;
                 } else {
                     hideActivities = null;
                 }
-                updateRegistration(7, hideActivities);
+                updateLiveDataRegistration(7, hideActivities);
                 boolean isHidden = ViewDataBinding.safeUnbox(hideActivities != null ? hideActivities.getValue() : null);
                 if (hideActivitiesMask != 0L) {
                     dirtyFlags |= isHidden ? 8796093022208L : 4398046511104L;
@@ -1019,13 +1025,13 @@ public class DashboardBindingImpl extends DashboardBinding  {
             }
             long hasNewsMask = dirtyFlags & 0x800500L;
             if (hasNewsMask != 0L) {
-                LiveValue<Boolean> hasNews;
+                LiveData<Boolean> hasNews;
                 if (viewModel != null) {
                     hasNews = viewModel.hasNews;
                 } else {
                     hasNews = null;
                 }
-                updateRegistration(8, hasNews);
+                updateLiveDataRegistration(8, hasNews);
                 boolean news = ViewDataBinding.safeUnbox(hasNews != null ? hasNews.getValue() : null);
                 if (hasNewsMask != 0L) {
                     long flags;
@@ -1063,59 +1069,59 @@ public class DashboardBindingImpl extends DashboardBinding  {
             nextClickListener = null;
         }
         if ((dirtyFlags & 0x808010L) != 0L) {
-            TextBindings.setText(this.daysValue, daysText);
+            TextViewBindingAdapter.setText(this.titleText, daysText);
         }
         if ((dirtyFlags & 0x801010L) != 0L) {
-            this.daysValue.setTextColor(daysValueColor);
-            hoursDivider.setTextColor(hoursDividerColor);
-            secondsDivider.setTextColor(secondsDividerColor);
-            daysDivider.setTextColor(daysDividerColor);
-            this.hoursValue.setTextColor(hoursValueColor);
+            this.titleText.setTextColor(daysValueColor);
+            subtitleText.setTextColor(hoursDividerColor);
+            valueText.setTextColor(secondsDividerColor);
+            unitText.setTextColor(daysDividerColor);
+            this.validText.setTextColor(hoursValueColor);
             this.mboundView10.setTextColor(mboundView10Color);
             this.mboundView12.setTextColor(mboundView12Color);
             mboundView15.setTextColor(mboundView15Color);
             this.mboundView18.setTextColor(mboundView18Color);
-            minutesValue.setTextColor(minutesValueColor);
-            this.secondsValue.setTextColor(secondsValueColor);
+            bottomText.setTextColor(minutesValueColor);
+            this.footerText.setTextColor(secondsValueColor);
         }
         // Text watchers are attached only on a full rebind. Later passes reuse them, because the
         // listener fields never change.
         if ((0x800000L & dirtyFlags) != 0L) {
-            TextBindings.setTextWatcher(this.daysValue, null, null, null, mDaysValueHelper);
-            TextBindings.setTextWatcher(this.hoursValue, null, null, null, mHoursValueHelper);
-            TextBindings.setTextWatcher(minutesValue, null, null, null, mMinutesValueHelper);
-            TextBindings.setTextWatcher(this.secondsValue, null, null, null, mContentScrimHelper);
+            TextViewBindingAdapter.setTextWatcher(this.titleText, null, null, null, mDaysValueHelper);
+            TextViewBindingAdapter.setTextWatcher(this.validText, null, null, null, mHoursValueHelper);
+            TextViewBindingAdapter.setTextWatcher(bottomText, null, null, null, mMinutesValueHelper);
+            TextViewBindingAdapter.setTextWatcher(this.footerText, null, null, null, mContentScrimHelper);
         }
         // Both visibilities come from the same hasViolations value, so they are always written
         // together.
         if ((dirtyFlags & 0x800408L) != 0L) {
-            detailsFrame.setVisibility(detailsFrameVisibility);
+            frameContainer.setVisibility(detailsFrameVisibility);
             mboundView2.setVisibility(mboundView2Visibility);
         }
         if ((dirtyFlags & 0x802010L) != 0L) {
-            TextBindings.setText(this.hoursValue, hoursText);
+            TextViewBindingAdapter.setText(this.validText, hoursText);
         }
         if ((dirtyFlags & 0x800500L) != 0L) {
             mboundView21.setVisibility(emptyNewsVisibility);
             mboundView22.setVisibility(newsListVisibility);
         }
         if ((dirtyFlags & 0x820040L) != 0L) {
-            TextBindings.setText(mboundView23, heading);
+            TextViewBindingAdapter.setText(mboundView23, heading);
         }
         if ((dirtyFlags & 0x840040L) != 0L) {
-            TextBindings.setText(mboundView24, detail);
+            TextViewBindingAdapter.setText(mboundView24, detail);
         }
         if ((dirtyFlags & 0x880040L) != 0L) {
-            TextBindings.setText(mboundView25, spending);
+            TextViewBindingAdapter.setText(mboundView25, spending);
         }
         if ((dirtyFlags & 0x900040L) != 0L) {
-            TextBindings.setText(mboundView26, spendingLabel);
+            TextViewBindingAdapter.setText(mboundView26, spendingLabel);
         }
         if ((0xa00040L & dirtyFlags) != 0L) {
-            TextBindings.setText(mboundView27, trips);
+            TextViewBindingAdapter.setText(mboundView27, trips);
         }
         if ((dirtyFlags & 0xc00040L) != 0L) {
-            TextBindings.setText(mboundView28, tripsLabel);
+            TextViewBindingAdapter.setText(mboundView28, tripsLabel);
         }
         if ((0x800040L & dirtyFlags) != 0L) {
             mboundView29.setOnClickListener(summaryClickListener);
@@ -1131,32 +1137,32 @@ public class DashboardBindingImpl extends DashboardBinding  {
         }
         if ((0x800420L & dirtyFlags) != 0L) {
             mboundView6.setVisibility(countdownVisibility);
-            noticeText.setVisibility(noticeVisibility);
+            captionText.setVisibility(noticeVisibility);
         }
         if ((0x804010L & dirtyFlags) != 0L) {
-            TextBindings.setText(minutesValue, minutesText);
+            TextViewBindingAdapter.setText(bottomText, minutesText);
         }
         if ((0x800600L & dirtyFlags) != 0L) {
             // The adapter is rebuilt from newsBinder whenever the view model or the list changes.
             // A null binder or a null list is passed on as it is.
-            CarouselBindings.bindItems(newsPager, CarouselBindings.adapterFor(newsBinder), newsItems, null, null);
+            CarouselBindings.bindItems(contentField, CarouselBindings.adapterFor(newsBinder), newsItems, null, null);
         }
         if ((dirtyFlags & 0x800400L) != 0L) {
             // Both recharge views share one add listener, which forwards to onAddClicked.
-            rechargeText.setOnClickListener(addClickListener);
-            topUpButton.setOnClickListener(addClickListener);
-            viewMoreText.setOnClickListener(nextClickListener);
+            descriptionText.setOnClickListener(addClickListener);
+            actionButton.setOnClickListener(addClickListener);
+            nameText.setOnClickListener(nextClickListener);
         }
         if ((0x810010L & dirtyFlags) != 0L) {
-            TextBindings.setText(this.secondsValue, secondsText);
+            TextViewBindingAdapter.setText(this.footerText, secondsText);
         }
         if ((dirtyFlags & 0x800401L) != 0L) {
             // The background comes from the resources on each relevant pass: red for low balance,
             // purple otherwise.
-            ViewBindings.setBackground(topUpButton, topUpBackground);
+            ViewBindings.setBackground(actionButton, topUpBackground);
         }
         if ((dirtyFlags & 0x800810L) != 0L) {
-            TextBindings.setText(topUpMessage, messageText);
+            TextViewBindingAdapter.setText(priceText, messageText);
         }
     }
 

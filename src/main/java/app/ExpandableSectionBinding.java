@@ -1,5 +1,7 @@
 package app;
 
+import o.ItemFaqBinding;
+import androidx.databinding.ObservableField;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,7 +13,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class ExpandableSectionBinding extends AbstractExpandableSectionBinding {
+public class ExpandableSectionBinding extends ItemFaqBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private ExpandableSectionBinding.OnClickListenerImpl mOnClickListener;
@@ -83,7 +85,7 @@ public class ExpandableSectionBinding extends AbstractExpandableSectionBinding {
             case 0:
                 return onChange((ExpandableSectionPresenter) obj, i2);
             case 1:
-                return updateModel((ObservableValue) obj, i2);
+                return updateModel((ObservableField) obj, i2);
             default:
                 return false;
         }
@@ -117,7 +119,7 @@ public class ExpandableSectionBinding extends AbstractExpandableSectionBinding {
         }
     }
 
-    private boolean updateModel(ObservableValue<Boolean> expanded, int i) {
+    private boolean updateModel(ObservableField<Boolean> expanded, int i) {
         if (i != 0) {
             return false;
         }
@@ -147,7 +149,7 @@ public class ExpandableSectionBinding extends AbstractExpandableSectionBinding {
         if ((31 & j) != 0) {
             str = ((j & 25) == 0 || expandableSectionPresenter == null) ? null : expandableSectionPresenter.getContent();
             if ((j & 19) != 0) {
-                ObservableValue<Boolean> expanded = expandableSectionPresenter != null ? expandableSectionPresenter.expanded : null;
+                ObservableField<Boolean> expanded = expandableSectionPresenter != null ? expandableSectionPresenter.expanded : null;
                 // The current expanded observable is re-registered on each pass, so a replaced
                 // observable is watched and the old one dropped.
                 updateRegistration(1, expanded);

@@ -1,5 +1,14 @@
 package app;
 
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableList;
+import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -11,18 +20,18 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class FeedbackBindingImpl extends FeedbackBinding {
+public class FeedbackBindingImpl extends FragmentFeedBackBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIdIndexes = new SparseIntArray();
 
     private final RelativeLayout rootLayout;
-    private final FormEditText nameInput;
+    private final TextInputEditText nameInput;
     private final TextView nameErrorText;
-    private final FormEditText titleInput;
+    private final TextInputEditText titleInput;
     private final TextView mobileText;
     private final TextView nameText;
-    private final FormEditText subjectInput;
+    private final TextInputEditText subjectInput;
     private final RelativeLayout nameContainer;
     private FeedbackBindingImpl.ClearClickListener clearListener;
     private FeedbackBindingImpl.EnquiryClickListener enquiryListener;
@@ -31,10 +40,10 @@ public class FeedbackBindingImpl extends FeedbackBinding {
      * Two-way binding: text typed into the address field is pushed to the view model. The input is
      * dropped while no view model is set.
      */
-    private ValueChangeListener stateBinder = new ValueChangeListener() {
+    private InverseBindingListener stateBinder = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackProperty = TextBindings.getTextString(addressInput);
+            String callbackProperty = TextViewBindingAdapter.getTextString(typeLayout);
             FeedbackViewModel viewModel = FeedbackBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.setAddress(callbackProperty);
@@ -45,10 +54,10 @@ public class FeedbackBindingImpl extends FeedbackBinding {
      * This watcher sends description edits back to the view model, and drops them when no view
      * model is set.
      */
-    private ValueChangeListener subtitleBinder = new ValueChangeListener() {
+    private InverseBindingListener subtitleBinder = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackProperty = TextBindings.getTextString(descriptionInput);
+            String callbackProperty = TextViewBindingAdapter.getTextString(nameLayout);
             FeedbackViewModel viewModel = FeedbackBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.setDescription(callbackProperty);
@@ -59,10 +68,10 @@ public class FeedbackBindingImpl extends FeedbackBinding {
      * This watcher sends email edits back to the view model, and drops them when no view model is
      * set.
      */
-    private ValueChangeListener detailBinder = new ValueChangeListener() {
+    private InverseBindingListener detailBinder = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackProperty = TextBindings.getTextString(emailInput);
+            String callbackProperty = TextViewBindingAdapter.getTextString(mobileLayout);
             FeedbackViewModel viewModel = FeedbackBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.setEmail(callbackProperty);
@@ -73,10 +82,10 @@ public class FeedbackBindingImpl extends FeedbackBinding {
      * This watcher sends name edits back to the view model, and drops them when no view model is
      * set.
      */
-    private ValueChangeListener iconSizeBinder = new ValueChangeListener() {
+    private InverseBindingListener iconSizeBinder = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackProperty = TextBindings.getTextString(FeedbackBindingImpl.this.nameInput);
+            String callbackProperty = TextViewBindingAdapter.getTextString(FeedbackBindingImpl.this.nameInput);
             FeedbackViewModel viewModel = FeedbackBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.setName(callbackProperty);
@@ -87,10 +96,10 @@ public class FeedbackBindingImpl extends FeedbackBinding {
      * This watcher sends title edits back to the view model, and drops them when no view model is
      * set.
      */
-    private ValueChangeListener childIndexBinder = new ValueChangeListener() {
+    private InverseBindingListener childIndexBinder = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackProperty = TextBindings.getTextString(FeedbackBindingImpl.this.titleInput);
+            String callbackProperty = TextViewBindingAdapter.getTextString(FeedbackBindingImpl.this.titleInput);
             FeedbackViewModel viewModel = FeedbackBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.setTitle(callbackProperty);
@@ -101,10 +110,10 @@ public class FeedbackBindingImpl extends FeedbackBinding {
      * This watcher sends mobile edits back to the view model, and drops them when no view model is
      * set.
      */
-    private ValueChangeListener placeBinder = new ValueChangeListener() {
+    private InverseBindingListener placeBinder = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackProperty = TextBindings.getTextString(mobileInput);
+            String callbackProperty = TextViewBindingAdapter.getTextString(emailLayout);
             FeedbackViewModel viewModel = FeedbackBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.setMobile(callbackProperty);
@@ -115,10 +124,10 @@ public class FeedbackBindingImpl extends FeedbackBinding {
      * This watcher sends comments edits back to the view model, and drops them when no view model
      * is set.
      */
-    private ValueChangeListener drawableStateBinder = new ValueChangeListener() {
+    private InverseBindingListener drawableStateBinder = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackProperty = TextBindings.getTextString(commentsInput);
+            String callbackProperty = TextViewBindingAdapter.getTextString(captchaLayout);
             FeedbackViewModel viewModel = FeedbackBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.setComments(callbackProperty);
@@ -140,51 +149,51 @@ public class FeedbackBindingImpl extends FeedbackBinding {
      * viewIdIndexes.
      */
     private FeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 8, (FormEditText) bindings[14],
-                (FormInputLayout) bindings[13], (ImageView) bindings[25], (Button) bindings[22],
-                (ImageView) bindings[19], (FormInputLayout) bindings[17],
-                (FormEditText) bindings[8], (FormInputLayout) bindings[7],
-                (FormEditText) bindings[16], (FormInputLayout) bindings[15],
-                (ItemRecyclerView) bindings[21], (FormEditText) bindings[6],
-                (FormInputLayout) bindings[5], (ImageView) bindings[20],
-                (FormInputLayout) bindings[23], (FormEditText) bindings[10],
-                (FormInputLayout) bindings[24], (LinearLayout) bindings[1]);
+        super(bindingComponent, root, 8, (TextInputEditText) bindings[14],
+                (TextInputLayout) bindings[13], (ImageView) bindings[25], (Button) bindings[22],
+                (ImageView) bindings[19], (TextInputLayout) bindings[17],
+                (TextInputEditText) bindings[8], (TextInputLayout) bindings[7],
+                (TextInputEditText) bindings[16], (TextInputLayout) bindings[15],
+                (RecyclerView) bindings[21], (TextInputEditText) bindings[6],
+                (TextInputLayout) bindings[5], (ImageView) bindings[20],
+                (TextInputLayout) bindings[23], (TextInputEditText) bindings[10],
+                (TextInputLayout) bindings[24], (LinearLayout) bindings[1]);
         // Each bound view has its tag cleared so the layout's binding tag does not stay on the
         // view once it has been matched to its field.
-        this.addressInput.setTag(null);
-        this.contactLayout.setTag(null);
+        this.typeLayout.setTag(null);
+        this.typeField.setTag(null);
         this.submitButton.setTag(null);
-        this.attachmentImage.setTag(null);
-        this.titleLayout.setTag(null);
-        this.descriptionInput.setTag(null);
-        this.descriptionLayout.setTag(null);
-        this.emailInput.setTag(null);
-        this.emailLayout.setTag(null);
-        this.itemList.setTag(null);
+        this.backIcon.setTag(null);
+        this.nameField.setTag(null);
+        this.nameLayout.setTag(null);
+        this.mobileField.setTag(null);
+        this.mobileLayout.setTag(null);
+        this.emailField.setTag(null);
+        this.toolbar.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.nameInput =
-                (FormEditText) bindings[11];
+                (TextInputEditText) bindings[11];
         this.nameInput.setTag(null);
         this.nameErrorText = (TextView) bindings[12];
         this.nameErrorText.setTag(null);
         this.titleInput =
-                (FormEditText) bindings[18];
+                (TextInputEditText) bindings[18];
         this.titleInput.setTag(null);
         this.mobileText = (TextView) bindings[2];
         this.mobileText.setTag(null);
         this.nameText = (TextView) bindings[3];
         this.nameText.setTag(null);
         this.subjectInput =
-                (FormEditText) bindings[4];
+                (TextInputEditText) bindings[4];
         this.subjectInput.setTag(null);
         this.nameContainer = (RelativeLayout) bindings[9];
         this.nameContainer.setTag(null);
-        this.mobileInput.setTag(null);
-        this.mobileLayout.setTag(null);
-        this.clearButton.setTag(null);
-        this.commentsInput.setTag(null);
-        this.guestView.setTag(null);
+        this.emailLayout.setTag(null);
+        this.commentsField.setTag(null);
+        this.attachIcon.setTag(null);
+        this.captchaLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings pushes all values and installs the
         // text watchers.
@@ -253,26 +262,26 @@ public class FeedbackBindingImpl extends FeedbackBinding {
         // bits 0x1 to 0x40, and slot 7 maps to 0x80. Unknown slots report no change.
         switch (localFieldId) {
             case 0:
-                return onChangeEmailError((ObservableValue<String>) object, fieldId);
+                return onChangeEmailError((ObservableField<String>) object, fieldId);
             case 1:
-                return onChangeTitleError((ObservableValue<String>) object, fieldId);
+                return onChangeTitleError((ObservableField<String>) object, fieldId);
             case 2:
-                return onChangeDescriptionError((ObservableValue<String>) object, fieldId);
+                return onChangeDescriptionError((ObservableField<String>) object, fieldId);
             case 3:
-                return onChangeMobileError((ObservableValue<String>) object, fieldId);
+                return onChangeMobileError((ObservableField<String>) object, fieldId);
             case 4:
-                return onChangeNameError((ObservableValue<String>) object, fieldId);
+                return onChangeNameError((ObservableField<String>) object, fieldId);
             case 5:
-                return onChangeItems((ObservableItemList<ListItem>) object, fieldId);
+                return onChangeItems((ObservableList<ListItem>) object, fieldId);
             case 6:
-                return onChangeContactError((ObservableValue<String>) object, fieldId);
+                return onChangeContactError((ObservableField<String>) object, fieldId);
             case 7:
                 return onChangeViewModel((FeedbackViewModel) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeEmailError(ObservableValue<String> emailError,
+    private boolean onChangeEmailError(ObservableField<String> emailError,
                                        int fieldId) {
         // Only field id 0, meaning the whole value changed, dirties this slot; other ids are
         // ignored.
@@ -285,7 +294,7 @@ public class FeedbackBindingImpl extends FeedbackBinding {
         return true;
     }
 
-    private boolean onChangeTitleError(ObservableValue<String> titleError,
+    private boolean onChangeTitleError(ObservableField<String> titleError,
                                        int fieldId) {
         if (fieldId != 0) {
             return false;
@@ -296,7 +305,7 @@ public class FeedbackBindingImpl extends FeedbackBinding {
         return true;
     }
 
-    private boolean onChangeDescriptionError(ObservableValue<String> descriptionError,
+    private boolean onChangeDescriptionError(ObservableField<String> descriptionError,
                                              int fieldId) {
         if (fieldId != 0) {
             return false;
@@ -307,7 +316,7 @@ public class FeedbackBindingImpl extends FeedbackBinding {
         return true;
     }
 
-    private boolean onChangeMobileError(ObservableValue<String> mobileError,
+    private boolean onChangeMobileError(ObservableField<String> mobileError,
                                         int fieldId) {
         if (fieldId != 0) {
             return false;
@@ -318,7 +327,7 @@ public class FeedbackBindingImpl extends FeedbackBinding {
         return true;
     }
 
-    private boolean onChangeNameError(ObservableValue<String> nameError,
+    private boolean onChangeNameError(ObservableField<String> nameError,
                                       int fieldId) {
         if (fieldId != 0) {
             return false;
@@ -329,7 +338,7 @@ public class FeedbackBindingImpl extends FeedbackBinding {
         return true;
     }
 
-    private boolean onChangeItems(ObservableItemList<ListItem>
+    private boolean onChangeItems(ObservableList<ListItem>
                                           items, int fieldId) {
         if (fieldId != 0) {
             return false;
@@ -340,7 +349,7 @@ public class FeedbackBindingImpl extends FeedbackBinding {
         return true;
     }
 
-    private boolean onChangeContactError(ObservableValue<String> contactError,
+    private boolean onChangeContactError(ObservableField<String> contactError,
                                          int fieldId) {
         if (fieldId != 0) {
             return false;
@@ -464,12 +473,12 @@ public class FeedbackBindingImpl extends FeedbackBinding {
         String emailErrorValue;
         FeedbackBindingImpl.EnquiryClickListener viewModelEnquiryListener;
         int guestVisibility;
-        ObservableItemList items;
+        ObservableList items;
         String addressText;
         boolean contactErrorEnabled;
         String mobileErrorValue;
         boolean emailErrorEnabled;
-        ItemViewBinder itemBinding;
+        ItemBinding itemBinding;
         String titleErrorValue;
         String descriptionText;
         FeedbackBindingImpl.ClearClickListener viewModelClearListener;
@@ -513,7 +522,7 @@ public class FeedbackBindingImpl extends FeedbackBinding {
             // Example: 0x40081 is bit 18 (all), bit 7 (view model) and bit 0 (the email error
             // slot). Any one of these makes the error text be re-read.
             if ((dirtyFlags & 0x40081L) != 0) {
-                ObservableValue<String> emailError;
+                ObservableField<String> emailError;
                 if (viewModel != null) {
                     emailError = viewModel.emailError;
                 } else {
@@ -560,7 +569,7 @@ public class FeedbackBindingImpl extends FeedbackBinding {
             }
 
             if ((dirtyFlags & 0x40082L) != 0) {
-                ObservableValue<String> titleError;
+                ObservableField<String> titleError;
                 if (viewModel != null) {
                     titleError = viewModel.titleError;
                 } else {
@@ -595,7 +604,7 @@ public class FeedbackBindingImpl extends FeedbackBinding {
             }
 
             if ((dirtyFlags & 0x40084L) != 0) {
-                ObservableValue<String> descriptionError;
+                ObservableField<String> descriptionError;
                 if (viewModel != null) {
                     descriptionError = viewModel.descriptionError;
                 } else {
@@ -621,7 +630,7 @@ public class FeedbackBindingImpl extends FeedbackBinding {
             mediaPath = (dirtyFlags & 0x60080L) != 0 && viewModel != null ? viewModel.getMediaPath() : null;
 
             if ((dirtyFlags & 0x40088L) != 0) {
-                ObservableValue<String> mobileError;
+                ObservableField<String> mobileError;
                 if (viewModel != null) {
                     mobileError = viewModel.mobileError;
                 } else {
@@ -643,7 +652,7 @@ public class FeedbackBindingImpl extends FeedbackBinding {
             }
 
             if ((dirtyFlags & 0x40090L) != 0) {
-                ObservableValue<String> nameError;
+                ObservableField<String> nameError;
                 if (viewModel != null) {
                     nameError = viewModel.nameError;
                 } else {
@@ -699,7 +708,7 @@ public class FeedbackBindingImpl extends FeedbackBinding {
             }
 
             if ((dirtyFlags & 0x400c0L) != 0) {
-                ObservableValue<String> contactError;
+                ObservableField<String> contactError;
                 if (viewModel != null) {
                     contactError = viewModel.contactError;
                 } else {
@@ -772,34 +781,34 @@ public class FeedbackBindingImpl extends FeedbackBinding {
         // Writing the text back re-fires the watcher installed below. That pushes the same value
         // into the view model again, so setters must tolerate an unchanged value.
         if ((dirtyFlags & 0x44080L) != 0) {
-            TextBindings.setText(addressInput, addressText);
+            TextViewBindingAdapter.setText(typeLayout, addressText);
         }
 
         // Watchers are installed only on a full refresh. A view-model swap alone keeps the
         // existing watchers, which read the current view model when they fire.
         if ((dirtyFlags & 0x40000L) != 0) {
-            TextBindings.setTextWatcher(addressInput, null, null, null, stateBinder);
-            TextBindings.setTextWatcher(descriptionInput, null, null, null, subtitleBinder);
-            TextBindings.setTextWatcher(emailInput, null, null, null, detailBinder);
-            TextBindings.setTextWatcher(nameInput, null, null, null, iconSizeBinder);
-            TextBindings.setTextWatcher(titleInput, null, null, null, childIndexBinder);
-            TextBindings.setTextWatcher(mobileInput, null, null, null, placeBinder);
-            TextBindings.setTextWatcher(commentsInput, null, null, null, drawableStateBinder);
+            TextViewBindingAdapter.setTextWatcher(typeLayout, null, null, null, stateBinder);
+            TextViewBindingAdapter.setTextWatcher(nameLayout, null, null, null, subtitleBinder);
+            TextViewBindingAdapter.setTextWatcher(mobileLayout, null, null, null, detailBinder);
+            TextViewBindingAdapter.setTextWatcher(nameInput, null, null, null, iconSizeBinder);
+            TextViewBindingAdapter.setTextWatcher(titleInput, null, null, null, childIndexBinder);
+            TextViewBindingAdapter.setTextWatcher(emailLayout, null, null, null, placeBinder);
+            TextViewBindingAdapter.setTextWatcher(captchaLayout, null, null, null, drawableStateBinder);
         }
 
         // The contact layout, the name container and the mobile input hide together in guest mode;
         // the guest view is their inverse.
         if ((dirtyFlags & 0x40180L) != 0) {
 
-            this.contactLayout.setVisibility(memberVisibility);
+            this.typeField.setVisibility(memberVisibility);
             this.nameContainer.setVisibility(memberVisibility);
-            this.mobileInput.setVisibility(memberVisibility);
-            this.guestView.setVisibility(guestVisibility);
+            this.emailLayout.setVisibility(memberVisibility);
+            this.container.setVisibility(guestVisibility);
         }
 
         if ((dirtyFlags & 0x400c0L) != 0) {
-            this.contactLayout.setError(contactErrorValue);
-            this.contactLayout.setErrorEnabled(contactErrorEnabled);
+            this.typeField.setError(contactErrorValue);
+            this.typeField.setErrorEnabled(contactErrorEnabled);
         }
 
         if ((dirtyFlags & 0x40080L) != 0) {
@@ -807,78 +816,78 @@ public class FeedbackBindingImpl extends FeedbackBinding {
             // model is set.
             this.submitButton.setOnClickListener(viewModelSubmitListener);
             this.subjectInput.setOnClickListener(viewModelEnquiryListener);
-            this.clearButton.setOnClickListener(viewModelClearListener);
+            this.attachIcon.setOnClickListener(viewModelClearListener);
         }
 
         if ((dirtyFlags & 0x60080L) != 0) {
 
-            FeedbackViewModel.bindImage(attachmentImage, mediaPath);
+            FeedbackViewModel.bindImage(backIcon, mediaPath);
         }
 
         if ((dirtyFlags & 0x40082L) != 0) {
 
-            titleLayout.setError(titleErrorValue);
+            nameField.setError(titleErrorValue);
         }
 
         if ((dirtyFlags & 0x41080L) != 0) {
 
-            TextBindings.setText(descriptionInput, descriptionText);
+            TextViewBindingAdapter.setText(nameLayout, descriptionText);
         }
 
         if ((dirtyFlags & 0x40084L) != 0) {
-            this.descriptionLayout.setErrorEnabled(descriptionErrorEnabled);
-            this.descriptionLayout.setError(descriptionErrorValue);
+            this.mobileField.setErrorEnabled(descriptionErrorEnabled);
+            this.mobileField.setError(descriptionErrorValue);
         }
 
         if ((dirtyFlags & 0x48080L) != 0) {
 
-            TextBindings.setText(emailInput, emailText);
+            TextViewBindingAdapter.setText(mobileLayout, emailText);
         }
 
         if ((dirtyFlags & 0x40081L) != 0) {
-            this.emailLayout.setError(emailErrorValue);
-            this.emailLayout.setErrorEnabled(emailErrorEnabled);
+            this.emailField.setError(emailErrorValue);
+            this.emailField.setErrorEnabled(emailErrorEnabled);
         }
 
         if ((dirtyFlags & 0x400a0L) != 0) {
 
             // Passing null lists and adapter when the view model is null lets the binding helper
             // clear the list.
-            RecyclerViewBindings.setAdapter(itemList, itemBinding, items, adapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(toolbar, itemBinding, items, adapter, null, null, null);
         }
 
         if ((dirtyFlags & 0x40480L) != 0) {
             // The same name value feeds both the editable field and the read-only label.
-            TextBindings.setText(nameInput, nameText);
-            TextBindings.setText(this.nameText, nameText);
+            TextViewBindingAdapter.setText(nameInput, nameText);
+            TextViewBindingAdapter.setText(this.nameText, nameText);
         }
 
         if ((dirtyFlags & 0x40090L) != 0) {
-            TextBindings.setText(nameErrorText, nameErrorValue);
+            TextViewBindingAdapter.setText(nameErrorText, nameErrorValue);
         }
 
         if ((dirtyFlags & 0x50080L) != 0) {
-            TextBindings.setText(titleInput, titleText);
+            TextViewBindingAdapter.setText(titleInput, titleText);
         }
 
         if ((dirtyFlags & 0x40280L) != 0) {
             // The mobile value likewise feeds both the label and the input.
-            TextBindings.setText(mobileText, mobileTextValue);
-            TextBindings.setText(mobileInput, mobileTextValue);
+            TextViewBindingAdapter.setText(mobileText, mobileTextValue);
+            TextViewBindingAdapter.setText(emailLayout, mobileTextValue);
         }
 
         if ((dirtyFlags & 0x40880L) != 0) {
-            TextBindings.setText(subjectInput, subjectText);
+            TextViewBindingAdapter.setText(subjectInput, subjectText);
         }
 
         if ((dirtyFlags & 0x40088L) != 0) {
-            this.mobileLayout.setError(mobileErrorValue);
-            this.mobileLayout.setErrorEnabled(mobileErrorEnabled);
+            this.commentsField.setError(mobileErrorValue);
+            this.commentsField.setErrorEnabled(mobileErrorEnabled);
         }
 
         if ((dirtyFlags & 0x42080L) != 0) {
 
-            TextBindings.setText(commentsInput, commentsText);
+            TextViewBindingAdapter.setText(captchaLayout, commentsText);
         }
     }
 

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.databinding.Bindable;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,21 +17,21 @@ import androidx.databinding.DataBindingUtil;
 public abstract class FragmentDisputeCreateCustomerDetailsBinding extends ViewDataBinding {
   public final Button button;
 
-  public final InputRowView firstView;
+  public final TextInputLayout firstView;
 
-  public final InputPanelView middleView;
+  public final TextInputEditText middleView;
 
-  public final InputRowView lastView;
+  public final TextInputLayout lastView;
 
   /**
    * Null until setViewModel runs; getViewModel returns it unchanged.
    */
-  @NullableRef
+  @Bindable
   protected CustomerDetailsViewModel mViewModel;
 
   protected FragmentDisputeCreateCustomerDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button button, InputRowView firstView, InputPanelView middleView,
-      InputRowView lastView) {
+      Button button, TextInputLayout firstView, TextInputEditText middleView,
+      TextInputLayout lastView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.button = button;
     this.firstView = firstView;

@@ -1,5 +1,9 @@
 package app;
 
+import androidx.databinding.Bindable;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,27 +22,27 @@ import androidx.databinding.DataBindingUtil;
  */
 public abstract class FragmentFeedBackBinding extends ViewDataBinding {
     public final ImageView attachIcon;
-    public final InputField attachmentsField;
-    public final InputLayout captchaLayout;
+    public final TextInputLayout attachmentsField;
+    public final TextInputEditText captchaLayout;
     public final LinearLayout container;
-    public final InputField commentsField;
-    public final InputField emailField;
-    public final InputLayout emailLayout;
-    public final InputLayout mobileLayout;
-    public final InputField mobileField;
-    public final InputField nameField;
-    public final InputLayout nameLayout;
+    public final TextInputLayout commentsField;
+    public final TextInputLayout emailField;
+    public final TextInputEditText emailLayout;
+    public final TextInputEditText mobileLayout;
+    public final TextInputLayout mobileField;
+    public final TextInputLayout nameField;
+    public final TextInputEditText nameLayout;
     public final Button submitButton;
-    public final ToolbarView toolbar;
-    public final InputLayout typeLayout;
-    public final InputField typeField;
-    public final InputField captchaField;
+    public final RecyclerView toolbar;
+    public final TextInputEditText typeLayout;
+    public final TextInputLayout typeField;
+    public final TextInputLayout captchaField;
     public final ImageView typeIcon;
     public final ImageView backIcon;
     /**
      * Null until setViewModel is called.
      */
-    @BindableField
+    @Bindable
     protected FeedbackViewModel viewModel;
 
 
@@ -46,7 +50,7 @@ public abstract class FragmentFeedBackBinding extends ViewDataBinding {
      * Every view reference is taken once here and stays final, so the binding must be recreated if
      * the layout changes.
      */
-    protected FragmentFeedBackBinding(Object obj, View view, int fieldCount, InputLayout typeLayout, InputField typeField, ImageView typeIcon, Button submitButton, ImageView backIcon, InputField nameField, InputLayout nameLayout, InputField mobileField, InputLayout mobileLayout, InputField emailField, ToolbarView toolbar, InputLayout emailLayout, InputField commentsField, ImageView attachIcon, InputField captchaField, InputLayout captchaLayout, InputField attachmentsField, LinearLayout container) {
+    protected FragmentFeedBackBinding(Object obj, View view, int fieldCount, TextInputEditText typeLayout, TextInputLayout typeField, ImageView typeIcon, Button submitButton, ImageView backIcon, TextInputLayout nameField, TextInputEditText nameLayout, TextInputLayout mobileField, TextInputEditText mobileLayout, TextInputLayout emailField, RecyclerView toolbar, TextInputEditText emailLayout, TextInputLayout commentsField, ImageView attachIcon, TextInputLayout captchaField, TextInputEditText captchaLayout, TextInputLayout attachmentsField, LinearLayout container) {
         super(obj, view, fieldCount);
         this.typeLayout = typeLayout;
         this.typeField = typeField;

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,10 +25,10 @@ public abstract class FragmentRechargeAccountBinding extends ViewDataBinding {
     public final ImageView imageView;
     public final RelativeLayout relativeLayout1;
     public final TextView textView1;
-    public final IncludedLayoutBinding rotatable1;
-    public final IncludedLayoutBinding rotatable2;
-    public final ContainerCardBinding createView1;
-    public final SecondaryCardBinding container2;
+    public final ImageView rotatable1;
+    public final ImageView rotatable2;
+    public final TextInputEditText createView1;
+    public final TextInputLayout container2;
     public final RelativeLayout relativeLayout2;
     public final RelativeLayout relativeLayout3;
     public final RelativeLayout relativeLayout4;
@@ -47,7 +49,7 @@ public abstract class FragmentRechargeAccountBinding extends ViewDataBinding {
      * implementation passes; swapping two views of the same type compiles but wires the wrong
      * widget.
      */
-    protected FragmentRechargeAccountBinding(Object bindingComponent, View view, int localFieldCount, ImageView imageView, RelativeLayout relativeLayout, TextView textView, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, RelativeLayout relativeLayout4, TextView textView2, IncludedLayoutBinding rotatableBinding, IncludedLayoutBinding rotatableBinding2, ContainerCardBinding containerCardBinding, TextView textView3, TextView textView4, SecondaryCardBinding containerCardBinding2, View view1, View view2) {
+    protected FragmentRechargeAccountBinding(Object bindingComponent, View view, int localFieldCount, ImageView imageView, RelativeLayout relativeLayout, TextView textView, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, RelativeLayout relativeLayout4, TextView textView2, ImageView rotatableBinding, ImageView rotatableBinding2, TextInputEditText containerCardBinding, TextView textView3, TextView textView4, TextInputLayout containerCardBinding2, View view1, View view2) {
         super(bindingComponent, view, localFieldCount);
         this.imageView = imageView;
         this.relativeLayout1 = relativeLayout;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import o.ItemViewpagerOptionBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,13 +11,13 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class IconTitleItemBindingImpl extends IconTitleItemBinding {
+public class IconTitleItemBindingImpl extends ItemViewpagerOptionBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   
   private static final SparseIntArray sViewsWithIds = null;
   
   /**
-   * Bit 0 marks a model change and bit 1 a full rebind; -1 marks everything dirty until the
+   * Bit 0 marks a mContact change and bit 1 a full rebind; -1 marks everything dirty until the
    * constructor's invalidateAll sets it to 2.
    */
   private long mDirtyFlags = -1L;
@@ -29,9 +31,9 @@ public class IconTitleItemBindingImpl extends IconTitleItemBinding {
   private IconTitleItemBindingImpl(DataBindingComponent paramBindingComponent, View paramView, Object[] paramArrayOfObject) {
     // The mapped views are indexed: 0 root, 1 icon, 2 title, 3 subtitle, out of 4 views in total.
     super(paramBindingComponent, paramView, 1, (TextView)paramArrayOfObject[2], (TextView)paramArrayOfObject[3], (ImageView)paramArrayOfObject[1]);
-    this.titleText.setTag(null);
-    this.subtitleText.setTag(null);
-    this.iconImage.setTag(null);
+    this.firstName.setTag(null);
+    this.firstPhoneNumber.setTag(null);
+    this.contactImage.setTag(null);
     this.mRoot = (LinearLayout)paramArrayOfObject[0];
     this.mRoot.setTag(null);
     setRootTag(paramView);
@@ -56,14 +58,14 @@ public class IconTitleItemBindingImpl extends IconTitleItemBinding {
   }
   
   /**
-   * Only variable id 101 (the model) is accepted; any other id returns false, which lets the
+   * Only variable id 101 (the mContact) is accepted; any other id returns false, which lets the
    * caller try another binding.
    */
   @Override
   public boolean setVariable(int paramInt, Object paramObject) {
     boolean bool = true;
     if (101 == paramInt) {
-      setModel((IconTitleItem)paramObject);
+      setContact((Contact)paramObject);
     } else {
       bool = false;
     } 
@@ -71,11 +73,11 @@ public class IconTitleItemBindingImpl extends IconTitleItemBinding {
   }
   
   @Override
-  public void setModel(IconTitleItem paramIconTitleItem) {
-    // Registers the model as observable slot 0, so its changes come back through onFieldChange
+  public void setContact(Contact paramIconTitleItem) {
+    // Registers the mContact as observable slot 0, so its changes come back through onFieldChange
     // with id 0.
     updateRegistration(0, paramIconTitleItem);
-    this.model = paramIconTitleItem;
+    this.mContact = paramIconTitleItem;
     synchronized (this) {
       this.mDirtyFlags |= 0x1L;
     } 
@@ -87,14 +89,14 @@ public class IconTitleItemBindingImpl extends IconTitleItemBinding {
   public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     switch (paramInt1) {
       case 0:
-        return onChangeModel((IconTitleItem)paramObject, paramInt2);
+        return onChangeModel((Contact)paramObject, paramInt2);
       default:
         return false;
     } 
   }
   
-  private boolean onChangeModel(IconTitleItem paramIconTitleItem, int paramInt) {
-    // Only field id 0 (the whole object) marks the model dirty; changes to single properties are
+  private boolean onChangeModel(Contact paramIconTitleItem, int paramInt) {
+    // Only field id 0 (the whole object) marks the mContact dirty; changes to single properties are
     // ignored.
     if (paramInt == 0) {
       synchronized (this) {
@@ -114,12 +116,12 @@ public class IconTitleItemBindingImpl extends IconTitleItemBinding {
       dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     } 
-    IconTitleItem currentModel = this.model;
+    Contact currentModel = this.mContact;
     long changedFlags = dirtyFlags & 0x3L;
     String subtitle;
     String title;
     int iconRes;
-    // A null model clears both texts and sets icon resource 0, which empties the image.
+    // A null mContact clears both texts and sets icon resource 0, which empties the image.
     if (changedFlags != 0L && currentModel != null) {
       subtitle = currentModel.getSubtitle();
       title = currentModel.getTitle();
@@ -130,9 +132,9 @@ public class IconTitleItemBindingImpl extends IconTitleItemBinding {
       title = null;
     } 
     if (changedFlags != 0L) {
-      TextBindingAdapter.setText(this.titleText, title);
-      TextBindingAdapter.setText(this.subtitleText, subtitle);
-      this.iconImage.setImageResource(iconRes);
+      TextViewBindingAdapter.setText(this.firstName, title);
+      TextViewBindingAdapter.setText(this.firstPhoneNumber, subtitle);
+      this.contactImage.setImageResource(iconRes);
     } 
   }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import android.widget.ProgressBar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,7 @@ import androidx.databinding.Bindable;
  * constructed.
  */
 public abstract class ItemDownloadBinding extends ViewDataBinding {
-    public final IncludedLayout includedView;
+    public final ProgressBar includedView;
     public final TextView firstText;
     public final ImageView secondImage;
     @Bindable
@@ -33,7 +34,7 @@ public abstract class ItemDownloadBinding extends ViewDataBinding {
      * The view parameters are not in field declaration order, so callers must pass them in exactly
      * this order.
      */
-    protected ItemDownloadBinding(Object _bindingComponent, View _root, int _localFieldCount, IncludedLayout includedView, TextView firstText, ImageView firstImage, LinearLayout container, ImageView secondImage, TextView secondText, TextView thirdText, TextView fourthText) {
+    protected ItemDownloadBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar includedView, TextView firstText, ImageView firstImage, LinearLayout container, ImageView secondImage, TextView secondText, TextView thirdText, TextView fourthText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.includedView = includedView;
         this.firstText = firstText;

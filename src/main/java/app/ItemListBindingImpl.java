@@ -1,5 +1,9 @@
 package app;
 
+import androidx.recyclerview.widget.RecyclerView;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import androidx.databinding.ObservableList;
+import o.realmSetnonUaePlateLength;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Dirty bits: 1 is the view model, 2 is its items list, and 4 is invalidate all.
  */
-public class ItemListBindingImpl extends ItemListBinding {
+public class ItemListBindingImpl extends realmSetnonUaePlateLength {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1;
@@ -30,10 +34,10 @@ public class ItemListBindingImpl extends ItemListBinding {
 
     private ItemListBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // The 2 here is the number of observable registration slots: the view model and its items.
-        super(component, view, 2, (TextView) bindings[2], (ItemRecyclerView) bindings[1]);
+        super(component, view, 2, (TextView) bindings[2], (RecyclerView) bindings[1]);
         this.mBoundView0 = (FrameLayout) bindings[0];
         this.mBoundView0.setTag(null);
-        this.recyclerView.setTag(null);
+        this.DetectorResultDetectionCode.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -61,14 +65,14 @@ public class ItemListBindingImpl extends ItemListBinding {
         if (222 != i) {
             return false;
         }
-        setViewModel((ItemListViewModel) obj);
+        getEmbeddedObjectRow((getStore) obj);
         return true;
     }
 
     @Override
-    public void setViewModel(ItemListViewModel viewModel) {
-        updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+    public void getEmbeddedObjectRow(getStore getDrawableState) {
+        updateRegistration(0, getDrawableState);
+        this.getDrawableState = getDrawableState;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -84,12 +88,12 @@ public class ItemListBindingImpl extends ItemListBinding {
             if (localFieldId != 1) {
                 return false;
             }
-            return onChangeViewModelItems((ObservableItemList) obj, fieldId);
+            return onChangeViewModelItems((ObservableList) obj, fieldId);
         }
-        return onChangeViewModel((ItemListViewModel) obj, fieldId);
+        return onChangeViewModel((getStore) obj, fieldId);
     }
 
-    private boolean onChangeViewModel(ItemListViewModel viewModel, int i) {
+    private boolean onChangeViewModel(getStore getDrawableState, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -99,7 +103,7 @@ public class ItemListBindingImpl extends ItemListBinding {
         return false;
     }
 
-    private boolean onChangeViewModelItems(ObservableItemList<ListItem> items, int i) {
+    private boolean onChangeViewModelItems(ObservableList<ListItem> items, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
@@ -112,20 +116,20 @@ public class ItemListBindingImpl extends ItemListBinding {
     @Override
     public void executeBindings() {
         long flags;
-        ItemBinder<ListItem> itemBinding;
-        ObservableItemList items;
+        ItemBinding<ListItem> itemBinding;
+        ObservableList items;
         com.torroto.smartsalik.view.adapter.GenericRecyclerViewAdapter adapter;
         synchronized (this) {
             flags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ItemListViewModel viewModel = this.viewModel;
+        getStore getDrawableState = this.getDrawableState;
         long changedFlags = flags & 7;
         if (changedFlags != 0) {
-            if (viewModel != null) {
-                adapter = viewModel.adapter;
-                itemBinding = viewModel.itemBinding;
-                items = viewModel.items;
+            if (getDrawableState != null) {
+                adapter = getDrawableState.adapter;
+                itemBinding = getDrawableState.itemBinding;
+                items = getDrawableState.items;
             } else {
                 items = null;
                 adapter = null;
@@ -141,7 +145,7 @@ public class ItemListBindingImpl extends ItemListBinding {
         }
         if (changedFlags != 0) {
             // The adapter, item binding and items are passed as null when there is no view model.
-            RecyclerBindingAdapters.setAdapter(this.recyclerView, ItemBindings.of(itemBinding), items, adapter, null, null);
+            RecyclerBindingAdapters.setAdapter(this.DetectorResultDetectionCode, ItemBindings.of(itemBinding), items, adapter, null, null);
         }
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import android.widget.ImageView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import o.ItemVehicleBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -12,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
  * Dirty bits: 1 is the view model, 2 is field 151 (icon), 4 is field 123 (subtitle), 8 is field 8
  * (title), and 16 is invalidate all.
  */
-public class ListRowBindingImpl extends ListRowBinding {
+public class ListRowBindingImpl extends ItemVehicleBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * No views are looked up by id; indexes 1 to 3 are the icon, subtitle and title views.
@@ -27,12 +30,12 @@ public class ListRowBindingImpl extends ListRowBinding {
     }
 
     private ListRowBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
-        super(component, view, 1, (TextView) bindings[3], (IconView) bindings[1], (TextView) bindings[2]);
-        this.titleTextView.setTag(null);
+        super(component, view, 1, (TextView) bindings[3], (ImageView) bindings[1], (TextView) bindings[2]);
+        this.tvNumber.setTag(null);
         this.mBoundView0 = (RelativeLayout) bindings[0];
         this.mBoundView0.setTag(null);
-        this.iconView.setTag(null);
-        this.subtitleTextView.setTag(null);
+        this.icon.setTag(null);
+        this.tvCountry.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -61,14 +64,14 @@ public class ListRowBindingImpl extends ListRowBinding {
         if (222 != i) {
             return false;
         }
-        setViewModel((ListRowViewModel) obj);
+        setData((VehicleItemModel) obj);
         return true;
     }
 
     @Override
-    public void setViewModel(ListRowViewModel viewModel) {
-        updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+    public void setData(VehicleItemModel data) {
+        updateRegistration(0, data);
+        this.data = data;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -79,12 +82,12 @@ public class ListRowBindingImpl extends ListRowBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         if (localFieldId == 0) {
-            return onChangeViewModel((ListRowViewModel) obj, fieldId);
+            return onChangeViewModel((VehicleItemModel) obj, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModel(ListRowViewModel viewModel, int i) {
+    private boolean onChangeViewModel(VehicleItemModel data, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -117,7 +120,7 @@ public class ListRowBindingImpl extends ListRowBinding {
             flags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ListRowViewModel viewModel = this.viewModel;
+        VehicleItemModel data = this.data;
         ClickListenerImpl clickListenerImpl = null;
         long changedFlags = flags & 31;
         String title = null;
@@ -126,31 +129,31 @@ public class ListRowBindingImpl extends ListRowBinding {
         if (changedFlags != 0) {
             // Each mask combines that field's bit with 1 and 16. For example, 25 is 1, 8 and 16,
             // so the title refreshes on a model swap, a title change or a full invalidate.
-            title = ((flags & 25) == 0 || viewModel == null) ? null : viewModel.getTitle();
-            icon = ((flags & 19) == 0 || viewModel == null) ? null : viewModel.getIcon();
-            subtitle = ((flags & 21) == 0 || viewModel == null) ? null : viewModel.getSubtitle();
+            title = ((flags & 25) == 0 || data == null) ? null : data.getTitle();
+            icon = ((flags & 19) == 0 || data == null) ? null : data.getIcon();
+            subtitle = ((flags & 21) == 0 || data == null) ? null : data.getSubtitle();
             // The mask 17 means the click listener changes only when the view model is replaced or
             // everything is invalidated.
-            if (!((flags & 17) == 0 || viewModel == null)) {
+            if (!((flags & 17) == 0 || data == null)) {
                 ClickListenerImpl listener = this.mCallback;
                 if (listener == null) {
                     listener = new ClickListenerImpl();
                     this.mCallback = listener;
                 }
-                clickListenerImpl = listener.setValue(viewModel);
+                clickListenerImpl = listener.setValue(data);
             }
         }
         if ((flags & 25) != 0) {
-            TextBindingAdapter.setText(this.titleTextView, title);
+            TextViewBindingAdapter.setText(this.tvNumber, title);
         }
         if ((flags & 19) != 0) {
-            ListRowViewModel.bindIcon(this.iconView, icon);
+            VehicleItemModel.bindIcon(this.icon, icon);
         }
         if ((flags & 17) != 0) {
-            this.iconView.setOnClickListener(clickListenerImpl);
+            this.icon.setOnClickListener(clickListenerImpl);
         }
         if ((flags & 21) != 0) {
-            TextBindingAdapter.setText(this.subtitleTextView, subtitle);
+            TextViewBindingAdapter.setText(this.tvCountry, subtitle);
         }
     }
 
@@ -159,9 +162,9 @@ public class ListRowBindingImpl extends ListRowBinding {
      * model yields no listener.
      */
     public static class ClickListenerImpl implements View.OnClickListener {
-        private ListRowViewModel value;
+        private VehicleItemModel value;
 
-        public ClickListenerImpl setValue(ListRowViewModel value) {
+        public ClickListenerImpl setValue(VehicleItemModel value) {
             this.value = value;
             if (value == null) {
                 return null;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ObservableList;
+import o.FragmentViolationBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -11,10 +14,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import o.AudioAttributesCompat;
-import o.CRLException;
 import androidx.databinding.DataBindingComponent;
 
-public class ListScreenBindingImpl extends ListScreenBinding {
+public class ListScreenBindingImpl extends FragmentViolationBinding {
     private static final ViewDataBinding.IncludedLayouts INCLUDES
             = null;
     private static final SparseIntArray VIEWS_WITH_IDS = null;
@@ -29,12 +31,12 @@ public class ListScreenBindingImpl extends ListScreenBinding {
 
     private ListScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed fields: the model in slot 0, its item state in slot 1.
-        super(bindingComponent, root, 2, (TextView) bindings[3], (ProgressBar) bindings[1], (ItemListView) bindings[2]);
+        super(bindingComponent, root, 2, (TextView) bindings[3], (ProgressBar) bindings[1], (RecyclerView) bindings[2]);
         rootLayout = (RelativeLayout) bindings[0];
         rootLayout.setTag(null);
-        messageText.setTag(null);
+        titleText.setTag(null);
         progressBar.setTag(null);
-        recyclerView.setTag(null);
+        detailsLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,7 +91,7 @@ public class ListScreenBindingImpl extends ListScreenBinding {
             case 0:
                 return onChangeModel((ListViewModel) object, fieldId);
             case 1:
-                return onChangeObservable((CRLException<ListItem>) object, fieldId);
+                return onChangeObservable((ObservableList<ListItem>) object, fieldId);
         }
         return false;
     }
@@ -116,7 +118,7 @@ public class ListScreenBindingImpl extends ListScreenBinding {
         return false;
     }
 
-    private boolean onChangeObservable(CRLException<ListItem> observableboolean, int fieldId) {
+    private boolean onChangeObservable(ObservableList<ListItem> observableboolean, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -137,8 +139,8 @@ public class ListScreenBindingImpl extends ListScreenBinding {
         }
         int visibilityOVr = 0;
         ListViewModel model = mModel;
-        CRLException<ListItem> observableboolean = null;
-        ItemSource<ListItem> items = null;
+        ObservableList<ListItem> observableboolean = null;
+        ObservableList<ListItem> items = null;
         com.torroto.smartsalik.view.adapter.GenericRecyclerViewAdapter appConfigurations = null;
         boolean appConfigurationsIsEmpty = false;
         int visiblityFromError = 0;
@@ -154,7 +156,7 @@ public class ListScreenBindingImpl extends ListScreenBinding {
                     items = model.items;
                     observableboolean = model.itemState;
                 }
-                updateRegistration(1, (CRLException) observableboolean);
+                updateRegistration(1, (ObservableList) observableboolean);
             }
 
             // 0x15 is model, loading or invalidate-all.
@@ -193,13 +195,13 @@ public class ListScreenBindingImpl extends ListScreenBinding {
         }
         // batch finished
         if ((dirtyFlags & 0x19L) != 0) {
-            messageText.setVisibility(visiblityFromError);
+            titleText.setVisibility(visiblityFromError);
         }
         if ((dirtyFlags & 0x15L) != 0) {
             progressBar.setVisibility(visibilityOVr);
         }
         if ((dirtyFlags & 0x13L) != 0) {
-            AudioAttributesCompat.setAppConfigurations(recyclerView, ItemConverters.toList(items), observableboolean, appConfigurations, null, null);
+            AudioAttributesCompat.setAppConfigurations(detailsLayout, ItemConverters.toList(items), observableboolean, appConfigurations, null, null);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import o.ItemCategoryBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
  * Dirty bits: 1 means the view model was replaced, 2 means field 11 changed, and 4 means
  * invalidate all. The mask 7 covers all three.
  */
-public class PageHeaderBindingImpl extends PageHeaderBinding {
+public class PageHeaderBindingImpl extends ItemCategoryBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     /**
@@ -37,7 +39,7 @@ public class PageHeaderBindingImpl extends PageHeaderBinding {
         super(component, view, 1, (LinearLayout) bindings[2], (TextView) bindings[1]);
         this.mBoundView0 = (LinearLayout) bindings[0];
         this.mBoundView0.setTag(null);
-        this.titleTextView.setTag(null);
+        this.title.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -67,16 +69,16 @@ public class PageHeaderBindingImpl extends PageHeaderBinding {
         if (101 != i) {
             return false;
         }
-        setViewModel((PageHeaderViewModel) obj);
+        setViewModel((CategoryViewModel) obj);
         return true;
     }
 
     @Override
-    public void setViewModel(PageHeaderViewModel viewModel) {
+    public void setViewModel(CategoryViewModel mViewModel) {
         // Registration slot 0 tracks the view model, so its property changes arrive in
         // onFieldChange with localFieldId 0.
-        updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+        updateRegistration(0, mViewModel);
+        this.mViewModel = mViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -87,12 +89,12 @@ public class PageHeaderBindingImpl extends PageHeaderBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         if (localFieldId == 0) {
-            return onChangeViewModel((PageHeaderViewModel) obj, fieldId);
+            return onChangeViewModel((CategoryViewModel) obj, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModel(PageHeaderViewModel viewModel, int i) {
+    private boolean onChangeViewModel(CategoryViewModel mViewModel, int i) {
         // Field id 0 means every property changed; 11 is the only single field this view reacts
         // to.
         if (i == 0) {
@@ -119,15 +121,15 @@ public class PageHeaderBindingImpl extends PageHeaderBinding {
             flags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        PageHeaderViewModel viewModel = this.viewModel;
+        CategoryViewModel mViewModel = this.mViewModel;
         long changedFlags = flags & 7;
         String str = null;
         // With no view model, the title is still applied as null, which clears the text.
-        if (!(changedFlags == 0 || viewModel == null)) {
-            str = viewModel.getTitle();
+        if (!(changedFlags == 0 || mViewModel == null)) {
+            str = mViewModel.getTitle();
         }
         if (changedFlags != 0) {
-            TextBindingAdapter.setText(this.titleTextView, str);
+            TextViewBindingAdapter.setText(this.title, str);
         }
     }
 }

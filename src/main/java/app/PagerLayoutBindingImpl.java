@@ -1,5 +1,7 @@
 package app;
 
+import androidx.viewpager.widget.ViewPager;
+import common.FragmentRechargeProfileViewpagerBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -7,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class PagerLayoutBindingImpl extends PagerLayoutBinding {
+public class PagerLayoutBindingImpl extends FragmentRechargeProfileViewpagerBinding {
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final SparseIntArray VIEWS_WITH_IDS;
     private long dirtyFlags = -1;
@@ -26,7 +28,7 @@ public class PagerLayoutBindingImpl extends PagerLayoutBinding {
     }
 
     private PagerLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 1, (PagerView) objArr[1]);
+        super(dataBindingComponent, view, 1, (ViewPager) objArr[1]);
         this.rootLayout = (RelativeLayout) objArr[0];
         this.rootLayout.setTag((Object) null);
         setRootTag(view);
@@ -57,13 +59,13 @@ public class PagerLayoutBindingImpl extends PagerLayoutBinding {
         if (222 != i) {
             return false;
         }
-        setViewModel((PagerViewModel) obj);
+        setItem((RechargeProfileItem) obj);
         return true;
     }
 
     @Override
-    public void setViewModel(PagerViewModel viewModel) {
-        this.viewModel = viewModel;
+    public void setItem(RechargeProfileItem item) {
+        this.item = item;
     }
 
     @Override
@@ -71,10 +73,10 @@ public class PagerLayoutBindingImpl extends PagerLayoutBinding {
         if (i != 0) {
             return false;
         }
-        return onChangeViewModel((PagerViewModel) obj, i2);
+        return onChangeViewModel((RechargeProfileItem) obj, i2);
     }
 
-    private boolean onChangeViewModel(PagerViewModel viewModel, int i) {
+    private boolean onChangeViewModel(RechargeProfileItem item, int i) {
         // Only change id 0 sets the dirty bit. Other ids report no change.
         if (i != 0) {
             return false;

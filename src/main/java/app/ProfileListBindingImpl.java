@@ -1,5 +1,9 @@
 package app;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ObservableList;
+import androidx.databinding.ObservableField;
+import o.FragmentRechargeProfileListBinding;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.torroto.smartsalik.R;
 import androidx.databinding.DataBindingComponent;
 
-public class ProfileListBindingImpl extends ProfileListBinding  {
+public class ProfileListBindingImpl extends FragmentRechargeProfileListBinding  {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private final FrameLayout frameLayout;
@@ -37,7 +41,7 @@ public class ProfileListBindingImpl extends ProfileListBinding  {
     }
 
     private ProfileListBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, 2, (ImageView) objArr[7], (TextView) objArr[9], (TextView) objArr[5], (TextView) objArr[8], (RelativeLayout) objArr[3], (TextView) objArr[4], (ProgressBar) objArr[1], (ProfileRecyclerView) objArr[2]);
+        super(bindingComponent, view, 2, (ImageView) objArr[7], (TextView) objArr[9], (TextView) objArr[5], (TextView) objArr[8], (RelativeLayout) objArr[3], (TextView) objArr[4], (ProgressBar) objArr[1], (RecyclerView) objArr[2]);
         FrameLayout frameLayout2 = (FrameLayout) objArr[0];
         this.frameLayout = frameLayout2;
         frameLayout2.setTag(null);
@@ -78,15 +82,15 @@ public class ProfileListBindingImpl extends ProfileListBinding  {
         if (222 != variableId) {
             return false;
         }
-        setData((ProfileListViewModel) variable);
+        setViewModel((RechargeProfileListViewModel) variable);
         return true;
     }
 
     @Override // app.ProfileListBinding
-    public void setData(ProfileListViewModel viewModel) {
+    public void setViewModel(RechargeProfileListViewModel viewModel) {
         // Listens to the view model in local slot 0 so its property changes reach onChangeData.
         updateRegistration(0, viewModel);
-        this.data = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -98,7 +102,7 @@ public class ProfileListBindingImpl extends ProfileListBinding  {
      * Maps view model property ids to dirty bits: 0 (whole object) to 1, 152 to 4, 102 to 8, 53 to
      * 16.
      */
-    private boolean onChangeData(ProfileListViewModel viewModel, int fieldId) {
+    private boolean onChangeData(RechargeProfileListViewModel viewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -127,7 +131,7 @@ public class ProfileListBindingImpl extends ProfileListBinding  {
     /**
      * Bit 2 marks a change of the observable list, which only the item binding reacts to.
      */
-    private boolean onChangeDataObservableItems(ObservableValue<ProfileItem> observableItems, int fieldId) {
+    private boolean onChangeDataObservableItems(ObservableField<ProfileItem> observableItems, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
@@ -140,12 +144,12 @@ public class ProfileListBindingImpl extends ProfileListBinding  {
     @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            return onChangeData((ProfileListViewModel) object, fieldId);
+            return onChangeData((RechargeProfileListViewModel) object, fieldId);
         }
         if (localFieldId != 1) {
             return false;
         }
-        return onChangeDataObservableItems((ObservableValue<ProfileItem>) object, fieldId);
+        return onChangeDataObservableItems((ObservableField<ProfileItem>) object, fieldId);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -157,12 +161,12 @@ public class ProfileListBindingImpl extends ProfileListBinding  {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ProfileListViewModel viewModel = this.data;
+        RechargeProfileListViewModel viewModel = this.viewModel;
         int defaultVisibility = 0;
-        ItemCollection<ProfileItem> items;
+        ObservableList<ProfileItem> items;
         Drawable drawable;
         com.torroto.smartsalik.view.adapter.GenericRecyclerViewAdapter generalAdapter;
-        ObservableValue<ProfileItem> observableItems;
+        ObservableField<ProfileItem> observableItems;
         int noItemsVisibility;
         int progressVisibility;
         int listVisibility;

@@ -1,5 +1,10 @@
 package app;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -16,7 +21,7 @@ import androidx.databinding.DataBindingComponent;
  * number, 64 avatar, 128 input text, 256 full rebind; bits 512 to 16384 only record which branch
  * of a conditional was taken.
  */
-public class RechargeNumberBindingImpl extends RechargeNumberBinding {
+public class RechargeNumberBindingImpl extends FragmentRechargeAccountBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private RefreshClickListenerImpl mOldRefreshListener;
@@ -25,11 +30,11 @@ public class RechargeNumberBindingImpl extends RechargeNumberBinding {
      * Two-way binding: text the user types is pushed back into the view model, skipped while no
      * view model is set.
      */
-    private TextChangeListener mTextCallback = new TextChangeListener() {
+    private InverseBindingListener mTextCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindings.getTextString(numberInput);
-            RechargeNumberViewModel viewModel = mViewModel;
+            String text = TextViewBindingAdapter.getTextString(createView1);
+            RechargeAccountModel viewModel = binding;
             if (viewModel != null) {
                 viewModel.setInputText(text);
             }
@@ -77,7 +82,7 @@ public class RechargeNumberBindingImpl extends RechargeNumberBinding {
         if (222 != variableId) {
             return false;
         }
-        setViewModel((RechargeNumberViewModel) value);
+        setBinding((RechargeAccountModel) value);
         return true;
     }
 
@@ -89,12 +94,12 @@ public class RechargeNumberBindingImpl extends RechargeNumberBinding {
             if (localFieldId != 1) {
                 return false;
             }
-            return onChangeViewModel((RechargeNumberViewModel) object, fieldId);
+            return onChangeViewModel((RechargeAccountModel) object, fieldId);
         }
-        return onChangeInputError((ObservableValue) object, fieldId);
+        return onChangeInputError((ObservableField) object, fieldId);
     }
 
-    private boolean onChangeInputError(ObservableValue<String> inputError, int fieldId) {
+    private boolean onChangeInputError(ObservableField<String> inputError, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -104,7 +109,7 @@ public class RechargeNumberBindingImpl extends RechargeNumberBinding {
         return true;
     }
 
-    private boolean onChangeViewModel(RechargeNumberViewModel viewModel, int fieldId) {
+    private boolean onChangeViewModel(RechargeAccountModel viewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
@@ -153,11 +158,11 @@ public class RechargeNumberBindingImpl extends RechargeNumberBinding {
     }
 
     @Override
-    public void setViewModel(RechargeNumberViewModel viewModel) {
+    public void setBinding(RechargeAccountModel viewModel) {
         // Moves the observer from any previous view model to the new one, so changes on the old
         // one no longer mark this binding dirty.
         updateRegistration(1, viewModel);
-        this.mViewModel = viewModel;
+        this.binding = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -174,7 +179,7 @@ public class RechargeNumberBindingImpl extends RechargeNumberBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        RechargeNumberViewModel viewModel = this.mViewModel;
+        RechargeAccountModel viewModel = this.binding;
         int errorEnabled = 0;
         int infoVisibility;
         int inputVisibility;
@@ -244,7 +249,7 @@ public class RechargeNumberBindingImpl extends RechargeNumberBinding {
                 inputText = viewModel.getInputText();
             }
             if ((dirtyFlags & 259) != 0) {
-                ObservableValue<String> inputErrorField = viewModel != null ? viewModel.inputError : null;
+                ObservableField<String> inputErrorField = viewModel != null ? viewModel.inputError : null;
                 // Re-registers slot 0 on each pass so the binding follows whichever inputError
                 // observable the current view model holds, or none.
                 updateRegistration(0, inputErrorField);
@@ -289,45 +294,45 @@ public class RechargeNumberBindingImpl extends RechargeNumberBinding {
         }
         if ((dirtyFlags & 258) != 0) {
             this.rechargeButton.setOnClickListener(rechargeClickListener);
-            this.refreshView.setOnClickListener(refreshClickListener);
-            this.numberInput.setOnTouchListener(onTouchListener);
+            this.relativeLayout2.setOnClickListener(refreshClickListener);
+            this.createView1.setOnTouchListener(onTouchListener);
         }
         if ((dirtyFlags & 290) != 0) {
-            TextBindings.setText(this.numberLabel, displayNumber);
-            TextBindings.setText(this.infoNumberText, displayNumber);
+            TextViewBindingAdapter.setText(this.numberLabel, displayNumber);
+            TextViewBindingAdapter.setText(this.textView2, displayNumber);
         }
         if ((dirtyFlags & 274) != 0) {
-            TextBindings.setText(this.nameLabel, displayName);
-            TextBindings.setText(this.infoNameText, displayName);
+            TextViewBindingAdapter.setText(this.nameLabel, displayName);
+            TextViewBindingAdapter.setText(this.textView1, displayName);
         }
         if ((dirtyFlags & 262) != 0) {
-            this.infoLayout.setVisibility(infoVisibility);
-            this.inputContainer.setVisibility(inputVisibility);
-            this.infoNumberText.setVisibility(infoVisibility);
-            this.infoExtraView.setVisibility(infoVisibility);
+            this.relativeLayout3.setVisibility(infoVisibility);
+            this.relativeLayout4.setVisibility(inputVisibility);
+            this.textView2.setVisibility(infoVisibility);
+            this.view2.setVisibility(infoVisibility);
         }
         if ((dirtyFlags & 322) != 0) {
-            RechargeNumberViewModel.setAvatarImage(this.avatarImage, avatarUrl);
+            RechargeAccountModel.setAvatarImage(this.rotatable1, avatarUrl);
         }
         if ((dirtyFlags & 266) != 0) {
-            RechargeNumberViewModel.setProfileImage(this.profileImage, profileImageUrl);
+            RechargeAccountModel.setProfileImage(this.rotatable2, profileImageUrl);
         }
         if ((dirtyFlags & 386) != 0) {
-            TextBindings.setText(this.numberInput, inputText);
+            TextViewBindingAdapter.setText(this.createView1, inputText);
         }
         // The text watcher is attached only on a full rebind, so it is installed once rather than
         // on every pass.
         if ((256 & dirtyFlags) != 0) {
-            TextBindings.setTextWatcher(this.numberInput, null, null, null, this.mTextCallback);
+            TextViewBindingAdapter.setTextWatcher(this.createView1, null, null, null, this.mTextCallback);
         }
         if ((dirtyFlags & 259) != 0) {
-            this.numberInputLayout.setErrorEnabled(errorEnabled != 0);
-            this.numberInputLayout.setError(inputError);
+            this.container2.setErrorEnabled(errorEnabled != 0);
+            this.container2.setError(inputError);
         }
     }
 
     private RechargeNumberBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, 2, (ImageView) bindings[15], (RelativeLayout) bindings[14], (TextView) bindings[3], (RelativeLayout) bindings[6], (RelativeLayout) bindings[5], (RelativeLayout) bindings[1], (TextView) bindings[10], (ImageWidget) bindings[7], (ImageWidget) bindings[2], (EditField) bindings[12], (TextView) bindings[17], (TextView) bindings[18], (FieldLayout) bindings[11], (View) bindings[16], (View) bindings[9]);
+        super(bindingComponent, view, 2, (ImageView) bindings[15], (RelativeLayout) bindings[14], (TextView) bindings[3], (RelativeLayout) bindings[6], (RelativeLayout) bindings[5], (RelativeLayout) bindings[1], (TextView) bindings[10], (ImageView) bindings[7], (ImageView) bindings[2], (TextInputEditText) bindings[12], (TextView) bindings[17], (TextView) bindings[18], (TextInputLayout) bindings[11], (View) bindings[16], (View) bindings[9]);
         // All bits set forces the first executeBindings to apply every expression.
         this.mDirtyFlags = -1;
         this.rootScrollView = (ScrollView) bindings[0];
@@ -338,16 +343,16 @@ public class RechargeNumberBindingImpl extends RechargeNumberBinding {
         this.numberLabel.setTag((Object) null);
         this.nameLabel = (TextView) bindings[8];
         this.nameLabel.setTag((Object) null);
-        this.infoNameText.setTag((Object) null);
-        this.refreshView.setTag((Object) null);
-        this.infoLayout.setTag((Object) null);
-        this.inputContainer.setTag((Object) null);
-        this.infoNumberText.setTag((Object) null);
-        this.avatarImage.setTag((Object) null);
-        this.profileImage.setTag((Object) null);
-        this.numberInput.setTag((Object) null);
-        this.numberInputLayout.setTag((Object) null);
-        this.infoExtraView.setTag((Object) null);
+        this.textView1.setTag((Object) null);
+        this.relativeLayout2.setTag((Object) null);
+        this.relativeLayout3.setTag((Object) null);
+        this.relativeLayout4.setTag((Object) null);
+        this.textView2.setTag((Object) null);
+        this.rotatable1.setTag((Object) null);
+        this.rotatable2.setTag((Object) null);
+        this.createView1.setTag((Object) null);
+        this.container2.setTag((Object) null);
+        this.view2.setTag((Object) null);
         setRootTag(view);
         invalidateAll();
     }
@@ -359,13 +364,13 @@ public class RechargeNumberBindingImpl extends RechargeNumberBinding {
     }
 
     public static class RefreshClickListenerImpl implements View.OnClickListener {
-        private RechargeNumberViewModel value;
+        private RechargeAccountModel value;
 
         /**
          * Returns null for a null view model so no listener is attached; onClick assumes a value
          * has been set.
          */
-        public RefreshClickListenerImpl setValue(RechargeNumberViewModel value) {
+        public RefreshClickListenerImpl setValue(RechargeAccountModel value) {
             this.value = value;
             if (value == null) {
                 return null;
@@ -380,9 +385,9 @@ public class RechargeNumberBindingImpl extends RechargeNumberBinding {
     }
 
     public static class RechargeClickListenerImpl implements View.OnClickListener {
-        private RechargeNumberViewModel value;
+        private RechargeAccountModel value;
 
-        public RechargeClickListenerImpl setValue(RechargeNumberViewModel value) {
+        public RechargeClickListenerImpl setValue(RechargeAccountModel value) {
             this.value = value;
             if (value == null) {
                 return null;

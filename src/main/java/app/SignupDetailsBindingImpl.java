@@ -1,5 +1,11 @@
 package app;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableField;
+import o.FragmentSignupDetailBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -11,7 +17,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class SignupDetailsBindingImpl extends SignupDetailsBinding {
+public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -22,21 +28,21 @@ public class SignupDetailsBindingImpl extends SignupDetailsBinding {
         sViewsWithIds.put(com.torroto.smartsalik.R.id.textInputPhoneDetailsLayout, 22);
     }
 
-    private final RootContainer mBinding2;
+    private final LinearLayout mBinding2;
     private final LinearLayout mContainer5;
     private final TextView mTextView3;
-    private final InputLayout mEditText11;
-    private final InputEditText mButton16;
+    private final TextInputLayout mEditText11;
+    private final TextInputEditText mButton16;
     private final TextView mTextView17;
     private final TextView mTextView19;
-    private final InputLayout mEditText3;
-    private final InputLayout mEditText5;
+    private final TextInputLayout mEditText3;
+    private final TextInputLayout mEditText5;
     private final LinearLayout mContainer7;
-    private final InputEditText mButton9;
-    private final InputEditText mButton6;
-    private final InputEditText mButton2;
-    private final InputEditText mButton4;
-    private final InputEditText mButton8;
+    private final TextInputEditText mButton9;
+    private final TextInputEditText mButton6;
+    private final TextInputEditText mButton2;
+    private final TextInputEditText mButton4;
+    private final TextInputEditText mButton8;
     private SignupDetailsBindingImpl.Field4ClickListener mField4ClickListener;
     private SignupDetailsBindingImpl.TextView19ClickListener mTextView19ClickListener;
     private SignupDetailsBindingImpl.Field2ClickListener mField2ClickListener;
@@ -44,34 +50,34 @@ public class SignupDetailsBindingImpl extends SignupDetailsBinding {
     private SignupDetailsBindingImpl.ButtonClickListener mButtonClickListener;
     private SignupDetailsBindingImpl.Field8ClickListener mField8ClickListener;
     /**
-     * Two-way binding: user edits in mButton14 are copied into the view model. Edits made while no
+     * Two-way binding: user edits in nameField are copied into the view model. Edits made while no
      * view model is set are dropped.
      */
-    private InverseChangeListener mButton14TextListener = new InverseChangeListener() {
+    private InverseBindingListener mButton14TextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(SignupDetailsBindingImpl.this.mButton14);
-            SignupDetailsViewModel viewModel = SignupDetailsBindingImpl.this.mViewModel;
+            String text = TextViewBindingAdapter.getTextString(SignupDetailsBindingImpl.this.nameField);
+            SignupDetailViewModel viewModel = SignupDetailsBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.setField14Text(text);
             }
         }
     };
-    private InverseChangeListener mButton16TextListener = new InverseChangeListener() {
+    private InverseBindingListener mButton16TextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(SignupDetailsBindingImpl.getButton16(SignupDetailsBindingImpl.this));
-            SignupDetailsViewModel viewModel = SignupDetailsBindingImpl.this.mViewModel;
+            String text = TextViewBindingAdapter.getTextString(SignupDetailsBindingImpl.getButton16(SignupDetailsBindingImpl.this));
+            SignupDetailViewModel viewModel = SignupDetailsBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.setField16Text(text);
             }
         }
     };
-    private InverseChangeListener mButton9TextListener = new InverseChangeListener() {
+    private InverseBindingListener mButton9TextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(SignupDetailsBindingImpl.getButton9(SignupDetailsBindingImpl.this));
-            SignupDetailsViewModel viewModel = SignupDetailsBindingImpl.this.mViewModel;
+            String text = TextViewBindingAdapter.getTextString(SignupDetailsBindingImpl.getButton9(SignupDetailsBindingImpl.this));
+            SignupDetailViewModel viewModel = SignupDetailsBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.setField9Text(text);
             }
@@ -80,21 +86,21 @@ public class SignupDetailsBindingImpl extends SignupDetailsBinding {
     /**
      * This watcher writes to the same view model setter as mButton9's watcher.
      */
-    private InverseChangeListener mButton12TextListener = new InverseChangeListener() {
+    private InverseBindingListener mButton12TextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(SignupDetailsBindingImpl.this.mButton12);
-            SignupDetailsViewModel viewModel = SignupDetailsBindingImpl.this.mViewModel;
+            String text = TextViewBindingAdapter.getTextString(SignupDetailsBindingImpl.this.phoneField);
+            SignupDetailViewModel viewModel = SignupDetailsBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.setField9Text(text);
             }
         }
     };
-    private InverseChangeListener mTextView15TextListener = new InverseChangeListener() {
+    private InverseBindingListener mTextView15TextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(SignupDetailsBindingImpl.this.mTextView15);
-            SignupDetailsViewModel viewModel = SignupDetailsBindingImpl.this.mViewModel;
+            String text = TextViewBindingAdapter.getTextString(SignupDetailsBindingImpl.this.passwordField);
+            SignupDetailViewModel viewModel = SignupDetailsBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.setField15Text(text);
             }
@@ -110,53 +116,53 @@ public class SignupDetailsBindingImpl extends SignupDetailsBinding {
      */
     private SignupDetailsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 6,
-                (InputEditText) bindings[14],
-                (InputLayout) bindings[13],
+                (TextInputEditText) bindings[14],
+                (TextInputLayout) bindings[13],
                 (Button) bindings[20],
                 (CheckBox) bindings[18],
-                (InputEditText) bindings[12],
-                (InputEditText) bindings[15],
-                (InputLayout) bindings[22],
-                (InputLayout) bindings[21]);
+                (TextInputEditText) bindings[12],
+                (TextInputEditText) bindings[15],
+                (TextInputLayout) bindings[22],
+                (TextInputLayout) bindings[21]);
         // Every bit starts dirty, but invalidateAll below immediately narrows this to the single
         // full-refresh bit.
         this.mDirtyFlags = -1;
-        this.mButton14.setTag(null);
-        this.mEditText13.setTag(null);
-        this.mButton20.setTag(null);
-        this.mCheckBox18.setTag(null);
+        this.nameField.setTag(null);
+        this.emailField.setTag(null);
+        this.submitButton.setTag(null);
+        this.agreeCheckBox.setTag(null);
         this.mTextView19 = (TextView) bindings[19];
         this.mTextView19.setTag(null);
         this.mTextView3 = (TextView) bindings[10];
         this.mTextView3.setTag(null);
         this.mTextView17 = (TextView) bindings[17];
         this.mTextView17.setTag(null);
-        this.mButton2 = (InputEditText) bindings[2];
+        this.mButton2 = (TextInputEditText) bindings[2];
         this.mButton2.setTag(null);
         this.mContainer5 = (LinearLayout) bindings[1];
         this.mContainer5.setTag(null);
         this.mContainer7 = (LinearLayout) bindings[7];
         this.mContainer7.setTag(null);
-        this.mButton16 = (InputEditText) bindings[16];
+        this.mButton16 = (TextInputEditText) bindings[16];
         this.mButton16.setTag(null);
-        this.mButton9 = (InputEditText) bindings[9];
+        this.mButton9 = (TextInputEditText) bindings[9];
         this.mButton9.setTag(null);
-        this.mButton4 = (InputEditText) bindings[4];
+        this.mButton4 = (TextInputEditText) bindings[4];
         this.mButton4.setTag(null);
-        this.mButton8 = (InputEditText) bindings[8];
+        this.mButton8 = (TextInputEditText) bindings[8];
         this.mButton8.setTag(null);
-        this.mEditText11 = (InputLayout) bindings[11];
+        this.mEditText11 = (TextInputLayout) bindings[11];
         this.mEditText11.setTag(null);
-        this.mEditText3 = (InputLayout) bindings[3];
+        this.mEditText3 = (TextInputLayout) bindings[3];
         this.mEditText3.setTag(null);
-        this.mEditText5 = (InputLayout) bindings[5];
+        this.mEditText5 = (TextInputLayout) bindings[5];
         this.mEditText5.setTag(null);
-        this.mBinding2 = (RootContainer) bindings[0];
+        this.mBinding2 = (LinearLayout) bindings[0];
         this.mBinding2.setTag(null);
-        this.mButton6 = (InputEditText) bindings[6];
+        this.mButton6 = (TextInputEditText) bindings[6];
         this.mButton6.setTag(null);
-        this.mButton12.setTag(null);
-        this.mTextView15.setTag(null);
+        this.phoneField.setTag(null);
+        this.passwordField.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -192,18 +198,18 @@ public class SignupDetailsBindingImpl extends SignupDetailsBinding {
     public boolean setVariable(int variableId, Object variable) {
         // 222 is the binding id of the view model variable
         if (222 == variableId) {
-            setViewModel((SignupDetailsViewModel) variable);
+            setViewModel((SignupDetailViewModel) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void setViewModel(SignupDetailsViewModel viewModel) {
+    public void setViewModel(SignupDetailViewModel viewModel) {
         // Local slot 5 watches the view model itself. Its property changes come back through
         // onFieldChange case 5 into onChangeViewModel.
         updateRegistration(5, viewModel);
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             // Bit 32 (0x20) means "view model replaced". Every value mask in executeBindings
             // includes 0x20, so a new view model refreshes all views.
@@ -220,23 +226,23 @@ public class SignupDetailsBindingImpl extends SignupDetailsBinding {
         // change events to the wrong dirty bit.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelMessage((ObservableValue<String>) object, fieldId);
+                return onChangeViewModelMessage((ObservableField<String>) object, fieldId);
             case 1:
-                return onChangeViewModelChecked((ObservableValue<Boolean>) object, fieldId);
+                return onChangeViewModelChecked((ObservableField<Boolean>) object, fieldId);
             case 2:
-                return onChangeViewModelField13Error((ObservableValue<String>) object, fieldId);
+                return onChangeViewModelField13Error((ObservableField<String>) object, fieldId);
             case 3:
-                return onChangeViewModelField5Error((ObservableValue<String>) object, fieldId);
+                return onChangeViewModelField5Error((ObservableField<String>) object, fieldId);
             case 4:
-                return onChangeViewModelField11Error((ObservableValue<String>)object, fieldId);
+                return onChangeViewModelField11Error((ObservableField<String>)object, fieldId);
             case 5:
-                return onChangeViewModel((SignupDetailsViewModel) object, fieldId);
+                return onChangeViewModel((SignupDetailViewModel) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewModelMessage(ObservableValue<String> message, int fieldId) {
+    private boolean onChangeViewModelMessage(ObservableField<String> message, int fieldId) {
         // fieldId 0 means the whole observable changed. Any other id is ignored and returns false,
         // so no rebind is scheduled.
         if (fieldId == 0) {
@@ -248,7 +254,7 @@ public class SignupDetailsBindingImpl extends SignupDetailsBinding {
         return false;
     }
 
-    private boolean onChangeViewModelChecked(ObservableValue<Boolean> checked, int fieldId) {
+    private boolean onChangeViewModelChecked(ObservableField<Boolean> checked, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
@@ -258,7 +264,7 @@ public class SignupDetailsBindingImpl extends SignupDetailsBinding {
         return false;
     }
 
-    private boolean onChangeViewModelField13Error(ObservableValue<String> field13Error, int fieldId) {
+    private boolean onChangeViewModelField13Error(ObservableField<String> field13Error, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
@@ -268,7 +274,7 @@ public class SignupDetailsBindingImpl extends SignupDetailsBinding {
         return false;
     }
 
-    private boolean onChangeViewModelField5Error(ObservableValue<String> field5Error, int fieldId) {
+    private boolean onChangeViewModelField5Error(ObservableField<String> field5Error, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 8;
@@ -278,7 +284,7 @@ public class SignupDetailsBindingImpl extends SignupDetailsBinding {
         return false;
     }
 
-    private boolean onChangeViewModelField11Error(ObservableValue<String> field11Error, int fieldId) {
+    private boolean onChangeViewModelField11Error(ObservableField<String> field11Error, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
@@ -290,10 +296,10 @@ public class SignupDetailsBindingImpl extends SignupDetailsBinding {
 
     /**
      * Each view model property id maps to one dirty bit, and each bit is tested by one mask in
-     * executeBindings. For example, id 2 sets 8192 (0x2000), and 0x12020 then refreshes mButton14.
+     * executeBindings. For example, id 2 sets 8192 (0x2000), and 0x12020 then refreshes nameField.
      * Ids not listed return false and trigger nothing.
      */
-    private boolean onChangeViewModel(SignupDetailsViewModel viewModel, int fieldId) {
+    private boolean onChangeViewModel(SignupDetailViewModel viewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 32;
@@ -389,7 +395,7 @@ public class SignupDetailsBindingImpl extends SignupDetailsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        SignupDetailsViewModel viewModel = this.mViewModel;
+        SignupDetailViewModel viewModel = this.viewModel;
         Field8ClickListener field8Click;
         SignupDetailsBindingImpl.ButtonClickListener buttonClick;
         String field16Text;
@@ -478,7 +484,7 @@ public class SignupDetailsBindingImpl extends SignupDetailsBinding {
             // observable (bit 1).
             long messageDirty = dirtyFlags & 0x10021L;
             if (messageDirty != 0L) {
-                ObservableValue<String> messageValue;
+                ObservableField<String> messageValue;
                 if (viewModel != null) {
                     messageValue = viewModel.message;
                 } else {
@@ -530,7 +536,7 @@ public class SignupDetailsBindingImpl extends SignupDetailsBinding {
                     }
                     dirtyFlags = flagsWithShown | secondFlag;
                 }
-                // When container 5 is shown, mEditText13 is hidden, and vice versa, so exactly one
+                // When container 5 is shown, emailField is hidden, and vice versa, so exactly one
                 // of the two is visible.
                 container5Visibility = container5Shown ? 0 : 8;
                 if (container5Shown) {
@@ -545,7 +551,7 @@ public class SignupDetailsBindingImpl extends SignupDetailsBinding {
             field15Text = (dirtyFlags & 0x14020L) != 0L && viewModel != null ? viewModel.getField15Text() : null;
             field9Text = (dirtyFlags & 0x11020L) != 0L && viewModel != null ? viewModel.getField9Text() : null;
             if ((dirtyFlags & 0x10022L) != 0L) {
-                ObservableValue<Boolean> checkedValue;
+                ObservableField<Boolean> checkedValue;
                 if (viewModel != null) {
                     checkedValue = viewModel.checked;
                 } else {
@@ -562,7 +568,7 @@ public class SignupDetailsBindingImpl extends SignupDetailsBinding {
             // 0xc0), giving 0x80 here from property 25.
             field2Text = (dirtyFlags & 0x100a0L) != 0L && viewModel != null ? viewModel.getField2Text() : null;
             if ((dirtyFlags & 0x10024L) != 0L) {
-                ObservableValue<String> field13ErrorValue;
+                ObservableField<String> field13ErrorValue;
                 if (viewModel != null) {
                     field13ErrorValue = viewModel.field13Error;
                 } else {
@@ -611,7 +617,7 @@ public class SignupDetailsBindingImpl extends SignupDetailsBinding {
                 container7Visibility = 0;
             }
             if ((dirtyFlags & 0x10028L) != 0L) {
-                ObservableValue<String> field5ErrorValue;
+                ObservableField<String> field5ErrorValue;
                 if (viewModel != null) {
                     field5ErrorValue = viewModel.field5Error;
                 } else {
@@ -628,7 +634,7 @@ public class SignupDetailsBindingImpl extends SignupDetailsBinding {
             }
             long field11ErrorDirty = dirtyFlags & 0x10030L;
             if (field11ErrorDirty != 0L) {
-                ObservableValue<String> field11ErrorValue;
+                ObservableField<String> field11ErrorValue;
                 if (viewModel != null) {
                     field11ErrorValue = viewModel.field11Error;
                 } else {
@@ -685,30 +691,30 @@ public class SignupDetailsBindingImpl extends SignupDetailsBinding {
         // Text is pushed only when its own bit or a full refresh is set, so unrelated changes do
         // not reset what the user is typing.
         if ((dirtyFlags & 0x12020L) != 0L) {
-            TextBindingAdapter.setText(mButton14, field14Text);
+            TextViewBindingAdapter.setText(nameField, field14Text);
         }
         if ((dirtyFlags & 0x10000L) != 0L) {
             // Two-way watchers are attached only on a full refresh, which happens after
             // construction and after invalidateAll. Setting a new view model does not reattach
             // them.
-            TextBindingAdapter.setTextWatcher(mButton14, null, null, null, mButton14TextListener);
-            TextBindingAdapter.setTextWatcher(mButton16, null, null, null, mButton16TextListener);
-            TextBindingAdapter.setTextWatcher(mButton9, null, null, null, mButton9TextListener);
-            TextBindingAdapter.setTextWatcher(mButton12, null, null, null, mButton12TextListener);
-            TextBindingAdapter.setTextWatcher(mTextView15, null, null, null, mTextView15TextListener);
+            TextViewBindingAdapter.setTextWatcher(nameField, null, null, null, mButton14TextListener);
+            TextViewBindingAdapter.setTextWatcher(mButton16, null, null, null, mButton16TextListener);
+            TextViewBindingAdapter.setTextWatcher(mButton9, null, null, null, mButton9TextListener);
+            TextViewBindingAdapter.setTextWatcher(phoneField, null, null, null, mButton12TextListener);
+            TextViewBindingAdapter.setTextWatcher(passwordField, null, null, null, mTextView15TextListener);
         }
         if ((dirtyFlags & 0x10060L) != 0L) {
-            mEditText13.setVisibility(field13Visibility);
+            emailField.setVisibility(field13Visibility);
             mContainer5.setVisibility(container5Visibility);
         }
         if ((dirtyFlags & 0x10024L) != 0L) {
-            mEditText13.setError(field13Error);
+            emailField.setError(field13Error);
         }
         if ((dirtyFlags & 0x10020L) != 0L) {
-            mButton20.setOnClickListener(buttonClick);
+            submitButton.setOnClickListener(buttonClick);
             // The checkbox's change listener comes from the view model, while its checked state
             // comes from the checked observable under its own mask below.
-            CheckBoxBindingAdapter.setListeners(mCheckBox18, checkedChangeListener, null);
+            CheckBoxBindingAdapter.setListeners(agreeCheckBox, checkedChangeListener, null);
             mTextView19.setOnClickListener(textView19Click);
             mButton2.setOnClickListener(field2Click);
             this.mButton4.setOnClickListener(field4Click);
@@ -716,10 +722,10 @@ public class SignupDetailsBindingImpl extends SignupDetailsBinding {
             mButton8.setOnClickListener(field8Click);
         }
         if ((dirtyFlags & 0x10022L) != 0L) {
-            CheckBoxBindingAdapter.setChecked(mCheckBox18, checked);
+            CheckBoxBindingAdapter.setChecked(agreeCheckBox, checked);
         }
         if ((dirtyFlags & 0x10030L) != 0L) {
-            TextBindingAdapter.setText(mTextView3, field11Error);
+            TextViewBindingAdapter.setText(mTextView3, field11Error);
             mTextView3.setVisibility(field11ErrorVisibility);
             mEditText11.setError(field11Error);
         }
@@ -730,45 +736,45 @@ public class SignupDetailsBindingImpl extends SignupDetailsBinding {
             mContainer7.setVisibility(container7Visibility);
         }
         if ((dirtyFlags & 0x18020L) != 0L) {
-            TextBindingAdapter.setText(mButton16, field16Text);
+            TextViewBindingAdapter.setText(mButton16, field16Text);
         }
         if ((dirtyFlags & 0x10021L) != 0L) {
-            TextBindingAdapter.setText(mTextView17, message);
+            TextViewBindingAdapter.setText(mTextView17, message);
             mTextView17.setVisibility(messageVisibility);
         }
         if ((dirtyFlags & 0x100a0L) != 0L) {
-            TextBindingAdapter.setText(mButton2, field2Text);
+            TextViewBindingAdapter.setText(mButton2, field2Text);
         }
         if ((0x10220L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.mButton4, field4Text);
+            TextViewBindingAdapter.setText(this.mButton4, field4Text);
         }
         if ((0x10028L & dirtyFlags) != 0L) {
             this.mEditText5.setError(field5Error);
         }
         if ((dirtyFlags & 0x10420L) != 0L) {
-            TextBindingAdapter.setText(mButton6, field6Text);
+            TextViewBindingAdapter.setText(mButton6, field6Text);
         }
         if ((dirtyFlags & 0x10820L) != 0L) {
-            TextBindingAdapter.setText(mButton8, field8Text);
+            TextViewBindingAdapter.setText(mButton8, field8Text);
         }
         if ((0x11020L & dirtyFlags) != 0L) {
-            // mButton9 and mButton12 both show field9Text, and both of their watchers write back
+            // mButton9 and phoneField both show field9Text, and both of their watchers write back
             // through setField9Text, so editing either one updates the other on the next rebind.
-            TextBindingAdapter.setText(mButton9, field9Text);
-            TextBindingAdapter.setText(mButton12, field9Text);
+            TextViewBindingAdapter.setText(mButton9, field9Text);
+            TextViewBindingAdapter.setText(phoneField, field9Text);
         }
         if ((dirtyFlags & 0x14020L) != 0L) {
-            TextBindingAdapter.setText(mTextView15, field15Text);
+            TextViewBindingAdapter.setText(passwordField, field15Text);
         }
     }
 
     /**
      * These static accessors let the anonymous watchers above read the private fields.
      */
-    static InputEditText getButton9(SignupDetailsBindingImpl binding) {
+    static TextInputEditText getButton9(SignupDetailsBindingImpl binding) {
         return binding.mButton9;
     }
-    static InputEditText getButton16(SignupDetailsBindingImpl binding) {
+    static TextInputEditText getButton16(SignupDetailsBindingImpl binding) {
         return binding.mButton16;
     }
 
@@ -778,8 +784,8 @@ public class SignupDetailsBindingImpl extends SignupDetailsBinding {
      * attached.
      */
     public static class Field2ClickListener implements View.OnClickListener {
-        private SignupDetailsViewModel viewModel;
-        public SignupDetailsBindingImpl.Field2ClickListener setValue(SignupDetailsViewModel value) {
+        private SignupDetailViewModel viewModel;
+        public SignupDetailsBindingImpl.Field2ClickListener setValue(SignupDetailViewModel value) {
             viewModel = value;
             // Returning this lets the caller attach the listener in one expression.
             return value == null ? null : this;
@@ -792,9 +798,9 @@ public class SignupDetailsBindingImpl extends SignupDetailsBinding {
     }
 
     public static class Field6ClickListener implements View.OnClickListener {
-        private SignupDetailsViewModel viewModel;
+        private SignupDetailViewModel viewModel;
 
-        public SignupDetailsBindingImpl.Field6ClickListener setValue(SignupDetailsViewModel value) {
+        public SignupDetailsBindingImpl.Field6ClickListener setValue(SignupDetailViewModel value) {
             this.viewModel = value;
             return value == null ? null : this;
         }
@@ -806,9 +812,9 @@ public class SignupDetailsBindingImpl extends SignupDetailsBinding {
     }
 
     public static class Field4ClickListener implements View.OnClickListener {
-        private SignupDetailsViewModel viewModel;
+        private SignupDetailViewModel viewModel;
 
-        public SignupDetailsBindingImpl.Field4ClickListener setValue(SignupDetailsViewModel value) {
+        public SignupDetailsBindingImpl.Field4ClickListener setValue(SignupDetailViewModel value) {
             this.viewModel = value;
             return value == null ? null : this;
         }
@@ -821,9 +827,9 @@ public class SignupDetailsBindingImpl extends SignupDetailsBinding {
     }
 
     public static class TextView19ClickListener implements View.OnClickListener {
-        private SignupDetailsViewModel viewModel;
+        private SignupDetailViewModel viewModel;
 
-        public SignupDetailsBindingImpl.TextView19ClickListener setValue(SignupDetailsViewModel value) {
+        public SignupDetailsBindingImpl.TextView19ClickListener setValue(SignupDetailViewModel value) {
             this.viewModel = value;
             return value == null ? null : this;
         }
@@ -835,8 +841,8 @@ public class SignupDetailsBindingImpl extends SignupDetailsBinding {
     }
 
     public static class ButtonClickListener implements View.OnClickListener {
-        private SignupDetailsViewModel viewModel;
-        public SignupDetailsBindingImpl.ButtonClickListener setValue(SignupDetailsViewModel value) {
+        private SignupDetailViewModel viewModel;
+        public SignupDetailsBindingImpl.ButtonClickListener setValue(SignupDetailViewModel value) {
             viewModel = value;
             return value == null ? null : this;
         }
@@ -848,9 +854,9 @@ public class SignupDetailsBindingImpl extends SignupDetailsBinding {
     }
 
     public static class Field8ClickListener implements View.OnClickListener {
-        private SignupDetailsViewModel viewModel;
+        private SignupDetailViewModel viewModel;
 
-        public Field8ClickListener setValue(SignupDetailsViewModel value) {
+        public Field8ClickListener setValue(SignupDetailViewModel value) {
             viewModel = value;
             return value == null ? null : this;
         }

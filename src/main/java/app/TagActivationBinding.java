@@ -1,5 +1,6 @@
 package app;
 
+import o.FragmentRegisterTagWelcomeBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -13,7 +14,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class TagActivationBinding extends AbstractTagActivationBinding {
+public class TagActivationBinding extends FragmentRegisterTagWelcomeBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private TagActivationBinding.OnClickListenerImpl mOnClickListener;
@@ -35,8 +36,8 @@ public class TagActivationBinding extends AbstractTagActivationBinding {
 
     private TagActivationBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 1, (CheckBox) bindings[2], (Button) bindings[1], (TextView) bindings[4], (WebView) bindings[5], (ImageView) bindings[3]);
-        this.activationCheckBox.setTag(null);
-        this.activationButton.setTag(null);
+        this.checkBox.setTag(null);
+        this.button.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
@@ -64,7 +65,7 @@ public class TagActivationBinding extends AbstractTagActivationBinding {
     public boolean setVariable(int i, Object obj) {
         switch (i) {
             case 222:
-                setModel((TagActivationModel) obj);
+                setViewModel((RegisterTagWelcomeViewModel) obj);
                 return true;
             default:
                 return false;
@@ -72,9 +73,9 @@ public class TagActivationBinding extends AbstractTagActivationBinding {
     }
 
     @Override // app.AbstractTagActivationBinding
-    public void setModel(TagActivationModel model) {
+    public void setViewModel(RegisterTagWelcomeViewModel model) {
         updateRegistration(0, model);
-        this.mModel = model;
+        this.viewModel = model;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -86,13 +87,13 @@ public class TagActivationBinding extends AbstractTagActivationBinding {
     public boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
-                return onChange((TagActivationModel) obj, i2);
+                return onChange((RegisterTagWelcomeViewModel) obj, i2);
             default:
                 return false;
         }
     }
 
-    private boolean onChange(TagActivationModel model, int i) {
+    private boolean onChange(RegisterTagWelcomeViewModel model, int i) {
         // Property id 0 means all properties changed, so the whole model is marked dirty.
         if (i == 0) {
             synchronized (this) {
@@ -121,7 +122,7 @@ public class TagActivationBinding extends AbstractTagActivationBinding {
             this.mDirtyFlags = 0;
         }
         TagActivationBinding.OnClickListenerImpl onClickListenerImpl = null;
-        TagActivationModel model = this.mModel;
+        RegisterTagWelcomeViewModel model = this.viewModel;
         // Mask 7 covers the model bit (1), the bit for property 69 (2) and invalidate-all (4); any
         // of them refreshes the checked state.
         if ((j & 7) != 0) {
@@ -149,18 +150,18 @@ public class TagActivationBinding extends AbstractTagActivationBinding {
         if ((j & 7) != 0) {
             // The checked state is set silently so the checked-change listener is not fired by the
             // binding itself.
-            CompoundButtonBindings.setCheckedSilently(this.activationCheckBox, checked);
+            CompoundButtonBindings.setCheckedSilently(this.checkBox, checked);
         }
         if ((j & 5) != 0) {
-            CompoundButtonBindings.setCheckedChangeListener(this.activationCheckBox, onCheckedChangeListener, null);
-            this.activationButton.setOnClickListener(onClickListenerImpl);
+            CompoundButtonBindings.setCheckedChangeListener(this.checkBox, onCheckedChangeListener, null);
+            this.button.setOnClickListener(onClickListenerImpl);
         }
     }
 
     public static class OnClickListenerImpl implements View.OnClickListener {
-        private TagActivationModel data;
+        private RegisterTagWelcomeViewModel data;
 
-        public TagActivationBinding.OnClickListenerImpl setData(TagActivationModel value) {
+        public TagActivationBinding.OnClickListenerImpl setData(RegisterTagWelcomeViewModel value) {
             this.data = value;
             if (value == null) {
                 return null;

@@ -1,5 +1,8 @@
 package app;
 
+import android.widget.LinearLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import o.ViewHeaderIsfBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -11,12 +14,12 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Dirty bits: 1 is the view model, 2 is field 198 (the amount text), and 4 is invalidate all.
  */
-public class TotalAmountBindingImpl extends TotalAmountBinding {
+public class TotalAmountBindingImpl extends ViewHeaderIsfBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private ClickListenerImpl mClickListener;
     private long mDirtyFlags = -1;
-    private final TotalAmountLayout mBoundView0;
+    private final LinearLayout mBoundView0;
     private final TextView mBoundView1;
     private final Button mBoundView2;
 
@@ -34,7 +37,7 @@ public class TotalAmountBindingImpl extends TotalAmountBinding {
 
     private TotalAmountBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 1, (TextView) bindings[3]);
-        this.mBoundView0 = (TotalAmountLayout) bindings[0];
+        this.mBoundView0 = (LinearLayout) bindings[0];
         this.mBoundView0.setTag(null);
         this.mBoundView1 = (TextView) bindings[1];
         this.mBoundView1.setTag(null);
@@ -67,12 +70,12 @@ public class TotalAmountBindingImpl extends TotalAmountBinding {
         if (101 != i) {
             return false;
         }
-        setViewModel((TotalAmountViewModel) obj);
+        setViewModel((HeaderViewModel) obj);
         return true;
     }
 
     @Override
-    public void setViewModel(TotalAmountViewModel viewModel) {
+    public void setViewModel(HeaderViewModel viewModel) {
         updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
@@ -85,12 +88,12 @@ public class TotalAmountBindingImpl extends TotalAmountBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         if (localFieldId == 0) {
-            return onChangeViewModel((TotalAmountViewModel) obj, fieldId);
+            return onChangeViewModel((HeaderViewModel) obj, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModel(TotalAmountViewModel viewModel, int i) {
+    private boolean onChangeViewModel(HeaderViewModel viewModel, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -113,7 +116,7 @@ public class TotalAmountBindingImpl extends TotalAmountBinding {
             flags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        TotalAmountViewModel viewModel = this.viewModel;
+        HeaderViewModel viewModel = this.viewModel;
         ClickListenerImpl clickListenerImpl = null;
         long changedFlags = flags & 7;
         String totalAmount = null;
@@ -134,7 +137,7 @@ public class TotalAmountBindingImpl extends TotalAmountBinding {
             }
         }
         if (changedFlags != 0) {
-            TextBindingAdapter.setText(this.mBoundView1, totalAmount);
+            TextViewBindingAdapter.setText(this.mBoundView1, totalAmount);
         }
         // When the view model is null, this clears the button's click listener.
         if ((flags & 5) != 0) {
@@ -146,9 +149,9 @@ public class TotalAmountBindingImpl extends TotalAmountBinding {
      * Forwards clicks to the view model held at the time of the last binding.
      */
     public static class ClickListenerImpl implements View.OnClickListener {
-        private TotalAmountViewModel value;
+        private HeaderViewModel value;
 
-        public ClickListenerImpl setValue(TotalAmountViewModel value) {
+        public ClickListenerImpl setValue(HeaderViewModel value) {
             this.value = value;
             if (value == null) {
                 // Returns null for a null view model, so the view gets no listener rather than one

@@ -1,5 +1,7 @@
 package common;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,15 +23,15 @@ public abstract class FragmentGenericWebViewBinding extends ViewDataBinding {
   public final Button fourthButton;
   public final RelativeLayout relativeLayout;
   public final Button secondButton;
-  public final SaveLayout saveEnabled;
-  public final IndexLayout indexView;
+  public final TextInputLayout saveEnabled;
+  public final TextInputEditText indexView;
   public final TextView textView;
   @Bindable
   protected GenericWebViewModel xRange;
   public final Button thirdButton;
   public final WebView webView;
 
-  protected FragmentGenericWebViewBinding(Object bindingComponent, View root, int localFieldCount, WebView webView, IndexLayout indexView, RelativeLayout relativeLayout, SaveLayout saveEnabled, TextView textView, Button firstButton, Button secondButton, Button thirdButton, Button fourthButton) {
+  protected FragmentGenericWebViewBinding(Object bindingComponent, View root, int localFieldCount, WebView webView, TextInputEditText indexView, RelativeLayout relativeLayout, TextInputLayout saveEnabled, TextView textView, Button firstButton, Button secondButton, Button thirdButton, Button fourthButton) {
     super(bindingComponent, root, localFieldCount);
     this.webView = webView;
     this.indexView = indexView;

@@ -1,5 +1,6 @@
 package common;
 
+import androidx.viewpager.widget.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,11 +16,11 @@ import androidx.databinding.Bindable;
  * the bindable variable.
  */
 public abstract class FragmentRechargeProfileViewpagerBinding extends ViewDataBinding {
-    public final RechargeProfileContent content;
+    public final ViewPager content;
     @Bindable
     protected RechargeProfileItem item;
 
-    protected FragmentRechargeProfileViewpagerBinding(Object _bindingComponent, View _root, int _localFieldCount, RechargeProfileContent content) {
+    protected FragmentRechargeProfileViewpagerBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewPager content) {
         super(_bindingComponent, _root, _localFieldCount);
         this.content = content;
     }

@@ -1,5 +1,7 @@
 package common;
 
+import androidx.viewpager.widget.ViewPager;
+import o.IdQuadDrawer;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -29,7 +31,7 @@ public class ViewPagerBindingImpl extends IdQuadDrawer {
 
     private ViewPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-                , (PagerView) bindings[1]);
+                , (ViewPager) bindings[1]);
         this.mRoot = (RelativeLayout) bindings[0];
         this.mRoot.setTag(null);
         setRootTag(root);
@@ -70,7 +72,7 @@ public class ViewPagerBindingImpl extends IdQuadDrawer {
     @Override
     public void setSettings(VinParserSettings appConfigurations) {
         // Only stores the settings; it neither sets a dirty bit nor requests a rebind.
-        this.getDrawableState = appConfigurations;
+        this.settings = appConfigurations;
     }
 
     @Override

@@ -1,5 +1,10 @@
 package o;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -14,7 +19,7 @@ import androidx.databinding.DataBindingComponent;
  * syncs the two edit fields. Bits 0x1/0x2/0x4 track the two error observables and the view model,
  * 0x8-0x40 track view-model properties, and 0x80 forces a full rebind.
  */
-public class ActivityDisputeBinding extends BaseDisputeBinding {
+public class ActivityDisputeBinding extends FragmentViolationSearchBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -33,25 +38,25 @@ public class ActivityDisputeBinding extends BaseDisputeBinding {
     private long mDirtyFlags;
 
     private final LinearLayout mboundView0;
-    private final FormEditText mboundView1;
-    private final FormEditText mboundView4;
-    private final FormInputLayout mboundView5;
-    private final FormEditText mboundView6;
+    private final TextInputEditText mboundView1;
+    private final TextInputEditText mboundView4;
+    private final TextInputLayout mboundView5;
+    private final TextInputEditText mboundView6;
 
-    private AttrChangedListener cancelTextListener = new AttrChangedListener() {
+    private InverseBindingListener cancelTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String cancelTextManager = StringOperator.getText(ActivityDisputeBinding.this.mboundView4);
+            String cancelTextManager = TextViewBindingAdapter.getText(ActivityDisputeBinding.this.mboundView4);
             DisputeViewModel cancelViewModel = ActivityDisputeBinding.this.viewModel;
             if (cancelViewModel != null) {
                 cancelViewModel.setFirstFieldText(cancelTextManager);
             }
         }
     };
-    private AttrChangedListener returnTextListener = new AttrChangedListener() {
+    private InverseBindingListener returnTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callback2 = StringOperator.getText(ActivityDisputeBinding.this.mboundView6);
+            String callback2 = TextViewBindingAdapter.getText(ActivityDisputeBinding.this.mboundView6);
             DisputeViewModel cancelViewModel = ActivityDisputeBinding.this.viewModel;
             if (cancelViewModel != null) {
                 cancelViewModel.setSecondFieldText(callback2);
@@ -66,11 +71,11 @@ public class ActivityDisputeBinding extends BaseDisputeBinding {
     private ActivityDisputeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3,
                 (TextView) bindings[2],
-                (FormInputLayout) bindings[3],
+                (TextInputLayout) bindings[3],
                 (Button) bindings[8],
                 (Button) bindings[7],
                 (TextView) bindings[10],
-                (FormInputLayout) bindings[9]);
+                (TextInputLayout) bindings[9]);
         mDirtyFlags = -1L;
         fieldLabel.setTag(null);
         firstInputLayout.setTag(null);
@@ -78,13 +83,13 @@ public class ActivityDisputeBinding extends BaseDisputeBinding {
         cancelButton.setTag(null);
         mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
-        mboundView1 = (FormEditText) bindings[1];
+        mboundView1 = (TextInputEditText) bindings[1];
         mboundView1.setTag(null);
-        mboundView4 = (FormEditText) bindings[4];
+        mboundView4 = (TextInputEditText) bindings[4];
         mboundView4.setTag(null);
-        mboundView5 = (FormInputLayout) bindings[5];
+        mboundView5 = (TextInputLayout) bindings[5];
         mboundView5.setTag(null);
-        mboundView6 = (FormEditText) bindings[6];
+        mboundView6 = (TextInputEditText) bindings[6];
         mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -140,16 +145,16 @@ public class ActivityDisputeBinding extends BaseDisputeBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeFieldZero((ObservableValue) object, fieldId);
+                return onChangeFieldZero((ObservableField) object, fieldId);
             case 1:
-                return onChangeFieldOne((ObservableValue) object, fieldId);
+                return onChangeFieldOne((ObservableField) object, fieldId);
             case 2:
                 return onChangeViewModel((DisputeViewModel) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeFieldZero(ObservableValue<String> FieldZero, int fieldId) {
+    private boolean onChangeFieldZero(ObservableField<String> FieldZero, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -158,7 +163,7 @@ public class ActivityDisputeBinding extends BaseDisputeBinding {
         }
         return false;
     }
-    private boolean onChangeFieldOne(ObservableValue<String> FieldOne, int fieldId) {
+    private boolean onChangeFieldOne(ObservableField<String> FieldOne, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -253,7 +258,7 @@ public class ActivityDisputeBinding extends BaseDisputeBinding {
             // Re-registering slot 0 on each pass moves the listener to the current view model's
             // secondFieldError and drops the old one. The same applies to slot 1 below.
             if ((dirtyFlags & 0x85L) != 0) {
-                ObservableValue<String> objectToSet = (value != null) ? value.secondFieldError : null;
+                ObservableField<String> objectToSet = (value != null) ? value.secondFieldError : null;
                 updateRegistration(0, objectToSet);
                 text = objectToSet != null ? objectToSet.get() : null;
                 // The error display is switched on only when there is an error text. A null error
@@ -268,7 +273,7 @@ public class ActivityDisputeBinding extends BaseDisputeBinding {
                 }
             }
             if ((dirtyFlags & 0x86L) != 0) {
-                ObservableValue<String> objectToSet = (value != null) ? value.firstFieldError : null;
+                ObservableField<String> objectToSet = (value != null) ? value.firstFieldError : null;
                 updateRegistration(1, objectToSet);
                 textObject1 = objectToSet != null ? objectToSet.get() : null;
                 functionResult2 = textObject1 != null;
@@ -328,25 +333,25 @@ public class ActivityDisputeBinding extends BaseDisputeBinding {
             this.mboundView1.setOnClickListener(saveListener1);
         }
         if ((dirtyFlags & 0x8cL) != 0) {
-            StringOperator.setText(mboundView1, StringTag);
+            TextViewBindingAdapter.setText(mboundView1, StringTag);
         }
         if ((dirtyFlags & 0xa4L) != 0) {
-            StringOperator.setText(mboundView4, textObject);
+            TextViewBindingAdapter.setText(mboundView4, textObject);
         }
         // Text watchers are attached only on a full rebind (0x80), because they do not depend on
         // view-model values. Attaching them on every pass would stack duplicate watchers.
         if ((dirtyFlags & 0x80L) != 0) {
             // Typing into mboundView4 pushes the text into setFirstFieldText. If that setter
             // raises id 2, bit 0x20 marks the field for a rewrite from getFirstFieldText.
-            StringOperator.setTextWatcher(mboundView4, null, null, null, cancelTextListener);
-            StringOperator.setTextWatcher(mboundView6, null, null, null, returnTextListener);
+            TextViewBindingAdapter.setTextWatcher(mboundView4, null, null, null, cancelTextListener);
+            TextViewBindingAdapter.setTextWatcher(mboundView6, null, null, null, returnTextListener);
         }
         if ((dirtyFlags & 0x85L) != 0) {
             this.mboundView5.setErrorEnabled(functionResult);
             this.mboundView5.setError(text);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            StringOperator.setText(mboundView6, StringTag1);
+            TextViewBindingAdapter.setText(mboundView6, StringTag1);
         }
     }
 

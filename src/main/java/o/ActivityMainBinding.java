@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.material.navigation.NavigationView;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -29,8 +32,8 @@ public class ActivityMainBinding extends ActivityMainBindingBase {
 
     private ActivityMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-                , (MainDrawerLayout) bindings[0]
-                , (MainNavigationView) bindings[2]
+                , (DrawerLayout) bindings[0]
+                , (NavigationView) bindings[2]
         );
         // Everything starts dirty so that the first pass binds all of it.
         this.dirtyFlags = -1L;
@@ -85,7 +88,7 @@ public class ActivityMainBinding extends ActivityMainBindingBase {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.appBarMain.setLifecycleOwner(lifecycleOwner);
     }

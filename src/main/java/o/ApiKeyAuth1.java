@@ -1,5 +1,9 @@
 package o;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -9,7 +13,7 @@ import android.widget.ScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class ApiKeyAuth1 extends ApiKeyAuth2 {
+public class ApiKeyAuth1 extends FragmentVehicleAddStepTwoBinding {
   private static final ViewDataBinding.IncludedLayouts INCLUDES;
   private static final SparseIntArray sViewsWithIds;
 
@@ -25,7 +29,7 @@ public class ApiKeyAuth1 extends ApiKeyAuth2 {
 
   private final ScrollView scrollView;
   private final LinearLayout linearLayout;
-  private final setSaveEnabled errorLayout;
+  private final TextInputLayout errorLayout;
   private final Button button;
 
   private com_torroto_smartsalik_model_realm_DisputeRefundMethodsRealmProxyClassNameHelper callback = new com_torroto_smartsalik_model_realm_DisputeRefundMethodsRealmProxyClassNameHelper() {
@@ -33,7 +37,7 @@ public class ApiKeyAuth1 extends ApiKeyAuth2 {
     public void setAppConfigurations() {
       // Pushes the field's current text into the model. When no model is bound, the edit is
       // dropped.
-      String updated = StringOperator.getText(getObbDir);
+      String updated = TextViewBindingAdapter.getText(getObbDir);
       ModelFragment selected = DetectorResultDetectionCode;
       if (selected != null) {
 
@@ -49,14 +53,14 @@ public class ApiKeyAuth1 extends ApiKeyAuth2 {
   }
   private ApiKeyAuth1(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 3
-        , (copyFileIfNeeded) bindings[5], (nativeCreate) bindings[3]
+        , (BaseVehicleLayoutBinding) bindings[5], (TextInputEditText) bindings[3]
         );
     setAppConfigurations(getDrawableState);
     this.scrollView = (ScrollView) bindings[0];
     this.scrollView.setTag(null);
     this.linearLayout = (LinearLayout) bindings[1];
     this.linearLayout.setTag(null);
-    this.errorLayout = (setSaveEnabled) bindings[2];
+    this.errorLayout = (TextInputLayout) bindings[2];
     this.errorLayout.setTag(null);
     this.button = (Button) bindings[4];
     this.button.setTag(null);
@@ -141,15 +145,15 @@ public class ApiKeyAuth1 extends ApiKeyAuth2 {
   public boolean getEmbeddedObjectRow(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return markScaleDirty((setLandscapeScale) object, fieldId);
+        return markScaleDirty((ObservableField) object, fieldId);
       case 1 :
-        return markNeededDirty((copyFileIfNeeded) object, fieldId);
+        return markNeededDirty((BaseVehicleLayoutBinding) object, fieldId);
       case 2 :
         return getDrawableState((ModelFragment) object, fieldId);
     }
     return false;
   }
-  private boolean markScaleDirty(setLandscapeScale<String> checkValidObject, int fieldId) {
+  private boolean markScaleDirty(ObservableField<String> checkValidObject, int fieldId) {
     if (fieldId != 0) {
       return false;
     }
@@ -158,7 +162,7 @@ public class ApiKeyAuth1 extends ApiKeyAuth2 {
     }
     return true;
   }
-  private boolean markNeededDirty(copyFileIfNeeded obbDir, int fieldId) {
+  private boolean markNeededDirty(BaseVehicleLayoutBinding obbDir, int fieldId) {
     if (fieldId != 0) {
       return false;
     }
@@ -209,7 +213,7 @@ public class ApiKeyAuth1 extends ApiKeyAuth2 {
     // click handler and the included layout.
     if ((dirtyFlags & 0x1dL) != 0) {
         if ((dirtyFlags & 0x15L) != 0) {
-                setLandscapeScale<String> checkValidObject = null;
+                ObservableField<String> checkValidObject = null;
             if (selected != null) {
                 checkValidObject = selected.checkValidObject;
             }
@@ -260,12 +264,12 @@ public class ApiKeyAuth1 extends ApiKeyAuth2 {
     }
     if ((dirtyFlags & 0x1cL) != 0) {
 
-        StringOperator.setText(this.getObbDir, boundValue);
+        TextViewBindingAdapter.setText(this.getObbDir, boundValue);
     }
     if ((dirtyFlags & 0x10L) != 0) {
 
         // Attached only on a full rebind (0x10), not on every change to the model.
-        StringOperator.setTextWatcher(getObbDir, null, null, null, callback);
+        TextViewBindingAdapter.setTextWatcher(getObbDir, null, null, null, callback);
     }
     getEmbeddedObjectRow(getDrawableState);
   }

@@ -27,22 +27,22 @@ public abstract class AppBarMainBinding extends ViewDataBinding
     public final LinearLayout linearLayout;
     @Bindable
     protected realmGetplate dataModel;
-    public final setDouble detector;
+    public final LinearLayout detector;
     public final FloatingActionButton fab;
     public final FrameLayout frameLayout;
     public final RelativeLayout relativeLayout;
     public final WebView webView;
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
     public final View view;
-    public final isShowingFullDocument document;
+    public final LinearLayout document;
     public final TextView textView;
-    public final disable disableLayout;
+    public final LinearLayout disableLayout;
     
     /**
      * The view arguments are assigned in the order they are passed, so callers must supply them in
      * exactly this sequence. The first three go to ViewDataBinding.
      */
-    protected AppBarMainBinding(final Object o, final View view, final int n, final AppBarLayout appBar, final ImageView image, final LinearLayout linearLayout, final setDouble detector, final FloatingActionButton fab, final FrameLayout frameLayout, final RelativeLayout relativeLayout, final WebView webView, final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, final View view2, final isShowingFullDocument document, final TextView textView, final disable disableLayout) {
+    protected AppBarMainBinding(final Object o, final View view, final int n, final AppBarLayout appBar, final ImageView image, final LinearLayout linearLayout, final LinearLayout detector, final FloatingActionButton fab, final FrameLayout frameLayout, final RelativeLayout relativeLayout, final WebView webView, final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, final View view2, final LinearLayout document, final TextView textView, final LinearLayout disableLayout) {
         super(o, view, n);
         this.appBar = appBar;
         this.image = image;
@@ -100,6 +100,6 @@ public abstract class AppBarMainBinding extends ViewDataBinding
     public static AppBarMainBinding bind(final View view, final Object o) {
         // Wraps an existing view using the app_bar_main layout id. Do not create a second
         // inflation here.
-        return (AppBarMainBinding)ZK_(o, view, com.torroto.smartsalik.R.layout.app_bar_main);
+        return (AppBarMainBinding)bind(o, view, com.torroto.smartsalik.R.layout.app_bar_main);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.material.textfield.TextInputEditText;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,8 +19,8 @@ import androidx.databinding.Bindable;
 public abstract class BasePlateLayoutBinding extends ViewDataBinding {
     public final LinearLayout layoutBottom;
     public final LinearLayout layoutTop;
-    public final ImageSection imageLeft;
-    public final ImageSection imageRight;
+    public final TextInputEditText imageLeft;
+    public final TextInputEditText imageRight;
     @Bindable
     protected PlateViewModel viewModel;
 
@@ -29,7 +30,7 @@ public abstract class BasePlateLayoutBinding extends ViewDataBinding {
      * The order of the arguments, top before bottom and left before right, must match the
      * generated subclass.
      */
-    protected BasePlateLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout layoutTop2, LinearLayout layoutBottom2, ImageSection imageLeft2, ImageSection imageRight2) {
+    protected BasePlateLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout layoutTop2, LinearLayout layoutBottom2, TextInputEditText imageLeft2, TextInputEditText imageRight2) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutTop = layoutTop2;
         this.layoutBottom = layoutBottom2;

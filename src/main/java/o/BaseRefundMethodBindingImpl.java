@@ -1,5 +1,10 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableList;
+import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -14,7 +19,7 @@ import androidx.databinding.DataBindingComponent;
  * Data-binding class for the refund method screen; mDirtyFlags records which bound values changed,
  * and executeBindings pushes only those to the views.
  */
-public class BaseRefundMethodBindingImpl extends BaseRefundMethodBinding {
+public class BaseRefundMethodBindingImpl extends FragmentDisputeCreateDetailsBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private SelectRefundClickListener selectRefundClickListener;
@@ -43,7 +48,7 @@ public class BaseRefundMethodBindingImpl extends BaseRefundMethodBinding {
     private BaseRefundMethodBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the number of observable slots: 0 for the amount error, 1 for the view model
         // and 2 for the method list.
-        super(bindingComponent, root, 3, (Button) bindings[7], (BindableRecyclerView) bindings[6], (ValidatedInputLayout) bindings[1], (RelativeLayout) bindings[8], (SelectorButton) bindings[2]);
+        super(bindingComponent, root, 3, (Button) bindings[7], (RecyclerView) bindings[6], (TextInputLayout) bindings[1], (RelativeLayout) bindings[8], (Button) bindings[2]);
 
         rootLayout = (RelativeLayout) bindings[0];
         rootLayout.setTag(null);
@@ -53,10 +58,10 @@ public class BaseRefundMethodBindingImpl extends BaseRefundMethodBinding {
         titleText.setTag(null);
         subtitleText = (TextView) bindings[5];
         subtitleText.setTag(null);
-        submitButton.setTag(null);
-        refundMethodsList.setTag(null);
-        refundAmountLayout.setTag(null);
-        selectRefundButton.setTag(null);
+        actionButton.setTag(null);
+        itemsView.setTag(null);
+        detailsList.setTag(null);
+        header.setTag(null);
 
         setRootTag(root);
 
@@ -91,7 +96,7 @@ public class BaseRefundMethodBindingImpl extends BaseRefundMethodBinding {
         // 222 is the only variable id accepted; any other id returns false so the caller can try
         // elsewhere.
         if (222 == variableId) {
-            setViewModel((RefundMethodViewModel) variable);
+            setBindingComponent((DisputeCreateDetailsViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -100,11 +105,11 @@ public class BaseRefundMethodBindingImpl extends BaseRefundMethodBinding {
     }
 
     @Override
-    public void setViewModel(RefundMethodViewModel viewModel) {
+    public void setBindingComponent(DisputeCreateDetailsViewModel bindingComponent) {
         // Re-registers slot 1 so changes on the new view model reach onChangeViewModel and the old
         // one stops notifying.
-        updateRegistration(1, viewModel);
-        this.viewModel = viewModel;
+        updateRegistration(1, bindingComponent);
+        this.bindingComponent = bindingComponent;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -120,16 +125,16 @@ public class BaseRefundMethodBindingImpl extends BaseRefundMethodBinding {
     public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeRefundAmountError((ObservableValue<String>) observable, fieldId);
+                return onChangeRefundAmountError((ObservableField<String>) observable, fieldId);
             case 1:
-                return onChangeViewModel((RefundMethodViewModel) observable, fieldId);
+                return onChangeViewModel((DisputeCreateDetailsViewModel) observable, fieldId);
             case 2:
-                return onChangeRefundMethods((ObservableItemList<RefundMethod>) observable, fieldId);
+                return onChangeRefundMethods((ObservableList<RefundMethod>) observable, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeRefundAmountError(ObservableValue<String> refundAmountError, int fieldId) {
+    private boolean onChangeRefundAmountError(ObservableField<String> refundAmountError, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -143,7 +148,7 @@ public class BaseRefundMethodBindingImpl extends BaseRefundMethodBinding {
      * Field 0 is a whole-object change that dirties every binding via 0x2; the other ids each set
      * one bit for a single view.
      */
-    private boolean onChangeViewModel(RefundMethodViewModel viewModel, int fieldId) {
+    private boolean onChangeViewModel(DisputeCreateDetailsViewModel bindingComponent, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -173,7 +178,7 @@ public class BaseRefundMethodBindingImpl extends BaseRefundMethodBinding {
         return false;
     }
 
-    private boolean onChangeRefundMethods(ObservableItemList<RefundMethod> refundMethods, int fieldId) {
+    private boolean onChangeRefundMethods(ObservableList<RefundMethod> refundMethods, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -192,7 +197,7 @@ public class BaseRefundMethodBindingImpl extends BaseRefundMethodBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RefundMethodViewModel viewModel = this.viewModel;
+        DisputeCreateDetailsViewModel bindingComponent = this.bindingComponent;
         int detailsVisibility = 0;
         boolean refundAmountErrorEnabled = false;
         ListSource<RefundMethod> refundMethodItems = null;
@@ -200,7 +205,7 @@ public class BaseRefundMethodBindingImpl extends BaseRefundMethodBinding {
         SubmitClickListener submitListener = null;
         SelectRefundClickListener selectRefundListener = null;
         String viewModelTitle = null;
-        ObservableItemList<RefundMethod> refundMethods = null;
+        ObservableList<RefundMethod> refundMethods = null;
         com.torroto.smartsalik.view.adapter.GenericRecyclerViewAdapter refundMethodsAdapter = null;
         String viewModelSubtitle = null;
         String selectRefundLabel = null;
@@ -211,8 +216,8 @@ public class BaseRefundMethodBindingImpl extends BaseRefundMethodBinding {
             long visibilityDirty = dirtyFlags & 0x92L;
             if (visibilityDirty != 0) {
                 boolean detailsVisible;
-                if (viewModel != null) {
-                    detailsVisible = viewModel.isDetailsVisible();
+                if (bindingComponent != null) {
+                    detailsVisible = bindingComponent.isDetailsVisible();
                 } else {
                     detailsVisible = false;
                 }
@@ -223,10 +228,10 @@ public class BaseRefundMethodBindingImpl extends BaseRefundMethodBinding {
                 detailsVisibility = detailsVisible ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x86L) != 0) {
-                if (viewModel != null) {
-                    refundMethodItems = viewModel.refundMethodItems;
-                    refundMethodsAdapter = viewModel.refundMethodsAdapter;
-                    refundMethods = viewModel.refundMethods;
+                if (bindingComponent != null) {
+                    refundMethodItems = bindingComponent.refundMethodItems;
+                    refundMethodsAdapter = bindingComponent.refundMethodsAdapter;
+                    refundMethods = bindingComponent.refundMethods;
                 }
 
                 // Registering slot 2 again follows the list when the view model swaps it; with a
@@ -235,9 +240,9 @@ public class BaseRefundMethodBindingImpl extends BaseRefundMethodBinding {
             }
             long errorDirty = dirtyFlags & 0x83L;
             if (errorDirty != 0) {
-                ObservableValue<String> refundAmountErrorField;
-                if (viewModel != null) {
-                    refundAmountErrorField = viewModel.refundAmountError;
+                ObservableField<String> refundAmountErrorField;
+                if (bindingComponent != null) {
+                    refundAmountErrorField = bindingComponent.refundAmountError;
                 } else {
                     refundAmountErrorField = null;
                 }
@@ -255,19 +260,19 @@ public class BaseRefundMethodBindingImpl extends BaseRefundMethodBinding {
                     dirtyFlags |= refundAmountErrorEnabled ? 0x200L : 0x100L;
                 }
             }
-            if ((dirtyFlags & 0xa2L) != 0 && viewModel != null) {
-                viewModelSubtitle = viewModel.getSubtitle();
+            if ((dirtyFlags & 0xa2L) != 0 && bindingComponent != null) {
+                viewModelSubtitle = bindingComponent.getSubtitle();
             }
-            if ((dirtyFlags & 0x82L) != 0 && viewModel != null) {
+            if ((dirtyFlags & 0x82L) != 0 && bindingComponent != null) {
                 // click listeners are created once and rebound to the current view model
-                submitListener = ((submitClickListener == null) ? (submitClickListener = new SubmitClickListener()) : submitClickListener).init(viewModel);
-                selectRefundListener = ((selectRefundClickListener == null) ? (selectRefundClickListener = new SelectRefundClickListener()) : selectRefundClickListener).init(viewModel);
+                submitListener = ((submitClickListener == null) ? (submitClickListener = new SubmitClickListener()) : submitClickListener).init(bindingComponent);
+                selectRefundListener = ((selectRefundClickListener == null) ? (selectRefundClickListener = new SelectRefundClickListener()) : selectRefundClickListener).init(bindingComponent);
             }
-            if ((dirtyFlags & 0x8aL) != 0 && viewModel != null) {
-                selectRefundLabel = viewModel.getSelectRefundLabel();
+            if ((dirtyFlags & 0x8aL) != 0 && bindingComponent != null) {
+                selectRefundLabel = bindingComponent.getSelectRefundLabel();
             }
-            if ((dirtyFlags & 0xc2L) != 0 && viewModel != null) {
-                viewModelTitle = viewModel.getTitle();
+            if ((dirtyFlags & 0xc2L) != 0 && bindingComponent != null) {
+                viewModelTitle = bindingComponent.getTitle();
             }
         }
         if ((dirtyFlags & 0x92L) != 0) {
@@ -275,34 +280,34 @@ public class BaseRefundMethodBindingImpl extends BaseRefundMethodBinding {
         }
         if ((dirtyFlags & 0xa2L) != 0) {
             // titleText receives the subtitle and subtitleText the title, as written here.
-            TextBindings.setText(this.titleText, viewModelSubtitle);
+            TextViewBindingAdapter.setText(this.titleText, viewModelSubtitle);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            TextBindings.setText(this.subtitleText, viewModelTitle);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelTitle);
         }
         if ((dirtyFlags & 0x82L) != 0) {
-            this.submitButton.setOnClickListener(submitListener);
-            this.selectRefundButton.setOnClickListener(selectRefundListener);
+            this.actionButton.setOnClickListener(submitListener);
+            this.header.setOnClickListener(selectRefundListener);
         }
         if ((dirtyFlags & 0x86L) != 0) {
             // Runs when the list itself changes (0x4) as well as on view model changes, so item
             // updates reach the adapter.
-            RecyclerBindingAdapter.setAdapter(this.refundMethodsList, ListSources.unwrap(refundMethodItems), refundMethods, refundMethodsAdapter, null, null);
+            RecyclerBindingAdapter.setAdapter(this.itemsView, ListSources.unwrap(refundMethodItems), refundMethods, refundMethodsAdapter, null, null);
         }
         if ((dirtyFlags & 0x83L) != 0) {
-            this.refundAmountLayout.setErrorEnabled(refundAmountErrorEnabled);
-            this.refundAmountLayout.setError(refundAmountError);
+            this.detailsList.setErrorEnabled(refundAmountErrorEnabled);
+            this.detailsList.setError(refundAmountError);
         }
         if ((dirtyFlags & 0x8aL) != 0) {
-            TextBindings.setText(this.selectRefundButton, selectRefundLabel);
+            TextViewBindingAdapter.setText(this.header, selectRefundLabel);
         }
     }
 
     public static class SubmitClickListener implements View.OnClickListener {
-        private RefundMethodViewModel value;
+        private DisputeCreateDetailsViewModel value;
 
-        public SubmitClickListener init(RefundMethodViewModel viewModel) {
-            this.value = viewModel;
+        public SubmitClickListener init(DisputeCreateDetailsViewModel bindingComponent) {
+            this.value = bindingComponent;
             // Returns null for a null view model, so the button gets no listener rather than one
             // that would throw on click.
             return value == null ? null : this;
@@ -316,10 +321,10 @@ public class BaseRefundMethodBindingImpl extends BaseRefundMethodBinding {
     }
 
     public static class SelectRefundClickListener implements View.OnClickListener {
-        private RefundMethodViewModel value;
+        private DisputeCreateDetailsViewModel value;
 
-        public SelectRefundClickListener init(RefundMethodViewModel viewModel) {
-            this.value = viewModel;
+        public SelectRefundClickListener init(DisputeCreateDetailsViewModel bindingComponent) {
+            this.value = bindingComponent;
             return value == null ? null : this;
         }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.material.textfield.TextInputEditText;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,9 +14,9 @@ import androidx.databinding.Bindable;
  * fixed at construction and never reassigned.
  */
 public abstract class BaseVehicleLayoutBinding extends ViewDataBinding {
-  public final nativeCreate primaryItem;
+  public final TextInputEditText primaryItem;
 
-  public final nativeCreate secondaryItem;
+  public final TextInputEditText secondaryItem;
 
   @Bindable
   protected setEmptyVisibility mViewModel;
@@ -24,7 +25,7 @@ public abstract class BaseVehicleLayoutBinding extends ViewDataBinding {
    * Both item bindings are supplied by the concrete subclass, which owns the view lookup.
    */
   protected BaseVehicleLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      nativeCreate primaryItem, nativeCreate secondaryItem) {
+      TextInputEditText primaryItem, TextInputEditText secondaryItem) {
     super(_bindingComponent, _root, _localFieldCount);
     this.primaryItem = primaryItem;
     this.secondaryItem = secondaryItem;

@@ -1,5 +1,10 @@
 package o;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -14,23 +19,23 @@ import androidx.databinding.DataBindingComponent;
  * Generated data binding for a form with country and phone inputs, an error text and a submit
  * button; dirty bits decide which views each pass rewrites.
  */
-public class BottomSheetBehavior extends ApiKeyAuth4{
+public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 	private static final ViewDataBinding.IncludedLayouts includedLayouts;
 	private static final SparseIntArray viewIdMap;
 	private final LinearLayout linearLayout;
 	private final Button submitButton;
-	private final setSaveEnabled textInputLayout;
-	private final nativeCreate countryView;
+	private final TextInputLayout textInputLayout;
+	private final TextInputEditText countryView;
 	private final TextView errorText;
-	private final nativeCreate phoneView;
+	private final TextInputEditText phoneView;
 	private final ScrollView scrollView0;
 	private BottomSheetBehavior.ClickHandler clickHandler;
-	private TextChangeCallback countryUpdater=new TextChangeCallback(){
+	private InverseBindingListener countryUpdater=new InverseBindingListener(){
 		@Override
-		public void setAppConfigurations(){
+		public void onChange(){
 			// Two way binding: pushes the edited country text back into the model, and does
 			// nothing while no model is bound.
-			final String txt=StringOperator.abn_(getCountryView(BottomSheetBehavior.this));
+			final String txt=TextViewBindingAdapter.abn_(getCountryView(BottomSheetBehavior.this));
 			final watchInternal watchInternal=BottomSheetBehavior.this.DetectorResultDetectionCode;
 			if(watchInternal!=null)
 			{
@@ -38,10 +43,10 @@ public class BottomSheetBehavior extends ApiKeyAuth4{
 			}
 		}
 	};
-	private TextChangeCallback phoneNumberUpdater=new TextChangeCallback(){
+	private InverseBindingListener phoneNumberUpdater=new InverseBindingListener(){
 		@Override
-		public void setAppConfigurations(){
-			final String txt=StringOperator.abn_(BottomSheetBehavior.this.setIconSize);
+		public void onChange(){
+			final String txt=TextViewBindingAdapter.abn_(BottomSheetBehavior.this.setIconSize);
 			final watchInternal watchInternal=BottomSheetBehavior.this.DetectorResultDetectionCode;
 			if(watchInternal!=null)
 			{
@@ -49,10 +54,10 @@ public class BottomSheetBehavior extends ApiKeyAuth4{
 			}
 		}
 	};
-	private TextChangeCallback textInputUpdater=new TextChangeCallback(){
+	private InverseBindingListener textInputUpdater=new InverseBindingListener(){
 		@Override
-		public void setAppConfigurations(){
-			final String txt=StringOperator.abn_(BottomSheetBehavior.this.indexOfChild);
+		public void onChange(){
+			final String txt=TextViewBindingAdapter.abn_(BottomSheetBehavior.this.indexOfChild);
 			final watchInternal watchInternal=BottomSheetBehavior.this.DetectorResultDetectionCode;
 			if(watchInternal!=null)
 			{
@@ -60,10 +65,10 @@ public class BottomSheetBehavior extends ApiKeyAuth4{
 			}
 		}
 	};
-	private TextChangeCallback submitUpdater=new TextChangeCallback(){
+	private InverseBindingListener submitUpdater=new InverseBindingListener(){
 		@Override
-		public void setAppConfigurations(){
-			final String txt=StringOperator.abn_(BottomSheetBehavior.this.getXRange);
+		public void onChange(){
+			final String txt=TextViewBindingAdapter.abn_(BottomSheetBehavior.this.getXRange);
 			final watchInternal watchInternal=BottomSheetBehavior.this.DetectorResultDetectionCode;
 			if(watchInternal!=null)
 			{
@@ -77,11 +82,11 @@ public class BottomSheetBehavior extends ApiKeyAuth4{
 	public BottomSheetBehavior(DataBindingComponent bindingComponent, View view){
 		// Fourteen views are mapped from the layout: index 11 is the included plate layout, 12 and
 		// 13 are the two text input layouts.
-		this(bindingComponent,view,ZX_(bindingComponent,view,14,includedLayouts,viewIdMap));
+		this(bindingComponent,view,mapBindings(bindingComponent,view,14,includedLayouts,viewIdMap));
 	}
 
 	private BottomSheetBehavior(DataBindingComponent bindingComponent,View view,Object[] objects){
-		super(bindingComponent,view,5,(BaseRealm2)objects[11],(setSaveEnabled)objects[4],(setSaveEnabled)objects[12],(nativeCreate)objects[6],(nativeCreate)objects[7],(setSaveEnabled)objects[13],(nativeCreate)objects[3]);
+		super(bindingComponent,view,5,(BasePlateLayoutBinding)objects[11],(TextInputLayout)objects[4],(TextInputLayout)objects[12],(TextInputEditText)objects[6],(TextInputEditText)objects[7],(TextInputLayout)objects[13],(TextInputEditText)objects[3]);
 		// All bits start set so that the first pass binds everything.
 		this.dirtyFlags=-1L;
 		// Adopts the included binding as a child, so its changes reach this binding.
@@ -93,13 +98,13 @@ public class BottomSheetBehavior extends ApiKeyAuth4{
 		this.linearLayout.setTag(null);
 		this.submitButton=(Button)objects[10];
 		this.submitButton.setTag(null);
-		this.textInputLayout=(setSaveEnabled)objects[2];
+		this.textInputLayout=(TextInputLayout)objects[2];
 		this.textInputLayout.setTag(null);
-		this.countryView=(nativeCreate)objects[5];
+		this.countryView=(TextInputEditText)objects[5];
 		this.countryView.setTag(null);
 		this.errorText=(TextView)objects[8];
 		this.errorText.setTag(null);
-		this.phoneView=(nativeCreate)objects[9];
+		this.phoneView=(TextInputEditText)objects[9];
 		this.phoneView.setTag(null);
 		this.setIconSize.setTag(null);
 		this.indexOfChild.setTag(null);
@@ -108,7 +113,7 @@ public class BottomSheetBehavior extends ApiKeyAuth4{
 		this.OsResults9();
 	}
 
-	static nativeCreate getCountryView(BottomSheetBehavior behavior){
+	static TextInputEditText getCountryView(BottomSheetBehavior behavior){
 		return behavior.countryView;
 	}
 
@@ -196,26 +201,26 @@ public class BottomSheetBehavior extends ApiKeyAuth4{
 				break;
 			}
 			case 3:{
-				b=this.dispatchDisplayHint((setLandscapeScale)o,n2);
+				b=this.dispatchDisplayHint((ObservableField)o,n2);
 				break;
 			}
 			case 2:{
-				b=this.setAppConfigurations((BaseRealm2)o,n2);
+				b=this.setAppConfigurations((BasePlateLayoutBinding)o,n2);
 				break;
 			}
 			case 1:{
-				b=this.cancel((setLandscapeScale)o,n2);
+				b=this.cancel((ObservableField)o,n2);
 				break;
 			}
 			case 0:{
-				b=this.markFirstScale((setLandscapeScale)o,n2);
+				b=this.markFirstScale((ObservableField)o,n2);
 				break;
 			}
 		}
 		return b;
 	}
 
-	private boolean markFirstScale(final setLandscapeScale<String> setLandscapeScale,final int n){
+	private boolean markFirstScale(final ObservableField<String> ObservableField,final int n){
 		if(n!=0){
 			return false;
 		}else{
@@ -226,7 +231,7 @@ public class BottomSheetBehavior extends ApiKeyAuth4{
 		}
 	}
 
-	private boolean cancel(final setLandscapeScale<String> setLandscapeScale,final int n){
+	private boolean cancel(final ObservableField<String> ObservableField,final int n){
 		if(n!=0){
 			return false;
 		}else{
@@ -237,7 +242,7 @@ public class BottomSheetBehavior extends ApiKeyAuth4{
 		}
 	}
 
-	private boolean setAppConfigurations(final BaseRealm2 BaseRealm2,final int n){
+	private boolean setAppConfigurations(final BasePlateLayoutBinding BasePlateLayoutBinding,final int n){
 		if(n!=0){
 			return false;
 		}else{
@@ -248,7 +253,7 @@ public class BottomSheetBehavior extends ApiKeyAuth4{
 		}
 	}
 
-	private boolean dispatchDisplayHint(final setLandscapeScale<String> setLandscapeScale,final int n){
+	private boolean dispatchDisplayHint(final ObservableField<String> ObservableField,final int n){
 		if(n!=0){
 			return false;
 		}else{
@@ -358,7 +363,7 @@ public class BottomSheetBehavior extends ApiKeyAuth4{
 			// 0x10 or on a full rebind at 0x400.
 			final long layoutErrorFlags=dirtyFlags&0x411L;
 			if(layoutErrorFlags!=0x0L){
-				final setLandscapeScale<String> errorScale;
+				final ObservableField<String> errorScale;
 				if(watchInternal!=null){
 					errorScale=watchInternal.OsResults6;
 				}else{
@@ -407,7 +412,7 @@ public class BottomSheetBehavior extends ApiKeyAuth4{
 			indexText=(dirtyFlags&0x510L)!=0x0L&&watchInternal!=null?watchInternal.newProxyInstance():null;
 			phoneText=(dirtyFlags&0x610L)!=0x0L&&watchInternal!=null?watchInternal.setChipIconTintResource():null;
 			if((dirtyFlags&0x412L)!=0x0L){
-				final setLandscapeScale<String> messageScale;
+				final ObservableField<String> messageScale;
 				if(watchInternal!=null){
 					messageScale=watchInternal.checkValidObject;
 				}else{
@@ -427,7 +432,7 @@ public class BottomSheetBehavior extends ApiKeyAuth4{
 			countryText=(dirtyFlags&0x450L)!=0x0L&&watchInternal!=null?watchInternal.RealmCacheReferenceCounter():null;
 			final long placeErrorFlags=dirtyFlags&0x418L;
 			if(placeErrorFlags!=0x0L){
-				final setLandscapeScale<String> placeScale;
+				final ObservableField<String> placeScale;
 				if(watchInternal!=null){
 					placeScale=watchInternal.setChipIconTintResource;
 				}else{
@@ -490,30 +495,30 @@ public class BottomSheetBehavior extends ApiKeyAuth4{
 			this.textInputLayout.setError(layoutError);
 		}
 		if((dirtyFlags&0x450L)!=0x0L){
-			StringOperator.abM_(this.countryView,countryText);
+			TextViewBindingAdapter.abM_(this.countryView,countryText);
 		}
 		// The text watchers are attached only on the first full rebind, because only then is bit
 		// 0x400 set.
 		if((0x400L&dirtyFlags)!=0x0L){
-			StringOperator.abO_(this.countryView,null,null,null,this.countryUpdater);
-			StringOperator.abO_(this.setIconSize,null,null,null,this.phoneNumberUpdater);
-			StringOperator.abO_(this.indexOfChild,null,null,null,this.textInputUpdater);
-			StringOperator.abO_(this.getXRange,null,null,null,this.submitUpdater);
+			TextViewBindingAdapter.abO_(this.countryView,null,null,null,this.countryUpdater);
+			TextViewBindingAdapter.abO_(this.setIconSize,null,null,null,this.phoneNumberUpdater);
+			TextViewBindingAdapter.abO_(this.indexOfChild,null,null,null,this.textInputUpdater);
+			TextViewBindingAdapter.abO_(this.getXRange,null,null,null,this.submitUpdater);
 		}
 		if((0x412L&dirtyFlags)!=0x0L){
-			StringOperator.abM_(this.errorText,errorMessage);
+			TextViewBindingAdapter.abM_(this.errorText,errorMessage);
 		}
 		if((0x610L&dirtyFlags)!=0x0L){
-			StringOperator.abM_(this.phoneView,phoneText);
+			TextViewBindingAdapter.abM_(this.phoneView,phoneText);
 		}
 		if((0x490L&dirtyFlags)!=0x0L){
-			StringOperator.abM_(this.setIconSize,iconText);
+			TextViewBindingAdapter.abM_(this.setIconSize,iconText);
 		}
 		if((dirtyFlags&0x510L)!=0x0L){
-			StringOperator.abM_(this.indexOfChild,indexText);
+			TextViewBindingAdapter.abM_(this.indexOfChild,indexText);
 		}
 		if((dirtyFlags&0x430L)!=0x0L){
-			StringOperator.abM_(this.getXRange,rangeText);
+			TextViewBindingAdapter.abM_(this.getXRange,rangeText);
 		}
 		// Runs pending bindings of the included layout after this layout's own views are updated.
 		this.getEmbeddedObjectRow(this.getDrawableState);

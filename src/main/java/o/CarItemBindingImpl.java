@@ -1,5 +1,6 @@
 package o;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Data-binding view holder for a car row. Each bit of mDirtyFlags marks one CarItem property to
+ * Data-binding view holder for a car row. Each bit of mDirtyFlags marks one TripItem property to
  * re-apply, and bit 0x2000 marks a full rebind.
  */
-public class CarItemBindingImpl extends CarItemBinding {
+public class CarItemBindingImpl extends ItemTripBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private OnClickListenerImpl mCarItemOnClickListener;
@@ -25,7 +26,7 @@ public class CarItemBindingImpl extends CarItemBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
     private final RelativeLayout mRootView;
     private final ProgressBar mProgress;
-    private final CarIconView mCarIconView;
+    private final ImageView mCarIconView;
     private final TextView mTextView4;
 
     static {
@@ -42,7 +43,7 @@ public class CarItemBindingImpl extends CarItemBinding {
 
     private CarItemBindingImpl(DataBindingComponent bindingComponent, View root,
                                Object[] bindings) {
-        // The 1 is the count of observed locals; only CarItem is observed, at slot 0. The casts
+        // The 1 is the count of observed locals; only TripItem is observed, at slot 0. The casts
         // must stay in the same order as the superclass constructor parameters.
         super(bindingComponent, root, 1,
                 (TextView) bindings[13], (TextView) bindings[12], (TextView) bindings[9],
@@ -54,24 +55,24 @@ public class CarItemBindingImpl extends CarItemBinding {
                 (TextView) bindings[8]
                 );
         // Tags are cleared so the binding tags set by mapBindings don't stay on the views.
-        textDate.setTag(null);
-        textDescription.setTag(null);
-        textLabel.setTag(null);
-        textIconTint.setTag(null);
-        textAmount.setTag(null);
+        amountText.setTag(null);
+        dateText.setTag(null);
+        timeText.setTag(null);
+        statusText.setTag(null);
+        priceText.setTag(null);
         this.mRootView = (RelativeLayout) bindings[0];
         this.mRootView.setTag(null);
         mProgress = (ProgressBar) bindings[1];
         mProgress.setTag(null);
-        mCarIconView = (CarIconView) bindings[2];
+        mCarIconView = (ImageView) bindings[2];
         mCarIconView.setTag(null);
         mTextView4 = (TextView) bindings[4];
         mTextView4.setTag(null);
-        textLocation.setTag(null);
-        textUseTimeBasedName.setTag(null);
-        textImageUrl.setTag(null);
-        textTitle.setTag(null);
-        textSubtitle.setTag(null);
+        distanceText.setTag(null);
+        durationText.setTag(null);
+        routeText.setTag(null);
+        fareText.setTag(null);
+        noteText.setTag(null);
         setRootTag(root);
         // Forces one complete pass, so every view is filled from the item before it is first
         // shown.
@@ -104,7 +105,7 @@ public class CarItemBindingImpl extends CarItemBinding {
         // 101 is the generated id of the carItem variable, and it must match the id passed to
         // notifyPropertyChanged.
         if (101 == variableId) {
-            setCarItem((CarItem) variable);
+            setData((TripItem) variable);
         }
         else {
             variableSet = false;
@@ -113,11 +114,11 @@ public class CarItemBindingImpl extends CarItemBinding {
     }
 
     @Override
-    public void setCarItem(CarItem CarItem) {
+    public void setData(TripItem TripItem) {
         // Swaps the observed object in slot 0, so property changes from the old item stop arriving
         // here.
-        updateRegistration(0, CarItem);
-        this.mCarItem = CarItem;
+        updateRegistration(0, TripItem);
+        this.mData = TripItem;
         synchronized(this) {
             // Bit 0x1 means the whole item changed, and every view mask includes it.
             mDirtyFlags |= 0x1L;
@@ -130,11 +131,11 @@ public class CarItemBindingImpl extends CarItemBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onCarItemChanged((CarItem) object, fieldId);
+                return onCarItemChanged((TripItem) object, fieldId);
         }
         return false;
     }
-    private boolean onCarItemChanged(CarItem CarItem, int fieldId) {
+    private boolean onCarItemChanged(TripItem TripItem, int fieldId) {
         // Each property id sets its own bit, and id 0 means all properties changed. An unknown id
         // returns false, so it triggers no rebind.
         switch (fieldId) {
@@ -229,7 +230,7 @@ public class CarItemBindingImpl extends CarItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CarItem CarItem = mCarItem;
+        TripItem TripItem = mData;
         int carIconViewVisibility = 0;
         String carItemTitle;
         String carItemSubtitle;
@@ -249,19 +250,19 @@ public class CarItemBindingImpl extends CarItemBinding {
         // set. For example, 0x2041 means title (0x40), item (0x1) or full.
         if ((dirtyFlags & 0x3fffL) != 0) {
             // A null item leaves the text null instead of calling a getter on null.
-            carItemTitle = (dirtyFlags & 0x2041L) != 0 && CarItem != null ? CarItem.getTitle() : null;
-            carItemSubtitle = (dirtyFlags & 0x2081L) != 0 && CarItem != null ? CarItem.getSubtitle() : null;
-            carItemPrice = (dirtyFlags & 0x2009L) != 0 && CarItem != null ? CarItem.getPrice() : null;
-            carItemAmount = (dirtyFlags & 0x2401L) != 0 && CarItem != null ? CarItem.getAmount() : null;
-            carItemDate = (dirtyFlags & 0x3001L) != 0 && CarItem != null ? CarItem.getDate() : null;
-            carItemUseTimeBasedName = (dirtyFlags & 0x2021L) != 0 && CarItem != null
-                    ? CarItem.getUseTimeBasedName() : null;
+            carItemTitle = (dirtyFlags & 0x2041L) != 0 && TripItem != null ? TripItem.getTitle() : null;
+            carItemSubtitle = (dirtyFlags & 0x2081L) != 0 && TripItem != null ? TripItem.getSubtitle() : null;
+            carItemPrice = (dirtyFlags & 0x2009L) != 0 && TripItem != null ? TripItem.getPrice() : null;
+            carItemAmount = (dirtyFlags & 0x2401L) != 0 && TripItem != null ? TripItem.getAmount() : null;
+            carItemDate = (dirtyFlags & 0x3001L) != 0 && TripItem != null ? TripItem.getDate() : null;
+            carItemUseTimeBasedName = (dirtyFlags & 0x2021L) != 0 && TripItem != null
+                    ? TripItem.getUseTimeBasedName() : null;
             // 0x2003 adds the isLoading bit (0x2), so loading toggles only the progress bar and
             // the icon.
             if ((dirtyFlags & 0x2003L) != 0) {
                 boolean carItemIsLoading;
-                if (CarItem != null) {
-                    carItemIsLoading = CarItem.getIsLoading();
+                if (TripItem != null) {
+                    carItemIsLoading = TripItem.getIsLoading();
                 } else {
                     carItemIsLoading = false;
                 }
@@ -289,23 +290,23 @@ public class CarItemBindingImpl extends CarItemBinding {
                 // same mask guards setVisibility.
                 progressVisibility = 0;
             }
-            carItemDescription = (dirtyFlags & 0x2801L) != 0 && CarItem != null ? CarItem.getDescription() : null;
+            carItemDescription = (dirtyFlags & 0x2801L) != 0 && TripItem != null ? TripItem.getDescription() : null;
             // A null item gives a null listener, so clicks on the icon are cleared. A non-null
             // item reuses a single listener instance.
-            if ((dirtyFlags & 0x2001L) != 0 && CarItem != null) {
+            if ((dirtyFlags & 0x2001L) != 0 && TripItem != null) {
                 OnClickListenerImpl listener = mCarItemOnClickListener;
                 if (listener == null) {
                     listener = new OnClickListenerImpl();
                     mCarItemOnClickListener = listener;
                 }
-                carItemOnHelpClicked = listener.setValue(CarItem);
+                carItemOnHelpClicked = listener.setValue(TripItem);
             } else {
                 carItemOnHelpClicked = null;
             }
-            carItemImageUrl = (dirtyFlags & 0x2011L) != 0 && CarItem != null ? CarItem.getImageUrl() : null;
-            carItemIconTint = (dirtyFlags & 0x2201L) != 0 && CarItem != null ? CarItem.getIconTint() : null;
-            carItemLocation = (dirtyFlags & 0x2005L) != 0 && CarItem != null ? CarItem.getLocation() : null;
-            carItemLabel = (dirtyFlags & 0x2101L) != 0 && CarItem != null ? CarItem.getLabel() : null;
+            carItemImageUrl = (dirtyFlags & 0x2011L) != 0 && TripItem != null ? TripItem.getImageUrl() : null;
+            carItemIconTint = (dirtyFlags & 0x2201L) != 0 && TripItem != null ? TripItem.getIconTint() : null;
+            carItemLocation = (dirtyFlags & 0x2005L) != 0 && TripItem != null ? TripItem.getLocation() : null;
+            carItemLabel = (dirtyFlags & 0x2101L) != 0 && TripItem != null ? TripItem.getLabel() : null;
         } else {
             // Values are set only to satisfy definite assignment. No setter runs when no bit is
             // set.
@@ -325,19 +326,19 @@ public class CarItemBindingImpl extends CarItemBinding {
             carIconViewVisibility = 0;
         }
         if ((dirtyFlags & 0x3001L) != 0) {
-            StringOperator.setText(this.textDate, carItemDate);
+            TextViewBindingAdapter.setText(this.amountText, carItemDate);
         }
         if ((dirtyFlags & 0x2801L) != 0) {
-            StringOperator.setText(this.textDescription, carItemDescription);
+            TextViewBindingAdapter.setText(this.dateText, carItemDescription);
         }
         if ((dirtyFlags & 0x2101L) != 0) {
-            StringOperator.setText(this.textLabel, carItemLabel);
+            TextViewBindingAdapter.setText(this.timeText, carItemLabel);
         }
         if ((dirtyFlags & 0x2201L) != 0) {
-            StringOperator.setText(this.textIconTint, carItemIconTint);
+            TextViewBindingAdapter.setText(this.statusText, carItemIconTint);
         }
         if ((dirtyFlags & 0x2401L) != 0) {
-            StringOperator.setText(this.textAmount, carItemAmount);
+            TextViewBindingAdapter.setText(this.priceText, carItemAmount);
         }
         if ((dirtyFlags & 0x2003L) != 0) {
             this.mProgress.setVisibility(progressVisibility);
@@ -349,32 +350,32 @@ public class CarItemBindingImpl extends CarItemBinding {
             this.mCarIconView.setOnClickListener(carItemOnHelpClicked);
         }
         if ((dirtyFlags & 0x2009L) != 0) {
-            StringOperator.setText(this.mTextView4, carItemPrice);
+            TextViewBindingAdapter.setText(this.mTextView4, carItemPrice);
         }
         if ((dirtyFlags & 0x2005L) != 0) {
-            StringOperator.setText(this.textLocation, carItemLocation);
+            TextViewBindingAdapter.setText(this.distanceText, carItemLocation);
         }
         if ((dirtyFlags & 0x2021L) != 0) {
-            StringOperator.setText(this.textUseTimeBasedName, carItemUseTimeBasedName);
+            TextViewBindingAdapter.setText(this.durationText, carItemUseTimeBasedName);
         }
         if ((dirtyFlags & 0x2011L) != 0) {
-            StringOperator.setText(this.textImageUrl, carItemImageUrl);
+            TextViewBindingAdapter.setText(this.routeText, carItemImageUrl);
         }
         if ((dirtyFlags & 0x2041L) != 0) {
-            StringOperator.setText(this.textTitle, carItemTitle);
+            TextViewBindingAdapter.setText(this.fareText, carItemTitle);
         }
         if ((dirtyFlags & 0x2081L) != 0) {
-            StringOperator.setText(this.textSubtitle, carItemSubtitle);
+            TextViewBindingAdapter.setText(this.noteText, carItemSubtitle);
         }
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements View.OnClickListener{
-        private CarItem value;
+        private TripItem value;
         /**
          * Returns null for a null item, so the view gets no listener and onClick can't run with a
          * null value.
          */
-        public OnClickListenerImpl setValue(CarItem value) {
+        public OnClickListenerImpl setValue(TripItem value) {
             this.value = value;
             return value == null ? null : this;
         }

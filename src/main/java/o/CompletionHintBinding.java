@@ -1,5 +1,6 @@
 package o;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -11,7 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class CompletionHintBinding extends CompletionHintBindingBase {
+public class CompletionHintBinding extends ItemRechargeProfileBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -229,7 +230,7 @@ public class CompletionHintBinding extends CompletionHintBindingBase {
             }
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            TextBindings.setText(this.label, labelText);
+            TextViewBindingAdapter.setText(this.label, labelText);
         }
         if ((dirtyFlags & 0x41L) != 0) {
             this.locationButton.setOnClickListener(locationButtonClickListener);
@@ -245,7 +246,7 @@ public class CompletionHintBinding extends CompletionHintBindingBase {
             this.preloadIcon.setImageResource(iconResource);
         }
         if ((dirtyFlags & 0x51L) != 0) {
-            TextBindings.setText(this.sublabel, sublabelText);
+            TextViewBindingAdapter.setText(this.sublabel, sublabelText);
         }
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -12,15 +13,15 @@ import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the confirm-password screen: a label, a confirm button and an included password-input
- * binding, all driven by one ConfirmPasswordHandler.
+ * binding, all driven by one ResetPasswordViewModel.
  */
-public class ConfirmPasswordBinding extends DataBindingBase {
+public class ConfirmPasswordBinding extends FragmentResetPasswordBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray sViewsWithIds;
 
     /**
-     * Dirty bits: 1 = included input changed, 2 = handler replaced, 4 = handler property 213
+     * Dirty bits: 1 = included input changed, 2 = viewModel replaced, 4 = viewModel property 213
      * changed, 8 = full invalidation.
      */
     private long mDirtyFlags = -1L;
@@ -42,9 +43,9 @@ public class ConfirmPasswordBinding extends DataBindingBase {
     }
 
     private ConfirmPasswordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two local field ids are observed: 0 for the included binding, 1 for the handler.
+        // Two local field ids are observed: 0 for the included binding, 1 for the viewModel.
         super(bindingComponent, root, 2, (Button) bindings[3], (BaseConfirmPasswordBinding) bindings[4]);
-        this.buttonConfirm.setTag((Object) null);
+        this.button.setTag((Object) null);
         this.setContainedBinding(this.inputPassword);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag((Object) null);
@@ -85,7 +86,7 @@ public class ConfirmPasswordBinding extends DataBindingBase {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (222 == variableId) {
-            this.setHandler((ConfirmPasswordHandler) variable);
+            this.setViewModel((ResetPasswordViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -94,10 +95,10 @@ public class ConfirmPasswordBinding extends DataBindingBase {
     }
 
     @Override
-    public void setHandler(ConfirmPasswordHandler handler) {
-        // Registers under local field id 1, so handler changes route to onChangeHandler.
-        this.updateRegistration(1, handler);
-        this.handler = handler;
+    public void setViewModel(ResetPasswordViewModel viewModel) {
+        // Registers under local field id 1, so viewModel changes route to onChangeHandler.
+        this.updateRegistration(1, viewModel);
+        this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -118,7 +119,7 @@ public class ConfirmPasswordBinding extends DataBindingBase {
             case 0:
                 return this.onChangeObservable((BaseConfirmPasswordBinding) object, fieldId);
             case 1:
-                return this.onChangeHandler((ConfirmPasswordHandler) object, fieldId);
+                return this.onChangeHandler((ResetPasswordViewModel) object, fieldId);
             default:
                 return false;
         }
@@ -137,10 +138,10 @@ public class ConfirmPasswordBinding extends DataBindingBase {
     }
 
     /**
-     * Field 0 means the whole handler changed; 213 sets bit 4, which only refreshes the label
+     * Field 0 means the whole viewModel changed; 213 sets bit 4, which only refreshes the label
      * text.
      */
-    private boolean onChangeHandler(ConfirmPasswordHandler handler, int fieldId) {
+    private boolean onChangeHandler(ResetPasswordViewModel viewModel, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -167,38 +168,38 @@ public class ConfirmPasswordBinding extends DataBindingBase {
             this.mDirtyFlags = 0L;
         }
 
-        ConfirmPasswordHandler handler = this.handler;
+        ResetPasswordViewModel viewModel = this.viewModel;
         String handlerString = null;
-        // 14 = 2|4|8: a new handler, property 213 or full invalidation refreshes the label.
+        // 14 = 2|4|8: a new viewModel, property 213 or full invalidation refreshes the label.
         long dirtyFlagsOrHandlerInvalidation = 14L & dirtyFlags;
         ConfirmPasswordBinding.OnClickListenerImpl handlerOnSubmitClickAndroidViewViewOnClickListener = null;
         if (dirtyFlagsOrHandlerInvalidation != 0L) {
-            // 10 = 2|8: only a new handler or full invalidation rebuilds the click listener.
-            if ((dirtyFlags & 10L) != 0L && handler != null) {
+            // 10 = 2|8: only a new viewModel or full invalidation rebuilds the click listener.
+            if ((dirtyFlags & 10L) != 0L && viewModel != null) {
                 ConfirmPasswordBinding.OnClickListenerImpl listener = this.mListener;
-                // One listener instance is reused across rebinds; only its target handler changes.
+                // One listener instance is reused across rebinds; only its target viewModel changes.
                 if (listener == null) {
                     listener = new ConfirmPasswordBinding.OnClickListenerImpl();
                     this.mListener = listener;
                 }
 
-                handlerOnSubmitClickAndroidViewViewOnClickListener = listener.setValue(handler);
+                handlerOnSubmitClickAndroidViewViewOnClickListener = listener.setValue(viewModel);
             }
 
-            // With no handler the label gets null text.
-            if (handler != null) {
-                handlerString = handler.getDisplayText();
+            // With no viewModel the label gets null text.
+            if (viewModel != null) {
+                handlerString = viewModel.getDisplayText();
             }
         }
 
         if ((dirtyFlags & 10L) != 0L) {
-            // A null handler leaves the button with no click listener.
-            this.buttonConfirm.setOnClickListener(handlerOnSubmitClickAndroidViewViewOnClickListener);
-            this.inputPassword.setHandler(handler);
+            // A null viewModel leaves the button with no click listener.
+            this.button.setOnClickListener(handlerOnSubmitClickAndroidViewViewOnClickListener);
+            this.inputPassword.setViewModel(viewModel);
         }
 
         if (dirtyFlagsOrHandlerInvalidation != 0L) {
-            StringOperator.abM_(this.mboundView2, handlerString);
+            TextViewBindingAdapter.abM_(this.mboundView2, handlerString);
         }
 
         // Runs the included binding's pending work after this binding's own writes.
@@ -207,11 +208,11 @@ public class ConfirmPasswordBinding extends DataBindingBase {
 
     public static class OnClickListenerImpl implements View.OnClickListener {
 
-        private ConfirmPasswordHandler value;
+        private ResetPasswordViewModel value;
 
-        public ConfirmPasswordBinding.OnClickListenerImpl setValue(ConfirmPasswordHandler value) {
+        public ConfirmPasswordBinding.OnClickListenerImpl setValue(ResetPasswordViewModel value) {
             this.value = value;
-            // Returns null for a null handler so the caller clears the click listener.
+            // Returns null for a null viewModel so the caller clears the click listener.
             return value == null ? null : this;
         }
 

@@ -1,5 +1,10 @@
 package o;
 
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -11,7 +16,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class ContactDetailsBinding extends ContactDetailsBindingBase {
+public class ContactDetailsBinding extends FragmentContactDetailsBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
@@ -29,29 +34,29 @@ public class ContactDetailsBinding extends ContactDetailsBindingBase {
     private ContactDetailsBinding.ColorClickListener mColorClickListener;
     private ContactDetailsBinding.SaveClickListener mSaveClickListener;
     private ContactDetailsBinding.CategoryClickListener mCategoryClickListener;
-    private final FormLayout mRootLayout;
-    private final ActionButton mColorButton;
-    private final ActionButton mHintInput;
+    private final LinearLayout mRootLayout;
+    private final TextInputEditText mColorButton;
+    private final TextInputEditText mHintInput;
     private final TextView mErrorLabel;
-    private final InputLayout mErrorInputLayout;
+    private final TextInputLayout mErrorInputLayout;
     private final TextView mInfoLabel;
     private final TextView mTitleLabel;
     private final Button mSubmitButton;
     private final LinearLayout mOptionsLayout;
-    private final ActionButton mCountryButton;
-    private final InputLayout mExtraInputLayout;
-    private final ActionButton mEmirateButton;
-    private final InputLayout mExtraErrorInputLayout;
-    private final ActionButton mCategoryButton;
+    private final TextInputEditText mCountryButton;
+    private final TextInputLayout mExtraInputLayout;
+    private final TextInputEditText mEmirateButton;
+    private final TextInputLayout mExtraErrorInputLayout;
+    private final TextInputEditText mCategoryButton;
     private final LinearLayout mSecondaryLayout;
     /**
      * Every text callback reads the field's text and pushes it to whichever handler is current
      * when the text changes; edits made while no handler is set are dropped.
      */
-    private OnTextChangedListener mHintInputCallback = new OnTextChangedListener() {
+    private InverseBindingListener mHintInputCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String hint = TextBindingAdapter.toStr(mHintInput);
+            String hint = TextViewBindingAdapter.toStr(mHintInput);
 
             ClickHandler handler = ContactDetailsBinding.this.handler;
             if (handler != null) {
@@ -60,10 +65,10 @@ public class ContactDetailsBinding extends ContactDetailsBindingBase {
         }
     };
 
-    private OnTextChangedListener mCountryCallback = new OnTextChangedListener() {
+    private InverseBindingListener mCountryCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String country = TextBindingAdapter.toStr(ContactDetailsBinding.this.countryField);
+            String country = TextViewBindingAdapter.toStr(ContactDetailsBinding.this.countryField);
 
             ClickHandler handler = ContactDetailsBinding.this.handler;
             if (handler != null) {
@@ -72,10 +77,10 @@ public class ContactDetailsBinding extends ContactDetailsBindingBase {
         }
     };
 
-    private OnTextChangedListener mCategoryCallback = new OnTextChangedListener() {
+    private InverseBindingListener mCategoryCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String category = TextBindingAdapter.toStr(ContactDetailsBinding.this.categoryField);
+            String category = TextViewBindingAdapter.toStr(ContactDetailsBinding.this.categoryField);
 
             ClickHandler handler = ContactDetailsBinding.this.handler;
             if (handler != null) {
@@ -84,10 +89,10 @@ public class ContactDetailsBinding extends ContactDetailsBindingBase {
         }
     };
 
-    private OnTextChangedListener mHintCallback = new OnTextChangedListener() {
+    private InverseBindingListener mHintCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String hint = TextBindingAdapter.toStr(ContactDetailsBinding.this.hintField);
+            String hint = TextViewBindingAdapter.toStr(ContactDetailsBinding.this.hintField);
 
             ClickHandler handler = ContactDetailsBinding.this.handler;
             if (handler != null) {
@@ -96,10 +101,10 @@ public class ContactDetailsBinding extends ContactDetailsBindingBase {
         }
     };
 
-    private OnTextChangedListener mEmirateCallback = new OnTextChangedListener() {
+    private InverseBindingListener mEmirateCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String emirate = TextBindingAdapter.toStr(ContactDetailsBinding.this.emirateField);
+            String emirate = TextViewBindingAdapter.toStr(ContactDetailsBinding.this.emirateField);
 
             ClickHandler handler = ContactDetailsBinding.this.handler;
             if (handler != null) {
@@ -118,23 +123,23 @@ public class ContactDetailsBinding extends ContactDetailsBindingBase {
         super(bindingComponent, view, 5,
                 (ImageView) bindings[23],
                 (RelativeLayout) bindings[18],
-                (ActionButton) bindings[16],
-                (ActionButton) bindings[2],
-                (InputLayout) bindings[1],
-                (ActionButton) bindings[14],
-                (InputLayout) bindings[21],
-                (ActionButton) bindings[15],
-                (InputLayout) bindings[22]);
+                (TextInputEditText) bindings[16],
+                (TextInputEditText) bindings[2],
+                (TextInputLayout) bindings[1],
+                (TextInputEditText) bindings[14],
+                (TextInputLayout) bindings[21],
+                (TextInputEditText) bindings[15],
+                (TextInputLayout) bindings[22]);
         this.detailsPanel.setTag(null);
-        this.mRootLayout = (FormLayout) bindings[0];
+        this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        this.mColorButton = (ActionButton) bindings[10];
+        this.mColorButton = (TextInputEditText) bindings[10];
         this.mColorButton.setTag(null);
-        this.mHintInput = (ActionButton) bindings[11];
+        this.mHintInput = (TextInputEditText) bindings[11];
         this.mHintInput.setTag(null);
         this.mErrorLabel = (TextView) bindings[12];
         this.mErrorLabel.setTag(null);
-        this.mErrorInputLayout = (InputLayout) bindings[13];
+        this.mErrorInputLayout = (TextInputLayout) bindings[13];
         this.mErrorInputLayout.setTag(null);
         this.mInfoLabel = (TextView) bindings[17];
         this.mInfoLabel.setTag(null);
@@ -144,15 +149,15 @@ public class ContactDetailsBinding extends ContactDetailsBindingBase {
         this.mSubmitButton.setTag(null);
         this.mOptionsLayout = (LinearLayout) bindings[3];
         this.mOptionsLayout.setTag(null);
-        this.mCountryButton = (ActionButton) bindings[4];
+        this.mCountryButton = (TextInputEditText) bindings[4];
         this.mCountryButton.setTag(null);
-        this.mExtraInputLayout = (InputLayout) bindings[5];
+        this.mExtraInputLayout = (TextInputLayout) bindings[5];
         this.mExtraInputLayout.setTag(null);
-        this.mEmirateButton = (ActionButton) bindings[6];
+        this.mEmirateButton = (TextInputEditText) bindings[6];
         this.mEmirateButton.setTag(null);
-        this.mExtraErrorInputLayout = (InputLayout) bindings[7];
+        this.mExtraErrorInputLayout = (TextInputLayout) bindings[7];
         this.mExtraErrorInputLayout.setTag(null);
-        this.mCategoryButton = (ActionButton) bindings[8];
+        this.mCategoryButton = (TextInputEditText) bindings[8];
         this.mCategoryButton.setTag(null);
         this.mSecondaryLayout = (LinearLayout) bindings[9];
         this.mSecondaryLayout.setTag(null);
@@ -226,20 +231,20 @@ public class ContactDetailsBinding extends ContactDetailsBindingBase {
         // message fields and 4 is the handler; an unknown slot is ignored.
         switch (localFieldId) {
             case 0:
-                return onChangeFieldError((ObservableValue<String>) object, fieldId);
+                return onChangeFieldError((ObservableField<String>) object, fieldId);
             case 1:
-                return onChangeInfoMessage((ObservableValue<String>) object, fieldId);
+                return onChangeInfoMessage((ObservableField<String>) object, fieldId);
             case 2:
-                return onChangeExtraError((ObservableValue<String>) object, fieldId);
+                return onChangeExtraError((ObservableField<String>) object, fieldId);
             case 3:
-                return onChangeErrorMessage((ObservableValue<String>) object, fieldId);
+                return onChangeErrorMessage((ObservableField<String>) object, fieldId);
             case 4:
                 return onChangeHandler((ClickHandler) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeFieldError(ObservableValue<String> field, int fieldId) {
+    private boolean onChangeFieldError(ObservableField<String> field, int fieldId) {
         // Only field id 0 (a change to the whole value) is handled; other ids return false so no
         // rebind is scheduled.
         if (fieldId != 0) {
@@ -251,7 +256,7 @@ public class ContactDetailsBinding extends ContactDetailsBindingBase {
         return true;
     }
 
-    private boolean onChangeInfoMessage(ObservableValue<String> field, int fieldId) {
+    private boolean onChangeInfoMessage(ObservableField<String> field, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -261,7 +266,7 @@ public class ContactDetailsBinding extends ContactDetailsBindingBase {
         return true;
     }
 
-    private boolean onChangeExtraError(ObservableValue<String> field, int fieldId) {
+    private boolean onChangeExtraError(ObservableField<String> field, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -271,7 +276,7 @@ public class ContactDetailsBinding extends ContactDetailsBindingBase {
         return true;
     }
 
-    private boolean onChangeErrorMessage(ObservableValue<String> field, int fieldId) {
+    private boolean onChangeErrorMessage(ObservableField<String> field, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -525,7 +530,7 @@ public class ContactDetailsBinding extends ContactDetailsBindingBase {
             }
             long fieldErrorFlags = dirtyFlags & 0x80011L;
             if (fieldErrorFlags != 0L) {
-                ObservableValue<String> fieldError;
+                ObservableField<String> fieldError;
                 if (handler != null) {
                     fieldError = handler.fieldError;
                 } else {
@@ -551,7 +556,7 @@ public class ContactDetailsBinding extends ContactDetailsBindingBase {
                 fieldErrorEnabled = false;
             }
             if ((dirtyFlags & 0x80012L) != 0L) {
-                ObservableValue<String> infoMessage;
+                ObservableField<String> infoMessage;
                 if (handler != null) {
                     infoMessage = handler.infoMessage;
                 } else {
@@ -650,7 +655,7 @@ public class ContactDetailsBinding extends ContactDetailsBindingBase {
             }
             long extraErrorFlags = dirtyFlags & 0x80014L;
             if (extraErrorFlags != 0L) {
-                ObservableValue<String> extraError;
+                ObservableField<String> extraError;
                 if (handler != null) {
                     extraError = handler.extraError;
                 } else {
@@ -674,7 +679,7 @@ public class ContactDetailsBinding extends ContactDetailsBindingBase {
             }
             long errorMessageFlags = dirtyFlags & 0x80018L;
             if (errorMessageFlags != 0L) {
-                ObservableValue<String> errorMessage;
+                ObservableField<String> errorMessage;
                 if (handler != null) {
                     errorMessage = handler.errorMessage;
                 } else {
@@ -743,23 +748,23 @@ public class ContactDetailsBinding extends ContactDetailsBindingBase {
             this.mCategoryButton.setOnClickListener(categoryClickListener);
         }
         if ((dirtyFlags & 0x81010L) != 0L) {
-            TextBindingAdapter.setText(this.mColorButton, colorButtonText);
+            TextViewBindingAdapter.setText(this.mColorButton, colorButtonText);
         }
         if ((dirtyFlags & 0x82010L) != 0L) {
-            TextBindingAdapter.setText(this.mHintInput, hintText);
-            TextBindingAdapter.setText(this.hintField, hintText);
+            TextViewBindingAdapter.setText(this.mHintInput, hintText);
+            TextViewBindingAdapter.setText(this.hintField, hintText);
         }
         // Text watchers are attached only on a full rebind; the callbacks read this.handler when
         // they fire, so replacing the handler afterwards needs no rewiring.
         if ((dirtyFlags & 0x80000L) != 0L) {
-            TextBindingAdapter.setTextWatcher(this.mHintInput, null, null, null, mHintInputCallback);
-            TextBindingAdapter.setTextWatcher(this.countryField, null, null, null, mCountryCallback);
-            TextBindingAdapter.setTextWatcher(this.categoryField, null, null, null, mCategoryCallback);
-            TextBindingAdapter.setTextWatcher(this.hintField, null, null, null, mHintCallback);
-            TextBindingAdapter.setTextWatcher(this.emirateField, null, null, null, mEmirateCallback);
+            TextViewBindingAdapter.setTextWatcher(this.mHintInput, null, null, null, mHintInputCallback);
+            TextViewBindingAdapter.setTextWatcher(this.countryField, null, null, null, mCountryCallback);
+            TextViewBindingAdapter.setTextWatcher(this.categoryField, null, null, null, mCategoryCallback);
+            TextViewBindingAdapter.setTextWatcher(this.hintField, null, null, null, mHintCallback);
+            TextViewBindingAdapter.setTextWatcher(this.emirateField, null, null, null, mEmirateCallback);
         }
         if ((dirtyFlags & 0x80018L) != 0L) {
-            TextBindingAdapter.setText(this.mErrorLabel, errorMessageText);
+            TextViewBindingAdapter.setText(this.mErrorLabel, errorMessageText);
             this.mErrorInputLayout.setError(errorMessageText);
             this.mErrorInputLayout.setErrorEnabled(errorMessageEnabled);
         }
@@ -768,19 +773,19 @@ public class ContactDetailsBinding extends ContactDetailsBindingBase {
             this.mSecondaryLayout.setVisibility(secondaryLayoutVisibility);
         }
         if ((dirtyFlags & 0x80012L) != 0L) {
-            TextBindingAdapter.setText(this.mInfoLabel, infoText);
+            TextViewBindingAdapter.setText(this.mInfoLabel, infoText);
         }
         if ((dirtyFlags & 0xa0010L) != 0L) {
-            TextBindingAdapter.setText(this.mTitleLabel, titleText);
+            TextViewBindingAdapter.setText(this.mTitleLabel, titleText);
         }
         if ((dirtyFlags & 0xc0010L) != 0L) {
-            TextBindingAdapter.setText(this.mSubmitButton, saveButtonText);
+            TextViewBindingAdapter.setText(this.mSubmitButton, saveButtonText);
         }
         if ((dirtyFlags & 0x80050L) != 0L) {
             this.mOptionsLayout.setVisibility(optionsLayoutVisibility);
         }
         if ((dirtyFlags & 0x80090L) != 0L) {
-            TextBindingAdapter.setText(this.mCountryButton, countryButtonText);
+            TextViewBindingAdapter.setText(this.mCountryButton, countryButtonText);
         }
         // The two extra input layouts always share one visibility value.
         if ((dirtyFlags & 0x80110L) != 0L) {
@@ -788,27 +793,27 @@ public class ContactDetailsBinding extends ContactDetailsBindingBase {
             this.mExtraErrorInputLayout.setVisibility(extraFieldsVisibility);
         }
         if ((dirtyFlags & 0x80210L) != 0L) {
-            TextBindingAdapter.setText(this.mEmirateButton, emirateButtonText);
+            TextViewBindingAdapter.setText(this.mEmirateButton, emirateButtonText);
         }
         if ((dirtyFlags & 0x80014L) != 0L) {
             this.mExtraErrorInputLayout.setError(extraErrorText);
             this.mExtraErrorInputLayout.setErrorEnabled(extraErrorEnabled);
         }
         if ((dirtyFlags & 0x80410L) != 0L) {
-            TextBindingAdapter.setText(this.mCategoryButton, categoryButtonText);
+            TextViewBindingAdapter.setText(this.mCategoryButton, categoryButtonText);
         }
         if ((dirtyFlags & 0x88010L) != 0L) {
-            TextBindingAdapter.setText(this.countryField, countryText);
+            TextViewBindingAdapter.setText(this.countryField, countryText);
         }
         if ((dirtyFlags & 0x80030L) != 0L) {
-            TextBindingAdapter.setText(this.categoryField, categoryText);
+            TextViewBindingAdapter.setText(this.categoryField, categoryText);
         }
         if ((dirtyFlags & 0x80011L) != 0L) {
             this.fieldInputLayout.setError(fieldErrorText);
             this.fieldInputLayout.setErrorEnabled(fieldErrorEnabled);
         }
         if ((dirtyFlags & 0x84010L) != 0L) {
-            TextBindingAdapter.setText(this.emirateField, emirateText);
+            TextViewBindingAdapter.setText(this.emirateField, emirateText);
         }
     }
 

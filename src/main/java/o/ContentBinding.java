@@ -1,5 +1,6 @@
 package o;
 
+import android.widget.FrameLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -15,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
  * Data binding for a layout of six bound views plus the frame and logo; every click handler
  * forwards to the view model bound under variable id 222.
  */
-public class ContentBinding extends ContentBindingBase {
+public class ContentBinding extends FragmentMultiUserLoginBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -47,10 +48,10 @@ public class ContentBinding extends ContentBindingBase {
     }
 
     private ContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1, (ImageButton)bindings[2], (Button)bindings[3], (FrameView)bindings[6], (ImageView)bindings[7]);
+        super(bindingComponent, root, 1, (ImageButton)bindings[2], (Button)bindings[3], (FrameLayout)bindings[6], (ImageView)bindings[7]);
         // Clearing the binding tags keeps these views from being matched again as binding targets.
-        this.closeBtn.setTag((Object)null);
-        this.closeZoneBtn.setTag((Object)null);
+        this.imageButton.setTag((Object)null);
+        this.button.setTag((Object)null);
         this.mboundView0 = (LinearLayout)bindings[0];
         this.mboundView0.setTag((Object)null);
         this.mboundView1 = (ImageButton)bindings[1];
@@ -88,7 +89,7 @@ public class ContentBinding extends ContentBindingBase {
         // 222 is the variable id this binding handles; any other id returns false so the caller
         // can try elsewhere.
         if (222 == variableId) {
-            this.setViewModel((ContentViewModel)variable);
+            this.setViewModel((LoginViewModel)variable);
         } else {
             handled = false;
         }
@@ -97,11 +98,11 @@ public class ContentBinding extends ContentBindingBase {
     }
 
     @Override
-    public void setViewModel(ContentViewModel viewModel) {
+    public void setViewModel(LoginViewModel viewModel) {
         // Registers the model under local field id 0, which is the case that onFieldChange routes
         // to onChangeViewModel.
         this.updateRegistration(0, viewModel);
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }
@@ -115,13 +116,13 @@ public class ContentBinding extends ContentBindingBase {
         switch(localFieldId) {
             case 0:
                 // Only field slot 0 exists; unknown slots report no change.
-                return this.onChangeViewModel((ContentViewModel)object, fieldId);
+                return this.onChangeViewModel((LoginViewModel)object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewModel(ContentViewModel viewModel, int fieldId) {
+    private boolean onChangeViewModel(LoginViewModel viewModel, int fieldId) {
         // Only a whole-object change (field id 0) marks the view model dirty; changes to single
         // properties are ignored because nothing bound here reads them.
         if (fieldId == 0) {
@@ -145,7 +146,7 @@ public class ContentBinding extends ContentBindingBase {
             this.mDirtyFlags = 0L;
         }
 
-        ContentViewModel viewModel = this.mViewModel;
+        LoginViewModel viewModel = this.viewModel;
         long changed = dirtyFlags & 3L;
         ContentBinding.OnClickListenerImpl iconListener = null;
         ContentBinding.OnClickListenerImpl1 secondLabelListener = null;
@@ -197,8 +198,8 @@ public class ContentBinding extends ContentBindingBase {
         // Listeners are reassigned whenever either dirty bit is set, including with nulls after
         // the model was cleared.
         if (changed != 0L) {
-            this.closeBtn.setOnClickListener(closeListener);
-            this.closeZoneBtn.setOnClickListener(closeZoneListener);
+            this.imageButton.setOnClickListener(closeListener);
+            this.button.setOnClickListener(closeZoneListener);
             this.mboundView1.setOnClickListener(iconListener);
             this.mboundView4.setOnClickListener(firstLabelListener);
             this.mboundView5.setOnClickListener(secondLabelListener);
@@ -211,9 +212,9 @@ public class ContentBinding extends ContentBindingBase {
      * null model, so no listener is set that would dereference it.
      */
     public static class OnClickListenerImpl implements View.OnClickListener {
-        private ContentViewModel viewModel;
+        private LoginViewModel viewModel;
 
-        public ContentBinding.OnClickListenerImpl init(ContentViewModel viewModel) {
+        public ContentBinding.OnClickListenerImpl init(LoginViewModel viewModel) {
             this.viewModel = viewModel;
             return viewModel == null ? null : this;
         }
@@ -225,9 +226,9 @@ public class ContentBinding extends ContentBindingBase {
     }
 
     public static class OnClickListenerImpl1 implements View.OnClickListener {
-        private ContentViewModel viewModel;
+        private LoginViewModel viewModel;
 
-        public ContentBinding.OnClickListenerImpl1 init(ContentViewModel viewModel) {
+        public ContentBinding.OnClickListenerImpl1 init(LoginViewModel viewModel) {
             this.viewModel = viewModel;
             return viewModel == null ? null : this;
         }
@@ -239,9 +240,9 @@ public class ContentBinding extends ContentBindingBase {
     }
 
     public static class OnClickListenerImpl2 implements View.OnClickListener {
-        private ContentViewModel viewModel;
+        private LoginViewModel viewModel;
 
-        public ContentBinding.OnClickListenerImpl2 init(ContentViewModel viewModel) {
+        public ContentBinding.OnClickListenerImpl2 init(LoginViewModel viewModel) {
             this.viewModel = viewModel;
             return viewModel == null ? null : this;
         }
@@ -253,9 +254,9 @@ public class ContentBinding extends ContentBindingBase {
     }
 
     public static class OnClickListenerImpl3 implements View.OnClickListener {
-        private ContentViewModel viewModel;
+        private LoginViewModel viewModel;
 
-        public ContentBinding.OnClickListenerImpl3 init(ContentViewModel viewModel) {
+        public ContentBinding.OnClickListenerImpl3 init(LoginViewModel viewModel) {
             this.viewModel = viewModel;
             return viewModel == null ? null : this;
         }
@@ -267,9 +268,9 @@ public class ContentBinding extends ContentBindingBase {
     }
 
     public static class OnClickListenerImpl4 implements View.OnClickListener {
-        private ContentViewModel viewModel;
+        private LoginViewModel viewModel;
 
-        public ContentBinding.OnClickListenerImpl4 init(ContentViewModel viewModel) {
+        public ContentBinding.OnClickListenerImpl4 init(LoginViewModel viewModel) {
             this.viewModel = viewModel;
             return viewModel == null ? null : this;
         }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
  * Data binding class for the countdown layout. Views, dirty-flag bits and property ids must stay
  * in step with the layout and the trip item's property ids.
  */
-public class CountdownBinding extends BaseBinding  {
+public class CountdownBinding extends ViewHeaderTripBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**

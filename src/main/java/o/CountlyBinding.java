@@ -1,5 +1,8 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ObservableList;
+import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -13,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
  * Dirty bits: 1 view model, 2 items list, 4 loading field 152, 8 field 102, 16 full rebind. 32/64
  * and 128/256 record the branch taken for loading and hasItems.
  */
-public class CountlyBinding extends ListContentBinding {
+public class CountlyBinding extends RealmAnyNativeFunctionsImpl {
     private static final SparseIntArray sViewsWithIds = null;
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private long dirtyFlags;
@@ -25,7 +28,7 @@ public class CountlyBinding extends ListContentBinding {
     }
 
     private CountlyBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, 2, (TextView) bindings[3], (ProgressBar) bindings[1], (ItemListView) bindings[2]);
+        super(bindingComponent, view, 2, (TextView) bindings[3], (ProgressBar) bindings[1], (RecyclerView) bindings[2]);
         this.dirtyFlags = -1L;
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         this.rootLayout = relativeLayout;
@@ -60,15 +63,15 @@ public class CountlyBinding extends ListContentBinding {
         if (222 != variableId) {
             return false;
         }
-        setViewModel((ListViewModel) variable);
+        setViewModel((TripViewModel) variable);
         return true;
     }
 
     @Override // o.ListContentBinding
-    public void setViewModel(ListViewModel viewModel) {
+    public void setViewModel(TripViewModel mViewModel) {
         // Registers the view model as observed slot 0 so its property changes reach onFieldChange.
-        updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+        updateRegistration(0, mViewModel);
+        this.mViewModel = mViewModel;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -83,12 +86,12 @@ public class CountlyBinding extends ListContentBinding {
             if (localFieldId != 1) {
                 return false;
             }
-            return setFlagForOther((ObservableItems) object, fieldId);
+            return setFlagForOther((ObservableList) object, fieldId);
         }
-        return setFlagForField((ListViewModel) object, fieldId);
+        return setFlagForField((TripViewModel) object, fieldId);
     }
 
-    private boolean setFlagForField(ListViewModel viewModel, int fieldId) {
+    private boolean setFlagForField(TripViewModel mViewModel, int fieldId) {
         // Field 0 means the whole object changed; field 152 marks loading and 102 marks the empty
         // state.
         if (fieldId == 0) {
@@ -112,7 +115,7 @@ public class CountlyBinding extends ListContentBinding {
         }
     }
 
-    private boolean setFlagForOther(ObservableItems<ListItem> items, int fieldId) {
+    private boolean setFlagForOther(ObservableList<ListItem> items, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -131,20 +134,20 @@ public class CountlyBinding extends ListContentBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ListViewModel viewModel = this.viewModel;
-        ObservableValue<ListItem> selectedItem;
+        TripViewModel mViewModel = this.mViewModel;
+        ObservableField<ListItem> selectedItem;
         com.torroto.smartsalik.view.adapter.GenericRecyclerViewAdapter adapter;
-        ObservableItems items;
+        ObservableList items;
         int emptyVisibility;
         int progressVisibility;
         // Mask 31 covers every input bit. 19 is model, items and all; 21 is model, loading and
         // all; 25 is model, field 102 and all.
         if ((j & 31) != 0) {
             if ((j & 19) != 0) {
-                if (viewModel != null) {
-                    adapter = viewModel.adapter;
-                    selectedItem = viewModel.selectedItem;
-                    items = viewModel.items;
+                if (mViewModel != null) {
+                    adapter = mViewModel.adapter;
+                    selectedItem = mViewModel.selectedItem;
+                    items = mViewModel.items;
                 } else {
                     adapter = null;
                     selectedItem = null;
@@ -164,7 +167,7 @@ public class CountlyBinding extends ListContentBinding {
             emptyVisibility = 8;
             if (j2 != 0) {
                 // A null view model counts as not loading, so the progress view is hidden.
-                boolean loading = viewModel != null ? viewModel.isLoading() : false;
+                boolean loading = mViewModel != null ? mViewModel.isLoading() : false;
                 if (j2 != 0) {
                     j |= loading ? 64 : 32;
                 }
@@ -178,7 +181,7 @@ public class CountlyBinding extends ListContentBinding {
             }
             long j3 = j & 25;
             if (j3 != 0) {
-                boolean hasItems = viewModel != null ? viewModel.hasItems() : false;
+                boolean hasItems = mViewModel != null ? mViewModel.hasItems() : false;
                 if (j3 != 0) {
                     j |= hasItems ? 256 : 128;
                 }

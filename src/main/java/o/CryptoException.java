@@ -1,5 +1,7 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.gms.maps.MapView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,15 +28,15 @@ public abstract class CryptoException extends ViewDataBinding
     public final TextView DetectorResultDetectionCode;
     public final TextView PlaceReport;
     public final RelativeLayout indexOfChild;
-    public final isAttached setIconSize;
+    public final MapView setIconSize;
     public final FrameLayout getXRange;
-    public final shouldExtractIssueDate OsMongoClient;
+    public final RecyclerView OsMongoClient;
     public final TextView OsResults9;
     public final View OsResults8;
     public final RelativeLayout setMaxEms;
     public final RelativeLayout setChipIconTintResource;
     
-    protected CryptoException(final Object o, final View view, final int n, final TextView getDrawableState, final TextView detectorResultDetectionCode, final TextView placeReport, final RelativeLayout indexOfChild, final isAttached setIconSize, final FrameLayout getXRange, final shouldExtractIssueDate osMongoClient, final TextView osResults9, final View osResults8, final RelativeLayout setMaxEms, final RelativeLayout setChipIconTintResource) {
+    protected CryptoException(final Object o, final View view, final int n, final TextView getDrawableState, final TextView detectorResultDetectionCode, final TextView placeReport, final RelativeLayout indexOfChild, final MapView setIconSize, final FrameLayout getXRange, final RecyclerView osMongoClient, final TextView osResults9, final View osResults8, final RelativeLayout setMaxEms, final RelativeLayout setChipIconTintResource) {
         // The third argument is the count of local fields the binding observes.
         super(o, view, n);
         this.getDrawableState = getDrawableState;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
@@ -8,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class DetailBinding extends DetailBindingBase {
+public class DetailBinding extends FragmentNotificationDetailBinding {
     private static final SparseIntArray sViewsWithIds = null;
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private final ScrollView mScrollView;
@@ -148,13 +149,13 @@ public class DetailBinding extends DetailBindingBase {
         }
         // With a null item the texts are still set, to null.
         if ((25L & dirtyFlags) != 0) {
-            StringOperator.setText(this.volleyMessageText, volleyMessage);
+            TextViewBindingAdapter.setText(this.volleyMessageText, volleyMessage);
         }
         if ((21L & dirtyFlags) != 0) {
-            StringOperator.setText(this.extraMessageText, extraMessage);
+            TextViewBindingAdapter.setText(this.extraMessageText, extraMessage);
         }
         if ((19L & dirtyFlags) != 0) {
-            StringOperator.setText(this.appMessageText, appMessage);
+            TextViewBindingAdapter.setText(this.appMessageText, appMessage);
         }
     }
 }

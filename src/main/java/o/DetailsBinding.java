@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.torroto.smartsalik.R;
 import androidx.databinding.DataBindingComponent;
 
-public class DetailsBinding extends BaseDetailsBinding {
+public class DetailsBinding extends CryptoException {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * The value is each view's slot in the bindings array, which the constructor's casts rely on.
@@ -73,7 +73,7 @@ public class DetailsBinding extends BaseDetailsBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean handled = true;
         if(222 == variableId) {
-            this.setModel(((DetailsModel)variable));
+            this.setAppConfigurations(((getCollectionName)variable));
         } else {
             handled = false;
         }
@@ -82,23 +82,23 @@ public class DetailsBinding extends BaseDetailsBinding {
     }
  
     @Override
-    public void setModel(DetailsModel model) {
+    public void setAppConfigurations(getCollectionName model) {
         // The model is stored without setting a dirty bit or requesting a rebind.
-        this.mModel = model;
+        this.getObbDir = model;
     }
  
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0: {
-                return this.onChangeModel(((DetailsModel)object), fieldId);
+                return this.onChangeModel(((getCollectionName)object), fieldId);
             }
         }
  
         return false;
     }
  
-    private boolean onChangeModel(DetailsModel model, int fieldId) {
+    private boolean onChangeModel(getCollectionName model, int fieldId) {
         // Only field id 0 of the model marks the binding dirty.
         if(fieldId == 0) {
             synchronized(this) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Data binding for a dispute layout showing number, date, summary and refund method.
  */
-public class DisputeBinding extends DisputeBindingBase
+public class DisputeBinding extends addObjectIdValueDictionary
 {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -99,13 +100,13 @@ public class DisputeBinding extends DisputeBindingBase
             variableSet = false;
         } else
         {
-            setDispute((Dispute)variable);
+            setListener((setSupportCompoundDrawablesTintList)variable);
         }
         return variableSet;
     }
 
     @Override
-    public void setDispute(Dispute dispute)
+    public void setListener(setSupportCompoundDrawablesTintList dispute)
     {
         // Registers the dispute in observer slot 0, so its property changes arrive at
         // onFieldChange with localFieldId 0.
@@ -129,7 +130,7 @@ public class DisputeBinding extends DisputeBindingBase
             return false;
 
         case 0:
-            return setDirtyFlag((Dispute)object, fieldId);
+            return setDirtyFlag((setSupportCompoundDrawablesTintList)object, fieldId);
         }
     }
 
@@ -138,7 +139,7 @@ public class DisputeBinding extends DisputeBindingBase
      * bit 2, 39 bit 4, 44 bit 8, 147 bit 16. Returns false for unrelated properties so no rebind
      * is requested.
      */
-    private boolean setDirtyFlag(Dispute dispute, int fieldId)
+    private boolean setDirtyFlag(setSupportCompoundDrawablesTintList dispute, int fieldId)
     {
         if (fieldId == 0)
         {
@@ -200,7 +201,7 @@ public class DisputeBinding extends DisputeBindingBase
         }
         String refundMethod;
         String disputeSummary;
-        Dispute dispute;
+        setSupportCompoundDrawablesTintList dispute;
         // 0x3f covers all six bits; only then is any getter read.
         if ((0x3fL & dirtyFlags) != 0L)
         {
@@ -273,19 +274,19 @@ public class DisputeBinding extends DisputeBindingBase
         // set clears all four texts.
         if ((dirtyFlags & 0x23L) != 0L)
         {
-            TextBindingAdapter.setText(mText1, disputeNumber);
+            TextViewBindingAdapter.setText(mText1, disputeNumber);
         }
         if ((0x25L & dirtyFlags) != 0L)
         {
-            TextBindingAdapter.setText(mText2, disputeDate);
+            TextViewBindingAdapter.setText(mText2, disputeDate);
         }
         if ((0x29L & dirtyFlags) != 0L)
         {
-            TextBindingAdapter.setText(mText3, disputeSummary);
+            TextViewBindingAdapter.setText(mText3, disputeSummary);
         }
         if ((dirtyFlags & 0x31L) != 0L)
         {
-            TextBindingAdapter.setText(mText4, refundMethod);
+            TextViewBindingAdapter.setText(mText4, refundMethod);
         }
     }
 }

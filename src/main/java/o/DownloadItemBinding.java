@@ -1,5 +1,10 @@
 package o;
 
+import android.widget.ProgressBar;
+import com.google.android.material.textfield.TextInputEditText;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableField;
+import app.ItemDownloadBinding;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,7 +22,7 @@ import androidx.databinding.DataBindingComponent;
  * downloaded, 0x2 downloading, 0x4 the item, 0x8 status, 0x10 description, 0x20 title, 0x40
  * publishedOn, 0x80 imageUrl, 0x100 full refresh.
  */
-public class DownloadItemBinding extends DownloadItemBindingBase {
+public class DownloadItemBinding extends ItemDownloadBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -31,7 +36,7 @@ public class DownloadItemBinding extends DownloadItemBindingBase {
         DownloadItemBinding.sViewsWithIds.put(R.id.downloadTypeLayout, 9);
     }
 
-    private final ActionButton mButton;
+    private final TextInputEditText mButton;
     private DownloadItemBinding.OnClickListenerImpl mOnClickListener;
 
     private final LinearLayout mLayout0;
@@ -45,18 +50,18 @@ public class DownloadItemBinding extends DownloadItemBindingBase {
     private DownloadItemBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
         // 4 is the number of observed local fields. Their ids 0 to 3 are the ones used by
         // updateRegistration and onFieldChange.
-        super(bindingComponent, root, 4, (DownloadProgressView)array[6], (TextView)array[3], (ImageView)array[5], (LinearLayout)array[9], (ImageView)array[7], (TextView)array[8], (TextView)array[4], (TextView)array[2]);
+        super(bindingComponent, root, 4, (ProgressBar)array[6], (TextView)array[3], (ImageView)array[5], (LinearLayout)array[9], (ImageView)array[7], (TextView)array[8], (TextView)array[4], (TextView)array[2]);
         this.mDirtyFlags = -1L;
-        this.statusView.setTag((Object)null);
-        this.titleText.setTag((Object)null);
-        this.actionIcon.setTag((Object)null);
-        this.imageView.setTag((Object)null);
+        this.includedView.setTag((Object)null);
+        this.firstText.setTag((Object)null);
+        this.firstImage.setTag((Object)null);
+        this.secondImage.setTag((Object)null);
         this.mLayout0 = (LinearLayout)array[0];
         this.mLayout0.setTag((Object)null);
-        this.mButton = (ActionButton)array[1];
+        this.mButton = (TextInputEditText)array[1];
         this.mButton.setTag((Object)null);
-        this.publishedOnText.setTag((Object)null);
-        this.descriptionText.setTag((Object)null);
+        this.thirdText.setTag((Object)null);
+        this.fourthText.setTag((Object)null);
         this.setRootTag(root);
         // This sets only the full-refresh bit, and every mask includes it, so the first
         // executeBindings writes every view.
@@ -93,7 +98,7 @@ public class DownloadItemBinding extends DownloadItemBindingBase {
         // Moves the slot-2 listener to the new item, or detaches it on null, so changes on the old
         // item stop marking this binding dirty.
         this.updateRegistration(2, mItem);
-        this.mItem = mItem;
+        this.item = mItem;
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
@@ -111,21 +116,21 @@ public class DownloadItemBinding extends DownloadItemBindingBase {
                 return false;
             }
             case 0: {
-                return this.onChangeItemTitle((ObservableRef<Boolean>)o, n2);
+                return this.onChangeItemTitle((ObservableField<Boolean>)o, n2);
             }
             case 1: {
-                return this.onChangeItemDownloadType((ObservableRef<Boolean>)o, n2);
+                return this.onChangeItemDownloadType((ObservableField<Boolean>)o, n2);
             }
             case 2: {
                 return this.onChangeItem((DownloadItem)o, n2);
             }
             case 3: {
-                return this.onChangeItemString((ObservableRef<String>)o, n2);
+                return this.onChangeItemString((ObservableField<String>)o, n2);
             }
         }
     }
 
-    private boolean onChangeItemTitle(final ObservableRef<Boolean> referenceParent, final int n) {
+    private boolean onChangeItemTitle(final ObservableField<Boolean> referenceParent, final int n) {
         if (n != 0) {
             return false;
         }
@@ -135,7 +140,7 @@ public class DownloadItemBinding extends DownloadItemBindingBase {
         }
     }
 
-    private boolean onChangeItemDownloadType(final ObservableRef<Boolean> referenceParent, final int n) {
+    private boolean onChangeItemDownloadType(final ObservableField<Boolean> referenceParent, final int n) {
         if (n != 0) {
             return false;
         }
@@ -202,7 +207,7 @@ public class DownloadItemBinding extends DownloadItemBindingBase {
         return false;
     }
 
-    private boolean onChangeItemString(final ObservableRef<String> referenceParent, final int n) {
+    private boolean onChangeItemString(final ObservableField<String> referenceParent, final int n) {
         if (n != 0) {
             return false;
         }
@@ -221,7 +226,7 @@ public class DownloadItemBinding extends DownloadItemBindingBase {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final DownloadItem mItem = this.mItem;
+        final DownloadItem mItem = this.item;
         Drawable iconDrawable;
         String title;
         DownloadItemBinding.OnClickListenerImpl clickListener;
@@ -234,7 +239,7 @@ public class DownloadItemBinding extends DownloadItemBindingBase {
         if ((mDirtyFlags & 0x1FFL) != 0x0L) {
             final long downloadedFlags = mDirtyFlags & 0x105L;
             if (downloadedFlags != 0x0L) {
-                ObservableRef<Boolean> downloaded;
+                ObservableField<Boolean> downloaded;
                 if (mItem != null) {
                     downloaded = mItem.downloaded;
                 }
@@ -250,7 +255,7 @@ public class DownloadItemBinding extends DownloadItemBindingBase {
                 if (downloadedFlags != 0x0L) {
                     mDirtyFlags |= isDownloaded ? 0x400L : 0x200L;
                 }
-                iconDrawable = DrawableResources.getDrawable(this.actionIcon.getContext(),
+                iconDrawable = DrawableResources.getDrawable(this.firstImage.getContext(),
                         isDownloaded ? R.drawable.view : R.drawable.download);
             }
             else {
@@ -259,7 +264,7 @@ public class DownloadItemBinding extends DownloadItemBindingBase {
             title = (mDirtyFlags & 0x124L) != 0x0L && mItem != null ? mItem.getTitle() : null;
             final long downloadingFlags = mDirtyFlags & 0x106L;
             if (downloadingFlags != 0x0L) {
-                ObservableRef<Boolean> downloadType;
+                ObservableField<Boolean> downloadType;
                 if (mItem != null) {
                     downloadType = mItem.downloading;
                 }
@@ -308,7 +313,7 @@ public class DownloadItemBinding extends DownloadItemBindingBase {
             }
             imageUrl = (mDirtyFlags & 0x184L) != 0x0L && mItem != null ? mItem.getImageUrl() : null;
             if ((mDirtyFlags & 0x10CL) != 0x0L) {
-                ObservableRef<String> statusRef;
+                ObservableField<String> statusRef;
                 if (mItem != null) {
                     statusRef = mItem.status;
                 }
@@ -342,29 +347,29 @@ public class DownloadItemBinding extends DownloadItemBindingBase {
         // Example: a status change sets 0x8, and only the 0x10C mask matches it, so only
         // bindStatus runs. A new item sets 0x4, which every mask includes.
         if ((mDirtyFlags & 0x106L) != 0x0L) {
-            this.statusView.setVisibility(statusVisibility);
-            this.actionIcon.setVisibility(iconVisibility);
+            this.includedView.setVisibility(statusVisibility);
+            this.firstImage.setVisibility(iconVisibility);
         }
         if ((mDirtyFlags & 0x10CL) != 0x0L) {
-            DownloadItem.bindStatus(this.statusView, status);
+            DownloadItem.bindStatus(this.includedView, status);
         }
         if ((mDirtyFlags & 0x124L) != 0x0L) {
-            TextBindings.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.firstText, title);
         }
         if ((mDirtyFlags & 0x105L) != 0x0L) {
-            ImageViewBindings.setImageDrawable(this.actionIcon, iconDrawable);
+            ImageViewBindings.setImageDrawable(this.firstImage, iconDrawable);
         }
         if ((mDirtyFlags & 0x184L) != 0x0L) {
-            RemoteImageBindings.loadImage(this.imageView, imageUrl);
+            RemoteImageBindings.loadImage(this.secondImage, imageUrl);
         }
         if ((mDirtyFlags & 0x104L) != 0x0L) {
             this.mButton.setOnClickListener(clickListener);
         }
         if ((mDirtyFlags & 0x144L) != 0x0L) {
-            TextBindings.setText(this.publishedOnText, publishedOn);
+            TextViewBindingAdapter.setText(this.thirdText, publishedOn);
         }
         if ((mDirtyFlags & 0x114L) != 0x0L) {
-            TextBindings.setText(this.descriptionText, description);
+            TextViewBindingAdapter.setText(this.fourthText, description);
         }
     }
 
@@ -373,13 +378,13 @@ public class DownloadItemBinding extends DownloadItemBindingBase {
         private DownloadItem mItem;
 
         public OnClickListenerImpl setValue(final DownloadItem mItem) {
-            this.mItem = mItem;
+            this.item = mItem;
             return (OnClickListenerImpl)((mItem == null) ? null : this);
         }
 
         @Override
         public void onClick(final View view) {
-            this.mItem.onDownloadClick(view);
+            this.item.onDownloadClick(view);
         }
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +21,7 @@ public abstract class Emirate extends ViewDataBinding {
     public final Button button;
     public final TextView textView;
     public final ProgressBar progressBar;
-    public final shouldExtractIssueDate issueDate;
+    public final RecyclerView issueDate;
 
     @Bindable
     protected setImagePanX xRange;
@@ -31,7 +32,7 @@ public abstract class Emirate extends ViewDataBinding {
                       Button button,
                       TextView textView,
                       ProgressBar progressBar,
-                      shouldExtractIssueDate issueDate) {
+                      RecyclerView issueDate) {
 
         super(bindingComponent, root, localFieldCount);
 

@@ -1,5 +1,10 @@
 package o;
 
+import android.widget.LinearLayout;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -14,7 +19,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for the expiry-date form. Each observed source owns one bit of mDirtyFlags, and
  * executeBindings pushes only the views whose mask intersects the pending bits.
  */
-public class ExpiryDateBinding extends BaseExpiryDateBinding {
+public class ExpiryDateBinding extends FragmentRechargeAddProfileBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final SparseIntArray VIEW_IDS;
@@ -26,36 +31,36 @@ public class ExpiryDateBinding extends BaseExpiryDateBinding {
         VIEW_IDS.put(com.torroto.smartsalik.R.id.errorImage, 10);
     }
 
-    private final FormRootLayout rootView;
+    private final LinearLayout rootView;
     private final Button submitButton;
     private ExpiryDateBinding.ClickHandler clickListener;
     private final TextView labelView;
 
-    private InverseChangeListener nameCallback = new InverseChangeListener() {
+    private InverseBindingListener nameCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingHelper.textOf(ExpiryDateBinding.this.nameInput);
-            ExpiryDateViewModel viewModel = ExpiryDateBinding.this.viewModel;
+            String text = TextBindingHelper.textOf(ExpiryDateBinding.this.firstRow);
+            RechargeAddProfileModel viewModel = ExpiryDateBinding.this.dataModel;
             if (viewModel != null) {
                 viewModel.onNameChanged(text);
             }
         }
     };
-    private InverseChangeListener descriptionCallback = new InverseChangeListener() {
+    private InverseBindingListener descriptionCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingHelper.textOf(ExpiryDateBinding.this.descriptionInput);
-            ExpiryDateViewModel viewModel = ExpiryDateBinding.this.viewModel;
+            String text = TextBindingHelper.textOf(ExpiryDateBinding.this.secondRow);
+            RechargeAddProfileModel viewModel = ExpiryDateBinding.this.dataModel;
             if (viewModel != null) {
                 viewModel.onDescriptionChanged(text);
             }
         }
     };
-    private InverseChangeListener rangeCallback = new InverseChangeListener() {
+    private InverseBindingListener rangeCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingHelper.textOf(ExpiryDateBinding.this.rangeInput);
-            ExpiryDateViewModel viewModel = ExpiryDateBinding.this.viewModel;
+            String text = TextBindingHelper.textOf(ExpiryDateBinding.this.thirdRow);
+            RechargeAddProfileModel viewModel = ExpiryDateBinding.this.dataModel;
             if (viewModel != null) {
                 viewModel.onRangeChanged(text);
             }
@@ -66,25 +71,25 @@ public class ExpiryDateBinding extends BaseExpiryDateBinding {
     private long mDirtyFlags = -1L;
 
     private ExpiryDateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4, (FormEditText) bindings[4], (FormInputLayout) bindings[3],
-                (ImageView) bindings[10], (RelativeLayout) bindings[7], (FormEditText) bindings[2],
-                (FormInputLayout) bindings[1], (FormEditText) bindings[6],
-                (FormInputLayout) bindings[5]);
+        super(bindingComponent, root, 4, (TextInputEditText) bindings[4], (TextInputLayout) bindings[3],
+                (ImageView) bindings[10], (RelativeLayout) bindings[7], (TextInputEditText) bindings[2],
+                (TextInputLayout) bindings[1], (TextInputEditText) bindings[6],
+                (TextInputLayout) bindings[5]);
         // Clearing the tags keeps mapBindings from matching these views again, because it locates
         // bound views through their layout tags.
-        this.nameInput.setTag(null);
-        this.nameLayout.setTag(null);
-        this.detailsContainer.setTag(null);
-        this.rootView = (FormRootLayout) bindings[0];
+        this.firstRow.setTag(null);
+        this.firstCaption.setTag(null);
+        this.layout.setTag(null);
+        this.rootView = (LinearLayout) bindings[0];
         this.rootView.setTag(null);
         this.labelView = (TextView) bindings[8];
         this.labelView.setTag(null);
         this.submitButton = (Button) bindings[9];
         this.submitButton.setTag(null);
-        this.descriptionInput.setTag(null);
-        this.descriptionLayout.setTag(null);
-        this.rangeInput.setTag(null);
-        this.rangeLayout.setTag(null);
+        this.secondRow.setTag(null);
+        this.secondCaption.setTag(null);
+        this.thirdRow.setTag(null);
+        this.thirdCaption.setTag(null);
         setRootTag(root);
         // This replaces the initial -1 with 0x400. That bit is in every mask, so the first pass
         // sets every view and installs the text watchers.
@@ -122,7 +127,7 @@ public class ExpiryDateBinding extends BaseExpiryDateBinding {
         // 222 is the only variable id this binding accepts. Any other id returns false so the
         // caller can route it elsewhere.
         if (222 == variableId) {
-            setViewModel((ExpiryDateViewModel) variable);
+            setDataModel((RechargeAddProfileModel) variable);
         } else {
             variableSet = false;
         }
@@ -130,11 +135,11 @@ public class ExpiryDateBinding extends BaseExpiryDateBinding {
     }
 
     @Override
-    public void setViewModel(ExpiryDateViewModel viewModel) {
+    public void setDataModel(RechargeAddProfileModel viewModel) {
         // Slot 3 must match case 3 in onFieldChange. Registering replaces the listener on the
         // previous view model, so its changes stop reaching this binding.
         updateRegistration(3, viewModel);
-        this.viewModel = viewModel;
+        this.dataModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
@@ -148,18 +153,18 @@ public class ExpiryDateBinding extends BaseExpiryDateBinding {
         // error, 2 name error, 3 view model.
         switch (localFieldId) {
             case 0:
-                return onChangeRangeError((ObservableHolder<String>) object, fieldId);
+                return onChangeRangeError((ObservableField<String>) object, fieldId);
             case 1:
-                return onChangeDescriptionError((ObservableHolder<String>) object, fieldId);
+                return onChangeDescriptionError((ObservableField<String>) object, fieldId);
             case 2:
-                return onChangeNameError((ObservableHolder<String>) object, fieldId);
+                return onChangeNameError((ObservableField<String>) object, fieldId);
             case 3:
-                return onChangeViewModel((ExpiryDateViewModel) object, fieldId);
+                return onChangeViewModel((RechargeAddProfileModel) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeRangeError(final ObservableHolder<String> rangeError, int fieldId) {
+    private boolean onChangeRangeError(final ObservableField<String> rangeError, int fieldId) {
         // Only fieldId 0 is handled here, and it marks the range error as dirty.
         if (fieldId == 0) {
             synchronized (this) {
@@ -170,7 +175,7 @@ public class ExpiryDateBinding extends BaseExpiryDateBinding {
         return false;
     }
 
-    private boolean onChangeDescriptionError(final ObservableHolder<String> descriptionError, int fieldId) {
+    private boolean onChangeDescriptionError(final ObservableField<String> descriptionError, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
@@ -180,7 +185,7 @@ public class ExpiryDateBinding extends BaseExpiryDateBinding {
         return false;
     }
 
-    private boolean onChangeNameError(final ObservableHolder<String> nameError, int fieldId) {
+    private boolean onChangeNameError(final ObservableField<String> nameError, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
@@ -190,7 +195,7 @@ public class ExpiryDateBinding extends BaseExpiryDateBinding {
         return false;
     }
 
-    private boolean onChangeViewModel(final ExpiryDateViewModel viewModel, int fieldId) {
+    private boolean onChangeViewModel(final RechargeAddProfileModel viewModel, int fieldId) {
         // fieldId 0 means the whole view model changed. Each other id maps one property to its own
         // bit, 0x10 through 0x200, and 124, 3 and 140 reuse the error bits 0x2, 0x4 and 0x1.
         if (fieldId == 0) {
@@ -265,7 +270,7 @@ public class ExpiryDateBinding extends BaseExpiryDateBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ExpiryDateViewModel viewModel = this.viewModel;
+        RechargeAddProfileModel viewModel = this.dataModel;
         String nameText;
         String nameError;
         String rangeText;
@@ -289,7 +294,7 @@ public class ExpiryDateBinding extends BaseExpiryDateBinding {
             // changed). Any of them re-reads the error.
             long rangeErrorFlags = dirtyFlags & 0x409L;
             if (rangeErrorFlags != 0L) {
-                ObservableHolder<String> rangeErrorField;
+                ObservableField<String> rangeErrorField;
                 if (viewModel != null) {
                     rangeErrorField = viewModel.rangeError;
                 } else {
@@ -333,7 +338,7 @@ public class ExpiryDateBinding extends BaseExpiryDateBinding {
 
             long descriptionErrorFlags = dirtyFlags & 0x40aL;
             if (descriptionErrorFlags != 0L) {
-                ObservableHolder<String> descriptionErrorField;
+                ObservableField<String> descriptionErrorField;
                 if (viewModel != null) {
                     descriptionErrorField = viewModel.descriptionError;
                 } else {
@@ -356,7 +361,7 @@ public class ExpiryDateBinding extends BaseExpiryDateBinding {
 
             long nameErrorFlags = dirtyFlags & 0x40cL;
             if (nameErrorFlags != 0L) {
-                ObservableHolder<String> nameErrorField;
+                ObservableField<String> nameErrorField;
                 if (viewModel != null) {
                     nameErrorField = viewModel.nameError;
                 } else {
@@ -412,23 +417,23 @@ public class ExpiryDateBinding extends BaseExpiryDateBinding {
         }
 
         if ((dirtyFlags & 0x428L) != 0L) {
-            TextBindingHelper.setText(this.nameInput, nameText);
+            TextBindingHelper.setText(this.firstRow, nameText);
         }
         // The watchers are installed only on a full rebind, once. Edits then flow back through the
         // three callbacks, which ignore input while no view model is set.
         if ((dirtyFlags & 0x400L) != 0L) {
-            TextBindingHelper.setTextWatcher(this.nameInput, null, null, null, nameCallback);
-            TextBindingHelper.setTextWatcher(this.descriptionInput, null, null, null, descriptionCallback);
-            TextBindingHelper.setTextWatcher(this.rangeInput, null, null, null, rangeCallback);
+            TextBindingHelper.setTextWatcher(this.firstRow, null, null, null, nameCallback);
+            TextBindingHelper.setTextWatcher(this.secondRow, null, null, null, descriptionCallback);
+            TextBindingHelper.setTextWatcher(this.thirdRow, null, null, null, rangeCallback);
         }
         // 0x40c is the full rebind, view model and name error bits, the same mask that computed
         // nameError above, so the values applied here are always fresh.
         if ((dirtyFlags & 0x40cL) != 0L) {
-            this.nameLayout.setErrorEnabled(nameErrorEnabled);
-            this.nameLayout.setError(nameError);
+            this.firstCaption.setErrorEnabled(nameErrorEnabled);
+            this.firstCaption.setError(nameError);
         }
         if ((dirtyFlags & 0x488L) != 0L) {
-            this.detailsContainer.setVisibility(detailsVisibility);
+            this.layout.setVisibility(detailsVisibility);
         }
         if ((dirtyFlags & 0x508L) != 0L) {
             TextBindingHelper.setText(this.labelView, labelText);
@@ -440,27 +445,27 @@ public class ExpiryDateBinding extends BaseExpiryDateBinding {
             TextBindingHelper.setText(this.submitButton, buttonText);
         }
         if ((dirtyFlags & 0x418L) != 0L) {
-            TextBindingHelper.setText(this.descriptionInput, descriptionText);
+            TextBindingHelper.setText(this.secondRow, descriptionText);
         }
         if ((dirtyFlags & 0x40aL) != 0L) {
-            this.descriptionLayout.setErrorEnabled(descriptionErrorEnabled);
-            this.descriptionLayout.setError(descriptionError);
+            this.secondCaption.setErrorEnabled(descriptionErrorEnabled);
+            this.secondCaption.setError(descriptionError);
         }
         if ((dirtyFlags & 0x448L) != 0L) {
-            TextBindingHelper.setText(this.rangeInput, rangeText);
+            TextBindingHelper.setText(this.thirdRow, rangeText);
         }
         if ((dirtyFlags & 0x409L) != 0L) {
-            this.rangeLayout.setErrorEnabled(rangeErrorEnabled);
-            this.rangeLayout.setError(rangeError);
+            this.thirdCaption.setErrorEnabled(rangeErrorEnabled);
+            this.thirdCaption.setError(rangeError);
         }
     }
 
     // Listener Stub Implementations
     public static class ClickHandler implements View.OnClickListener {
-        private ExpiryDateViewModel viewModel;
+        private RechargeAddProfileModel viewModel;
 
-        public ExpiryDateBinding.ClickHandler bind(ExpiryDateViewModel viewModel) {
-            this.viewModel = viewModel;
+        public ExpiryDateBinding.ClickHandler bind(RechargeAddProfileModel viewModel) {
+            this.dataModel = viewModel;
             // Returning null for a null view model ensures onClick is only ever reachable with a
             // non-null viewModel.
             return (viewModel == null) ? null : this;
@@ -468,7 +473,7 @@ public class ExpiryDateBinding extends BaseExpiryDateBinding {
 
         @Override
         public void onClick(android.view.View view) {
-            this.viewModel.onSubmitClick(view);
+            this.dataModel.onSubmitClick(view);
         }
     }
 

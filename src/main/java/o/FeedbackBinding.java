@@ -1,5 +1,10 @@
 package o;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableField;
+import common.FragmentGenericWebViewBinding;
 import android.content.res.Resources;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,10 +17,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Data-binding class for the feedback panel: one ObjectChange drives the error text, form
+ * Data-binding class for the feedback panel: one GenericWebViewModel drives the error text, form
  * visibility, submitted state, comment text and four button listeners.
  */
-public class FeedbackBinding extends FeedbackBindingBase {
+public class FeedbackBinding extends FragmentGenericWebViewBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -40,10 +45,10 @@ public class FeedbackBinding extends FeedbackBindingBase {
         @Override
         public void setAppConfigurations() {
             // Inverse of data.comment: pushes the edited text back into the model
-            String text = StringOperator.abn_(FeedbackBinding.this.feedbackEditText);
-            // Reads the current mData at call time, so edits made before setData are dropped
+            String text = TextViewBindingAdapter.abn_(FeedbackBinding.this.indexView);
+            // Reads the current xRange at call time, so edits made before setData are dropped
             // instead of throwing.
-            ObjectChange data = FeedbackBinding.this.mData;
+            GenericWebViewModel data = FeedbackBinding.this.xRange;
             if (data != null) {
                 data.setComment(text);
             }
@@ -63,21 +68,21 @@ public class FeedbackBinding extends FeedbackBindingBase {
                                     Object[] next) {
         // Each array slot is cast to its view type; the indexes must match the layout's binding
         // order or the casts fail.
-        super(bindingComponent, root, 4, (WebView) next[9], (nativeCreate) next[7], (RelativeLayout) next[1],
-                (setSaveEnabled) next[6], (TextView) next[2], (Button) next[5], (Button) next[4], (Button) next[8],
+        super(bindingComponent, root, 4, (WebView) next[9], (TextInputEditText) next[7], (RelativeLayout) next[1],
+                (TextInputLayout) next[6], (TextView) next[2], (Button) next[5], (Button) next[4], (Button) next[8],
                 (Button) next[3]);
         // Tags are cleared after binding so later lookups do not mistake these views for unbound
         // layout roots.
-        feedbackEditText.setTag(null);
-        feedbackContainer.setTag(null);
-        feedbackInputLayout.setTag(null);
-        helpfulTextView.setTag(null);
+        indexView.setTag(null);
+        relativeLayout.setTag(null);
+        saveEnabled.setTag(null);
+        textView.setTag(null);
         this.mboundView0 = (RelativeLayout) next[0];
         this.mboundView0.setTag(null);
-        yesButton.setTag(null);
-        closeButton.setTag(null);
-        submitButton.setTag(null);
-        noButton.setTag(null);
+        firstButton.setTag(null);
+        secondButton.setTag(null);
+        thirdButton.setTag(null);
+        fourthButton.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -112,7 +117,7 @@ public class FeedbackBinding extends FeedbackBindingBase {
         // 222 is the id under which data is registered; any other id is rejected and false is
         // returned.
         if (222 == variableId) {
-            setData((ObjectChange) variable);
+            setXRange((GenericWebViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -120,13 +125,13 @@ public class FeedbackBinding extends FeedbackBindingBase {
     }
 
     @Override
-    public void setData(ObjectChange Data) {
+    public void setXRange(GenericWebViewModel Data) {
 
         // Observes the new object as local field 3, so its property changes reach onChangeData.
         dispatchDisplayHint(3, Data);
 
 
-        this.mData = Data;
+        this.xRange = Data;
         synchronized(this) {
             // 0x8 is the data bit, which is part of every mask except the comment-only check.
             mDirtyFlags |= 0x8L;
@@ -141,17 +146,17 @@ public class FeedbackBinding extends FeedbackBindingBase {
         // itself.
         switch (localFieldId) {
             case 0 :
-                return onChangeDataFeedbackError((setLandscapeScale<String>) object, fieldId);
+                return onChangeDataFeedbackError((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeDataShowFeedbackForm((setLandscapeScale<Boolean>) object, fieldId);
+                return onChangeDataShowFeedbackForm((ObservableField<Boolean>) object, fieldId);
             case 2 :
-                return onChangeDataFeedbackSubmitted((setLandscapeScale<Boolean>) object, fieldId);
+                return onChangeDataFeedbackSubmitted((ObservableField<Boolean>) object, fieldId);
             case 3 :
-                return onChangeData((ObjectChange) object, fieldId);
+                return onChangeData((GenericWebViewModel) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDataFeedbackError(setLandscapeScale<String> feedbackError, int fieldId) {
+    private boolean onChangeDataFeedbackError(ObservableField<String> feedbackError, int fieldId) {
         // Field id 0 means the whole observable changed; other ids are ignored here.
         if (fieldId == 0) {
             synchronized (this) {
@@ -161,7 +166,7 @@ public class FeedbackBinding extends FeedbackBindingBase {
         }
         return false;
     }
-    private boolean onChangeDataShowFeedbackForm(setLandscapeScale<Boolean> showFeedbackForm, int fieldId) {
+    private boolean onChangeDataShowFeedbackForm(ObservableField<Boolean> showFeedbackForm, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -170,7 +175,7 @@ public class FeedbackBinding extends FeedbackBindingBase {
         }
         return false;
     }
-    private boolean onChangeDataFeedbackSubmitted(setLandscapeScale<Boolean> feedbackSubmitted, int fieldId) {
+    private boolean onChangeDataFeedbackSubmitted(ObservableField<Boolean> feedbackSubmitted, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -183,7 +188,7 @@ public class FeedbackBinding extends FeedbackBindingBase {
      * Maps each property id of data to the dirty bit of the views that depend on it, e.g. 73 to
      * the container bit 0x10.
      */
-    private boolean onChangeData(ObjectChange Data, int fieldId) {
+    private boolean onChangeData(GenericWebViewModel Data, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -232,7 +237,7 @@ public class FeedbackBinding extends FeedbackBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ObjectChange data = this.mData;
+        GenericWebViewModel data = this.xRange;
         String errorText;
         boolean showForm;
         int formVisibility;
@@ -246,7 +251,7 @@ public class FeedbackBinding extends FeedbackBindingBase {
         int containerVisibility;
         Boolean submittedValue;
         boolean hasError;
-        setLandscapeScale<Boolean> feedbackSubmitted;
+        ObservableField<Boolean> feedbackSubmitted;
         OnClickListenerImpl1 submitListener;
         boolean submitted;
         // 0x7f covers all seven input bits; if none is set, the else branch gives every value a
@@ -255,7 +260,7 @@ public class FeedbackBinding extends FeedbackBindingBase {
             // 0x49 = error 0x1 + data 0x8 + initial 0x40.
             long errorFlags = dirtyFlags & 0x49L;
             if (errorFlags != 0L) {
-                setLandscapeScale<String> feedbackError;
+                ObservableField<String> feedbackError;
                 if (data != null) {
                     feedbackError = data.feedbackError;
                 } else {
@@ -287,7 +292,7 @@ public class FeedbackBinding extends FeedbackBindingBase {
             // included because the answer buttons depend on both values.
             long formFlags = dirtyFlags & 0x4eL;
             if (formFlags != 0L) {
-                setLandscapeScale<Boolean> showFeedbackForm;
+                ObservableField<Boolean> showFeedbackForm;
                 if (data != null) {
                     showFeedbackForm = data.showFeedbackForm;
                 } else {
@@ -421,10 +426,10 @@ public class FeedbackBinding extends FeedbackBindingBase {
                 // After submission the helpful text changes to the thank-you message, and the
                 // close button appears.
                 if (submitted) {
-                    resources = helpfulTextView.getResources();
+                    resources = textView.getResources();
                     textId = com.torroto.smartsalik.R.string.msg_thanks_feedback;
                 } else {
-                    resources = helpfulTextView.getResources();
+                    resources = textView.getResources();
                     textId = com.torroto.smartsalik.R.string.msg_info_helpful;
                 }
                 helpfulText = resources.getString(textId);
@@ -499,49 +504,49 @@ public class FeedbackBinding extends FeedbackBindingBase {
             answerVisibility = 0;
         }
         if ((dirtyFlags & 0x68L) != 0L) {
-            StringOperator.abM_(feedbackEditText, comment);
+            TextViewBindingAdapter.abM_(indexView, comment);
         }
         // The text-change handler is attached once, on the initial binding only.
         if ((dirtyFlags & 0x40L) != 0L) {
-            StringOperator.abO_(feedbackEditText, null, null, null, this.mCallbackE64);
+            TextViewBindingAdapter.abO_(indexView, null, null, null, this.mCallbackE64);
         }
         if ((dirtyFlags & 0x58L) != 0L) {
-            this.feedbackContainer.setVisibility(containerVisibility);
+            this.relativeLayout.setVisibility(containerVisibility);
         }
         if ((dirtyFlags & 0x4aL) != 0L) {
-            feedbackInputLayout.setVisibility(formVisibility);
-            helpfulTextView.setVisibility(helpfulTextVisibility);
-            this.submitButton.setVisibility(formVisibility);
+            saveEnabled.setVisibility(formVisibility);
+            textView.setVisibility(helpfulTextVisibility);
+            this.thirdButton.setVisibility(formVisibility);
         }
         if ((dirtyFlags & 0x49L) != 0L) {
             // The error is shown only when the error text is not null.
-            feedbackInputLayout.setErrorEnabled(hasError);
-            feedbackInputLayout.setError(errorText);
+            saveEnabled.setErrorEnabled(hasError);
+            saveEnabled.setError(errorText);
         }
         if ((dirtyFlags & 0x4cL) != 0L) {
-            StringOperator.abM_(helpfulTextView, helpfulText);
-            closeButton.setVisibility(closeVisibility);
+            TextViewBindingAdapter.abM_(textView, helpfulText);
+            secondButton.setVisibility(closeVisibility);
         }
         if ((0x48L & dirtyFlags) != 0L) {
-            yesButton.setOnClickListener(yesListener);
-            closeButton.setOnClickListener(closeListener);
-            this.submitButton.setOnClickListener(submitListener);
-            noButton.setOnClickListener(noListener);
+            firstButton.setOnClickListener(yesListener);
+            secondButton.setOnClickListener(closeListener);
+            this.thirdButton.setOnClickListener(submitListener);
+            fourthButton.setOnClickListener(noListener);
         }
         if ((dirtyFlags & 0x4eL) != 0L) {
-            yesButton.setVisibility(answerVisibility);
-            noButton.setVisibility(answerVisibility);
+            firstButton.setVisibility(answerVisibility);
+            fourthButton.setVisibility(answerVisibility);
         }
     }
     // Listener Stub Implementations
 
     public static class OnClickListenerImpl implements android.view.View.OnClickListener {
-        private ObjectChange value;
+        private GenericWebViewModel value;
         /**
          * Returns null for null data, so the button gets no listener instead of one that would
          * throw on click.
          */
-        public FeedbackBinding.OnClickListenerImpl setValue(ObjectChange value) {
+        public FeedbackBinding.OnClickListenerImpl setValue(GenericWebViewModel value) {
             this.value = value;
             return ((value) == null) ? null : this;
         }
@@ -551,8 +556,8 @@ public class FeedbackBinding extends FeedbackBindingBase {
         }
     }
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener {
-        private ObjectChange value;
-        public FeedbackBinding.OnClickListenerImpl1 setValue(ObjectChange value) {
+        private GenericWebViewModel value;
+        public FeedbackBinding.OnClickListenerImpl1 setValue(GenericWebViewModel value) {
             this.value = value;
             return ((value) == null) ? null : this;
         }
@@ -562,8 +567,8 @@ public class FeedbackBinding extends FeedbackBindingBase {
         }
     }
     public static class OnClickListenerImpl2 implements android.view.View.OnClickListener {
-        private ObjectChange hintValue;
-        public FeedbackBinding.OnClickListenerImpl2 setValue(ObjectChange hintValue) {
+        private GenericWebViewModel hintValue;
+        public FeedbackBinding.OnClickListenerImpl2 setValue(GenericWebViewModel hintValue) {
             this.hintValue = hintValue;
             return ((hintValue) == null) ? null : this;
         }
@@ -573,8 +578,8 @@ public class FeedbackBinding extends FeedbackBindingBase {
         }
     }
     public static class OnClickListenerImpl3 implements android.view.View.OnClickListener {
-        private ObjectChange stateValue;
-        public FeedbackBinding.OnClickListenerImpl3 setValue(ObjectChange stateValue) {
+        private GenericWebViewModel stateValue;
+        public FeedbackBinding.OnClickListenerImpl3 setValue(GenericWebViewModel stateValue) {
             this.stateValue = stateValue;
             return ((stateValue) == null) ? null : this;
         }

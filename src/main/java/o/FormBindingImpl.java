@@ -1,5 +1,11 @@
 package o;
 
+import androidx.appcompat.widget.SwitchCompat;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -11,22 +17,22 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class FormBindingImpl extends BindingBase {
+public class FormBindingImpl extends FragmentProfileBinding {
     
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
-    private final TextField mainImage;
+    private final TextInputEditText mainImage;
     private final LinearLayout containerOne;
-    private final TextField secondImage;
+    private final TextInputEditText secondImage;
     private final LinearLayout containerTwo;
-    private final TextField thirdImage;
+    private final TextInputEditText thirdImage;
     private final LinearLayout containerThree;
-    private final TextField fourthImage;
-    private final TextField fifthImage;
-    private final TextField sixthImage;
-    private final TextField seventhImage;
-    private final TextField eighthImage;
-    private final FieldLayout mobileCodeLayout;
+    private final TextInputEditText fourthImage;
+    private final TextInputEditText fifthImage;
+    private final TextInputEditText sixthImage;
+    private final TextInputEditText seventhImage;
+    private final TextInputEditText eighthImage;
+    private final TextInputLayout mobileCodeLayout;
     private FormBindingImpl.FifthClickListener fifthClickListener;
     private FormBindingImpl.FirstClickListener firstClickListener;
     private FormBindingImpl.FourthClickListener fourthClickListener;
@@ -34,9 +40,9 @@ public class FormBindingImpl extends BindingBase {
     private FormBindingImpl.SecondClickListener secondClickListener;
     private SeventhClickListener seventhClickListener;
     private FormBindingImpl.ThirdClickListener thirdClickListener;
-    private final FieldLayout passwordLayout;
+    private final TextInputLayout passwordLayout;
     private final TextView titleText;
-    private final FieldLayout inputLayout;
+    private final TextInputLayout inputLayout;
     private final TextView subtitleText;
     private final RelativeLayout rootLayout;
     // Bit mask of the bindings that still have to be executed
@@ -54,7 +60,7 @@ public class FormBindingImpl extends BindingBase {
             public void call() {
                 // The callback runs on every text edit and reads the presenter at call time. If
                 // there is no presenter, the edit is dropped.
-                final String textValue = TextBindingAdapter.asString(FormBindingImpl.this.fourthImage);
+                final String textValue = TextViewBindingAdapter.asString(FormBindingImpl.this.fourthImage);
                 final Presenter presenterObj = presenter;
                 if (presenterObj != null) {
                     presenterObj.onTextChanged(textValue);
@@ -68,7 +74,7 @@ public class FormBindingImpl extends BindingBase {
 
             @Override
             public void call() {
-                final String textValue = TextBindingAdapter.asString(FormBindingImpl.this.seventhImage);
+                final String textValue = TextViewBindingAdapter.asString(FormBindingImpl.this.seventhImage);
                 final Presenter presenterObj = presenter;
                 if (presenterObj != null) {
                     presenterObj.onSubtitleChanged(textValue);
@@ -82,7 +88,7 @@ public class FormBindingImpl extends BindingBase {
 
             @Override
             public void call() {
-                final String textValue = TextBindingAdapter.asString(inputField);
+                final String textValue = TextViewBindingAdapter.asString(inputField);
                 final Presenter presenterObj = presenter;
                 if (presenterObj != null) {
                     presenterObj.onTextChanged(textValue);
@@ -120,8 +126,8 @@ public class FormBindingImpl extends BindingBase {
         // onFieldChange use.
         super(bindingComponent, root, 5
             , (Button) bindings[19]
-            , (TextField) bindings[17]
-            , (ToggleSwitch) bindings[18]
+            , (TextInputEditText) bindings[17]
+            , (SwitchCompat) bindings[18]
             );
 
         // Clearing the tags removes the layout's binding markers so they are not mistaken for user
@@ -129,37 +135,37 @@ public class FormBindingImpl extends BindingBase {
         this.actionButton.setTag(null);
         this.rootLayout = ((RelativeLayout) bindings[0]);
         this.rootLayout.setTag(null);
-        this.mainImage = ((TextField) bindings[1]);
+        this.mainImage = ((TextInputEditText) bindings[1]);
         this.mainImage.setTag(null);
-        this.mobileCodeLayout = ((FieldLayout) bindings[10]);
+        this.mobileCodeLayout = ((TextInputLayout) bindings[10]);
         this.mobileCodeLayout.setTag(null);
-        this.secondImage = ((TextField) bindings[11]);
+        this.secondImage = ((TextInputEditText) bindings[11]);
         this.secondImage.setTag(null);
         this.containerOne = ((LinearLayout) bindings[12]);
         this.containerOne.setTag(null);
-        this.thirdImage = ((TextField) bindings[13]);
+        this.thirdImage = ((TextInputEditText) bindings[13]);
         this.thirdImage.setTag(null);
-        this.fourthImage = ((TextField) bindings[14]);
+        this.fourthImage = ((TextInputEditText) bindings[14]);
         this.fourthImage.setTag(null);
         this.titleText = ((TextView) bindings[15]);
         this.titleText.setTag(null);
-        this.passwordLayout = ((FieldLayout) bindings[16]);
+        this.passwordLayout = ((TextInputLayout) bindings[16]);
         this.passwordLayout.setTag(null);
         this.containerTwo = ((LinearLayout) bindings[2]);
         this.containerTwo.setTag(null);
-        this.fifthImage = ((TextField) bindings[3]);
+        this.fifthImage = ((TextInputEditText) bindings[3]);
         this.fifthImage.setTag(null);
-        this.sixthImage = ((TextField) bindings[4]);
+        this.sixthImage = ((TextInputEditText) bindings[4]);
         this.sixthImage.setTag(null);
         this.subtitleText = ((TextView) bindings[5]);
         this.subtitleText.setTag(null);
-        this.inputLayout = ((FieldLayout) bindings[6]);
+        this.inputLayout = ((TextInputLayout) bindings[6]);
         this.inputLayout.setTag(null);
-        this.seventhImage = ((TextField) bindings[7]);
+        this.seventhImage = ((TextInputEditText) bindings[7]);
         this.seventhImage.setTag(null);
         this.containerThree = ((LinearLayout) bindings[8]);
         this.containerThree.setTag(null);
-        this.eighthImage = ((TextField) bindings[9]);
+        this.eighthImage = ((TextInputEditText) bindings[9]);
         this.eighthImage.setTag(null);
         this.inputField.setTag(null);
         this.toggleSwitch.setTag(null);
@@ -226,20 +232,20 @@ public class FormBindingImpl extends BindingBase {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitle((ObservableString<String>) object, fieldId);
+                return onChangeTitle((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeSubtitle((ObservableString<String>) object, fieldId);
+                return onChangeSubtitle((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeHint((ObservableString<String>) object, fieldId);
+                return onChangeHint((ObservableField<String>) object, fieldId);
             case 3 :
-                return onChangeError((ObservableString<String>) object, fieldId);
+                return onChangeError((ObservableField<String>) object, fieldId);
             case 4 :
                 return onChangePresenter((Presenter) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeTitle(ObservableString<String> titleField, int fieldId) {
+    private boolean onChangeTitle(ObservableField<String> titleField, int fieldId) {
         // Only fieldId 0 (a whole-object change) counts for a string field. Any other id is
         // ignored.
         if (fieldId == 0) {
@@ -251,7 +257,7 @@ public class FormBindingImpl extends BindingBase {
         return false;
     }
 
-    private boolean onChangeSubtitle(ObservableString<String> subtitleField, int fieldId) {
+    private boolean onChangeSubtitle(ObservableField<String> subtitleField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -261,7 +267,7 @@ public class FormBindingImpl extends BindingBase {
         return false;
     }
 
-    private boolean onChangeHint(ObservableString<String> hintField, int fieldId) {
+    private boolean onChangeHint(ObservableField<String> hintField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
@@ -271,7 +277,7 @@ public class FormBindingImpl extends BindingBase {
         return false;
     }
 
-    private boolean onChangeError(ObservableString<String> errorField, int fieldId) {
+    private boolean onChangeError(ObservableField<String> errorField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
@@ -403,7 +409,7 @@ public class FormBindingImpl extends BindingBase {
             // The presenter is read once into a local variable so that every binding in this pass
             // uses the same instance.
             Presenter presenter = this.presenter;
-            ObservableString<String> titleFieldGet = null;
+            ObservableField<String> titleFieldGet = null;
             int CollapseVisibilityExpandVisible8Error = 0;
             FormBindingImpl.FirstClickListener FirstClickListener = null;
             FormBindingImpl.SecondClickListener SecondClickListener = null;
@@ -419,16 +425,16 @@ public class FormBindingImpl extends BindingBase {
             java.lang.String FifthTextValue = null;
             java.lang.String FourthTextValue = null;
             FormBindingImpl.ThirdClickListener ThirdClickListener = null;
-            ObservableString<String> HintFieldErrorFieldGetError1 = null;
+            ObservableField<String> HintFieldErrorFieldGetError1 = null;
             java.lang.String HintFieldErrorFieldGetError = null;
             java.lang.String SixthTextValue = null;
-            ObservableString<String> errorFieldGet = null;
+            ObservableField<String> errorFieldGet = null;
             java.lang.String errorFieldValue = null;
             boolean errorEnabled = false;
             FormBindingImpl.FourthClickListener FourthClickListener = null;
             java.lang.String SecondTextValue = null;
             java.lang.String subtitleFieldErrorFieldGetError = null;
-            ObservableString<String> subtitleFieldGetValue = null;
+            ObservableField<String> subtitleFieldGetValue = null;
             String secondImageTextValue = null;
             java.lang.String titleFieldErrorFieldGetError = null;
             boolean titleErrorEnabled = false;
@@ -647,38 +653,38 @@ public class FormBindingImpl extends BindingBase {
                     this.eighthImage.setOnClickListener(FirstClickListener);
                 }
                 if ((dirtyFlags & 0x20030L) != 0) {
-                    TextBindingAdapter.setTextValue(this.mainImage, ThirdTextValue);
+                    TextViewBindingAdapter.setTextValue(this.mainImage, ThirdTextValue);
                 }
                 if ((dirtyFlags & 0x20014L) != 0) {
                     this.mobileCodeLayout.setErrorEnabled(hintErrorEnabled);
                     this.mobileCodeLayout.setError(HintFieldErrorFieldGetError);
                 }
                 if ((dirtyFlags & 0x20810L) != 0) {
-                    TextBindingAdapter.setTextValue(this.secondImage, secondImageTextValue);
+                    TextViewBindingAdapter.setTextValue(this.secondImage, secondImageTextValue);
                 }
                 if ((dirtyFlags & 0x21010L) != 0) {
                     this.containerOne.setVisibility(CollapseVisibilityExpandVisible8Error);
                     this.passwordLayout.setVisibility(CollapseVisibilityError0Error);
                 }
                 if ((dirtyFlags & 0x22010L) != 0) {
-                    TextBindingAdapter.setTextValue(this.thirdImage, SixthTextValue);
+                    TextViewBindingAdapter.setTextValue(this.thirdImage, SixthTextValue);
                 }
                 if ((dirtyFlags & 0x24010L) != 0) {
-                    TextBindingAdapter.setTextValue(this.fourthImage, FourthTextValue);
+                    TextViewBindingAdapter.setTextValue(this.fourthImage, FourthTextValue);
                     // fourthImage and inputField both show the same fourth text value.
-                    TextBindingAdapter.setTextValue(this.inputField, FourthTextValue);
+                    TextViewBindingAdapter.setTextValue(this.inputField, FourthTextValue);
                 }
                 // Only a full invalidate attaches the text-change callbacks. Presenter changes do
                 // not reattach them, because the callbacks read the current presenter when they
                 // run.
                 if ((dirtyFlags & 0x20000L) != 0) {
-                    TextBindingAdapter.setListeners(this.fourthImage, null, null, null, this.titleCallback);
-                    TextBindingAdapter.setListeners(this.seventhImage, null, null, null, this.subtitleCallback);
-                    TextBindingAdapter.setListeners(this.inputField, null, null, null, this.hintCallback);
+                    TextViewBindingAdapter.setListeners(this.fourthImage, null, null, null, this.titleCallback);
+                    TextViewBindingAdapter.setListeners(this.seventhImage, null, null, null, this.subtitleCallback);
+                    TextViewBindingAdapter.setListeners(this.inputField, null, null, null, this.hintCallback);
                 }
                 if ((dirtyFlags & 0x20018L) != 0) {
                     // titleText and passwordLayout both reflect the error field.
-                    TextBindingAdapter.setTextValue(this.titleText, errorFieldValue);
+                    TextViewBindingAdapter.setTextValue(this.titleText, errorFieldValue);
                     this.passwordLayout.setErrorEnabled(errorEnabled);
                     this.passwordLayout.setError(errorFieldValue);
                 }
@@ -688,33 +694,33 @@ public class FormBindingImpl extends BindingBase {
                     this.containerThree.setVisibility(collapsedContainerVisibility);
                 }
                 if ((dirtyFlags & 0x20090L) != 0) {
-                    TextBindingAdapter.setTextValue(this.fifthImage, FifthTextValue);
+                    TextViewBindingAdapter.setTextValue(this.fifthImage, FifthTextValue);
                 }
                 if ((dirtyFlags & 0x20110L) != 0) {
-                    TextBindingAdapter.setTextValue(this.sixthImage, SecondTextValue);
+                    TextViewBindingAdapter.setTextValue(this.sixthImage, SecondTextValue);
                 }
                 if ((dirtyFlags & 0x20012L) != 0) {
-                    TextBindingAdapter.setTextValue(this.subtitleText, subtitleFieldErrorFieldGetError);
+                    TextViewBindingAdapter.setTextValue(this.subtitleText, subtitleFieldErrorFieldGetError);
                 }
                 if ((dirtyFlags & 0x20011L) != 0) {
                     this.inputLayout.setErrorEnabled(titleErrorEnabled);
                     this.inputLayout.setError(titleFieldErrorFieldGetError);
                 }
                 if ((dirtyFlags & 0x20210L) != 0) {
-                    TextBindingAdapter.setTextValue(this.seventhImage, subtitleTextValue);
+                    TextViewBindingAdapter.setTextValue(this.seventhImage, subtitleTextValue);
                 }
                 if ((dirtyFlags & 0x20410L) != 0) {
-                    TextBindingAdapter.setTextValue(this.eighthImage, EighthTextValue);
+                    TextViewBindingAdapter.setTextValue(this.eighthImage, EighthTextValue);
                 }
                 if ((dirtyFlags & 0x28010L) != 0) {
                     // The switch is updated silently, so setting it from the presenter does not
                     // fire the checked callback back into the presenter.
-                    CheckedBindingAdapter.setCheckedSilently(this.toggleSwitch, checkedValue);
+                    CompoundButtonBindingAdapter.setCheckedSilently(this.toggleSwitch, checkedValue);
                 }
                 if ((dirtyFlags & 0x30010L) != 0) {
                     // Both the presenter's own listener and checkedCallback are passed, so the
                     // presenter is told about user toggles.
-                    CheckedBindingAdapter.setCheckedChangeListener(this.toggleSwitch, isCheckedOnCheckedChangeListener, this.checkedCallback);
+                    CompoundButtonBindingAdapter.setCheckedChangeListener(this.toggleSwitch, isCheckedOnCheckedChangeListener, this.checkedCallback);
                 }
             }
 

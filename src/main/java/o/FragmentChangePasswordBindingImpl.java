@@ -1,5 +1,11 @@
 package o;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -9,7 +15,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentChangePasswordBindingImpl extends AbstractBaseConfirmPasswordBinding {
+public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray sViewsWithIds;
@@ -25,10 +31,10 @@ public class FragmentChangePasswordBindingImpl extends AbstractBaseConfirmPasswo
     }
     private final RelativeLayout container;
     private final LinearLayout content;
-    private final PasswordInputLayout inputLayout;
-    private final PasswordEditText passwordInput;
+    private final TextInputLayout inputLayout;
+    private final TextInputEditText passwordInput;
 
-    private InverseBindingCallback callback;
+    private InverseBindingListener callback;
     // pending changes: 1 error, 2 included binding, 4 view model, 8 password, 16 initial binding
     private long dirtyFlags = -1L;
     private ClickListener listener;
@@ -36,16 +42,16 @@ public class FragmentChangePasswordBindingImpl extends AbstractBaseConfirmPasswo
     private FragmentChangePasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observed local fields: 0 the error value, 1 the included binding, 2 the view
         // model.
-        super(bindingComponent, root, 3, (Button) bindings[4], (IncludedConfirmPasswordBinding) bindings[5]);
+        super(bindingComponent, root, 3, (Button) bindings[4], (BaseConfirmPasswordBinding) bindings[5]);
         this.callback = new FragmentChangePasswordBindingImpl.BridgingCallback();
         this.container = (RelativeLayout) bindings[0];
         confirmButton.setTag(null);
         this.container.setTag(null);
         this.content = (LinearLayout) bindings[1];
         this.content.setTag(null);
-        this.inputLayout = (PasswordInputLayout) bindings[2];
+        this.inputLayout = (TextInputLayout) bindings[2];
         this.inputLayout.setTag(null);
-        this.passwordInput = (PasswordEditText) bindings[3];
+        this.passwordInput = (TextInputEditText) bindings[3];
         this.passwordInput.setTag(null);
         setContainedBinding(confirmPasswordBinding);
         setRootTag(root);
@@ -84,7 +90,7 @@ public class FragmentChangePasswordBindingImpl extends AbstractBaseConfirmPasswo
     public boolean setVariable(int variableId, Object variable) {
         // This id is the one announced by notifyPropertyChanged in setViewModel.
         if (222 == variableId) {
-            setViewModel((ConfirmPasswordViewModel) variable);
+            setViewModel((ChangePasswordViewModel) variable);
         }
         else {
             return false;
@@ -93,7 +99,7 @@ public class FragmentChangePasswordBindingImpl extends AbstractBaseConfirmPasswo
     }
 
     @Override
-    public void setViewModel(ConfirmPasswordViewModel viewModel) {
+    public void setViewModel(ChangePasswordViewModel viewModel) {
         // Local field 2 routes this object's change events to updateFromViewModel.
         updateRegistration(2, viewModel);
         this.viewModel = viewModel;
@@ -105,7 +111,7 @@ public class FragmentChangePasswordBindingImpl extends AbstractBaseConfirmPasswo
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHost owner) {
+    public void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         confirmPasswordBinding.setLifecycleOwner(owner);
     }
@@ -114,17 +120,17 @@ public class FragmentChangePasswordBindingImpl extends AbstractBaseConfirmPasswo
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return updateFromScale((ObservableValue) object, fieldId);
+                return updateFromScale((ObservableField) object, fieldId);
             case 1 :
-                return updateFromRealm((IncludedConfirmPasswordBinding) object, fieldId);
+                return updateFromRealm((BaseConfirmPasswordBinding) object, fieldId);
             case 2 :
-                return updateFromViewModel((ConfirmPasswordViewModel) object, fieldId);
+                return updateFromViewModel((ChangePasswordViewModel) object, fieldId);
             default :
                 return false;
         }
     }
 
-    private boolean updateFromScale(ObservableValue<String> errorData, int fieldId) {
+    private boolean updateFromScale(ObservableField<String> errorData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -134,7 +140,7 @@ public class FragmentChangePasswordBindingImpl extends AbstractBaseConfirmPasswo
         return true;
     }
 
-    private boolean updateFromRealm(IncludedConfirmPasswordBinding binding, int fieldId) {
+    private boolean updateFromRealm(BaseConfirmPasswordBinding binding, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -144,7 +150,7 @@ public class FragmentChangePasswordBindingImpl extends AbstractBaseConfirmPasswo
         return true;
     }
 
-    private boolean updateFromViewModel(ConfirmPasswordViewModel viewModel, int fieldId) {
+    private boolean updateFromViewModel(ChangePasswordViewModel viewModel, int fieldId) {
         // Any property change (0) marks the view model bit; 130 marks the error bit and 129 marks
         // the password bit.
         if (fieldId == 0) {
@@ -180,7 +186,7 @@ public class FragmentChangePasswordBindingImpl extends AbstractBaseConfirmPasswo
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ConfirmPasswordViewModel viewModel = this.viewModel;
+        ChangePasswordViewModel viewModel = this.viewModel;
         if ((29 & flags) != 0) {
             // The click listener is rebuilt only on a view model change or a full rebind (20 =
             // 16|4), and only for a non-null view model.
@@ -194,7 +200,7 @@ public class FragmentChangePasswordBindingImpl extends AbstractBaseConfirmPasswo
                 onClickListenerImpl = onClickListenerImpl.setViewModel(viewModel);
             }
             if ((21 & flags) != 0) {
-                ObservableValue<String> errorData;
+                ObservableField<String> errorData;
                 if (viewModel != null) {
                     errorData = viewModel.passwordError;
                 } else {
@@ -232,20 +238,20 @@ public class FragmentChangePasswordBindingImpl extends AbstractBaseConfirmPasswo
             this.inputLayout.setError(error);
         }
         if ((28 & flags) != 0) {
-            StringOperator.setText(this.passwordInput, password);
+            TextViewBindingAdapter.setText(this.passwordInput, password);
         }
         if ((16 & flags) != 0) {
             // The text watcher is attached only on a full rebind. Afterwards, user edits flow back
             // through callback.
-            StringOperator.setTextWatcher(this.passwordInput, null, null, null, this.callback);
+            TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, this.callback);
         }
         executeBindingsOn(this.confirmPasswordBinding);
     }
 
     public static class ClickListener implements View.OnClickListener {
-        private ConfirmPasswordViewModel viewModel;
+        private ChangePasswordViewModel viewModel;
 
-        public FragmentChangePasswordBindingImpl.ClickListener setViewModel(ConfirmPasswordViewModel viewModel) {
+        public FragmentChangePasswordBindingImpl.ClickListener setViewModel(ChangePasswordViewModel viewModel) {
             this.viewModel = viewModel;
             return viewModel == null ? null : this;
         }
@@ -258,7 +264,7 @@ public class FragmentChangePasswordBindingImpl extends AbstractBaseConfirmPasswo
         }
     }
 
-    private class BridgingCallback implements InverseBindingCallback {
+    private class BridgingCallback implements InverseBindingListener {
         private BridgingCallback() {
         }
 
@@ -266,8 +272,8 @@ public class FragmentChangePasswordBindingImpl extends AbstractBaseConfirmPasswo
         public void onChange() {
             // Copies the typed text into the view model. When no view model is set, the text is
             // not copied.
-            String text = StringOperator.getText(FragmentChangePasswordBindingImpl.this.passwordInput);
-            ConfirmPasswordViewModel viewModel = FragmentChangePasswordBindingImpl.this.viewModel;
+            String text = TextViewBindingAdapter.getText(FragmentChangePasswordBindingImpl.this.passwordInput);
+            ChangePasswordViewModel viewModel = FragmentChangePasswordBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.setPassword(text);
             }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.databinding.Bindable;
+import androidx.viewpager.widget.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,13 +20,13 @@ import androidx.databinding.DataBindingUtil;
  * subclasses store through the abstract setters.
  */
 public abstract class FragmentDashboardBinding extends ViewDataBinding {
-    @BindableField
+    @Bindable
     protected DashboardModel sqliteException;
-    @BindableField
+    @Bindable
     protected DashboardData nationalityArb;
-    @BindableField
+    @Bindable
     protected DashboardOptions providerType;
-    public final DashboardSection headerTitle;
+    public final LinearLayout headerTitle;
     public final RelativeLayout placeReportLayout;
     public final RelativeLayout contentLayout;
     public final LinearLayout iconLayout;
@@ -39,11 +41,11 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
     public final TextView errorText;
     public final LinearLayout bottomLayout;
     public final TextView bottomText;
-    public final DashboardContentSection contentField;
+    public final ViewPager contentField;
     public final TextView captionText;
     public final LinearLayout mobileCodesLayout;
     public final TextView descriptionText;
-    public final DashboardLinkSection linkView;
+    public final LinearLayout linkView;
     public final LinearLayout footerLayout;
     public final TextView footerText;
     public final View divider;
@@ -51,12 +53,12 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
     public final ImageView arrowImage;
     public final TextView actionText;
     public final LinearLayout actionLayout;
-    public final DashboardSection detailsTitle;
+    public final LinearLayout detailsTitle;
     public final Button actionButton;
     public final TextView priceText;
     public final ImageView iconImage;
     public final TextView nameText;
-    public final DashboardSection footerTitle;
+    public final LinearLayout footerTitle;
     public final TextView balanceText;
 
     /**
@@ -64,16 +66,16 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
      * order the views are passed in. _localFieldCount goes unchanged to ViewDataBinding.
      */
     protected FragmentDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , DashboardSection headerTitle, RelativeLayout placeReportLayout, RelativeLayout contentLayout,
+            , LinearLayout headerTitle, RelativeLayout placeReportLayout, RelativeLayout contentLayout,
                                        LinearLayout iconLayout, TextView titleText, TextView subtitleText, TextView valueText,
                                        TextView unitText, FrameLayout frameContainer, LinearLayout rowLayout, LinearLayout buttonRow,
                                        TextView validText, TextView errorText, LinearLayout bottomLayout, TextView bottomText,
-                                       DashboardContentSection contentField, TextView captionText, LinearLayout mobileCodesLayout,
-                                       TextView descriptionText, DashboardLinkSection linkView, LinearLayout footerLayout,
+                                       ViewPager contentField, TextView captionText, LinearLayout mobileCodesLayout,
+                                       TextView descriptionText, LinearLayout linkView, LinearLayout footerLayout,
                                        TextView footerText, View divider, View secondDivider, ImageView arrowImage,
-                                       TextView actionText, LinearLayout actionLayout, DashboardSection detailsTitle,
+                                       TextView actionText, LinearLayout actionLayout, LinearLayout detailsTitle,
                                        Button actionButton, TextView priceText, ImageView iconImage, TextView nameText,
-                                       DashboardSection footerTitle, TextView balanceText) {
+                                       LinearLayout footerTitle, TextView balanceText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.headerTitle = headerTitle;
         this.placeReportLayout = placeReportLayout;

@@ -1,5 +1,6 @@
 package o;
 
+import android.widget.LinearLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,16 +18,16 @@ import androidx.databinding.Bindable;
  */
 public abstract class FragmentDisputeCreateConfirmBinding extends ViewDataBinding {
     public final Button cancelButton;
-    public final ToggleSection enabledToggle;
+    public final LinearLayout enabledToggle;
     public final RelativeLayout rootLayout;
-    public final ImageSection bottomImage;
+    public final LinearLayout bottomImage;
     @Bindable
     protected DisputeConfirmViewModel viewModel;
     /**
      * Declared after the view model field, yet set second in the constructor; the argument order
      * is what binds.
      */
-    public final IssueDateSection issueDate;
+    public final LinearLayout issueDate;
 
     public abstract void setViewModel(DisputeConfirmViewModel viewModel);
 
@@ -34,7 +35,7 @@ public abstract class FragmentDisputeCreateConfirmBinding extends ViewDataBindin
      * The argument order must match the generated subclass: cancel button, issue date, toggle,
      * root layout, then image.
      */
-    protected FragmentDisputeCreateConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount, Button cancelButton2, IssueDateSection issueDate2, ToggleSection enabledToggle2, RelativeLayout rootLayout2, ImageSection bottomImage2) {
+    protected FragmentDisputeCreateConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount, Button cancelButton2, LinearLayout issueDate2, LinearLayout enabledToggle2, RelativeLayout rootLayout2, LinearLayout bottomImage2) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cancelButton = cancelButton2;
         this.issueDate = issueDate2;

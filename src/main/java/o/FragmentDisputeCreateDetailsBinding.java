@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.textfield.TextInputLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,12 +23,12 @@ public abstract class FragmentDisputeCreateDetailsBinding extends ViewDataBindin
     @Bindable
     protected DisputeCreateDetailsViewModel bindingComponent;
     public final Button actionButton;
-    public final shouldExtractIssueDate itemsView;
-    public final setSaveEnabled detailsList;
+    public final RecyclerView itemsView;
+    public final TextInputLayout detailsList;
     public final RelativeLayout root;
-    public final nativeCreate header;
+    public final Button header;
     
-    protected FragmentDisputeCreateDetailsBinding(final Object component, final View view, final int localFieldCount, final Button actionButton, final shouldExtractIssueDate itemsView, final setSaveEnabled detailsList, final RelativeLayout root, final nativeCreate header) {
+    protected FragmentDisputeCreateDetailsBinding(final Object component, final View view, final int localFieldCount, final Button actionButton, final RecyclerView itemsView, final TextInputLayout detailsList, final RelativeLayout root, final Button header) {
         super(component, view, localFieldCount);
         this.actionButton = actionButton;
         this.itemsView = itemsView;

@@ -1,5 +1,6 @@
 package o;
 
+import android.widget.FrameLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,7 @@ public abstract class FragmentMultiUserLoginBinding extends ViewDataBinding {
 
     public final Button button;
 
-    public final LoginInputView editText;
+    public final FrameLayout editText;
 
     public final ImageView imageView;
 
@@ -33,7 +34,7 @@ public abstract class FragmentMultiUserLoginBinding extends ViewDataBinding {
      * binding was built for.
      */
     protected FragmentMultiUserLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageButton imageButton, Button button, LoginInputView editText, ImageView imageView) {
+            ImageButton imageButton, Button button, FrameLayout editText, ImageView imageView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageButton = imageButton;
         this.button = button;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +15,8 @@ import androidx.databinding.Bindable;
 public abstract class FragmentRechargeAddProfileBinding extends ViewDataBinding
 {
 
-    protected FragmentRechargeAddProfileBinding(Object obj, View view, int i, InputRow firstRow, InputCaption firstCaption, ImageView image, 
-            RelativeLayout layout, InputRow secondRow, InputCaption secondCaption, InputRow thirdRow, InputCaption thirdCaption)
+    protected FragmentRechargeAddProfileBinding(Object obj, View view, int i, TextInputEditText firstRow, TextInputLayout firstCaption, ImageView image, 
+            RelativeLayout layout, TextInputEditText secondRow, TextInputLayout secondCaption, TextInputEditText thirdRow, TextInputLayout thirdCaption)
     {
         super(obj, view, i);
         // Fields are filled in argument order, which alternates row and caption. So inputSecond
@@ -76,12 +78,12 @@ public abstract class FragmentRechargeAddProfileBinding extends ViewDataBinding
 
     public abstract void setDataModel(RechargeAddProfileModel model);
 
-    public final InputRow inputFifth;
-    public final InputCaption inputFourth;
-    public final InputRow inputFirst;
-    public final InputCaption inputSecond;
-    public final InputCaption inputSixth;
-    public final InputRow inputThird;
+    public final TextInputEditText inputFifth;
+    public final TextInputLayout inputFourth;
+    public final TextInputEditText inputFirst;
+    public final TextInputLayout inputSecond;
+    public final TextInputLayout inputSixth;
+    public final TextInputEditText inputThird;
     public final ImageView imageView;
     public final RelativeLayout relativeLayout;
     @Bindable

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -125,7 +126,7 @@ public class FragmentRechargeAddProfilePlateBinding extends DataBinderBase  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, plateNumber);
+            TextViewBindingAdapter.setText(this.mboundView1, plateNumber);
         }
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,12 +16,12 @@ import androidx.databinding.Bindable;
  */
 public abstract class FragmentRegisterTagStepOneBinding extends ViewDataBinding {
     public final IncludedLayoutBinding includedLayout;
-    public final InputEditText tagAction;
-    public final InputEditText tagColor;
-    public final InputLayout tagDescription;
-    public final InputEditText tagIcon;
-    public final InputLayout tagName;
-    public final InputLayout tagTitle;
+    public final TextInputEditText tagAction;
+    public final TextInputEditText tagColor;
+    public final TextInputLayout tagDescription;
+    public final TextInputEditText tagIcon;
+    public final TextInputLayout tagName;
+    public final TextInputLayout tagTitle;
     @Bindable
     protected RegisterTagStepOneViewModel viewModel;
 
@@ -27,7 +29,7 @@ public abstract class FragmentRegisterTagStepOneBinding extends ViewDataBinding 
      * Constructor parameters follow layout order, not field order, so a subclass must pass views
      * in exactly this sequence.
      */
-    protected FragmentRegisterTagStepOneBinding(Object component, View root, int fieldCount, IncludedLayoutBinding includedLayout2, InputLayout tagName2, InputLayout tagDescription2, InputEditText tagIcon2, InputEditText tagColor2, InputLayout tagTitle2, InputEditText tagAction2) {
+    protected FragmentRegisterTagStepOneBinding(Object component, View root, int fieldCount, IncludedLayoutBinding includedLayout2, TextInputLayout tagName2, TextInputLayout tagDescription2, TextInputEditText tagIcon2, TextInputEditText tagColor2, TextInputLayout tagTitle2, TextInputEditText tagAction2) {
         super(component, root, fieldCount);
         this.includedLayout = includedLayout2;
         this.tagName = tagName2;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.appcompat.widget.SwitchCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,7 @@ import androidx.databinding.Bindable;
  * each set separately.
  */
 public abstract class FragmentSettingBinding extends ViewDataBinding {
-    public final IconView iconView;
+    public final SwitchCompat iconView;
     public final ImageView imageArrow;
     public final ImageView imageCheck;
     public final ImageView imageIcon;
@@ -49,7 +50,7 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
      * subclass must keep this order or same-typed views, many TextViews and ImageViews, would swap
      * silently.
      */
-    protected FragmentSettingBinding(Object component, View root, int fieldCount, TextView textTitle2, LinearLayout layoutContainer2, TextView textHeader2, LinearLayout layoutDetail2, ImageView imageArrow2, TextView textName2, TextView textValue2, ImageView imageIcon2, LinearLayout layoutFooter2, Spinner spinnerCountry2, TextView textSelected2, ImageView imageCheck2, LinearLayout layoutActions2, IconView iconView2, TextView textDescription2, ImageView imageLogo2, TextView textCode2, TextView textFooter2) {
+    protected FragmentSettingBinding(Object component, View root, int fieldCount, TextView textTitle2, LinearLayout layoutContainer2, TextView textHeader2, LinearLayout layoutDetail2, ImageView imageArrow2, TextView textName2, TextView textValue2, ImageView imageIcon2, LinearLayout layoutFooter2, Spinner spinnerCountry2, TextView textSelected2, ImageView imageCheck2, LinearLayout layoutActions2, SwitchCompat iconView2, TextView textDescription2, ImageView imageLogo2, TextView textCode2, TextView textFooter2) {
         super(component, root, fieldCount);
         this.textTitle = textTitle2;
         this.layoutContainer = layoutContainer2;

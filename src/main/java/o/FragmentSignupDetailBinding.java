@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,13 +18,13 @@ import androidx.databinding.Bindable;
  */
 public abstract class FragmentSignupDetailBinding extends ViewDataBinding {
     public final CheckBox agreeCheckBox;
-    public final InputLayout confirmField;
-    public final InputLayout emailField;
-    public final InputEditText nameField;
-    public final InputEditText passwordField;
-    public final InputEditText phoneField;
+    public final TextInputLayout confirmField;
+    public final TextInputLayout emailField;
+    public final TextInputEditText nameField;
+    public final TextInputEditText passwordField;
+    public final TextInputEditText phoneField;
     public final Button submitButton;
-    public final InputLayout termsField;
+    public final TextInputLayout termsField;
     @Bindable
     protected SignupDetailViewModel viewModel;
 
@@ -30,7 +32,7 @@ public abstract class FragmentSignupDetailBinding extends ViewDataBinding {
      * Parameter order mirrors the layout, not the field list; swapping two views of the same type
      * would compile yet wire wrongly.
      */
-    protected FragmentSignupDetailBinding(Object component, View root, int fieldCount, InputEditText nameField2, InputLayout emailField2, Button submitButton2, CheckBox agreeCheckBox2, InputEditText phoneField2, InputEditText passwordField2, InputLayout confirmField2, InputLayout termsField2) {
+    protected FragmentSignupDetailBinding(Object component, View root, int fieldCount, TextInputEditText nameField2, TextInputLayout emailField2, Button submitButton2, CheckBox agreeCheckBox2, TextInputEditText phoneField2, TextInputEditText passwordField2, TextInputLayout confirmField2, TextInputLayout termsField2) {
         super(component, root, fieldCount);
         this.nameField = nameField2;
         this.emailField = emailField2;

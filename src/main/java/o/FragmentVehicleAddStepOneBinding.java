@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.material.textfield.TextInputLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,14 +19,14 @@ import androidx.databinding.Bindable;
 public abstract class FragmentVehicleAddStepOneBinding extends ViewDataBinding {
    @Bindable
    protected VehicleAddStepOneModel model;
-   public final FirstFieldView firstField;
-   public final SecondFieldView secondField;
+   public final BasePlateLayoutBinding firstField;
+   public final TextInputLayout secondField;
    public final AutoCompleteTextView dropdown;
 
    /**
     * The three view fields are assigned once here and never change.
     */
-   protected FragmentVehicleAddStepOneBinding(Object bindingComponent, View root, int localFieldCount, FirstFieldView firstField, SecondFieldView secondField, AutoCompleteTextView dropdown) {
+   protected FragmentVehicleAddStepOneBinding(Object bindingComponent, View root, int localFieldCount, BasePlateLayoutBinding firstField, TextInputLayout secondField, AutoCompleteTextView dropdown) {
       super(bindingComponent, root, localFieldCount);
       this.firstField = firstField;
       this.secondField = secondField;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.databinding.Bindable;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,13 +16,13 @@ import androidx.databinding.DataBindingUtil;
  * and included details layout.
  */
 public abstract class FragmentViolationBinding extends ViewDataBinding {
-    public final DetailsLayoutBinding detailsLayout;
+    public final RecyclerView detailsLayout;
     public final ProgressBar progressBar;
     public final TextView titleText;
-    @BindableField
+    @Bindable
     protected ViolationModel model;
 
-    protected FragmentViolationBinding(Object bindingComponent, View view, int localFieldCount, TextView textView, ProgressBar progressBar, DetailsLayoutBinding detailsLayoutBinding) {
+    protected FragmentViolationBinding(Object bindingComponent, View view, int localFieldCount, TextView textView, ProgressBar progressBar, RecyclerView detailsLayoutBinding) {
         super(bindingComponent, view, localFieldCount);
         this.titleText = textView;
         this.progressBar = progressBar;

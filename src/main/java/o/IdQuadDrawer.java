@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewpager.widget.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,9 +18,9 @@ public abstract class IdQuadDrawer extends ViewDataBinding
 
     @Bindable
     protected VinParserSettings settings;
-    public final removeField component;
+    public final ViewPager component;
 
-    protected IdQuadDrawer(Object paramObject, View paramView, int paramInt, removeField paramremoveField)
+    protected IdQuadDrawer(Object paramObject, View paramView, int paramInt, ViewPager paramremoveField)
     {
         super(paramObject, paramView, paramInt);
         component = paramremoveField;

@@ -1,5 +1,8 @@
 package o;
 
+import android.widget.LinearLayout;
+import android.widget.ImageView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -9,13 +12,13 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class ItemBinding extends ItemBindingBase {
+public class ItemBinding extends ItemProfileEntityBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private final RelativeLayout rootLayout;
     private final ProgressBar progressBar;
-    private final ItemContentView contentView;
+    private final LinearLayout contentView;
     private final TextView titleText;
     private long mDirtyFlags = -1L;
 
@@ -29,13 +32,13 @@ public class ItemBinding extends ItemBindingBase {
     private ItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (TextView) bindings[4]
-                , (AvatarImageView) bindings[3]
+                , (ImageView) bindings[3]
                 , (TextView) bindings[6]);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.progressBar = (ProgressBar) bindings[1];
         this.progressBar.setTag(null);
-        this.contentView = (ItemContentView) bindings[2];
+        this.contentView = (LinearLayout) bindings[2];
         this.contentView.setTag(null);
         this.titleText = (TextView) bindings[5];
         this.titleText.setTag(null);
@@ -239,11 +242,11 @@ public class ItemBinding extends ItemBindingBase {
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
-            TextBindingAdapter.setText(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
@@ -251,7 +254,7 @@ public class ItemBinding extends ItemBindingBase {
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            TextBindingAdapter.setText(this.valueText, value);
+            TextViewBindingAdapter.setText(this.valueText, value);
         }
     }
 

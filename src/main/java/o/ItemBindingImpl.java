@@ -1,5 +1,6 @@
 package o;
 
+import android.widget.TextView;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -8,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class ItemBindingImpl extends ItemBinding {
+public class ItemBindingImpl extends ItemFeedbackImageBinding {
     private static final SparseIntArray viewsWithIds = null;
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private ItemBindingImpl.OnClickListenerImpl onClickListener;
@@ -20,9 +21,9 @@ public class ItemBindingImpl extends ItemBinding {
     }
 
     private ItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, 1, (ImageButton) bindings[2], (LabelView) bindings[1]);
-        this.imageButton.setTag((Object) null);
-        this.label.setTag((Object) null);
+        super(bindingComponent, view, 1, (ImageButton) bindings[2], (TextView) bindings[1]);
+        this.button.setTag((Object) null);
+        this.frame.setTag((Object) null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
         setRootTag(view);
@@ -52,14 +53,14 @@ public class ItemBindingImpl extends ItemBinding {
         if (101 != variableId) {
             return false;
         }
-        setModel((ItemModel) variable);
+        setDataModel((FeedbackImageModel) variable);
         return true;
     }
 
     @Override
-    public void setModel(ItemModel model) {
-        updateRegistration(0, model);
-        this.model = model;
+    public void setDataModel(FeedbackImageModel dataModel) {
+        updateRegistration(0, dataModel);
+        this.dataModel = dataModel;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -72,10 +73,10 @@ public class ItemBindingImpl extends ItemBinding {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeModel((ItemModel) obj, fieldId);
+        return onChangeModel((FeedbackImageModel) obj, fieldId);
     }
 
-    private boolean onChangeModel(ItemModel model, int fieldId) {
+    private boolean onChangeModel(FeedbackImageModel dataModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
@@ -100,38 +101,38 @@ public class ItemBindingImpl extends ItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ItemModel model = this.model;
+        FeedbackImageModel dataModel = this.dataModel;
         String labelText = null;
         if ((7 & dirtyFlags) != 0) {
-            if (model != null) {
-                obbDirCheckItem = model.getLabel();
+            if (dataModel != null) {
+                obbDirCheckItem = dataModel.getLabel();
             } else {
                 obbDirCheckItem = null;
             }
-            if ((5 & dirtyFlags) == 0 || model == null) {
+            if ((5 & dirtyFlags) == 0 || dataModel == null) {
                 clickListener = null;
             } else {
                 if (this.onClickListener == null) {
                     this.onClickListener = new OnClickListenerImpl();
                 }
-                clickListener = this.onClickListener.setValue(model);
+                clickListener = this.onClickListener.setValue(dataModel);
             }
             labelText = obbDirCheckItem;
         } else {
             clickListener = null;
         }
         if ((dirtyFlags & 5) != 0) {
-            this.imageButton.setOnClickListener(clickListener);
+            this.button.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 7) != 0) {
-            ItemModel.bindLabel(this.label, labelText);
+            FeedbackImageModel.bindLabel(this.frame, labelText);
         }
     }
 
     public static class OnClickListenerImpl implements View.OnClickListener {
-        private ItemModel value;
+        private FeedbackImageModel value;
 
-        public OnClickListenerImpl setValue(ItemModel value) {
+        public OnClickListenerImpl setValue(FeedbackImageModel value) {
             this.value = value;
             if (value == null) {
                 return null;

@@ -1,5 +1,6 @@
 package o;
 
+import android.widget.TextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import androidx.databinding.Bindable;
 public abstract class ItemFeedbackImageBinding extends ViewDataBinding
 {
 
-    protected ItemFeedbackImageBinding(Object obj, View view, int i, ImageButton button, FeedbackImageFrame frame)
+    protected ItemFeedbackImageBinding(Object obj, View view, int i, ImageButton button, TextView frame)
     {
         super(obj, view, i);
         imageButton = button;

@@ -1,5 +1,11 @@
 package o;
 
+import android.widget.ImageView;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -9,24 +15,24 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class ItemSubCategoryBindingImpl extends PaymentFormBinding  {
+public class ItemSubCategoryBindingImpl extends nativeGetDewarpHeight  {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray viewsWithIds = null;
 
-    private final InputEditText inputField;
+    private final TextInputEditText inputField;
     private final Button payButton;
     private final TextView labelText;
     private final RelativeLayout rootLayout;
     private ClickHandler payClickListener;
     // Writes the text typed into the input field back to the view model
-    private InverseBindingCallback inputFieldTextListener = new InverseBindingCallback() {
+    private InverseBindingListener inputFieldTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String inputText = TextBindingAdapter.getTextString(ItemSubCategoryBindingImpl.this.inputField);
-            PaymentViewModel viewModel = ItemSubCategoryBindingImpl.this.viewModel;
-            if (viewModel != null) {
-                viewModel.setInputText(inputText);
+            String inputText = TextViewBindingAdapter.getTextString(ItemSubCategoryBindingImpl.this.inputField);
+            nativeAsBinary binding = ItemSubCategoryBindingImpl.this.binding;
+            if (binding != null) {
+                binding.setInputText(inputText);
             }
         }
     };
@@ -34,22 +40,22 @@ public class ItemSubCategoryBindingImpl extends PaymentFormBinding  {
     private long dirtyFlags;
 
     private ItemSubCategoryBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, 2, (TextView) bindings[6], (TextView) bindings[5], (AvatarView) bindings[1], (InputFieldLayout) bindings[3]);
+        super(bindingComponent, view, 2, (TextView) bindings[6], (TextView) bindings[5], (ImageView) bindings[1], (TextInputLayout) bindings[3]);
         // All bits stay set until invalidateAll narrows them to 128, so nothing looks clean before
         // the first bind.
         this.dirtyFlags = -1L;
-        this.primaryText.setTag((Object) null);
-        this.secondaryText.setTag((Object) null);
+        this.titleText.setTag((Object) null);
+        this.amountText.setTag((Object) null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
         this.labelText = (TextView) bindings[2];
         this.labelText.setTag((Object) null);
-        this.inputField = (InputEditText) bindings[4];
+        this.inputField = (TextInputEditText) bindings[4];
         this.inputField.setTag((Object) null);
         this.payButton = (Button) bindings[7];
         this.payButton.setTag((Object) null);
-        this.avatarView.setTag((Object) null);
-        this.inputLayout.setTag((Object) null);
+        this.rechargeRotatable.setTag((Object) null);
+        this.saveEnabled.setTag((Object) null);
         setRootTag(view);
         invalidateAll();
     }
@@ -82,16 +88,16 @@ public class ItemSubCategoryBindingImpl extends PaymentFormBinding  {
         if (222 != variableId) {
             return false;
         }
-        setViewModel((PaymentViewModel) obj);
+        setViewModel((nativeAsBinary) obj);
         return true;
     }
 
     @Override
-    public void setViewModel(PaymentViewModel viewModel) {
+    public void setViewModel(nativeAsBinary binding) {
         // Registered as local field 1, so its property changes arrive in onFieldChange with
         // localFieldId 1.
-        updateRegistration(1, viewModel);
-        this.viewModel = viewModel;
+        updateRegistration(1, binding);
+        this.binding = binding;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -108,12 +114,12 @@ public class ItemSubCategoryBindingImpl extends PaymentFormBinding  {
             if (localFieldId != 1) {
                 return false;
             }
-            return onChangeViewModel((PaymentViewModel) obj, fieldId);
+            return onChangeViewModel((nativeAsBinary) obj, fieldId);
         }
-        return onChangeViewModelError((ObservableValue) obj, fieldId);
+        return onChangeViewModelError((ObservableField) obj, fieldId);
     }
 
-    private boolean onChangeViewModelError(ObservableValue<String> error, int fieldId) {
+    private boolean onChangeViewModelError(ObservableField<String> error, int fieldId) {
         // Field id 0 means the whole observable changed.
         if (fieldId == 0) {
             synchronized (this) {
@@ -129,7 +135,7 @@ public class ItemSubCategoryBindingImpl extends PaymentFormBinding  {
      * 45 to 1 (error), 6 to 16 (input), 122 to 32 (secondary), 116 to 64 (primary). Unknown ids
      * return false.
      */
-    private boolean onChangeViewModel(PaymentViewModel viewModel, int fieldId) {
+    private boolean onChangeViewModel(nativeAsBinary binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
@@ -179,7 +185,7 @@ public class ItemSubCategoryBindingImpl extends PaymentFormBinding  {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        PaymentViewModel viewModel = this.viewModel;
+        nativeAsBinary binding = this.binding;
         boolean hasError = false;
         String avatar;
         String secondary;
@@ -192,18 +198,18 @@ public class ItemSubCategoryBindingImpl extends PaymentFormBinding  {
         if ((255 & flags) != 0) {
             // 134 = 128|4|2: full rebind, avatar changed, or view model replaced. The other masks
             // follow the same pattern with their own bit.
-            if ((flags & 134) != 0 && viewModel != null) {
-                avatar = viewModel.getAvatar();
+            if ((flags & 134) != 0 && binding != null) {
+                avatar = binding.getAvatar();
             } else {
                 avatar = null;
             }
-            if ((flags & 162) != 0 && viewModel != null) {
-                secondary = viewModel.getSecondaryText();
+            if ((flags & 162) != 0 && binding != null) {
+                secondary = binding.getSecondaryText();
             } else {
                 secondary = null;
             }
-            if ((flags & 194) != 0 && viewModel != null) {
-                primary = viewModel.getPrimaryText();
+            if ((flags & 194) != 0 && binding != null) {
+                primary = binding.getPrimaryText();
             } else {
                 primary = null;
             }
@@ -211,9 +217,9 @@ public class ItemSubCategoryBindingImpl extends PaymentFormBinding  {
             // observable of a replaced view model is the one watched.
             long errorFlags = flags & 131;
             if (errorFlags != 0) {
-                ObservableValue<String> errorField;
-                if (viewModel != null) {
-                    errorField = viewModel.error;
+                ObservableField<String> errorField;
+                if (binding != null) {
+                    errorField = binding.error;
                 } else {
                     errorField = null;
                 }
@@ -232,24 +238,24 @@ public class ItemSubCategoryBindingImpl extends PaymentFormBinding  {
             } else {
                 error = null;
             }
-            if ((flags & 138) != 0 && viewModel != null) {
-                label = viewModel.getLabel();
+            if ((flags & 138) != 0 && binding != null) {
+                label = binding.getLabel();
             } else {
                 label = null;
             }
-            if ((flags & 146) != 0 && viewModel != null) {
-                input = viewModel.getInputText();
+            if ((flags & 146) != 0 && binding != null) {
+                input = binding.getInputText();
             } else {
                 input = null;
             }
             // One listener instance is reused across rebinds. Only its target view model changes.
-            if ((flags & 130) != 0 && viewModel != null) {
+            if ((flags & 130) != 0 && binding != null) {
                 ClickHandler handler = this.payClickListener;
                 if (handler == null) {
                     handler = new ClickHandler();
                     this.payClickListener = handler;
                 }
-                clickHandler = handler.setValue(viewModel);
+                clickHandler = handler.setValue(binding);
             } else {
                 clickHandler = null;
             }
@@ -263,41 +269,41 @@ public class ItemSubCategoryBindingImpl extends PaymentFormBinding  {
             input = null;
         }
         if ((flags & 194) != 0) {
-            TextBindingAdapter.setText(this.primaryText, primary);
+            TextViewBindingAdapter.setText(this.titleText, primary);
         }
         if ((flags & 162) != 0) {
-            TextBindingAdapter.setText(this.secondaryText, secondary);
+            TextViewBindingAdapter.setText(this.amountText, secondary);
         }
         if ((flags & 138) != 0) {
-            TextBindingAdapter.setText(this.labelText, label);
+            TextViewBindingAdapter.setText(this.labelText, label);
         }
         if ((146 & flags) != 0) {
-            TextBindingAdapter.setText(this.inputField, input);
+            TextViewBindingAdapter.setText(this.inputField, input);
         }
         // The watcher is attached only on a full invalidation, not on every property change.
         if ((128 & flags) != 0) {
-            TextBindingAdapter.setTextWatcher(this.inputField, null, null, null, this.inputFieldTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, this.inputFieldTextListener);
         }
         if ((130 & flags) != 0) {
             this.payButton.setOnClickListener(clickHandler);
         }
         if ((flags & 134) != 0) {
-            PaymentViewModel.setUserAvatar(this.avatarView, avatar);
+            nativeAsBinary.setUserAvatar(this.rechargeRotatable, avatar);
         }
         // The error display is disabled whenever the error text is null.
         if ((flags & 131) != 0) {
-            this.inputLayout.setErrorEnabled(hasError);
-            this.inputLayout.setError(error);
+            this.saveEnabled.setErrorEnabled(hasError);
+            this.saveEnabled.setError(error);
         }
     }
 
     public static class ClickHandler implements View.OnClickListener {
-        private PaymentViewModel binding;
+        private nativeAsBinary binding;
 
         /**
          * Returns null for a null model, so the button is left without a listener.
          */
-        public ClickHandler setValue(PaymentViewModel value) {
+        public ClickHandler setValue(nativeAsBinary value) {
             this.binding = value;
             if (value == null) {
                 return null;

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -12,10 +15,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binds one ticket row to a TicketItemViewModel. Each bit of mDirtyFlags marks one view model
+ * Binds one ticket row to a ItemModel. Each bit of mDirtyFlags marks one view model
  * property whose views need refreshing on the next executeBindings.
  */
-public class ItemTicketBinding extends ItemTicketBindingBase {
+public class ItemTicketBinding extends ItemViolationBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps layout view ids to their slots in the bindings array that mapBindings fills. Slots 17
@@ -41,8 +44,8 @@ public class ItemTicketBinding extends ItemTicketBindingBase {
     private final ProgressBar mProgress;
     private final RelativeLayout mLayoutRow3;
     private final TextView mTicketLabel;
-    private final ClickableIconView mLocationDirection;
-    private final TicketSwitch mAmountCurrency;
+    private final ImageView mLocationDirection;
+    private final SwitchCompat mAmountCurrency;
     private ItemTicketBinding.OnClickListenerImpl mOnClickListener;
 
     public ItemTicketBinding(DataBindingComponent bindingComponent, View root) {
@@ -71,31 +74,31 @@ public class ItemTicketBinding extends ItemTicketBindingBase {
                 (TextView) bindings[12]);
         // Clearing each bound view's tag lets the root tag set by setRootTag identify this
         // binding.
-        amountValue.setTag(null);
-        expandIcon.setTag(null);
-        locationDirectionValue.setTag(null);
+        violationDate.setTag(null);
+        statusIcon.setTag(null);
+        violationAmount.setTag(null);
         mLayoutRow3 = (RelativeLayout) bindings[0];
         mLayoutRow3.setTag(null);
         mProgress = (ProgressBar) bindings[1];
         mProgress.setTag(null);
         mLayoutRow1 = (RelativeLayout) bindings[14];
         mLayoutRow1.setTag(null);
-        mAmountCurrency = (TicketSwitch) bindings[15];
+        mAmountCurrency = (SwitchCompat) bindings[15];
         mAmountCurrency.setTag(null);
         mTicketLabel = (TextView) bindings[16];
         mTicketLabel.setTag(null);
-        mLocationDirection = (ClickableIconView) bindings[2];
+        mLocationDirection = (ImageView) bindings[2];
         mLocationDirection.setTag(null);
         mTagValue = (TextView) bindings[4];
         mTagValue.setTag(null);
         mRowLabel = (TextView) bindings[9];
         mRowLabel.setTag(null);
-        locationValue.setTag(null);
-        row2.setTag(null);
-        statusValue.setTag(null);
-        sourceValue.setTag(null);
-        tagNumber.setTag(null);
-        ticketValue.setTag(null);
+        violationStatus.setTag(null);
+        paymentLayout.setTag(null);
+        plateNumber.setTag(null);
+        ItemTicketBinding.this.location.setTag(null);
+        time.setTag(null);
+        reference.setTag(null);
         setRootTag(root);
         // Sets the full-refresh bit so the first executeBindings fills every view, even before a
         // view model is set.
@@ -127,7 +130,7 @@ public class ItemTicketBinding extends ItemTicketBindingBase {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (101 == variableId) {
-            setViewModel((TicketItemViewModel) variable);
+            setItem((ItemModel) variable);
         } else {
             variableSet = false;
         }
@@ -135,12 +138,12 @@ public class ItemTicketBinding extends ItemTicketBindingBase {
     }
 
     @Override
-    public void setViewModel(TicketItemViewModel ViewModel) {
+    public void setItem(ItemModel ViewModel) {
         // Registers the view model in observer slot 0, so its property changes come back through
         // onFieldChange with localFieldId 0. This happens before the field is assigned, as the
         // binding's observer setup expects.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.item = ViewModel;
         synchronized (this) {
             // Bit 0x1 means the view model itself changed. Every mask in executeBindings includes
             // it, so a new view model refreshes all views.
@@ -155,13 +158,13 @@ public class ItemTicketBinding extends ItemTicketBindingBase {
         // Only slot 0 is registered, so any other slot is ignored.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModel((TicketItemViewModel) object, fieldId);
+                return onChangeViewModel((ItemModel) object, fieldId);
         }
         return false;
     }
 
     // Each changed property id of the view model marks its own dirty bit.
-    private boolean onChangeViewModel(TicketItemViewModel ViewModel, int fieldId) {
+    private boolean onChangeViewModel(ItemModel ViewModel, int fieldId) {
         // Field id 0 means all properties changed, which is handled the same as replacing the view
         // model.
         if (fieldId == 0) {
@@ -255,7 +258,7 @@ public class ItemTicketBinding extends ItemTicketBindingBase {
         }
         // The field is read once, so a concurrent setViewModel cannot switch view models partway
         // through this pass.
-        TicketItemViewModel ViewModel = this.mViewModel;
+        ItemModel ViewModel = this.item;
         String locationDirection = null;
         ItemTicketBinding.OnClickListenerImpl onClickListener = null;
         int row2Visibility = 0;
@@ -289,7 +292,7 @@ public class ItemTicketBinding extends ItemTicketBindingBase {
             }
             if ((dirtyFlags & 0x8041L) != 0L) {
                 boolean hasRow2 = false;
-                // With no view model, hasRow2 stays false, so row2 is hidden rather than left in
+                // With no view model, hasRow2 stays false, so paymentLayout is hidden rather than left in
                 // its old state.
                 if (ViewModel != null) {
                     hasRow2 = ViewModel.hasRow2();
@@ -346,7 +349,7 @@ public class ItemTicketBinding extends ItemTicketBindingBase {
                     listenerImpl = new OnClickListenerImpl();
                     this.mOnClickListener = listenerImpl;
                 }
-                onClickListener = listenerImpl.setViewModel(ViewModel);
+                onClickListener = listenerImpl.setItem(ViewModel);
             }
             // Read-only shows the plain label and hides the switch, and the reverse otherwise.
             // Both views get the same ticketLabel text.
@@ -403,22 +406,22 @@ public class ItemTicketBinding extends ItemTicketBindingBase {
         // its value was recomputed. A view with no view model receives null or the default
         // visibility.
         if ((dirtyFlags & 0x9001L) != 0L) {
-            TextBindingAdapter.setText(amountValue, amount);
+            TextViewBindingAdapter.setText(violationDate, amount);
         }
         if ((dirtyFlags & 0x8005L) != 0L) {
-            this.expandIcon.setVisibility(iconVisibility);
+            this.statusIcon.setVisibility(iconVisibility);
             this.mLayoutRow1.setVisibility(rowVisibility);
         }
         if ((dirtyFlags & 0x8401L) != 0L) {
-            TextBindingAdapter.setText(locationDirectionValue, locationDirection);
+            TextViewBindingAdapter.setText(violationAmount, locationDirection);
         }
         if ((dirtyFlags & 0x8003L) != 0L) {
             this.mProgress.setVisibility(progressVisibility);
             this.mLocationDirection.setVisibility(actionVisibility);
         }
         if ((dirtyFlags & 0xa001L) != 0L) {
-            TextBindingAdapter.setText(mAmountCurrency, ticketLabel);
-            TextBindingAdapter.setText(mTicketLabel, ticketLabel);
+            TextViewBindingAdapter.setText(mAmountCurrency, ticketLabel);
+            TextViewBindingAdapter.setText(mTicketLabel, ticketLabel);
         }
         if ((dirtyFlags & 0xc001L) != 0L) {
             this.mAmountCurrency.setVisibility(toggleVisibility);
@@ -427,32 +430,32 @@ public class ItemTicketBinding extends ItemTicketBindingBase {
         if ((dirtyFlags & 0x8001L) != 0L) {
             // Uses the same mask as the view model bit, so a new view model replaces both
             // listeners together.
-            CheckedBindingAdapter.setCheckedChangeListener(mAmountCurrency, checkedChangeListener, null);
+            CompoundButtonBindingAdapter.setCheckedChangeListener(mAmountCurrency, checkedChangeListener, null);
             this.mLocationDirection.setOnClickListener(onClickListener);
         }
         if ((dirtyFlags & 0x8009L) != 0L) {
-            TextBindingAdapter.setText(mTagValue, tagValue);
+            TextViewBindingAdapter.setText(mTagValue, tagValue);
         }
         if ((dirtyFlags & 0x8101L) != 0L) {
-            TextBindingAdapter.setText(mRowLabel, rowLabel);
+            TextViewBindingAdapter.setText(mRowLabel, rowLabel);
         }
         if ((dirtyFlags & 0x8081L) != 0L) {
-            TextBindingAdapter.setText(locationValue, location);
+            TextViewBindingAdapter.setText(violationStatus, location);
         }
         if ((dirtyFlags & 0x8041L) != 0L) {
-            this.row2.setVisibility(row2Visibility);
+            this.paymentLayout.setVisibility(row2Visibility);
         }
         if ((dirtyFlags & 0x8021L) != 0L) {
-            TextBindingAdapter.setText(statusValue, status);
+            TextViewBindingAdapter.setText(plateNumber, status);
         }
         if ((dirtyFlags & 0x8011L) != 0L) {
-            TextBindingAdapter.setText(sourceValue, source);
+            TextViewBindingAdapter.setText(ItemTicketBinding.this.location, source);
         }
         if ((dirtyFlags & 0x8201L) != 0L) {
-            TextBindingAdapter.setText(tagNumber, tagNumberText);
+            TextViewBindingAdapter.setText(time, tagNumberText);
         }
         if ((dirtyFlags & 0x8801L) != 0L) {
-            TextBindingAdapter.setText(ticketValue, ticket);
+            TextViewBindingAdapter.setText(reference, ticket);
         }
     }
 
@@ -461,9 +464,9 @@ public class ItemTicketBinding extends ItemTicketBindingBase {
      * given.
      */
     public static class OnClickListenerImpl implements View.OnClickListener {
-        private TicketItemViewModel viewModel;
+        private ItemModel viewModel;
 
-        public ItemTicketBinding.OnClickListenerImpl setViewModel(TicketItemViewModel viewModel) {
+        public ItemTicketBinding.OnClickListenerImpl setItem(ItemModel viewModel) {
             this.viewModel = viewModel;
             // Returns null for a null view model, so the view ends up with no click listener
             // instead of one that would dereference null.

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -15,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
  * Binds one ticket row: eleven bound views take model text, a click target and a visibility, and
  * fourteen id-mapped views pass to the base class.
  */
-public class ItemTicketModelBinding extends ItemTicketBindingBase {
+public class ItemTicketModelBinding extends FragmentViolationDetailsBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps layout ids to slots 11 to 24 of the bindings array; slots 0 to 10 are the tagged bound
@@ -27,7 +28,7 @@ public class ItemTicketModelBinding extends ItemTicketBindingBase {
      * Starts with every bit set so nothing counts as clean before the constructor's invalidateAll.
      */
     private long mDirtyFlags = -1L;
-    private final TicketRootLayout mboundView0;
+    private final LinearLayout mboundView0;
     private final TextView mboundView1;
     private final Button mboundView10;
     private final TextView mboundView2;
@@ -64,7 +65,7 @@ public class ItemTicketModelBinding extends ItemTicketBindingBase {
     private ItemTicketModelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed objects; only the model registers, at local id 0.
         super(bindingComponent, root, 1, (LinearLayout)bindings[14], (ImageView)bindings[23], (ImageView)bindings[21], (LinearLayout)bindings[19], (ImageView)bindings[22], (LinearLayout)bindings[11], (RelativeLayout)bindings[16], (LinearLayout)bindings[17], (LinearLayout)bindings[12], (ImageView)bindings[18], (View)bindings[15], (View)bindings[20], (LinearLayout)bindings[13], (ImageView)bindings[24]);
-        this.mboundView0 = (TicketRootLayout)bindings[0];
+        this.mboundView0 = (LinearLayout)bindings[0];
         // Clearing the tags stops the binding tags from being seen again as binding markers.
         this.mboundView0.setTag(null);
         this.mboundView1 = (TextView)bindings[1];
@@ -331,7 +332,7 @@ public class ItemTicketModelBinding extends ItemTicketBindingBase {
         // Each view is written only when its own mask matches, which skips views whose data did
         // not change.
         if ((dirtyFlags & 2051L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView1, plateNumberText);
+            TextViewBindingAdapter.setText(this.mboundView1, plateNumberText);
         }
 
         if ((dirtyFlags & 2049L) != 0L) {
@@ -343,35 +344,35 @@ public class ItemTicketModelBinding extends ItemTicketBindingBase {
         }
 
         if ((dirtyFlags & 2053L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView2, plateSourceText);
+            TextViewBindingAdapter.setText(this.mboundView2, plateSourceText);
         }
 
         if ((dirtyFlags & 2057L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView3, ticketNumberText);
+            TextViewBindingAdapter.setText(this.mboundView3, ticketNumberText);
         }
 
         if ((dirtyFlags & 2065L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView4, ticketDateText);
+            TextViewBindingAdapter.setText(this.mboundView4, ticketDateText);
         }
 
         if ((dirtyFlags & 2081L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView5, locationText);
+            TextViewBindingAdapter.setText(this.mboundView5, locationText);
         }
 
         if ((dirtyFlags & 2113L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView6, directionText);
+            TextViewBindingAdapter.setText(this.mboundView6, directionText);
         }
 
         if ((dirtyFlags & 2177L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView7, amountText);
+            TextViewBindingAdapter.setText(this.mboundView7, amountText);
         }
 
         if ((dirtyFlags & 2305L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView8, ticketTimeText);
+            TextViewBindingAdapter.setText(this.mboundView8, ticketTimeText);
         }
 
         if ((dirtyFlags & 2561L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView9, statusText);
+            TextViewBindingAdapter.setText(this.mboundView9, statusText);
         }
 
     }

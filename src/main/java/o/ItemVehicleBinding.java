@@ -1,5 +1,6 @@
 package o;
 
+import android.widget.ImageView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 public abstract class ItemVehicleBinding extends ViewDataBinding {
    public final TextView tvCountry;
    public final TextView tvNumber;
-   public final IconView icon;
+   public final ImageView icon;
    @BoundProperty
    protected VehicleItemModel data;
 
@@ -24,7 +25,7 @@ public abstract class ItemVehicleBinding extends ViewDataBinding {
     * The view arguments come as tvNumber, icon, tvCountry, which is not the order the fields are
     * declared in.
     */
-   protected ItemVehicleBinding(Object bindingComponent, View root, int localFieldCount, TextView tvNumber, IconView icon, TextView tvCountry) {
+   protected ItemVehicleBinding(Object bindingComponent, View root, int localFieldCount, TextView tvNumber, ImageView icon, TextView tvCountry) {
       super(bindingComponent, root, localFieldCount);
       this.tvNumber = tvNumber;
       this.icon = icon;

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class ListStateBindingImpl extends ListStateBinding {
+public class ListStateBindingImpl extends FragmentDownloadBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags = -1;
@@ -24,7 +27,7 @@ public class ListStateBindingImpl extends ListStateBinding {
         super(bindingComponent, root, 2
                 , (TextView) bindings[3]
                 , (ProgressBar) bindings[4]
-                , (PlaceholderContainer) bindings[5]
+                , (RecyclerView) bindings[5]
                 , (TextView) bindings[1]
         );
         this.noAppFound.setTag(null);
@@ -86,7 +89,7 @@ public class ListStateBindingImpl extends ListStateBinding {
             case 0:
                 return onChangeModel((ListStateModel) object, fieldId);
             case 1:
-                return onChangeOther((ObservableValue) object, fieldId);
+                return onChangeOther((ObservableField) object, fieldId);
         }
         return false;
     }
@@ -116,7 +119,7 @@ public class ListStateBindingImpl extends ListStateBinding {
         return false;
     }
 
-    private boolean onChangeOther(ObservableValue<ListItem> Other, int fieldId) {
+    private boolean onChangeOther(ObservableField<ListItem> Other, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -135,7 +138,7 @@ public class ListStateBindingImpl extends ListStateBinding {
         }
         java.lang.String textValue = null;
         java.lang.String captionValue = null;
-        ObservableValue itemsModel = null;
+        ObservableField itemsModel = null;
         com.torroto.smartsalik.view.adapter.GenericRecyclerViewAdapter adapterModel = null;
         boolean retryShown = false;
         ListSettings listSettingsModel = null;
@@ -185,7 +188,7 @@ public class ListStateBindingImpl extends ListStateBinding {
             }
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextBindingAdapter.setText(this.noAppFound, textValue);
+            TextViewBindingAdapter.setText(this.noAppFound, textValue);
         }
         if ((dirtyFlags & 0x29L) != 0) {
             this.mboundView2.setVisibility(contentVisibility);
@@ -195,7 +198,7 @@ public class ListStateBindingImpl extends ListStateBinding {
             ListBindingAdapter.bindList(this.placeholderContainer, listSettingsModel, itemsModel, adapterModel, null, null);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            TextBindingAdapter.setText(this.textView19, captionValue);
+            TextViewBindingAdapter.setText(this.textView19, captionValue);
         }
     }
 }

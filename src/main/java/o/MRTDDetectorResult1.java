@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewpager.widget.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import androidx.databinding.Bindable;
  * and the view wiring.
  */
 public abstract class MRTDDetectorResult1 extends ViewDataBinding {
-    public final removeField component;
+    public final ViewPager component;
     /**
      * Bound variable; subclasses read it through getHostActivity and set it in cancel.
      */
@@ -26,7 +27,7 @@ public abstract class MRTDDetectorResult1 extends ViewDataBinding {
         return this.hostActivity;
     }
 
-    protected MRTDDetectorResult1(Object _bindingComponent, View _root, int _localFieldCount, removeField component) {
+    protected MRTDDetectorResult1(Object _bindingComponent, View _root, int _localFieldCount, ViewPager component) {
         super(_bindingComponent, _root, _localFieldCount);
         this.component = component;
     }

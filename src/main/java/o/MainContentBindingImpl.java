@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,12 +11,12 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding for a content frame that holds the included app bar layout as a child binding.
  */
-public class MainContentBindingImpl extends MainContentBinding {
+public class MainContentBindingImpl extends ActivityMainLayoutBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final FrameLayout contentFrame;
-    private final AppBarLayoutBinding includedLayout;
+    private final AppBarMainBinding includedLayout;
     // Bit 0: the sidebar model changed; bit 1: everything was invalidated.
     private long mDirtyFlags = -1L;
 
@@ -37,7 +38,7 @@ public class MainContentBindingImpl extends MainContentBinding {
         // is handled below.
         super(bindingComponent, root, 1);
 
-        this.includedLayout = (AppBarLayoutBinding) bindings[1];
+        this.includedLayout = (AppBarMainBinding) bindings[1];
         setContainedBinding(this.includedLayout);
 
         this.contentFrame = (FrameLayout) bindings[0];
@@ -91,7 +92,7 @@ public class MainContentBindingImpl extends MainContentBinding {
     }
 
     @Override
-    public void setLifecycleOwner(BindingLifecycleOwner owner) {
+    public void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         // The child needs the same owner, or its own live data would not be observed.
         includedLayout.setLifecycleOwner(owner);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for a row with an icon, a title and a subtitle, driven by one observable ItemModel. Bit
+ * Binding for a row with an icon, a title and a subtitle, driven by one observable SubCategory. Bit
  * 0x1 means the model itself changed, 0x2 and 0x4 mean single model fields changed, and 0x8 means
  * rebind everything.
  */
-public class MissingDependencyException extends BaseBinding {
+public class MissingDependencyException extends ItemSubCategoryBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -38,11 +39,11 @@ public class MissingDependencyException extends BaseBinding {
                 , (LinearLayout) bindings[1]
                 , (TextView) bindings[3]
         );
-        this.iconImage.setTag(null);
+        this.imageView.setTag(null);
         this.layoutRoot = (LinearLayout) bindings[0];
         this.layoutRoot.setTag(null);
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.linearLayout.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -72,7 +73,7 @@ public class MissingDependencyException extends BaseBinding {
             , Object variable) {
         boolean variableSet = true;
         if (101 == variableId) {
-            setItemModel((ItemModel) variable);
+            setData((SubCategory) variable);
         }
         else {
             variableSet = false;
@@ -81,11 +82,11 @@ public class MissingDependencyException extends BaseBinding {
     }
 
     @Override
-    public void setItemModel(ItemModel ItemModel) {
+    public void setData(SubCategory SubCategory) {
         // Registering the model under local id 0 is what routes its property changes to
         // onFieldChange case 0.
-        updateRegistration(0, ItemModel);
-        this.mItemModel = ItemModel;
+        updateRegistration(0, SubCategory);
+        this.data = SubCategory;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -99,14 +100,14 @@ public class MissingDependencyException extends BaseBinding {
             , int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return updateFieldChange((ItemModel) object
+                return updateFieldChange((SubCategory) object
                         , fieldId);
             }
         }
         return false;
     }
 
-    private boolean updateFieldChange(ItemModel type
+    private boolean updateFieldChange(SubCategory type
             , int fieldId) {
         // A field id of 0 marks the whole model as changed, so it sets the same bit as replacing
         // the model.
@@ -141,7 +142,7 @@ public class MissingDependencyException extends BaseBinding {
             mDirtyFlags = 0;
         }
         String itemModelImageUrl = null;
-        ItemModel ItemModel = mItemModel;
+        SubCategory SubCategory = data;
         String ItemModelSubtitle = null;
         MissingDependencyException.OnClickListenerImpl itemModelOnItemClick = null;
 
@@ -151,52 +152,52 @@ public class MissingDependencyException extends BaseBinding {
                 // to field 189, or on a full rebind.
                 if ((dirtyFlags & 0xdL) != 0) {
 
-                        if (ItemModel != null) {
-                            ItemModelSubtitle = ItemModel.getSubtitle();
+                        if (SubCategory != null) {
+                            ItemModelSubtitle = SubCategory.getSubtitle();
                         }
                 }
                 // 0x9 leaves out both field bits, so the click listener is only rebuilt when the
                 // model is replaced or on a full rebind.
                 if ((dirtyFlags & 0x9L) != 0) {
 
-                        if (ItemModel != null) {
+                        if (SubCategory != null) {
                             // One listener instance is reused across rebinds and only its target
                             // is swapped. setValue returns null for a null model, which clears the
                             // click handler.
-                            itemModelOnItemClick = (((mItemModelListener == null) ? (mItemModelListener = new OnClickListenerImpl()) : mItemModelListener)).setValue(ItemModel);
+                            itemModelOnItemClick = (((mItemModelListener == null) ? (mItemModelListener = new OnClickListenerImpl()) : mItemModelListener)).setValue(SubCategory);
                         }
                 }
                 if ((dirtyFlags & 0xbL) != 0) {
 
-                        if (ItemModel != null) {
-                            itemModelImageUrl = ItemModel.getImageUrl();
+                        if (SubCategory != null) {
+                            itemModelImageUrl = SubCategory.getImageUrl();
                         }
                 }
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            // The call goes through ItemModel as a type, not through the local model, so it also
+            // The call goes through SubCategory as a type, not through the local model, so it also
             // runs when the model is null and receives a null URL.
-            ItemModel.bindImage(this.iconImage, itemModelImageUrl);
+            SubCategory.bindImage(this.imageView, itemModelImageUrl);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            this.titleText.setOnClickListener(itemModelOnItemClick);
+            this.linearLayout.setOnClickListener(itemModelOnItemClick);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            StringOperator.setText(this.subtitleText, ItemModelSubtitle);
+            TextViewBindingAdapter.setText(this.textView, ItemModelSubtitle);
         }
     }
 
     public static class OnClickListenerImpl implements View.OnClickListener {
-        private ItemModel value;
+        private SubCategory value;
 
         /**
          * Returns null for a null model so the caller clears the listener rather than installing
          * one that would fail on click.
          */
-        public OnClickListenerImpl setValue(ItemModel value) {
+        public OnClickListenerImpl setValue(SubCategory value) {
             this.value = value;
             return ((value == null) ? null : this);
         }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ItemNotificationAlertBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
  * sets one bit in mDirtyFlags, and executeBindings updates only the views whose mask overlaps the
  * pending bits.
  */
-public class MobileCodeBinding extends MobileCodeBindingBase {
+public class MobileCodeBinding extends ItemNotificationAlertBinding {
 
     private static final SparseIntArray sViewsWithIds = null;
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -35,13 +37,13 @@ public class MobileCodeBinding extends MobileCodeBindingBase {
         // One local field is observed: field 0, the bound item.
         super(bindingComponent, view, 1
                 , (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[2]);
-        this.headingText.setTag(null);
+        this.firstText.setTag(null);
         this.mContainer1 = (LinearLayout) bindings[0];
         this.mContainer1.setTag(null);
         this.mContainer2 = (LinearLayout) bindings[1];
         this.mContainer2.setTag(null);
-        this.subheadingText.setTag(null);
-        this.detailText.setTag(null);
+        this.secondText.setTag(null);
+        this.thirdText.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -71,7 +73,7 @@ public class MobileCodeBinding extends MobileCodeBindingBase {
         boolean variableSet;
         // Only variable id 101 is accepted. Any other id is rejected with false.
         if (101 == variableId) {
-            setItem((RowItem) variable);
+            setBinding((NotificationAlert) variable);
             variableSet = true;
         } else {
             variableSet = false;
@@ -80,10 +82,10 @@ public class MobileCodeBinding extends MobileCodeBindingBase {
     }
 
     @Override
-    public void setItem(RowItem Item) {
+    public void setBinding(NotificationAlert Item) {
         // Field 0 is re-registered, so only the new item's changes arrive through onFieldChange.
         updateRegistration(0, Item);
-        this.mItem = Item;
+        this.binding = Item;
         synchronized (this) {
             // 0x1 is part of every view mask, so replacing the item refreshes all views.
             mDirtyFlags |= 0x1L;
@@ -96,13 +98,13 @@ public class MobileCodeBinding extends MobileCodeBindingBase {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItem((RowItem) object, fieldId);
+                return onChangeItem((NotificationAlert) object, fieldId);
         }
         return false;
     }
 
     // Each property id of the bound item marks its own dirty flag.
-    private boolean onChangeItem(RowItem Item, int fieldId) {
+    private boolean onChangeItem(NotificationAlert Item, int fieldId) {
         // Field id 0 sets the same bit as replacing the item, which refreshes everything.
         if (fieldId == 0) {
             synchronized (this) {
@@ -148,7 +150,7 @@ public class MobileCodeBinding extends MobileCodeBindingBase {
         }
         java.lang.String itemHeading = null;
         java.lang.Boolean itemHighlighted = null;
-        RowItem Item = this.mItem;
+        NotificationAlert Item = this.binding;
         int detailTextColor = 0;
         int subheadingTextColor = 0;
         java.lang.String itemDetail = null;
@@ -189,9 +191,9 @@ public class MobileCodeBinding extends MobileCodeBindingBase {
 
                         // A null highlighted value unboxes to false, which gives the normal text
                         // colour.
-                        subheadingTextColor = ViewDataBinding.safeUnbox(itemHighlighted) ? getColorFromResource(subheadingText, com.torroto.smartsalik.R.color.notificationText) : getColorFromResource(subheadingText, com.torroto.smartsalik.R.color.colorText);
-                        headingTextColor = ViewDataBinding.safeUnbox(itemHighlighted) ? getColorFromResource(headingText, com.torroto.smartsalik.R.color.notificationText) : getColorFromResource(headingText, com.torroto.smartsalik.R.color.colorText);
-                        detailTextColor = ViewDataBinding.safeUnbox(itemHighlighted) ? getColorFromResource(detailText, com.torroto.smartsalik.R.color.notificationText) : getColorFromResource(detailText, com.torroto.smartsalik.R.color.colorText);
+                        subheadingTextColor = ViewDataBinding.safeUnbox(itemHighlighted) ? getColorFromResource(secondText, com.torroto.smartsalik.R.color.notificationText) : getColorFromResource(secondText, com.torroto.smartsalik.R.color.colorText);
+                        headingTextColor = ViewDataBinding.safeUnbox(itemHighlighted) ? getColorFromResource(firstText, com.torroto.smartsalik.R.color.notificationText) : getColorFromResource(firstText, com.torroto.smartsalik.R.color.colorText);
+                        detailTextColor = ViewDataBinding.safeUnbox(itemHighlighted) ? getColorFromResource(thirdText, com.torroto.smartsalik.R.color.notificationText) : getColorFromResource(thirdText, com.torroto.smartsalik.R.color.colorText);
             }
                 if ((dirtyFlags & 0x25L) != 0) {
 
@@ -222,27 +224,27 @@ public class MobileCodeBinding extends MobileCodeBindingBase {
         }
         // This also runs when Item is null, and then the normal colour is applied.
         if ((dirtyFlags & 0x23L) != 0) {
-            this.headingText.setTextColor(headingTextColor);
-            this.subheadingText.setTextColor(subheadingTextColor);
-            this.detailText.setTextColor(detailTextColor);
+            this.firstText.setTextColor(headingTextColor);
+            this.secondText.setTextColor(subheadingTextColor);
+            this.thirdText.setTextColor(detailTextColor);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            StringOperator.setText(this.headingText, itemHeading);
+            TextViewBindingAdapter.setText(this.firstText, itemHeading);
         }
         if ((dirtyFlags & 0x21L) != 0) {
             this.mContainer2.setOnClickListener(mItemOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            StringOperator.setText(this.subheadingText, itemSubheading);
+            TextViewBindingAdapter.setText(this.secondText, itemSubheading);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            StringOperator.setText(this.detailText, itemDetail);
+            TextViewBindingAdapter.setText(this.thirdText, itemDetail);
         }
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements View.OnClickListener{
-        private RowItem Item;
-        public OnClickListenerImpl bind(RowItem Item) {
+        private NotificationAlert Item;
+        public OnClickListenerImpl bind(NotificationAlert Item) {
             this.Item = Item;
             return Item == null ? null : this;
         }

@@ -1,5 +1,11 @@
 package o;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -12,7 +18,7 @@ import androidx.databinding.DataBindingComponent;
  * Concrete binding for the password form: watches the model's passwordError, its property 213 and
  * the included confirm layout, and pushes typed text back into the model.
  */
-public class PasswordFormBindingImpl extends PasswordFormBinding {
+public class PasswordFormBindingImpl extends FragmentSignupConfirmBinding {
     /**
      * Six bound views, indexes 0 to 5; index 5 is the included base_confirm_password binding.
      */
@@ -23,10 +29,10 @@ public class PasswordFormBindingImpl extends PasswordFormBinding {
      * Two-way path: each text change copies the field into the model; it does nothing when no
      * model is set.
      */
-    private TextChangeListener mCallback = new TextChangeListener() {
+    private InverseBindingListener mCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = StringOperator.getTextString(PasswordFormBindingImpl.this.mTextView);
+            String text = TextViewBindingAdapter.getTextString(PasswordFormBindingImpl.this.mTextView);
             PasswordFormViewModel viewModel = PasswordFormBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.setPassword(text);
@@ -35,10 +41,10 @@ public class PasswordFormBindingImpl extends PasswordFormBinding {
     };
     // dirty bits: 1 error value, 2 included layout, 4 view model, 8 view model property 213, 16 everything
     private long mDirtyFlags = -1;
-    private final ContainerView mPasswordContainer;
+    private final LinearLayout mPasswordContainer;
     private final LinearLayout mContainer;
-    private final InputLayout mPasswordField;
-    private final InputEditText mTextView;
+    private final TextInputLayout mPasswordField;
+    private final TextInputEditText mTextView;
 
     static {
         // The include sits inside the view at index 1, and its binding lands in bindings[5].
@@ -56,13 +62,13 @@ public class PasswordFormBindingImpl extends PasswordFormBinding {
         this.saveButton.setTag(null);
         // Registers the include as a child so its rebinds and lifecycle follow this binding.
         setContainedBinding(this.confirmPasswordBinding);
-        this.mPasswordContainer = (ContainerView) bindings[0];
+        this.mPasswordContainer = (LinearLayout) bindings[0];
         this.mPasswordContainer.setTag(null);
         this.mContainer = (LinearLayout) bindings[1];
         this.mContainer.setTag(null);
-        this.mPasswordField = (InputLayout) bindings[2];
+        this.mPasswordField = (TextInputLayout) bindings[2];
         this.mPasswordField.setTag(null);
-        this.mTextView = (InputEditText) bindings[3];
+        this.mTextView = (TextInputEditText) bindings[3];
         this.mTextView.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings also installs the text watcher.
@@ -118,7 +124,7 @@ public class PasswordFormBindingImpl extends PasswordFormBinding {
     }
 
     @Override
-    public void cancel(LifecycleHost owner) {
+    public void cancel(LifecycleOwner owner) {
         super.cancel(owner);
         this.confirmPasswordBinding.cancel(owner);
     }
@@ -127,7 +133,7 @@ public class PasswordFormBindingImpl extends PasswordFormBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
             // Slot 0 holds the observable error string registered in executeBindings.
-            return updateScale((ObservableValue) object, fieldId);
+            return updateScale((ObservableField) object, fieldId);
         }
         if (localFieldId == 1) {
             return updateRealm((BaseConfirmPasswordBinding) object, fieldId);
@@ -138,7 +144,7 @@ public class PasswordFormBindingImpl extends PasswordFormBinding {
         return updateInfo((PasswordFormViewModel) object, fieldId);
     }
 
-    private boolean updateScale(ObservableValue<String> ObservableField, int fieldId) {
+    private boolean updateScale(ObservableField<String> ObservableField, int fieldId) {
         // Only a whole-object change, field 0, marks it dirty; other field ids are ignored.
         if (fieldId != 0) {
             return false;
@@ -192,7 +198,7 @@ public class PasswordFormBindingImpl extends PasswordFormBinding {
         // reads.
         if ((29 & dirtyFlags) != 0) {
             if ((dirtyFlags & 21) != 0) {
-                ObservableValue<String> errorField = info != null ? info.passwordError : null;
+                ObservableField<String> errorField = info != null ? info.passwordError : null;
                 // Re-registering slot 0 each time follows the model's current error field, or
                 // drops it when the model is null.
                 updateRegistration(0, errorField);
@@ -236,12 +242,12 @@ public class PasswordFormBindingImpl extends PasswordFormBinding {
             this.mPasswordField.setError(passwordError);
         }
         if ((dirtyFlags & 28) != 0) {
-            StringOperator.setText(this.mTextView, realm);
+            TextViewBindingAdapter.setText(this.mTextView, realm);
         }
         if ((dirtyFlags & 16) != 0) {
             // Installed only on the full-invalidate pass, so the watcher is added once per
             // invalidateAll.
-            StringOperator.setTextWatcher(this.mTextView, null, null, null, this.mCallback);
+            TextViewBindingAdapter.setTextWatcher(this.mTextView, null, null, null, this.mCallback);
         }
         // Runs last so the include sees the model passed in just above.
         executeBindingsOn(this.confirmPasswordBinding);

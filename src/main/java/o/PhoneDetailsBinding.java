@@ -1,5 +1,11 @@
 package o;
 
+import androidx.appcompat.widget.SwitchCompat;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -17,7 +23,7 @@ import androidx.databinding.DataBindingComponent;
  * checked listener, 1024 container visibility. Each view update runs when its own bit, 4 or 0x800
  * is set.
  */
-public class PhoneDetailsBinding extends BasePhoneDetailsBinding {
+public class PhoneDetailsBinding extends FragmentForgotPasswordBinding {
 
     // Views:
     private final TextView labelView;
@@ -26,16 +32,16 @@ public class PhoneDetailsBinding extends BasePhoneDetailsBinding {
     private CancelClickListener cancelClickListener;
     private SaveClickListener saveClickListener;
     // Views:
-    private final InputEditText primaryInput;
+    private final TextInputEditText primaryInput;
     private final Button cancelButton;
     private final Button saveButton;
     private final LinearLayout rootLayout;
-    private final InputLayout errorLayout;
+    private final TextInputLayout errorLayout;
     // Internal fields:
-    private TwoWayBindingListener secondaryInputTextListener = new TwoWayBindingListener() {
+    private InverseBindingListener secondaryInputTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = TextBindings.getTextString(secondaryInput);
+            String textString = TextViewBindingAdapter.getTextString(secondaryInput);
             PhoneDetailsViewModel viewModel = PhoneDetailsBinding.this.viewModel;
             if (viewModel != null) {
 
@@ -44,10 +50,10 @@ public class PhoneDetailsBinding extends BasePhoneDetailsBinding {
         }
     };
 
-    private TwoWayBindingListener primaryInputTextListener = new TwoWayBindingListener() {
+    private InverseBindingListener primaryInputTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = TextBindings.getTextString(PhoneDetailsBinding.getPrimaryInput(PhoneDetailsBinding.this));
+            String textString = TextViewBindingAdapter.getTextString(PhoneDetailsBinding.getPrimaryInput(PhoneDetailsBinding.this));
             PhoneDetailsViewModel viewModel = PhoneDetailsBinding.this.viewModel;
             if (viewModel != null) {
 
@@ -57,7 +63,7 @@ public class PhoneDetailsBinding extends BasePhoneDetailsBinding {
     };
 
     // Internal listeners:
-    private TwoWayBindingListener optionSwitchCheckedListener = new TwoWayBindingListener() {
+    private InverseBindingListener optionSwitchCheckedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             boolean isChecked = optionSwitch.isChecked();
@@ -86,7 +92,7 @@ public class PhoneDetailsBinding extends BasePhoneDetailsBinding {
 
     private PhoneDetailsBinding(DataBindingComponent bindingComponent, View view, Object[] objects) {
         super(bindingComponent, view, 3,
-                (TextView) objects[10], (RelativeLayout) objects[8], (InputEditText) objects[4], (ToggleSwitch) objects[9], (InputLayout) objects[11], (InputEditText) objects[5], (InputLayout) objects[12]);
+                (TextView) objects[10], (RelativeLayout) objects[8], (TextInputEditText) objects[4], (SwitchCompat) objects[9], (TextInputLayout) objects[11], (TextInputEditText) objects[5], (TextInputLayout) objects[12]);
 
         // Clears the tags that the layout's binding expressions were marked with.
         optionalContainer.setTag(null);
@@ -96,9 +102,9 @@ public class PhoneDetailsBinding extends BasePhoneDetailsBinding {
         cancelButton.setTag(null);
         saveButton = (Button) objects[2];
         saveButton.setTag(null);
-        errorLayout = (InputLayout) objects[3];
+        errorLayout = (TextInputLayout) objects[3];
         errorLayout.setTag(null);
-        primaryInput = (InputEditText) objects[6];
+        primaryInput = (TextInputEditText) objects[6];
         primaryInput.setTag(null);
         labelView = (TextView) objects[7];
         labelView.setTag(null);
@@ -160,16 +166,16 @@ public class PhoneDetailsBinding extends BasePhoneDetailsBinding {
         // model.
         switch (localFieldId) {
             case 0:
-                return onChangeErrorText((ObservableValue<String>) object, fieldId);
+                return onChangeErrorText((ObservableField<String>) object, fieldId);
             case 1:
-                return onChangeLabelText((ObservableValue<String>) object, fieldId);
+                return onChangeLabelText((ObservableField<String>) object, fieldId);
             case 2:
                 return onChangeViewModel((PhoneDetailsViewModel) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeErrorText(ObservableValue<String> LiveData, int fieldId) {
+    private boolean onChangeErrorText(ObservableField<String> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 pendingDirtyFlags |= 1;
@@ -179,7 +185,7 @@ public class PhoneDetailsBinding extends BasePhoneDetailsBinding {
         return false;
     }
 
-    private boolean onChangeLabelText(ObservableValue<String> LiveData, int fieldId) {
+    private boolean onChangeLabelText(ObservableField<String> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 pendingDirtyFlags |= 2;
@@ -344,7 +350,7 @@ public class PhoneDetailsBinding extends BasePhoneDetailsBinding {
                     isChecked = ViewDataBinding.safeUnbox(viewModel != null ? viewModel.getCheckedState() : null);
             }
             if ((dirtyFlags & 0x805L) != 0) {
-                    ObservableValue<String> errorTextData = null;
+                    ObservableField<String> errorTextData = null;
                     if (viewModel != null) {
                         errorTextData = viewModel.errorText;
                     }
@@ -397,7 +403,7 @@ public class PhoneDetailsBinding extends BasePhoneDetailsBinding {
                     noticeVisibility = noticeVisible ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x806L) != 0) {
-                    ObservableValue<String> labelTextData = null;
+                    ObservableField<String> labelTextData = null;
                     if (viewModel != null) {
                         labelTextData = viewModel.labelText;
                     }
@@ -430,22 +436,22 @@ public class PhoneDetailsBinding extends BasePhoneDetailsBinding {
             this.primaryInput.setHint(primaryHint);
         }
         if ((dirtyFlags & 0x844L) != 0) {
-            TextBindings.setText(this.primaryInput, primaryText);
+            TextViewBindingAdapter.setText(this.primaryInput, primaryText);
         }
         if ((dirtyFlags & 0x800L) != 0) {
             // The text watchers call fixed listener fields, so they are attached only on a full
             // rebind.
-            TextBindings.setTextWatcher(this.primaryInput, null, null, null, this.primaryInputTextListener);
-            TextBindings.setTextWatcher(this.secondaryInput, null, null, null, this.secondaryInputTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.primaryInput, null, null, null, this.primaryInputTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.secondaryInput, null, null, null, this.secondaryInputTextListener);
         }
         if ((dirtyFlags & 0x806L) != 0) {
-            TextBindings.setText(this.labelView, labelValue);
+            TextViewBindingAdapter.setText(this.labelView, labelValue);
         }
         if ((dirtyFlags & 0x884L) != 0) {
             this.noticeView.setVisibility(noticeVisibility);
         }
         if ((dirtyFlags & 0x80cL) != 0) {
-            TextBindings.setText(this.phoneTypeField, phoneTypeText);
+            TextViewBindingAdapter.setText(this.phoneTypeField, phoneTypeText);
         }
         if ((dirtyFlags & 0x904L) != 0) {
 
@@ -456,7 +462,7 @@ public class PhoneDetailsBinding extends BasePhoneDetailsBinding {
             CheckedBindings.setListeners(this.optionSwitch, checkedChangeListener, this.optionSwitchCheckedListener);
         }
         if ((dirtyFlags & 0x814L) != 0) {
-            TextBindings.setText(this.secondaryInput, secondaryText);
+            TextViewBindingAdapter.setText(this.secondaryInput, secondaryText);
         }
 
     }
@@ -464,7 +470,7 @@ public class PhoneDetailsBinding extends BasePhoneDetailsBinding {
     /**
      * Lets the anonymous text listener reach the private primaryInput field.
      */
-    static InputEditText getPrimaryInput(PhoneDetailsBinding binding) {
+    static TextInputEditText getPrimaryInput(PhoneDetailsBinding binding) {
         return binding.primaryInput;
     }
 

@@ -1,5 +1,10 @@
 package o;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
+import app.FragmentDisputeCreateCustomerDetailsBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -13,7 +18,7 @@ import androidx.databinding.DataBindingComponent;
  * Data binding for the phone details form. Bits of dirtyFlags mark which view model values must be
  * pushed to the views on the next executeBindings pass.
  */
-public class PhoneDetailsBindingImpl extends PhoneDetailsBinding {
+public class PhoneDetailsBindingImpl extends FragmentDisputeCreateCustomerDetailsBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -33,93 +38,93 @@ public class PhoneDetailsBindingImpl extends PhoneDetailsBinding {
      * Two-way binding: on every text change the edited field is read back into the view model.
      * Edits are dropped while no view model is set.
      */
-    private InverseListener phoneNumberAttrChanged = new InverseListener() {
+    private InverseBindingListener phoneNumberAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             final String phoneNumber = TextBindingAdapters.getTextString(PhoneDetailsBindingImpl.this.mboundView10);
             // localize variables for thread safety
-            final PhoneDetailsViewModel viewModel = PhoneDetailsBindingImpl.this.viewModel;
-            // viewModel != null
+            final CustomerDetailsViewModel mViewModel = PhoneDetailsBindingImpl.this.mViewModel;
+            // mViewModel != null
             boolean viewModelNotNull = false;
 
-            viewModelNotNull = (viewModel) != (null);
+            viewModelNotNull = (mViewModel) != (null);
             if (viewModelNotNull) {
-                viewModel.setPhoneNumber(phoneNumber);
+                mViewModel.setPhoneNumber(phoneNumber);
             }
         }
     };
-    private InverseListener countryNameAttrChanged = new InverseListener() {
+    private InverseBindingListener countryNameAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             final String countryName = TextBindingAdapters.getTextString(PhoneDetailsBindingImpl.this.mboundView2);
             // localize variables for thread safety
-            final PhoneDetailsViewModel viewModel = PhoneDetailsBindingImpl.this.viewModel;
-            // viewModel != null
+            final CustomerDetailsViewModel mViewModel = PhoneDetailsBindingImpl.this.mViewModel;
+            // mViewModel != null
             boolean viewModelNotNull = false;
 
-            viewModelNotNull = (viewModel) != (null);
+            viewModelNotNull = (mViewModel) != (null);
             if (viewModelNotNull) {
-                viewModel.setCountryName(countryName);
+                mViewModel.setCountryName(countryName);
             }
         }
     };
-    private InverseListener phoneCodeAttrChanged = new InverseListener() {
+    private InverseBindingListener phoneCodeAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             final String phoneCode = TextBindingAdapters.getTextString(PhoneDetailsBindingImpl.this.mboundView4);
             // localize variables for thread safety
-            final PhoneDetailsViewModel viewModel = PhoneDetailsBindingImpl.this.viewModel;
-            // viewModel != null
+            final CustomerDetailsViewModel mViewModel = PhoneDetailsBindingImpl.this.mViewModel;
+            // mViewModel != null
             boolean viewModelNotNull = false;
 
-            viewModelNotNull = (viewModel) != (null);
+            viewModelNotNull = (mViewModel) != (null);
             if (viewModelNotNull) {
-                viewModel.setPhoneCode(phoneCode);
+                mViewModel.setPhoneCode(phoneCode);
             }
         }
     };
-    private InverseListener nationalityAttrChanged = new InverseListener() {
+    private InverseBindingListener nationalityAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             final String nationality = TextBindingAdapters.getTextString(PhoneDetailsBindingImpl.this.mboundView6);
             // localize variables for thread safety
-            final PhoneDetailsViewModel viewModel = PhoneDetailsBindingImpl.this.viewModel;
-            // viewModel != null
+            final CustomerDetailsViewModel mViewModel = PhoneDetailsBindingImpl.this.mViewModel;
+            // mViewModel != null
             boolean viewModelNotNull = false;
 
-            viewModelNotNull = (viewModel) != (null);
+            viewModelNotNull = (mViewModel) != (null);
             if (viewModelNotNull) {
-                viewModel.setNationality(nationality);
+                mViewModel.setNationality(nationality);
             }
         }
     };
-    private InverseListener dobAttrChanged = new InverseListener() {
+    private InverseBindingListener dobAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             final String dob = TextBindingAdapters.getTextString(PhoneDetailsBindingImpl.this.mboundView9);
             // localize variables for thread safety
-            final PhoneDetailsViewModel viewModel = PhoneDetailsBindingImpl.this.viewModel;
-            // viewModel != null
+            final CustomerDetailsViewModel mViewModel = PhoneDetailsBindingImpl.this.mViewModel;
+            // mViewModel != null
             boolean viewModelNotNull = false;
 
-            viewModelNotNull = (viewModel) != (null);
+            viewModelNotNull = (mViewModel) != (null);
             if (viewModelNotNull) {
-                viewModel.setDob(dob);
+                mViewModel.setDob(dob);
             }
         }
     };
-    private InverseListener inputTextAttrChanged = new InverseListener() {
+    private InverseBindingListener inputTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            final String inputText = TextBindingAdapters.getTextString(PhoneDetailsBindingImpl.this.inputEditText);
+            final String inputText = TextBindingAdapters.getTextString(PhoneDetailsBindingImpl.this.middleView);
             // localize variables for thread safety
-            final PhoneDetailsViewModel viewModel = PhoneDetailsBindingImpl.this.viewModel;
-            // viewModel != null
+            final CustomerDetailsViewModel mViewModel = PhoneDetailsBindingImpl.this.mViewModel;
+            // mViewModel != null
             boolean viewModelNotNull = false;
 
-            viewModelNotNull = (viewModel) != (null);
+            viewModelNotNull = (mViewModel) != (null);
             if (viewModelNotNull) {
-                viewModel.setInputText(inputText);
+                mViewModel.setInputText(inputText);
             }
         }
     };
@@ -128,16 +133,16 @@ public class PhoneDetailsBindingImpl extends PhoneDetailsBinding {
 
     // views for binding
     private final ScrollView mboundView0;
-    private final FormInputLayout mboundView1;
-    private final FormEditText mboundView10;
-    private final FormEditText mboundView11;
-    private final FormEditText mboundView2;
-    private final FormInputLayout mboundView3;
-    private final FormEditText mboundView4;
-    private final FormEditText mboundView6;
+    private final TextInputLayout mboundView1;
+    private final TextInputEditText mboundView10;
+    private final TextInputEditText mboundView11;
+    private final TextInputEditText mboundView2;
+    private final TextInputLayout mboundView3;
+    private final TextInputEditText mboundView4;
+    private final TextInputEditText mboundView6;
     private final TextView mboundView7;
-    private final FormInputLayout mboundView8;
-    private final FormEditText mboundView9;
+    private final TextInputLayout mboundView8;
+    private final TextInputEditText mboundView9;
 
     public PhoneDetailsBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 15, sIncludes, sViewsWithIds));
@@ -145,36 +150,36 @@ public class PhoneDetailsBindingImpl extends PhoneDetailsBinding {
     private PhoneDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
                 , (Button) bindings[12]
-                , (FormInputLayout) bindings[13]
-                , (FormEditText) bindings[5]
-                , (FormInputLayout) bindings[14]
+                , (TextInputLayout) bindings[13]
+                , (TextInputEditText) bindings[5]
+                , (TextInputLayout) bindings[14]
         );
         this.mboundView0 = (ScrollView) bindings[0];
         // Clearing the tags that mapBindings used to find the views leaves them free for other
         // use.
         this.mboundView0.setTag(null);
-        this.mboundView1 = (FormInputLayout) bindings[1];
+        this.mboundView1 = (TextInputLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView10 = (FormEditText) bindings[10];
+        this.mboundView10 = (TextInputEditText) bindings[10];
         this.mboundView10.setTag(null);
-        this.mboundView11 = (FormEditText) bindings[11];
+        this.mboundView11 = (TextInputEditText) bindings[11];
         this.mboundView11.setTag(null);
-        this.mboundView2 = (FormEditText) bindings[2];
+        this.mboundView2 = (TextInputEditText) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (FormInputLayout) bindings[3];
+        this.mboundView3 = (TextInputLayout) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (FormEditText) bindings[4];
+        this.mboundView4 = (TextInputEditText) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView6 = (FormEditText) bindings[6];
+        this.mboundView6 = (TextInputEditText) bindings[6];
         this.mboundView6.setTag(null);
         this.mboundView7 = (TextView) bindings[7];
         this.mboundView7.setTag(null);
-        this.mboundView8 = (FormInputLayout) bindings[8];
+        this.mboundView8 = (TextInputLayout) bindings[8];
         this.mboundView8.setTag(null);
-        this.mboundView9 = (FormEditText) bindings[9];
+        this.mboundView9 = (TextInputEditText) bindings[9];
         this.mboundView9.setTag(null);
-        this.submitButton.setTag(null);
-        this.inputEditText.setTag(null);
+        this.button.setTag(null);
+        this.middleView.setTag(null);
         setRootTag(root);
         // Forces the first pass to bind every view and attach the text watchers.
         invalidateAll();
@@ -199,9 +204,9 @@ public class PhoneDetailsBindingImpl extends PhoneDetailsBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // 222 is the id of the viewModel variable. Any other id is reported as not handled.
+        // 222 is the id of the mViewModel variable. Any other id is reported as not handled.
         if (222 == variableId) {
-            setViewModel((PhoneDetailsViewModel) variable);
+            setViewModel((CustomerDetailsViewModel) variable);
         }
         else {
             variableSet = false;
@@ -210,10 +215,10 @@ public class PhoneDetailsBindingImpl extends PhoneDetailsBinding {
     }
 
     @Override
-    public void setViewModel(PhoneDetailsViewModel viewModel) {
+    public void setViewModel(CustomerDetailsViewModel mViewModel) {
         // Local id 4 makes property changes of the view model arrive in onFieldChange case 4.
-        updateRegistration(4, viewModel);
-        this.viewModel = viewModel;
+        updateRegistration(4, mViewModel);
+        this.mViewModel = mViewModel;
         synchronized(this) {
             // 0x10 is part of every view model mask, so a new view model refreshes every view that
             // depends on it.
@@ -229,24 +234,24 @@ public class PhoneDetailsBindingImpl extends PhoneDetailsBinding {
         // model itself.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelDobError((ObservableValue<String>) object
+                return onChangeViewModelDobError((ObservableField<String>) object
                     , fieldId);
             case 1 :
-                return onChangeViewModelCountryNameError((ObservableValue<String>) object
+                return onChangeViewModelCountryNameError((ObservableField<String>) object
                     , fieldId);
             case 2 :
-                return onChangeViewModelInfoText((ObservableValue<String>) object
+                return onChangeViewModelInfoText((ObservableField<String>) object
                     , fieldId);
             case 3 :
-                return onChangeViewModelPhoneCodeError((ObservableValue<String>) object
+                return onChangeViewModelPhoneCodeError((ObservableField<String>) object
                     , fieldId);
             case 4 :
-                return onChangeViewModel((PhoneDetailsViewModel) object
+                return onChangeViewModel((CustomerDetailsViewModel) object
                     , fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelDobError(ObservableValue<String> dobError, int fieldId) {
+    private boolean onChangeViewModelDobError(ObservableField<String> dobError, int fieldId) {
         // Field id 0 means the whole observable changed. Other ids do not affect this binding.
         if (fieldId == 0) {
             synchronized(this) {
@@ -256,7 +261,7 @@ public class PhoneDetailsBindingImpl extends PhoneDetailsBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelCountryNameError(ObservableValue<String> countryNameError, int fieldId) {
+    private boolean onChangeViewModelCountryNameError(ObservableField<String> countryNameError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -265,7 +270,7 @@ public class PhoneDetailsBindingImpl extends PhoneDetailsBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelInfoText(ObservableValue<String> infoText, int fieldId) {
+    private boolean onChangeViewModelInfoText(ObservableField<String> infoText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -274,7 +279,7 @@ public class PhoneDetailsBindingImpl extends PhoneDetailsBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelPhoneCodeError(ObservableValue<String> phoneCodeError, int fieldId) {
+    private boolean onChangeViewModelPhoneCodeError(ObservableField<String> phoneCodeError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -283,7 +288,7 @@ public class PhoneDetailsBindingImpl extends PhoneDetailsBinding {
         }
         return false;
     }
-    private boolean onChangeViewModel(PhoneDetailsViewModel viewModel, int fieldId) {
+    private boolean onChangeViewModel(CustomerDetailsViewModel mViewModel, int fieldId) {
         // Id 0 means all properties changed, so the whole view model bit is set. Each other id
         // maps one property to its own bit, e.g. 161 to 0x40, which refreshes the phone code text.
         if (fieldId == 0) {
@@ -372,7 +377,7 @@ public class PhoneDetailsBindingImpl extends PhoneDetailsBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        PhoneDetailsViewModel viewModel = this.viewModel;
+        CustomerDetailsViewModel mViewModel = this.mViewModel;
         OnSubmitClickedListenerImpl submitClickListener;
         String countryNameError;
         String nationality;
@@ -394,12 +399,12 @@ public class PhoneDetailsBindingImpl extends PhoneDetailsBinding {
         // null or false and no view is touched.
         if ((0x1fffL & dirtyFlags) != 0L) {
             // Mask 0x1210 means the dob property, the view model or a full rebind.
-            dob = (dirtyFlags & 0x1210L) != 0L && viewModel != null ? viewModel.getDob() : null;
+            dob = (dirtyFlags & 0x1210L) != 0L && mViewModel != null ? mViewModel.getDob() : null;
             long dobErrorFlags = dirtyFlags & 0x1011L;
             if (dobErrorFlags != 0L) {
-                ObservableValue<String> dobErrorField;
-                if (viewModel != null) {
-                    dobErrorField = viewModel.dobError;
+                ObservableField<String> dobErrorField;
+                if (mViewModel != null) {
+                    dobErrorField = mViewModel.dobError;
                 } else {
                     dobErrorField = null;
                 }
@@ -427,7 +432,7 @@ public class PhoneDetailsBindingImpl extends PhoneDetailsBinding {
             }
             // The click and touch listeners depend only on the view model reference, so they are
             // rebuilt only when it changes.
-            if ((dirtyFlags & 0x1010L) != 0L && viewModel != null) {
+            if ((dirtyFlags & 0x1010L) != 0L && mViewModel != null) {
                 // Listener wrappers are created once and reused, only their target view model is
                 // swapped.
                 OnSelectCountryCodeListenerImpl selectListener = this.onSelectCountryCodeListener;
@@ -435,14 +440,14 @@ public class PhoneDetailsBindingImpl extends PhoneDetailsBinding {
                     selectListener = new OnSelectCountryCodeListenerImpl();
                     this.onSelectCountryCodeListener = selectListener;
                 }
-                selectCountryCodeListener = selectListener.setValue(viewModel);
-                touchListener = viewModel.getTouchListener();
+                selectCountryCodeListener = selectListener.setValue(mViewModel);
+                touchListener = mViewModel.getTouchListener();
                 OnSubmitClickedListenerImpl submitListener = this.onSubmitClickedListener;
                 if (submitListener == null) {
                     submitListener = new OnSubmitClickedListenerImpl();
                     this.onSubmitClickedListener = submitListener;
                 }
-                submitClickListener = submitListener.setValue(viewModel);
+                submitClickListener = submitListener.setValue(mViewModel);
             } else {
                 submitClickListener = null;
                 selectCountryCodeListener = null;
@@ -450,9 +455,9 @@ public class PhoneDetailsBindingImpl extends PhoneDetailsBinding {
             }
             long countryNameErrorFlags = dirtyFlags & 0x1012L;
             if (countryNameErrorFlags != 0L) {
-                ObservableValue<String> countryNameErrorField;
-                if (viewModel != null) {
-                    countryNameErrorField = viewModel.countryNameError;
+                ObservableField<String> countryNameErrorField;
+                if (mViewModel != null) {
+                    countryNameErrorField = mViewModel.countryNameError;
                 } else {
                     countryNameErrorField = null;
                 }
@@ -474,13 +479,13 @@ public class PhoneDetailsBindingImpl extends PhoneDetailsBinding {
                 countryNameError = null;
                 hasCountryNameError = false;
             }
-            nationality = (dirtyFlags & 0x1110L) != 0L && viewModel != null ? viewModel.getNationality() : null;
-            inputText = (dirtyFlags & 0x1090L) != 0L && viewModel != null ? viewModel.getInputText() : null;
-            countryName = (dirtyFlags & 0x1030L) != 0L && viewModel != null ? viewModel.getCountryName() : null;
+            nationality = (dirtyFlags & 0x1110L) != 0L && mViewModel != null ? mViewModel.getNationality() : null;
+            inputText = (dirtyFlags & 0x1090L) != 0L && mViewModel != null ? mViewModel.getInputText() : null;
+            countryName = (dirtyFlags & 0x1030L) != 0L && mViewModel != null ? mViewModel.getCountryName() : null;
             if ((dirtyFlags & 0x1014L) != 0L) {
-                ObservableValue<String> infoTextField;
-                if (viewModel != null) {
-                    infoTextField = viewModel.infoText;
+                ObservableField<String> infoTextField;
+                if (mViewModel != null) {
+                    infoTextField = mViewModel.infoText;
                 } else {
                     infoTextField = null;
                 }
@@ -495,9 +500,9 @@ public class PhoneDetailsBindingImpl extends PhoneDetailsBinding {
             }
             long phoneCodeErrorFlags = dirtyFlags & 0x1018L;
             if (phoneCodeErrorFlags != 0L) {
-                ObservableValue<String> phoneCodeErrorField;
-                if (viewModel != null) {
-                    phoneCodeErrorField = viewModel.phoneCodeError;
+                ObservableField<String> phoneCodeErrorField;
+                if (mViewModel != null) {
+                    phoneCodeErrorField = mViewModel.phoneCodeError;
                 } else {
                     phoneCodeErrorField = null;
                 }
@@ -519,9 +524,9 @@ public class PhoneDetailsBindingImpl extends PhoneDetailsBinding {
                 phoneCodeError = null;
                 hasPhoneCodeError = false;
             }
-            countryCode = (dirtyFlags & 0x1810L) != 0L && viewModel != null ? viewModel.getCountryCode() : null;
-            phoneNumber = (dirtyFlags & 0x1410L) != 0L && viewModel != null ? viewModel.getPhoneNumber() : null;
-            phoneCode = (dirtyFlags & 0x1050L) != 0L && viewModel != null ? viewModel.getPhoneCode() : null;
+            countryCode = (dirtyFlags & 0x1810L) != 0L && mViewModel != null ? mViewModel.getCountryCode() : null;
+            phoneNumber = (dirtyFlags & 0x1410L) != 0L && mViewModel != null ? mViewModel.getPhoneNumber() : null;
+            phoneCode = (dirtyFlags & 0x1050L) != 0L && mViewModel != null ? mViewModel.getPhoneCode() : null;
         } else {
             phoneCode = null;
             touchListener = null;
@@ -553,7 +558,7 @@ public class PhoneDetailsBindingImpl extends PhoneDetailsBinding {
         if ((dirtyFlags & 0x1010L) != 0L) {
             this.mboundView10.setOnTouchListener(touchListener);
             this.mboundView11.setOnClickListener(selectCountryCodeListener);
-            this.submitButton.setOnClickListener(submitClickListener);
+            this.button.setOnClickListener(submitClickListener);
         }
         // Text watchers are attached only on a full rebind, so each field gets one watcher instead
         // of a new one per pass.
@@ -573,7 +578,7 @@ public class PhoneDetailsBindingImpl extends PhoneDetailsBinding {
             TextBindingAdapters.setTextWatcher(this.mboundView9, null
                     , null
                     , null, dobAttrChanged);
-            TextBindingAdapters.setTextWatcher(this.inputEditText, null
+            TextBindingAdapters.setTextWatcher(this.middleView, null
                     , null
                     , null, inputTextAttrChanged);
         }
@@ -604,7 +609,7 @@ public class PhoneDetailsBindingImpl extends PhoneDetailsBinding {
             TextBindingAdapters.setText(this.mboundView9, dob);
         }
         if ((dirtyFlags & 0x1090L) != 0L) {
-            TextBindingAdapters.setText(this.inputEditText, inputText);
+            TextBindingAdapters.setText(this.middleView, inputText);
         }
     }
     /**
@@ -612,8 +617,8 @@ public class PhoneDetailsBindingImpl extends PhoneDetailsBinding {
      * rather than one that would fail on a null target.
      */
     public static class OnSelectCountryCodeListenerImpl implements View.OnClickListener{
-        private PhoneDetailsViewModel value;
-        public PhoneDetailsBindingImpl.OnSelectCountryCodeListenerImpl setValue(PhoneDetailsViewModel value) {
+        private CustomerDetailsViewModel value;
+        public PhoneDetailsBindingImpl.OnSelectCountryCodeListenerImpl setValue(CustomerDetailsViewModel value) {
             this.value = value;
             return (value == null) ? null : this;
         }
@@ -626,8 +631,8 @@ public class PhoneDetailsBindingImpl extends PhoneDetailsBinding {
         }
     }
     public static class OnSubmitClickedListenerImpl implements View.OnClickListener {
-        private PhoneDetailsViewModel value;
-        public PhoneDetailsBindingImpl.OnSubmitClickedListenerImpl setValue(PhoneDetailsViewModel value) {
+        private CustomerDetailsViewModel value;
+        public PhoneDetailsBindingImpl.OnSubmitClickedListenerImpl setValue(CustomerDetailsViewModel value) {
             this.value = value;
             return (value == null) ? null : this;
         }

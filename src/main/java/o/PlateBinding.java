@@ -1,5 +1,10 @@
 package o;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,7 +13,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class PlateBinding extends PlateBindingBase {
+public class PlateBinding extends BasePlateLayoutBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -17,31 +22,31 @@ public class PlateBinding extends PlateBindingBase {
         sViewsWithIds.put(com.torroto.smartsalik.R.id.plateContainer, 11);
     }
     private final LinearLayout mRootLayout;
-    private final InputLayout mPlateInputLayout;
-    private final InputEditText mFirstButton;
-    private final InputLayout mSecondInputLayout;
-    private final InputEditText mSecondButton;
-    private final InputEditText mThirdButton;
+    private final TextInputLayout mPlateInputLayout;
+    private final TextInputEditText mFirstButton;
+    private final TextInputLayout mSecondInputLayout;
+    private final TextInputEditText mSecondButton;
+    private final TextInputEditText mThirdButton;
     private final TextView mLabel;
-    private final InputLayout mThirdInputLayout;
-    private InverseListener mPlateNumberInputCallback = new InverseListener() {
+    private final TextInputLayout mThirdInputLayout;
+    private InverseBindingListener mPlateNumberInputCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse binding copies the edited text back into the view model. With no view model
             // the edit is dropped.
-            String text = TextBindingAdapter.getTextString(PlateBinding.this.plateNumberInput);
-            PlateViewModel viewModel = PlateBinding.this.mViewModel;
+            String text = TextViewBindingAdapter.getTextString(PlateBinding.this.imageLeft);
+            PlateViewModel viewModel = PlateBinding.this.viewModel;
             if (viewModel != null) {
                 viewModel.setPlateNumber(text);
             }
         }
     }
     ;
-    private InverseListener mSecondPlateNumberInputCallback = new InverseListener() {
+    private InverseBindingListener mSecondPlateNumberInputCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(PlateBinding.this.secondPlateNumberInput);
-            PlateViewModel viewModel = PlateBinding.this.mViewModel;
+            String text = TextViewBindingAdapter.getTextString(PlateBinding.this.imageRight);
+            PlateViewModel viewModel = PlateBinding.this.viewModel;
             if (viewModel != null) {
                 viewModel.setPlateNumber(text);
             }
@@ -62,26 +67,26 @@ public class PlateBinding extends PlateBindingBase {
     private PlateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The value 4 is the number of local observable registrations, slots 0 to 3 used in
         // onFieldChange.
-        super(bindingComponent, root, 4, (LinearLayout)bindings[5], (LinearLayout)bindings[11], (InputEditText)bindings[7], (InputEditText)bindings[10]);
+        super(bindingComponent, root, 4, (LinearLayout)bindings[5], (LinearLayout)bindings[11], (TextInputEditText)bindings[7], (TextInputEditText)bindings[10]);
         mRootLayout = (LinearLayout)bindings[0];
         mRootLayout.setTag((Object)null);
-        mPlateInputLayout = (InputLayout)bindings[1];
+        mPlateInputLayout = (TextInputLayout)bindings[1];
         mPlateInputLayout.setTag((Object)null);
-        mFirstButton = (InputEditText)bindings[2];
+        mFirstButton = (TextInputEditText)bindings[2];
         mFirstButton.setTag((Object)null);
-        mSecondInputLayout = (InputLayout)bindings[3];
+        mSecondInputLayout = (TextInputLayout)bindings[3];
         mSecondInputLayout.setTag((Object)null);
-        mSecondButton = (InputEditText)bindings[4];
+        mSecondButton = (TextInputEditText)bindings[4];
         mSecondButton.setTag((Object)null);
-        mThirdButton = (InputEditText)bindings[6];
+        mThirdButton = (TextInputEditText)bindings[6];
         mThirdButton.setTag((Object)null);
         mLabel = (TextView)bindings[8];
         mLabel.setTag((Object)null);
-        mThirdInputLayout = (InputLayout)bindings[9];
+        mThirdInputLayout = (TextInputLayout)bindings[9];
         mThirdInputLayout.setTag((Object)null);
-        plateNumberLayout.setTag((Object)null);
-        plateNumberInput.setTag((Object)null);
-        secondPlateNumberInput.setTag((Object)null);
+        layoutTop.setTag((Object)null);
+        imageLeft.setTag((Object)null);
+        imageRight.setTag((Object)null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,7 +125,7 @@ public class PlateBinding extends PlateBindingBase {
         // Slot 3 watches the view model itself, so its property changes route through
         // onChangeViewModel.
         this.updateRegistration(3, viewModel);
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 8;
         }
@@ -135,11 +140,11 @@ public class PlateBinding extends PlateBindingBase {
         // the view model.
         switch (localFieldId) {
             case 0:
-                return this.onChangeViewModelPlateError((ObservableValue)object, fieldId);
+                return this.onChangeViewModelPlateError((ObservableField)object, fieldId);
             case 1:
-                return this.onChangeViewModelSecondError((ObservableValue)object, fieldId);
+                return this.onChangeViewModelSecondError((ObservableField)object, fieldId);
             case 2:
-                return this.onChangeViewModelThirdError((ObservableValue)object, fieldId);
+                return this.onChangeViewModelThirdError((ObservableField)object, fieldId);
             case 3:
                 return this.onChangeViewModel((PlateViewModel)object, fieldId);
             default:
@@ -147,7 +152,7 @@ public class PlateBinding extends PlateBindingBase {
         }
     }
 
-    private boolean onChangeViewModelPlateError(ObservableValue<String> plateError, int fieldId) {
+    private boolean onChangeViewModelPlateError(ObservableField<String> plateError, int fieldId) {
         // Field id 0 means the whole observable changed.
         if (fieldId == 0) {
             synchronized (this) {
@@ -159,7 +164,7 @@ public class PlateBinding extends PlateBindingBase {
         }
     }
 
-    private boolean onChangeViewModelSecondError(ObservableValue<String> secondError, int fieldId) {
+    private boolean onChangeViewModelSecondError(ObservableField<String> secondError, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2;
@@ -170,7 +175,7 @@ public class PlateBinding extends PlateBindingBase {
         }
     }
 
-    private boolean onChangeViewModelThirdError(ObservableValue<String> thirdError, int fieldId) {
+    private boolean onChangeViewModelThirdError(ObservableField<String> thirdError, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4;
@@ -247,7 +252,7 @@ public class PlateBinding extends PlateBindingBase {
             mDirtyFlags = 0;
         }
 
-        PlateViewModel viewModel = this.mViewModel;
+        PlateViewModel viewModel = this.viewModel;
         PlateBinding.EmirateClickListener emirateClickListener;
         PlateBinding.ColorClickListener colorClickListener;
         String secondError;
@@ -371,7 +376,7 @@ public class PlateBinding extends PlateBindingBase {
             // or a change to the plateError value.
             long plateErrorFlags = dirtyFlags & 521l;
             if (plateErrorFlags != 0l) {
-                ObservableValue<String> plateErrorField;
+                ObservableField<String> plateErrorField;
                 if (viewModel != null) {
                     plateErrorField = viewModel.plateError;
                 } else {
@@ -403,7 +408,7 @@ public class PlateBinding extends PlateBindingBase {
             // registration slot 1.
             long secondErrorFlags = dirtyFlags & 522l;
             if (secondErrorFlags != 0l) {
-                ObservableValue<String> secondErrorField;
+                ObservableField<String> secondErrorField;
                 if (viewModel != null) {
                     secondErrorField = viewModel.secondError;
                 } else {
@@ -431,7 +436,7 @@ public class PlateBinding extends PlateBindingBase {
             // slot 2.
             long thirdErrorFlags = dirtyFlags & 524l;
             if (thirdErrorFlags != 0l) {
-                ObservableValue<String> thirdErrorField;
+                ObservableField<String> thirdErrorField;
                 if (viewModel != null) {
                     thirdErrorField = viewModel.thirdError;
                 } else {
@@ -484,7 +489,7 @@ public class PlateBinding extends PlateBindingBase {
         }
 
         if ((dirtyFlags & 536l) != 0l) {
-            TextBindingAdapter.setText(mFirstButton, emirate);
+            TextViewBindingAdapter.setText(mFirstButton, emirate);
         }
 
         if ((dirtyFlags & 522l) != 0l) {
@@ -493,23 +498,23 @@ public class PlateBinding extends PlateBindingBase {
         }
 
         if ((552l & dirtyFlags) != 0l) {
-            TextBindingAdapter.setText(mSecondButton, category);
+            TextViewBindingAdapter.setText(mSecondButton, category);
         }
 
         if ((648l & dirtyFlags) != 0l) {
-            TextBindingAdapter.setText(mThirdButton, color);
+            TextViewBindingAdapter.setText(mThirdButton, color);
         }
 
         if ((dirtyFlags & 584l) != 0l) {
             mLabel.setVisibility(labelVisibility);
             mThirdInputLayout.setVisibility(inputLayoutVisibility);
-            plateNumberLayout.setVisibility(labelVisibility);
+            layoutTop.setVisibility(labelVisibility);
         }
 
         if ((dirtyFlags & 524l) != 0l) {
             // The third error text also goes to the label, so in label mode the message appears in
             // the visible view.
-            TextBindingAdapter.setText(mLabel, thirdError);
+            TextViewBindingAdapter.setText(mLabel, thirdError);
             mThirdInputLayout.setErrorEnabled(thirdErrorEnabled);
             mThirdInputLayout.setError(thirdError);
         }
@@ -517,15 +522,15 @@ public class PlateBinding extends PlateBindingBase {
         // Both plate inputs receive the same plate number, and both inverse callbacks write back
         // to setPlateNumber.
         if ((dirtyFlags & 776l) != 0l) {
-            TextBindingAdapter.setText(plateNumberInput, plateNumber);
-            TextBindingAdapter.setText(this.secondPlateNumberInput, plateNumber);
+            TextViewBindingAdapter.setText(imageLeft, plateNumber);
+            TextViewBindingAdapter.setText(this.imageRight, plateNumber);
         }
 
         // Text watchers are attached only on a full rebind (bit 512), which happens once after
         // construction through invalidateAll.
         if ((dirtyFlags & 512l) != 0l) {
-            TextBindingAdapter.setTextWatcher(plateNumberInput, null, null, null, mPlateNumberInputCallback);
-            TextBindingAdapter.setTextWatcher(this.secondPlateNumberInput, null, null, null, mSecondPlateNumberInputCallback);
+            TextViewBindingAdapter.setTextWatcher(imageLeft, null, null, null, mPlateNumberInputCallback);
+            TextViewBindingAdapter.setTextWatcher(this.imageRight, null, null, null, mSecondPlateNumberInputCallback);
         }
 
     }

@@ -1,5 +1,6 @@
 package o;
 
+import android.widget.LinearLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,12 +14,12 @@ import androidx.databinding.DataBindingComponent;
  * Dirty bits: 1 model replaced, 2 image source, 4 tertiary text, 8 primary text, 16 secondary
  * text, 32 full rebind. Each view's mask is 32|1|its own bit, e.g. 35 for the image.
  */
-public class PlateCategoryArbDescBinding extends ItemBinding {
+public class PlateCategoryArbDescBinding extends ItemNewsBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private OnClickListenerImpl mOnClickListener;
     private long mDirtyFlags = -1L;
-    private final ContainerLayout mContainer;
+    private final LinearLayout mContainer;
 
     public PlateCategoryArbDescBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -28,13 +29,13 @@ public class PlateCategoryArbDescBinding extends ItemBinding {
         // Index order from mapBindings: 0 container, 1 clickable layout, 2 image, 3 tertiary, 4
         // primary, 5 secondary text.
         super(bindingComponent, root, 1, (TextView)bindings[4], (TextView)bindings[5], (ImageView)bindings[2], (RelativeLayout)bindings[1], (TextView)bindings[3]);
-        this.primaryTextView.setTag((Object)null);
-        this.secondaryTextView.setTag((Object)null);
-        this.mContainer = (ContainerLayout)bindings[0];
+        this.titleText.setTag((Object)null);
+        this.subtitleText.setTag((Object)null);
+        this.mContainer = (LinearLayout)bindings[0];
         this.mContainer.setTag((Object)null);
-        this.imageView.setTag((Object)null);
-        this.clickableView.setTag((Object)null);
-        this.tertiaryTextView.setTag((Object)null);
+        this.image.setTag((Object)null);
+        this.container.setTag((Object)null);
+        this.footerText.setTag((Object)null);
         this.setRootTag(root);
         // Starts with every view pending, so the first executeBindings writes all of them.
         this.invalidateAll();
@@ -63,7 +64,7 @@ public class PlateCategoryArbDescBinding extends ItemBinding {
         // 101 is the model variable id; any other id returns false so the caller knows it was not
         // handled.
         if (101 == variableId) {
-            this.setModel((ItemViewModel)variable);
+            this.setViewModel((NewsItemModel)variable);
         } else {
             handled = false;
         }
@@ -72,11 +73,11 @@ public class PlateCategoryArbDescBinding extends ItemBinding {
     }
 
     @Override
-    public void setModel(ItemViewModel model) {
+    public void setViewModel(NewsItemModel model) {
         // Local field id 0 must match case 0 in onFieldChange, or model property changes would be
         // ignored.
         this.updateRegistration(0, model);
-        this.mModel = model;
+        this.viewModel = model;
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }
@@ -90,7 +91,7 @@ public class PlateCategoryArbDescBinding extends ItemBinding {
         boolean changed;
         switch(localFieldId) {
             case 0:
-                changed = this.onChangeModel((ItemViewModel)object, fieldId);
+                changed = this.onChangeModel((NewsItemModel)object, fieldId);
                 break;
             default:
                 changed = false;
@@ -99,7 +100,7 @@ public class PlateCategoryArbDescBinding extends ItemBinding {
         return changed;
     }
 
-    private boolean onChangeModel(ItemViewModel model, int fieldId) {
+    private boolean onChangeModel(NewsItemModel model, int fieldId) {
         boolean changed = true;
         // Field id 0 sets bit 1, which every view mask includes; unknown ids return false and
         // cause no rebind.
@@ -146,7 +147,7 @@ public class PlateCategoryArbDescBinding extends ItemBinding {
             this.mDirtyFlags = 0L;
         }
 
-        ItemViewModel model = this.mModel;
+        NewsItemModel model = this.viewModel;
         String secondaryText;
         String imageSource;
         OnClickListenerImpl clickListener;
@@ -181,23 +182,23 @@ public class PlateCategoryArbDescBinding extends ItemBinding {
         }
 
         if ((41L & dirtyFlags) != 0L) {
-            TextAdapters.setText(this.primaryTextView, primaryText);
+            TextAdapters.setText(this.titleText, primaryText);
         }
 
         if ((49L & dirtyFlags) != 0L) {
-            TextAdapters.setText(this.secondaryTextView, secondaryText);
+            TextAdapters.setText(this.subtitleText, secondaryText);
         }
 
         if ((35L & dirtyFlags) != 0L) {
-            ImageAdapters.loadImage(this.imageView, imageSource);
+            ImageAdapters.loadImage(this.image, imageSource);
         }
 
         if ((33L & dirtyFlags) != 0L) {
-            this.clickableView.setOnClickListener(clickListener);
+            this.container.setOnClickListener(clickListener);
         }
 
         if ((37L & dirtyFlags) != 0L) {
-            TextAdapters.setText(this.tertiaryTextView, tertiaryText);
+            TextAdapters.setText(this.footerText, tertiaryText);
         }
 
     }
@@ -207,9 +208,9 @@ public class PlateCategoryArbDescBinding extends ItemBinding {
      * only attached while value is set.
      */
     public static class OnClickListenerImpl implements View.OnClickListener {
-        private ItemViewModel value;
+        private NewsItemModel value;
 
-        public PlateCategoryArbDescBinding.OnClickListenerImpl setValue(ItemViewModel value) {
+        public PlateCategoryArbDescBinding.OnClickListenerImpl setValue(NewsItemModel value) {
             this.value = value;
             return value == null ? null : this;
         }

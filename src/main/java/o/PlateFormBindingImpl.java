@@ -1,5 +1,11 @@
 package o;
 
+import android.widget.TextView;
+import com.google.android.material.textfield.TextInputLayout;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -11,16 +17,16 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binds a PlateViewModel to a form that includes a nested plate layout. Dirty bits: 1 error text,
+ * Binds a VehicleAddStepOneModel to a form that includes a nested plate layout. Dirty bits: 1 error text,
  * 2 nested binding, 4 view model, 8 input text, 16 country label, 32 full refresh.
  */
-public class PlateFormBindingImpl extends PlateFormBinding {
+public class PlateFormBindingImpl extends FragmentVehicleAddStepOneBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final ScrollView scrollView;
-    private final AppTextView countryLabel;
-    private final InputLayout countryLayout;
+    private final TextView countryLabel;
+    private final TextInputLayout countryLayout;
     private final Button button;
     private final LinearLayout linearLayout;
 
@@ -43,20 +49,20 @@ public class PlateFormBindingImpl extends PlateFormBinding {
     private PlateFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observable slots handled by onFieldChange: 0 for the error text, 1
         // for the nested binding and 2 for the view model.
-        super(bindingComponent, root, 3, (BasePlateBinding) bindings[6], (InputLayout) bindings[7], (AutoCompleteTextView) bindings[3]);
+        super(bindingComponent, root, 3, (BasePlateLayoutBinding) bindings[6], (TextInputLayout) bindings[7], (AutoCompleteTextView) bindings[3]);
         this.setContainedBinding(this.plateLayout);
         this.scrollView = (ScrollView) bindings[0];
         // The tags only served to locate views during mapping, so they are cleared.
         this.scrollView.setTag(null);
         this.linearLayout = (LinearLayout) bindings[1];
         this.linearLayout.setTag(null);
-        this.countryLayout = (InputLayout) bindings[2];
+        this.countryLayout = (TextInputLayout) bindings[2];
         this.countryLayout.setTag(null);
-        this.countryLabel = (AppTextView) bindings[4];
+        this.countryLabel = (TextView) bindings[4];
         this.countryLabel.setTag(null);
         this.button = (Button) bindings[5];
         this.button.setTag(null);
-        this.inputField.setTag(null);
+        this.dropdown.setTag(null);
         this.setRootTag(root);
         // Schedules the first full bind.
         this.invalidateAll();
@@ -93,7 +99,7 @@ public class PlateFormBindingImpl extends PlateFormBinding {
         boolean variableSet = true;
         // 222 is the only variable accepted. Any other id returns false.
         if (222 == variableId) {
-            setViewModel((PlateViewModel) variable);
+            setModel((VehicleAddStepOneModel) variable);
         } else {
             variableSet = false;
         }
@@ -101,10 +107,10 @@ public class PlateFormBindingImpl extends PlateFormBinding {
     }
 
     @Override
-    public void setViewModel(PlateViewModel viewModel) {
+    public void setModel(VehicleAddStepOneModel model) {
         // Slot 2 routes the view model's property changes to onChangeViewModel.
-        this.updateRegistration(2, viewModel);
-        this.viewModel = viewModel;
+        this.updateRegistration(2, model);
+        this.model = model;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
@@ -113,7 +119,7 @@ public class PlateFormBindingImpl extends PlateFormBinding {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.plateLayout.setLifecycleOwner(lifecycleOwner);
     }
@@ -122,16 +128,16 @@ public class PlateFormBindingImpl extends PlateFormBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeScale((ObservableValue<String>) object, fieldId);
+                return onChangeScale((ObservableField<String>) object, fieldId);
             case 1:
-                return onChangeRealm((BasePlateBinding) object, fieldId);
+                return onChangeRealm((BasePlateLayoutBinding) object, fieldId);
             case 2:
-                return onChangeViewModel((PlateViewModel) object, fieldId);
+                return onChangeViewModel((VehicleAddStepOneModel) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeScale(ObservableValue<String> Scale, int fieldId) {
+    private boolean onChangeScale(ObservableField<String> Scale, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -141,7 +147,7 @@ public class PlateFormBindingImpl extends PlateFormBinding {
         return false;
     }
 
-    private boolean onChangeRealm(BasePlateBinding Realm, int fieldId) {
+    private boolean onChangeRealm(BasePlateLayoutBinding Realm, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
@@ -155,7 +161,7 @@ public class PlateFormBindingImpl extends PlateFormBinding {
      * Field 0 means the whole object changed. The ids 202, 201 and 25 each mark only the bit whose
      * value must be re-read.
      */
-    private boolean onChangeViewModel(PlateViewModel viewModel, int fieldId) {
+    private boolean onChangeViewModel(VehicleAddStepOneModel model, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
@@ -190,10 +196,10 @@ public class PlateFormBindingImpl extends PlateFormBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        PlateViewModel viewModel = this.viewModel;
+        VehicleAddStepOneModel model = this.model;
         String strError = null;
         String strBaseCountryLabel = null;
-        ObservableValue<String> Scale = null;
+        ObservableField<String> Scale = null;
         OnClickListenerImpl viewModelCancelInCancelOnClickListener = null;
         View.OnTouchListener viewModelTouchListenerInCancelOnTouchListener = null;
         String viewModelInputFormat = null;
@@ -201,8 +207,8 @@ public class PlateFormBindingImpl extends PlateFormBinding {
         if ((dirtyFlags & 61L) != 0) {
             // 37 = 32|4|1: a full refresh, a new view model or an error change.
             if ((dirtyFlags & 37L) != 0) {
-                if (viewModel != null) {
-                    Scale = viewModel.errorText;
+                if (model != null) {
+                    Scale = model.errorText;
                 }
                 // Slot 0 is re-pointed at the current error observable on each such pass.
                 this.updateRegistration(0, Scale);
@@ -221,24 +227,24 @@ public class PlateFormBindingImpl extends PlateFormBinding {
             }
             // 44 = 32|8|4.
             if ((dirtyFlags & 44L) != 0) {
-                if (viewModel != null) {
-                    viewModelInputFormat = viewModel.getInputText();
+                if (model != null) {
+                    viewModelInputFormat = model.getInputText();
                 }
             }
-            if ((dirtyFlags & 36L) != 0 && viewModel != null) {
-                viewModelTouchListenerInCancelOnTouchListener = viewModel.getTouchListener();
+            if ((dirtyFlags & 36L) != 0 && model != null) {
+                viewModelTouchListenerInCancelOnTouchListener = model.getTouchListener();
 
                 // One listener instance is reused across binds. setValue returns null for a null
                 // view model, so the button then gets no listener.
                 if (this.mOnClickListener == null) {
                     this.mOnClickListener = new OnClickListenerImpl();
                 }
-                viewModelCancelInCancelOnClickListener = this.mOnClickListener.setValue(viewModel);
+                viewModelCancelInCancelOnClickListener = this.mOnClickListener.setValue(model);
             }
             // 52 = 32|16|4.
             if ((dirtyFlags & 52L) != 0) {
-                if (viewModel != null) {
-                    strBaseCountryLabel = viewModel.getCountryLabel();
+                if (model != null) {
+                    strBaseCountryLabel = model.getCountryLabel();
                 }
             }
         }
@@ -246,9 +252,9 @@ public class PlateFormBindingImpl extends PlateFormBinding {
         // 36 = 32|4, so the listeners and the nested view model change only on a full refresh or a
         // new view model.
         if ((dirtyFlags & 36L) != 0) {
-            this.plateLayout.setViewModel(viewModel);
+            this.plateLayout.setModel(model);
             this.button.setOnClickListener(viewModelCancelInCancelOnClickListener);
-            this.inputField.setOnTouchListener(viewModelTouchListenerInCancelOnTouchListener);
+            this.dropdown.setOnTouchListener(viewModelTouchListenerInCancelOnTouchListener);
         }
 
         if ((dirtyFlags & 37L) != 0) {
@@ -257,14 +263,14 @@ public class PlateFormBindingImpl extends PlateFormBinding {
         }
 
         if ((dirtyFlags & 52L) != 0) {
-            TextBindings.setText(this.countryLabel, strBaseCountryLabel);
+            TextViewBindingAdapter.setText(this.countryLabel, strBaseCountryLabel);
         }
         if ((dirtyFlags & 44L) != 0) {
-            TextBindings.setText(this.inputField, viewModelInputFormat);
+            TextViewBindingAdapter.setText(this.dropdown, viewModelInputFormat);
         }
         // The text watcher is attached only on a full refresh, not on every change.
         if ((dirtyFlags & 32L) != 0) {
-            TextBindings.setTextWatcher(this.inputField, null, null,
+            TextViewBindingAdapter.setTextWatcher(this.dropdown, null, null,
                     null, this.mCallback);
         }
         // The nested layout binds after this one.
@@ -272,11 +278,11 @@ public class PlateFormBindingImpl extends PlateFormBinding {
     }
 
     // Pushes text typed into the input field back to the view model.
-    private TextChangedListener mCallback = new TextChangedListener() {
+    private InverseBindingListener mCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textViewValue = TextBindings.getTextString(PlateFormBindingImpl.this.inputField);
-            PlateViewModel viewModel1 = PlateFormBindingImpl.this.viewModel;
+            String textViewValue = TextViewBindingAdapter.getTextString(PlateFormBindingImpl.this.dropdown);
+            VehicleAddStepOneModel viewModel1 = PlateFormBindingImpl.this.model;
             // Typed text is dropped while no view model is set.
             if (viewModel1 != null) {
                 viewModel1.setInputText(textViewValue);
@@ -288,9 +294,9 @@ public class PlateFormBindingImpl extends PlateFormBinding {
      * Forwards clicks to the view model held at the last bind. onClick assumes a non-null value.
      */
     public static class OnClickListenerImpl implements View.OnClickListener {
-        private PlateViewModel value;
+        private VehicleAddStepOneModel value;
 
-        public OnClickListenerImpl setValue(PlateViewModel value) {
+        public OnClickListenerImpl setValue(VehicleAddStepOneModel value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -1,5 +1,10 @@
 package o;
 
+import com.google.android.material.textfield.TextInputLayout;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -10,7 +15,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class PlateLayoutBindingImpl extends PlateLayoutBinding {
+public class PlateLayoutBindingImpl extends FragmentVehicleSearchBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
@@ -19,17 +24,17 @@ public class PlateLayoutBindingImpl extends PlateLayoutBinding {
     private OnClickListenerImpl2 mOnClickListener2;
     private OnClickListenerImpl3 mOnClickListener3;
     private OnClickListenerImpl4 mOnClickListener4;
-    private InverseListener mInverseBindingListener;
+    private InverseBindingListener mInverseBindingListener;
     private long mDirtyFlags;
     private final RelativeLayout mboundView0;
-    private final AppTextView mboundView1;
-    private final AppTextView mboundView2;
+    private final TextView mboundView1;
+    private final TextView mboundView2;
     private final TextView mboundView3;
-    private final AppTextView mboundView4;
-    private final AppTextView mboundView5;
-    private final AppTextInputLayout mboundView6;
-    private final AppTextView mboundView7;
-    private final AppTextView mboundView9;
+    private final TextView mboundView4;
+    private final TextView mboundView5;
+    private final TextInputLayout mboundView6;
+    private final TextView mboundView7;
+    private final TextView mboundView9;
 
     static {
         // 12 is the number of bound views in the layout. Slot 11 holds the included layout, which
@@ -41,12 +46,12 @@ public class PlateLayoutBindingImpl extends PlateLayoutBinding {
 
     private PlateLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objs) {
         // 4 is the number of observable registration slots used by onFieldChange.
-        super(bindingComponent, root, 4, (ObservableObject) objs[11], (Button) objs[10], (LinearLayout) objs[8]);
+        super(bindingComponent, root, 4, (BasePlateLayoutBinding) objs[11], (Button) objs[10], (LinearLayout) objs[8]);
         // Pushes edits of mboundView7 back into the view model.
-        this.mInverseBindingListener = new InverseListener() {
+        this.mInverseBindingListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String textValue = TextBindingAdapter.getTextString(PlateLayoutBindingImpl.getMboundView7(PlateLayoutBindingImpl.this));
+                String textValue = TextViewBindingAdapter.getTextString(PlateLayoutBindingImpl.getMboundView7(PlateLayoutBindingImpl.this));
                 PlateViewModel viewModel = PlateLayoutBindingImpl.this.mViewModel;
                 if (viewModel != null) {
                     viewModel.setOwnerName(textValue);
@@ -59,21 +64,21 @@ public class PlateLayoutBindingImpl extends PlateLayoutBinding {
         this.button.setTag(null);
         this.mboundView0 = (RelativeLayout) objs[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (AppTextView) objs[1];
+        this.mboundView1 = (TextView) objs[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (AppTextView) objs[2];
+        this.mboundView2 = (TextView) objs[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (TextView) objs[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (AppTextView) objs[4];
+        this.mboundView4 = (TextView) objs[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (AppTextView) objs[5];
+        this.mboundView5 = (TextView) objs[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (AppTextInputLayout) objs[6];
+        this.mboundView6 = (TextInputLayout) objs[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (AppTextView) objs[7];
+        this.mboundView7 = (TextView) objs[7];
         this.mboundView7.setTag(null);
-        this.mboundView9 = (AppTextView) objs[9];
+        this.mboundView9 = (TextView) objs[9];
         this.mboundView9.setTag(null);
         this.mboundView8.setTag(null);
         setRootTag(root);
@@ -135,7 +140,7 @@ public class PlateLayoutBindingImpl extends PlateLayoutBinding {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.mContainedBinding.setLifecycleOwner(lifecycleOwner);
     }
@@ -148,19 +153,19 @@ public class PlateLayoutBindingImpl extends PlateLayoutBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeObservable0((ObservableObject) object, fieldId);
+                return onChangeObservable0((BasePlateLayoutBinding) object, fieldId);
             case 1:
-                return onChangeErrorMessage((ObservableValue) object, fieldId);
+                return onChangeErrorMessage((ObservableField) object, fieldId);
             case 2:
                 return onChangeViewModel((PlateViewModel) object, fieldId);
             case 3:
-                return onChangeWarningMessage((ObservableValue) object, fieldId);
+                return onChangeWarningMessage((ObservableField) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeObservable0(ObservableObject Observable0, int fieldId) {
+    private boolean onChangeObservable0(BasePlateLayoutBinding Observable0, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -170,7 +175,7 @@ public class PlateLayoutBindingImpl extends PlateLayoutBinding {
         return true;
     }
 
-    private boolean onChangeErrorMessage(ObservableValue<String> ErrorMessage, int fieldId) {
+    private boolean onChangeErrorMessage(ObservableField<String> ErrorMessage, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -245,7 +250,7 @@ public class PlateLayoutBindingImpl extends PlateLayoutBinding {
         }
     }
 
-    private boolean onChangeWarningMessage(ObservableValue<String> WarningMessage, int fieldId) {
+    private boolean onChangeWarningMessage(ObservableField<String> WarningMessage, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -414,7 +419,7 @@ public class PlateLayoutBindingImpl extends PlateLayoutBinding {
             // property id 176.
             long errorMessageFlags = dirtyFlags & 4102;
             if (errorMessageFlags != 0) {
-                ObservableValue<String> viewModelErrorMessage;
+                ObservableField<String> viewModelErrorMessage;
                 if (viewModel != null) {
                     viewModelErrorMessage = viewModel.errorMessage;
                 } else {
@@ -442,7 +447,7 @@ public class PlateLayoutBindingImpl extends PlateLayoutBinding {
             // 4108 = 4096 + 8 + 4. Bit 8 is set both by the warningMessage observable and by
             // property id 184.
             if ((dirtyFlags & 4108) != 0) {
-                ObservableValue<String> viewModelWarningMessage;
+                ObservableField<String> viewModelWarningMessage;
                 if (viewModel != null) {
                     viewModelWarningMessage = viewModel.warningMessage;
                 } else {
@@ -486,19 +491,19 @@ public class PlateLayoutBindingImpl extends PlateLayoutBinding {
             this.mboundView5.setOnClickListener(viewModelOnClickFourAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 4116) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, viewModelOwnerName);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelOwnerName);
         }
         if ((dirtyFlags & 4132) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, viewModelPlateCity);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelPlateCity);
         }
         if ((dirtyFlags & 4108) != 0) {
-            TextBindingAdapter.setText(this.mboundView3, warningMessageGet);
+            TextViewBindingAdapter.setText(this.mboundView3, warningMessageGet);
         }
         if ((dirtyFlags & 4164) != 0) {
-            TextBindingAdapter.setText(this.mboundView4, viewModelPlateCountry);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelPlateCountry);
         }
         if ((dirtyFlags & 4228) != 0) {
-            TextBindingAdapter.setText(this.mboundView5, viewModelPlateCode);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelPlateCode);
         }
         if ((dirtyFlags & 4356) != 0) {
             this.mboundView6.setVisibility(viewModelPlateValidViewVISIBLEViewGONE);
@@ -509,15 +514,15 @@ public class PlateLayoutBindingImpl extends PlateLayoutBinding {
             this.mboundView6.setError(viewModelErrorErrorMessage);
         }
         if ((dirtyFlags & 4612) != 0) {
-            TextBindingAdapter.setText(this.mboundView7, viewModelPlateType);
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelPlateType);
         }
         // The text watcher is attached only on a full rebind. A second attach on every change
         // would add duplicate watchers.
         if ((dirtyFlags & 4096) != 0) {
-            TextBindingAdapter.setTextWatcher(this.mboundView7, null, null, null, this.mInverseBindingListener);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView7, null, null, null, this.mInverseBindingListener);
         }
         if ((dirtyFlags & 6148) != 0) {
-            TextBindingAdapter.setText(this.mboundView9, viewModelPlateColor);
+            TextViewBindingAdapter.setText(this.mboundView9, viewModelPlateColor);
         }
         if ((dirtyFlags & 5124) != 0) {
             this.mboundView8.setVisibility(viewModelEditableViewVISIBLEViewGONE);
@@ -526,7 +531,7 @@ public class PlateLayoutBindingImpl extends PlateLayoutBinding {
         executeBindingsOn(this.mContainedBinding);
     }
 
-    static AppTextView getMboundView7(PlateLayoutBindingImpl binding) {
+    static TextView getMboundView7(PlateLayoutBindingImpl binding) {
         return binding.mboundView7;
     }
 

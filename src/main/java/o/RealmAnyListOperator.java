@@ -1,5 +1,8 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ObservableList;
+import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -8,7 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class RealmAnyListOperator extends ListBinding {
+public class RealmAnyListOperator extends RecognizerState {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray sViewsWithIds;
@@ -29,11 +32,11 @@ public class RealmAnyListOperator extends ListBinding {
     }
 
     private RealmAnyListOperator(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2, (TextView) bindings[2], (ListStateView) bindings[1]);
+        super(bindingComponent, root, 2, (TextView) bindings[2], (RecyclerView) bindings[1]);
         // All bits set so the first executeBindings call treats everything as dirty.
         this.mDirtyFlags = -1L;
         (this.container = (FrameLayout) bindings[0]).setTag((Object) null);
-        this.contentView.setTag((Object) null);
+        this.content.setTag((Object) null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -64,7 +67,7 @@ public class RealmAnyListOperator extends ListBinding {
                 break;
             }
             case 222: {
-                this.setViewModel((ListViewModel) variable);
+                this.setModel((NotificationModel) variable);
                 break;
             }
         }
@@ -72,11 +75,11 @@ public class RealmAnyListOperator extends ListBinding {
     }
 
     @Override
-    public void setViewModel(final ListViewModel viewModel) {
+    public void setModel(final NotificationModel viewModel) {
         // Registers the model at local slot 0 so onFieldChange routes its notifications to
         // onChangeViewModel.
         this.updateRegistration(0, viewModel);
-        this.mViewModel = viewModel;
+        this.model = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -91,17 +94,17 @@ public class RealmAnyListOperator extends ListBinding {
                 return false;
             }
             case 0: {
-                return this.onChangeViewModel((ListViewModel) observable, fieldId);
+                return this.onChangeViewModel((NotificationModel) observable, fieldId);
             }
             case 1: {
                 // Slot 1 is registered in executeBindings, so it tracks whichever status object
                 // the current model holds.
-                return this.onChangeViewModelStatus((CRLException<StatusValue>) observable, fieldId);
+                return this.onChangeViewModelStatus((ObservableList<ObservableField>) observable, fieldId);
             }
         }
     }
 
-    private boolean onChangeViewModel(final ListViewModel viewModel, final int fieldId) {
+    private boolean onChangeViewModel(final NotificationModel viewModel, final int fieldId) {
         // Field id 0 means the whole object changed; any other field id is ignored and triggers no
         // rebind.
         if (fieldId == 0) {
@@ -113,7 +116,7 @@ public class RealmAnyListOperator extends ListBinding {
         return false;
     }
 
-    private boolean onChangeViewModelStatus(final CRLException<StatusValue> viewModelStatus, final int fieldId) {
+    private boolean onChangeViewModelStatus(final ObservableList<ObservableField> viewModelStatus, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
@@ -132,17 +135,17 @@ public class RealmAnyListOperator extends ListBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final ListViewModel mViewModel = this.mViewModel;
-        CRLException<StatusValue> viewModelStatus;
+        final NotificationModel model = this.model;
+        ObservableList<ObservableField> viewModelStatus;
         com.torroto.smartsalik.view.adapter.GenericRecyclerViewAdapter adapter;
         ItemList items;
 
         final long n = dirtyFlags & 0x7L;
         if (n != 0L) {
-            if (mViewModel != null) {
-                adapter = mViewModel.adapter;
-                items = mViewModel.items;
-                viewModelStatus = mViewModel.status;
+            if (model != null) {
+                adapter = model.adapter;
+                items = model.items;
+                viewModelStatus = model.status;
             } else {
                 viewModelStatus = null;
                 adapter = null;
@@ -158,7 +161,7 @@ public class RealmAnyListOperator extends ListBinding {
         }
         if (n != 0L) {
             // Runs whenever any of the three bits is set, passing nulls when there is no model.
-            AudioAttributesCompat.bindList(this.contentView, items, viewModelStatus, adapter, null, null);
+            AudioAttributesCompat.bindList(this.content, items, viewModelStatus, adapter, null, null);
         }
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,7 @@ public abstract class RealmAnyNativeFunctionsImpl extends ViewDataBinding {
 
     public final TextView noItemsTextView;
     public final ProgressBar progressBar;
-    public final ListStateView emptyView;
+    public final RecyclerView emptyView;
     /**
      * The annotation is kept on the field as it stands; its meaning is not shown here.
      */
@@ -29,7 +30,7 @@ public abstract class RealmAnyNativeFunctionsImpl extends ViewDataBinding {
      * localFieldCount is the number of observable slots the subclass registers.
      */
     protected RealmAnyNativeFunctionsImpl(final Object bindingComponent, final View root, final int localFieldCount,
-                                          final TextView noItems, final ProgressBar progressBar, final ListStateView emptyView) {
+                                          final TextView noItems, final ProgressBar progressBar, final RecyclerView emptyView) {
         super(bindingComponent, root, localFieldCount);
         this.noItemsTextView = noItems;
         this.progressBar = progressBar;

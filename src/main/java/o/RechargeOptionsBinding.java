@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.material.textfield.TextInputEditText;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -20,8 +23,7 @@ import androidx.databinding.DataBindingComponent;
  * errorVoucher, 0x4 is model field 109 and 0x8 is a full rebind. Bits 0x10 and 0x20 record the
  * chosen branch of the button text.
  */
-public class RechargeOptionsBinding
-        extends RechargeOptionsBaseBinding {
+public class RechargeOptionsBinding extends FragmentRechargeOptionsBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -80,7 +82,7 @@ public class RechargeOptionsBinding
                 (Button) bindings[4],
                 (TextView) bindings[3],
                 (FrameLayout) bindings[7],
-                (FieldView) bindings[1],
+                (TextInputEditText) bindings[1],
                 (Button) bindings[5],
                 (Button) bindings[2],
                 (ImageButton) bindings[9]
@@ -152,7 +154,7 @@ public class RechargeOptionsBinding
                         fieldId
                 );
             case 1:
-                return onErrorChanged((ObservableHolder<ErrorValue>) observable, fieldId);
+                return onErrorChanged((ObservableField<ObservableField>) observable, fieldId);
         }
         return false;
     }
@@ -174,7 +176,7 @@ public class RechargeOptionsBinding
         return false;
     }
 
-    private boolean onErrorChanged(ObservableHolder<ErrorValue> ObservableField, int fieldId)
+    private boolean onErrorChanged(ObservableField<ObservableField> ObservableField, int fieldId)
     {
         if (fieldId == 0) {
             synchronized (this) {
@@ -200,7 +202,7 @@ public class RechargeOptionsBinding
         ErrorString setErrorString = null;
         RechargeOptionsBinding.CardListener cardOnClickListener = null;
         RechargeOptionsModel model = this.model;
-        ObservableHolder<ErrorValue> errorVoucher = null;
+        ObservableField<ObservableField> errorVoucher = null;
         RechargeOptionsBinding.SavedUsersListener savedUsersOnClickListener = null;
         RechargeOptionsBinding.RechargeListener rechargeOnClickListener = null;
         boolean getStatusError;
@@ -284,7 +286,7 @@ public class RechargeOptionsBinding
             );
         }
         if ((dirtyFlags & 0xdL) != 0L) {
-            TextBindings.setText(
+            TextViewBindingAdapter.setText(
                     this.voucherButton,
                     errorVoucherString
             );

@@ -1,5 +1,7 @@
 package o;
 
+import android.widget.LinearLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -7,11 +9,11 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class RechargeProfileItemBinding extends RechargeProfileItemBindingBase {
+public class RechargeProfileItemBinding extends ViewHeaderRechargeProfileBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds = null;
     private ItemClickListener clickListener;
-    private final ItemRootView itemRoot;
+    private final LinearLayout itemRoot;
     // bit 0: view model changed, bit 1: full invalidation
     private long dirtyFlags = -1;
 
@@ -22,7 +24,7 @@ public class RechargeProfileItemBinding extends RechargeProfileItemBindingBase {
 
     private RechargeProfileItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 1, (TextView) bindings[1]);
-        this.itemRoot = (ItemRootView) bindings[0];
+        this.itemRoot = (LinearLayout) bindings[0];
         // Layout tags are cleared once the views are mapped, so they are not read again on rebind.
         this.itemRoot.setTag((Object) null);
         this.titleView.setTag((Object) null);
@@ -124,7 +126,7 @@ public class RechargeProfileItemBinding extends RechargeProfileItemBindingBase {
         }
         if (j2 != 0) {
             this.itemRoot.setOnClickListener(itemClickListener);
-            TextBindings.setText(this.titleView, str2);
+            TextViewBindingAdapter.setText(this.titleView, str2);
         }
     }
 

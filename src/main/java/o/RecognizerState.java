@@ -1,5 +1,6 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,11 +56,11 @@ public abstract class RecognizerState extends ViewDataBinding {
         return (RecognizerState) bind(obj, view, com.torroto.smartsalik.R.layout.notification_fragment);
     }
 
-    protected RecognizerState(Object obj, View view, int i, TextView textView, ContentBinding content) {
+    protected RecognizerState(Object obj, View view, int i, TextView textView, RecyclerView content) {
         super(obj, view, i);
         this.textView = textView;
         this.content = content;
     }
 
-    public final ContentBinding content;
+    public final RecyclerView content;
 }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
  * Binds the refund method layout. Each bit of mDirtyFlags marks one input as stale: 1 view model,
  * 2 its observable, 4/8/16/32 view model fields 147/162/2/139, 64 full rebind.
  */
-public class RefundMethodBinding extends BaseBinding {
+public class RefundMethodBinding extends FragmentDisputeCreateConfirmBinding {
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -36,8 +36,8 @@ public class RefundMethodBinding extends BaseBinding {
     }
 
     private RefundMethodBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2, (Button) bindings[6], (RefundInfoView) bindings[5],
-                (RefundMethodView) bindings[8], (RelativeLayout) bindings[7], (RefundItemView) bindings[1]);
+        super(bindingComponent, root, 2, (Button) bindings[6], (LinearLayout) bindings[5],
+                (LinearLayout) bindings[8], (RelativeLayout) bindings[7], (LinearLayout) bindings[1]);
         this.mDirtyFlags = -1L;
         this.mRootLayout = (RelativeLayout) bindings[0];
         this.mRootLayout.setTag(null);
@@ -47,9 +47,9 @@ public class RefundMethodBinding extends BaseBinding {
         this.mTitleView.setTag(null);
         this.mSubtitleView = (TextView) bindings[4];
         this.mSubtitleView.setTag(null);
-        this.mButton.setTag(null);
-        this.mIcon.setTag(null);
-        this.mLabel.setTag(null);
+        this.cancelButton.setTag(null);
+        this.issueDate.setTag(null);
+        this.bottomImage.setTag(null);
         this.setRootTag(root);
         // Replaces the initial -1 with only the 64 bit, which is in every mask checked in
         // executeBindings, so the first pass writes every view.
@@ -79,7 +79,7 @@ public class RefundMethodBinding extends BaseBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean handled;
         if(222 == variableId) {
-            this.setViewModel((RefundViewModel) variable);
+            this.setViewModel((DisputeConfirmViewModel) variable);
             handled = true;
         }
         else {
@@ -90,11 +90,11 @@ public class RefundMethodBinding extends BaseBinding {
     }
 
     @Override
-    public void setViewModel(RefundViewModel viewModel) {
+    public void setViewModel(DisputeConfirmViewModel viewModel) {
         // Registering under local id 0 sends this view model's property changes to
         // onChangeViewModel, which sets the matching dirty bits.
         this.updateRegistration(0, viewModel);
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }
@@ -110,7 +110,7 @@ public class RefundMethodBinding extends BaseBinding {
         boolean handled = true;
         switch(localFieldId) {
             case 0: {
-                handled = this.onChangeViewModel((RefundViewModel) object, fieldId);
+                handled = this.onChangeViewModel((DisputeConfirmViewModel) object, fieldId);
                 break;
             }
             case 1: {
@@ -126,7 +126,7 @@ public class RefundMethodBinding extends BaseBinding {
         return handled;
     }
 
-    private boolean onChangeViewModel(RefundViewModel viewModel, int fieldId) {
+    private boolean onChangeViewModel(DisputeConfirmViewModel viewModel, int fieldId) {
         boolean handled = true;
         if(fieldId == 0) {
             synchronized(this) {
@@ -187,7 +187,7 @@ public class RefundMethodBinding extends BaseBinding {
             this.mDirtyFlags = 0L;
         }
 
-        RefundViewModel viewModel = this.mViewModel;
+        DisputeConfirmViewModel viewModel = this.viewModel;
         int containerVisibility = 0;
         String label;
         RefundMethodBinding.OnClickListenerImpl clickListener;
@@ -295,15 +295,15 @@ public class RefundMethodBinding extends BaseBinding {
         }
 
         if((dirtyFlags & 0x41L) != 0L) {
-            this.mButton.setOnClickListener(clickListener);
+            this.cancelButton.setOnClickListener(clickListener);
         }
 
         if((dirtyFlags & 0x43L) != 0L) {
-            RefundBindingAdapter.setRefundItem(this.mIcon, placeReport, observable, adapter, null, null);
+            RefundBindingAdapter.setRefundItem(this.issueDate, placeReport, observable, adapter, null, null);
         }
 
         if((dirtyFlags & 0x45L) != 0L) {
-            TextViewBindingAdapter.setText(this.mLabel, label);
+            TextViewBindingAdapter.setText(this.bottomImage, label);
         }
     }
 
@@ -311,10 +311,10 @@ public class RefundMethodBinding extends BaseBinding {
      * Forwards clicks to the view model set by the latest init.
      */
     public static class OnClickListenerImpl implements View.OnClickListener {
-        private RefundViewModel value;
+        private DisputeConfirmViewModel value;
 
         // Returns null when there is no view model, so no listener gets attached.
-        public RefundMethodBinding.OnClickListenerImpl init(RefundViewModel value) {
+        public RefundMethodBinding.OnClickListenerImpl init(DisputeConfirmViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -18,14 +21,14 @@ import androidx.databinding.DataBindingComponent;
  * sectionVisible, 2 viewModel, 4 adapter, 8 the optional-layout field, 16 the summary field, 32
  * everything. Bits 64 to 512 record which branch of a visibility choice was taken.
  */
-public class SettingsBinding extends AbstractSettingsBinding {
+public class SettingsBinding extends FragmentSettingBinding {
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private OnClickListenerImpl1 mOnClickListener1;
     private OnClickListenerImpl mOnClickListener;
     private long mDirtyFlags = -1L;
     private final LinearLayout mBoundView0;
-    private final SettingsSectionView mBoundView1;
+    private final LinearLayout mBoundView1;
     private final LinearLayout mBoundView2;
 
     // Views that have an id but no binding expression, mapped to their binding index
@@ -54,17 +57,17 @@ public class SettingsBinding extends AbstractSettingsBinding {
     private SettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 passed up is the count of observable registrations: slot 0 for sectionVisible and
         // slot 1 for the view model.
-        super(bindingComponent, root, 2, (TextView) bindings[7], (LinearLayout) bindings[8], (TextView) bindings[11], (LinearLayout) bindings[4], (ImageView) bindings[19], (TextView) bindings[20], (TextView) bindings[5], (ImageView) bindings[17], (LinearLayout) bindings[16], (Spinner) bindings[3], (TextView) bindings[18], (ImageView) bindings[13], (LinearLayout) bindings[12], (ToggleSwitch) bindings[15], (TextView) bindings[14], (ImageView) bindings[9], (TextView) bindings[10], (TextView) bindings[6]);
-        this.optionalLayout.setTag((Object) null);
-        this.actionText.setTag((Object) null);
-        this.languageSpinner.setTag((Object) null);
+        super(bindingComponent, root, 2, (TextView) bindings[7], (LinearLayout) bindings[8], (TextView) bindings[11], (LinearLayout) bindings[4], (ImageView) bindings[19], (TextView) bindings[20], (TextView) bindings[5], (ImageView) bindings[17], (LinearLayout) bindings[16], (Spinner) bindings[3], (TextView) bindings[18], (ImageView) bindings[13], (LinearLayout) bindings[12], (SwitchCompat) bindings[15], (TextView) bindings[14], (ImageView) bindings[9], (TextView) bindings[10], (TextView) bindings[6]);
+        this.layoutDetail.setTag((Object) null);
+        this.textValue.setTag((Object) null);
+        this.spinnerCountry.setTag((Object) null);
         this.mBoundView0 = (LinearLayout) bindings[0];
         this.mBoundView0.setTag((Object) null);
-        this.mBoundView1 = (SettingsSectionView) bindings[1];
+        this.mBoundView1 = (LinearLayout) bindings[1];
         this.mBoundView1.setTag((Object) null);
         this.mBoundView2 = (LinearLayout) bindings[2];
         this.mBoundView2.setTag((Object) null);
-        this.summaryText.setTag((Object) null);
+        this.textFooter.setTag((Object) null);
         this.setRootTag(root);
         // The first bind refreshes every view, because invalidateAll sets the 32 bit that every
         // mask below includes.
@@ -132,7 +135,7 @@ public class SettingsBinding extends AbstractSettingsBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.onChangeSectionVisible((ObservableValue) object, fieldId);
+                return this.onChangeSectionVisible((ObservableField) object, fieldId);
             case 1:
                 return this.onChangeViewModel((SettingsViewModel) object, fieldId);
             default:
@@ -144,7 +147,7 @@ public class SettingsBinding extends AbstractSettingsBinding {
      * Only a change to the whole value (field 0) triggers a rebind, and it dirties only the
      * section visibility.
      */
-    private boolean onChangeSectionVisible(ObservableValue<Boolean> sectionVisible, int fieldId) {
+    private boolean onChangeSectionVisible(ObservableField<Boolean> sectionVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -214,7 +217,7 @@ public class SettingsBinding extends AbstractSettingsBinding {
             // or on a full refresh.
             long sectionBits = dirtyFlags & 35L;
             boolean sectionVisible = false;
-            ObservableValue<Boolean> viewModelSectionVisible = null;
+            ObservableField<Boolean> viewModelSectionVisible = null;
             if (sectionBits != 0L) {
                 if (viewModel != null) {
                     viewModelSectionVisible = viewModel.sectionVisible;
@@ -286,17 +289,17 @@ public class SettingsBinding extends AbstractSettingsBinding {
         // Each view is written only when its own inputs are dirty, using the same masks under
         // which its value was computed above.
         if ((dirtyFlags & 42L) != 0L) {
-            this.optionalLayout.setVisibility(optionalLayoutVisibility);
+            this.layoutDetail.setVisibility(optionalLayoutVisibility);
         }
 
         if ((34L & dirtyFlags) != 0L) {
-            this.actionText.setOnClickListener(textClickListener);
+            this.textValue.setOnClickListener(textClickListener);
             this.mBoundView2.setOnClickListener(rowClickListener);
         }
 
         // 36 is 4|32. The adapter is independent of the view model.
         if ((36L & dirtyFlags) != 0L) {
-            this.languageSpinner.setAdapter(Adapter);
+            this.spinnerCountry.setAdapter(Adapter);
         }
 
         if ((dirtyFlags & 35L) != 0L) {
@@ -304,7 +307,7 @@ public class SettingsBinding extends AbstractSettingsBinding {
         }
 
         if ((dirtyFlags & 50L) != 0L) {
-            TextBindingAdapter.setText(this.summaryText, summary);
+            TextViewBindingAdapter.setText(this.textFooter, summary);
         }
 
     }

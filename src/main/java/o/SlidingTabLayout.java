@@ -1,5 +1,6 @@
 package o;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binds a MarkReadViewModel to three text views and a click target. Each dirty bit marks one
+ * Binds a NotificationItem to three text views and a click target. Each dirty bit marks one
  * input, and each mask in executeBindings lists the bits a view depends on.
  */
-public class SlidingTabLayout extends MarkReadBinding {
+public class SlidingTabLayout extends ItemNotificationBinding {
 
     private static final ViewDataBinding.IncludedLayouts sViewsWithIds 	= null;
 
@@ -73,7 +74,7 @@ public class SlidingTabLayout extends MarkReadBinding {
     public boolean setVariable( int variableId, Object variable ) {
         boolean variableSet = true;
         if ( 101 == variableId ) {
-            setViewModel( (MarkReadViewModel) variable );
+            setItem( (NotificationItem) variable );
         }
         else {
             variableSet = false;
@@ -82,11 +83,11 @@ public class SlidingTabLayout extends MarkReadBinding {
     }
 
     @Override
-    public void setViewModel( MarkReadViewModel viewModel ) {
+    public void setItem( NotificationItem mItem ) {
         // Registers the model as local field 0, so its property changes reach onChangeViewModel
         // through onFieldChange.
-        updateRegistration( 0, viewModel );
-        this.viewModel = viewModel;
+        updateRegistration( 0, mItem );
+        this.mItem = mItem;
         synchronized( this ) {
             mDirtyFlags |= 0x00000001L;
         }
@@ -98,7 +99,7 @@ public class SlidingTabLayout extends MarkReadBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId ) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModel( (MarkReadViewModel) object, fieldId );
+                return onChangeViewModel( (NotificationItem) object, fieldId );
         }
         return false;
     }
@@ -106,7 +107,7 @@ public class SlidingTabLayout extends MarkReadBinding {
      * Field 0 marks the whole model with bit 0x1. Ids 189, 37 and 183 set bits 0x2, 0x4 and 0x8.
      * Any other id is ignored and returns false.
      */
-    private boolean onChangeViewModel(MarkReadViewModel ViewModel, int fieldId) {
+    private boolean onChangeViewModel(NotificationItem ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized( this ) {
                 mDirtyFlags |= 0x00000001L;
@@ -146,7 +147,7 @@ public class SlidingTabLayout extends MarkReadBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        MarkReadViewModel ViewModel = viewModel;
+        NotificationItem ViewModel = mItem;
         String viewModelUIFemaleEnabled 			= null;
         String viewModelUIMaleEnabled 				= null;
         String viewModelUIButtomText 				= null;
@@ -185,27 +186,27 @@ public class SlidingTabLayout extends MarkReadBinding {
             }
         }
         if ((dirtyFlags &  0x15L) != 0) {
-            StringOperator.setText(femaleTextView, viewModelUIFemaleEnabled);
+            TextViewBindingAdapter.setText(femaleTextView, viewModelUIFemaleEnabled);
         }
         if ((dirtyFlags &  0x11L) != 0) {
             // With a null model the listener stays null, which clears the click handler.
             this.mBoundView1.setOnClickListener( viewModelOnMarkReadClickAndroidViewViewOnClickListener );
         }
         if ((dirtyFlags &  0x19L) != 0) {
-            StringOperator.setText(bottomTextView, viewModelUIButtomText);
+            TextViewBindingAdapter.setText(bottomTextView, viewModelUIButtomText);
         }
         if ((dirtyFlags &  0x13L) != 0) {
-            StringOperator.setText(maleTextView, viewModelUIMaleEnabled);
+            TextViewBindingAdapter.setText(maleTextView, viewModelUIMaleEnabled);
         }
     }
 
     public static class OnClickListenerImpl implements View.OnClickListener{
-        private MarkReadViewModel value;
+        private NotificationItem value;
 
         /**
          * 设置值
          */
-        public SlidingTabLayout.OnClickListenerImpl setValue( MarkReadViewModel value) {
+        public SlidingTabLayout.OnClickListenerImpl setValue( NotificationItem value) {
             this.value = value;
             // Returns null for a null model, so a listener with nothing to call is never
             // registered.

@@ -1,5 +1,6 @@
 package o;
 
+import app.ItemDisputeBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
  * Dirty bits: 0x1 means the whole model changed, 0x2 the ticket number field, 0x4 the amount
  * field, 0x8 the dispute status field, and 0x10 a full invalidate.
  */
-public class TicketDetailBinding extends TicketDetailBindingBase {
+public class TicketDetailBinding extends ItemDisputeBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -26,7 +27,7 @@ public class TicketDetailBinding extends TicketDetailBindingBase {
     }
 
     private final RelativeLayout rootLayout;
-    private final TicketDetailsView detailsView;
+    private final LinearLayout detailsView;
     private final TextView textView2;
     private final TextView textView3;
     private final TextView textView4;
@@ -51,7 +52,7 @@ public class TicketDetailBinding extends TicketDetailBindingBase {
         // initialize components
         this.rootLayout = (RelativeLayout) rootLayout[0];
         this.rootLayout.setTag(null);
-        this.detailsView = (TicketDetailsView) rootLayout[1];
+        this.detailsView = (LinearLayout) rootLayout[1];
         this.detailsView.setTag(null);
         textView2 = (TextView) rootLayout[2];
         textView2.setTag(null);
@@ -89,7 +90,7 @@ public class TicketDetailBinding extends TicketDetailBindingBase {
         boolean variableSet = true;
         // Only variable id 101 is accepted; any other id returns false.
         if (101 == variableId) {
-            setModel((TicketDetailItem) variable);
+            setHandler((DisputeHandler) variable);
         } else {
             variableSet = false;
         }
@@ -97,11 +98,11 @@ public class TicketDetailBinding extends TicketDetailBindingBase {
     }
 
     @Override
-    public void setModel(TicketDetailItem model) {
+    public void setHandler(DisputeHandler model) {
         // Observes the new model in slot 0 so that its property changes come back through
         // onFieldChange.
         updateRegistration(0, model);
-        this.mModel = model;
+        this.mHandler = model;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -113,13 +114,13 @@ public class TicketDetailBinding extends TicketDetailBindingBase {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return onChangeModel((TicketDetailItem) object, fieldId);
+                return onChangeModel((DisputeHandler) object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeModel(TicketDetailItem Model, int fieldId) {
+    private boolean onChangeModel(DisputeHandler Model, int fieldId) {
         // Field 0 marks the whole model; 180, 6 and 43 mark ticket number, amount and dispute
         // status, matching masks 0x13, 0x15 and 0x19.
         if (fieldId == 0) {
@@ -157,7 +158,7 @@ public class TicketDetailBinding extends TicketDetailBindingBase {
         }
         java.lang.String modelAmount = null;
         java.lang.String modelDisputeStatus = null;
-        TicketDetailItem model = mModel;
+        DisputeHandler model = mHandler;
         java.lang.String modelTicketNumber = null;
         android.view.View.OnClickListener modelViewOnClickOnModelClickAndroidViewViewAndroidOnClickListener = null;
 
@@ -203,9 +204,9 @@ public class TicketDetailBinding extends TicketDetailBindingBase {
     }
 
     public static class OnClickListenerImpl implements View.OnClickListener {
-        private TicketDetailItem value;
+        private DisputeHandler value;
 
-        public TicketDetailBinding.OnClickListenerImpl setValue(TicketDetailItem value) {
+        public TicketDetailBinding.OnClickListenerImpl setValue(DisputeHandler value) {
             this.value = value;
             // Returning null for a null item lets the binding remove the click listener rather
             // than attach one that would fail.

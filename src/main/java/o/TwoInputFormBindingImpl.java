@@ -1,5 +1,10 @@
 package o;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,38 +16,38 @@ import androidx.databinding.DataBindingComponent;
  * Binding for a layout with two inputs. It pushes the view model's values and error texts into the
  * views, and writes user edits back to the view model.
  */
-public class TwoInputFormBindingImpl extends TwoInputFormBinding {
+public class TwoInputFormBindingImpl extends BaseConfirmPasswordBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     /**
      * Two-way binding: every text change is copied into the view model. Nothing is copied while no
      * view model is set.
      */
-    private TextChangeListener firstTextListener = new TextChangeListener() {
+    private InverseBindingListener firstTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindings.getText(TwoInputFormBindingImpl.this.firstInput);
-            FormViewModel viewModel = TwoInputFormBindingImpl.this.viewModel;
+            String text = TextViewBindingAdapter.getText(TwoInputFormBindingImpl.this.firstInput);
+            ConfirmPasswordViewModel viewModel = TwoInputFormBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.setFirstValue(text);
             }
         }
     };
-    private TextChangeListener secondTextListener = new TextChangeListener() {
+    private InverseBindingListener secondTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindings.getText(TwoInputFormBindingImpl.this.secondInput);
-            FormViewModel viewModel = TwoInputFormBindingImpl.this.viewModel;
+            String text = TextViewBindingAdapter.getText(TwoInputFormBindingImpl.this.secondInput);
+            ConfirmPasswordViewModel viewModel = TwoInputFormBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.setSecondValue(text);
             }
         }
     };
     private final LinearLayout rootLayout;
-    private final FormEditText firstInput;
-    private final FormInputLayout secondInputLayout;
-    private final FormInputLayout firstInputLayout;
-    private final FormEditText secondInput;
+    private final TextInputEditText firstInput;
+    private final TextInputLayout secondInputLayout;
+    private final TextInputLayout firstInputLayout;
+    private final TextInputEditText secondInput;
     /**
      * Bit set of pending updates: 1 first error, 2 view model, 4 second error, 8 first value, 16
      * second value, 32 full rebind.
@@ -56,13 +61,13 @@ public class TwoInputFormBindingImpl extends TwoInputFormBinding {
         this.dirtyFlags = -1;
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.firstInputLayout = (FormInputLayout) bindings[1];
+        this.firstInputLayout = (TextInputLayout) bindings[1];
         this.firstInputLayout.setTag(null);
-        this.firstInput = (FormEditText) bindings[2];
+        this.firstInput = (TextInputEditText) bindings[2];
         this.firstInput.setTag(null);
-        this.secondInputLayout = (FormInputLayout) bindings[3];
+        this.secondInputLayout = (TextInputLayout) bindings[3];
         this.secondInputLayout.setTag(null);
-        this.secondInput = (FormEditText) bindings[4];
+        this.secondInput = (TextInputEditText) bindings[4];
         this.secondInput.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -98,12 +103,12 @@ public class TwoInputFormBindingImpl extends TwoInputFormBinding {
         if (222 != i) {
             return false;
         }
-        setViewModel((FormViewModel) obj);
+        setViewModel((ConfirmPasswordViewModel) obj);
         return true;
     }
 
     @Override
-    public void setViewModel(FormViewModel viewModel) {
+    public void setViewModel(ConfirmPasswordViewModel viewModel) {
         // Slot 1 watches the view model, so its property changes reach onFieldChange.
         updateRegistration(1, viewModel);
         this.viewModel = viewModel;
@@ -121,14 +126,14 @@ public class TwoInputFormBindingImpl extends TwoInputFormBinding {
                 if (localFieldId != 2) {
                     return false;
                 }
-                return onChangeSecondError((ObservableHolder) obj, fieldId);
+                return onChangeSecondError((ObservableField) obj, fieldId);
             }
-            return onChangeViewModel((FormViewModel) obj, fieldId);
+            return onChangeViewModel((ConfirmPasswordViewModel) obj, fieldId);
         }
-        return onChangeFirstError((ObservableHolder) obj, fieldId);
+        return onChangeFirstError((ObservableField) obj, fieldId);
     }
 
-    private boolean onChangeFirstError(ObservableHolder<String> holder, int fieldId) {
+    private boolean onChangeFirstError(ObservableField<String> holder, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
@@ -138,7 +143,7 @@ public class TwoInputFormBindingImpl extends TwoInputFormBinding {
         return false;
     }
 
-    private boolean onChangeViewModel(FormViewModel viewModel, int fieldId) {
+    private boolean onChangeViewModel(ConfirmPasswordViewModel viewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
@@ -169,7 +174,7 @@ public class TwoInputFormBindingImpl extends TwoInputFormBinding {
         }
     }
 
-    private boolean onChangeSecondError(ObservableHolder<String> holder, int fieldId) {
+    private boolean onChangeSecondError(ObservableField<String> holder, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4;
@@ -186,15 +191,15 @@ public class TwoInputFormBindingImpl extends TwoInputFormBinding {
         String secondErrorText;
         String firstValue;
         String secondValue;
-        ObservableHolder<String> secondError;
-        ObservableHolder<String> firstError;
+        ObservableField<String> secondError;
+        ObservableField<String> firstError;
         // The flags are read and reset under the lock. A change that arrives during binding sets
         // fresh bits and leads to another pass instead of being lost.
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        FormViewModel viewModel = this.viewModel;
+        ConfirmPasswordViewModel viewModel = this.viewModel;
         if ((dirtyFlags & 63) != 0) {
             // 35 = 32|2|1: the first error is reread on a full rebind, on a new view model, or
             // when the error changes.
@@ -206,7 +211,7 @@ public class TwoInputFormBindingImpl extends TwoInputFormBinding {
                 }
                 // Re-registering slot 0 follows whichever holder the current view model has. With
                 // a null holder, nothing is watched.
-                updateRegistration(0, (ObservableHolder<?>) firstError);
+                updateRegistration(0, (ObservableField<?>) firstError);
                 if (firstError != null) {
                     firstErrorText = firstError.get();
                 } else {
@@ -242,7 +247,7 @@ public class TwoInputFormBindingImpl extends TwoInputFormBinding {
                 } else {
                     secondError = null;
                 }
-                updateRegistration(2, (ObservableHolder<?>) secondError);
+                updateRegistration(2, (ObservableField<?>) secondError);
                 if (secondError != null) {
                     secondErrorText = secondError.get();
                 } else {
@@ -261,19 +266,19 @@ public class TwoInputFormBindingImpl extends TwoInputFormBinding {
             this.firstInputLayout.setError(firstErrorText);
         }
         if ((dirtyFlags & 42) != 0) {
-            TextBindings.setText(this.firstInput, firstValue);
+            TextViewBindingAdapter.setText(this.firstInput, firstValue);
         }
         // The text listeners are attached only on a full rebind, meaning after construction or
         // invalidateAll.
         if ((32 & dirtyFlags) != 0) {
-            TextBindings.setTextWatcher(this.firstInput, null, null, null, this.firstTextListener);
-            TextBindings.setTextWatcher(this.secondInput, null, null, null, this.secondTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, this.firstTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, this.secondTextListener);
         }
         if ((dirtyFlags & 38) != 0) {
             this.secondInputLayout.setError(secondErrorText);
         }
         if ((dirtyFlags & 50) != 0) {
-            TextBindings.setText(this.secondInput, secondValue);
+            TextViewBindingAdapter.setText(this.secondInput, secondValue);
         }
     }
 }

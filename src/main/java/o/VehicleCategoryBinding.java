@@ -1,5 +1,6 @@
 package o;
 
+import app.FragmentRechargeAccountPreloginBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -7,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class VehicleCategoryBinding extends VehicleCategoryBindingBase  {
+public class VehicleCategoryBinding extends FragmentRechargeAccountPreloginBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -33,7 +34,7 @@ public class VehicleCategoryBinding extends VehicleCategoryBindingBase  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x2 marks a full rebind; bit 0x1 is set by model field changes.
+                // Bit 0x2 marks a full rebind; bit 0x1 is set by binding field changes.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -55,9 +56,9 @@ public class VehicleCategoryBinding extends VehicleCategoryBindingBase  {
     @Override
     public boolean setVariable(int variableId,  Object value) {
         boolean variableSet = true;
-        // Only variable id 222 is handled; it must hold a CategoryViewModel or the cast throws.
+        // Only variable id 222 is handled; it must hold a Binding or the cast throws.
         if (222 == variableId) {
-            setModel((CategoryViewModel) value);
+            onStateChange((Binding) value);
             return variableSet;
         }
         variableSet = false;
@@ -65,21 +66,21 @@ public class VehicleCategoryBinding extends VehicleCategoryBindingBase  {
     }
 
     @Override
-    public void setModel( CategoryViewModel model) {
-        // Stores the model without marking anything dirty or requesting a rebind.
-        this.model = model;
+    public void onStateChange( Binding binding) {
+        // Stores the binding without marking anything dirty or requesting a rebind.
+        this.binding = binding;
     }
 
     @Override
     public boolean onFieldChange(final int localFieldId, Object object, final int fieldId) {
         switch(localFieldId) {
         case 0 :
-            return updateFlag((CategoryViewModel) object, fieldId);
+            return updateFlag((Binding) object, fieldId);
         }
         return false;
     }
 
-    private boolean updateFlag( CategoryViewModel readableObservable, int fieldId) {
+    private boolean updateFlag( Binding readableObservable, int fieldId) {
         // Field id 0 marks the whole observable changed, so a rebind is flagged.
         if (fieldId == 0) {
             synchronized(this) {

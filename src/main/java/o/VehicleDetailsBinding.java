@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import androidx.databinding.ObservableField;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class VehicleDetailsBinding extends VehicleDetailsBindingBase {
+public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -42,56 +45,56 @@ public class VehicleDetailsBinding extends VehicleDetailsBindingBase {
     @NonNull
     private final LinearLayout mRootLayout;
     @NonNull
-    private final FormInputLayout mMakeLayout;
+    private final TextInputLayout mMakeLayout;
     @NonNull
-    private final FormEditText mModelView;
+    private final TextInputEditText mModelView;
     @NonNull
-    private final FormInputLayout mModelLayout;
+    private final TextInputLayout mModelLayout;
     @NonNull
-    private final FormInputLayout mYearLayout;
+    private final TextInputLayout mYearLayout;
     @NonNull
-    private final FormEditText mColorView;
+    private final TextInputEditText mColorView;
     @NonNull
-    private final FormInputLayout mCategoryLayout;
+    private final TextInputLayout mCategoryLayout;
     @NonNull
-    private final FormEditText mCategoryView;
+    private final TextInputEditText mCategoryView;
     @NonNull
-    private final FormInputLayout mColorLayout;
+    private final TextInputLayout mColorLayout;
     @NonNull
-    private final FormEditText mYearView;
+    private final TextInputEditText mYearView;
     @NonNull
-    private final FormInputLayout mPriceLayout;
+    private final TextInputLayout mPriceLayout;
 
     /**
      * The indexes in os follow the order mapBindings gives for this layout's 13 views. Indexes 12
-     * and 2 go to the superclass as mModel and mMakeView.
+     * and 2 go to the superclass as mModel and secondaryItem.
      */
     private VehicleDetailsBinding(@NonNull DataBindingComponent appearance, @NonNull View view, @NonNull Object[] os) {
-        super(appearance, view, 7, (FormEditText) os[12], (FormEditText) os[2]);
+        super(appearance, view, 7, (TextInputEditText) os[12], (TextInputEditText) os[2]);
         // Each bound view's tag is cleared so that the tag no longer marks it during mapping.
         mModel.setTag(null);
-        mMakeView.setTag(null);
+        secondaryItem.setTag(null);
         mRootLayout = (LinearLayout) os[0];
         mRootLayout.setTag(null);
-        mMakeLayout = (FormInputLayout) os[1];
+        mMakeLayout = (TextInputLayout) os[1];
         mMakeLayout.setTag(null);
-        mModelView = (FormEditText) os[10];
+        mModelView = (TextInputEditText) os[10];
         mModelView.setTag(null);
-        mModelLayout = (FormInputLayout) os[11];
+        mModelLayout = (TextInputLayout) os[11];
         mModelLayout.setTag(null);
-        mYearLayout = (FormInputLayout) os[3];
+        mYearLayout = (TextInputLayout) os[3];
         mYearLayout.setTag(null);
-        mColorView = (FormEditText) os[4];
+        mColorView = (TextInputEditText) os[4];
         mColorView.setTag(null);
-        mCategoryLayout = (FormInputLayout) os[5];
+        mCategoryLayout = (TextInputLayout) os[5];
         mCategoryLayout.setTag(null);
-        mCategoryView = (FormEditText) os[6];
+        mCategoryView = (TextInputEditText) os[6];
         mCategoryView.setTag(null);
-        mColorLayout = (FormInputLayout) os[7];
+        mColorLayout = (TextInputLayout) os[7];
         mColorLayout.setTag(null);
-        mYearView = (FormEditText) os[8];
+        mYearView = (TextInputEditText) os[8];
         mYearView.setTag(null);
-        mPriceLayout = (FormInputLayout) os[9];
+        mPriceLayout = (TextInputLayout) os[9];
         mPriceLayout.setTag(null);
         setRootTag(view);
         // Forces the first executeBindings to write every view, whatever the handler's state.
@@ -163,17 +166,17 @@ public class VehicleDetailsBinding extends VehicleDetailsBindingBase {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeModel((ObservableValue<String>) object, fieldId);
+                return onChangeModel((ObservableField<String>) object, fieldId);
             case 1:
-                return onChangeCategory((ObservableValue<String>) object, fieldId);
+                return onChangeCategory((ObservableField<String>) object, fieldId);
             case 2:
-                return onChangeYear((ObservableValue<String>) object, fieldId);
+                return onChangeYear((ObservableField<String>) object, fieldId);
             case 3:
-                return onChangeMake((ObservableValue<String>) object, fieldId);
+                return onChangeMake((ObservableField<String>) object, fieldId);
             case 4:
-                return onChangeColor((ObservableValue<String>) object, fieldId);
+                return onChangeColor((ObservableField<String>) object, fieldId);
             case 5:
-                return onChangeField((ObservableValue<String>) object, fieldId);
+                return onChangeField((ObservableField<String>) object, fieldId);
             case 6:
                 return onChangeHandler((VehicleDetailsHandler) object, fieldId);
         }
@@ -184,7 +187,7 @@ public class VehicleDetailsBinding extends VehicleDetailsBindingBase {
      * Slot 0 sets bit 0, so the block guarded by 0x40041 re-reads this field's text into the error
      * of mColorLayout.
      */
-    private boolean onChangeModel(ObservableValue<String> scale, int i) {
+    private boolean onChangeModel(ObservableField<String> scale, int i) {
         if (i == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -194,7 +197,7 @@ public class VehicleDetailsBinding extends VehicleDetailsBindingBase {
         return false;
     }
 
-    private boolean onChangeCategory(ObservableValue<String> scale, int i) {
+    private boolean onChangeCategory(ObservableField<String> scale, int i) {
         if (i == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -204,7 +207,7 @@ public class VehicleDetailsBinding extends VehicleDetailsBindingBase {
         return false;
     }
 
-    private boolean onChangeYear(ObservableValue<String> scale, int i) {
+    private boolean onChangeYear(ObservableField<String> scale, int i) {
         if (i == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
@@ -214,7 +217,7 @@ public class VehicleDetailsBinding extends VehicleDetailsBindingBase {
         return false;
     }
 
-    private boolean onChangeMake(ObservableValue<String> scale, int i) {
+    private boolean onChangeMake(ObservableField<String> scale, int i) {
         if (i == 0) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
@@ -224,7 +227,7 @@ public class VehicleDetailsBinding extends VehicleDetailsBindingBase {
         return false;
     }
 
-    private boolean onChangeColor(ObservableValue<String> scale, int i) {
+    private boolean onChangeColor(ObservableField<String> scale, int i) {
         if (i == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -234,7 +237,7 @@ public class VehicleDetailsBinding extends VehicleDetailsBindingBase {
         return false;
     }
 
-    private boolean onChangeField(ObservableValue<String> scale, int i) {
+    private boolean onChangeField(ObservableField<String> scale, int i) {
         if (i == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -387,29 +390,29 @@ public class VehicleDetailsBinding extends VehicleDetailsBindingBase {
         MakeClickListener makeClickListenerValue = null;
         ColorClickListener colorClickListenerValue = null;
         View.OnTouchListener handlerOnTouchListener = null;
-        ObservableValue<String> modelGet = null;
+        ObservableField<String> modelGet = null;
         String modelText1 = null;
         boolean modelIsErrorEnabled = false;
         String categoryText = null;
         String yearText = null;
         String makeText = null;
-        ObservableValue<String> makeGet = null;
+        ObservableField<String> makeGet = null;
         String errorGet = null;
         boolean makeIsErrorEnabled = false;
         boolean enabledHandlerIsEnabled = false;
         int colorLayoutVISIBLEVISIBLEGone = 0;
-        ObservableValue<String> colorGet = null;
+        ObservableField<String> colorGet = null;
         String errorGet2 = null;
         boolean colorIsErrorEnabled = false;
         String priceText = null;
-        ObservableValue<String> priceGet = null;
+        ObservableField<String> priceGet = null;
         String makeErrorGet = null;
         boolean priceIsErrorEnabled = false;
         String rootText = null;
-        ObservableValue<String> categoryGet = null;
+        ObservableField<String> categoryGet = null;
         String rootTextGet = null;
         boolean categoryIsErrorEnabled = false;
-        ObservableValue<String> yearGet = null;
+        ObservableField<String> yearGet = null;
         String yearTextGet = null;
         boolean yearIsErrorEnabled = false;
         boolean visibleHandlerIsVisible = false;
@@ -681,7 +684,7 @@ public class VehicleDetailsBinding extends VehicleDetailsBindingBase {
                 }
 
                 if (visibleHandlerIsVisible) {
-                    makeViewDrawable = DrawableResources.getDrawable(mMakeView.getContext(),
+                    makeViewDrawable = DrawableResources.getDrawable(secondaryItem.getContext(),
                             com.torroto.smartsalik.R.drawable.down_black_filled_arrow);
                 }
 
@@ -729,10 +732,10 @@ public class VehicleDetailsBinding extends VehicleDetailsBindingBase {
         // Each write below is guarded by the same mask that computed its value. A view is only
         // touched when one of its inputs, the handler or a full rebind is dirty.
         if ((dirtyFlags & 0x400c0L) != 0) {
-            TextViewBindings.setDrawable(this.mModel, modelDrawable);
-            this.mModel.setEnabled(visibleHandlerIsVisible);
-            TextViewBindings.setDrawable(this.mMakeView, makeViewDrawable);
-            this.mMakeView.setEnabled(visibleHandlerIsVisible);
+            TextViewBindings.setDrawable(this.primaryItem, modelDrawable);
+            this.primaryItem.setEnabled(visibleHandlerIsVisible);
+            TextViewBindings.setDrawable(this.secondaryItem, makeViewDrawable);
+            this.secondaryItem.setEnabled(visibleHandlerIsVisible);
             TextViewBindings.setDrawable(this.mModelView, modelViewDrawable);
             this.mModelView.setEnabled(visibleHandlerIsVisible);
             TextViewBindings.setDrawable(this.mColorView, colorViewDrawable);
@@ -745,11 +748,11 @@ public class VehicleDetailsBinding extends VehicleDetailsBindingBase {
         // Setting the text here can fire mModel's watcher. The callback then pushes the same text
         // back to the handler.
         if ((dirtyFlags & 0x60040L) != 0) {
-            TextViewBindings.setText(this.mModel, priceText);
+            TextViewBindings.setText(this.primaryItem, priceText);
         }
         if ((dirtyFlags & 0x40040L) != 0) {
-            this.mModel.setOnTouchListener(handlerOnTouchListener);
-            this.mMakeView.setOnClickListener(makeClickListenerValue);
+            this.primaryItem.setOnTouchListener(handlerOnTouchListener);
+            this.secondaryItem.setOnClickListener(makeClickListenerValue);
             this.mModelView.setOnClickListener(yearClickListenerValue);
             this.mColorView.setOnClickListener(modelClickListenerValue);
             this.mCategoryView.setOnClickListener(categoryClickListenerValue);
@@ -758,10 +761,10 @@ public class VehicleDetailsBinding extends VehicleDetailsBindingBase {
         // Attached only on a full rebind, so the watcher is added once and not again on every
         // handler change.
         if ((dirtyFlags & 0x40000L) != 0) {
-            TextViewBindings.setTextWatcher(this.mModel, null, null, null, mCallback);
+            TextViewBindings.setTextWatcher(this.primaryItem, null, null, null, mCallback);
         }
         if ((dirtyFlags & 0x40140L) != 0) {
-            TextViewBindings.setText(this.mMakeView, categoryText);
+            TextViewBindings.setText(this.secondaryItem, categoryText);
         }
         // The error text and the error-enabled state are written together, so an enabled error
         // always has its current text.

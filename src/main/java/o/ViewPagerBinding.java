@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewpager.widget.ViewPager;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -12,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding for a layout holding a single view pager, with no binding expressions to evaluate.
  */
-public class ViewPagerBinding extends PagerLayoutBinding
+public class ViewPagerBinding extends MRTDDetectorResult1
 {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -30,7 +31,7 @@ public class ViewPagerBinding extends PagerLayoutBinding
     }
     
     private ViewPagerBinding(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
-        super(bindingComponent, view, 1, (removeField)bindings[1]);
+        super(bindingComponent, view, 1, (ViewPager)bindings[1]);
         // Starts with every flag set; invalidateAll then replaces this with 2.
         this.mDirtyFlags = -1L;
         (this.mRoot = (RelativeLayout)bindings[0]).setTag((Object)null);
@@ -60,19 +61,19 @@ public class ViewPagerBinding extends PagerLayoutBinding
     @Override
     public boolean setVariable(final int variableId, final Object variable) {
         boolean b = false;
-        // 222 is the generated id of the viewModel variable; other ids are rejected by returning
+        // 222 is the generated id of the hostActivity variable; other ids are rejected by returning
         // false.
         if (222 == variableId) {
-            this.setViewModel((PagerViewModel)variable);
+            this.cancel((getHostActivity)variable);
             b = true;
         }
         return b;
     }
     
     @Override
-    public void setViewModel(final PagerViewModel viewModel) {
+    public void cancel(final getHostActivity hostActivity) {
         // Stores the model without marking anything dirty, since no view reads it.
-        this.viewModel = viewModel;
+        this.hostActivity = hostActivity;
     }
     
     @Override
@@ -81,10 +82,10 @@ public class ViewPagerBinding extends PagerLayoutBinding
         if (localFieldId != 0) {
             return false;
         }
-        return this.updateDirty((PagerViewModel)object, fieldId);
+        return this.updateDirty((getHostActivity)object, fieldId);
     }
     
-    private boolean updateDirty(final PagerViewModel viewModel, final int fieldId) {
+    private boolean updateDirty(final getHostActivity hostActivity, final int fieldId) {
         // Only fieldId 0, a whole-object change, marks the binding dirty.
         if (fieldId == 0) {
             synchronized (this) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,7 +20,7 @@ import androidx.databinding.DataBindingComponent;
  * property owns one bit in mDirtyFlags, and executeBindings refreshes only the views whose bits
  * are set.
  */
-public class ViolationDetailsBinding extends ViolationDetailsBindingBase {
+public class ViolationDetailsBinding extends ItemTripIsfBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -26,14 +28,14 @@ public class ViolationDetailsBinding extends ViolationDetailsBindingBase {
     private final ProgressBar mboundView1;
     private final TextView mboundView15;
     private final TextView mboundView18;
-    private final CloseButtonView mboundView2;
+    private final ImageView mboundView2;
     private final TextView mboundView4;
     private CloseClickListener mClickListener;
-    private InverseTextListener mOwnerTextCallback;
-    private InverseTextListener mStatusTextCallback;
+    private InverseBindingListener mOwnerTextCallback;
+    private InverseBindingListener mStatusTextCallback;
 
-    private InverseTextListener mRow4Callback;
-    private InverseTextListener mRow2Callback;
+    private InverseBindingListener mRow4Callback;
+    private InverseBindingListener mRow2Callback;
     private long mDirtyFlags;
 
     static {
@@ -59,43 +61,43 @@ public class ViolationDetailsBinding extends ViolationDetailsBindingBase {
      */
     private ViolationDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (TextView) bindings[13], (TextView) bindings[12], (TextView) bindings[9], (TextView) bindings[16], (ImageView) bindings[20], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[3], (TextView) bindings[25], (RelativeLayout) bindings[19], (RelativeLayout) bindings[21], (RelativeLayout) bindings[22], (RelativeLayout) bindings[24], (TextView) bindings[6], (TextView) bindings[5], (LinearLayout) bindings[27], (TextView) bindings[14], (TextView) bindings[17], (TextView) bindings[7], (TextView) bindings[8], (View) bindings[23], (LinearLayout) bindings[26]);
-        // The four InverseTextListener callbacks push text the user edits back into the view
+        // The four InverseBindingListener callbacks push text the user edits back into the view
         // model. This makes the owner, status, row 4 and row 2 fields two-way. With no view model
         // set, an edit is dropped.
-        this.mOwnerTextCallback = new InverseTextListener() {
+        this.mOwnerTextCallback = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String callbackArg_0 = StringOperator.getTextString(ViolationDetailsBinding.this.mboundView15);
+                String callbackArg_0 = TextViewBindingAdapter.getTextString(ViolationDetailsBinding.this.mboundView15);
                 ViolationDetailsViewModel violationDetailsViewModel = ViolationDetailsBinding.this.mViewModel;
                 if (violationDetailsViewModel != null) {
                     violationDetailsViewModel.setOwnerText(callbackArg_0);
                 }
             }
         };
-        this.mStatusTextCallback = new InverseTextListener() {
+        this.mStatusTextCallback = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String callbackArg_0 = StringOperator.getTextString(ViolationDetailsBinding.this.mboundView18);
+                String callbackArg_0 = TextViewBindingAdapter.getTextString(ViolationDetailsBinding.this.mboundView18);
                 ViolationDetailsViewModel violationDetailsViewModel = ViolationDetailsBinding.this.mViewModel;
                 if (violationDetailsViewModel != null) {
                     violationDetailsViewModel.setStatusText(callbackArg_0);
                 }
             }
         };
-        this.mRow4Callback = new InverseTextListener() {
+        this.mRow4Callback = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String callbackArg_0 = StringOperator.getTextString(ViolationDetailsBinding.this.row4Text);
+                String callbackArg_0 = TextViewBindingAdapter.getTextString(ViolationDetailsBinding.this.row4Text);
                 ViolationDetailsViewModel violationDetailsViewModel = ViolationDetailsBinding.this.mViewModel;
                 if (violationDetailsViewModel != null) {
                     violationDetailsViewModel.setRow4Text(callbackArg_0);
                 }
             }
         };
-        this.mRow2Callback = new InverseTextListener() {
+        this.mRow2Callback = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String callbackArg_0 = StringOperator.getTextString(ViolationDetailsBinding.this.row2Text);
+                String callbackArg_0 = TextViewBindingAdapter.getTextString(ViolationDetailsBinding.this.row2Text);
                 ViolationDetailsViewModel violationDetailsViewModel = ViolationDetailsBinding.this.mViewModel;
                 if (violationDetailsViewModel != null) {
                     violationDetailsViewModel.setRow2Text(callbackArg_0);
@@ -121,7 +123,7 @@ public class ViolationDetailsBinding extends ViolationDetailsBindingBase {
         this.mboundView15.setTag(null);
         this.mboundView18 = (TextView) bindings[18];
         this.mboundView18.setTag(null);
-        this.mboundView2 = (CloseButtonView) bindings[2];
+        this.mboundView2 = (ImageView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView4 = (TextView) bindings[4];
         this.mboundView4.setTag(null);
@@ -481,13 +483,13 @@ public class ViolationDetailsBinding extends ViolationDetailsBindingBase {
         // The views are written in the same mask order as the reads above. A view's text is set
         // only when its own bit, bit 1 or the full-refresh bit is set.
         if ((0x41001L & dirtyFlags) != 0) {
-            StringOperator.setText(this.titleText, viewModelTitleText);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitleText);
         }
         if ((0x40801L & dirtyFlags) != 0) {
-            StringOperator.setText(this.captionText, viewModelCaptionText);
+            TextViewBindingAdapter.setText(this.captionText, viewModelCaptionText);
         }
         if ((0x40101L & dirtyFlags) != 0) {
-            StringOperator.setText(this.footerText, viewModelFooterText);
+            TextViewBindingAdapter.setText(this.footerText, viewModelFooterText);
         }
         if ((0x44001L & dirtyFlags) != 0) {
             this.highlightLabel.setTextColor(viewModelHighlightedLabelColor);
@@ -497,57 +499,57 @@ public class ViolationDetailsBinding extends ViolationDetailsBindingBase {
             this.row2Text.setTextColor(viewModelHighlightedRow2TextColor);
         }
         if ((0x40201L & dirtyFlags) != 0) {
-            StringOperator.setText(this.descriptionText, viewModelDescriptionText);
+            TextViewBindingAdapter.setText(this.descriptionText, viewModelDescriptionText);
         }
         if ((0x40401L & dirtyFlags) != 0) {
-            StringOperator.setText(this.messageText, viewModelMessageText);
+            TextViewBindingAdapter.setText(this.messageText, viewModelMessageText);
         }
         if ((0x40003L & dirtyFlags) != 0) {
             this.mboundView1.setVisibility(viewModelLoadingProgressVisibility);
             this.mboundView2.setVisibility(viewModelLoadingCloseButtonVisibility);
         }
         if ((0x48001L & dirtyFlags) != 0) {
-            StringOperator.setText(this.mboundView15, viewModelOwnerText);
+            TextViewBindingAdapter.setText(this.mboundView15, viewModelOwnerText);
         }
         // Text watchers are attached only on a full refresh, which happens once the view exists.
         // Attaching them on every property change would add them again each time.
         if ((0x40000L & dirtyFlags) != 0) {
-            StringOperator.setTextWatcher(this.mboundView15, null, null, null, mOwnerTextCallback);
-            StringOperator.setTextWatcher(this.mboundView18, null, null, null, mStatusTextCallback);
-            StringOperator.setTextWatcher(this.row4Text, null, null, null, mRow4Callback);
-            StringOperator.setTextWatcher(this.row2Text, null, null, null, mRow2Callback);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView15, null, null, null, mOwnerTextCallback);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView18, null, null, null, mStatusTextCallback);
+            TextViewBindingAdapter.setTextWatcher(this.row4Text, null, null, null, mRow4Callback);
+            TextViewBindingAdapter.setTextWatcher(this.row2Text, null, null, null, mRow2Callback);
         }
         // Setting text here can fire the watcher attached above, which writes the same value back
         // into the view model.
         if ((0x60001L & dirtyFlags) != 0) {
-            StringOperator.setText(this.mboundView18, viewModelStatusText);
+            TextViewBindingAdapter.setText(this.mboundView18, viewModelStatusText);
         }
         if ((0x40001L & dirtyFlags) != 0) {
             this.mboundView2.setOnClickListener(violationDetailsViewModelOnCloseClickListener);
         }
         if ((0x40009L & dirtyFlags) != 0) {
-            StringOperator.setText(this.mboundView4, viewModelHeaderText);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelHeaderText);
         }
         if ((0x40005L & dirtyFlags) != 0) {
-            StringOperator.setText(this.detailText, viewModelDetailText);
+            TextViewBindingAdapter.setText(this.detailText, viewModelDetailText);
         }
         if ((0x40021L & dirtyFlags) != 0) {
-            StringOperator.setText(this.subtitleText, viewModelSubtitleText);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelSubtitleText);
         }
         if ((0x40011L & dirtyFlags) != 0) {
-            StringOperator.setText(this.summaryText, viewModelSummaryText);
+            TextViewBindingAdapter.setText(this.summaryText, viewModelSummaryText);
         }
         if ((0x42001L & dirtyFlags) != 0) {
-            StringOperator.setText(this.row4Text, viewModelRow4Text);
+            TextViewBindingAdapter.setText(this.row4Text, viewModelRow4Text);
         }
         if ((0x50001L & dirtyFlags) != 0) {
-            StringOperator.setText(this.row2Text, viewModelRow2Text);
+            TextViewBindingAdapter.setText(this.row2Text, viewModelRow2Text);
         }
         if ((0x40041L & dirtyFlags) != 0) {
-            StringOperator.setText(this.infoText, viewModelInfoText);
+            TextViewBindingAdapter.setText(this.infoText, viewModelInfoText);
         }
         if ((0x40081L & dirtyFlags) != 0) {
-            StringOperator.setText(this.noteText, viewModelNoteText);
+            TextViewBindingAdapter.setText(this.noteText, viewModelNoteText);
         }
     }
 

@@ -1,5 +1,13 @@
 package o;
 
+import android.widget.LinearLayout;
+import android.widget.CheckBox;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -17,7 +25,7 @@ import androidx.databinding.DataBindingComponent;
  * 0x4 view model replaced, 0x8 phone text, 0x10 email text, 0x20 remember-me checked, 0x40
  * optional visibility, 0x80 optional checked, 0x100 full rebind.
  */
-public class WelcomeBinding extends BaseWelcomeBinding {
+public class WelcomeBinding extends FragmentLoginBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     /**
@@ -34,14 +42,14 @@ public class WelcomeBinding extends BaseWelcomeBinding {
     private RememberMeClickListener rememberMeClickListener;
     private final Button signInButton;
     private final TextView forgotPasswordLabel;
-    private final InputEditText phoneInput;
-    private final InputEditText emailInput;
+    private final TextInputEditText phoneInput;
+    private final TextInputEditText emailInput;
     private final RelativeLayout rootLayout;
     private final TextView signInLabel;
-    private InverseChangeListener rememberMeHandler;
-    private InverseChangeListener emailTextHandler;
-    private InverseChangeListener passwordTextHandler;
-    private InverseChangeListener otherCheckedHandler;
+    private InverseBindingListener rememberMeHandler;
+    private InverseBindingListener emailTextHandler;
+    private InverseBindingListener passwordTextHandler;
+    private InverseBindingListener otherCheckedHandler;
     /**
      * Starts with every bit set so nothing can be skipped before the first invalidateAll in the
      * constructor.
@@ -62,17 +70,17 @@ public class WelcomeBinding extends BaseWelcomeBinding {
         // password error, 2 view model.
         super(bindingComponent, root, 3,
                 (ImageButton) bindings[1],
-                (ErrorInputLayout) bindings[6],
+                (TextInputLayout) bindings[6],
                 (ImageView) bindings[11],
-                (CheckBoxView) bindings[4],
+                (CheckBox) bindings[4],
                 (ImageView) bindings[13],
-                (ContainerLayout) bindings[14],
-                (ErrorInputLayout) bindings[7],
-                (CheckBoxView) bindings[2],
+                (LinearLayout) bindings[14],
+                (TextInputLayout) bindings[7],
+                (CheckBox) bindings[2],
                 (TextView) bindings[12]);
         // Inverse binding: copies the remember-me checkbox state back into the view model. It does
         // nothing while no view model is set.
-        rememberMeHandler = new InverseChangeListener() {
+        rememberMeHandler = new InverseBindingListener() {
             @Override
             public void onChange() {
                 boolean isChecked = rememberMeCheckBox.isChecked();
@@ -83,10 +91,10 @@ public class WelcomeBinding extends BaseWelcomeBinding {
             }
         };
         // Despite its name, this handler reads phoneInput and writes the view model's phone text.
-        emailTextHandler = new InverseChangeListener() {
+        emailTextHandler = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String textString = StringOperator.getTextString(phoneInput);
+                String textString = TextViewBindingAdapter.getTextString(phoneInput);
                 WelcomeViewModel viewModelObj = viewModel;
                 if (viewModelObj != null) {
                     viewModelObj.setPhoneText(textString);
@@ -94,17 +102,17 @@ public class WelcomeBinding extends BaseWelcomeBinding {
             }
         };
         // Despite its name, this handler reads emailInput and writes the view model's email text.
-        passwordTextHandler = new InverseChangeListener() {
+        passwordTextHandler = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String textString = StringOperator.getTextString(emailInput);
+                String textString = TextViewBindingAdapter.getTextString(emailInput);
                 WelcomeViewModel viewModelObj = viewModel;
                 if (viewModelObj != null) {
                     viewModelObj.setEmailText(textString);
                 }
             }
         };
-        otherCheckedHandler = new InverseChangeListener() {
+        otherCheckedHandler = new InverseBindingListener() {
             @Override
             public void onChange() {
                 boolean isChecked = optionalCheckBox.isChecked();
@@ -122,9 +130,9 @@ public class WelcomeBinding extends BaseWelcomeBinding {
         this.rootLayout.setTag(null);
         this.signInLabel = (TextView) bindings[10];
         this.signInLabel.setTag(null);
-        this.phoneInput = (InputEditText) bindings[3];
+        this.phoneInput = (TextInputEditText) bindings[3];
         this.phoneInput.setTag(null);
-        this.emailInput = (InputEditText) bindings[5];
+        this.emailInput = (TextInputEditText) bindings[5];
         this.emailInput.setTag(null);
         this.signInButton = (Button) bindings[8];
         this.signInButton.setTag(null);
@@ -200,16 +208,16 @@ public class WelcomeBinding extends BaseWelcomeBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeEmail((ObservableValue<String>) object, fieldId);
+                return onChangeEmail((ObservableField<String>) object, fieldId);
             case 1:
-                return onChangePassword((ObservableValue<String>) object, fieldId);
+                return onChangePassword((ObservableField<String>) object, fieldId);
             case 2:
                 return onChangeViewModel((WelcomeViewModel) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeEmail(ObservableValue<String> emailError, int fieldId) {
+    private boolean onChangeEmail(ObservableField<String> emailError, int fieldId) {
         // Field id 0 means the whole observable changed.
         if (fieldId == 0) {
             synchronized (this) {
@@ -220,7 +228,7 @@ public class WelcomeBinding extends BaseWelcomeBinding {
         return false;
     }
 
-    private boolean onChangePassword(ObservableValue<String> passwordError, int fieldId) {
+    private boolean onChangePassword(ObservableField<String> passwordError, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -412,7 +420,7 @@ public class WelcomeBinding extends BaseWelcomeBinding {
             // model's observable in slot 0 drops the observer on the previous one.
             if ((dirtyFlags & 0x105L) != 0) {
 
-                ObservableValue<String> emailError = (viewModel != null) ? viewModel.emailError : null;
+                ObservableField<String> emailError = (viewModel != null) ? viewModel.emailError : null;
                 updateRegistration(0, emailError);
 
 
@@ -434,7 +442,7 @@ public class WelcomeBinding extends BaseWelcomeBinding {
             if ((dirtyFlags & 0x106L) != 0) {
 
                 // Same as the email error, but for the password error in slot 1.
-                ObservableValue<String> passwordError = (viewModel != null) ? viewModel.passwordError : null;
+                ObservableField<String> passwordError = (viewModel != null) ? viewModel.passwordError : null;
                 updateRegistration(1, passwordError);
 
 
@@ -458,31 +466,31 @@ public class WelcomeBinding extends BaseWelcomeBinding {
             this.rememberMeCheckBox.setOnClickListener(rememberMeListener);
             // The view model's own checked listener and the inverse handler are passed together,
             // so both stay attached.
-            CheckedBindingAdapter.setListeners(this.rememberMeCheckBox, rememberMeCheckedListener, rememberMeHandler);
+            CompoundButtonBindingAdapter.setListeners(this.rememberMeCheckBox, rememberMeCheckedListener, rememberMeHandler);
             this.signInLabel.setOnClickListener(signInLabelListener);
             this.signInButton.setOnClickListener(signInListener);
             this.forgotPasswordLabel.setOnClickListener(forgotPasswordListener);
             this.optionalCheckBox.setOnClickListener(optionalListener);
-            CheckedBindingAdapter.setListeners(this.optionalCheckBox, optionalCheckedListener, otherCheckedHandler);
+            CompoundButtonBindingAdapter.setListeners(this.optionalCheckBox, optionalCheckedListener, otherCheckedHandler);
         }
         if ((dirtyFlags & 0x124L) != 0) {
 
-            CheckedBindingAdapter.setChecked(this.rememberMeCheckBox, rememberMeChecked);
+            CompoundButtonBindingAdapter.setChecked(this.rememberMeCheckBox, rememberMeChecked);
         }
         if ((dirtyFlags & 0x10cL) != 0) {
 
-            StringOperator.setText(this.phoneInput, phoneText);
+            TextViewBindingAdapter.setText(this.phoneInput, phoneText);
         }
         // Text watchers are installed only on a full rebind because the inverse handlers read
         // this.viewModel at event time.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            StringOperator.setTextWatcher(this.phoneInput, null, null, null, emailTextHandler);
-            StringOperator.setTextWatcher(this.emailInput, null, null, null, passwordTextHandler);
+            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, emailTextHandler);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, passwordTextHandler);
         }
         if ((dirtyFlags & 0x114L) != 0) {
 
-            StringOperator.setText(this.emailInput, emailText);
+            TextViewBindingAdapter.setText(this.emailInput, emailText);
         }
         if ((dirtyFlags & 0x106L) != 0) {
 
@@ -495,7 +503,7 @@ public class WelcomeBinding extends BaseWelcomeBinding {
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            CheckedBindingAdapter.setChecked(this.optionalCheckBox, optionalChecked);
+            CompoundButtonBindingAdapter.setChecked(this.optionalCheckBox, optionalChecked);
         }
         if ((dirtyFlags & 0x105L) != 0) {
 

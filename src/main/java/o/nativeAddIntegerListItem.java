@@ -1,5 +1,7 @@
 package o;
 
+import android.widget.LinearLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,12 +11,12 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class nativeAddIntegerListItem extends VehicleDetailsBinding {
+public class nativeAddIntegerListItem extends FragmentVehicleDetailsBinding {
 
    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
    private static final SparseIntArray sViewsWithIds;
    private long mDirtyFlags;
-   private final nativeCountString mboundView0;
+   private final LinearLayout mboundView0;
    private final TextView mTextView2;
    private final TextView mTextView4;
    private final TextView mTextView5;
@@ -43,7 +45,7 @@ public class nativeAddIntegerListItem extends VehicleDetailsBinding {
       super(component, root, 1, (TextView)bindings[1], (ImageView)bindings[14], (ImageView)bindings[17], (ImageView)bindings[16], (ImageView)bindings[12], (ImageView)bindings[13], (RelativeLayout)bindings[10], (TextView)bindings[2], (View)bindings[11], (TextView)bindings[3], (ImageView)bindings[15]);
       this.getDrawableState.setTag(null);
       this.mDirtyFlags = -1L;
-      nativeCountString rootView = (nativeCountString)bindings[0];
+      LinearLayout rootView = (LinearLayout)bindings[0];
       this.mboundView0 = rootView;
       rootView.setTag(null);
       TextView textView = (TextView)bindings[4];
@@ -240,39 +242,39 @@ public class nativeAddIntegerListItem extends VehicleDetailsBinding {
       }
 
       if((dirtyFlags & 1027L) != 0L) {
-         StringOperator.setText(this.getDrawableState, drawableStateText);
+         TextViewBindingAdapter.setText(this.getDrawableState, drawableStateText);
       }
 
       if((dirtyFlags & 1041L) != 0L) {
-         StringOperator.setText(this.mTextView2, textView2Text);
+         TextViewBindingAdapter.setText(this.mTextView2, textView2Text);
       }
 
       if((dirtyFlags & 1057L) != 0L) {
-         StringOperator.setText(this.mTextView4, textView4Text);
+         TextViewBindingAdapter.setText(this.mTextView4, textView4Text);
       }
 
       if((dirtyFlags & 1089L) != 0L) {
-         StringOperator.setText(this.mTextView5, textView5Text);
+         TextViewBindingAdapter.setText(this.mTextView5, textView5Text);
       }
 
       if((dirtyFlags & 1153L) != 0L) {
-         StringOperator.setText(this.mTextView7, textView7Text);
+         TextViewBindingAdapter.setText(this.mTextView7, textView7Text);
       }
 
       if((dirtyFlags & 1281L) != 0L) {
-         StringOperator.setText(this.mTextView8, textView8Text);
+         TextViewBindingAdapter.setText(this.mTextView8, textView8Text);
       }
 
       if((dirtyFlags & 1537L) != 0L) {
-         StringOperator.setText(this.mTextView9, textView9Text);
+         TextViewBindingAdapter.setText(this.mTextView9, textView9Text);
       }
 
       if((dirtyFlags & 1029L) != 0L) {
-         StringOperator.setText(this.OsResults8, results8Text);
+         TextViewBindingAdapter.setText(this.OsResults8, results8Text);
       }
 
       if((dirtyFlags & 1033L) != 0L) {
-         StringOperator.setText(this.OsResults9, results9Text);
+         TextViewBindingAdapter.setText(this.OsResults9, results9Text);
       }
 
    }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.textfield.TextInputLayout;
+import android.widget.ImageView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,14 +21,14 @@ public abstract class nativeGetDewarpHeight extends ViewDataBinding {
     protected nativeAsBinary binding;
     public final TextView titleText;
     public final TextView amountText;
-    public final setRotatable rechargeRotatable;
-    public final setSaveEnabled saveEnabled;
+    public final ImageView rechargeRotatable;
+    public final TextInputLayout saveEnabled;
 
     /**
      * The view references are fixed at construction and never reassigned, so they stay tied to
      * this inflated layout.
      */
-    protected nativeGetDewarpHeight(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText, TextView amountText, setRotatable rechargeRotatable, setSaveEnabled saveEnabled) {
+    protected nativeGetDewarpHeight(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText, TextView amountText, ImageView rechargeRotatable, TextInputLayout saveEnabled) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;
         this.amountText = amountText;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ObservableList;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -32,13 +34,13 @@ public class realmSetisPushNotification extends Emirate {
 
     private realmSetisPushNotification(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed fields: slot 0 is the view model and slot 1 is its items list.
-        super(bindingComponent, root, 2, (Button) bindings[4], (TextView) bindings[3], (ProgressBar) bindings[1], (shouldExtractIssueDate) bindings[2]);
-        this.getDrawableState.setTag((Object) null);
+        super(bindingComponent, root, 2, (Button) bindings[4], (TextView) bindings[3], (ProgressBar) bindings[1], (RecyclerView) bindings[2]);
+        this.button.setTag((Object) null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
-        this.setIconSize.setTag((Object) null);
-        this.indexOfChild.setTag((Object) null);
-        this.DetectorResultDetectionCode.setTag((Object) null);
+        this.textView.setTag((Object) null);
+        this.progressBar.setTag((Object) null);
+        this.issueDate.setTag((Object) null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,18 +67,18 @@ public class realmSetisPushNotification extends Emirate {
         boolean variableSet = true;
         // 222 is the view model variable id. Any other id is reported as not set.
         if (222 == variableId) {
-            setAppConfigurations((setImagePanX) variable);
+            setXRange((setImagePanX) variable);
         } else {
             variableSet = false;
         }
         return variableSet;
     }
 
-    public void setAppConfigurations(setImagePanX Variable) {
+    public void setXRange(setImagePanX Variable) {
         // Registers the view model as observed slot 0 so its property changes mark the binding
         // dirty.
         dispatchDisplayHint(0, Variable);
-        this.getObbDir = Variable;
+        this.xRange = Variable;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -90,7 +92,7 @@ public class realmSetisPushNotification extends Emirate {
             case 0:
                 return dispatchDisplayHint((setImagePanX) object, fieldId);
             case 1:
-                return dispatchDisplayHint((CRLException) object, fieldId);
+                return dispatchDisplayHint((ObservableList) object, fieldId);
             default:
                 return false;
         }
@@ -129,7 +131,7 @@ public class realmSetisPushNotification extends Emirate {
     /**
      * Only a whole-list change (field 0) marks the items bit.
      */
-    private boolean dispatchDisplayHint(CRLException<nativeSetLandscapeScale> items, int fieldId) {
+    private boolean dispatchDisplayHint(ObservableList<nativeSetLandscapeScale> items, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -144,7 +146,7 @@ public class realmSetisPushNotification extends Emirate {
         int buttonVisibility;
         int noOffersVisibility;
         int shimmerVisibility;
-        CRLException items;
+        ObservableList items;
         checkNonEmptyFieldName<nativeSetLandscapeScale> data;
         realmSetisPushNotification.OnClickListenerImpl clickListener;
         GenericRecyclerViewAdapter adapter;
@@ -154,7 +156,7 @@ public class realmSetisPushNotification extends Emirate {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        setImagePanX mHappinessCardViewModel = this.getObbDir;
+        setImagePanX mHappinessCardViewModel = this.xRange;
         // 63 covers bits 1 to 32. With none of them set, every view keeps its old state.
         if ((63 & dirtyFlags) != 0) {
             // 35 is 32|2|1: a new model or new items rebinds the list.
@@ -232,19 +234,19 @@ public class realmSetisPushNotification extends Emirate {
             noOffersVisibility = 0;
         }
         if ((49 & dirtyFlags) != 0) {
-            this.getDrawableState.setVisibility(buttonVisibility);
+            this.button.setVisibility(buttonVisibility);
         }
         if ((33 & dirtyFlags) != 0) {
-            this.getDrawableState.setOnClickListener(clickListener);
+            this.button.setOnClickListener(clickListener);
         }
         if ((41 & dirtyFlags) != 0) {
-            this.setIconSize.setVisibility(shimmerVisibility);
+            this.textView.setVisibility(shimmerVisibility);
         }
         if ((37 & dirtyFlags) != 0) {
-            this.indexOfChild.setVisibility(noOffersVisibility);
+            this.progressBar.setVisibility(noOffersVisibility);
         }
         if ((dirtyFlags & 35) != 0) {
-            AudioAttributesCompat.setAppConfigurations(this.DetectorResultDetectionCode, nativeIsEnabled.dispatchDisplayHint(data), items, adapter, null, null);
+            AudioAttributesCompat.setXRange(this.issueDate, nativeIsEnabled.dispatchDisplayHint(data), items, adapter, null, null);
         }
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,13 +14,13 @@ public abstract class realmSetnonUaePlateLength extends ViewDataBinding {
     @Bindable
     protected getStore getDrawableState;
     public final TextView getObbDir;
-    public final shouldExtractIssueDate DetectorResultDetectionCode;
+    public final RecyclerView DetectorResultDetectionCode;
 
     public getStore OsMongoClient() {
         return this.getDrawableState;
     }
 
-    protected realmSetnonUaePlateLength(Object obj, View view, int i, TextView textView, shouldExtractIssueDate issueDate) {
+    protected realmSetnonUaePlateLength(Object obj, View view, int i, TextView textView, RecyclerView issueDate) {
         super(obj, view, i);
         this.getObbDir = textView;
         this.DetectorResultDetectionCode = issueDate;

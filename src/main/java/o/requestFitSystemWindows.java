@@ -1,5 +1,7 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ObservableList;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -9,7 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class requestFitSystemWindows extends nativeCreateBuilder {
+public class requestFitSystemWindows extends FragmentTripIsfBinding {
     private static final ViewDataBinding.IncludedLayouts indexOfChild = null;
     private static final SparseIntArray getObbDir = null;
     private final RelativeLayout setMaxEms;
@@ -18,13 +20,13 @@ public class requestFitSystemWindows extends nativeCreateBuilder {
 
     public requestFitSystemWindows(DataBindingComponent setcollapsedtitletextappearance, View view) {
         // mapBindings collects four views: the root layout at index 0, then the ProgressBar,
-        // shouldExtractIssueDate and TextView that the constructor casts.
+        // RecyclerView and TextView that the constructor casts.
         this(setcollapsedtitletextappearance, view, mapBindings(setcollapsedtitletextappearance, view, 4, indexOfChild, getObbDir));
     }
 
     private requestFitSystemWindows(DataBindingComponent setcollapsedtitletextappearance, View view, Object[] objArr) {
         // 2 is the number of observed objects, matching local ids 0 and 1 in onFieldChange.
-        super(setcollapsedtitletextappearance, view, 2, (TextView) objArr[3], (ProgressBar) objArr[1], (shouldExtractIssueDate) objArr[2]);
+        super(setcollapsedtitletextappearance, view, 2, (TextView) objArr[3], (ProgressBar) objArr[1], (RecyclerView) objArr[2]);
         this.setMaxEms = (RelativeLayout) objArr[0];
         // Tags that were needed only to find views during mapping are cleared here.
         this.setMaxEms.setTag(null);
@@ -87,7 +89,7 @@ public class requestFitSystemWindows extends nativeCreateBuilder {
             case 0:
                 return cancel((setAcceptDefaultValuerealm) obj, i2);
             case 1:
-                return getEmbeddedObjectRow((CRLException) obj, i2);
+                return getEmbeddedObjectRow((ObservableList) obj, i2);
             default:
                 return false;
         }
@@ -116,7 +118,7 @@ public class requestFitSystemWindows extends nativeCreateBuilder {
         }
     }
 
-    private boolean getEmbeddedObjectRow(CRLException<FirebaseException> cRLException, int i) {
+    private boolean getEmbeddedObjectRow(ObservableList<FirebaseException> cRLException, int i) {
         if (i != 0) {
             return false;
         }
@@ -132,7 +134,7 @@ public class requestFitSystemWindows extends nativeCreateBuilder {
         checkNonEmptyFieldName<FirebaseException> checkvalidobject;
         int i2;
         com.torroto.smartsalik.view.adapter.GenericRecyclerViewAdapter setAppConfigurations;
-        CRLException cRLException;
+        ObservableList cRLException;
         long j;
         synchronized (this) {
             // Flags are read and cleared under the lock, so a change made during binding sets

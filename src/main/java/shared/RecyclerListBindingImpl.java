@@ -1,5 +1,9 @@
 package shared;
 
+import androidx.recyclerview.widget.RecyclerView;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import androidx.databinding.ObservableList;
+import o.MutableRealmObjectSchema;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Data binding for a layout with a LinearLayout root and a ListRecyclerView. Dirty bits: 1 is the
+ * Data binding for a layout with a LinearLayout root and a RecyclerView. Dirty bits: 1 is the
  * view model, 2 is its items list, 4 is a full rebind.
  */
-public class RecyclerListBindingImpl extends RecyclerListBinding
+public class RecyclerListBindingImpl extends MutableRealmObjectSchema
 {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -29,7 +33,7 @@ public class RecyclerListBindingImpl extends RecyclerListBinding
 
     private RecyclerListBindingImpl(DataBindingComponent component, View view, Object aobj[])
     {
-        super(component, view, 2, (ListRecyclerView)aobj[1]);
+        super(component, view, 2, (RecyclerView)aobj[1]);
         // All bits are set so nothing counts as clean before the first executeBindings.
         dirtyFlags = -1L;
         rootLayout = (LinearLayout)aobj[0];
@@ -75,14 +79,14 @@ public class RecyclerListBindingImpl extends RecyclerListBinding
         // 222 is the binding variable id for viewModel. setViewModel also notifies with the same
         // id.
         case 222: 
-            setViewModel((ListViewModel)obj);
+            setRealmFieldType((RealmFieldType)obj);
             break;
         }
         return true;
     }
 
     @Override
-    public void setViewModel(ListViewModel viewmodel)
+    public void setRealmFieldType(RealmFieldType viewmodel)
     {
         // Registering slot 0 before assigning the field makes later property changes on the view
         // model come back through onFieldChange with index 0.
@@ -106,14 +110,14 @@ public class RecyclerListBindingImpl extends RecyclerListBinding
             return false;
 
         case 0:
-            return onViewModelChange((ListViewModel)obj, j);
+            return onViewModelChange((RealmFieldType)obj, j);
 
         case 1:
-            return onItemsChange((ObservableItems)obj, j);
+            return onItemsChange((ObservableList)obj, j);
         }
     }
 
-    private boolean onViewModelChange(ListViewModel viewmodel, int i)
+    private boolean onViewModelChange(RealmFieldType viewmodel, int i)
     {
         // Only field id 0, meaning a change to the whole object, marks the binding dirty. Other
         // property ids return false and cause no rebind.
@@ -128,7 +132,7 @@ public class RecyclerListBindingImpl extends RecyclerListBinding
         return false;
     }
 
-    private boolean onItemsChange(ObservableItems<ListItem> items, int i)
+    private boolean onItemsChange(ObservableList<ListItem> items, int i)
     {
         if(i == 0)
         {
@@ -152,12 +156,12 @@ public class RecyclerListBindingImpl extends RecyclerListBinding
             l = dirtyFlags;
             dirtyFlags = 0L;
         }
-        ListViewModel viewmodel = viewModel;
+        RealmFieldType viewmodel = viewModel;
         // The mask 7 covers bits 1, 2 and 4. Any one of them rebinds the adapter, the item binder
         // and the items together.
         long l1 = l & 7L;
-        ItemBinder<ListItem> itemBinder;
-        ObservableItems items;
+        ItemBinding<ListItem> itemBinder;
+        ObservableList items;
         com.torroto.smartsalik.view.adapter.GenericRecyclerViewAdapter adapter;
         if(l1 != 0L)
         {

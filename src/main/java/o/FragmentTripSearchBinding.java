@@ -1,0 +1,38 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import app.ContentViewModel;
+import com.google.android.material.textfield.TextInputEditText;
+
+import com.torroto.smartsalik.R;
+
+/** Binding of layout fragment_trip_search: the views its impl ContentBinding fills and the variables it binds. */
+public abstract class FragmentTripSearchBinding extends ViewDataBinding {
+    public final TextInputEditText primaryInput;
+    @Bindable
+    protected ContentViewModel mViewModel;
+
+    protected FragmentTripSearchBinding(Object bindingComponent, View root, int localFieldCount, TextInputEditText primaryInput) {
+        super(bindingComponent, root, localFieldCount);
+        this.primaryInput = primaryInput;
+    }
+
+    public abstract void setViewModel(ContentViewModel mViewModel);
+
+    public ContentViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public static FragmentTripSearchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (FragmentTripSearchBinding) inflateInternal(inflater, R.layout.fragment_trip_search, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentTripSearchBinding bind(View view) {
+        return (FragmentTripSearchBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_trip_search);
+    }
+}

@@ -1,0 +1,42 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torroto.smartsalik.R;
+
+/** Binding of layout fragment_vehicle_search: the views its impl PlateLayoutBindingImpl fills and the variables it binds. */
+public abstract class FragmentVehicleSearchBinding extends ViewDataBinding {
+    public final BasePlateLayoutBinding mContainedBinding;
+    public final Button button;
+    public final LinearLayout mboundView8;
+    @Bindable
+    protected PlateViewModel mViewModel;
+
+    protected FragmentVehicleSearchBinding(Object bindingComponent, View root, int localFieldCount, BasePlateLayoutBinding mContainedBinding, Button button, LinearLayout mboundView8) {
+        super(bindingComponent, root, localFieldCount);
+        this.mContainedBinding = mContainedBinding;
+        this.button = button;
+        this.mboundView8 = mboundView8;
+    }
+
+    public abstract void setViewModel(PlateViewModel mViewModel);
+
+    public PlateViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public static FragmentVehicleSearchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (FragmentVehicleSearchBinding) inflateInternal(inflater, R.layout.fragment_vehicle_search, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentVehicleSearchBinding bind(View view) {
+        return (FragmentVehicleSearchBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_vehicle_search);
+    }
+}

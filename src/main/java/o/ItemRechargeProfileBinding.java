@@ -1,0 +1,50 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torroto.smartsalik.R;
+
+/** Binding of layout item_recharge_profile: the views its impl CompletionHintBinding fills and the variables it binds. */
+public abstract class ItemRechargeProfileBinding extends ViewDataBinding {
+    public final TextView label;
+    public final LinearLayout buttonLayout;
+    public final ImageButton locationButton;
+    public final ImageButton editButton;
+    public final ImageView preloadIcon;
+    public final TextView sublabel;
+    @Bindable
+    protected CompletionHintItem mItem;
+
+    protected ItemRechargeProfileBinding(Object bindingComponent, View root, int localFieldCount, TextView label, LinearLayout buttonLayout, ImageButton locationButton, ImageButton editButton, ImageView preloadIcon, TextView sublabel) {
+        super(bindingComponent, root, localFieldCount);
+        this.label = label;
+        this.buttonLayout = buttonLayout;
+        this.locationButton = locationButton;
+        this.editButton = editButton;
+        this.preloadIcon = preloadIcon;
+        this.sublabel = sublabel;
+    }
+
+    public abstract void setItem(CompletionHintItem mItem);
+
+    public CompletionHintItem getItem() {
+        return mItem;
+    }
+
+    public static ItemRechargeProfileBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (ItemRechargeProfileBinding) inflateInternal(inflater, R.layout.item_recharge_profile, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemRechargeProfileBinding bind(View view) {
+        return (ItemRechargeProfileBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_recharge_profile);
+    }
+}
