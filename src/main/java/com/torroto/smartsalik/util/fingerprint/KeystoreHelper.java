@@ -30,9 +30,10 @@ import javax.crypto.CipherInputStream;
 import javax.crypto.CipherOutputStream;
 import javax.security.auth.x500.X500Principal;
 
-import o.DaggerKeyStoreComponent;
+import javax.inject.Inject;
+
+import o.GeneratedKeystoreComponent;
 import o.LogHelper;
-import o.isBold;
 
 /**
  * Keeps an RSA key pair in the Android Key Store and uses it to encrypt and decrypt strings.
@@ -59,15 +60,15 @@ public class KeystoreHelper {
     /**
      * {@link KeyStore} instance holding the key pair.
      */
-    public @isBold KeyStore mKeyStore;
+    public @Inject KeyStore mKeyStore;
     /**
      * Cipher used with the key pair.
      */
-    public @isBold Cipher mCipher;
+    public @Inject Cipher mCipher;
     /**
      * {@link KeyPairGenerator} instance.
      */
-    public @isBold KeyPairGenerator mKeyGenerator;
+    public @Inject KeyPairGenerator mKeyGenerator;
 
     protected Context context;
 
@@ -85,7 +86,7 @@ public class KeystoreHelper {
         /**
          * Inject the dependencies.
          */
-        DaggerKeyStoreComponent.builder().keyStoreModule(new KeyStoreModule()).build().inject(this);
+        GeneratedKeystoreComponent.builder().keyStoreModule(new KeyStoreModule()).build().inject(this);
     }
 
     /**

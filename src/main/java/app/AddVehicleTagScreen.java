@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * The add-vehicle tag screen, which scans from its fields. (Smallest form, written by p3 so that
+ * app.AppUtils compiles; the scanning part completes it.)
+ */
+public abstract class AddVehicleTagScreen extends BaseScreen {
+}
