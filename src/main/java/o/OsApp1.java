@@ -25,9 +25,9 @@ public final class OsApp1 {
     * x1 and x2 both come from first, and y1 and y2 both come from second.
     */
    public OsApp1(DoublePoint first, DoublePoint second) {
-      this.x1 = first.getEmbeddedObjectRow();
-      this.x2 = first.setAppConfigurations();
-      this.y1 = second.getEmbeddedObjectRow();
-      this.y2 = second.setAppConfigurations();
+      this.x1 = first.getX();
+      this.x2 = first.getY();
+      this.y1 = second.getX();
+      this.y2 = second.getY();
    }
 }
