@@ -1,18 +1,21 @@
 package o;
 
+import org.bouncycastle.crypto.AsymmetricBlockCipher;
+import org.bouncycastle.crypto.CipherParameters;
+
 import org.bouncycastle.crypto.DataLengthException;
 import org.bouncycastle.crypto.InvalidCipherTextException;
 
 public class BlockBuffer {
     protected byte[] buf;
     protected int bufOff;
-    private final BlockCipherEngine cipher;
+    private final AsymmetricBlockCipher cipher;
 
-    public BlockBuffer(BlockCipherEngine cipher) {
+    public BlockBuffer(AsymmetricBlockCipher cipher) {
         this.cipher = cipher;
     }
 
-    public void init(boolean forEncryption, CipherParams params) {
+    public void init(boolean forEncryption, CipherParameters params) {
         // Runs before the new buffer is allocated, so the previous buffer is zeroed rather than
         // just dropped.
         reset();
@@ -23,7 +26,7 @@ public class BlockBuffer {
         this.bufOff = 0;
     }
 
-    public BlockCipherEngine getUnderlyingCipher() {
+    public AsymmetricBlockCipher getUnderlyingCipher() {
         return this.cipher;
     }
 

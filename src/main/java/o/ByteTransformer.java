@@ -1,12 +1,14 @@
 package o;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 public interface ByteTransformer
 {
   public abstract byte processByte(byte input);
   
   public abstract String getAlgorithmName();
   
-  public abstract void init(boolean encrypting, CipherParams params);
+  public abstract void init(boolean encrypting, CipherParameters params);
   
   /**
    * Reads length bytes from input at inputOffset and writes results into output at outputOffset.

@@ -1,11 +1,13 @@
 package o;
 
+import org.bouncycastle.crypto.paddings.BlockCipherPadding;
+
 import java.security.SecureRandom;
 
 import org.bouncycastle.crypto.InvalidCipherTextException;
 
 public class Iso10126Padding
-    implements PaddingScheme
+    implements BlockCipherPadding
 {
     SecureRandom random;
 

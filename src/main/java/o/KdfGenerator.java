@@ -1,34 +1,41 @@
 package o;
 
+import org.bouncycastle.crypto.PBEParametersGenerator;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.Mac;
+import org.bouncycastle.crypto.macs.HMac;
+import org.bouncycastle.crypto.params.ParametersWithIV;
+import org.bouncycastle.crypto.params.KeyParameter;
+
 /**
  * Stretches the password into key bytes. Each block is keyed with the password and seeded with the
  * salt plus a block counter.
  */
-public class KdfGenerator extends PasswordKeyGenerator {
-    private MacEngine digest = new HashMac(new DigestEngine());
+public class KdfGenerator extends PBEParametersGenerator {
+    private Mac digest = new HMac(new Sha1Digest());
 
-    @Override // o.PasswordKeyGenerator
-    public CipherParams deriveKeyAndIv(int iPubBits, int bitOverhead) {
+    @Override // org.bouncycastle.crypto.PBEParametersGenerator
+    public CipherParameters generateDerivedParameters(int iPubBits, int bitOverhead) {
         // Bit counts are divided by 8 and truncated. For example, 256 key bits and 128 IV bits
         // need 32 + 16 = 48 bytes: key first, IV after.
         int iPubLen = iPubBits / 8;
         int i2Len = bitOverhead / 8;
         byte[] interalIndex = generateBytes(iPubLen + i2Len);
-        return new KeyWithIv(new KeyParam(interalIndex, 0, iPubLen), interalIndex, iPubLen, i2Len);
+        return new ParametersWithIV(new KeyParameter(interalIndex, 0, iPubLen), interalIndex, iPubLen, i2Len);
     }
 
-    @Override // o.PasswordKeyGenerator
-    public CipherParams deriveKey(int bitValue) {
+    @Override // org.bouncycastle.crypto.PBEParametersGenerator
+    public CipherParameters generateDerivedParameters(int bitValue) {
         int rawBytes = bitValue / 8;
-        return new KeyParam(generateBytes(rawBytes), 0, rawBytes);
+        return new KeyParameter(generateBytes(rawBytes), 0, rawBytes);
     }
 
     /**
      * The MAC key is derived exactly like a cipher key of the same size.
      */
-    @Override // o.PasswordKeyGenerator
-    public CipherParams deriveMacKey(int publicKeySize) {
-        return deriveKey(publicKeySize);
+    @Override // org.bouncycastle.crypto.PBEParametersGenerator
+    public CipherParameters generateDerivedMacParameters(int publicKeySize) {
+        return generateDerivedParameters(publicKeySize);
     }
 
     private void intToBytes(byte[] output, int iValue) {
@@ -56,7 +63,7 @@ public class KdfGenerator extends PasswordKeyGenerator {
     private void calculateBlock(byte[] password, byte[] salt, int iterationCount, byte[] counter, byte[] output, int outOff) {
         int digestSize = this.digest.getMacSize();
         byte[] iVal = new byte[digestSize];
-        KeyParam mac = new KeyParam(password);
+        KeyParameter mac = new KeyParameter(password);
         this.digest.init(mac);
         if (salt != null) {
             this.digest.update(salt, 0, salt.length);

@@ -43,22 +43,22 @@ public class Sha1Digest extends BaseDigest {
      * the shift by 24 drops its extension.
      */
     @Override
-    protected void readWord(byte[] in, int inOff) {
+    protected void processWord(byte[] in, int inOff) {
         this.words[this.wOffset] = (in[inOff + 3] & 255) | (in[inOff] << 24) | ((in[inOff + 1] & 255) << 16) | ((in[inOff + 2] & 255) << 8);
         int i = this.wOffset + 1;
         this.wOffset = i;
         // The 16th word fills a 64-byte block, so the block is compressed at once.
         if (i == 16) {
-            compressBlock();
+            processBlock();
         }
     }
 
     @Override
-    protected void writeBitLength(long bitCount) {
+    protected void processLength(long bitCount) {
         // The length needs slots 14 and 15. If padding already reached past slot 14, that block is
         // compressed first and the length goes into the cleared next block.
         if (this.wOffset > 14) {
-            compressBlock();
+            processBlock();
         }
         int[] block = this.words;
         // High word first. A 3-byte message gives 24 bits, so block[14]=0 and block[15]=24.
@@ -67,7 +67,7 @@ public class Sha1Digest extends BaseDigest {
     }
 
     @Override
-    protected void compressBlock() {
+    protected void processBlock() {
         // expand the 16 message words to 80
         for (int i = 16; i < 80; i++) {
             int[] w = this.words;
@@ -173,7 +173,7 @@ public class Sha1Digest extends BaseDigest {
     }
 
     @Override
-    public int getDigestLength() {
+    public int getDigestSize() {
         return 20;
     }
 
@@ -182,13 +182,13 @@ public class Sha1Digest extends BaseDigest {
      * hash a new message.
      */
     @Override
-    public int finishDigest(byte[] out, int outOff) {
-        pad();
-        LongOperator.writeIntBigEndian(this.h0, out, outOff);
-        LongOperator.writeIntBigEndian(this.h1, out, outOff + 4);
-        LongOperator.writeIntBigEndian(this.h2, out, outOff + 8);
-        LongOperator.writeIntBigEndian(this.h3, out, outOff + 12);
-        LongOperator.writeIntBigEndian(this.h4, out, outOff + 16);
+    public int doFinal(byte[] out, int outOff) {
+        finish();
+        LongOperator.putInt(this.h0, out, outOff);
+        LongOperator.putInt(this.h1, out, outOff + 4);
+        LongOperator.putInt(this.h2, out, outOff + 8);
+        LongOperator.putInt(this.h3, out, outOff + 12);
+        LongOperator.putInt(this.h4, out, outOff + 16);
         reset();
         return 20;
     }

@@ -1,17 +1,20 @@
 package o;
 
+import org.bouncycastle.crypto.BlockCipher;
+import org.bouncycastle.crypto.CipherParameters;
+
 /**
  * Adapts a cipher engine with a one-byte block to byte-at-a-time use. The one-byte buffer is
- * reused by every returnByte call.
+ * reused by every processByte call.
  */
 public class StreamCipherAdapter
-    implements ByteStreamCipher
+    implements ByteTransformer
 {
-    private BlockCipherEngine   engine;
+    private BlockCipher   engine;
     private byte[]              buffer = new byte[1];
 
     public StreamCipherAdapter(
-        BlockCipherEngine    engine)
+        BlockCipher    engine)
     {
         // Every call below hands the engine exactly one byte as a block, so any other block size
         // is refused here.
@@ -24,7 +27,7 @@ public class StreamCipherAdapter
     }
 
     @Override
-    public byte returnByte(
+    public byte processByte(
         byte    in)
     {
         buffer[0] = in;
@@ -64,7 +67,7 @@ public class StreamCipherAdapter
     @Override
     public void init(
         boolean       forEncryption,
-        KeyParameters  param)
+        CipherParameters  param)
     {
         engine.init(forEncryption, param);
     }

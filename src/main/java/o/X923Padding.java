@@ -1,8 +1,10 @@
 package o;
 
+import org.bouncycastle.crypto.paddings.BlockCipherPadding;
+
 import java.security.SecureRandom;
 
-public class X923Padding implements PaddingScheme {
+public class X923Padding implements BlockCipherPadding {
     SecureRandom random = null;
 
     @Override
