@@ -1,6 +1,18 @@
 package app;
 
+import o.Asn1InputStream;
+import o.Asn1Primitive;
+import o.CertificateExtensions;
+import o.ConfigurationInfo;
+import o.OctetData;
+import o.Target;
+import o.TargetInformation;
+import o.TargetList;
 import java.io.IOException;
+import org.bouncycastle.util.Selector;
+import org.bouncycastle.x509.AttributeCertificateHolder;
+import org.bouncycastle.x509.AttributeCertificateIssuer;
+import org.bouncycastle.x509.X509AttributeCertificate;
 import java.math.BigInteger;
 import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateNotYetValidException;
@@ -10,11 +22,11 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
 
-public class AttributeCertificateSelector implements ObjectSelector {
-    private AttributeCertificate certificate;
+public class AttributeCertificateSelector implements Selector {
+    private X509AttributeCertificate certificate;
     private Date validityDate;
-    private CertificateHolder holder;
-    private CertificateIssuer issuer;
+    private AttributeCertificateHolder holder;
+    private AttributeCertificateIssuer issuer;
     private BigInteger serialNumber;
     private Collection targetGroups = new HashSet();
     private Collection targetNames = new HashSet();
@@ -27,11 +39,11 @@ public class AttributeCertificateSelector implements ObjectSelector {
         this.targetNames = toNameSet(collection);
     }
 
-    public void setIssuer(CertificateIssuer issuer) {
+    public void setIssuer(AttributeCertificateIssuer issuer) {
         this.issuer = issuer;
     }
 
-    public void setHolder(CertificateHolder holder) {
+    public void setHolder(AttributeCertificateHolder holder) {
         this.holder = holder;
     }
 
@@ -39,7 +51,7 @@ public class AttributeCertificateSelector implements ObjectSelector {
         this.serialNumber = serialNumber;
     }
 
-    public void setCertificate(AttributeCertificate certificate) {
+    public void setCertificate(X509AttributeCertificate certificate) {
         this.certificate = certificate;
     }
 
@@ -53,10 +65,10 @@ public class AttributeCertificateSelector implements ObjectSelector {
 
     @Override
     public boolean match(Object obj) {
-        if (!(obj instanceof AttributeCertificate)) {
+        if (!(obj instanceof X509AttributeCertificate)) {
             return false;
         }
-        AttributeCertificate attributeCertificate = (AttributeCertificate) obj;
+        X509AttributeCertificate attributeCertificate = (X509AttributeCertificate) obj;
         if (this.certificate != null) {
             if (!this.certificate.equals(attributeCertificate)) {
                 return false;
@@ -89,7 +101,7 @@ public class AttributeCertificateSelector implements ObjectSelector {
         }
         TargetInformation targetInformation;
         try {
-            targetInformation = TargetInformation.getInstance(new Asn1InputStream(((Asn1OctetString) Asn1OctetString.fromByteArray(extensionValue)).getOctets()).readObject());
+            targetInformation = TargetInformation.getInstance(new Asn1InputStream(((OctetData) Asn1Primitive.fromByteArray(extensionValue)).getOctets()).readObject());
         } catch (IOException e3) {
             return false;
         } catch (java.lang.IllegalArgumentException e4) {
@@ -141,11 +153,11 @@ public class AttributeCertificateSelector implements ObjectSelector {
         return this.serialNumber;
     }
 
-    public CertificateHolder getHolder() {
+    public AttributeCertificateHolder getHolder() {
         return this.holder;
     }
 
-    public CertificateIssuer getIssuer() {
+    public AttributeCertificateIssuer getIssuer() {
         return this.issuer;
     }
 
@@ -153,7 +165,7 @@ public class AttributeCertificateSelector implements ObjectSelector {
         return this.validityDate != null ? new Date(this.validityDate.getTime()) : null;
     }
 
-    public AttributeCertificate getCertificate() {
+    public X509AttributeCertificate getCertificate() {
         return this.certificate;
     }
 

@@ -1,5 +1,8 @@
 package app;
 
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.BlockCipher;
+
 import org.bouncycastle.crypto.InvalidCipherTextException;
 
 /**
@@ -18,11 +21,11 @@ public interface AuthenticatedCipher {
 
     void reset();
 
-    void init(boolean forEncryption, CipherInitParams cipherParameters);
+    void init(boolean forEncryption, CipherParameters cipherParameters);
 
     int doFinal(byte[] output, int outputOffset) throws InvalidCipherTextException;
 
     int getOutputSize(int blockSize);
 
-    CipherEngine getCipher();
+    BlockCipher getCipher();
 }

@@ -29,6 +29,10 @@ public class IdentifierWithParameters extends Asn1Encodable {
         return this.parameters;
     }
 
+    public IdentifierWithParameters(ObjectIdentifier identifier) {
+        this.identifier = identifier;
+    }
+
     public static IdentifierWithParameters getInstance(TaggedObject obj, boolean explicit) {
         return getInstance(EncodedSequence.getInstance(obj, explicit));
     }

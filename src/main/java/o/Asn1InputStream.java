@@ -6,7 +6,6 @@ import java.io.EOFException;
 import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import org.bouncycastle.asn1.ASN1ParsingException;
 
 /**
  * Reads ASN.1 objects from definite- and indefinite-length (BER) encodings.
@@ -23,17 +22,17 @@ public class Asn1InputStream extends FilterInputStream {
     }
 
     /**
-     * Returns null at the end of the stream; malformed data throws ASN1ParsingException.
+     * Returns null at the end of the stream; malformed data throws IOException.
      */
-    public Asn1Primitive readObject() {
+    public Asn1Primitive readObject() throws IOException {
         try {
             Object obj = readNext();
             if (obj == END_OF_CONTENTS) {
                 throw new IOException("unexpected end-of-contents marker");
             }
             return (Asn1Primitive) obj;
-        } catch (IOException e) {
-            throw new ASN1ParsingException(e.getMessage(), e);
+        } catch (IllegalArgumentException e) {
+            throw new IOException(e.getMessage(), e);
         }
     }
 

@@ -27,7 +27,14 @@ public abstract class Asn1Primitive extends Asn1Encodable {
 
     abstract boolean asn1Equals(Asn1Primitive other);
 
+    /**
+     * Malformed bytes throw IllegalArgumentException.
+     */
     public static Asn1Primitive fromByteArray(byte[] bArr) {
-        return (Asn1Primitive) new Asn1InputStream(bArr).readObject();
+        try {
+            return (Asn1Primitive) new Asn1InputStream(bArr).readObject();
+        } catch (java.io.IOException e) {
+            throw new IllegalArgumentException("failed to construct object from byte[]: " + e.getMessage(), e);
+        }
     }
 }

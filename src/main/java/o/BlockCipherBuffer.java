@@ -1,11 +1,13 @@
 package o;
 
+import org.bouncycastle.crypto.StreamBlockCipher;
+
 /**
  * Collects input until a full bufSize is held, then hands it to the cipher; output only comes in
  * whole buffers.
  */
 public class BlockCipherBuffer {
-    protected BlockProcessor cipher;
+    protected StreamBlockCipher cipher;
     protected byte[] buffer;
     protected int bufferPos;
 
@@ -54,7 +56,7 @@ public class BlockCipherBuffer {
         return resultLen;
     }
 
-    public BlockCipherBuffer(BlockProcessor cipher, int bufSize) {
+    public BlockCipherBuffer(StreamBlockCipher cipher, int bufSize) {
         this.cipher = cipher;
         // bufSize must be a multiple of the block size so each flush is whole blocks.
         if (bufSize % cipher.getBlockSize() != 0) {

@@ -34,7 +34,7 @@ public class CertificateSet extends Asn1Encodable {
     public EssCertId[] getEssCertIds() {
         EssCertId[] essCertIdArr = new EssCertId[this.essCertIds.size()];
         for (int i = 0; i != this.essCertIds.size(); i++) {
-            essCertIdArr[i] = EssCertId.dispatchDisplayHint(this.essCertIds.getObjectAt(i));
+            essCertIdArr[i] = EssCertId.of(this.essCertIds.getObjectAt(i));
         }
         return essCertIdArr;
     }

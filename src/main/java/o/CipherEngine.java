@@ -1,5 +1,7 @@
 package o;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 import org.bouncycastle.crypto.InvalidCipherTextException;
 
 /**
@@ -7,7 +9,7 @@ import org.bouncycastle.crypto.InvalidCipherTextException;
  * it rejects the accumulated input.
  */
 public interface CipherEngine {
-    void init(boolean forEncryption, setCollapsedTitleTypeface params);
+    void init(boolean forEncryption, CipherParameters params);
 
     void reset();
 

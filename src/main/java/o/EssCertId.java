@@ -1,10 +1,12 @@
 package o;
 
+import app.IdentifierWithParameters;
+
 public class EssCertId extends Asn1Encodable {
 
-    private static final AlgorithmId DEFAULT_ID = new AlgorithmId(DigestOids.DEFAULT_HASH);
+    private static final IdentifierWithParameters DEFAULT_ID = new IdentifierWithParameters(DigestOids.DEFAULT_HASH);
 
-    private AlgorithmId id;
+    private IdentifierWithParameters id;
     private byte[] bytes;
     private CertIssuerSerial position;
 
@@ -16,19 +18,19 @@ public class EssCertId extends Asn1Encodable {
         if (!id.equals(DEFAULT_ID)) {
             v.add(id);
         }
-        v.add(new OctetStringObject(bytes).toPrimitive());
+        v.add(new OctetData(bytes).toPrimitive());
         if (position != null) {
             v.add(position);
         }
 
-        return new DerSequenceObject(v);
+        return new OsSharedRealmInitializationCallback(v);
     }
 
     public CertIssuerSerial getPosition() {
         return position;
     }
 
-    public AlgorithmId getId() {
+    public IdentifierWithParameters getId() {
         return id;
     }
 
@@ -52,14 +54,14 @@ public class EssCertId extends Asn1Encodable {
                 + o.getClass().getName() + ".");
     }
 
-    public EssCertId(AlgorithmId id, byte[] bytes, CertIssuerSerial position) {
+    public EssCertId(IdentifierWithParameters id, byte[] bytes, CertIssuerSerial position) {
         // A null algorithm falls back to the default one, so getId never returns null.
         this.id = (id != null) ? id : DEFAULT_ID;
         this.bytes = bytes;
         this.position = position;
     }
 
-    public EssCertId(AlgorithmId id, byte[] bytes) {
+    public EssCertId(IdentifierWithParameters id, byte[] bytes) {
         this(id, bytes, null);
     }
 
@@ -77,17 +79,17 @@ public class EssCertId extends Asn1Encodable {
 
         // An octet string in the first place means the algorithm was left out; index stays at 0 so
         // the hash is read from there.
-        if (seq.getObjectAt(index) instanceof OctetString) {
+        if (seq.getObjectAt(index) instanceof OctetData) {
             id = DEFAULT_ID;
         } else {
-            id = AlgorithmId.fromObject(seq.getObjectAt(index++).asPrimitive());
+            id = IdentifierWithParameters.getInstance(seq.getObjectAt(index++).toPrimitive());
         }
 
-        bytes = OctetString.fromObject(seq.getObjectAt(index++).asPrimitive()).getOctets();
+        bytes = OctetData.getInstance(seq.getObjectAt(index++).toPrimitive()).getOctets();
 
         // The issuer serial is optional and is read only when an element is left after the hash.
         if (seq.size() > index) {
-            position = new CertIssuerSerial(EncodedSequence.fromObject(seq.getObjectAt(index++).asPrimitive()));
+            position = new CertIssuerSerial(EncodedSequence.getInstance(seq.getObjectAt(index++).toPrimitive()));
         }
     }
 }

@@ -7,7 +7,7 @@ import java.security.spec.KeySpec;
 /**
  * Holds an IES key pair. It has no encoded form, so getEncoded and getFormat return null.
  */
-public class IesKeySpec implements KeySpec, IesKey {
+public class IesKeySpec implements KeySpec, org.bouncycastle.jce.interfaces.IESKey {
 
     private PublicKey publicKey;
     private PrivateKey privateKey;

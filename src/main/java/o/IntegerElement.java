@@ -22,9 +22,18 @@ public class IntegerElement extends Asn1Primitive {
         this.bytes = bytes;
     }
 
+    /**
+     * Octets are read as the integer's content bytes, and tagged objects are unwrapped.
+     */
     public static IntegerElement getInstance(Object obj) {
         if (obj == null || obj instanceof IntegerElement) {
             return (IntegerElement) obj;
+        }
+        if (obj instanceof OctetData) {
+            return new IntegerElement(((OctetData) obj).getOctets());
+        }
+        if (obj instanceof TaggedObject) {
+            return getInstance(((TaggedObject) obj).getObject());
         }
         throw new IllegalArgumentException("illegal object in getInstance: " + obj.getClass().getName());
     }

@@ -17,6 +17,21 @@ public class UriString extends Asn1Primitive implements StringValue {
         this.string = Strings.fromByteArray(bytes);
     }
 
+    public static UriString getInstance(Object obj) {
+        if (obj == null || obj instanceof UriString) {
+            return (UriString) obj;
+        }
+        throw new IllegalArgumentException("illegal object in getInstance: " + obj.getClass().getName());
+    }
+
+    public static UriString getInstance(TaggedObject obj, boolean explicit) {
+        Asn1Primitive o = obj.getObject();
+        if (explicit || o instanceof UriString) {
+            return getInstance(o);
+        }
+        return new UriString(OctetData.getInstance(o).getOctets());
+    }
+
     @Override
     public String getString() {
         return string;

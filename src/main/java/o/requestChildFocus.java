@@ -18,7 +18,7 @@ public class requestChildFocus extends Asn1Encodable {
         illegalStateException.add(getEmbeddedObjectRow);
         // Tag 0 is left out when it is absent or zero, so a zero value and a missing one encode
         // the same way.
-        if (PlaceReport != null && !PlaceReport.PlaceReport().equals(ZERO)) {
+        if (PlaceReport != null && !PlaceReport.getValue().equals(ZERO)) {
             illegalStateException.add(new TaggedObject(false, 0, PlaceReport));
         }
         if (setAppConfigurations != null) {
@@ -36,7 +36,7 @@ public class requestChildFocus extends Asn1Encodable {
             return ZERO;
         }
 
-        return PlaceReport.PlaceReport();
+        return PlaceReport.getValue();
     }
 
     /**
@@ -46,7 +46,7 @@ public class requestChildFocus extends Asn1Encodable {
         if (setAppConfigurations == null) {
             return null;
         } else {
-            return setAppConfigurations.PlaceReport();
+            return setAppConfigurations.getValue();
         }
     }
 
@@ -80,20 +80,20 @@ public class requestChildFocus extends Asn1Encodable {
     }
 
     public requestChildFocus(EncodedSequence aSN1Sequence) {
-        this.getEmbeddedObjectRow = ConfigurationInfo.setAppConfigurations(aSN1Sequence.getObjectAt(0));
+        this.getEmbeddedObjectRow = ConfigurationInfo.getInstance(aSN1Sequence.getObjectAt(0));
         // Only sizes 1 to 3 are accepted and any other size throws. With two elements, the tag
         // number decides which field is filled.
         switch (aSN1Sequence.size()) {
             case 1:
                 return;
             case 2:
-                TaggedObject taggedObject = TaggedObject.getEmbeddedObjectRow(aSN1Sequence.getObjectAt(1));
+                TaggedObject taggedObject = TaggedObject.getInstance(aSN1Sequence.getObjectAt(1));
                 switch (taggedObject.getTagNo()) {
                     case 0:
-                        this.PlaceReport = IntegerElement.setAppConfigurations(taggedObject, false);
+                        this.PlaceReport = IntegerElement.getInstance(taggedObject, false);
                         return;
                     case 1:
-                        this.setAppConfigurations = IntegerElement.setAppConfigurations(taggedObject, false);
+                        this.setAppConfigurations = IntegerElement.getInstance(taggedObject, false);
                         return;
                     default:
                         throw new java.lang.IllegalArgumentException("Bad tag number: " + taggedObject.getTagNo());
@@ -101,8 +101,8 @@ public class requestChildFocus extends Asn1Encodable {
             case 3:
                 // With three elements, the second always fills PlaceReport and the third fills
                 // setAppConfigurations.
-                this.PlaceReport = IntegerElement.dispatchDisplayHint((Object) TaggedObject.getEmbeddedObjectRow(aSN1Sequence.getObjectAt(1)));
-                this.setAppConfigurations = IntegerElement.dispatchDisplayHint((Object) TaggedObject.getEmbeddedObjectRow(aSN1Sequence.getObjectAt(2)));
+                this.PlaceReport = IntegerElement.getInstance((Object) TaggedObject.getInstance(aSN1Sequence.getObjectAt(1)));
+                this.setAppConfigurations = IntegerElement.getInstance((Object) TaggedObject.getInstance(aSN1Sequence.getObjectAt(2)));
                 return;
             default:
                 throw new java.lang.IllegalArgumentException("Bad sequence size: " + aSN1Sequence.size());

@@ -43,7 +43,7 @@ public class sendEmptyMessage extends Asn1Encodable {
             EncodedSequence items = EncodedSequence.getInstance(nextElement);
             this.setAppConfigurations = new ConfigurationInfo[items.size()];
             for (int i = 0; i != items.size(); i++) {
-                this.setAppConfigurations[i] = ConfigurationInfo.setAppConfigurations(items.getObjectAt(i));
+                this.setAppConfigurations[i] = ConfigurationInfo.getInstance(items.getObjectAt(i));
             }
         }
     }

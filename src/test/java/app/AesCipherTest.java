@@ -3,6 +3,11 @@ package app;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import org.bouncycastle.crypto.InvalidCipherTextException;
+import org.bouncycastle.crypto.engines.AESEngine;
+import org.bouncycastle.crypto.modes.GCMBlockCipher;
+import org.bouncycastle.crypto.params.AEADParameters;
+import org.bouncycastle.crypto.params.KeyParameter;
 import org.junit.Test;
 
 public class AesCipherTest {
@@ -41,5 +46,38 @@ public class AesCipherTest {
     @Test
     public void splitsAnIntIntoBitPairsLowFirst() {
         assertArrayEquals(new byte[] {3, 2, 1, 0}, AesCipher.toBitPairs(0x1B)[0]);
+    }
+
+    private static byte[] gcm(boolean encrypt, byte[] key, byte[] input, boolean projectTables)
+            throws InvalidCipherTextException {
+        GCMBlockCipher cipher = projectTables
+                ? new GCMBlockCipher(AESEngine.newInstance(), new TableGcmMultiplier())
+                : (GCMBlockCipher) GCMBlockCipher.newInstance(AESEngine.newInstance());
+        cipher.init(encrypt, new AEADParameters(new KeyParameter(key), 128, new byte[12]));
+        byte[] out = new byte[cipher.getOutputSize(input.length)];
+        int len = cipher.processBytes(input, 0, input.length, out, 0);
+        cipher.doFinal(out, len);
+        return out;
+    }
+
+    @Test
+    public void gcmWithTheTableMultiplierRoundTripsAndRefusesAWrongKeyOrTag() throws Exception {
+        byte[] message = "toll tag 1234 recharge".getBytes("UTF-8");
+        byte[] sealed = gcm(true, KEY, message, true);
+        assertArrayEquals(gcm(true, KEY, message, false), sealed);
+        assertArrayEquals(message, gcm(false, KEY, sealed, true));
+
+        byte[] otherKey = KEY.clone();
+        otherKey[0] ^= 1;
+        byte[] tampered = sealed.clone();
+        tampered[tampered.length - 1] ^= 1;
+        for (Object[] bad : new Object[][] {{otherKey, sealed}, {KEY, tampered}}) {
+            try {
+                gcm(false, (byte[]) bad[0], (byte[]) bad[1], true);
+                throw new AssertionError("opened with a wrong key or tag");
+            } catch (InvalidCipherTextException expected) {
+                assertEquals("mac check in GCM failed", expected.getMessage());
+            }
+        }
     }
 }

@@ -1,0 +1,64 @@
+package o;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.IdentifierWithParameters;
+import org.junit.Test;
+
+public class Asn1RoundTripTest {
+
+    private static PasswordRecipientInfo sample() {
+        IdentifierWithParameters pbkdf2 = new IdentifierWithParameters(new ObjectIdentifier("1.2.840.113549.1.5.12"));
+        IdentifierWithParameters wrap = new IdentifierWithParameters(new ObjectIdentifier("1.2.840.113549.1.9.16.3.9"));
+        return new PasswordRecipientInfo(pbkdf2, wrap, new OctetData(new byte[] {1, 2, 3, 4}));
+    }
+
+    @Test
+    public void passwordRecipientInfoSurvivesDerAndBerEncodings() {
+        PasswordRecipientInfo info = sample();
+        byte[] der = info.encodeDer();
+        // SEQUENCE { INTEGER 0, [0] IMPLICIT AlgorithmIdentifier, AlgorithmIdentifier, OCTET STRING }
+        assertEquals(0x30, der[0] & 0xff);
+        assertEquals(0xa0, der[5] & 0xff);
+
+        PasswordRecipientInfo parsed = PasswordRecipientInfo.getDrawableState(Asn1Primitive.fromByteArray(der));
+        assertEquals(info, parsed);
+        assertEquals(0, parsed.setIconSize().getValue().intValue());
+        assertEquals(info.indexOfChild(), parsed.indexOfChild());
+        assertArrayEquals(new byte[] {1, 2, 3, 4}, parsed.setAppConfigurations().getOctets());
+        assertArrayEquals(der, parsed.encodeDer());
+
+        byte[] ber = new IndefiniteLengthSequence(info.toPrimitive()).encodeBer();
+        EncodedSequence outer = EncodedSequence.getInstance(Asn1Primitive.fromByteArray(ber));
+        assertEquals(info, PasswordRecipientInfo.getDrawableState(outer.getObjectAt(0)));
+    }
+
+    @Test
+    public void optionalDerivationAlgorithmMayBeLeftOut() {
+        PasswordRecipientInfo info = new PasswordRecipientInfo(
+                new IdentifierWithParameters(new ObjectIdentifier("2.16.840.1.101.3.4.1.5")), new OctetData(new byte[0]));
+        PasswordRecipientInfo parsed = PasswordRecipientInfo.getDrawableState(Asn1Primitive.fromByteArray(info.encodeDer()));
+        assertNull(parsed.indexOfChild());
+        assertEquals(info, parsed);
+    }
+
+    @Test
+    public void malformedInputAndWrongTypesAreRefused() {
+        assertThrows(() -> Asn1Primitive.fromByteArray(new byte[] {0x30, 0x05, 0x02, 0x01}));
+        assertThrows(() -> Asn1Primitive.fromByteArray(new byte[] {0x04, (byte) 0x80, 0x00, 0x00}));
+        assertThrows(() -> new ObjectIdentifier("not.an.oid"));
+        assertThrows(() -> PasswordRecipientInfo.getDrawableState(new IntegerElement(1)));
+    }
+
+    private static void assertThrows(Runnable action) {
+        try {
+            action.run();
+        } catch (IllegalArgumentException expected) {
+            return;
+        }
+        assertTrue("expected IllegalArgumentException", false);
+    }
+}

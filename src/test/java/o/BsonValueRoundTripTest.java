@@ -1,0 +1,46 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+
+import org.bson.BsonDocument;
+import org.bson.BsonDocumentReader;
+import org.bson.BsonDocumentWriter;
+import org.bson.codecs.DecoderContext;
+import org.bson.codecs.EncoderContext;
+import org.bson.json.JsonMode;
+import org.bson.json.JsonWriterSettings;
+import org.bson.types.Decimal128;
+import org.bson.types.MinKey;
+import org.junit.Test;
+
+public class BsonValueRoundTripTest {
+
+    @Test
+    public void decimal128CodecWritesAndReadsBackTheSameValue() {
+        Decimal128 amount = Decimal128.parse("1234.50");
+        Decimal128Codec codec = new Decimal128Codec();
+
+        BsonDocument document = new BsonDocument();
+        BsonDocumentWriter writer = new BsonDocumentWriter(document);
+        writer.writeStartDocument();
+        writer.writeName("amount");
+        codec.encode(writer, amount, EncoderContext.builder().build());
+        writer.writeEndDocument();
+
+        BsonDocumentReader reader = new BsonDocumentReader(document);
+        reader.readStartDocument();
+        reader.readName("amount");
+        assertEquals(amount, codec.decode(reader, DecoderContext.builder().build()));
+        assertEquals(Decimal128.class, new BsonTypeClassMap().getClassForType(document.get("amount").getBsonType()));
+    }
+
+    @Test
+    public void extendedJsonUsesTheProjectConverters() {
+        JsonWriterSettings settings = JsonWriterSettings.builder().outputMode(JsonMode.EXTENDED)
+                .minKeyConverter(new MinKeyEncoder()).decimal128Converter(new Decimal128Encoder()).build();
+        BsonDocument document = new BsonDocument("low", new org.bson.BsonMinKey())
+                .append("amount", new org.bson.BsonDecimal128(Decimal128.parse("2.5")));
+        assertEquals("{\"low\": {\"$minKey\": 1}, \"amount\": {\"$numberDecimal\": \"2.5\"}}", document.toJson(settings));
+        assertEquals(MinKey.class, new BsonTypeClassMap().getClassForType(org.bson.BsonType.MIN_KEY));
+    }
+}
