@@ -1,5 +1,6 @@
 package o;
 
+import com.google.common.base.Preconditions;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
@@ -12,7 +13,7 @@ abstract class AbstractNodeEdgeMap<N, E> implements registerUser<N, E> {
 
    protected AbstractNodeEdgeMap(Map<E, N> map) {
       // The map passes through onTitleChanged.getEmbeddedObjectRow before being stored.
-      this.backingMap = onTitleChanged.getEmbeddedObjectRow(map);
+      this.backingMap = Preconditions.checkNotNull(map);
    }
 
    @Override
@@ -43,7 +44,7 @@ abstract class AbstractNodeEdgeMap<N, E> implements registerUser<N, E> {
 
    @Override
    public N setAppConfigurations(E edge) {
-      return onTitleChanged.getEmbeddedObjectRow(this.backingMap.get(edge));
+      return Preconditions.checkNotNull(this.backingMap.get(edge));
    }
 
    @Override
@@ -54,7 +55,7 @@ abstract class AbstractNodeEdgeMap<N, E> implements registerUser<N, E> {
 
    @Override
    public N getDrawableState(E edge) {
-      return onTitleChanged.getEmbeddedObjectRow(this.backingMap.remove(edge));
+      return Preconditions.checkNotNull(this.backingMap.remove(edge));
    }
 
    @Override
@@ -76,6 +77,6 @@ abstract class AbstractNodeEdgeMap<N, E> implements registerUser<N, E> {
          added = false;
       }
 
-      onTitleChanged.cancel(added);
+      Preconditions.checkState(added);
    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.base.Preconditions;
+
 public final class AsciiCase {
     private static final char SPACE_CHAR = ' ';
     public static final char NUL_CHAR = '\u0000';
@@ -114,9 +116,9 @@ public final class AsciiCase {
     }
 
     public static String truncate(CharSequence seq, int maxLength, String truncationIndicator) {
-        onTitleChanged.getEmbeddedObjectRow(seq);
+        Preconditions.checkNotNull(seq);
         int truncationLength = maxLength - truncationIndicator.length();
-        onTitleChanged.getEmbeddedObjectRow(truncationLength >= 0, "maxLength (%s) must be >= length of the truncation indicator (%s)", maxLength, truncationIndicator.length());
+        Preconditions.checkArgument(truncationLength >= 0, "maxLength (%s) must be >= length of the truncation indicator (%s)", maxLength, truncationIndicator.length());
         if (seq.length() <= maxLength) {
             String string = seq.toString();
             seq = string;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.common.base.Preconditions;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
@@ -14,7 +15,7 @@ public final class CharTable {
 
    // Builds a table indexed by character, holding each mapped string as a char array.
    static char[][] buildTable(Map<Character, String> map) {
-      onTitleChanged.getEmbeddedObjectRow(map);
+      Preconditions.checkNotNull(map);
       char[][] result;
       // Every empty map shares the single EMPTY array.
       if(map.isEmpty()) {

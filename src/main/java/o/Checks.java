@@ -1,10 +1,11 @@
 package o;
 
+import com.google.common.base.Strings;
 import com.google.common.base.VerifyException;
 
 /**
  * Failed checks throw VerifyException. The template and arguments are passed to
- * Conditions.formatMessage.
+ * Strings.lenientFormat.
  */
 public final class Checks {
   public static void checkCondition(boolean expression) {
@@ -19,7 +20,7 @@ public final class Checks {
    */
   public static void check(boolean expression, @MaybeNull String errorMessageTemplate, @MaybeNull Object... errorMessageArgs) {
     if (!expression) {
-      throw new VerifyException(Conditions.formatMessage(errorMessageTemplate, errorMessageArgs));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, errorMessageArgs));
     }
   }
 
@@ -30,7 +31,7 @@ public final class Checks {
   public static void checkChar(boolean expression, @MaybeNull String errorMessageTemplate, char p1) {
     if (!expression) {
       Object[] subs = {p1};
-      throw new VerifyException(Conditions.formatMessage(errorMessageTemplate, subs));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, subs));
     }
   }
 
@@ -40,21 +41,21 @@ public final class Checks {
   public static void checkInt(boolean expression, @MaybeNull String errorMessageTemplate, int p1) {
     if (!expression) {
       Object[] subs = {p1};
-      throw new VerifyException(Conditions.formatMessage(errorMessageTemplate, subs));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, subs));
     }
   }
 
   public static void checkLong(boolean expression, @MaybeNull String errorMessageTemplate, long p1) {
     if (!expression) {
       Object[] subs = {p1};
-      throw new VerifyException(Conditions.formatMessage(errorMessageTemplate, subs));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, subs));
     }
   }
 
   public static void checkObject(boolean expression, @MaybeNull String errorMessageTemplate, @MaybeNull Object p1) {
     if (!expression) {
       Object[] subs = {p1};
-      throw new VerifyException(Conditions.formatMessage(errorMessageTemplate, subs));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, subs));
     }
   }
 
@@ -65,112 +66,112 @@ public final class Checks {
   public static void checkCharChar(boolean expression, @MaybeNull String errorMessageTemplate, char p1, char p2) {
     if (!expression) {
       Object[] subs = {p1, p2};
-      throw new VerifyException(Conditions.formatMessage(errorMessageTemplate, subs));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, subs));
     }
   }
 
   public static void checkIntChar(boolean expression, @MaybeNull String errorMessageTemplate, int p1, char p2) {
     if (!expression) {
       Object[] subs = {p1, p2};
-      throw new VerifyException(Conditions.formatMessage(errorMessageTemplate, subs));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, subs));
     }
   }
 
   public static void checkLongChar(boolean expression, @MaybeNull String errorMessageTemplate, long p1, char p2) {
     if (!expression) {
       Object[] subs = {p1, p2};
-      throw new VerifyException(Conditions.formatMessage(errorMessageTemplate, subs));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, subs));
     }
   }
 
   public static void checkObjectChar(boolean expression, @MaybeNull String errorMessageTemplate, @MaybeNull Object p1, char p2) {
     if (!expression) {
       Object[] subs = {p1, p2};
-      throw new VerifyException(Conditions.formatMessage(errorMessageTemplate, subs));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, subs));
     }
   }
 
   public static void checkCharInt(boolean expression, @MaybeNull String errorMessageTemplate, char p1, int p2) {
     if (!expression) {
       Object[] subs = {p1, p2};
-      throw new VerifyException(Conditions.formatMessage(errorMessageTemplate, subs));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, subs));
     }
   }
 
   public static void checkIntInt(boolean expression, @MaybeNull String errorMessageTemplate, int p1, int p2) {
     if (!expression) {
       Object[] subs = {p1, p2};
-      throw new VerifyException(Conditions.formatMessage(errorMessageTemplate, subs));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, subs));
     }
   }
 
   public static void checkLongInt(boolean expression, @MaybeNull String errorMessageTemplate, long p1, int p2) {
     if (!expression) {
       Object[] subs = {p1, p2};
-      throw new VerifyException(Conditions.formatMessage(errorMessageTemplate, subs));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, subs));
     }
   }
 
   public static void checkObjectInt(boolean expression, @MaybeNull String errorMessageTemplate, @MaybeNull Object p1, int p2) {
     if (!expression) {
       Object[] subs = {p1, p2};
-      throw new VerifyException(Conditions.formatMessage(errorMessageTemplate, subs));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, subs));
     }
   }
 
   public static void checkCharLong(boolean expression, @MaybeNull String errorMessageTemplate, char p1, long p2) {
     if (!expression) {
       Object[] subs = {p1, p2};
-      throw new VerifyException(Conditions.formatMessage(errorMessageTemplate, subs));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, subs));
     }
   }
 
   public static void checkIntLong(boolean expression, @MaybeNull String errorMessageTemplate, int p1, long p2) {
     if (!expression) {
       Object[] subs = {p1, p2};
-      throw new VerifyException(Conditions.formatMessage(errorMessageTemplate, subs));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, subs));
     }
   }
 
   public static void checkLongLong(boolean expression, @MaybeNull String errorMessageTemplate, long p1, long p2) {
     if (!expression) {
       Object[] subs = {p1, p2};
-      throw new VerifyException(Conditions.formatMessage(errorMessageTemplate, subs));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, subs));
     }
   }
 
   public static void checkObjectLong(boolean expression, @MaybeNull String errorMessageTemplate, @MaybeNull Object p1, long p2) {
     if (!expression) {
       Object[] subs = {p1, p2};
-      throw new VerifyException(Conditions.formatMessage(errorMessageTemplate, subs));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, subs));
     }
   }
 
   public static void checkCharObject(boolean expression, @MaybeNull String errorMessageTemplate, char p1, @MaybeNull Object p2) {
     if (!expression) {
       Object[] subs = {p1, p2};
-      throw new VerifyException(Conditions.formatMessage(errorMessageTemplate, subs));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, subs));
     }
   }
 
   public static void checkIntObject(boolean expression, @MaybeNull String errorMessageTemplate, int p1, @MaybeNull Object p2) {
     if (!expression) {
       Object[] subs = {p1, p2};
-      throw new VerifyException(Conditions.formatMessage(errorMessageTemplate, subs));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, subs));
     }
   }
 
   public static void checkLongObject(boolean expression, @MaybeNull String errorMessageTemplate, long p1, @MaybeNull Object p2) {
     if (!expression) {
       Object[] subs = {p1, p2};
-      throw new VerifyException(Conditions.formatMessage(errorMessageTemplate, subs));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, subs));
     }
   }
 
   public static void checkObjectObject(boolean expression, @MaybeNull String errorMessageTemplate, @MaybeNull Object p1, @MaybeNull Object p2) {
     if (!expression) {
       Object[] subs = {p1, p2};
-      throw new VerifyException(Conditions.formatMessage(errorMessageTemplate, subs));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, subs));
     }
   }
 
@@ -180,14 +181,14 @@ public final class Checks {
   public static void checkThreeObjects(boolean expression, @MaybeNull String errorMessageTemplate, @MaybeNull Object p1, @MaybeNull Object p2, @MaybeNull Object p3) {
     if (!expression) {
       Object[] subs = {p1, p2, p3};
-      throw new VerifyException(Conditions.formatMessage(errorMessageTemplate, subs));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, subs));
     }
   }
 
   public static void checkFourObjects(boolean expression, @MaybeNull String errorMessageTemplate, @MaybeNull Object p1, @MaybeNull Object p2, @MaybeNull Object p3, @MaybeNull Object p4) {
     if (!expression) {
       Object[] subs = {p1, p2, p3, p4};
-      throw new VerifyException(Conditions.formatMessage(errorMessageTemplate, subs));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, subs));
     }
   }
 

@@ -5,12 +5,12 @@ public abstract class ClockSource {
     public abstract long currentNanos();
 
     /**
-     * One shared instance backed by PlatformTime.nanoTime, returned by getInstance.
+     * One shared instance backed by System.nanoTime, returned by getInstance.
      */
     private static final ClockSource INSTANCE = new ClockSource() {
         @Override
         public long currentNanos() {
-            return PlatformTime.nanoTime();
+            return System.nanoTime();
         }
     };
 

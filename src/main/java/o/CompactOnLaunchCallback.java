@@ -1,5 +1,6 @@
 package o;
 
+import com.google.common.base.Preconditions;
 import java.util.AbstractMap;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -34,7 +35,7 @@ final class CompactOnLaunchCallback<K, V> extends addByteValueDictionary<K, V> {
           alternatingKeysAndValues[1]);
       return new CompactOnLaunchCallback(null, alternatingKeysAndValues, 1);
     }
-    onTitleChanged.cancel(n, alternatingKeysAndValues.length >> 1);
+    Preconditions.checkPositionIndex(n, alternatingKeysAndValues.length >> 1);
     int[] table = buildTable(alternatingKeysAndValues, n,
         setOriginalNetworkTransport.dispatchDisplayHint(n), 0);
     return new CompactOnLaunchCallback(table, alternatingKeysAndValues, n);
@@ -227,7 +228,7 @@ final class CompactOnLaunchCallback<K, V> extends addByteValueDictionary<K, V> {
     }
 
     @Override public V get(int index) {
-      onTitleChanged.dispatchDisplayHint(index, size);
+      Preconditions.checkElementIndex(index, size);
       @SuppressWarnings("unchecked")
       V result = (V) alternatingKeysAndValues[index * 2 + offset];
       return result;
@@ -288,7 +289,7 @@ final class CompactOnLaunchCallback<K, V> extends addByteValueDictionary<K, V> {
     @Override getStringKeyModifications<Entry<K, V>> asList() {
       return new getStringKeyModifications<Entry<K, V>>() {
         @Override public Entry<K, V> get(int index) {
-          onTitleChanged.dispatchDisplayHint(index, size);
+          Preconditions.checkElementIndex(index, size);
           // This local offset shadows the field. For index 1 with field offset 0, the key comes
           // from slot 2 and the value from slot 3.
           int offset = index * 2;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.common.base.Preconditions;
 import java.io.InputStream;
 import java.util.Iterator;
 
@@ -10,7 +11,7 @@ final class ConcatenatedInputStream extends InputStream {
 	public ConcatenatedInputStream(Iterator<? extends getFontVariationSettings> iterator)
                                                                 throws java.io.IOException {
     // The constructor opens the first stream right away, so an IOException can come from here.
-    this.iterator = onTitleChanged.getEmbeddedObjectRow(iterator);
+    this.iterator = Preconditions.checkNotNull(iterator);
     advance();
   }
 

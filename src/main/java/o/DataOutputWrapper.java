@@ -1,5 +1,6 @@
 package o;
 
+import com.google.common.primitives.Longs;
 import java.io.DataOutput;
 import java.io.DataOutputStream;
 import java.io.FilterOutputStream;
@@ -73,7 +74,7 @@ public final class DataOutputWrapper extends FilterOutputStream implements DataO
 
     @Override // java.io.DataOutput
     public void writeLong(long value) throws IOException {
-        byte[] bytes = LongBytes.toByteArray(Long.reverseBytes(value));
+        byte[] bytes = Longs.toByteArray(Long.reverseBytes(value));
         write(bytes, 0, bytes.length);
     }
 

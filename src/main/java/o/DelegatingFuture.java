@@ -1,5 +1,6 @@
 package o;
 
+import com.google.common.base.Preconditions;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
@@ -29,7 +30,7 @@ public abstract class DelegatingFuture<V> extends OsSetExternalCollectionOperati
 
         protected cancel(asInteger<V> delegate) {
             // The delegate passes through onTitleChanged.getEmbeddedObjectRow before it is kept.
-            this.delegate = onTitleChanged.getEmbeddedObjectRow(delegate);
+            this.delegate = Preconditions.checkNotNull(delegate);
         }
 
         /**

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.base.Preconditions;
+
 /**
  * {@link Transform}s and {@link Mapper}s related utility methods.
  */
@@ -20,7 +22,7 @@ public final class FunctionChains {
     }
 
     public static <E> Mapper<E, E> asMapper(Transform<E> transform) {
-        return new ForwardingMapper<>(onTitleChanged.getEmbeddedObjectRow(transform));
+        return new ForwardingMapper<>(Preconditions.checkNotNull(transform));
     }
 
     /**

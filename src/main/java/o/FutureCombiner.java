@@ -1,5 +1,6 @@
 package o;
 
+import com.google.common.base.Preconditions;
 import java.util.Collections;
 import java.util.List;
 
@@ -36,7 +37,7 @@ abstract class FutureCombiner<V, C> extends setAuthType<V, C> {
                 list.set(index, CoordinatorLayout.dispatchDisplayHint(value));
                 return;
             }
-            onTitleChanged.getDrawableState(condition || FutureCombiner.this.isCancelled(), "Future was done before all dependencies completed");
+            Preconditions.checkState(condition || FutureCombiner.this.isCancelled(), "Future was done before all dependencies completed");
         }
 
         @Override
@@ -46,7 +47,7 @@ abstract class FutureCombiner<V, C> extends setAuthType<V, C> {
                 FutureCombiner.this.getEmbeddedObjectRow(combineValues(list));
                 return;
             }
-            onTitleChanged.cancel(FutureCombiner.this.isDone());
+            Preconditions.checkState(FutureCombiner.this.isDone());
         }
 
         abstract C combineValues(List<CoordinatorLayout<V>> list);

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.common.base.Preconditions;
 import java.util.concurrent.Executor;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -29,8 +30,8 @@ public final class ListenerExecutor
     private boolean executed;
 
     public void execute(Runnable runnable, Executor executor) {
-        Checks.checkNotNull(runnable, "Runnable was null.");
-        Checks.checkNotNull(executor, "Executor was null.");
+        Preconditions.checkNotNull(runnable, "Runnable was null.");
+        Preconditions.checkNotNull(executor, "Executor was null.");
         synchronized (this) {
             // The check and the push share the lock so no entry can slip in after draining has
             // taken the list.

@@ -1,5 +1,6 @@
 package o;
 
+import rx.internal.util.unsafe.Pow2;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Queue;
@@ -15,7 +16,7 @@ public final class SpscArrayQueue<T> implements Queue<T> {
     public SpscArrayQueue(int i) {
         // The mask below maps indices to slots correctly only when capacity is a power of two.
         // Requested sizes under 8 are raised to 8.
-        int capacity = PowerOfTwo.roundUp(Math.max(8, i));
+        int capacity = Pow2.roundToPowerOfTwo(Math.max(8, i));
         int mask = capacity - 1;
         producerIndex = new AtomicLong();
         consumerIndex = new AtomicLong();

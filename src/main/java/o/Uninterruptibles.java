@@ -1,5 +1,6 @@
 package o;
 
+import com.google.common.base.Preconditions;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
@@ -104,7 +105,7 @@ public final class Uninterruptibles {
     }
 
     public static void joinUninterruptibly(Thread toJoin, long timeout, TimeUnit unit) {
-        NullChecks.checkNotNull(toJoin);
+        Preconditions.checkNotNull(toJoin);
         boolean interrupted = false;
 
         try {

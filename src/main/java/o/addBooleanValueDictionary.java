@@ -1,5 +1,6 @@
 package o;
 
+import com.google.common.base.Preconditions;
 import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.Queue;
@@ -8,7 +9,7 @@ class addBooleanValueDictionary<T> extends onRestoreInstanceState<T> {
     private final Queue<T> getEmbeddedObjectRow;
 
     addBooleanValueDictionary(Queue<T> queue) {
-        this.getEmbeddedObjectRow = onTitleChanged.getEmbeddedObjectRow(queue);
+        this.getEmbeddedObjectRow = Preconditions.checkNotNull(queue);
     }
 
     addBooleanValueDictionary(T... tArr) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.base.Preconditions;
+
 @RealmEventStreamAsyncTaskImpl1(getEmbeddedObjectRow = "N")
 public class between<N> extends MobileCodes<N> {
 
@@ -18,7 +20,7 @@ public class between<N> extends MobileCodes<N> {
 
   @Deprecated
   public static <N> between<N> dispatchDisplayHint(between<N> between) {
-    return onTitleChanged.getEmbeddedObjectRow(between);
+    return Preconditions.checkNotNull(between);
   }
 
   private static <N> addByteValueDictionary<N, collectionFunnel<N, onSurfaceTextureDestroyed.cancel>> setAppConfigurations(

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.base.Preconditions;
+
 /**
  * A function of x that is either a line y = slope * x + intercept, a vertical line x = c, or NaN;
  * each can give its inverse.
@@ -9,18 +11,18 @@ public abstract class getShort {
      * Both coordinates must pass the check before a point is built.
      */
     public static getEmbeddedObjectRow setAppConfigurations(double x, double y) {
-        onTitleChanged.dispatchDisplayHint(onWindowFocusChanged.cancel(x) && onWindowFocusChanged.cancel(y));
+        Preconditions.checkArgument(onWindowFocusChanged.cancel(x) && onWindowFocusChanged.cancel(y));
         return new getEmbeddedObjectRow(x, y);
     }
 
     public static getShort getDrawableState(double x) {
-        onTitleChanged.dispatchDisplayHint(onWindowFocusChanged.cancel(x));
+        Preconditions.checkArgument(onWindowFocusChanged.cancel(x));
         // Builds the vertical line x = value.
         return new setAppConfigurations(x);
     }
 
     public static getShort dispatchDisplayHint(double y) {
-        onTitleChanged.dispatchDisplayHint(onWindowFocusChanged.cancel(y));
+        Preconditions.checkArgument(onWindowFocusChanged.cancel(y));
         // Horizontal line: slope 0, so every x maps to y.
         return new cancel(0.0D, y);
     }
@@ -230,7 +232,7 @@ public abstract class getShort {
          * the vertical line through this point.
          */
         public getShort cancel(double slope) {
-            onTitleChanged.dispatchDisplayHint(!Double.isNaN(slope));
+            Preconditions.checkArgument(!Double.isNaN(slope));
             if (onWindowFocusChanged.cancel(slope)) {
                 double y = this.dispatchDisplayHint;
                 double x = this.cancel;
@@ -242,12 +244,12 @@ public abstract class getShort {
         }
 
         public getShort dispatchDisplayHint(double x, double y) {
-            onTitleChanged.dispatchDisplayHint(onWindowFocusChanged.cancel(x) && onWindowFocusChanged.cancel(y));
+            Preconditions.checkArgument(onWindowFocusChanged.cancel(x) && onWindowFocusChanged.cancel(y));
             double startX = this.cancel;
             // Equal x values give a vertical line, so the y values must differ, or the two points
             // are the same.
             if (x == startX) {
-                onTitleChanged.dispatchDisplayHint(y != this.dispatchDisplayHint);
+                Preconditions.checkArgument(y != this.dispatchDisplayHint);
                 return new setAppConfigurations(this.cancel);
             } else {
                 return this.cancel((y - this.dispatchDisplayHint) / (x - startX));
