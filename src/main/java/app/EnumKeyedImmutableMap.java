@@ -1,5 +1,9 @@
 package app;
 
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Iterables;
+import com.google.common.collect.Iterators;
+import com.google.common.collect.UnmodifiableIterator;
 import o.MaybeNull;
 import java.io.Serializable;
 import java.util.EnumMap;
@@ -20,7 +24,7 @@ final class EnumKeyedImmutableMap<K extends Enum<K>, V> extends ReadOnlyMap.Iter
     private EnumKeyedImmutableMap(final EnumMap<K, V> map) {
         this.map = map;
         // The constructor rejects an empty map; create routes sizes 0 and 1 elsewhere.
-        Guards.checkArgument(!map.isEmpty());
+        Preconditions.checkArgument(!map.isEmpty());
     }
     
     /**
@@ -33,7 +37,7 @@ final class EnumKeyedImmutableMap<K extends Enum<K>, V> extends ReadOnlyMap.Iter
                 return new EnumKeyedImmutableMap<K, V>(enumMap);
             }
             case 1: {
-                final Map.Entry entry = IterableUtils.single(enumMap.entrySet());
+                final Map.Entry<K, V> entry = Iterables.getOnlyElement(enumMap.entrySet());
                 return (ReadOnlyMap<K, V>)ReadOnlyMap.singleEntry(entry.getKey(), entry.getValue());
             }
             case 0: {
@@ -53,8 +57,8 @@ final class EnumKeyedImmutableMap<K extends Enum<K>, V> extends ReadOnlyMap.Iter
     }
     
     @Override
-    ReadOnlyIterator<Map.Entry<K, V>> entryIterator() {
-        return MapEntries.readOnlyIterator(this.map.entrySet().iterator());
+    UnmodifiableIterator<Map.Entry<K, V>> entryIterator() {
+        return Iterators.unmodifiableIterator(this.map.entrySet().iterator());
     }
     
     @Override
@@ -64,8 +68,8 @@ final class EnumKeyedImmutableMap<K extends Enum<K>, V> extends ReadOnlyMap.Iter
     }
     
     @Override
-    ReadOnlyIterator<K> keyIterator() {
-        return IteratorUtils.readOnly(this.map.keySet().iterator());
+    UnmodifiableIterator<K> keyIterator() {
+        return Iterators.unmodifiableIterator(this.map.keySet().iterator());
     }
     
     @Override

@@ -1,5 +1,13 @@
 package app;
 
+import com.google.common.base.Function;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.AbstractIterator;
+import com.google.common.collect.FluentIterable;
+import com.google.common.collect.Iterables;
+import com.google.common.collect.Iterators;
+import com.google.common.collect.PeekingIterator;
+import com.google.common.collect.UnmodifiableIterator;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.Iterator;
@@ -13,12 +21,12 @@ import java.util.Queue;
 public abstract class TreeIterable<T> {
 
     @Deprecated
-    public static <T> TreeIterable<T> using(final Mapper<T, ? extends Iterable<T>> function) {
-        Checks.notNull(function);
+    public static <T> TreeIterable<T> using(final Function<T, ? extends Iterable<T>> function) {
+        Preconditions.checkNotNull(function);
         return new TreeIterable<T>() {
             @Override
             public Iterable<T> children(T node) {
-                return function.map(node);
+                return function.apply(node);
             }
         };
     }
@@ -30,9 +38,9 @@ public abstract class TreeIterable<T> {
     public abstract Iterable<T> children(T root);
 
     @Deprecated
-    public final IterableView<T> preOrderTraversal(final T root) {
-        Checks.notNull(root);
-        return new IterableView<T>() {
+    public final FluentIterable<T> preOrderTraversal(final T root) {
+        Preconditions.checkNotNull(root);
+        return new FluentIterable<T>() {
             @Override
             public Iterator iterator() {
                 // Each call returns a new iterator positioned at the root, so one view can be
@@ -40,46 +48,46 @@ public abstract class TreeIterable<T> {
                 return readOnlyIterator();
             }
 
-            public ReadOnlyIterator<T> readOnlyIterator() {
+            public UnmodifiableIterator<T> readOnlyIterator() {
                 return TreeIterable.this.preOrderIterator(root);
             }
         };
     }
 
-    ReadOnlyIterator<T> preOrderIterator(final T root) {
+    UnmodifiableIterator<T> preOrderIterator(final T root) {
         return new PreOrderIterator(root);
     }
 
     @Deprecated
-    public final IterableView<T> postOrderTraversal(final T root) {
-        Checks.notNull(root);
-        return new IterableView<T>() {
+    public final FluentIterable<T> postOrderTraversal(final T root) {
+        Preconditions.checkNotNull(root);
+        return new FluentIterable<T>() {
             @Override
             public Iterator iterator() {
                 return readOnlyIterator();
             }
 
-            public ReadOnlyIterator<T> readOnlyIterator() {
+            public UnmodifiableIterator<T> readOnlyIterator() {
                 return TreeIterable.this.postOrderIterator(root);
             }
         };
     }
 
-    ReadOnlyIterator<T> postOrderIterator(final T value) {
+    UnmodifiableIterator<T> postOrderIterator(final T value) {
         return new PostOrderIterator(value);
     }
 
     @Deprecated
-    public final IterableView<T> breadthFirstTraversal(final T root) {
-        Checks.notNull(root);
-        return new IterableView<T>() {
+    public final FluentIterable<T> breadthFirstTraversal(final T root) {
+        Preconditions.checkNotNull(root);
+        return new FluentIterable<T>() {
 
             @Override
             public Iterator iterator() {
                 return readOnlyIterator();
             }
 
-            public ReadOnlyIterator<T> readOnlyIterator() {
+            public UnmodifiableIterator<T> readOnlyIterator() {
                 return new BreadthFirstIterator(root);
             }
         };
@@ -91,8 +99,8 @@ public abstract class TreeIterable<T> {
         final Iterator<T> iterator;
 
         NodeAndChildren(T value, Iterator<T> iterator) {
-            this.value = Checks.notNull(value);
-            this.iterator = Checks.notNull(iterator);
+            this.value = Preconditions.checkNotNull(value);
+            this.iterator = Preconditions.checkNotNull(iterator);
         }
     }
 
@@ -101,7 +109,7 @@ public abstract class TreeIterable<T> {
      * children are used up, so children always come before their parent. The stack grows no deeper
      * than the tree.
      */
-    final class PostOrderIterator extends LazyIterator<T> {
+    final class PostOrderIterator extends AbstractIterator<T> {
         private final ArrayDeque<NodeAndChildren<T>> stack = new ArrayDeque<>();
 
         PostOrderIterator(T root) {
@@ -133,7 +141,7 @@ public abstract class TreeIterable<T> {
      * Children are queued only when their parent is returned, so children() is called once per
      * node, and only as far as iteration goes.
      */
-    final class BreadthFirstIterator extends ReadOnlyIterator<T> implements PeekableIterator<T> {
+    final class BreadthFirstIterator extends UnmodifiableIterator<T> implements PeekingIterator<T> {
         private final Queue<T> queue = new ArrayDeque<>();
 
         BreadthFirstIterator(T value) {
@@ -154,7 +162,7 @@ public abstract class TreeIterable<T> {
         @Override
         public T next() {
             T result = queue.remove();
-            MoreCollections.addAll(queue, TreeIterable.this.children(result));
+            Iterables.addAll(queue, TreeIterable.this.children(result));
             return result;
         }
     }
@@ -163,12 +171,12 @@ public abstract class TreeIterable<T> {
      * The stack holds only iterators that still have elements, so hasNext() just tests for
      * emptiness. For root A with children B and C, the output is A, B, its subtree, then C.
      */
-    final class PreOrderIterator extends ReadOnlyIterator<T> {
+    final class PreOrderIterator extends UnmodifiableIterator<T> {
 
         private final Deque<Iterator<T>> iterators = new ArrayDeque<>();
 
         PreOrderIterator(T root) {
-            iterators.addLast(IteratorFactory.singleton(Checks.notNull(root)));
+            iterators.addLast(Iterators.singletonIterator(Preconditions.checkNotNull(root)));
         }
 
         @Override
@@ -179,7 +187,7 @@ public abstract class TreeIterable<T> {
         @Override
         public T next() {
             Iterator<T> itr = iterators.getLast();
-            T next = Checks.notNull(itr.next());
+            T next = Preconditions.checkNotNull(itr.next());
             // Pop before pushing the children, or an exhausted parent iterator would sit above
             // them on the stack.
             if (!itr.hasNext()) {

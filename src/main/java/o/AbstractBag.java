@@ -1,5 +1,6 @@
 package o;
 
+import com.google.common.collect.Multiset;
 import com.google.errorprone.annotations.concurrent.LazyInit;
 import java.util.AbstractCollection;
 import java.util.Collection;
@@ -10,7 +11,7 @@ import java.util.Set;
  * Single-element add and remove route through the counted forms. Those throw
  * UnsupportedOperationException unless a subclass overrides them.
  */
-abstract class AbstractBag<E> extends AbstractCollection<E> implements Bag<E> {
+abstract class AbstractBag<E> extends AbstractCollection<E> implements Multiset<E> {
     /**
      * Built on first use and cached. Transient, so it is recreated on demand after
      * deserialization.
@@ -18,12 +19,12 @@ abstract class AbstractBag<E> extends AbstractCollection<E> implements Bag<E> {
     @LazyInit
     private transient Set<E> elements;
     @LazyInit
-    private transient Set<Bag.Entry<E>> entries;
+    private transient Set<Multiset.Entry<E>> entries;
 
     @Override
     public abstract void clear();
 
-    abstract Iterator<Bag.Entry<E>> entryIterator();
+    abstract Iterator<Multiset.Entry<E>> entryIterator();
 
     abstract int distinctElements();
 
@@ -49,7 +50,7 @@ abstract class AbstractBag<E> extends AbstractCollection<E> implements Bag<E> {
 
     @Override
     public int add(@MaybeNull E e, int i) {
-        throw new UnsupportedOperationException();
+        throw new java.lang.UnsupportedOperationException();
     }
 
     @Override
@@ -60,7 +61,7 @@ abstract class AbstractBag<E> extends AbstractCollection<E> implements Bag<E> {
 
     @Override
     public int remove(@MaybeNull Object obj, int i) {
-        throw new UnsupportedOperationException();
+        throw new java.lang.UnsupportedOperationException();
     }
 
     @Override
@@ -104,17 +105,17 @@ abstract class AbstractBag<E> extends AbstractCollection<E> implements Bag<E> {
     }
 
     @Override
-    public Set<Bag.Entry<E>> entrySet() {
-        Set<Bag.Entry<E>> set = this.entries;
+    public Set<Multiset.Entry<E>> entrySet() {
+        Set<Multiset.Entry<E>> set = this.entries;
         if (set != null) {
             return set;
         }
-        Set<Bag.Entry<E>> result = createEntrySet();
+        Set<Multiset.Entry<E>> result = createEntrySet();
         this.entries = result;
         return result;
     }
 
-    Set<Bag.Entry<E>> createEntrySet() {
+    Set<Multiset.Entry<E>> createEntrySet() {
         return new EntrySet();
     }
 
@@ -136,7 +137,7 @@ abstract class AbstractBag<E> extends AbstractCollection<E> implements Bag<E> {
 
     class ElementSet extends Bags.ElementSetView<E> {
         @Override
-        Bag<E> bag() {
+        Multiset<E> bag() {
             return AbstractBag.this;
         }
 
@@ -148,12 +149,12 @@ abstract class AbstractBag<E> extends AbstractCollection<E> implements Bag<E> {
 
     class EntrySet extends Bags.EntrySetView<E> {
         @Override
-        Bag<E> bag() {
+        Multiset<E> bag() {
             return AbstractBag.this;
         }
 
         @Override
-        public Iterator<Bag.Entry<E>> iterator() {
+        public Iterator<Multiset.Entry<E>> iterator() {
             return AbstractBag.this.entryIterator();
         }
 

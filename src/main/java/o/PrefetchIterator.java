@@ -1,5 +1,6 @@
 package o;
 
+import com.google.common.base.Preconditions;
 import java.util.Iterator;
 
 abstract class PrefetchIterator<T> implements Iterator<T> {
@@ -20,7 +21,7 @@ abstract class PrefetchIterator<T> implements Iterator<T> {
 
     @Override
     public final boolean hasNext() {
-        Checks.checkState(state != State.FAILED);
+        Preconditions.checkState(state != State.FAILED);
         switch (state) {
             case DONE:
                 return false;
@@ -57,7 +58,7 @@ abstract class PrefetchIterator<T> implements Iterator<T> {
 
     @Override
     public final void remove() {
-        throw new UnsupportedOperationException();
+        throw new java.lang.UnsupportedOperationException();
     }
 
     protected abstract T computeNext();

@@ -1,5 +1,6 @@
 package o;
 
+import rx.internal.util.unsafe.Pow2;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Queue;
@@ -34,7 +35,7 @@ public final class SpscChainedArrayQueue<T> implements Queue<T> {
     * extra last slot holds the link to the next buffer, never an element.
     */
    public SpscChainedArrayQueue(int capacity) {
-      int p2capacity = MathUtils.nextPowerOfTwo(capacity);
+      int p2capacity = Pow2.roundToPowerOfTwo(capacity);
       int mask = p2capacity - 1;
       AtomicReferenceArray<Object> columnArray = new AtomicReferenceArray(p2capacity + 1);
       this.producerBuffer = columnArray;
@@ -241,51 +242,51 @@ public final class SpscChainedArrayQueue<T> implements Queue<T> {
     * collection methods throw.
     */
    public Iterator<T> iterator() {
-      throw new UnsupportedOperationException();
+      throw new java.lang.UnsupportedOperationException();
    }
 
    public boolean contains(Object paramObject) {
-      throw new UnsupportedOperationException();
+      throw new java.lang.UnsupportedOperationException();
    }
 
    public Object[] toArray() {
-      throw new UnsupportedOperationException();
+      throw new java.lang.UnsupportedOperationException();
    }
 
    public <E> E[] toArray(E[] paramArrayOf) {
-      throw new UnsupportedOperationException();
+      throw new java.lang.UnsupportedOperationException();
    }
 
    public boolean remove(Object paramObject) {
-      throw new UnsupportedOperationException();
+      throw new java.lang.UnsupportedOperationException();
    }
 
    public boolean containsAll(Collection<?> paramCollection) {
-      throw new UnsupportedOperationException();
+      throw new java.lang.UnsupportedOperationException();
    }
 
    public boolean addAll(Collection<? extends T> paramCollection) {
-      throw new UnsupportedOperationException();
+      throw new java.lang.UnsupportedOperationException();
    }
 
    public boolean removeAll(Collection<?> paramCollection) {
-      throw new UnsupportedOperationException();
+      throw new java.lang.UnsupportedOperationException();
    }
 
    public boolean retainAll(Collection<?> paramCollection) {
-      throw new UnsupportedOperationException();
+      throw new java.lang.UnsupportedOperationException();
    }
 
    public boolean add(T paramT) {
-      throw new UnsupportedOperationException();
+      throw new java.lang.UnsupportedOperationException();
    }
 
    public T remove() {
-      throw new UnsupportedOperationException();
+      throw new java.lang.UnsupportedOperationException();
    }
 
    public T element() {
-      throw new UnsupportedOperationException();
+      throw new java.lang.UnsupportedOperationException();
    }
 
    /**
