@@ -1,10 +1,16 @@
 package app;
 
+import common.NonAuthApi;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 /**
- * Provider that hands out the module's DataService; get, getInstance and the static helpers all
- * end in provideDataService.
+ * Provider that hands out the module's unauthenticated API; get, getInstance and the static helpers
+ * all end in the module's provideNonAuthApi.
  */
-public final class DataManagerModuleDataServiceFactory implements InstanceProvider {
+public final class DataManagerModuleDataServiceFactory implements Provider {
   private final com.torroto.smartsalik.injection.module.DataManagerModule module;
 
   @Override
@@ -16,11 +22,11 @@ public final class DataManagerModuleDataServiceFactory implements InstanceProvid
     this.module = module;
   }
 
-  public DataService getInstance() {
+  public NonAuthApi getInstance() {
     return proxyProvideDataService(module);
   }
 
-  public static DataService proxyProvideDataService(com.torroto.smartsalik.injection.module.DataManagerModule module) {
+  public static NonAuthApi proxyProvideDataService(com.torroto.smartsalik.injection.module.DataManagerModule module) {
     return provideDataService(module);
   }
 
@@ -32,8 +38,8 @@ public final class DataManagerModuleDataServiceFactory implements InstanceProvid
    * A null from the module fails here with the message below instead of being handed to the
    * caller.
    */
-  public static DataService provideDataService(com.torroto.smartsalik.injection.module.DataManagerModule module) {
-    return ProvisionChecks.checkNotNull(
-            module.provideDataService(), "Cannot return null from a non-@Nullable @Provides method");
+  public static NonAuthApi provideDataService(com.torroto.smartsalik.injection.module.DataManagerModule module) {
+    return Preconditions.checkNotNull(
+            module.provideNonAuthApi(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

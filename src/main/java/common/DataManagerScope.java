@@ -8,6 +8,6 @@ import java.lang.annotation.Target;
  * Marks what lives as long as one data manager's injection graph.
  */
 @Documented
-@Target(ElementType.METHOD)
+@Target({ElementType.METHOD, ElementType.TYPE})
 public @interface DataManagerScope {
 }

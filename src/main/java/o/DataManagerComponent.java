@@ -2,15 +2,20 @@ package o;
 
 import com.torroto.smartsalik.injection.module.DataManagerModule;
 
+import common.ApplicationComponent;
+import common.DataManagerScope;
+
+import dagger.Component;
+
 /**
  * Injection needs a ParentComponent dependency plus DataManagerModule bindings, under
  * ComponentScope.
  */
-@InjectorComponent(
-    dependencies = ParentComponent.class,
+@Component(
+    dependencies = ApplicationComponent.class,
     modules = DataManagerModule.class
 )
-@ComponentScope
+@DataManagerScope
 public interface DataManagerComponent {
-  void inject(InjectionTarget target);
+  void inject(RealmModelOperator target);
 }

@@ -1,9 +1,15 @@
 package o;
 
+import common.AuthApi;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 /**
  * Nothing is cached: each get() asks the module for a new result.
  */
-public final class DataManagerFactory implements InstanceSource {
+public final class DataManagerFactory implements Provider {
     private final com.torroto.smartsalik.injection.module.DataManagerModule module;
 
     @Override
@@ -15,14 +21,14 @@ public final class DataManagerFactory implements InstanceSource {
         this.module = dataManagerModule;
     }
 
-    public DataManager provide() {
+    public AuthApi provide() {
         return provide(this.module);
     }
 
     /**
-     * The static form builds a DataManager without creating a factory.
+     * The static form takes the module's authenticated API without creating a factory.
      */
-    public static DataManager provide(final com.torroto.smartsalik.injection.module.DataManagerModule dataManagerModule) {
+    public static AuthApi provide(final com.torroto.smartsalik.injection.module.DataManagerModule dataManagerModule) {
         return provideChecked(dataManagerModule);
     }
 
@@ -30,9 +36,9 @@ public final class DataManagerFactory implements InstanceSource {
         return new DataManagerFactory(dataManagerModule);
     }
 
-    public static DataManager provideChecked(final com.torroto.smartsalik.injection.module.DataManagerModule dataManagerModule) {
+    public static AuthApi provideChecked(final com.torroto.smartsalik.injection.module.DataManagerModule dataManagerModule) {
         // A null from the module is rejected here, with this message, before it reaches the
         // caller.
-        return ProvisionChecks.checkNotNullFromProvides(dataManagerModule.provideDataManager(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(dataManagerModule.provideAuthApi(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,10 +2,16 @@ package o;
 
 import com.torroto.smartsalik.injection.module.DataManagerModule;
 
-public final class DataManagerModuleFactory implements ValueProvider {
+import common.AuthApi;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class DataManagerModuleFactory implements Provider {
     private final DataManagerModule module;
 
-    public DataManager provide() {
+    public AuthApi provide() {
         return DataManagerModuleFactory.proxyProvide(this.module);
     }
 
@@ -13,13 +19,13 @@ public final class DataManagerModuleFactory implements ValueProvider {
         return new DataManagerModuleFactory(dataManagerModule);
     }
 
-    public static DataManager proxyProvide(DataManagerModule dataManagerModule) {
+    public static AuthApi proxyProvide(DataManagerModule dataManagerModule) {
         return DataManagerModuleFactory.provideModule(dataManagerModule);
     }
 
-    public static DataManager provideModule(DataManagerModule dataManagerModule) {
+    public static AuthApi provideModule(DataManagerModule dataManagerModule) {
         // A null result from the module is rejected with this message instead of being handed out.
-        return ProviderChecks.checkNotNull(dataManagerModule.provideDataManager(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(dataManagerModule.provideAuthApi(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public DataManagerModuleFactory(DataManagerModule dataManagerModule) {

@@ -10,7 +10,7 @@ import common.ApplicationComponent;
  * The data manager's injection graph: the API services of a DataManagerModule and a pool for the
  * requests, written into a data manager through ManagerFieldBinder.
  */
-public final class getUpdatedFields {
+public final class getUpdatedFields implements DataManagerComponent {
     private final DataManagerModule module;
 
     private getUpdatedFields(Builder builder) {
@@ -22,8 +22,13 @@ public final class getUpdatedFields {
     }
 
     public void cancel(RealmModelOperator manager) {
-        ManagerFieldBinder.create(module::provideAccountAuthApi, module::provideAccountNonAuthApi, module::provideAuthApi,
-                module::provideNonAuthApi, module::providePaymentNonAuthApi, module::provideContentAuthApi,
+        inject(manager);
+    }
+
+    @Override
+    public void inject(RealmModelOperator manager) {
+        ManagerFieldBinder.create(module::provideAccountAuthApi, module::provideAccountNonAuthApi, DataManagerFactory.create(module),
+                app.DataManagerModuleDataServiceFactory.create(module), module::providePaymentNonAuthApi, module::provideContentAuthApi,
                 module::provideContentNonAuthApi, () -> new Scheduler(Executors.newCachedThreadPool())).injectMembers(manager);
     }
 

@@ -270,7 +270,7 @@ public class Session extends ModelBase {
         decodeString(190 - (ViewConfiguration.getJumpTapTimeout() >> 16), clientIdLength, new char[]{}, false,
                 TextUtils.indexOf("", '0', 0) + 10, decoded);
         setClientID(((String) decoded[0]).intern());
-        FirebaseAnalyticsTracker.getInstance().resetTracking();
+        FirebaseAnalyticsTracker.getInstance().clearUserId();
     }
 
     public void getDashboardSummary(final ResultCallback<Boolean> callback) {
