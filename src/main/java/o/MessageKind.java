@@ -1,6 +1,6 @@
 package o;
 
-public class MessageKind extends getPlateCodeId {
+public class MessageKind extends EncodedInteger {
     /**
      * No constant is defined for 4.
      */
@@ -15,8 +15,8 @@ public class MessageKind extends getPlateCodeId {
         super(value);
     }
 
-    public MessageKind(getPlateCodeId v) {
+    public MessageKind(EncodedInteger v) {
         // Only the int value of v is copied.
-        super(v.setAppConfigurations().intValue());
+        super(v.toBigInteger().intValue());
     }
 }

@@ -18,7 +18,7 @@ public class StatusCode extends Asn1Encodable {
     public static final StatusCode INSTANCE_4 = new StatusCode(4);
     public static final StatusCode INSTANCE_5 = new StatusCode(5);
     public static final StatusCode INSTANCE_6 = new StatusCode(6);
-    private EncodedInteger value;
+    private IntegerElement value;
 
     @Override
     public Asn1Primitive getEncodable() {
@@ -26,25 +26,25 @@ public class StatusCode extends Asn1Encodable {
     }
 
     /**
-     * Accepts an existing StatusCode unchanged or wraps an EncodedInteger; anything else throws,
+     * Accepts an existing StatusCode unchanged or wraps an IntegerElement; anything else throws,
      * and null throws a NullPointerException when its class is read.
      */
     public static StatusCode getInstance(Object obj) {
         if (obj instanceof StatusCode) {
             return (StatusCode) obj;
         }
-        if (!(obj instanceof EncodedInteger)) {
+        if (!(obj instanceof IntegerElement)) {
             String name = obj.getClass().getName();
             throw new java.lang.IllegalArgumentException("Invalid object: " + name);
         }
-        return new StatusCode((EncodedInteger) obj);
+        return new StatusCode((IntegerElement) obj);
     }
 
-    private StatusCode(EncodedInteger value) {
+    private StatusCode(IntegerElement value) {
         this.value = value;
     }
 
     private StatusCode(int code) {
-        this(new EncodedInteger(code));
+        this(new IntegerElement(code));
     }
 }
