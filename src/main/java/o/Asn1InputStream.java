@@ -176,6 +176,8 @@ public class Asn1InputStream extends FilterInputStream {
                     return EncodedNull.INSTANCE;
                 case 10:
                     return new EncodedInteger(contents);
+                case 12:
+                    return new ObjectId(contents);
                 case 18:
                     return new ByteString(contents);
                 case 20:

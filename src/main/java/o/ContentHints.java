@@ -1,13 +1,13 @@
 package o;
 
 public class ContentHints extends Asn1Encodable {
-    private SecondaryValue secondary;
-    private PrimaryValue primary;
+    private ObjectId secondary;
+    private ObjectIdentifier primary;
 
     @Override // o.EncodableObject
     public Asn1Primitive getEncodable() {
         FTAPIClient vector = new FTAPIClient();
-        SecondaryValue secondary = this.secondary;
+        ObjectId secondary = this.secondary;
         if (secondary != null) {
             vector.add(secondary);
         }
@@ -17,11 +17,11 @@ public class ContentHints extends Asn1Encodable {
         return new OsSharedRealmInitializationCallback(vector);
     }
 
-    public PrimaryValue getPrimary() {
+    public ObjectIdentifier getPrimary() {
         return this.primary;
     }
 
-    public SecondaryValue getSecondary() {
+    public ObjectId getSecondary() {
         return this.secondary;
     }
 
@@ -37,12 +37,12 @@ public class ContentHints extends Asn1Encodable {
         throw new java.lang.IllegalArgumentException("unknown object in 'ContentHints' factory : " + obj.getClass().getName() + ".");
     }
 
-    public ContentHints(PrimaryValue primary, SecondaryValue secondary) {
+    public ContentHints(ObjectIdentifier primary, ObjectId secondary) {
         this.primary = primary;
         this.secondary = secondary;
     }
 
-    public ContentHints(PrimaryValue primary) {
+    public ContentHints(ObjectIdentifier primary) {
         this.primary = primary;
         this.secondary = null;
     }
@@ -51,14 +51,14 @@ public class ContentHints extends Asn1Encodable {
         int index;
         // the secondary element is optional and comes first when present
         Asn1Source first = sequence.getObjectAt(0);
-        if (first.toPrimitive() instanceof SecondaryValue) {
-            this.secondary = SecondaryValue.getInstance(first);
+        if (first.toPrimitive() instanceof ObjectId) {
+            this.secondary = ObjectId.getInstance(first);
             index = 1;
         } else {
             index = 0;
         }
         // The primary value is element 1 if a secondary value was read first, and element 0
         // otherwise. Any later elements are ignored.
-        this.primary = PrimaryValue.getInstance(sequence.getObjectAt(index));
+        this.primary = ObjectIdentifier.getInstance(sequence.getObjectAt(index));
     }
 }

@@ -1,8 +1,9 @@
 package o;
 
 import java.io.IOException;
+import org.bouncycastle.util.Strings;
 
-public class ObjectId extends PrimitiveValue implements StringValue {
+public class ObjectId extends Asn1Primitive implements StringValue {
     String value;
 
     @Override
@@ -12,7 +13,7 @@ public class ObjectId extends PrimitiveValue implements StringValue {
 
     @Override
     public int hashCode() {
-        // The hash comes from the same string that valueEquals compares, so equal ids always hash
+        // The hash comes from the same string that asn1Equals compares, so equal ids always hash
         // alike.
         return getString().hashCode();
     }
@@ -23,21 +24,21 @@ public class ObjectId extends PrimitiveValue implements StringValue {
     }
 
     @Override
-    void encode(EncodingStream got) throws IOException {
+    void encode(Asn1OutputStream got) throws IOException {
         // Writes tag 12 followed by the UTF-8 bytes of the id string.
-        got.writeEncoded(12, Utf8Codec.encode(this.value));
+        got.writeEncoded(12, Strings.toUTF8ByteArray(this.value));
     }
 
     @Override
-    boolean valueEquals(EncodedValue got) {
+    boolean asn1Equals(Asn1Primitive got) {
         if (!(got instanceof ObjectId)) {
             return false;
         }
         return getString().equals(((ObjectId) got).getString());
     }
 
-    public static ObjectId getInstance(TaggedValue got, boolean explicit) {
-        return getInstance((Object) got.getBaseObject());
+    public static ObjectId getInstance(TaggedObject got, boolean explicit) {
+        return getInstance((Object) got.getObject());
     }
 
     /**
@@ -48,11 +49,11 @@ public class ObjectId extends PrimitiveValue implements StringValue {
         if (o == null || (o instanceof ObjectId)) {
             return (ObjectId) o;
         }
-        if (o instanceof OctetSource) {
-            return new ObjectId(((OctetSource) o).getOctets());
+        if (o instanceof OctetData) {
+            return new ObjectId(((OctetData) o).getOctets());
         }
-        if (o instanceof TaggedValue) {
-            return getInstance((Object) ((TaggedValue) o).getBaseObject());
+        if (o instanceof TaggedObject) {
+            return getInstance((Object) ((TaggedObject) o).getObject());
         }
         throw new IllegalArgumentException("illegal object in getInstance: " + o.getClass().getName());
     }
@@ -61,7 +62,7 @@ public class ObjectId extends PrimitiveValue implements StringValue {
      * The raw bytes are decoded as UTF-8 when the id is built, not later.
      */
     ObjectId(byte[] bytes) {
-        this.value = Utf8Codec.decode(bytes);
+        this.value = Strings.fromUTF8ByteArray(bytes);
     }
 
     public ObjectId(String id) {

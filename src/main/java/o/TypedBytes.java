@@ -1,7 +1,9 @@
 package o;
 
+import app.IdentifierWithParameters;
+
 public class TypedBytes extends Asn1Encodable {
-   TypeIdentifier type;
+   IdentifierWithParameters type;
    byte[] bytes;
 
    /**
@@ -11,7 +13,7 @@ public class TypedBytes extends Asn1Encodable {
       return this.bytes;
    }
 
-   public TypeIdentifier getType() {
+   public IdentifierWithParameters getType() {
       return this.type;
    }
 
@@ -31,7 +33,7 @@ public class TypedBytes extends Asn1Encodable {
       throw new java.lang.IllegalArgumentException("Bad object in factory.");
    }
 
-   public TypedBytes(TypeIdentifier type, byte[] bytes) {
+   public TypedBytes(IdentifierWithParameters type, byte[] bytes) {
       this.type = type;
       this.bytes = bytes;
    }
@@ -40,8 +42,8 @@ public class TypedBytes extends Asn1Encodable {
     * Element 0 holds the type and element 1 the octet string; further elements are ignored.
     */
    public TypedBytes(EncodedSequence sequence) {
-      this.type = TypeIdentifier.from(sequence.getObjectAt(0));
-      this.bytes = OctetStringValue.from(sequence.getObjectAt(1)).getBytes();
+      this.type = IdentifierWithParameters.getInstance(sequence.getObjectAt(0));
+      this.bytes = OctetData.getInstance(sequence.getObjectAt(1)).getOctets();
    }
 
    @Override
@@ -49,7 +51,7 @@ public class TypedBytes extends Asn1Encodable {
       // Writes the fields in the same order the sequence constructor reads them.
       FTAPIClient vector = new FTAPIClient();
       vector.add(this.type);
-      vector.add(new OctetStringElement(this.bytes));
+      vector.add(new OctetData(this.bytes));
       return new OsSharedRealmInitializationCallback(vector);
    }
 }

@@ -3,7 +3,7 @@ package o;
 public class configure extends Asn1Encodable {
 	
 	private GeneralizedTimeValue getEmbeddedObjectRow;
-	private setOnFlingListener cancel;
+	private CrlReason cancel;
 
 	@Override
 	public Asn1Primitive getEncodable() {
@@ -22,7 +22,7 @@ public class configure extends Asn1Encodable {
 		return this.getEmbeddedObjectRow;
 	}
 
-	public setOnFlingListener setAppConfigurations() {
+	public CrlReason setAppConfigurations() {
 		return this.cancel;
 	}
 
@@ -50,7 +50,7 @@ public class configure extends Asn1Encodable {
 		return ((configure)obj);
 	}
 
-	public configure(GeneralizedTimeValue content, setOnFlingListener listener) {
+	public configure(GeneralizedTimeValue content, CrlReason listener) {
 		super();
 		this.getEmbeddedObjectRow = content;
 		this.cancel = listener;
@@ -61,7 +61,7 @@ public class configure extends Asn1Encodable {
 		this.getEmbeddedObjectRow = ((GeneralizedTimeValue)info.getObjectAt(0));
 		// The second element is read only when the source holds more than one element.
 		if(info.size() > 1) {
-			this.cancel = new setOnFlingListener(getPlateCodeId.getEmbeddedObjectRow(((TaggedObject)info.getObjectAt(1)), true));
+			this.cancel = new CrlReason(EncodedInteger.getInstance(((TaggedObject)info.getObjectAt(1)), true));
 		}
 	}
 }
