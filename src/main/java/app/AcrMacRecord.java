@@ -6,7 +6,7 @@ import o.FTAPIClient;
 import o.OsSharedRealmInitializationCallback;
 import o.TaggedObject;
 
-public class AcrMacRecord extends Asn1Primitive {
+public class AcrMacRecord extends Asn1Encodable {
     MacState macState;
     MacSignTagPair macSignTagPair;
     AcrData nonIsoCertAcrPair;
@@ -29,7 +29,7 @@ public class AcrMacRecord extends Asn1Primitive {
     }
 
     @Override
-    public Asn1Primitive toAsn1Primitive() {
+    public Asn1Primitive getEncodable() {
         FTAPIClient vector = new FTAPIClient();
         // The order is state, extended, non-ISO pair, tag pair. It must match the indexes 0 to 3
         // that the sequence constructor reads, not the field declaration order.

@@ -1,17 +1,23 @@
 package app;
 
+import o.BasicTextString;
+import o.ObjectId;
+import o.OctetString;
+import o.PrintableText;
+import o.StringValue;
+import o.WideTextString;
 import o.Asn1Encodable;
+import org.bouncycastle.asn1.ASN1Choice;
 import o.Asn1Primitive;
 import o.Asn1Source;
 import o.TaggedObject;
-import o.TextValue;
 
-public class TextChoice extends Asn1Encodable implements ChoiceType, TextValue {
-	private TextValue delegate;
+public class TextChoice extends Asn1Encodable implements ASN1Choice, StringValue {
+	private StringValue delegate;
 
 	@Override
 	public String toString() {
-		return delegate.getText();
+		return delegate.getString();
 	}
 
 	@Override
@@ -20,8 +26,8 @@ public class TextChoice extends Asn1Encodable implements ChoiceType, TextValue {
 	}
 
 	@Override
-	public String getText() {
-		return delegate.getText();
+	public String getString() {
+		return delegate.getString();
 	}
 
 	public static TextChoice fromTaggedObject(TaggedObject obj, boolean explicit) {
@@ -35,14 +41,14 @@ public class TextChoice extends Asn1Encodable implements ChoiceType, TextValue {
 	public static TextChoice getInstance(Object obj) {
 		if (obj instanceof TextChoice) {
 			return (TextChoice) obj;
-		} else if (obj instanceof LegacyTextString) {
-			return new TextChoice((LegacyTextString) obj);
-		} else if (obj instanceof RestrictedTextString) {
-			return new TextChoice((RestrictedTextString) obj);
+		} else if (obj instanceof OctetString) {
+			return new TextChoice((OctetString) obj);
+		} else if (obj instanceof PrintableText) {
+			return new TextChoice((PrintableText) obj);
 		} else if (obj instanceof WideTextString) {
 			return new TextChoice((WideTextString) obj);
-		} else if (obj instanceof TextString) {
-			return new TextChoice((TextString) obj);
+		} else if (obj instanceof ObjectId) {
+			return new TextChoice((ObjectId) obj);
 		} else {
 			if (!(obj instanceof BasicTextString)) {
 				var types = obj.getClass().getName();
@@ -57,15 +63,15 @@ public class TextChoice extends Asn1Encodable implements ChoiceType, TextValue {
 		this.delegate = obj;
 	}
 
-	private TextChoice(TextString obj) {
+	private TextChoice(ObjectId obj) {
 		this.delegate = obj;
 	}
 
-	private TextChoice(LegacyTextString obj) {
+	private TextChoice(OctetString obj) {
 		this.delegate = obj;
 	}
 
-	private TextChoice(RestrictedTextString obj) {
+	private TextChoice(PrintableText obj) {
 		this.delegate = obj;
 	}
 
@@ -74,6 +80,6 @@ public class TextChoice extends Asn1Encodable implements ChoiceType, TextValue {
 	}
 
 	public TextChoice(String bytearray) {
-		this.delegate = new TextString(bytearray);
+		this.delegate = new ObjectId(bytearray);
 	}
 }

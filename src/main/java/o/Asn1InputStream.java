@@ -180,12 +180,18 @@ public class Asn1InputStream extends FilterInputStream {
                     return new ObjectId(contents);
                 case 18:
                     return new ByteString(contents);
+                case 19:
+                    return new PrintableText(contents);
                 case 20:
                     return new OctetString(contents);
                 case 22:
                     return new UriString(contents);
                 case 24:
                     return new GeneralizedTimeValue(contents);
+                case 28:
+                    return new WideTextString(contents);
+                case 30:
+                    return new BasicTextString(contents);
                 case 6:
                     ByteArrayOutputStream encoding = new ByteArrayOutputStream();
                     new Asn1OutputStream(encoding).writeEncoded(tag, contents);

@@ -20,6 +20,13 @@ public class CertIssuerSerial extends Asn1Encodable {
         }
     }
 
+    public static CertIssuerSerial getInstance(Object obj) {
+        if (obj == null || obj instanceof CertIssuerSerial) {
+            return (CertIssuerSerial) obj;
+        }
+        return new CertIssuerSerial(EncodedSequence.getInstance(obj));
+    }
+
     @Override
     public Asn1Primitive getEncodable() {
         FTAPIClient v = new FTAPIClient();

@@ -7,7 +7,7 @@ import java.util.Vector;
  * ASN.1 sequence of CapabilityEntry items, exposed through attribute lookup by identifier.
  */
 public class DistinguishedName
-    extends Asn1Primitive
+    extends Asn1Encodable
 {
     public static final ObjectIdentifier OID_1 = ObjectIdentifiers.OID_1;
     public static final ObjectIdentifier OID_2 = ObjectIdentifiers.OID_2;
@@ -18,7 +18,7 @@ public class DistinguishedName
     private EncodedSequence sequence;
     
     @Override
-    public Asn1Primitive toPrimitive() {
+    public Asn1Primitive getEncodable() {
         return sequence;
     }
     

@@ -3,7 +3,7 @@ package o;
 /**
  * Encodes as version, [0] originator, optional [1] ukm, key encryption algorithm, recipient keys.
  */
-public class KeyAgreeRecipientInfo extends Asn1Primitive {
+public class KeyAgreeRecipientInfo extends Asn1Encodable {
     private Asn1Integer version;
     private OriginatorIdentifierOrKey originator;
     private Asn1OctetString ukm;
@@ -11,7 +11,7 @@ public class KeyAgreeRecipientInfo extends Asn1Primitive {
     private EncodedSequence recipientEncryptedKeys;
 
     @Override
-    public Asn1Primitive toAsn1Primitive() {
+    public Asn1Primitive getEncodable() {
         FTAPIClient vector = new FTAPIClient();
         vector.add(this.version);
         // Both tags use explicit tagging, matching the true passed when decoding.

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextChoice;
+
 import java.util.Enumeration;
 
 /**
@@ -10,7 +12,7 @@ public class OidNameEntry extends Asn1Encodable {
    public static final ObjectIdentifier CHILD_ID = new ObjectIdentifier(ObjectIdentifiers.BASE_ID + ".1");
    private ObjectIdentifier identifier;
    private String name;
-   private NameValue value;
+   private TextChoice value;
 
    @Override
    public Asn1Primitive getEncodable() {
@@ -20,8 +22,8 @@ public class OidNameEntry extends Asn1Encodable {
       }
 
       if (this.name != null) {
-          // The true flag is passed through to TextElement with the name.
-          vector.add(new TextElement(this.name, true));
+          // The true flag is passed through to UriString with the name.
+          vector.add(new UriString(this.name, true));
       }
 
       if (this.value != null) {
@@ -35,7 +37,7 @@ public class OidNameEntry extends Asn1Encodable {
       return this.name;
    }
 
-   public NameValue getValue() {
+   public TextChoice getValue() {
       return this.value;
    }
 
@@ -61,7 +63,7 @@ public class OidNameEntry extends Asn1Encodable {
       }
    }
 
-   public OidNameEntry(ObjectIdentifier identifier, String name, NameValue value) {
+   public OidNameEntry(ObjectIdentifier identifier, String name, TextChoice value) {
       this.identifier = identifier;
       this.name = name;
       this.value = value;
@@ -76,46 +78,46 @@ public class OidNameEntry extends Asn1Encodable {
          // Elements are optional but must keep the order identifier, name, value.
          Enumeration elements = sequence.getObjects();
          if (elements.hasMoreElements()) {
-            EncodableElement first = (EncodableElement)elements.nextElement();
+            Asn1Source first = (Asn1Source)elements.nextElement();
             // The first element may be any of the three fields, since earlier ones may be absent.
             if (first instanceof ObjectIdentifier) {
                this.identifier = (ObjectIdentifier)first;
-            } else if (first instanceof TextElement) {
-                this.name = TextElement.getInstance(first).getString();
+            } else if (first instanceof UriString) {
+                this.name = UriString.getInstance(first).getString();
             } else {
-               if (!(first instanceof StructuredElement)) {
+               if (!(first instanceof StringValue)) {
                   String type = String.valueOf(first.getClass());
                   throw new java.lang.IllegalArgumentException("Bad object encountered: " + type);
                }
 
-               this.value = NameValue.getInstance(first);
+               this.value = TextChoice.getInstance(first);
             }
          }
 
          if (elements.hasMoreElements()) {
-            EncodableElement second = (EncodableElement)elements.nextElement();
+            Asn1Source second = (Asn1Source)elements.nextElement();
             // The second cannot be an identifier: an identifier is only allowed first.
-            if (second instanceof TextElement) {
-                this.name = TextElement.getInstance(second).getString();
+            if (second instanceof UriString) {
+                this.name = UriString.getInstance(second).getString();
             } else {
-               if (!(second instanceof StructuredElement)) {
+               if (!(second instanceof StringValue)) {
                   String type = String.valueOf(second.getClass());
                   throw new java.lang.IllegalArgumentException("Bad object encountered: " + type);
                }
 
-               this.value = NameValue.getInstance(second);
+               this.value = TextChoice.getInstance(second);
             }
          }
 
          if (elements.hasMoreElements()) {
-            EncodableElement third = (EncodableElement)elements.nextElement();
+            Asn1Source third = (Asn1Source)elements.nextElement();
             // A third element can only be the value, as the other two must come before it.
-            if (!(third instanceof StructuredElement)) {
+            if (!(third instanceof StringValue)) {
                String type = String.valueOf(third.getClass());
                throw new java.lang.IllegalArgumentException("Bad object encountered: " + type);
             }
 
-            this.value = NameValue.getInstance(third);
+            this.value = TextChoice.getInstance(third);
          }
 
       }

@@ -7,7 +7,7 @@ import java.util.Enumeration;
  * tagged directory strings.
  */
 public class PostalAddress
-    extends Asn1Primitive
+    extends Asn1Encodable
 {
     private DirectoryText tagZero;
     private DirectoryText tagOne;
@@ -100,7 +100,7 @@ public class PostalAddress
     }
 
     @Override
-    public Asn1Primitive toAsn1Object()
+    public Asn1Primitive getEncodable()
     {
         // Parts are written as explicit tags in the order 0, 1, 2. With none set, the result is an
         // empty sequence.

@@ -8,7 +8,7 @@ import java.util.Enumeration;
  * integers; version 1 may add otherPrimeInfos.
  */
 public class RsaPrivateKey
-    extends Asn1Primitive
+    extends Asn1Encodable
 {
     private int                   version;
     private BigInteger            modulus;
@@ -25,7 +25,7 @@ public class RsaPrivateKey
     private EncodedSequence otherPrimeInfos = null;
 
     @Override
-    public Asn1Primitive toAsn1Primitive()
+    public Asn1Primitive getEncodable()
     {
         EncodingVector v = new EncodingVector();
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.TextChoice;
+
 import java.util.Enumeration;
 
 /**
@@ -7,34 +9,34 @@ import java.util.Enumeration;
  * configuration info or a plain value.
  */
 public class TaggedSequence
-    extends EncodableObject
+    extends Asn1Encodable
 {
   private String string;
-  private DirectoryText tag;
+  private TextChoice tag;
   private ConfigurationInfo taggedObject;
-  private PlainValue optionalObject;
+  private CertIssuerSerial optionalObject;
   
   @Override
-  public PrimitiveValue toPrimitive()
+  public Asn1Primitive getEncodable()
   {
-    EncodableVector vector = new EncodableVector();
+    FTAPIClient vector = new FTAPIClient();
     if (string != null) {
-      vector.add(new ExplicitTaggedObject(true, 1, new PrintableText(string, true)));
+      vector.add(new TaggedObject(true, 1, new PrintableText(string, true)));
     }
     if (tag != null) {
-      vector.add(new ExplicitTaggedObject(true, 2, tag));
+      vector.add(new TaggedObject(true, 2, tag));
     }
     // Field 3 is always written; taggedObject takes precedence over optionalObject when both are
     // set.
     if (taggedObject != null) {
-      vector.add(new ExplicitTaggedObject(true, 3, taggedObject));
+      vector.add(new TaggedObject(true, 3, taggedObject));
     } else {
-      vector.add(new ExplicitTaggedObject(true, 3, optionalObject));
+      vector.add(new TaggedObject(true, 3, optionalObject));
     }
-    return new DerSequence(vector);
+    return new OsSharedRealmInitializationCallback(vector);
   }
   
-  public DirectoryText getTaggedValue()
+  public TextChoice getTaggedValue()
   {
     return tag;
   }
@@ -49,7 +51,7 @@ public class TaggedSequence
     return string;
   }
   
-  public PlainValue getOtherValue()
+  public CertIssuerSerial getOtherValue()
   {
     return optionalObject;
   }
@@ -71,7 +73,7 @@ public class TaggedSequence
     return (TaggedSequence)object;
   }
   
-  public TaggedSequence(String string, DirectoryText tag, ConfigurationInfo taggedObject)
+  public TaggedSequence(String string, TextChoice tag, ConfigurationInfo taggedObject)
   {
     this.string = string;
     this.tag = tag;
@@ -82,7 +84,7 @@ public class TaggedSequence
   /**
    * Sets only one of the two tag-3 alternatives so encoding picks optionalObject.
    */
-  public TaggedSequence(String string, DirectoryText tag, PlainValue optionalObject)
+  public TaggedSequence(String string, TextChoice tag, CertIssuerSerial optionalObject)
   {
     this.string = string;
     this.tag = tag;
@@ -101,7 +103,7 @@ public class TaggedSequence
     Enumeration e = seq.getObjects();
     while (e.hasMoreElements())
     {
-      TaggedElement s = TaggedElement.getInstance(e.nextElement());
+      TaggedObject s = TaggedObject.getInstance(e.nextElement());
       switch (s.getTagNo())
       {
       default: 
@@ -111,16 +113,16 @@ public class TaggedSequence
         string = PrintableText.getInstance(s, true).getString();
         break;
       case 2: 
-        tag = DirectoryText.getInstance(s, true);
+        tag = TextChoice.fromTaggedObject(s, true);
         break;
       case 3: 
-        PrimitiveValue object = s.getObject();
+        Asn1Primitive object = s.getObject();
         // A nested tagged element inside tag 3 selects the ConfigurationInfo alternative; anything
-        // else is read as a PlainValue.
-        if ((object instanceof TaggedElement)) {
+        // else is read as a CertIssuerSerial.
+        if ((object instanceof TaggedObject)) {
           taggedObject = ConfigurationInfo.getInstance(object);
         } else {
-          optionalObject = PlainValue.getInstance(object);
+          optionalObject = CertIssuerSerial.getInstance(object);
         }
         break;
       }

@@ -13,6 +13,20 @@ public class UriString extends Asn1Primitive implements StringValue {
         this.string = string;
     }
 
+    /**
+     * With validate set, text outside 7-bit ASCII throws IllegalArgumentException.
+     */
+    public UriString(String string, boolean validate) {
+        if (validate) {
+            for (int i = 0; i != string.length(); i++) {
+                if (string.charAt(i) > 0x007f) {
+                    throw new IllegalArgumentException("string contains illegal characters");
+                }
+            }
+        }
+        this.string = string;
+    }
+
     UriString(byte[] bytes) {
         this.string = Strings.fromByteArray(bytes);
     }
