@@ -1,10 +1,11 @@
 package app;
 
+import com.google.common.base.Supplier;
 import o.MaybeNull;
 import java.io.Serializable;
 import java.util.Arrays;
 
-final class SupplierOfInstance implements Serializable, ValueSupplier {
+final class SupplierOfInstance implements Serializable, Supplier {
     final Object instance;
 
     @Override

@@ -1,5 +1,6 @@
 package common;
 
+import com.google.common.base.Preconditions;
 import o.MaybeNull;
 import java.util.Arrays;
 
@@ -47,7 +48,7 @@ public final class ObjectStrings {
         private boolean omitNulls = false;
 
         private Describer(String className) {
-            this.className = Checks.notNull(className);
+            this.className = Preconditions.checkNotNull(className);
         }
 
         public Describer omitNullValues() {
@@ -165,7 +166,7 @@ public final class ObjectStrings {
         private Describer addNamedValue(String name, @MaybeNull Object value) {
             Entry valueHolder = addHolder();
             valueHolder.value = value;
-            valueHolder.name = Checks.notNull(name);
+            valueHolder.name = Preconditions.checkNotNull(name);
             return this;
         }
 

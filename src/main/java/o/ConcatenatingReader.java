@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.base.Preconditions;
+import com.google.common.io.CharSource;
 import java.io.IOException;
 import java.io.Reader;
 import java.util.Iterator;
@@ -11,9 +13,9 @@ import java.util.Iterator;
 class ConcatenatingReader extends Reader {
     @MaybeNull
     private Reader currentReader;
-    private final Iterator<? extends ReaderSource> readers;
+    private final Iterator<? extends CharSource> readers;
 
-    ConcatenatingReader(Iterator<? extends ReaderSource> readers2) throws IOException {
+    ConcatenatingReader(Iterator<? extends CharSource> readers2) throws IOException {
         readers = readers2;
         // Opens the first source at once, so an empty iterator yields a reader that reports end of
         // stream straight away.
@@ -25,7 +27,7 @@ class ConcatenatingReader extends Reader {
         // Closing first ensures the finished reader is released before the next one is opened.
         close();
         if (readers.hasNext()) {
-            currentReader = readers.next().openReader();
+            currentReader = readers.next().openStream();
         }
     }
 
@@ -47,7 +49,7 @@ class ConcatenatingReader extends Reader {
 
     @Override
     public long skip(long n) throws IOException {
-        Checks.checkArgument(n >= 0, "n is negative");
+        Preconditions.checkArgument(n >= 0, "n is negative");
         if (n > 0) {
             while (true) {
                 Reader reader = currentReader;

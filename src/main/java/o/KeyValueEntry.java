@@ -31,6 +31,6 @@ class KeyValueEntry<K, V> extends BaseMapEntry<K, V> implements Serializable {
 
     @Override
     public final V setValue(V value) {
-        throw new UnsupportedOperationException();
+        throw new java.lang.UnsupportedOperationException();
     }
 }

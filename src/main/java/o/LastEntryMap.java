@@ -1,5 +1,6 @@
 package o;
 
+import com.google.common.collect.UnmodifiableIterator;
 import javax.annotation.Nullable;
 import java.util.AbstractSet;
 import java.util.Iterator;
@@ -57,9 +58,9 @@ class LastEntryMap<K, V> {
                 return this.keyIterator();
             }
 
-            public KeyIterator<K> keyIterator() {
+            public UnmodifiableIterator<K> keyIterator() {
                 Iterator entries = LastEntryMap.this.delegate.entrySet().iterator();
-                return new KeyIterator<K>() {
+                return new UnmodifiableIterator<K>() {
                     @Override
                     public boolean hasNext() {
                         return entries.hasNext();

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.common.collect.Ordering;
 import com.google.errorprone.annotations.concurrent.LazyInit;
 import java.io.Serializable;
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.common.collect.Ordering;
 import javax.annotation.Nullable;
 import java.io.Serializable;
 

@@ -1,14 +1,17 @@
 package o;
 
+import com.google.common.base.MoreObjects;
+import com.google.common.base.Preconditions;
+
 public class Pair {
   private final Object first;
   private final Object second;
 
   public Pair(Object first, Object second) {
-    // Both values pass through Checks.notNull before being stored, and toString labels them
+    // Both values pass through Preconditions.checkNotNull before being stored, and toString labels them
     // "source" and "event".
-    this.first = Checks.notNull(first);
-    this.second = Checks.notNull(second);
+    this.first = Preconditions.checkNotNull(first);
+    this.second = Preconditions.checkNotNull(second);
   }
 
   public Object getFirst() {
@@ -21,6 +24,6 @@ public class Pair {
 
   @Override
   public String toString() {
-    return DebugStrings.describe(this).add("source", this.first).add("event", this.second).toString();
+    return MoreObjects.toStringHelper(this).add("source", this.first).add("event", this.second).toString();
   }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.common.primitives.Booleans;
+import com.google.common.primitives.Ints;
+import com.google.common.primitives.Longs;
 import java.util.Comparator;
 
 /**
@@ -10,12 +13,12 @@ public abstract class RawPredicate {
     private static final RawPredicate EQUAL = new RawPredicate() {
         @Override
         public RawPredicate compare(int left, int right) {
-            return forResult(IntComparison.compare(left, right));
+            return forResult(Ints.compare(left, right));
         }
 
         @Override
         public RawPredicate compare(long left, long right) {
-            return forResult(LongComparison.compare(left, right));
+            return forResult(Longs.compare(left, right));
         }
 
         @Override
@@ -32,12 +35,12 @@ public abstract class RawPredicate {
         @Override
         public RawPredicate compare(boolean left, boolean right) {
             // Arguments are swapped so that true orders before false.
-            return forResult(BooleanComparison.compare(right, left));
+            return forResult(Booleans.compare(right, left));
         }
 
         @Override
         public RawPredicate compareBoolean(boolean left, boolean right) {
-            return forResult(BooleanComparison.compare(left, right));
+            return forResult(Booleans.compare(left, right));
         }
 
         @Override

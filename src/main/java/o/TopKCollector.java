@@ -1,5 +1,8 @@
 package o;
 
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Ordering;
+import com.google.common.math.IntMath;
 import javax.annotation.Nullable;
 import java.math.RoundingMode;
 import java.util.Arrays;
@@ -26,7 +29,7 @@ final class TopKCollector<T> {
 
     public static <T extends Comparable<? super T>>
     TopKCollector<T> least(int k) {
-        return least(k, Comparators.<T>naturalOrder());
+        return least(k, Ordering.<T>natural());
     }
 
     public static <T>
@@ -36,13 +39,13 @@ final class TopKCollector<T> {
 
     public static <T extends Comparable<? super T>>
     TopKCollector<T> greatest(int k) {
-        return greatest(k, Comparators.<T>naturalOrder());
+        return greatest(k, Ordering.<T>natural());
     }
 
     public static <T>
     TopKCollector<T> greatest(int k, Comparator<? super T> comparator) {
         // greatest is least with the comparator reversed.
-        return new TopKCollector<T>(Comparators.from(comparator).reverse(), k);
+        return new TopKCollector<T>(Ordering.from(comparator).reverse(), k);
     }
 
     private TopKCollector(Comparator<? super T> comparator, int k) {
@@ -86,7 +89,7 @@ final class TopKCollector<T> {
         int right = 2 * k - 1;
         int minThresholdPosition = 0;
         int iterations = 0;
-        int maxIterations = MathUtil.divide(right - left, RoundingMode.CEILING);
+        int maxIterations = IntMath.log2(right - left, RoundingMode.CEILING);
 
         while (left < right) {
             int pivotIndex = partition(left, right, (left + right + 1) >>> 1);

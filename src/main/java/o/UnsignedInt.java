@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.base.Preconditions;
+import com.google.common.primitives.UnsignedInts;
 import java.math.BigInteger;
 
 public final class UnsignedInt extends Number implements Comparable
@@ -23,13 +25,13 @@ public final class UnsignedInt extends Number implements Comparable
     }
     
     public static UnsignedInt fromLong(final long value) {
-        Checks.checkArgument((value & 4294967295L) == value, "value (%s) is outside the range for an unsigned integer value", value);
+        Preconditions.checkArgument((value & 4294967295L) == value, "value (%s) is outside the range for an unsigned integer value", value);
         return of((int)value);
     }
     
     public static UnsignedInt fromBigInteger(final BigInteger bigInteger) {
-        Checks.checkNotNull(bigInteger);
-        Checks.checkArgument(bigInteger.signum() >= 0 && bigInteger.bitLength() <= 32, "value (%s) is outside the range for an unsigned integer value", bigInteger);
+        Preconditions.checkNotNull(bigInteger);
+        Preconditions.checkArgument(bigInteger.signum() >= 0 && bigInteger.bitLength() <= 32, "value (%s) is outside the range for an unsigned integer value", bigInteger);
         return of(bigInteger.intValue());
     }
     
@@ -38,27 +40,27 @@ public final class UnsignedInt extends Number implements Comparable
     }
     
     public static UnsignedInt fromString(final String string, final int radix) {
-        return of(UnsignedMath.parseUnsignedInt(string, radix));
+        return of(UnsignedInts.parseUnsignedInt(string, radix));
     }
     
     public UnsignedInt add(final UnsignedInt unsignedInt) {
-        return of(this.value + Checks.checkNotNull(unsignedInt).value);
+        return of(this.value + Preconditions.checkNotNull(unsignedInt).value);
     }
     
     public UnsignedInt subtract(final UnsignedInt unsignedInt) {
-        return of(this.value - Checks.checkNotNull(unsignedInt).value);
+        return of(this.value - Preconditions.checkNotNull(unsignedInt).value);
     }
     
     public UnsignedInt multiply(final UnsignedInt unsignedInt) {
-        return of(this.value * Checks.checkNotNull(unsignedInt).value);
+        return of(this.value * Preconditions.checkNotNull(unsignedInt).value);
     }
     
     public UnsignedInt divide(final UnsignedInt unsignedInt) {
-        return of(UnsignedMath.divide(this.value, Checks.checkNotNull(unsignedInt).value));
+        return of(UnsignedInts.divide(this.value, Preconditions.checkNotNull(unsignedInt).value));
     }
     
     public UnsignedInt remainder(final UnsignedInt unsignedInt) {
-        return of(UnsignedMath.remainder(this.value, Checks.checkNotNull(unsignedInt).value));
+        return of(UnsignedInts.remainder(this.value, Preconditions.checkNotNull(unsignedInt).value));
     }
     
     @Override
@@ -68,7 +70,7 @@ public final class UnsignedInt extends Number implements Comparable
     
     @Override
     public long longValue() {
-        return UnsignedMath.toLong(this.value);
+        return UnsignedInts.toLong(this.value);
     }
     
     @Override
@@ -86,8 +88,8 @@ public final class UnsignedInt extends Number implements Comparable
     }
     
     public int compare(final UnsignedInt obj) {
-        Checks.checkNotNull(obj);
-        return UnsignedMath.compare(this.value, obj.value);
+        Preconditions.checkNotNull(obj);
+        return UnsignedInts.compare(this.value, obj.value);
     }
     
     @Override
@@ -106,7 +108,7 @@ public final class UnsignedInt extends Number implements Comparable
     }
     
     public String toString(final int radix) {
-        return UnsignedMath.toString(this.value, radix);
+        return UnsignedInts.toString(this.value, radix);
     }
     
     static {
