@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -37,7 +39,7 @@ public class ApiKeyAuth1 extends FragmentVehicleAddStepTwoBinding {
     public void setAppConfigurations() {
       // Pushes the field's current text into the model. When no model is bound, the edit is
       // dropped.
-      String updated = TextViewBindingAdapter.getText(getObbDir);
+      String updated = TextViewBindingAdapter.getTextString(getObbDir);
       ModelFragment selected = DetectorResultDetectionCode;
       if (selected != null) {
 
@@ -67,22 +69,22 @@ public class ApiKeyAuth1 extends FragmentVehicleAddStepTwoBinding {
     this.getObbDir.setTag(null);
     setRootTag(root);
     // Requests a full first bind.
-    OsResults9();
+    invalidateAll();
   }
 
   @Override
-  public void OsResults9() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x10 is part of every mask tested in cancel(), so this one bit makes the next pass
         // re-run every binding.
         dirtyFlags = 0x10L;
     }
-    getDrawableState.OsResults9();
-    setMaxEms();
+    getDrawableState.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean setIconSize() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       // Also pending when the included layout still has changes.
       if (dirtyFlags != 0) {
@@ -96,7 +98,7 @@ public class ApiKeyAuth1 extends FragmentVehicleAddStepTwoBinding {
   }
 
   @Override
-  public boolean dispatchDisplayHint(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     // Only variable id 222 is accepted; any other id leaves state unchanged and returns false.
     if (222 == variableId) {
@@ -117,13 +119,13 @@ public class ApiKeyAuth1 extends FragmentVehicleAddStepTwoBinding {
     synchronized(this) {
       dirtyFlags |= 0x4L;
     }
-    cancel(222);
-    super.setMaxEms();
+    notifyPropertyChanged(222);
+    super.requestRebind();
   }
 
   @Override
-  public void cancel(AustrianIDFrontSideRecognizerSettings lifecycleOwner) {
-    super.cancel(lifecycleOwner);
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
     getDrawableState.cancel(lifecycleOwner);
   }
 
@@ -142,7 +144,7 @@ public class ApiKeyAuth1 extends FragmentVehicleAddStepTwoBinding {
     }
   }
   @Override
-  public boolean getEmbeddedObjectRow(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return markScaleDirty((ObservableField) object, fieldId);
@@ -196,7 +198,7 @@ public class ApiKeyAuth1 extends FragmentVehicleAddStepTwoBinding {
   }
 
   @Override
-  public void cancel() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     // Reads and clears the flags in one locked step. A change that arrives during binding sets
     // fresh bits for the next pass instead of being wiped out.
@@ -219,7 +221,7 @@ public class ApiKeyAuth1 extends FragmentVehicleAddStepTwoBinding {
             }
             // Registers the observable as local field 0, so its changes come back through
             // getEmbeddedObjectRow case 0 and set bit 0x1.
-            dispatchDisplayHint(0, checkValidObject);
+            updateRegistration(0, checkValidObject);
             if (checkValidObject != null) {
                 checkValidObjectGet = checkValidObject.cancel();
             }

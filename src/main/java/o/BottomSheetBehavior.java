@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import androidx.databinding.InverseBindingListener;
@@ -35,7 +37,7 @@ public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 		public void onChange(){
 			// Two way binding: pushes the edited country text back into the model, and does
 			// nothing while no model is bound.
-			final String txt=TextViewBindingAdapter.abn_(getCountryView(BottomSheetBehavior.this));
+			final String txt=TextViewBindingAdapter.getTextString(getCountryView(BottomSheetBehavior.this));
 			final watchInternal watchInternal=BottomSheetBehavior.this.DetectorResultDetectionCode;
 			if(watchInternal!=null)
 			{
@@ -46,7 +48,7 @@ public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 	private InverseBindingListener phoneNumberUpdater=new InverseBindingListener(){
 		@Override
 		public void onChange(){
-			final String txt=TextViewBindingAdapter.abn_(BottomSheetBehavior.this.setIconSize);
+			final String txt=TextViewBindingAdapter.getTextString(BottomSheetBehavior.this.setIconSize);
 			final watchInternal watchInternal=BottomSheetBehavior.this.DetectorResultDetectionCode;
 			if(watchInternal!=null)
 			{
@@ -57,7 +59,7 @@ public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 	private InverseBindingListener textInputUpdater=new InverseBindingListener(){
 		@Override
 		public void onChange(){
-			final String txt=TextViewBindingAdapter.abn_(BottomSheetBehavior.this.indexOfChild);
+			final String txt=TextViewBindingAdapter.getTextString(BottomSheetBehavior.this.indexOfChild);
 			final watchInternal watchInternal=BottomSheetBehavior.this.DetectorResultDetectionCode;
 			if(watchInternal!=null)
 			{
@@ -68,7 +70,7 @@ public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 	private InverseBindingListener submitUpdater=new InverseBindingListener(){
 		@Override
 		public void onChange(){
-			final String txt=TextViewBindingAdapter.abn_(BottomSheetBehavior.this.getXRange);
+			final String txt=TextViewBindingAdapter.getTextString(BottomSheetBehavior.this.getXRange);
 			final watchInternal watchInternal=BottomSheetBehavior.this.DetectorResultDetectionCode;
 			if(watchInternal!=null)
 			{
@@ -109,8 +111,8 @@ public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 		this.setIconSize.setTag(null);
 		this.indexOfChild.setTag(null);
 		this.getXRange.setTag(null);
-		this.aaf_(view);
-		this.OsResults9();
+		this.setRootTag(view);
+		this.invalidateAll();
 	}
 
 	static TextInputEditText getCountryView(BottomSheetBehavior behavior){
@@ -126,18 +128,18 @@ public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 	}
 
 	@Override
-	public void OsResults9(){
+	public void invalidateAll(){
 		synchronized(this){
 			// Only 0x400 is set; that bit alone satisfies every guard in the bind pass and so
 			// forces a full rebind.
 			this.dirtyFlags=1024L;
 		}
-		this.getDrawableState.OsResults9();
-		this.setMaxEms();
+		this.getDrawableState.invalidateAll();
+		this.requestRebind();
 	}
 
 	@Override
-	public boolean setIconSize(){
+	public boolean hasPendingBindings(){
 		synchronized(this){
 			// Pending work here or in the included binding makes this binding dirty.
 			if(this.dirtyFlags==0L){
@@ -153,7 +155,7 @@ public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 	}
 
 	@Override
-	public boolean dispatchDisplayHint(final int n,final Object o){
+	public boolean setVariable(final int n, final Object o){
 		boolean b=true;
 		// Variable id 222 is the only one this binding accepts; any other id returns false and is
 		// ignored.
@@ -175,12 +177,12 @@ public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 			this.dirtyFlags|=0x10L;
 		}
 		this.cancel(222);
-		super.setMaxEms();
+		super.requestRebind();
 	}
 
 	@Override
-	public void cancel(final AustrianIDFrontSideRecognizerSettings austrianIDFrontSideRecognizerSettings){
-		super.cancel(austrianIDFrontSideRecognizerSettings);
+	public void setLifecycleOwner(final LifecycleOwner austrianIDFrontSideRecognizerSettings){
+		super.setLifecycleOwner(austrianIDFrontSideRecognizerSettings);
 		this.getDrawableState.cancel(austrianIDFrontSideRecognizerSettings);
 	}
 
@@ -189,7 +191,7 @@ public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 	 * getDrawableState.
 	 */
 	@Override
-	public boolean getEmbeddedObjectRow(final int n,final Object o,final int n2){
+	public boolean onFieldChange(final int n, final Object o, final int n2){
 		boolean b=false;
 		switch(n){
 			default:{
@@ -336,7 +338,7 @@ public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 	}
 
 	@Override
-	public void cancel(){
+	public void executeBindings(){
 		long dirtyFlags;
 		synchronized(this){
 			dirtyFlags=this.dirtyFlags;
@@ -371,7 +373,7 @@ public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 				}
 				// Registers the error observable in slot 0, so its later changes set bit 0x1
 				// through markFirstScale.
-				dispatchDisplayHint(0,errorScale);
+				updateRegistration(0, errorScale);
 				if(errorScale!=null){
 					layoutError=errorScale.cancel();
 				}else{
@@ -420,7 +422,7 @@ public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 				}
 				// Slot 1 ties later changes of this observable to bit 0x2 through the private
 				// cancel overload.
-				dispatchDisplayHint(1,messageScale);
+				updateRegistration(1, messageScale);
 				if(messageScale!=null){
 					errorMessage=messageScale.cancel();
 				}else{
@@ -439,7 +441,7 @@ public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 					placeScale=null;
 				}
 				// Slot 3 ties later changes of this observable to bit 0x8.
-				dispatchDisplayHint(3,placeScale);
+				updateRegistration(3, placeScale);
 				if(placeScale!=null){
 					placeError=placeScale.cancel();
 				}else{
@@ -495,30 +497,30 @@ public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 			this.textInputLayout.setError(layoutError);
 		}
 		if((dirtyFlags&0x450L)!=0x0L){
-			TextViewBindingAdapter.abM_(this.countryView,countryText);
+			TextViewBindingAdapter.setText(this.countryView,countryText);
 		}
 		// The text watchers are attached only on the first full rebind, because only then is bit
 		// 0x400 set.
 		if((0x400L&dirtyFlags)!=0x0L){
-			TextViewBindingAdapter.abO_(this.countryView,null,null,null,this.countryUpdater);
-			TextViewBindingAdapter.abO_(this.setIconSize,null,null,null,this.phoneNumberUpdater);
-			TextViewBindingAdapter.abO_(this.indexOfChild,null,null,null,this.textInputUpdater);
-			TextViewBindingAdapter.abO_(this.getXRange,null,null,null,this.submitUpdater);
+			TextViewBindingAdapter.setTextWatcher(this.countryView,null,null,null,this.countryUpdater);
+			TextViewBindingAdapter.setTextWatcher(this.setIconSize,null,null,null,this.phoneNumberUpdater);
+			TextViewBindingAdapter.setTextWatcher(this.indexOfChild,null,null,null,this.textInputUpdater);
+			TextViewBindingAdapter.setTextWatcher(this.getXRange,null,null,null,this.submitUpdater);
 		}
 		if((0x412L&dirtyFlags)!=0x0L){
-			TextViewBindingAdapter.abM_(this.errorText,errorMessage);
+			TextViewBindingAdapter.setText(this.errorText,errorMessage);
 		}
 		if((0x610L&dirtyFlags)!=0x0L){
-			TextViewBindingAdapter.abM_(this.phoneView,phoneText);
+			TextViewBindingAdapter.setText(this.phoneView,phoneText);
 		}
 		if((0x490L&dirtyFlags)!=0x0L){
-			TextViewBindingAdapter.abM_(this.setIconSize,iconText);
+			TextViewBindingAdapter.setText(this.setIconSize,iconText);
 		}
 		if((dirtyFlags&0x510L)!=0x0L){
-			TextViewBindingAdapter.abM_(this.indexOfChild,indexText);
+			TextViewBindingAdapter.setText(this.indexOfChild,indexText);
 		}
 		if((dirtyFlags&0x430L)!=0x0L){
-			TextViewBindingAdapter.abM_(this.getXRange,rangeText);
+			TextViewBindingAdapter.setText(this.getXRange,rangeText);
 		}
 		// Runs pending bindings of the included layout after this layout's own views are updated.
 		this.getEmbeddedObjectRow(this.getDrawableState);

@@ -199,7 +199,7 @@ public class ConfirmPasswordBinding extends FragmentResetPasswordBinding {
         }
 
         if (dirtyFlagsOrHandlerInvalidation != 0L) {
-            TextViewBindingAdapter.abM_(this.mboundView2, handlerString);
+            TextViewBindingAdapter.setText(this.mboundView2, handlerString);
         }
 
         // Runs the included binding's pending work after this binding's own writes.

@@ -45,7 +45,7 @@ public class FeedbackBinding extends FragmentGenericWebViewBinding {
         @Override
         public void setAppConfigurations() {
             // Inverse of data.comment: pushes the edited text back into the model
-            String text = TextViewBindingAdapter.abn_(FeedbackBinding.this.indexView);
+            String text = TextViewBindingAdapter.getTextString(FeedbackBinding.this.indexView);
             // Reads the current xRange at call time, so edits made before setData are dropped
             // instead of throwing.
             GenericWebViewModel data = FeedbackBinding.this.xRange;
@@ -504,11 +504,11 @@ public class FeedbackBinding extends FragmentGenericWebViewBinding {
             answerVisibility = 0;
         }
         if ((dirtyFlags & 0x68L) != 0L) {
-            TextViewBindingAdapter.abM_(indexView, comment);
+            TextViewBindingAdapter.setText(indexView, comment);
         }
         // The text-change handler is attached once, on the initial binding only.
         if ((dirtyFlags & 0x40L) != 0L) {
-            TextViewBindingAdapter.abO_(indexView, null, null, null, this.mCallbackE64);
+            TextViewBindingAdapter.setTextWatcher(indexView, null, null, null, this.mCallbackE64);
         }
         if ((dirtyFlags & 0x58L) != 0L) {
             this.relativeLayout.setVisibility(containerVisibility);
@@ -524,7 +524,7 @@ public class FeedbackBinding extends FragmentGenericWebViewBinding {
             saveEnabled.setError(errorText);
         }
         if ((dirtyFlags & 0x4cL) != 0L) {
-            TextViewBindingAdapter.abM_(textView, helpfulText);
+            TextViewBindingAdapter.setText(textView, helpfulText);
             secondButton.setVisibility(closeVisibility);
         }
         if ((0x48L & dirtyFlags) != 0L) {

@@ -69,27 +69,27 @@ public class nativeAddIntegerListItem extends FragmentVehicleDetailsBinding {
       this.OsResults8.setTag(null);
       this.OsResults9.setTag(null);
       this.setRootTag(root);
-      this.OsResults9();
+      this.invalidateAll();
    }
 
    @Override
-   public void OsResults9() {
+   public void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 1024L;
       }
 
-      this.setMaxEms();
+      this.requestRebind();
    }
 
    @Override
-   public boolean setIconSize() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          return this.mDirtyFlags != 0L;
       }
    }
 
    @Override
-   public boolean dispatchDisplayHint(int variableId, Object variable) {
+   public boolean setVariable(int variableId, Object variable) {
       boolean handled;
       if(222 == variableId) {
          this.cancel((nativeGetByteArray)variable);
@@ -110,11 +110,11 @@ public class nativeAddIntegerListItem extends FragmentVehicleDetailsBinding {
       }
 
       this.cancel(222);
-      super.setMaxEms();
+      super.requestRebind();
    }
 
    @Override
-   public boolean getEmbeddedObjectRow(int localFieldId, Object object, int fieldId) {
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed;
       switch(localFieldId) {
       case 0:
@@ -186,7 +186,7 @@ public class nativeAddIntegerListItem extends FragmentVehicleDetailsBinding {
    }
 
    @Override
-   public void cancel() {
+   public void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.mDirtyFlags;

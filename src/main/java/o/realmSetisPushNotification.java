@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingComponent;
  * 2 for items, 4 for field 152, 8 for field 102, 16 for field 219 and 32 for invalidate all.
  */
 public class realmSetisPushNotification extends Emirate {
-    private static final ViewDataBinding.getEmbeddedObjectRow sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private realmSetisPushNotification.OnClickListenerImpl listener;
     /**
@@ -51,10 +51,10 @@ public class realmSetisPushNotification extends Emirate {
             // Bit 32 is part of every mask in cancel(), so every view is rebound.
             this.mDirtyFlags = 32L;
         }
-        setMaxEms();
+        requestRebind();
     }
 
-    public boolean setIconSize() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -63,7 +63,7 @@ public class realmSetisPushNotification extends Emirate {
         }
     }
 
-    public boolean dispatchDisplayHint(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 222 is the view model variable id. Any other id is reported as not set.
         if (222 == variableId) {
@@ -77,17 +77,17 @@ public class realmSetisPushNotification extends Emirate {
     public void setXRange(setImagePanX Variable) {
         // Registers the view model as observed slot 0 so its property changes mark the binding
         // dirty.
-        dispatchDisplayHint(0, Variable);
+        updateRegistration(0, Variable);
         this.xRange = Variable;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        cancel(222);
-        super.setMaxEms();
+        notifyPropertyChanged(222);
+        super.requestRebind();
     }
 
     @Override
-    public boolean getEmbeddedObjectRow(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return dispatchDisplayHint((setImagePanX) object, fieldId);
@@ -141,7 +141,7 @@ public class realmSetisPushNotification extends Emirate {
         return true;
     }
 
-    public void cancel() {
+    public void executeBindings() {
         long dirtyFlags;
         int buttonVisibility;
         int noOffersVisibility;
@@ -171,7 +171,7 @@ public class realmSetisPushNotification extends Emirate {
                     items = null;
                 }
                 // Observes the current items so list replacements set bit 2.
-                dispatchDisplayHint(1, items);
+                updateRegistration(1, items);
             } else {
                 adapter = null;
                 data = null;
