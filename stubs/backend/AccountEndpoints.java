@@ -101,6 +101,9 @@ final class AccountEndpoints {
             return Backend.Reply.refuse(400, "1_4343", "OTPGuid and ContactNumber are needed");
         }
         state.issueOtp(guid);
+        synchronized (state) {
+            state.otpContacts.put(guid, request.get("ContactNumber"));
+        }
         return Backend.Reply.ok(new JSONObject().put("OTPGuid", guid));
     }
 

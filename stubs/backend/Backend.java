@@ -49,11 +49,19 @@ public final class Backend {
      * Starts a backend with every area's endpoints and points the app's API client at it (the
      * system property smartsalik.api.url).
      */
-    public static Backend start() throws IOException {
+    public static Backend start() throws Exception {
         Backend backend = new Backend();
         AccountEndpoints.install(backend);
         MetaDataEndpoints.install(backend);
         FinancialEndpoints.install(backend);
+        VehicleEndpoints.install(backend);
+        TagEndpoints.install(backend);
+        TripEndpoints.install(backend);
+        ViolationEndpoints.install(backend);
+        ContentEndpoints.install(backend);
+        LocationEndpoints.install(backend);
+        StatusEndpoints.install(backend);
+        FeedbackEndpoints.install(backend);
         backend.server.start();
         System.setProperty("smartsalik.api.url", backend.url());
         return backend;
@@ -68,7 +76,8 @@ public final class Backend {
     }
 
     /**
-     * Adds an endpoint: the HTTP method and the path under the base URL, without its query.
+     * Adds an endpoint: the HTTP method and the path under the base URL, without its query. A last
+     * segment "{}" takes any value there (Request.lastSegment()).
      */
     public void route(String method, String path, Handler handler) {
         routes.put(method + " " + path, handler);
@@ -81,6 +90,9 @@ public final class Backend {
         Reply reply;
         try {
             Handler handler = routes.get(key);
+            if (handler == null && key.contains("/")) {
+                handler = routes.get(key.substring(0, key.lastIndexOf('/') + 1) + "{}");
+            }
             reply = handler == null ? Reply.refuse(404, null, "no such endpoint: " + key)
                     : handler.handle(new Request(exchange, path));
         } catch (Exception e) {
@@ -96,7 +108,10 @@ public final class Backend {
             body = zipped.toByteArray();
             exchange.getResponseHeaders().set("Content-Encoding", "gzip");
         }
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", reply.contentType);
+        if (reply.location != null) {
+            exchange.getResponseHeaders().set("Location", reply.location);
+        }
         exchange.sendResponseHeaders(reply.status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
@@ -125,6 +140,23 @@ public final class Backend {
 
         public Map<String, String> form() {
             return decode(body);
+        }
+
+        /** The path's last segment, the value a "{}" route takes. */
+        public String lastSegment() {
+            return path.substring(path.lastIndexOf('/') + 1);
+        }
+
+        /**
+         * The query and a JSON body as one map of text, nested objects under dotted names
+         * ("PlateDetails.PlateNumber"): the app sends the same fields either way.
+         */
+        public Map<String, String> fields() throws JSONException {
+            Map<String, String> fields = new LinkedHashMap<>(query);
+            if (body.trim().startsWith("{")) {
+                fields.putAll(JsonMaps.flat(json()));
+            }
+            return fields;
         }
 
         public JSONObject json() throws JSONException {
@@ -157,14 +189,34 @@ public final class Backend {
         }
     }
 
-    /** An answer: the status and the JSON text. */
+    /** An answer: the status and the JSON text (or a page, or a redirect). */
     public static final class Reply {
         public final int status;
         public final String body;
+        final String contentType;
+        final String location;
 
         private Reply(int status, String body) {
+            this(status, body, "application/json; charset=utf-8", null);
+        }
+
+        private Reply(int status, String body, String contentType, String location) {
             this.status = status;
             this.body = body;
+            this.contentType = contentType;
+            this.location = location;
+        }
+
+        public static Reply page(String html) {
+            return new Reply(200, html, "text/html; charset=utf-8", null);
+        }
+
+        public static Reply redirect(String location) {
+            return new Reply(302, "", "text/html; charset=utf-8", location);
+        }
+
+        public static Reply file(String contentType, String text) {
+            return new Reply(200, text, contentType, null);
         }
 
         public static Reply ok(JSONObject json) {

@@ -8,10 +8,14 @@ import org.json.JSONObject;
 
 /**
  * The backend stand-in's money endpoints: scratch-card recharges of the own account, of a
- * friend's account or of the account that holds a plate, ePay payments, and the saved recharge
- * profiles of friends.
+ * friend's account or of the account that holds a plate, ePay payments (with the payment page the
+ * app opens: its form posts back and redirects to the result URL, RESULT_PATH), and the saved
+ * recharge profiles of friends.
  */
 final class FinancialEndpoints {
+    /** Where the payment page sends the browser when done; the app watches for this URL. */
+    static final String RESULT_PATH = "epay/result";
+
     private FinancialEndpoints() {
     }
 
@@ -54,7 +58,7 @@ final class FinancialEndpoints {
             double amount = Double.parseDouble(request.body.replace("\"", "").trim());
             String id = UUID.randomUUID().toString();
             synchronized (state) {
-                state.payments.put(id, new Object[]{account.accountNumber, amount});
+                state.payments.put(id, new Object[]{account.accountNumber, amount, false});
             }
             return Backend.Reply.ok(new JSONObject().put("EPayTrxnID", id).put("Uri", backend.url() + "epay/" + id));
         });
@@ -63,15 +67,41 @@ final class FinancialEndpoints {
             synchronized (state) {
                 payment = state.payments.remove(request.query.get("ePayTrxnId"));
             }
-            if (payment == null) {
-                return Backend.Reply.refuse(400, "1_4343", "no such payment");
+            if (payment == null || !(Boolean) payment[2]) {
+                return Backend.Reply.refuse(400, "1_4343", payment == null ? "no such payment" : "the payment was not made");
             }
             State.Account account = state.accounts.get((String) payment[0]);
-            account.balance += (Double) payment[1];
+            synchronized (state) {
+                account.balance += (Double) payment[1];
+                state.settleUnpaidTrips(account);
+            }
             String number = "DEG" + Math.abs(UUID.randomUUID().getMostSignificantBits() % 1000000000L);
             return Backend.Reply.ok(new JSONObject().put("Balance", String.format("%.2f", account.balance))
                     .put("DEGTrxnNumber", number).put("HappinessMeter", new JSONObject().put("TransactionID", number)));
         });
+        backend.route("GET", "epay/{}", request -> {
+            String id = request.lastSegment();
+            Object[] payment = state.payments.get(id);
+            return payment == null ? Backend.Reply.page("<html><body><p>No such payment.</p></body></html>")
+                    : Backend.Reply.page(paymentPage(id, (Double) payment[1], ""));
+        });
+        backend.route("POST", "epay/{}", request -> {
+            String id = request.lastSegment();
+            String card = request.form().getOrDefault("CardNumber", "").replace(" ", "");
+            synchronized (state) {
+                Object[] payment = state.payments.get(id);
+                if (payment == null) {
+                    return Backend.Reply.page("<html><body><p>No such payment.</p></body></html>");
+                }
+                if (!"cancel".equals(request.form().get("Action")) && !card.matches("\\d{16}")) {
+                    return Backend.Reply.page(paymentPage(id, (Double) payment[1], "The card number has 16 digits."));
+                }
+                payment[2] = !"cancel".equals(request.form().get("Action"));
+            }
+            return Backend.Reply.redirect(backend.url() + RESULT_PATH + "?ePayTrxnId=" + id);
+        });
+        backend.route("GET", RESULT_PATH, request -> Backend.Reply.page("<html><body><p>Payment "
+                + request.query.get("ePayTrxnId") + " is done.</p></body></html>"));
         backend.route("GET", "Profile/GetCustomerProfiles", request -> {
             State.Account account = request.user();
             return account == null ? AccountEndpoints.unauthorized()
@@ -90,12 +120,23 @@ final class FinancialEndpoints {
         });
     }
 
+    /** The payment page: the amount and a card form that posts back to this payment. */
+    private static String paymentPage(String id, double amount, String message) {
+        return "<html><head><meta name=\"viewport\" content=\"width=device-width\"></head><body>"
+                + "<h3>ePay</h3><p>Amount: AED " + String.format("%.2f", amount) + "</p><p>" + message + "</p>"
+                + "<form method=\"post\" action=\"/epay/" + id + "\">"
+                + "<p><label>Card number <input name=\"CardNumber\" inputmode=\"numeric\"></label></p>"
+                + "<p><button name=\"Action\" value=\"pay\">Pay</button> <button name=\"Action\" value=\"cancel\">Cancel</button></p>"
+                + "</form></body></html>";
+    }
+
     private static Backend.Reply recharge(State state, State.Account account, String card) throws Exception {
         Double amount;
         synchronized (state) {
             amount = state.cards.remove(card);
             if (amount != null) {
                 account.balance += amount;
+                state.settleUnpaidTrips(account);
             }
         }
         if (amount == null) {

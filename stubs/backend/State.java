@@ -15,7 +15,9 @@ import org.json.JSONObject;
 
 /**
  * The backend stand-in's memory: accounts and their users, tokens, one-time passwords and link
- * tokens, the lookup tables with the time each last changed, the configuration, notifications.
+ * tokens, the lookup tables with the time each last changed, the configuration, notifications,
+ * and the rows the other areas keep (vehicles, tags, traffic files, trips, violations, disputes,
+ * content, locations, statuses, captchas, feedback).
  */
 public final class State {
 
@@ -48,6 +50,27 @@ public final class State {
         }
     }
 
+    /** A vehicle on an account: its plate (the app's PlateDetails fields), details and tag. */
+    public static final class Vehicle {
+        public final String vehicleId = UUID.randomUUID().toString();
+        public final String signature = UUID.randomUUID().toString().replace("-", "");
+        public String accountNumber;
+        public final JSONObject plate;
+        public final JSONObject details;
+        public String tagNumber;
+        public String trafficFileNo;
+
+        public Vehicle(JSONObject plate, JSONObject details) {
+            this.plate = plate;
+            this.details = details;
+        }
+
+        public String plateKey() {
+            return plate(plate.optString("PlateNumber"), plate.optString("PlateSourceId"), plate.optString("PlateCategoryId"),
+                    plate.optString("PlateColorId"));
+        }
+    }
+
     /** One lookup table: its rows and the time it last changed. */
     public static final class Table {
         public final JSONArray rows = new JSONArray();
@@ -66,6 +89,29 @@ public final class State {
     public final Map<String, Double> cards = new LinkedHashMap<>();
     /** ePay payments started and not yet confirmed: id to account number and amount. */
     public final Map<String, Object[]> payments = new LinkedHashMap<>();
+    public final List<Vehicle> vehicles = new ArrayList<>();
+    /** Tag numbers in stock map to "", sold ones to their account number. */
+    public final Map<String, String> tags = new LinkedHashMap<>();
+    /** Traffic files by number: CustomerName and, by plate key, the VehicleDetails registered there. */
+    public final Map<String, JSONObject> trafficFiles = new LinkedHashMap<>();
+    /** OTP guid to the contact number the code went to. */
+    public final Map<String, String> otpContacts = new LinkedHashMap<>();
+    /** Toll trips with the app's fields; AccountNumber says whose, Paid whether it was charged. */
+    public final List<JSONObject> trips = new ArrayList<>();
+    /** Violations with the app's fields, and PlateKey naming the plate they were issued to. */
+    public final List<JSONObject> violations = new ArrayList<>();
+    /** Disputes by DisputeNumber. */
+    public final Map<String, JSONObject> disputes = new LinkedHashMap<>();
+    /** Help content by ID: Type (faq, page, download), Title, Icon, Body, and Data for lists. */
+    public final Map<String, JSONObject> content = new LinkedHashMap<>();
+    /** Files the downloads point at, by name. */
+    public final Map<String, String> files = new LinkedHashMap<>();
+    public final List<JSONObject> locations = new ArrayList<>();
+    /** Posted statuses by target id. */
+    public final Map<String, JSONObject> statuses = new LinkedHashMap<>();
+    /** Captcha TransactionId to its VerificationCode; a code is good once. */
+    public final Map<String, String> captchas = new LinkedHashMap<>();
+    public final List<JSONObject> feedback = new ArrayList<>();
     /** Versions below the minimum must update; below the latest may. */
     public String minimumVersion = "3.0.0";
     public String latestVersion = "3.0.13";
@@ -82,6 +128,9 @@ public final class State {
         account.balance = 150;
         account.plates.add(plate("12345", "1", "1", "1"));
         accounts.put(account.accountNumber, account);
+        tags.put("1000000001", account.accountNumber);
+        tags.put("1000000002", "");
+        tags.put("1000000003", "");
         cards.put("1111222233334444", 50.0);
         cards.put("5555666677778888", 100.0);
         try {
@@ -102,6 +151,7 @@ public final class State {
             table("PlateColor", row("PlateSourceId", "1", "PlateColorId", "1", "PlateColorDescription", "White",
                     "PlateColorArbDescription", "أبيض", "ISOFTValue", "W"));
             table("PlateCodes", row("PlateCodeId", "1", "PlateSourceId", "1", "PlateCategId", "1", "PlateColorId", "1",
+                    "PlateLength", "5"), row("PlateCodeId", "2", "PlateSourceId", "2", "PlateCategId", "1", "PlateColorId", "1",
                     "PlateLength", "5"));
             table("VehicleCategory", row("VehicleClassId", "1", "VehicleClassDescription", "Light vehicle",
                     "VehicleClassArbDescription", "مركبة خفيفة"));
@@ -110,6 +160,15 @@ public final class State {
             table("VehicleModel", row("VehicleModelId", "11", "VehicleModelDescription", "Camry",
                     "VehicleModelArbDescription", "كامري", "VehicleMakeId", "1"));
             table("VehicleYear", row("Year", "2024"));
+            Vehicle vehicle = new Vehicle(row("PlateCountryCode", "AE", "PlateSourceId", "1", "PlateCategoryId", "1",
+                    "PlateNumber", "12345", "PlateColorId", "1"), row("VehicleMakeId", "1", "VehicleModelId", "11",
+                    "VehicleCategoryId", "1", "VehicleColorId", "1", "VehicleYear", "2024", "ChassisNo", "JT000000000000001"));
+            vehicle.accountNumber = account.accountNumber;
+            vehicle.tagNumber = "1000000001";
+            vehicles.add(vehicle);
+            trafficFiles.put("10000001", row("CustomerName", "Test Driver").put(plate("54321", "2", "1", "1"),
+                    row("VehicleMakeId", "1", "VehicleModelId", "11", "VehicleCategoryId", "1", "VehicleColorId", "1",
+                            "VehicleYear", "2024", "VehicleChassisNumber", "JT000000000000002")));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -144,6 +203,15 @@ public final class State {
         return code;
     }
 
+    /** A random number of the given digits, e.g. a PIN sent by SMS. */
+    public synchronized String digits(int count) {
+        StringBuilder out = new StringBuilder();
+        while (out.length() < count) {
+            out.append(random.nextInt(10));
+        }
+        return out.toString();
+    }
+
     /**
      * A code is good once: checking it spends it.
      */
@@ -166,8 +234,64 @@ public final class State {
         table.updTime = clock.toString();
     }
 
+    /**
+     * A plate's key; the colour counts only for category 1, the one the app sends it for.
+     */
     public static String plate(String number, String source, String category, String color) {
-        return number + "/" + source + "/" + category + "/" + color;
+        return number + "/" + source + "/" + category + "/" + ("1".equals(category) ? color : "");
+    }
+
+    /** The key of the plate whose fields stand under prefix ("PlateDetails." or ""). */
+    public static String plate(Map<String, String> fields, String prefix) {
+        return plate(fields.get(prefix + "PlateNumber"), fields.get(prefix + "PlateSourceId"),
+                fields.get(prefix + "PlateCategoryId"), fields.get(prefix + "PlateColorId"));
+    }
+
+    public synchronized Vehicle vehicleOfPlate(String plateKey) {
+        for (Vehicle vehicle : vehicles) {
+            if (vehicle.plateKey().equals(plateKey)) {
+                return vehicle;
+            }
+        }
+        return null;
+    }
+
+    /** The description column of the lookup row whose idColumn is id, or "". */
+    public synchronized String describe(String table, String idColumn, String id, String descriptionColumn) {
+        JSONArray rows = tables.get(table).rows;
+        for (int i = 0; i < rows.length(); i++) {
+            if (rows.optJSONObject(i).optString(idColumn).equals(id)) {
+                return rows.optJSONObject(i).optString(descriptionColumn);
+            }
+        }
+        return "";
+    }
+
+    /**
+     * Charges the account's unpaid trips, oldest first, while the balance covers them.
+     */
+    public synchronized void settleUnpaidTrips(Account account) {
+        for (JSONObject trip : trips) {
+            double amount = trip.optDouble("Amount");
+            if (trip.optString("AccountNumber").equals(account.accountNumber) && !trip.optBoolean("Paid") && account.balance >= amount) {
+                account.balance -= amount;
+                trip.remove("ExpectedViolationCreationDate");
+                putQuietly(trip, "Paid", true);
+            }
+        }
+    }
+
+    static void putQuietly(JSONObject json, String name, Object value) {
+        try {
+            json.put(name, value);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Now, to the second, in the app's server format. */
+    public static String now() {
+        return LocalDateTime.now().withNano(0).toString();
     }
 
     public static JSONObject row(String... pairs) throws JSONException {
