@@ -116,7 +116,9 @@ public final class State {
     public String minimumVersion = "3.0.0";
     public String latestVersion = "3.0.13";
     private final SecureRandom random = new SecureRandom();
+    /** The tables' time: the app ships lookups of this time, and each change after seeding adds a second. */
     private LocalDateTime clock = LocalDateTime.of(2024, 1, 1, 0, 0);
+    private boolean seeded;
 
     State() {
         Account account = new Account("100200300", "1234");
@@ -172,6 +174,7 @@ public final class State {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
+        seeded = true;
     }
 
     public synchronized Account accountOfUser(String userName) {
@@ -230,8 +233,8 @@ public final class State {
         for (JSONObject row : rows) {
             table.rows.put(row);
         }
-        clock = clock.plus(1, ChronoUnit.SECONDS);
-        table.updTime = clock.toString();
+        clock = seeded ? clock.plus(1, ChronoUnit.SECONDS) : clock;
+        table.updTime = clock.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"));
     }
 
     /**
