@@ -6,7 +6,6 @@ import java.io.EOFException;
 import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import org.bouncycastle.asn1.ASN1ParsingException;
 
 /**
  * Reads ASN.1 objects from definite- and indefinite-length (BER) encodings.
@@ -23,17 +22,17 @@ public class Asn1InputStream extends FilterInputStream {
     }
 
     /**
-     * Returns null at the end of the stream; malformed data throws ASN1ParsingException.
+     * Returns null at the end of the stream; malformed data throws IOException.
      */
-    public Asn1Primitive readObject() {
+    public Asn1Primitive readObject() throws IOException {
         try {
             Object obj = readNext();
             if (obj == END_OF_CONTENTS) {
                 throw new IOException("unexpected end-of-contents marker");
             }
             return (Asn1Primitive) obj;
-        } catch (IOException e) {
-            throw new ASN1ParsingException(e.getMessage(), e);
+        } catch (IllegalArgumentException e) {
+            throw new IOException(e.getMessage(), e);
         }
     }
 
@@ -177,14 +176,22 @@ public class Asn1InputStream extends FilterInputStream {
                     return EncodedNull.INSTANCE;
                 case 10:
                     return new EncodedInteger(contents);
+                case 12:
+                    return new ObjectId(contents);
                 case 18:
                     return new ByteString(contents);
+                case 19:
+                    return new PrintableText(contents);
                 case 20:
                     return new OctetString(contents);
                 case 22:
                     return new UriString(contents);
                 case 24:
                     return new GeneralizedTimeValue(contents);
+                case 28:
+                    return new WideTextString(contents);
+                case 30:
+                    return new BasicTextString(contents);
                 case 6:
                     ByteArrayOutputStream encoding = new ByteArrayOutputStream();
                     new Asn1OutputStream(encoding).writeEncoded(tag, contents);
