@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.base.Preconditions;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -13,7 +15,7 @@ public abstract class OsSetExternalCollectionOperation<V> extends onNestedPreFli
     protected abstract Future<? extends V> delegate();
 
     @Override
-    public Object PlaceReport() {
+    protected Object buildReport() {
         return delegate();
     }
 
@@ -53,12 +55,12 @@ public abstract class OsSetExternalCollectionOperation<V> extends onNestedPreFli
         private final Future<V> future;
 
         @Override
-        public Object PlaceReport() {
+        protected Object buildReport() {
             return delegate();
         }
 
         protected setAppConfigurations(Future<V> future) {
-            this.future = onTitleChanged.getEmbeddedObjectRow(future);
+            this.future = Preconditions.checkNotNull(future);
         }
 
         @Override // o.OsSetExternalCollectionOperation

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.base.Preconditions;
+
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.concurrent.Executor;
@@ -20,13 +22,13 @@ final class SubscriptionSetStateChangeCallback implements Executor
 
 	SubscriptionSetStateChangeCallback(Executor delegate)
 	{
-		this.delegate = ((Executor) onTitleChanged.getEmbeddedObjectRow(delegate));
+		this.delegate = ((Executor) Preconditions.checkNotNull(delegate));
 	}
 
 	@Override
 	public void execute(Runnable task)
 	{
-		onTitleChanged.getEmbeddedObjectRow(task);
+		Preconditions.checkNotNull(task);
 		long oldSequenceNumber;
 		Runnable task2;
 		boolean removed;

@@ -1,10 +1,13 @@
 package o;
 
+import com.google.common.collect.Iterables;
+import com.google.common.collect.Ordering;
+
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Comparator;
 
-final class nativeState<T> extends setMaximumPoolSize<T> implements Serializable {
+final class nativeState<T> extends Ordering<T> implements Serializable {
     private static final long serialVersion = 0L;
     final Comparator<? super T>[] comparators;
 
@@ -14,7 +17,7 @@ final class nativeState<T> extends setMaximumPoolSize<T> implements Serializable
     }
 
     nativeState(Iterable<? extends Comparator<? super T>> comparators) {
-        this.comparators = setCloseIconEnabled.cancel(comparators, new Comparator[0]);
+        this.comparators = Iterables.toArray(comparators, Comparator.class);
     }
 
     /**
