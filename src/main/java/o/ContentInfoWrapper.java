@@ -1,9 +1,11 @@
 package o;
 
+import app.IdentifierWithParameters;
+
 public class ContentInfoWrapper extends Asn1Encodable {
-    private DataElement data;
-    private ExtraContent extra;
-    private ContentType type;
+    private IdentifierWithParameters data;
+    private OctetData extra;
+    private ObjectIdentifier type;
 
     @Override
     public Asn1Primitive getEncodable() {
@@ -13,20 +15,20 @@ public class ContentInfoWrapper extends Asn1Encodable {
         vector.add(this.type);
         vector.add(this.data);
         if (this.extra != null) {
-            vector.add(new TaggedWrapper(false, 0, this.extra));
+            vector.add(new TaggedObject(false, 0, this.extra));
         }
         return new OsSharedRealmInitializationCallback(vector);
     }
 
-    public ExtraContent getExtra() {
+    public OctetData getExtra() {
         return this.extra;
     }
 
-    public ContentType getType() {
+    public ObjectIdentifier getType() {
         return this.type;
     }
 
-    public DataElement getData() {
+    public IdentifierWithParameters getData() {
         return this.data;
     }
 
@@ -44,18 +46,18 @@ public class ContentInfoWrapper extends Asn1Encodable {
         throw new java.lang.IllegalArgumentException("Invalid EncryptedContentInfo: " + obj.getClass().getName());
     }
 
-    public ContentInfoWrapper(ContentType type, DataElement data, ExtraContent extra) {
+    public ContentInfoWrapper(ObjectIdentifier type, IdentifierWithParameters data, OctetData extra) {
         this.type = type;
         this.data = data;
         this.extra = extra;
     }
 
     public ContentInfoWrapper(EncodedSequence sequence) {
-        this.type = (ContentType) sequence.getObjectAt(0);
-        this.data = DataElement.from(sequence.getObjectAt(1));
+        this.type = (ObjectIdentifier) sequence.getObjectAt(0);
+        this.data = IdentifierWithParameters.getInstance(sequence.getObjectAt(1));
         // extra is optional and stays null when the sequence has only two elements.
         if (sequence.size() > 2) {
-            this.extra = ExtraContent.from((TaggedObject) sequence.getObjectAt(2), false);
+            this.extra = OctetData.getInstance((TaggedObject) sequence.getObjectAt(2), false);
         }
     }
 }

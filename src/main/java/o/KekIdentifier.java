@@ -1,13 +1,13 @@
 package o;
 
-public class KekIdentifier extends AsnObject {
+public class KekIdentifier extends Asn1Encodable {
 
-    private OctetStringValue keyIdentifier;
-    private KekOriginator originator;
-    private OtherKeyInfo otherInfo;
+    private OctetData keyIdentifier;
+    private GeneralizedTimeValue originator;
+    private setOnTabChangedListener otherInfo;
 
     @Override
-    public Asn1Primitive toPrimitive() {
+    public Asn1Primitive getEncodable() {
         // Element order matters: identifier first, then originator, then other info. Null
         // optionals are omitted, and the parsing constructor depends on this layout.
         FTAPIClient baos = new FTAPIClient();
@@ -22,23 +22,23 @@ public class KekIdentifier extends AsnObject {
         return new OsSharedRealmInitializationCallback(baos);
     }
 
-    public OtherKeyInfo getOtherInfo() {
+    public setOnTabChangedListener getOtherInfo() {
         return otherInfo;
     }
 
-    public OctetStringValue getKeyIdentifier() {
+    public OctetData getKeyIdentifier() {
         return keyIdentifier;
     }
 
-    public KekOriginator getOriginator() {
+    public GeneralizedTimeValue getOriginator() {
         return originator;
     }
 
     /**
      * The explicit flag selects explicit or implicit tagging when unwrapping the sequence.
      */
-    public static KekIdentifier create(TaggedValue objectIdentifier, boolean explicit) {
-        return fromObject(AsnSequence.fromTagged(objectIdentifier, explicit));
+    public static KekIdentifier create(TaggedObject objectIdentifier, boolean explicit) {
+        return fromObject(EncodedSequence.getInstance(objectIdentifier, explicit));
     }
 
     public static KekIdentifier fromObject(Object obj) {
@@ -47,38 +47,38 @@ public class KekIdentifier extends AsnObject {
             return (KekIdentifier) obj;
         }
 
-        if (obj instanceof AsnSequence) {
-            return new KekIdentifier((AsnSequence) obj);
+        if (obj instanceof EncodedSequence) {
+            return new KekIdentifier((EncodedSequence) obj);
         }
 
         throw new java.lang.IllegalArgumentException("Invalid KEKIdentifier: " + obj.getClass().getName());
     }
 
-    public KekIdentifier(byte[] keyIdentifier, KekOriginator originator, OtherKeyInfo otherInfo) {
-        this.keyIdentifier = new ByteOctetString(keyIdentifier);
+    public KekIdentifier(byte[] keyIdentifier, GeneralizedTimeValue originator, setOnTabChangedListener otherInfo) {
+        this.keyIdentifier = new OctetData(keyIdentifier);
         this.originator = originator;
         this.otherInfo = otherInfo;
     }
 
-    public KekIdentifier(AsnSequence seq) {
-        this.keyIdentifier = (OctetStringValue) (seq.getObjectAt(0));
+    public KekIdentifier(EncodedSequence seq) {
+        this.keyIdentifier = (OctetData) (seq.getObjectAt(0));
 
-        // With two elements the second is told apart by its type: a KekOriginator becomes the
+        // With two elements the second is told apart by its type: a GeneralizedTimeValue becomes the
         // originator, anything else other info. Three elements assume that fixed order. More than
         // three are rejected.
         switch (seq.size()) {
             case 1:
                 break;
             case 2:
-                if (seq.getObjectAt(1) instanceof KekOriginator) {
-                    this.originator = (KekOriginator) (seq.getObjectAt(1));
+                if (seq.getObjectAt(1) instanceof GeneralizedTimeValue) {
+                    this.originator = (GeneralizedTimeValue) (seq.getObjectAt(1));
                 } else {
-                    this.otherInfo = OtherKeyInfo.fromObject(seq.getObjectAt(1));
+                    this.otherInfo = setOnTabChangedListener.getEmbeddedObjectRow(seq.getObjectAt(1));
                 }
                 break;
             case 3:
-                this.originator = (KekOriginator) (seq.getObjectAt(1));
-                this.otherInfo = OtherKeyInfo.fromObject(seq.getObjectAt(2));
+                this.originator = (GeneralizedTimeValue) (seq.getObjectAt(1));
+                this.otherInfo = setOnTabChangedListener.getEmbeddedObjectRow(seq.getObjectAt(2));
                 break;
             default:
                 throw new java.lang.IllegalArgumentException("Invalid KEKIdentifier");

@@ -1,13 +1,15 @@
 package o;
 
+import app.IdentifierWithParameters;
+
 /**
  * Encodes as version, [0] originator, optional [1] ukm, key encryption algorithm, recipient keys.
  */
 public class KeyAgreeRecipientInfo extends Asn1Encodable {
-    private Asn1Integer version;
+    private IntegerElement version;
     private OriginatorIdentifierOrKey originator;
-    private Asn1OctetString ukm;
-    private AlgorithmIdentifier keyEncryptionAlgorithm;
+    private OctetData ukm;
+    private IdentifierWithParameters keyEncryptionAlgorithm;
     private EncodedSequence recipientEncryptedKeys;
 
     @Override
@@ -15,20 +17,20 @@ public class KeyAgreeRecipientInfo extends Asn1Encodable {
         FTAPIClient vector = new FTAPIClient();
         vector.add(this.version);
         // Both tags use explicit tagging, matching the true passed when decoding.
-        vector.add(new DerTaggedObject(true, 0, this.originator));
+        vector.add(new TaggedObject(true, 0, this.originator));
         if (this.ukm != null) {
-            vector.add(new DerTaggedObject(true, 1, this.ukm));
+            vector.add(new TaggedObject(true, 1, this.ukm));
         }
         vector.add(this.keyEncryptionAlgorithm);
         vector.add(this.recipientEncryptedKeys);
         return new OsSharedRealmInitializationCallback(vector);
     }
 
-    public Asn1Integer getVersion() {
+    public IntegerElement getVersion() {
         return this.version;
     }
 
-    public Asn1OctetString getUkm() {
+    public OctetData getUkm() {
         return this.ukm;
     }
 
@@ -40,7 +42,7 @@ public class KeyAgreeRecipientInfo extends Asn1Encodable {
         return this.originator;
     }
 
-    public AlgorithmIdentifier getKeyEncryptionAlgorithm() {
+    public IdentifierWithParameters getKeyEncryptionAlgorithm() {
         return this.keyEncryptionAlgorithm;
     }
 
@@ -63,9 +65,9 @@ public class KeyAgreeRecipientInfo extends Asn1Encodable {
         throw new IllegalArgumentException("Illegal object in KeyAgreeRecipientInfo: " + obj.getClass().getName());
     }
 
-    public KeyAgreeRecipientInfo(OriginatorIdentifierOrKey originator, Asn1OctetString ukm, AlgorithmIdentifier keyEncryptionAlgorithm, EncodedSequence recipientEncryptedKeys) {
+    public KeyAgreeRecipientInfo(OriginatorIdentifierOrKey originator, OctetData ukm, IdentifierWithParameters keyEncryptionAlgorithm, EncodedSequence recipientEncryptedKeys) {
         // New instances always carry version 3.
-        this.version = new Asn1Integer(3);
+        this.version = new IntegerElement(3);
         this.originator = originator;
         this.ukm = ukm;
         this.keyEncryptionAlgorithm = keyEncryptionAlgorithm;
@@ -75,17 +77,17 @@ public class KeyAgreeRecipientInfo extends Asn1Encodable {
     public KeyAgreeRecipientInfo(EncodedSequence sequence) {
         // Elements are read by position; a sequence that is too short or in the wrong order fails
         // with a cast or index error.
-        this.version = (Asn1Integer) sequence.getObjectAt(0);
+        this.version = (IntegerElement) sequence.getObjectAt(0);
         this.originator = OriginatorIdentifierOrKey.getInstance((TaggedObject) sequence.getObjectAt(1), true);
         // The ukm element is optional; when present it shifts the following elements by one.
         int i = 2;
         // Only a tagged element at index 2 is taken as ukm; otherwise ukm stays null.
         if (sequence.getObjectAt(2) instanceof TaggedObject) {
-            this.ukm = Asn1OctetString.getInstance((TaggedObject) sequence.getObjectAt(2), true);
+            this.ukm = OctetData.getInstance((TaggedObject) sequence.getObjectAt(2), true);
             i = 3;
         }
         // Example: without ukm the algorithm is at 2 and keys at 3; with ukm they are at 3 and 4.
-        this.keyEncryptionAlgorithm = AlgorithmIdentifier.getInstance(sequence.getObjectAt(i));
+        this.keyEncryptionAlgorithm = IdentifierWithParameters.getInstance(sequence.getObjectAt(i));
         this.recipientEncryptedKeys = (EncodedSequence) sequence.getObjectAt(i + 1);
     }
 }

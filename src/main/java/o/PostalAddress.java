@@ -1,5 +1,7 @@
 package o;
 
+import app.TextChoice;
+
 import java.util.Enumeration;
 
 /**
@@ -9,8 +11,8 @@ import java.util.Enumeration;
 public class PostalAddress
     extends Asn1Encodable
 {
-    private DirectoryText tagZero;
-    private DirectoryText tagOne;
+    private TextChoice tagZero;
+    private TextChoice tagOne;
     private EncodedSequence lines;
 
     /**
@@ -32,8 +34,8 @@ public class PostalAddress
     }
 
     public PostalAddress(
-        DirectoryText tagZero,
-        DirectoryText tagOne,
+        TextChoice tagZero,
+        TextChoice tagOne,
         EncodedSequence lines)
     {
         // -- Lines are optional
@@ -47,17 +49,17 @@ public class PostalAddress
         // omitted when encoding.
         if (tagZero != null)
         {
-            this.tagZero = DirectoryText.getInstance((Object) tagZero.toAsn1Object());
+            this.tagZero = TextChoice.getInstance((Object) tagZero.toPrimitive());
         }
 
         if (tagOne != null)
         {
-            this.tagOne = DirectoryText.getInstance((Object) tagOne.toAsn1Object());
+            this.tagOne = TextChoice.getInstance((Object) tagOne.toPrimitive());
         }
 
         if (lines != null)
         {
-            this.lines = EncodedSequence.getInstance(lines.toAsn1Object());
+            this.lines = EncodedSequence.getInstance(lines.toPrimitive());
         }
     }
 
@@ -71,20 +73,20 @@ public class PostalAddress
 
         while (e.hasMoreElements())
         {
-            TaggedAsn1Object
-                o = (TaggedAsn1Object)e.nextElement();
+            TaggedObject
+                o = (TaggedObject)e.nextElement();
 
             switch (o.getTagNo())
             {
             case 0:
-                tagZero = DirectoryText.fromTagged(o, true);
+                tagZero = TextChoice.fromTaggedObject(o, true);
                 break;
             case 1:
-                tagOne = DirectoryText.fromTagged(o, true);
+                tagOne = TextChoice.fromTaggedObject(o, true);
                 break;
             case 2:
                 // The lines keep whichever tagging, explicit or implicit, the element carries.
-                lines = o.isExplicit() ? EncodedSequence.fromTagged(o, true) : EncodedSequence.fromTagged(o, false);
+                lines = o.isExplicit() ? EncodedSequence.getInstance(o, true) : EncodedSequence.getInstance(o, false);
                 // -- Lines are optional
                 if (lines != null && lines.size() > 6)
                 {
@@ -108,17 +110,17 @@ public class PostalAddress
 
         if (tagZero != null)
         {
-            v.add(new TaggedAsn1Object(true, 0, tagZero));
+            v.add(new TaggedObject(true, 0, tagZero));
         }
 
         if (tagOne != null)
         {
-            v.add(new TaggedAsn1Object(true, 1, tagOne));
+            v.add(new TaggedObject(true, 1, tagOne));
         }
 
         if (lines != null)
         {
-            v.add(new TaggedAsn1Object(true, 2, lines));
+            v.add(new TaggedObject(true, 2, lines));
         }
 
         return new OsSharedRealmInitializationCallback(v);
@@ -129,12 +131,12 @@ public class PostalAddress
         return lines;
     }
 
-    public DirectoryText getTagOne()
+    public TextChoice getTagOne()
     {
         return tagOne;
     }
 
-    public DirectoryText getTagZero()
+    public TextChoice getTagZero()
     {
         return tagZero;
     }

@@ -10,10 +10,10 @@ public class RsaKeyBlock extends Asn1Encodable {
     @Override
     public Asn1Primitive getEncodable() {
         // Writes the modulus and then the exponent, the order the sequence constructor reads back.
-        SequenceBuilder v = new SequenceBuilder();
-        v.add(new IntegerAsn1(this.getModulus()));
-        v.add(new IntegerAsn1(this.getExponent()));
-        return new ErrorPrimitive(v);
+        FTAPIClient v = new FTAPIClient();
+        v.add(new IntegerElement(this.getModulus()));
+        v.add(new IntegerElement(this.getExponent()));
+        return new OsSharedRealmInitializationCallback(v);
     }
 
     public BigInteger getExponent() {
@@ -24,8 +24,8 @@ public class RsaKeyBlock extends Asn1Encodable {
         return this.modulus;
     }
 
-    public static RsaKeyBlock parse(Asn1Input i, boolean explicit) {
-        return from(EncodedSequence.parse(i,explicit));
+    public static RsaKeyBlock parse(TaggedObject i, boolean explicit) {
+        return from(EncodedSequence.getInstance(i,explicit));
     }
 
     /**
@@ -51,8 +51,8 @@ public class RsaKeyBlock extends Asn1Encodable {
         }
 
         Enumeration e = s.getObjects();
-        this.modulus = IntegerAsn1.from(e.nextElement()).getValue();
-        this.exponent = IntegerAsn1.from(e.nextElement()).getValue();
+        this.modulus = IntegerElement.getInstance(e.nextElement()).getValue();
+        this.exponent = IntegerElement.getInstance(e.nextElement()).getValue();
     }
 
     public RsaKeyBlock(BigInteger modulus, BigInteger exponent) {

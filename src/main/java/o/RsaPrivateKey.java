@@ -27,19 +27,19 @@ public class RsaPrivateKey
     @Override
     public Asn1Primitive getEncodable()
     {
-        EncodingVector v = new EncodingVector();
+        FTAPIClient v = new FTAPIClient();
 
         // The element order must match what the sequence constructor reads back, or values land in
         // the wrong fields.
-        v.add(new Asn1Integer(version));
-        v.add(new Asn1Integer(getModulus()));
-        v.add(new Asn1Integer(getPublicExponent()));
-        v.add(new Asn1Integer(getPrivateExponent()));
-        v.add(new Asn1Integer(getPrime1()));
-        v.add(new Asn1Integer(getPrime2()));
-        v.add(new Asn1Integer(getExponent1()));
-        v.add(new Asn1Integer(getExponent2()));
-        v.add(new Asn1Integer(getCoefficient()));
+        v.add(new IntegerElement(version));
+        v.add(new IntegerElement(getModulus()));
+        v.add(new IntegerElement(getPublicExponent()));
+        v.add(new IntegerElement(getPrivateExponent()));
+        v.add(new IntegerElement(getPrime1()));
+        v.add(new IntegerElement(getPrime2()));
+        v.add(new IntegerElement(getExponent1()));
+        v.add(new IntegerElement(getExponent2()));
+        v.add(new IntegerElement(getCoefficient()));
 
         // Only written when present, so a two-prime key encodes as nine integers.
         if (otherPrimeInfos != null)
@@ -96,7 +96,7 @@ public class RsaPrivateKey
     }
 
     public static RsaPrivateKey fromSource(
-        Asn1Source  obj,
+        TaggedObject  obj,
         boolean explicit)
     {
         return getInstance(EncodedSequence.getInstance(obj, explicit));
@@ -126,7 +126,7 @@ public class RsaPrivateKey
 
         // Elements are read strictly in order. A short sequence throws from nextElement, and a
         // non-integer element throws ClassCastException.
-        BigInteger              v = ((Asn1Integer)e.nextElement()).getValue();
+        BigInteger              v = ((IntegerElement)e.nextElement()).getValue();
         // Only versions 0 and 1 are accepted; anything else is rejected before any other field is
         // read.
         if (v.intValue() != 0 && v.intValue() != 1)
@@ -134,14 +134,14 @@ public class RsaPrivateKey
             throw new java.lang.IllegalArgumentException("wrong version for RSA private key");
         }
         version = v.intValue();
-        modulus = ((Asn1Integer)e.nextElement()).getValue();
-        publicExponent = ((Asn1Integer)e.nextElement()).getValue();
-        privateExponent = ((Asn1Integer)e.nextElement()).getValue();
-        prime1 = ((Asn1Integer)e.nextElement()).getValue();
-        prime2 = ((Asn1Integer)e.nextElement()).getValue();
-        exponent1 = ((Asn1Integer)e.nextElement()).getValue();
-        exponent2 = ((Asn1Integer)e.nextElement()).getValue();
-        coefficient = ((Asn1Integer)e.nextElement()).getValue();
+        modulus = ((IntegerElement)e.nextElement()).getValue();
+        publicExponent = ((IntegerElement)e.nextElement()).getValue();
+        privateExponent = ((IntegerElement)e.nextElement()).getValue();
+        prime1 = ((IntegerElement)e.nextElement()).getValue();
+        prime2 = ((IntegerElement)e.nextElement()).getValue();
+        exponent1 = ((IntegerElement)e.nextElement()).getValue();
+        exponent2 = ((IntegerElement)e.nextElement()).getValue();
+        coefficient = ((IntegerElement)e.nextElement()).getValue();
 
         // Any tenth element must be a sequence; elements after it are ignored.
         if (e.hasMoreElements())

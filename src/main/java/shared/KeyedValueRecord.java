@@ -1,5 +1,7 @@
 package shared;
 
+import o.EncodedSet;
+import o.ObjectIdentifier;
 import o.Asn1Encodable;
 import o.Asn1Primitive;
 import o.EncodedSequence;
@@ -8,9 +10,9 @@ import o.OsSharedRealmInitializationCallback;
 import o.TaggedObject;
 
 public class KeyedValueRecord extends Asn1Encodable {
-   RecordKey key;
+   ObjectIdentifier key;
    Asn1Primitive value;
-   RecordExtra extra;
+   EncodedSet extra;
 
    // Encodes the key, the value tagged [0] and the optional extra as one sequence.
    @Override
@@ -30,21 +32,21 @@ public class KeyedValueRecord extends Asn1Encodable {
       return this.value;
    }
 
-   public RecordKey getKey() {
+   public ObjectIdentifier getKey() {
       return this.key;
    }
 
-   public RecordExtra getExtra() {
+   public EncodedSet getExtra() {
       return this.extra;
    }
 
-   public KeyedValueRecord(RecordKey key, Asn1Primitive value, RecordExtra extra) {
+   public KeyedValueRecord(ObjectIdentifier key, Asn1Primitive value, EncodedSet extra) {
       this.key = key;
       this.value = value;
       this.extra = extra;
    }
 
-   public KeyedValueRecord(RecordKey key, Asn1Primitive value) {
+   public KeyedValueRecord(ObjectIdentifier key, Asn1Primitive value) {
       this.key = key;
       this.value = value;
       this.extra = null;
@@ -54,11 +56,11 @@ public class KeyedValueRecord extends Asn1Encodable {
    public KeyedValueRecord(EncodedSequence sequence) {
       // Casts assume the layout written by toPrimitive: key at index 0 and a TaggedObject at
       // index 1; any other layout fails with ClassCastException.
-      this.key = (RecordKey)sequence.getObjectAt(0);
+      this.key = (ObjectIdentifier)sequence.getObjectAt(0);
       this.value = ((TaggedObject)sequence.getObjectAt(1)).getObject();
       // A sequence of two elements leaves extra null.
       if (sequence.size() == 3) {
-         this.extra = (RecordExtra)sequence.getObjectAt(2);
+         this.extra = (EncodedSet)sequence.getObjectAt(2);
       }
 
    }
