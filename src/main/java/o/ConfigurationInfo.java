@@ -49,14 +49,6 @@ public class ConfigurationInfo extends Asn1Encodable {
         throw new IllegalArgumentException("unknown object in getInstance: " + obj.getClass().getName());
     }
 
-    public int getTagNo() {
-        return tag;
-    }
-
-    public Asn1Source getName() {
-        return obj;
-    }
-
     /**
      * A directory name is a CHOICE, so its tag is explicit; the others are implicit.
      */

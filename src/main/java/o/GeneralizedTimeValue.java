@@ -1,25 +1,13 @@
 package o;
 
 import java.io.IOException;
-import java.text.ParseException;
-import java.util.Date;
-import org.bouncycastle.asn1.ASN1GeneralizedTime;
 import org.bouncycastle.util.Strings;
 
 /**
- * An ASN.1 GeneralizedTime, kept as its text (for example 20240131120000Z). The served bcprov
- * turns it into a date and back.
+ * An ASN.1 GeneralizedTime, kept as its text (for example 20240131120000Z).
  */
 public class GeneralizedTimeValue extends Asn1Primitive {
     String time;
-
-    public GeneralizedTimeValue(String time) {
-        this.time = new ASN1GeneralizedTime(time).getTimeString();
-    }
-
-    public GeneralizedTimeValue(Date date) {
-        this.time = new ASN1GeneralizedTime(date).getTimeString();
-    }
 
     GeneralizedTimeValue(byte[] bytes) {
         this.time = Strings.fromByteArray(bytes);
@@ -38,14 +26,6 @@ public class GeneralizedTimeValue extends Asn1Primitive {
             return getInstance(o);
         }
         return new GeneralizedTimeValue(OctetData.getInstance(o).getOctets());
-    }
-
-    public String getTime() {
-        return time;
-    }
-
-    public Date getDate() throws ParseException {
-        return new ASN1GeneralizedTime(time).getDate();
     }
 
     @Override

@@ -24,14 +24,6 @@ public class NameList extends Asn1Encodable {
         return new NameList(EncodedSequence.getInstance(obj));
     }
 
-    public static NameList getInstance(TaggedObject obj, boolean explicit) {
-        return getInstance(EncodedSequence.getInstance(obj, explicit));
-    }
-
-    public ConfigurationInfo[] getNames() {
-        return names.clone();
-    }
-
     @Override
     public Asn1Primitive getEncodable() {
         FTAPIClient v = new FTAPIClient();

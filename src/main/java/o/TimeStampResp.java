@@ -6,8 +6,8 @@ import java.util.Enumeration;
  * Pair of a required first element and an optional second element.
  */
 public class TimeStampResp extends Asn1Encodable {
-    OsMongoCollection5 first;
-    setFloat second;
+    PkiStatusInfo first;
+    ContentInfo second;
 
     @Override
     public Asn1Primitive getEncodable() {
@@ -15,18 +15,18 @@ public class TimeStampResp extends Asn1Encodable {
         // elements.
         FTAPIClient vector = new FTAPIClient();
         vector.add(this.first);
-        setFloat second = this.second;
+        ContentInfo second = this.second;
         if (second != null) {
             vector.add(second);
         }
         return new OsSharedRealmInitializationCallback(vector);
     }
 
-    public setFloat getSecond() {
+    public ContentInfo getSecond() {
         return this.second;
     }
 
-    public OsMongoCollection5 getFirst() {
+    public PkiStatusInfo getFirst() {
         return this.first;
     }
 
@@ -45,7 +45,7 @@ public class TimeStampResp extends Asn1Encodable {
         return (TimeStampResp) obj;
     }
 
-    public TimeStampResp(OsMongoCollection5 first, setFloat second) {
+    public TimeStampResp(PkiStatusInfo first, ContentInfo second) {
         this.first = first;
         this.second = second;
     }
@@ -53,9 +53,9 @@ public class TimeStampResp extends Asn1Encodable {
     public TimeStampResp(EncodedSequence sequence) {
         Enumeration elements = sequence.getObjects();
         // The first element must exist; a second one is read only if the sequence has more.
-        this.first = OsMongoCollection5.cancel(elements.nextElement());
+        this.first = PkiStatusInfo.getInstance(elements.nextElement());
         if (elements.hasMoreElements()) {
-            this.second = setFloat.getDrawableState(elements.nextElement());
+            this.second = ContentInfo.getInstance(elements.nextElement());
         }
     }
 }

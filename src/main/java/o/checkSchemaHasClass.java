@@ -9,9 +9,9 @@ import app.IdentifierWithParameters;
 public class checkSchemaHasClass extends Asn1Encodable {
     private IntegerElement cancel;
     private IdentifierWithParameters setAppConfigurations;
-    private setFloat getEmbeddedObjectRow;
+    private ContentInfo getEmbeddedObjectRow;
 
-    public checkSchemaHasClass(IdentifierWithParameters setAppConfigurations, setFloat getEmbeddedObjectRow) {
+    public checkSchemaHasClass(IdentifierWithParameters setAppConfigurations, ContentInfo getEmbeddedObjectRow) {
         // A directly built instance always starts with IntegerElement(0) as its first part.
         this.cancel = new IntegerElement(0);
         this.setAppConfigurations = setAppConfigurations;
@@ -22,7 +22,7 @@ public class checkSchemaHasClass extends Asn1Encodable {
         return this.setAppConfigurations;
     }
 
-    public setFloat setIconSize() {
+    public ContentInfo setIconSize() {
         return this.getEmbeddedObjectRow;
     }
 
@@ -49,7 +49,7 @@ public class checkSchemaHasClass extends Asn1Encodable {
         // values written there read back correctly.
         this.cancel = (IntegerElement) sequence.getObjectAt(0);
         this.setAppConfigurations = IdentifierWithParameters.getInstance(sequence.getObjectAt(1));
-        this.getEmbeddedObjectRow = setFloat.getDrawableState(sequence.getObjectAt(2));
+        this.getEmbeddedObjectRow = ContentInfo.getInstance(sequence.getObjectAt(2));
     }
 
     @Override
@@ -59,7 +59,7 @@ public class checkSchemaHasClass extends Asn1Encodable {
         vector.add(this.cancel);
         vector.add(this.setAppConfigurations);
         vector.add(this.getEmbeddedObjectRow);
-        return new DictionaryManager(vector);
+        return new IndefiniteLengthSequence(vector);
     }
 
     public IntegerElement indexOfChild() {
