@@ -1,9 +1,9 @@
 package o;
 
 public class ParcelableAdapter extends Asn1Encodable{
-    private PredicateValue predicate;
-    private TabListenerValue tabListener;
-    private SignatureImageValue signatureImage;
+    private OctetData predicate;
+    private setOnTabChangedListener tabListener;
+    private GeneralizedTimeValue signatureImage;
 
     /**
      * Elements are written in the order predicate, signatureImage, tabListener, and absent
@@ -22,58 +22,58 @@ public class ParcelableAdapter extends Asn1Encodable{
         return new OsSharedRealmInitializationCallback(vector);
     }
 
-    public PredicateValue getPredicate() {
+    public OctetData getPredicate() {
         return predicate;
     }
 
-    public TabListenerValue getTabListener() {
+    public setOnTabChangedListener getTabListener() {
         return tabListener;
     }
 
-    public SignatureImageValue getSignatureImage() {
+    public GeneralizedTimeValue getSignatureImage() {
         return signatureImage;
     }
 
-    public static ParcelableAdapter from(TaggedValue requester, boolean isTransient) {
-        return from(ValueSequence.fromTagged(requester, isTransient));
+    public static ParcelableAdapter from(TaggedObject requester, boolean isTransient) {
+        return from(EncodedSequence.getInstance(requester, isTransient));
     }
 
     /**
      * null and existing instances are returned unchanged. Any other type that is not a
-     * ValueSequence throws, and the message includes its class name.
+     * EncodedSequence throws, and the message includes its class name.
      */
     public static ParcelableAdapter from(Object ki) {
         if(ki == null || ki instanceof ParcelableAdapter) {
             return (ParcelableAdapter)ki;
         }
-        if(!(ki instanceof ValueSequence)) {
+        if(!(ki instanceof EncodedSequence)) {
             String dataType = ki.getClass().getName();
             throw new java.lang.IllegalArgumentException("Invalid RecipientKeyIdentifier: " + dataType);
         }
-        return new ParcelableAdapter((ValueSequence)ki);
+        return new ParcelableAdapter((EncodedSequence)ki);
     }
 
     /**
      * Index 0 is always read as the predicate before the size check, so an empty sequence fails in
      * getObjectAt rather than in the default branch. Sizes above 3 throw.
      */
-    public ParcelableAdapter(ValueSequence ki) {
-        predicate = PredicateValue.fromObject(ki.getObjectAt(0));
+    public ParcelableAdapter(EncodedSequence ki) {
+        predicate = OctetData.getInstance(ki.getObjectAt(0));
         switch(ki.size()) {
             case 1:
                 break;
             case 2:
-                if(ki.getObjectAt(1) instanceof SignatureImageValue) {
-                    signatureImage = (SignatureImageValue) ki.getObjectAt(1);
+                if(ki.getObjectAt(1) instanceof GeneralizedTimeValue) {
+                    signatureImage = (GeneralizedTimeValue) ki.getObjectAt(1);
                     break;
                 }
-                tabListener = TabListenerValue.fromObject(ki.getObjectAt(2));
+                tabListener = setOnTabChangedListener.getEmbeddedObjectRow(ki.getObjectAt(1));
                 break;
             case 3:
-                // With three elements, index 1 must be a SignatureImageValue, or the cast throws
+                // With three elements, index 1 must be a GeneralizedTimeValue, or the cast throws
                 // ClassCastException.
-                signatureImage = (SignatureImageValue) ki.getObjectAt(1);
-                tabListener = TabListenerValue.fromObject(ki.getObjectAt(2));
+                signatureImage = (GeneralizedTimeValue) ki.getObjectAt(1);
+                tabListener = setOnTabChangedListener.getEmbeddedObjectRow(ki.getObjectAt(2));
                 break;
             default:
                 throw new java.lang.IllegalArgumentException("Invalid RecipientKeyIdentifier");
@@ -84,7 +84,7 @@ public class ParcelableAdapter extends Asn1Encodable{
      * Arguments are stored as given. toPrimitive always adds predicate but skips a null
      * signatureImage or tabListener.
      */
-    public ParcelableAdapter(PredicateValue predicate, SignatureImageValue signatureImage, TabListenerValue tabListener) {
+    public ParcelableAdapter(OctetData predicate, GeneralizedTimeValue signatureImage, setOnTabChangedListener tabListener) {
         this.predicate = predicate;
         this.signatureImage = signatureImage;
         this.tabListener = tabListener;

@@ -1,6 +1,8 @@
 package o;
 
-public class RecipientIdentifier extends Asn1Encodable implements RealmObservableFactory41 {
+import org.bouncycastle.asn1.ASN1Choice;
+
+public class RecipientIdentifier extends Asn1Encodable implements ASN1Choice {
     private Asn1Source getEmbeddedObjectRow;
 
     @Override
@@ -17,7 +19,7 @@ public class RecipientIdentifier extends Asn1Encodable implements RealmObservabl
         if (this.getEmbeddedObjectRow instanceof TaggedObject) {
             return OctetData.getInstance((TaggedObject) this.getEmbeddedObjectRow, false);
         }
-        return setChipEndPadding.dispatchDisplayHint(this.getEmbeddedObjectRow);
+        return IssuerAndSerialNumber.getInstance(this.getEmbeddedObjectRow);
     }
 
     /**
@@ -28,8 +30,8 @@ public class RecipientIdentifier extends Asn1Encodable implements RealmObservabl
         if (obj == null || (obj instanceof RecipientIdentifier)) {
             return (RecipientIdentifier) obj;
         }
-        if (obj instanceof setChipEndPadding) {
-            return new RecipientIdentifier((setChipEndPadding) obj);
+        if (obj instanceof IssuerAndSerialNumber) {
+            return new RecipientIdentifier((IssuerAndSerialNumber) obj);
         }
         if (obj instanceof OctetData) {
             return new RecipientIdentifier((OctetData) obj);
@@ -40,7 +42,7 @@ public class RecipientIdentifier extends Asn1Encodable implements RealmObservabl
         throw new IllegalArgumentException("Illegal object in RecipientIdentifier: " + obj.getClass().getName());
     }
 
-    public RecipientIdentifier(setChipEndPadding value) {
+    public RecipientIdentifier(IssuerAndSerialNumber value) {
         this.getEmbeddedObjectRow = value;
     }
 
