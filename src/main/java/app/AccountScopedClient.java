@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  * A service client tied to one account, whose scopes are fixed at construction from the config's
  * full scope set.
  */
-public abstract class AccountScopedClient<T extends IInterface> extends BaseServiceClient<T> implements ServiceApi.Client, AccountHolder {
+public abstract class AccountScopedClient<T extends IInterface> extends BaseServiceClient<T> implements classes.Client, AccountHolder {
     private static volatile Executor executor;
     private final Account account;
     private final ClientConfig settings;

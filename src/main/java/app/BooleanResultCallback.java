@@ -3,7 +3,7 @@ package app;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
-final class BooleanResultCallback implements ApiCalls.ResultCallback {
+final class BooleanResultCallback implements ApiMethods.ResultCallback {
    private final ResultHolder<Boolean> callback;
 
    BooleanResultCallback(ResultHolder<Boolean> callback) {

@@ -4,7 +4,14 @@ import android.accounts.Account;
 import android.content.Context;
 import android.view.View;
 
+import androidx.annotation.Nullable;
+import androidx.collection.ArraySet;
+
 import com.google.android.gms.common.api.Scope;
+
+import o.ApiClient;
+import o.BuilderOptions;
+import o.classes;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -23,8 +30,8 @@ public final class ClientConfig {
     private final int flags;
     private final String clientClassName;
     private final String clientPackage;
-    private final Map<ServiceApi<?>, ApiScopeSet> apiOptions;
-    private final ClientOptions clientOptions;
+    private final Map<classes<?>, ApiScopeSet> apiOptions;
+    private final BuilderOptions clientOptions;
     @Nullable
     private final View view;
     private final Set<Scope> scopes;
@@ -35,8 +42,8 @@ public final class ClientConfig {
         private Account account;
         private String clientClassName;
         private String clientPackage;
-        private CompactSet<Scope> scopeList;
-        private ClientOptions clientOptions = ClientOptions.DEFAULT;
+        private ArraySet<Scope> scopeList;
+        private BuilderOptions clientOptions = BuilderOptions.DEFAULT;
 
         public final Builder setAccount(@Nullable Account account) {
             this.account = account;
@@ -45,7 +52,7 @@ public final class ClientConfig {
 
         public final Builder addScopes(Collection<Scope> collection) {
             if (this.scopeList == null) {
-                this.scopeList = new CompactSet<>();
+                this.scopeList = new ArraySet<>();
             }
             this.scopeList.addAll(collection);
             return this;
@@ -91,7 +98,7 @@ public final class ClientConfig {
         return null;
     }
 
-    public Set<Scope> getScopesFor(ServiceApi<?> api) {
+    public Set<Scope> getScopesFor(classes<?> api) {
         ApiScopeSet apiScopes = this.apiOptions.get(api);
         // Without extra scopes for the API, the shared unmodifiable set is returned; otherwise a
         // new mutable union.
@@ -103,12 +110,12 @@ public final class ClientConfig {
         return hashSet;
     }
 
-    public ClientConfig(Account account, Set<Scope> set, Map<ServiceApi<?>, ApiScopeSet> map, int flags, @Nullable View view, String clientPackage, String clientClassName, @Nullable ClientOptions options) {
+    public ClientConfig(Account account, Set<Scope> set, Map<classes<?>, ApiScopeSet> map, int flags, @Nullable View view, String clientPackage, String clientClassName, @Nullable BuilderOptions options) {
         this(account, set, map, flags, view, clientPackage, clientClassName, options, false);
     }
 
-    public ClientConfig(@Nullable Account account, Set<Scope> set, Map<ServiceApi<?>, ApiScopeSet> map, int flags, @Nullable View view, String clientPackage, String clientClassName, @Nullable ClientOptions options, boolean z) {
-        Map<ServiceApi<?>, ApiScopeSet> apiOptionsMap;
+    public ClientConfig(@Nullable Account account, Set<Scope> set, Map<classes<?>, ApiScopeSet> map, int flags, @Nullable View view, String clientPackage, String clientClassName, @Nullable BuilderOptions options, boolean z) {
+        Map<classes<?>, ApiScopeSet> apiOptionsMap;
         this.account = account;
         // Unmodifiable wraps a view of the caller's set, so later changes by the caller show
         // through here.
@@ -123,7 +130,7 @@ public final class ClientConfig {
         this.flags = flags;
         this.clientPackage = clientPackage;
         this.clientClassName = clientClassName;
-        this.clientOptions = options == null ? ClientOptions.DEFAULT : options;
+        this.clientOptions = options == null ? BuilderOptions.DEFAULT : options;
         // The union of the base scopes and every API's scopes, for example {A} plus API scopes {B}
         // and {A, C} gives {A, B, C}.
         HashSet hashSet = new HashSet(this.scopes);
@@ -137,7 +144,7 @@ public final class ClientConfig {
         this.clientId = num;
     }
 
-    public final Map<ServiceApi<?>, ApiScopeSet> getApiOptions() {
+    public final Map<classes<?>, ApiScopeSet> getApiOptions() {
         return this.apiOptions;
     }
 
@@ -149,7 +156,7 @@ public final class ClientConfig {
         return this.clientId;
     }
 
-    public final ClientOptions getClientOptions() {
+    public final BuilderOptions getBuilderOptions() {
         return this.clientOptions;
     }
 

@@ -27,7 +27,7 @@ public class CodedString extends AbstractSafeParcelable {
         }
         CodedString other = (CodedString) obj;
         // Values compare through ObjectUtils.equal, so two null values count as equal.
-        return other.code == this.code && ObjectUtils.equal(other.value, this.value);
+        return other.code == this.code && ObjectsHelper.equal(other.value, this.value);
     }
 
     @Override

@@ -1,10 +1,11 @@
 package app;
 
+import o.BinderStub;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public class DeviceOrientationListenerStub extends TransactionBinder implements DeviceOrientationListener {
+public class DeviceOrientationListenerStub extends BinderStub implements DeviceOrientationListener {
     public static DeviceOrientationListener asInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;

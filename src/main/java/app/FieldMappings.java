@@ -1,5 +1,7 @@
 package app;
 
+import o.Validators;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
@@ -60,7 +62,7 @@ public final class FieldMappings extends ParcelableBase {
             ClassFields classFields = arrayList.get(i2);
             String str1 = classFields.className;
             HashMap hashMap2 = new HashMap();
-            int size2 = Checks.checkNotNull(classFields.fields).size();
+            int size2 = Validators.checkNotNull(classFields.fields).size();
             for (int i3 = 0; i3 < size2; i3++) {
                 FieldEntry fieldEntry = classFields.fields.get(i3);
                 hashMap2.put(fieldEntry.name, fieldEntry.field);
@@ -68,7 +70,7 @@ public final class FieldMappings extends ParcelableBase {
             hashMap.put(str1, hashMap2);
         }
         this.fieldsByClass = hashMap;
-        this.rootClassName = (String) Checks.checkNotNull((Object) str);
+        this.rootClassName = (String) Validators.checkNotNull((Object) str);
         // This runs last, so every field is linked to an instance whose map and root name are
         // already set.
         linkFields();
@@ -81,7 +83,7 @@ public final class FieldMappings extends ParcelableBase {
     public FieldMappings(Class<? extends JsonResponse> clazz) {
         this.versionCode = 1;
         this.fieldsByClass = new HashMap<>();
-        this.rootClassName = (String) Checks.checkNotNull((Object) clazz.getCanonicalName());
+        this.rootClassName = (String) Validators.checkNotNull((Object) clazz.getCanonicalName());
     }
 
     /**
@@ -92,11 +94,11 @@ public final class FieldMappings extends ParcelableBase {
     }
 
     public final void putFields(Class<? extends JsonResponse> clazz, Map<String, JsonResponse.Field<?, ?>> map) {
-        this.fieldsByClass.put((String) Checks.checkNotNull((Object) clazz.getCanonicalName()), map);
+        this.fieldsByClass.put((String) Validators.checkNotNull((Object) clazz.getCanonicalName()), map);
     }
 
     public final boolean hasFields(Class<? extends JsonResponse> clazz) {
-        return this.fieldsByClass.containsKey(Checks.checkNotNull((Object) clazz.getCanonicalName()));
+        return this.fieldsByClass.containsKey(Validators.checkNotNull((Object) clazz.getCanonicalName()));
     }
 
     @Override

@@ -1,9 +1,10 @@
 package app;
 
+import o.BinderStub;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class GroundOverlayDelegateStub extends BinderBase implements GroundOverlayDelegate
+public abstract class GroundOverlayDelegateStub extends BinderStub implements GroundOverlayDelegate
 {
     /**
      * A binder from the same process returns its local object. Otherwise calls go through a proxy.

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.api.Result;
+
 import android.app.PendingIntent;
 
 import java.util.List;
@@ -10,12 +12,12 @@ import java.util.List;
  */
 @Deprecated
 public interface IntentRegistrationApi {
-    ApiResult<com.google.android.gms.common.api.Status> register(ApiClient client, RegistrationRequest request, PendingIntent pendingIntent);
+    Result<com.google.android.gms.common.api.Status> register(ApiClient client, RegistrationRequest request, PendingIntent pendingIntent);
 
     @Deprecated
-    ApiResult<com.google.android.gms.common.api.Status> registerAll(ApiClient client, List<RegistrationEntry> entries, PendingIntent pendingIntent);
+    Result<com.google.android.gms.common.api.Status> registerAll(ApiClient client, List<RegistrationEntry> entries, PendingIntent pendingIntent);
 
-    ApiResult<com.google.android.gms.common.api.Status> unregister(ApiClient client, PendingIntent pendingIntent);
+    Result<com.google.android.gms.common.api.Status> unregister(ApiClient client, PendingIntent pendingIntent);
 
-    ApiResult<com.google.android.gms.common.api.Status> unregisterByIds(ApiClient client, List<String> ids);
+    Result<com.google.android.gms.common.api.Status> unregisterByIds(ApiClient client, List<String> ids);
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.Validators;
+
 import android.app.PendingIntent;
 import android.content.ContentProviderClient;
 import android.content.Context;
@@ -22,20 +24,20 @@ public final class LocationClientManager {
 
     private boolean mockModeEnabled = false;
 
-    private final Map<ListenerHandle.Key<ListItemModel>, ListenerTransport> listenerTransports = new HashMap();
+    private final Map<CallbackHolder.Key<ListItemModel>, ListenerTransport> listenerTransports = new HashMap();
 
-    private final Map<ListenerHandle.Key<Object>, OrientationListenerTransport> orientationTransports = new HashMap();
+    private final Map<CallbackHolder.Key<Object>, OrientationListenerTransport> orientationTransports = new HashMap();
 
-    private final Map<ListenerHandle.Key<LocationCallbackListener>, CallbackTransport> callbackTransports = new HashMap();
+    private final Map<CallbackHolder.Key<LocationCallbackListener>, CallbackTransport> callbackTransports = new HashMap();
 
     public LocationClientManager(Context context, ServiceConnector<LocationService> serviceConnector) {
         this.context = context;
         this.serviceConnector = serviceConnector;
     }
 
-    public final void removeListenerUpdates(ListenerHandle.Key<ListItemModel> listenerKey, LocationResultCallback listener) throws RemoteException {
+    public final void removeListenerUpdates(CallbackHolder.Key<ListItemModel> listenerKey, LocationResultCallback listener) throws RemoteException {
         this.serviceConnector.checkConnected();
-        Checks.checkNotNull(listenerKey, "Invalid null listener key");
+        Validators.checkNotNull(listenerKey, "Invalid null listener key");
         synchronized (this.listenerTransports) {
             ListenerTransport transport = this.listenerTransports.remove(listenerKey);
             if (transport != null) {
@@ -45,9 +47,9 @@ public final class LocationClientManager {
         }
     }
 
-    public final void removeCallbackUpdates(ListenerHandle.Key<LocationCallbackListener> listenerKey, LocationResultCallback listener) throws RemoteException {
+    public final void removeCallbackUpdates(CallbackHolder.Key<LocationCallbackListener> listenerKey, LocationResultCallback listener) throws RemoteException {
         this.serviceConnector.checkConnected();
-        Checks.checkNotNull(listenerKey, "Invalid null listener key");
+        Validators.checkNotNull(listenerKey, "Invalid null listener key");
         synchronized (this.callbackTransports) {
             CallbackTransport transport = this.callbackTransports.remove(listenerKey);
             if (transport != null) {
@@ -57,13 +59,13 @@ public final class LocationClientManager {
         }
     }
 
-    public final void requestListenerUpdates(LocationRequest locationRequest, ListenerHandle<ListItemModel> listenerHandle, LocationResultCallback listener) throws RemoteException {
+    public final void requestListenerUpdates(LocationRequest locationRequest, CallbackHolder<ListItemModel> listenerHandle, LocationResultCallback listener) throws RemoteException {
         this.serviceConnector.checkConnected();
         LocationListenerBinder listenerBinder = getListenerTransport(listenerHandle);
         this.serviceConnector.getService().updateLocationRequest(new LocationUpdateRequest(1, InternalLocationRequest.fromLocationRequest(locationRequest), listenerBinder.asBinder(), null, null, listener != null ? listener.asBinder() : null));
     }
 
-    public final void requestCallbackUpdates(InternalLocationRequest request, ListenerHandle<LocationCallbackListener> listenerHandle, LocationResultCallback listener) throws RemoteException {
+    public final void requestCallbackUpdates(InternalLocationRequest request, CallbackHolder<LocationCallbackListener> listenerHandle, LocationResultCallback listener) throws RemoteException {
         this.serviceConnector.checkConnected();
         LocationCallbackBinder callbackBinder = getCallbackTransport(listenerHandle);
         this.serviceConnector.getService().updateLocationRequest(new LocationUpdateRequest(1, request, null, null, callbackBinder.asBinder(), listener != null ? listener.asBinder() : null));
@@ -138,7 +140,7 @@ public final class LocationClientManager {
         }
     }
 
-    private final ListenerTransport getListenerTransport(ListenerHandle<ListItemModel> listenerHandle) {
+    private final ListenerTransport getListenerTransport(CallbackHolder<ListItemModel> listenerHandle) {
         synchronized (this.listenerTransports) {
             ListenerTransport transport = this.listenerTransports.get(listenerHandle.getKey());
             if (transport == null) {
@@ -149,7 +151,7 @@ public final class LocationClientManager {
         }
     }
 
-    private final CallbackTransport getCallbackTransport(ListenerHandle<LocationCallbackListener> listenerHandle) {
+    private final CallbackTransport getCallbackTransport(CallbackHolder<LocationCallbackListener> listenerHandle) {
         synchronized (this.callbackTransports) {
             CallbackTransport transport = this.callbackTransports.get(listenerHandle.getKey());
             if (transport == null) {

@@ -1,5 +1,6 @@
 package app;
 
+import o.BinderStub;
 import o.ParcelBooleanSupport;
 
 import android.os.Bundle;
@@ -11,7 +12,7 @@ import java.util.List;
  * Server-side binder stub for the measurement service; each transaction code maps to one abstract
  * service method and its fixed argument order.
  */
-public abstract class MeasurementServiceStub extends RemoteBinder implements MeasurementService {
+public abstract class MeasurementServiceStub extends BinderStub implements MeasurementService {
     public MeasurementServiceStub() {
         // This descriptor must match the one the calling proxy writes, or incoming transactions
         // will not be accepted for this interface.

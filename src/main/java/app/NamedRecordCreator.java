@@ -1,5 +1,7 @@
 package app;
 
+import o.FieldMapEntry;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -36,11 +38,11 @@ public final class NamedRecordCreator implements Parcelable.Creator {
         }
         // Checks the read position landed exactly on end before building the record.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new NamedRecord(i, str, row);
+        return new FieldMapEntry(i, str, row);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new NamedRecord[i];
+        return new FieldMapEntry[i];
     }
 }

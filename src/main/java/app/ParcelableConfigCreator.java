@@ -1,12 +1,14 @@
 package app;
 
+import o.MutableRealmIntegerUnmanaged;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Reads a ParcelableConfig from a parcel in safe-parcel format, where fields may arrive in any
+ * Reads a MutableRealmIntegerUnmanaged from a parcel in safe-parcel format, where fields may arrive in any
  * order.
  */
 public final class ParcelableConfigCreator implements Parcelable.Creator {
@@ -51,11 +53,11 @@ public final class ParcelableConfigCreator implements Parcelable.Creator {
         SafeParcelReader.ensureAtEnd(parcel, end);
         // The constructor takes the arguments in a different order than the field ids: count comes
         // after firstIds.
-        return new ParcelableConfig(rootConfig, firstFlag, secondFlag, firstIds, count, secondIds);
+        return new MutableRealmIntegerUnmanaged(rootConfig, firstFlag, secondFlag, firstIds, count, secondIds);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new ParcelableConfig[size];
+        return new MutableRealmIntegerUnmanaged[size];
     }
 }

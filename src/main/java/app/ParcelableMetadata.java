@@ -1,5 +1,7 @@
 package app;
 
+import o.Validators;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
@@ -7,7 +9,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class ParcelableMetadata extends BaseParcelable {
+public final class ParcelableMetadata extends ParcelableBase {
    public static final Parcelable.Creator<ParcelableMetadata> CREATOR = new ParcelableMetadataCreator();
    public final String id;
    public final String name;
@@ -71,7 +73,7 @@ public final class ParcelableMetadata extends BaseParcelable {
     * never an empty string.
     */
    ParcelableMetadata(String id, String name, String type, long timestamp, String key, long startTime, long endTime, String description, boolean enabled, boolean visible, String label, long legacyCount, long duration, int level, boolean active, boolean archived, String url, Boolean rating, long size, List items, String owner, String code, String region, String notes) {
-      Checks.checkNotNull(id);
+      Validators.checkNotNull(id);
       this.id = id;
       if (name != null && !name.isEmpty()) {
          this.name = name;

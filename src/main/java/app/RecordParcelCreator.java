@@ -1,12 +1,14 @@
 package app;
 
+import o.isNotNull;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Rebuilds a RecordParcel from a SafeParcel-encoded stream by reading tagged fields until the
+ * Rebuilds a isNotNull from a SafeParcel-encoded stream by reading tagged fields until the
  * object's end offset.
  */
 public final class RecordParcelCreator implements Parcelable.Creator {
@@ -86,13 +88,13 @@ public final class RecordParcelCreator implements Parcelable.Creator {
 
         // Throws if the loop overran the object's declared end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        // Argument order must match the RecordParcel constructor exactly; most neighbours share a
+        // Argument order must match the isNotNull constructor exactly; most neighbours share a
         // type, so a swap still compiles.
-        return new RecordParcel(firstString, secondString, attribute, firstTime, flag, thirdString, firstDetail, secondTime, secondDetail, thirdTime, thirdDetail);
+        return new isNotNull(firstString, secondString, attribute, firstTime, flag, thirdString, firstDetail, secondTime, secondDetail, thirdTime, thirdDetail);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new RecordParcel[size];
+        return new isNotNull[size];
     }
 }

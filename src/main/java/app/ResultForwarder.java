@@ -1,5 +1,7 @@
 package app;
 
+import o.Validators;
+
 import android.os.Looper;
 
 import java.lang.ref.WeakReference;
@@ -7,10 +9,10 @@ import java.util.concurrent.locks.Lock;
 
 final class ResultForwarder implements ConnectionTracker.ReportCallbacks {
     private final WeakReference<ClientConnector> ownerRef;
-    private final ClientApi<?> clientKey;
+    private final classes<?> clientKey;
     private final boolean autoManage;
 
-    public ResultForwarder(ClientConnector owner, ClientApi<?> clientKey, boolean autoManage) {
+    public ResultForwarder(ClientConnector owner, classes<?> clientKey, boolean autoManage) {
         // A weak reference, so this forwarder does not keep the owner alive; once the owner is
         // collected, callbacks return early.
         ownerRef = new WeakReference<>(owner);
@@ -27,7 +29,7 @@ final class ResultForwarder implements ConnectionTracker.ReportCallbacks {
 
         // Must run on the client's handler looper; checkState fails on any other thread.
         boolean isMainThread = Looper.myLooper() == ClientConnector.getClient(owner).handler.getLooper();
-        Checks.checkState(isMainThread, "onReportServiceBinding must be called on the GoogleApiClient handler thread");
+        Validators.checkState(isMainThread, "onReportServiceBinding must be called on the GoogleApiClient handler thread");
 
         Lock lock = ClientConnector.getLock(owner);
         lock.lock();

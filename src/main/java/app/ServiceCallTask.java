@@ -12,7 +12,7 @@ final class ServiceCallTask extends ApiCall {
     }
 
     @Override
-    public final void doExecute(Api.Client client) {
+    public final void doExecute(classes.Client client) {
         ((RemoteService)((ServiceClient)client).getService()).execute(new ResultCallback(this));
     }
 }

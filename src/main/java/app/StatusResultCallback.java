@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.api.Result;
+
 final class StatusResultCallback extends ApiCall
 {
     StatusResultCallback(final ApiHost owner, final ApiClient apiClient) {
@@ -10,12 +12,12 @@ final class StatusResultCallback extends ApiCall
      * The casts fail unless the client is a ServiceClient whose service is a RemoteService.
      */
     @Override
-    public final void execute(final ClientApi.BoundClient client) throws android.os.RemoteException {
+    public final void execute(final classes.Client client) throws android.os.RemoteException {
         ((RemoteService)((ServiceClient)client).getService()).submit(new CallResultCallback(this));
     }
     
     @Override
-    public final ApiResult failedResult(final com.google.android.gms.common.api.Status status) {
+    public final Result failedResult(final com.google.android.gms.common.api.Status status) {
         // A failed call carries only its status and no payload.
         return new StatusResult(status, null);
     }

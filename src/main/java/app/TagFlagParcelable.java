@@ -11,7 +11,7 @@ import android.os.Parcelable;
  * Writes the tag as field 2 and the flag as field 3; the reader must use the same field numbers.
  */
 public final class TagFlagParcelable extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<TagFlagParcelable> CREATOR = new TagFlagParcelableCreator();
+  public static final Parcelable.Creator<TagFlagParcelable> CREATOR = new ValueFlagCreator();
   
   private final int tag;
   

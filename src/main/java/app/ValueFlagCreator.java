@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class ValueFlagCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
-        return new ValueFlag[size];
+        return new TagFlagParcelable[size];
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ValueFlagCreator implements Parcelable.Creator {
         }
         // Throws if reading ran past the declared end of the object.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new ValueFlag(value, flag);
+        return new TagFlagParcelable(value, flag);
     }
 }

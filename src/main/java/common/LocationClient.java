@@ -1,12 +1,14 @@
 package common;
 
+import com.google.android.gms.common.api.Result;
+
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.location.Location;
 import android.os.Looper;
 
-public class LocationClient extends ApiClient<ApiSpec.Options.NoOptions> {
+public class LocationClient extends ApiClient<classes.ApiOptions.NoOptions> {
     public static final String VERTICAL_ACCURACY = "verticalAccuracy";
 
     // Completes the given source from the status of a delivered result.
@@ -18,7 +20,7 @@ public class LocationClient extends ApiClient<ApiSpec.Options.NoOptions> {
         }
 
         @Override // common.ResultCallbackStub
-        public final void onResult(CallResult result) {
+        public final void onResult(Result result) {
             TaskUtils.completeWithStatus(result.getStatus(), this.callback);
         }
     }

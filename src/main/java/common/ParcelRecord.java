@@ -1,5 +1,9 @@
 package common;
 
+import o.TransformerAppliedCreator;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Bundle;
@@ -9,8 +13,8 @@ import android.os.Parcelable;
 /**
  * All fields are final, but the Bundle in extras can still be changed by whoever holds it.
  */
-public final class ParcelRecord extends ParcelableBase {
-    public static final Parcelable.Creator<ParcelRecord> CREATOR = new ParcelRecordCreator();
+public final class ParcelRecord extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ParcelRecord> CREATOR = new TransformerAppliedCreator();
     public final long id;
     public final long timestamp;
     public final boolean enabled;

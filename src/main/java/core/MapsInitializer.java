@@ -1,5 +1,7 @@
 package core;
 
+import o.Validators;
+
 import android.content.Context;
 import android.os.RemoteException;
 
@@ -20,7 +22,7 @@ public final class MapsInitializer {
 
     public static int initialize(Context context) {
         synchronized (MapsInitializer.class) {
-            ArgumentChecks.checkNotNull(context, "Context is null");
+            Validators.checkNotNull(context, "Context is null");
             // Repeat calls return 0 without reloading anything.
             if (MapsInitializer.initialized) return 0;
 

@@ -1,5 +1,6 @@
 package internal;
 
+import o.BinderStub;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -10,7 +11,7 @@ public interface LocationProviderDelegate extends IInterface
 
 	void start(LocationChangeListener listener);
 
-	public abstract class Stub extends BaseBinderStub implements LocationProviderDelegate
+	public abstract class Stub extends BinderStub implements LocationProviderDelegate
 	{
 		@Override
 		public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2)

@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class AccountRequestCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
-        return new AccountRequest[i];
+        return new SignInRequest[i];
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class AccountRequestCreator implements Parcelable.Creator {
         }
         // Throws if reading ran past the declared end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new AccountRequest(i, account, i2, googleSignInAccount);
+        return new SignInRequest(i, account, i2, googleSignInAccount);
     }
 }

@@ -22,7 +22,7 @@ final class ActivityCallback extends ServiceTask {
     final void execute() {
         // The service lookup goes through checkNotNull before use. The activity is sent wrapped,
         // together with this task's token.
-        NullChecks.checkNotNull(
+        Validators.checkNotNull(
                 ServiceAccess.getService(owner.client))
                 .notifyActivity(ObjectWrapper.wrap(activity), token);
     }

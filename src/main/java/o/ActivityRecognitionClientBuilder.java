@@ -3,9 +3,9 @@ package o;
 import android.content.Context;
 import android.os.Looper;
 
-final class ActivityRecognitionClientBuilder extends ApiDefinition.ClientBuilder {
+final class ActivityRecognitionClientBuilder extends classes.AbstractClientBuilder {
     @Override
-    public final ApiDefinition.Client buildClient(Context context, Looper looper, ClientConfig settings, Object options, ApiClient.ConnectionCallbacks callbacks, ApiClient.ConnectionFailedListener failedListener) {
+    public final classes.Client buildClient(Context context, Looper looper, ClientConfig settings, Object options, ApiClient.ConnectionCallbacks callbacks, ApiClient.ConnectionFailedListener failedListener) {
         // The settings and options are ignored. Only the looper, the callbacks and the fixed API
         // name reach the client.
         return new AuthenticationListener(context, looper, callbacks, failedListener, "activity_recognition");

@@ -21,6 +21,6 @@ final class ActivityRequestTask extends BackgroundTask {
     @Override
     final void execute() {
         // Fails through checkNotNull if the client has no delegate.
-        NullChecks.checkNotNull(ClientAccessor.getDelegate(this.builder.client)).notifyActivity(ObjectWrapper.wrap(this.activity), this.timestamp);
+        Validators.checkNotNull(ClientAccessor.getDelegate(this.builder.client)).notifyActivity(ObjectWrapper.wrap(this.activity), this.timestamp);
     }
 }

@@ -1,9 +1,15 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 import android.util.Log;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.ClientConfig;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -24,23 +30,23 @@ import java.util.concurrent.locks.Lock;
  * Client front end that owns the sign-in mode and the connection delegate. Calls made before the
  * delegate exists wait in workQueue, and shared state is guarded by the injected lock.
  */
-public final class ApiClientImpl extends nativeMaximumInt implements OsObjectBuilder43 {
+public final class ApiClientImpl implements ApiClient, ClientCallbacks {
     private final Looper looper;
-    private final ArrayList<destroyItem> clientRefs;
-    private registerIn delegate = null;
-    final Queue<setCollapsible.setAppConfigurations<?, ?>> workQueue = new LinkedList<>();
+    private final ArrayList<ConnectionCallback> clientRefs;
+    private ClientConnection delegate = null;
+    final Queue<ApiMethods.ApiMethodImpl<?, ?>> workQueue = new LinkedList<>();
     private long connectTimeoutMs;
     volatile boolean resuming;
     Set<com.google.android.gms.common.api.Scope> scopes = new HashSet<>();
-    private final setChildInsets statusHolder;
+    private final CallbackHolders statusHolder;
     final Map<classes<?>, Boolean> apiAuthorized;
-    private final setRealmSet apiAvailability;
+    private final AvailabilityHelper apiAvailability;
     private final insertString callQueue;
-    final OsObjectBuilder24 clientBuilder;
-    final Map<classes.dispatchDisplayHint<?>, classes.PlaceReport> clientsByKey;
+    final ClientConfig clientBuilder;
+    final Map<classes.ClientKey<?>, classes.Client> clientsByKey;
     final Lock lock;
     nativeAddCountryCodeToWhitelist pendingConnection;
-    final classes.getEmbeddedObjectRow<? extends nativeGetImageFormat, bringPointIntoView> factory;
+    final classes.AbstractClientBuilder<? extends BuiltClient, BuilderOptions> factory;
     private Integer signInMode = null;
     Set<terminateNativeRecognizers> pendingTransforms = null;
     final onNestedPrePerformAccessibilityAction unconsumedCalls;
@@ -54,9 +60,9 @@ public final class ApiClientImpl extends nativeMaximumInt implements OsObjectBui
      * A negative managerId means no auto-manage, so mode is then left null and chosen at connect
      * time. Listeners are registered with the callback queue in list order.
      */
-    public ApiClientImpl(Context applicationContext, Lock lock, Looper looper, OsObjectBuilder24 clientSettings, setRealmSet apiAvailability, classes.getEmbeddedObjectRow<? extends nativeGetImageFormat, bringPointIntoView> clientBuilder, Map<classes<?>, Boolean> apiAuthorizationMap, List<nativeMaximumInt.cancel> connectionCallbacks, List<nativeMaximumInt.setAppConfigurations> connectionFailedListeners, Map<classes.dispatchDisplayHint<?>, classes.PlaceReport> clientMap, int managerId, int mode, ArrayList<destroyItem> anyClientPromise) {
+    public ApiClientImpl(Context applicationContext, Lock lock, Looper looper, ClientConfig clientSettings, AvailabilityHelper apiAvailability, classes.AbstractClientBuilder<? extends BuiltClient, BuilderOptions> clientBuilder, Map<classes<?>, Boolean> apiAuthorizationMap, List<ApiClient.ConnectionCallbacks> connectionCallbacks, List<ApiClient.ConnectionFailedListener> connectionFailedListeners, Map<classes.ClientKey<?>, classes.Client> clientMap, int managerId, int mode, ArrayList<ConnectionCallback> anyClientPromise) {
         this.connectTimeoutMs = FirebaseInstallationsRegistrar.getEmbeddedObjectRow() ? 10000L : 120000L;
-        this.statusHolder = new setChildInsets();
+        this.statusHolder = new CallbackHolders();
         this.context = applicationContext;
         this.lock = lock;
         this.callQueue = new insertString(looper, this.statusCallback);
@@ -73,13 +79,13 @@ public final class ApiClientImpl extends nativeMaximumInt implements OsObjectBui
         this.unconsumedCalls = new onNestedPrePerformAccessibilityAction();
         Iterator iterator = connectionCallbacks.iterator();
         while (iterator.hasNext()) {
-            nativeMaximumInt.cancel cancel = (nativeMaximumInt.cancel) iterator.next();
-            this.callQueue.getDrawableState(cancel);
+            ApiClient.ConnectionCallbacks cancel = (ApiClient.ConnectionCallbacks) iterator.next();
+            this.callQueue.registerConnectionCallbacks(cancel);
         }
         Iterator iterator2 = connectionFailedListeners.iterator();
         while (iterator2.hasNext()) {
-            nativeMaximumInt.setAppConfigurations cancel2 = (nativeMaximumInt.setAppConfigurations) iterator2.next();
-            this.callQueue.setAppConfigurations(cancel2);
+            ApiClient.ConnectionFailedListener cancel2 = (ApiClient.ConnectionFailedListener) iterator2.next();
+            this.callQueue.registerConnectionFailedListener(cancel2);
         }
         this.clientBuilder = clientSettings;
         this.factory = clientBuilder;
@@ -129,14 +135,14 @@ public final class ApiClientImpl extends nativeMaximumInt implements OsObjectBui
     }
 
     // 1 = required, 2 = optional, 3 = none
-    public static int computeSignInMode(Iterable<classes.PlaceReport> clientList, boolean errorRecoveryEnabled) {
+    public static int computeSignInMode(Iterable<classes.Client> clientList, boolean errorRecoveryEnabled) {
         boolean requireSignIn = false;
         boolean supportsSignIn = false;
         Iterator iterator = clientList.iterator();
         while (iterator.hasNext()) {
-            classes.PlaceReport client = (classes.PlaceReport) iterator.next();
-            requireSignIn |= client.OsMongoClient();
-            supportsSignIn |= client.getXRange();
+            classes.Client client = (classes.Client) iterator.next();
+            requireSignIn |= client.requiresSignIn();
+            supportsSignIn |= client.providesSignIn();
         }
         if (requireSignIn) {
             if (supportsSignIn && errorRecoveryEnabled) {
@@ -167,9 +173,9 @@ public final class ApiClientImpl extends nativeMaximumInt implements OsObjectBui
         boolean supportsSignIn = false;
         Iterator iterator = this.clientsByKey.values().iterator();
         while (iterator.hasNext()) {
-            classes.PlaceReport value = (classes.PlaceReport) iterator.next();
-            hasSignIn |= value.OsMongoClient();
-            supportsSignIn |= value.getXRange();
+            classes.Client value = (classes.Client) iterator.next();
+            hasSignIn |= value.requiresSignIn();
+            supportsSignIn |= value.providesSignIn();
         }
         // Optional mode with sign-in clients gets the sign-in-capable delegate. Required mode must
         // have sign-in clients and none that support sign-in, else it throws. Every other case
@@ -191,7 +197,7 @@ public final class ApiClientImpl extends nativeMaximumInt implements OsObjectBui
             default:
                 break;
         }
-        this.delegate = new OsObjectBuilder32(this.context, this, this.lock, this.looper, this.apiAvailability, this.clientsByKey, this.clientBuilder, this.apiAuthorized, this.factory, this.clientRefs, this);
+        this.delegate = new ConnectionManager(this.context, this, this.lock, this.looper, this.apiAvailability, this.clientsByKey, this.clientBuilder, this.apiAuthorized, this.factory, this.clientRefs, this);
     }
 
     /**
@@ -199,23 +205,23 @@ public final class ApiClientImpl extends nativeMaximumInt implements OsObjectBui
      * checked non-null, so setSignInMode must have run first.
      */
     final void connectDelegate() {
-        this.callQueue.cancel();
-        OsResults11.dispatchDisplayHint(this.delegate).dispatchDisplayHint();
+        this.callQueue.enableCallbacks();
+        Validators.checkNotNull(this.delegate).connect();
     }
 
     final String describeState() {
         StringWriter writer = new StringWriter();
-        getDrawableState("", null, new PrintWriter(writer), null);
+        dump("", null, new PrintWriter(writer), null);
         return writer.toString();
     }
 
     @Override
-    public final boolean dispatchDisplayHint(LinkSelectorForMap context) {
+    public final boolean maybeSignIn(SignInListener context) {
         if (this.delegate == null) {
             return false;
         }
-        registerIn registerin = this.delegate;
-        return registerin.getEmbeddedObjectRow(context);
+        ClientConnection registerin = this.delegate;
+        return registerin.offerSelector(context);
     }
 
     /**
@@ -224,23 +230,23 @@ public final class ApiClientImpl extends nativeMaximumInt implements OsObjectBui
      * result with code 8 is returned.
      */
     @Override
-    public final setDateList setAppConfigurations(classes<?> clientKey) {
+    public final ConnectionResult getConnectionResult(classes<?> clientKey) {
         this.lock.lock();
         try {
-            if (PlaceReport() || this.resuming) {
-                if (!this.clientsByKey.containsKey(clientKey.getEmbeddedObjectRow())) {
-                    throw new IllegalArgumentException(String.valueOf(clientKey.cancel()).concat(" was never registered with GoogleApiClient"));
+            if (isConnected() || this.resuming) {
+                if (!this.clientsByKey.containsKey(clientKey.getClientKey())) {
+                    throw new IllegalArgumentException(String.valueOf(clientKey.getName()).concat(" was never registered with GoogleApiClient"));
                 }
-                setDateList result = OsResults11.dispatchDisplayHint(this.delegate).getDrawableState(clientKey);
+                ConnectionResult result = Validators.checkNotNull(this.delegate).getConnectionResult(clientKey);
                 if (result != null) {
                     return result;
                 }
                 if (this.resuming) {
-                    return setDateList.getXRange;
+                    return ConnectionResult.SUCCESS;
                 }
                 Log.w("GoogleApiClientImpl", describeState());
-                Log.wtf("GoogleApiClientImpl", String.valueOf(clientKey.cancel()).concat(" requested in getConnectionResult is not connected but is not present in the failed  connections map"), new Exception());
-                return new setDateList(8, null);
+                Log.wtf("GoogleApiClientImpl", String.valueOf(clientKey.getName()).concat(" requested in getConnectionResult is not connected but is not present in the failed  connections map"), new Exception());
+                return new ConnectionResult(8, null);
             }
             throw new IllegalStateException("Cannot invoke getConnectionResult unless GoogleApiClient is connected");
         } finally {
@@ -249,13 +255,13 @@ public final class ApiClientImpl extends nativeMaximumInt implements OsObjectBui
     }
 
     @Override
-    public final boolean PlaceReport() {
-        return this.delegate != null && this.delegate.DetectorResultDetectionCode();
+    public final boolean isConnected() {
+        return this.delegate != null && this.delegate.isSettled();
     }
 
     @Override
-    public final boolean DetectorResultDetectionCode() {
-        return this.delegate != null && this.delegate.indexOfChild();
+    public final boolean isConnecting() {
+        return this.delegate != null && this.delegate.isPending();
     }
 
     /**
@@ -277,95 +283,95 @@ public final class ApiClientImpl extends nativeMaximumInt implements OsObjectBui
     }
 
     @Override
-    public final void dispatchDisplayHint(setDateList result) {
-        if (!this.apiAvailability.cancel(this.context, result.getEmbeddedObjectRow())) {
+    public final void onConnectFailure(ConnectionResult result) {
+        if (!this.apiAvailability.isPlayServicesPossiblyUpdating(this.context, result.getErrorCode())) {
             cancelResume();
         }
         if (!this.resuming) {
-            this.callQueue.getEmbeddedObjectRow(result);
-            this.callQueue.dispatchDisplayHint();
+            this.callQueue.onConnectionFailure(result);
+            this.callQueue.disableCallbacks();
         }
     }
 
     @Override
-    public final boolean getEmbeddedObjectRow(classes<?> api) {
-        classes.PlaceReport placeReport;
+    public final boolean hasConnectedApi(classes<?> api) {
+        classes.Client placeReport;
         // False unless connected and the API's client is registered.
-        if (!PlaceReport() || (placeReport = this.clientsByKey.get(api.getEmbeddedObjectRow())) == null) {
+        if (!isConnected() || (placeReport = this.clientsByKey.get(api.getClientKey())) == null) {
             return false;
         }
-        return placeReport.setIconSize();
+        return placeReport.isConnected();
     }
 
     @Override
-    public final void OsMongoClient() {
+    public final void signOut() {
         if (this.delegate != null) {
-            this.delegate.cancel();
+            this.delegate.release();
         }
     }
 
     @Override
-    public final void aCk_(Bundle bundle) {
+    public final void onResultBundle(Bundle bundle) {
         while (!this.workQueue.isEmpty()) {
-            getEmbeddedObjectRow(this.workQueue.remove());
+            execute(this.workQueue.remove());
         }
-        this.callQueue.aGy_(bundle);
+        this.callQueue.onConnectionSuccess(bundle);
     }
 
     @Override
-    public final <L> RealmResults1<L> getDrawableState(L listener) {
+    public final <L> CallbackHolder<L> registerListener(L listener) {
         this.lock.lock();
         try {
-            return this.statusHolder.aBG_(listener, this.looper, "NO_TYPE");
+            return this.statusHolder.register(listener, this.looper, "NO_TYPE");
         } finally {
             this.lock.unlock();
         }
     }
 
     @Override
-    public final Scope<com.google.android.gms.common.api.Status> dispatchDisplayHint() {
-        OsResults11.getEmbeddedObjectRow(PlaceReport(), "GoogleApiClient is not connected yet.");
-        OsResults11.getEmbeddedObjectRow(this.signInMode == null || this.signInMode.intValue() != 2, "Cannot use clearDefaultAccountAndReconnect with GOOGLE_SIGN_IN_API");
+    public final PendingResult<com.google.android.gms.common.api.Status> clearDefaultAccountAndReconnect() {
+        Validators.checkState(isConnected(), "GoogleApiClient is not connected yet.");
+        Validators.checkState(this.signInMode == null || this.signInMode.intValue() != 2, "Cannot use clearDefaultAccountAndReconnect with GOOGLE_SIGN_IN_API");
         startSearch response = new startSearch(this);
         if (this.clientsByKey.containsKey(nativeSetExtractBloodGroup.setAppConfigurations)) {
             startAuthorize(this, response, false);
         } else {
-            AtomicReference<nativeMaximumInt> clientAtomicReference = new AtomicReference<>();
-            setCornerRadiusResource retrievalListener = new setCornerRadiusResource(this, clientAtomicReference, response);
+            AtomicReference<ApiClient> clientAtomicReference = new AtomicReference<>();
+            ResultCallbackBridge retrievalListener = new ResultCallbackBridge(this, clientAtomicReference, response);
             setForegroundTintMode failedListener = new setForegroundTintMode(this, response);
-            nativeMaximumInt.dispatchDisplayHint builder = new nativeMaximumInt.dispatchDisplayHint(this.context);
-            builder.getEmbeddedObjectRow(nativeSetExtractBloodGroup.getEmbeddedObjectRow);
-            builder.getEmbeddedObjectRow(retrievalListener);
-            builder.cancel(failedListener);
-            builder.aBk_(this.handler);
-            nativeMaximumInt googleApiClient = builder.setAppConfigurations();
+            ApiClient.Builder builder = new ApiClient.Builder(this.context);
+            builder.addApi(nativeSetExtractBloodGroup.getEmbeddedObjectRow);
+            builder.addConnectionCallbacks(retrievalListener);
+            builder.addOnConnectionFailedListener(failedListener);
+            builder.setHandler(this.handler);
+            ApiClient googleApiClient = builder.build();
             clientAtomicReference.set(googleApiClient);
-            googleApiClient.getEmbeddedObjectRow();
+            googleApiClient.connect();
         }
         return response;
     }
 
-    private final void startAuthorize(nativeMaximumInt googleApiClient, startSearch response, boolean shouldWait) {
-        nativeSetExtractBloodGroup.dispatchDisplayHint.setAppConfigurations(googleApiClient).getDrawableState(new setPopupCallback(this, response, shouldWait, googleApiClient));
+    private final void startAuthorize(ApiClient googleApiClient, startSearch response, boolean shouldWait) {
+        nativeSetExtractBloodGroup.dispatchDisplayHint.setAppConfigurations(googleApiClient).setResultCallback(new setPopupCallback(this, response, shouldWait, googleApiClient));
     }
 
     @Override
-    public final void indexOfChild() {
+    public final void disconnect() {
         this.lock.lock();
         try {
             this.unconsumedCalls.setAppConfigurations();
             if (this.delegate != null) {
-                this.delegate.getEmbeddedObjectRow();
+                this.delegate.disconnect();
             }
-            this.statusHolder.getEmbeddedObjectRow();
-            for (setCollapsible.setAppConfigurations call : this.workQueue) {
-                call.getDrawableState((setSplitTrack) null);
+            this.statusHolder.release();
+            for (ApiMethods.ApiMethodImpl call : this.workQueue) {
+                call.setResultConsumedListener((setSplitTrack) null);
                 call.cancel();
             }
             this.workQueue.clear();
             if (this.delegate != null) {
                 cancelResume();
-                this.callQueue.dispatchDisplayHint();
+                this.callQueue.disableCallbacks();
             }
         } finally {
             this.lock.unlock();
@@ -373,17 +379,17 @@ public final class ApiClientImpl extends nativeMaximumInt implements OsObjectBui
     }
 
     @Override
-    public final Context getObbDir() {
+    public final Context getContext() {
         return this.context;
     }
 
     @Override
-    public final Looper aCa_() {
+    public final Looper getLooper() {
         return this.looper;
     }
 
     @Override
-    public final void cancel(terminateNativeRecognizers transform) {
+    public final void removePendingTransform(terminateNativeRecognizers transform) {
         this.lock.lock();
         try {
             if (this.pendingTransforms == null) {
@@ -392,7 +398,7 @@ public final class ApiClientImpl extends nativeMaximumInt implements OsObjectBui
                 Log.wtf("GoogleApiClientImpl", "Failed to remove pending transform - this may lead to memory leaks!", new Exception());
             } else if (!hasPendingTransforms()) {
                 if (this.delegate != null) {
-                    this.delegate.getDrawableState();
+                    this.delegate.maybeFlush();
                 }
             }
         } finally {
@@ -410,18 +416,18 @@ public final class ApiClientImpl extends nativeMaximumInt implements OsObjectBui
     }
 
     @Override
-    public final <A extends classes.setAppConfigurations, R extends ColumnInfo1, T extends setCollapsible.setAppConfigurations<R, A>> T dispatchDisplayHint(T apiMethodImpl) {
-        classes api = apiMethodImpl.getEmbeddedObjectRow();
-        boolean containsKey = this.clientsByKey.containsKey(apiMethodImpl.getDrawableState());
-        String name = api != null ? api.cancel() : "the API";
-        OsResults11.setAppConfigurations(containsKey, new StringBuilder(String.valueOf(name).length() + 65).append("GoogleApiClient is not configured to use ").append(name).append(" required for this call.").toString());
+    public final <A extends classes.Client, R extends Result, T extends ApiMethods.ApiMethodImpl<R, A>> T enqueue(T apiMethodImpl) {
+        classes api = apiMethodImpl.getApi();
+        boolean containsKey = this.clientsByKey.containsKey(apiMethodImpl.getClientKey());
+        String name = api != null ? api.getName() : "the API";
+        Validators.checkArgument(containsKey, new StringBuilder(String.valueOf(name).length() + 65).append("GoogleApiClient is not configured to use ").append(name).append(" required for this call.").toString());
         this.lock.lock();
         try {
-            registerIn registerin = this.delegate;
+            ClientConnection registerin = this.delegate;
             if (registerin == null) {
                 this.workQueue.add(apiMethodImpl);
             } else {
-                apiMethodImpl = registerin.getDrawableState(apiMethodImpl);
+                apiMethodImpl = registerin.enqueue(apiMethodImpl);
             }
             // The lock is released on each exit path by hand, not in finally, and the catch
             // releases it once on a throw.
@@ -434,27 +440,27 @@ public final class ApiClientImpl extends nativeMaximumInt implements OsObjectBui
     }
 
     @Override
-    public final <A extends classes.setAppConfigurations, T extends setCollapsible.setAppConfigurations<? extends ColumnInfo1, A>> T getEmbeddedObjectRow(T apiMethodImpl) {
-        classes api = apiMethodImpl.getEmbeddedObjectRow();
-        boolean containsKey = this.clientsByKey.containsKey(apiMethodImpl.getDrawableState());
-        String name = api != null ? api.cancel() : "the API";
-        OsResults11.setAppConfigurations(containsKey, new StringBuilder(String.valueOf(name).length() + 65).append("GoogleApiClient is not configured to use ").append(name).append(" required for this call.").toString());
+    public final <A extends classes.Client, T extends ApiMethods.ApiMethodImpl<? extends Result, A>> T execute(T apiMethodImpl) {
+        classes api = apiMethodImpl.getApi();
+        boolean containsKey = this.clientsByKey.containsKey(apiMethodImpl.getClientKey());
+        String name = api != null ? api.getName() : "the API";
+        Validators.checkArgument(containsKey, new StringBuilder(String.valueOf(name).length() + 65).append("GoogleApiClient is not configured to use ").append(name).append(" required for this call.").toString());
         this.lock.lock();
         try {
-            registerIn registerin = this.delegate;
+            ClientConnection registerin = this.delegate;
             if (registerin == null) {
                 throw new IllegalStateException("GoogleApiClient is not connected yet.");
             } else if (this.resuming) {
                 this.workQueue.add(apiMethodImpl);
                 while (!this.workQueue.isEmpty()) {
-                    setCollapsible.setAppConfigurations apiMethodImpl2 = this.workQueue.remove();
-                    this.unconsumedCalls.getEmbeddedObjectRow(apiMethodImpl2);
-                    apiMethodImpl2.cancel(com.google.android.gms.common.api.Status.RESULT_DEAD_CLIENT);
+                    ApiMethods.ApiMethodImpl apiMethodImpl2 = this.workQueue.remove();
+                    this.unconsumedCalls.track(apiMethodImpl2);
+                    apiMethodImpl2.setFailedResult(com.google.android.gms.common.api.Status.RESULT_DEAD_CLIENT);
                 }
                 this.lock.unlock();
                 return apiMethodImpl;
             } else {
-                apiMethodImpl = registerin.getEmbeddedObjectRow(apiMethodImpl);
+                apiMethodImpl = registerin.execute(apiMethodImpl);
                 this.lock.unlock();
                 return apiMethodImpl;
             }
@@ -465,33 +471,33 @@ public final class ApiClientImpl extends nativeMaximumInt implements OsObjectBui
     }
 
     @Override
-    public final setDateList setAppConfigurations() {
+    public final ConnectionResult blockingConnect() {
         // Blocking connect must run off the main looper because it waits on the delegate.
-        OsResults11.getEmbeddedObjectRow(Looper.myLooper() != Looper.getMainLooper(), "blockingConnect must not be called on the UI thread");
+        Validators.checkState(Looper.myLooper() != Looper.getMainLooper(), "blockingConnect must not be called on the UI thread");
         this.lock.lock();
         try {
             // Auto-managed clients need a mode set beforehand. Otherwise the mode is computed once
             // without error recovery, which never yields optional. An explicit optional mode is
             // rejected here.
             if (this.autoManageId >= 0) {
-                OsResults11.getEmbeddedObjectRow(this.signInMode != null, "Sign-in mode should have been set explicitly by auto-manage.");
+                Validators.checkState(this.signInMode != null, "Sign-in mode should have been set explicitly by auto-manage.");
             } else if (this.signInMode == null) {
                 this.signInMode = Integer.valueOf(computeSignInMode(this.clientsByKey.values(), false));
             } else if (this.signInMode.intValue() == 2) {
                 throw new IllegalStateException("Cannot call blockingConnect() when sign-in mode is set to SIGN_IN_MODE_OPTIONAL. Call connect(SIGN_IN_MODE_OPTIONAL) instead.");
             }
-            setSignInMode(OsResults11.dispatchDisplayHint(this.signInMode).intValue());
-            this.callQueue.cancel();
-            return OsResults11.dispatchDisplayHint(this.delegate).setAppConfigurations();
+            setSignInMode(Validators.checkNotNull(this.signInMode).intValue());
+            this.callQueue.enableCallbacks();
+            return Validators.checkNotNull(this.delegate).awaitConnection();
         } finally {
             this.lock.unlock();
         }
     }
 
     @Override
-    public final setDateList getEmbeddedObjectRow(long timeout, TimeUnit unit) {
-        OsResults11.getEmbeddedObjectRow(Looper.myLooper() != Looper.getMainLooper(), "blockingConnect must not be called on the UI thread");
-        OsResults11.dispatchDisplayHint(unit, "TimeUnit must not be null");
+    public final ConnectionResult blockingConnect(long timeout, TimeUnit unit) {
+        Validators.checkState(Looper.myLooper() != Looper.getMainLooper(), "blockingConnect must not be called on the UI thread");
+        Validators.checkNotNull(unit, "TimeUnit must not be null");
         this.lock.lock();
         try {
             if (this.signInMode == null) {
@@ -499,20 +505,20 @@ public final class ApiClientImpl extends nativeMaximumInt implements OsObjectBui
             } else if (this.signInMode.intValue() == 2) {
                 throw new IllegalStateException("Cannot call blockingConnect() when sign-in mode is set to SIGN_IN_MODE_OPTIONAL. Call connect(SIGN_IN_MODE_OPTIONAL) instead.");
             }
-            setSignInMode(OsResults11.dispatchDisplayHint(this.signInMode).intValue());
-            this.callQueue.cancel();
-            return OsResults11.dispatchDisplayHint(this.delegate).getEmbeddedObjectRow(timeout, unit);
+            setSignInMode(Validators.checkNotNull(this.signInMode).intValue());
+            this.callQueue.enableCallbacks();
+            return Validators.checkNotNull(this.delegate).awaitConnectionFor(timeout, unit);
         } finally {
             this.lock.unlock();
         }
     }
 
     @Override
-    public final void getEmbeddedObjectRow() {
+    public final void connect() {
         this.lock.lock();
         try {
             if (this.autoManageId >= 0) {
-                OsResults11.getEmbeddedObjectRow(this.signInMode != null, "Sign-in mode should have been set explicitly by auto-manage.");
+                Validators.checkState(this.signInMode != null, "Sign-in mode should have been set explicitly by auto-manage.");
             } else if (this.signInMode == null) {
                 this.signInMode = Integer.valueOf(computeSignInMode(this.clientsByKey.values(), false));
             } else if (this.signInMode.intValue() == 2) {
@@ -520,13 +526,13 @@ public final class ApiClientImpl extends nativeMaximumInt implements OsObjectBui
             }
             // The lock is reentrant-held twice here, and the inner finally plus the outer finally
             // release both holds. Only the values 1, 2 and 3 pass the check.
-            int intValue = OsResults11.dispatchDisplayHint(this.signInMode).intValue();
+            int intValue = Validators.checkNotNull(this.signInMode).intValue();
             this.lock.lock();
             boolean z = intValue == 3 || intValue == 1 || intValue == 2;
             try {
                 StringBuilder sb = new StringBuilder(33);
                 sb.append("Illegal sign-in mode: ").append(intValue);
-                OsResults11.setAppConfigurations(z, sb.toString());
+                Validators.checkArgument(z, sb.toString());
                 setSignInMode(intValue);
                 connectDelegate();
             } finally {
@@ -538,7 +544,7 @@ public final class ApiClientImpl extends nativeMaximumInt implements OsObjectBui
     }
 
     @Override
-    public final void cancel(int resultCode) {
+    public final void connect(int resultCode) {
         this.lock.lock();
         try {
             boolean z = true;
@@ -547,7 +553,7 @@ public final class ApiClientImpl extends nativeMaximumInt implements OsObjectBui
             }
             StringBuilder sb = new StringBuilder(33);
             sb.append("Illegal sign-in mode: ").append(resultCode);
-            OsResults11.setAppConfigurations(z, sb.toString());
+            Validators.checkArgument(z, sb.toString());
             setSignInMode(resultCode);
             connectDelegate();
         } finally {
@@ -556,33 +562,33 @@ public final class ApiClientImpl extends nativeMaximumInt implements OsObjectBui
     }
 
     @Override
-    public final void setMaxEms() {
-        indexOfChild();
-        getEmbeddedObjectRow();
+    public final void reconnect() {
+        disconnect();
+        connect();
     }
 
     @Override
-    public final void getDrawableState(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
+    public final void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
         writer.append(prefix).append("mContext=").println(this.context);
         writer.append(prefix).append("mResuming=").print(this.resuming);
         writer.append(" mWorkQueue.size()=").print(this.workQueue.size());
-        writer.append(" mUnconsumedApiCalls.size()=").println(this.unconsumedCalls.setAppConfigurations.size());
+        writer.append(" mUnconsumedApiCalls.size()=").println(this.unconsumedCalls.pending.size());
         if (this.delegate != null) {
-            this.delegate.cancel(prefix, fd, writer, args);
+            this.delegate.dump(prefix, fd, writer, args);
         }
     }
 
     @Override
-    public final void getEmbeddedObjectRow(setIconTintResource lifecycleActivity) {
+    public final void stopAutoManage(FragmentActivity lifecycleActivity) {
         getDocumentExpiryDate activityHolder = new getDocumentExpiryDate(lifecycleActivity);
         if (this.autoManageId < 0) {
             throw new IllegalStateException("Called stopAutoManage but automatic lifecycle management is not enabled.");
         }
-        setTransitioning.getDrawableState(activityHolder).setAppConfigurations(this.autoManageId);
+        AutoManageHelper.forActivity(activityHolder).stopAutoManage(this.autoManageId);
     }
 
     @Override
-    public final void dispatchDisplayHint(terminateNativeRecognizers transform) {
+    public final void addPendingTransform(terminateNativeRecognizers transform) {
         this.lock.lock();
         try {
             if (this.pendingTransforms == null) {
@@ -595,45 +601,45 @@ public final class ApiClientImpl extends nativeMaximumInt implements OsObjectBui
     }
 
     @Override
-    public final <C extends classes.PlaceReport> C setAppConfigurations(classes.dispatchDisplayHint<C> clientKey) {
-        classes.PlaceReport client = this.clientsByKey.get(clientKey);
-        OsResults11.dispatchDisplayHint(client, "Appropriate Api was not requested.");
+    public final <C extends classes.Client> C getClient(classes.ClientKey<C> clientKey) {
+        classes.Client client = this.clientsByKey.get(clientKey);
+        Validators.checkNotNull(client, "Appropriate Api was not requested.");
         return (C) client;
     }
 
     @Override
-    public final boolean getEmbeddedObjectRow(nativeMaximumInt.setAppConfigurations connectionFailedListener) {
-        return this.callQueue.getDrawableState(connectionFailedListener);
+    public final boolean isConnectionFailedListenerRegistered(ApiClient.ConnectionFailedListener connectionFailedListener) {
+        return this.callQueue.isConnectionFailedListenerRegistered(connectionFailedListener);
     }
 
     @Override
-    public final void cancel(nativeMaximumInt.cancel connectionCallbacks) {
-        this.callQueue.getDrawableState(connectionCallbacks);
+    public final void registerConnectionCallbacks(ApiClient.ConnectionCallbacks connectionCallbacks) {
+        this.callQueue.registerConnectionCallbacks(connectionCallbacks);
     }
 
     @Override
-    public final void setAppConfigurations(nativeMaximumInt.cancel connectionCallbacks) {
-        this.callQueue.getEmbeddedObjectRow(connectionCallbacks);
+    public final void unregisterConnectionCallbacks(ApiClient.ConnectionCallbacks connectionCallbacks) {
+        this.callQueue.unregisterConnectionCallbacks(connectionCallbacks);
     }
 
     @Override
-    public final boolean getDrawableState(nativeMaximumInt.cancel connectionCallbacks) {
-        return this.callQueue.dispatchDisplayHint(connectionCallbacks);
+    public final boolean isConnectionCallbacksRegistered(ApiClient.ConnectionCallbacks connectionCallbacks) {
+        return this.callQueue.isConnectionCallbacksRegistered(connectionCallbacks);
     }
 
     @Override
-    public final void setAppConfigurations(nativeMaximumInt.setAppConfigurations connectionFailedListener) {
-        this.callQueue.setAppConfigurations(connectionFailedListener);
+    public final void registerConnectionFailedListener(ApiClient.ConnectionFailedListener connectionFailedListener) {
+        this.callQueue.registerConnectionFailedListener(connectionFailedListener);
     }
 
     @Override
-    public final void getDrawableState(nativeMaximumInt.setAppConfigurations connectionFailedListener) {
-        this.callQueue.getEmbeddedObjectRow(connectionFailedListener);
+    public final void unregisterConnectionFailedListener(ApiClient.ConnectionFailedListener connectionFailedListener) {
+        this.callQueue.unregisterConnectionFailedListener(connectionFailedListener);
     }
 
     @Override
-    public final boolean getDrawableState(classes<?> clientKey) {
-        return this.clientsByKey.containsKey(clientKey.getEmbeddedObjectRow());
+    public final boolean hasApi(classes<?> clientKey) {
+        return this.clientsByKey.containsKey(clientKey.getClientKey());
     }
 
     /**
@@ -641,7 +647,7 @@ public final class ApiClientImpl extends nativeMaximumInt implements OsObjectBui
      * suspension came from the service. Reason 2 reconnects right away after listeners are told.
      */
     @Override
-    public final void cancel(int reason, boolean fromService) {
+    public final void onSuspend(int reason, boolean fromService) {
         if (reason == 1) {
             if (!fromService && !this.resuming) {
                 // Setting resuming first makes a repeated suspension a no-op until cancelResume
@@ -651,7 +657,7 @@ public final class ApiClientImpl extends nativeMaximumInt implements OsObjectBui
                 // timers below still arm and resuming still proceeds.
                 if (this.pendingConnection == null && !FirebaseInstallationsRegistrar.getEmbeddedObjectRow()) {
                     try {
-                        this.pendingConnection = this.apiAvailability.dispatchDisplayHint(this.context.getApplicationContext(), new terminateNativeCamera1Frame(this));
+                        this.pendingConnection = ((PlayServicesAvailability) this.apiAvailability).registerCallbackOnUpdate(this.context.getApplicationContext(), new terminateNativeCamera1Frame(this));
                     } catch (SecurityException e) {
                     }
                 }
@@ -665,11 +671,11 @@ public final class ApiClientImpl extends nativeMaximumInt implements OsObjectBui
         onNestedPrePerformAccessibilityAction onnestedpreperformaccessibilityaction = this.unconsumedCalls;
         // Iterates over an array snapshot so pending calls can leave the set while they are being
         // notified.
-        for (setTranslateY pendingCall : onnestedpreperformaccessibilityaction.setAppConfigurations.toArray(new setTranslateY[0])) {
-            pendingCall.setAppConfigurations(onNestedPrePerformAccessibilityAction.getDrawableState);
+        for (PendingResultBase pendingCall : onnestedpreperformaccessibilityaction.pending.toArray(new PendingResultBase[0])) {
+            pendingCall.forceFailureUnlessReady(onNestedPrePerformAccessibilityAction.getDrawableState);
         }
-        this.callQueue.cancel(reason);
-        this.callQueue.dispatchDisplayHint();
+        this.callQueue.onUnintentionalDisconnection(reason);
+        this.callQueue.disableCallbacks();
         // Reconnecting comes after the listeners are notified, so they see the suspension before
         // any new connect attempt.
         if (reason == 2) {
@@ -680,7 +686,7 @@ public final class ApiClientImpl extends nativeMaximumInt implements OsObjectBui
     /**
      * The blockingCall argument is ignored, and the instance overload always gets true.
      */
-    static void startAuthorize(ApiClientImpl id, nativeMaximumInt googleApiClient, startSearch response, boolean blockingCall) {
+    static void startAuthorize(ApiClientImpl id, ApiClient googleApiClient, startSearch response, boolean blockingCall) {
         id.startAuthorize(googleApiClient, response, true);
     }
 }

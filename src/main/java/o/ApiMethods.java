@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
@@ -11,32 +13,32 @@ public class ApiMethods {
    * Base for API calls run against a connected client; remote failures are turned into failed
    * results instead of escaping.
    */
-  public abstract static class ApiMethodImpl<R extends ApiResult, A extends ApiSpec.Client>
+  public abstract static class ApiMethodImpl<R extends Result, A extends classes.Client>
       extends PendingResultBase<R> implements ResultCallback {
-    private final ApiSpec.ClientKey<A> clientKey;
-    private final ApiSpec<?> api;
+    private final classes.ClientKey<A> clientKey;
+    private final classes<?> api;
 
     /**
      * Used without a client: a fresh key is created and getApi() returns null.
      */
     protected ApiMethodImpl(PendingResultBase.ResultHandler<R> resultHandler) {
       super(resultHandler);
-      this.clientKey = new ApiSpec.ClientKey<A>();
+      this.clientKey = new classes.ClientKey<A>();
       api = null;
     }
 
     @Deprecated
-    protected ApiMethodImpl(ApiSpec.ClientKey<A> key, ApiClient googleApiClient) {
-      super(Checks.checkNotNull(googleApiClient, "GoogleApiClient must not be null"));
-      this.clientKey = Checks.checkNotNull(key);
+    protected ApiMethodImpl(classes.ClientKey<A> key, ApiClient googleApiClient) {
+      super(Validators.checkNotNull(googleApiClient, "GoogleApiClient must not be null"));
+      this.clientKey = Validators.checkNotNull(key);
       api = null;
     }
 
-    public ApiMethodImpl(ApiSpec<?> api, ApiClient googleApiClient) {
-      super(Checks.checkNotNull(googleApiClient, "GoogleApiClient must not be null"));
-      Checks.checkNotNull(api, "Api must not be null");
+    public ApiMethodImpl(classes<?> api, ApiClient googleApiClient) {
+      super(Validators.checkNotNull(googleApiClient, "GoogleApiClient must not be null"));
+      Validators.checkNotNull(api, "Api must not be null");
       // The cast is unchecked; the key type must match the client type A that execute() receives.
-      this.clientKey = (ApiSpec.ClientKey<A>) api.getClientKey();
+      this.clientKey = (classes.ClientKey<A>) api.getClientKey();
       this.api = api;
     }
 
@@ -47,11 +49,11 @@ public class ApiMethods {
 
     protected abstract void execute(A paramA) throws RemoteException;
 
-    public final ApiSpec.ClientKey<A> getClientKey() {
+    public final classes.ClientKey<A> getClientKey() {
       return this.clientKey;
     }
 
-    public final ApiSpec<?> getApi() {
+    public final classes<?> getApi() {
       return api;
     }
 
@@ -60,7 +62,7 @@ public class ApiMethods {
     @Override
     public final void setFailedResult(Status status) {
       // Passing a success status here is a programming error and fails the state check.
-      Checks.checkState(!status.isSuccess(), "Failed result must not be success");
+      Validators.checkState(!status.isSuccess(), "Failed result must not be success");
       R result = createFailedResult(status);
       deliverResult(result);
       // The result is delivered before the onResult hook sees it.

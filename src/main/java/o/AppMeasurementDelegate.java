@@ -13,7 +13,7 @@ public final class AppMeasurementDelegate extends BaseAnalytics {
   public AppMeasurementDelegate(AnalyticsProvider provider) {
     // The base class gets null; the provider is checked only after super returns.
     super(null);
-    Checks.checkNotNull(provider);
+    Validators.checkNotNull(provider);
     this.provider = provider;
     // The backend is captured once here. logEvent instead calls provider.getBackend() on every
     // call.

@@ -7,7 +7,7 @@ final class AutoManageLifecycleListener implements ApiClient.ConnectionFailedLis
   final AutoManageHelper helper;
 
   @Override
-  public final void onConnectionFailed(ConnectionFailure result) {
+  public final void onConnectionFailed(ConnectionResult result) {
     String valueOf = String.valueOf(result);
     StringBuilder sb = new StringBuilder(valueOf.length() + 27);
     sb.append("beginFailureResolution for ");

@@ -41,39 +41,39 @@ public class AvailabilityHelper
     }
     
     public boolean isPlayServicesPossiblyUpdating(final Context context, final int n) {
-        return openFileInput.isPlayServicesPossiblyUpdating(context, n);
+        return PlayServicesUtilBase.isPlayServicesPossiblyUpdating(context, n);
     }
     
     public boolean isPackageValid(final Context context, final String s) {
-        return openFileInput.setAppConfigurations(context, s);
+        return PlayServicesUtilBase.isUninstalledAppPossiblyUpdating(context, s);
     }
     
     public int getClientVersion(final Context context) {
-        return openFileInput.getClientVersion(context);
+        return PlayServicesUtilBase.getClientVersion(context);
     }
     
     public String getErrorString(final int errorString) {
-        return openFileInput.getErrorString(errorString);
+        return PlayServicesUtilBase.getErrorString(errorString);
     }
     
     public boolean isPlayStoreUpdating(final Context context, final int n) {
-        return openFileInput.isPlayStorePossiblyUpdating(context, n);
+        return PlayServicesUtilBase.isPlayStorePossiblyUpdating(context, n);
     }
     
     public int getApkVersion(final Context context) {
-        return openFileInput.getApkVersion(context);
+        return PlayServicesUtilBase.getApkVersion(context);
     }
     
     public void ensurePlayServicesAvailable(final Context context, final int n) throws GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
-        openFileInput.ensurePlayServicesAvailable(context, n);
+        PlayServicesUtilBase.ensurePlayServicesAvailable(context, n);
     }
     
     public boolean isUserRecoverableError(final int n) {
-        return openFileInput.isUserRecoverableError(n);
+        return PlayServicesUtilBase.isUserRecoverableError(n);
     }
     
     public void cancelAvailabilityErrorNotifications(final Context context) {
-        openFileInput.cancelAvailabilityErrorNotifications(context);
+        PlayServicesUtilBase.cancelAvailabilityErrorNotifications(context);
     }
     
     public Intent getResolutionIntent(final Context context, final int n, final String s) {
@@ -133,9 +133,9 @@ public class AvailabilityHelper
     }
     
     public int checkGooglePlayServicesAvailability(final Context context, final int n) {
-        final int googlePlayServicesAvailable = openFileInput.isGooglePlayServicesAvailable(context, n);
+        final int googlePlayServicesAvailable = PlayServicesUtilBase.isGooglePlayServicesAvailable(context, n);
         // While services may be updating, status 18 is returned in place of the raw result.
-        if (openFileInput.isPlayServicesPossiblyUpdating(context, googlePlayServicesAvailable)) {
+        if (PlayServicesUtilBase.isPlayServicesPossiblyUpdating(context, googlePlayServicesAvailable)) {
             return 18;
         }
         return googlePlayServicesAvailable;
@@ -149,7 +149,7 @@ public class AvailabilityHelper
     }
     
     static {
-        GMS_VERSION = openFileInput.DetectorResultDetectionCode;
+        GMS_VERSION = PlayServicesUtilBase.PLAY_SERVICES_CODE;
         INSTANCE = new AvailabilityHelper();
     }
 }

@@ -37,7 +37,7 @@ public abstract class BaseClient<T extends IInterface> {
     public static final int STATE_CONNECTED = 4;
     public static final int STATE_DISCONNECTING = 5;
     public static final String KEY_PENDING_INTENT = "pendingIntent";
-    private static final ApiFeature[] EMPTY_FEATURES = new ApiFeature[0];
+    private static final FeatureDescriptor[] EMPTY_FEATURES = new FeatureDescriptor[0];
     public static final String[] FEATURE_NAMES = {"service_esmobile", "service_googleme"};
     private ServiceBroker serviceBroker;
     private IInterface service;
@@ -48,7 +48,7 @@ public abstract class BaseClient<T extends IInterface> {
     private final ArrayList listenerHolders = new ArrayList<>();
     int connectState = 1;
     protected ConnectionProgressListener connectionProgressListener;
-    private ConnectionStatus connectionResult = null;
+    private ConnectionResult connectionResult = null;
     boolean usingLocalService = false;
     final Handler handler;
 
@@ -66,16 +66,16 @@ public abstract class BaseClient<T extends IInterface> {
     }
 
     public interface ResultCallback {
-        void onResult(ConnectionStatus status);
+        void onResult(ConnectionResult status);
     }
 
     public interface ConnectionProgressListener {
-        void onConnectionProgress(ConnectionStatus status);
+        void onConnectionProgress(ConnectionResult status);
     }
 
     public class ConnectionProgressHandler implements BaseClient.ConnectionProgressListener {
         @Override
-        public final void onConnectionProgress(ConnectionStatus status) {
+        public final void onConnectionProgress(ConnectionResult status) {
             if (status.isSuccess()) {
                 BaseClient<T> client = BaseClient.this;
                 client.getRemoteService(null, client.getScopes());
@@ -141,7 +141,7 @@ public abstract class BaseClient<T extends IInterface> {
             int index = 0;
 
             while (index < size) {
-                ((ListenerHolder) this.listenerHolders.get(index)).notifyListenerFailed();
+                ((CallbackProxy) this.listenerHolders.get(index)).notifyListenerFailed();
                 ++index;
             }
             this.listenerHolders.clear();
@@ -155,8 +155,8 @@ public abstract class BaseClient<T extends IInterface> {
     }
 
     private volatile String accountName;
-    private final ConnectionSupervisor connectionManager;
-    private final AvailabilityChecker availabilityChecker;
+    private final ServiceConnectionManager connectionManager;
+    private final AvailabilityHelper availabilityChecker;
 
     private final Context context;
 
@@ -204,7 +204,7 @@ public abstract class BaseClient<T extends IInterface> {
     }
 
     public void connect() {
-        int status = this.availabilityChecker.checkAvailability(this.context, this.getClientVersion());
+        int status = this.availabilityChecker.checkGooglePlayServicesAvailability(this.context, this.getClientVersion());
         if (status != 0) {
             this.setState(STATE_DISCONNECTED, null);
             this.notifyConnectionFailed(this.new ConnectionProgressHandler(), status, null);
@@ -214,7 +214,7 @@ public abstract class BaseClient<T extends IInterface> {
     }
 
     public void connect(ConnectionProgressListener connectionProgressListener) {
-        Validation.requireNonNull(connectionProgressListener, "Connection progress callbacks cannot be null.");
+        Validators.checkNotNull(connectionProgressListener, "Connection progress callbacks cannot be null.");
         this.connectionProgressListener = connectionProgressListener;
         this.setState(2, null);
     }
@@ -224,13 +224,13 @@ public abstract class BaseClient<T extends IInterface> {
     }
 
     public int getClientVersion() {
-        return AvailabilityChecker.CLIENT_VERSION;
+        return AvailabilityHelper.GMS_VERSION;
     }
 
-    public void getRemoteService(ProgressListener listener, Set<Scope> scope) {
+    public void getRemoteService(AccountAccessor listener, Set<Scope> scope) {
         Bundle extras = this.getGetServiceExtras();
-        ProgressListener iAccountAccessor = listener;
-        ServiceRequest getServiceRequest = new ServiceRequest(6, this.minApkVersion, AvailabilityChecker.CLIENT_VERSION, null, null, ServiceRequest.DEFAULT_SCOPES,
+        AccountAccessor iAccountAccessor = listener;
+        ServiceRequest getServiceRequest = new ServiceRequest(6, this.minApkVersion, AvailabilityHelper.GMS_VERSION, null, null, ServiceRequest.DEFAULT_SCOPES,
                 new Bundle(), null, ServiceRequest.DEFAULT_FEATURES, ServiceRequest.DEFAULT_FEATURES, true, 0, false, this.accountName);
         getServiceRequest.packageName = this.context.getPackageName();
         getServiceRequest.extras = extras;
@@ -315,12 +315,12 @@ public abstract class BaseClient<T extends IInterface> {
         return false;
     }
 
-    public final ApiFeature[] getFeatures() {
+    public final FeatureDescriptor[] getFeatures() {
         ResolvedConnection connection = this.resolvedConnection;
         return connection == null ? null : connection.features;
     }
 
-    public ApiFeature[] getAvailableFeatures() {
+    public FeatureDescriptor[] getAvailableFeatures() {
         return EMPTY_FEATURES;
     }
 
@@ -338,7 +338,7 @@ public abstract class BaseClient<T extends IInterface> {
                 }
                 this.checkConnected();
                 IInterface service = this.service;
-                Validation.requireNonNull(service, "Client is connected but service is null");
+                Validators.checkNotNull(service, "Client is connected but service is null");
                 return (T) service;
             }
         } catch (Throwable thrown) {
@@ -455,16 +455,16 @@ public abstract class BaseClient<T extends IInterface> {
         }
     }
 
-    protected BaseClient(Context context, Handler handler, ConnectionSupervisor connectionManager, AvailabilityChecker availabilityChecker, int minApkVersion,
+    protected BaseClient(Context context, Handler handler, ServiceConnectionManager connectionManager, AvailabilityHelper availabilityChecker, int minApkVersion,
                          ConnectionCallbacks connectionCallbacks, ResultCallback resultCallback) {
-        Validation.requireNonNull(context, "Context must not be null");
+        Validators.checkNotNull(context, "Context must not be null");
         this.context = context;
-        Validation.requireNonNull(handler, "Handler must not be null");
+        Validators.checkNotNull(handler, "Handler must not be null");
         this.handler = handler;
         this.looper = handler.getLooper();
-        Validation.requireNonNull(connectionManager, "Supervisor must not be null");
+        Validators.checkNotNull(connectionManager, "Supervisor must not be null");
         this.connectionManager = connectionManager;
-        Validation.requireNonNull(availabilityChecker, "API availability must not be null");
+        Validators.checkNotNull(availabilityChecker, "API availability must not be null");
         this.availabilityChecker = availabilityChecker;
         this.minApkVersion = minApkVersion;
         this.connectionCallbacks = connectionCallbacks;
@@ -472,15 +472,15 @@ public abstract class BaseClient<T extends IInterface> {
         this.overrideClassName = null;
     }
 
-    protected BaseClient(Context context, Looper looper, ConnectionSupervisor connectionManager, AvailabilityChecker availabilityChecker, int minApkVersion,
+    protected BaseClient(Context context, Looper looper, ServiceConnectionManager connectionManager, AvailabilityHelper availabilityChecker, int minApkVersion,
                          ConnectionCallbacks connectionCallbacks, ResultCallback resultCallback, String overrideClassName) {
-        Validation.requireNonNull(context, "Context must not be null");
+        Validators.checkNotNull(context, "Context must not be null");
         this.context = context;
-        Validation.requireNonNull(looper, "Looper must not be null");
+        Validators.checkNotNull(looper, "Looper must not be null");
         this.looper = looper;
-        Validation.requireNonNull(connectionManager, "Supervisor must not be null");
+        Validators.checkNotNull(connectionManager, "Supervisor must not be null");
         this.connectionManager = connectionManager;
-        Validation.requireNonNull(availabilityChecker, "API availability must not be null");
+        Validators.checkNotNull(availabilityChecker, "API availability must not be null");
         this.availabilityChecker = availabilityChecker;
         this.handler = new ConnectionHandler(this, looper);
         this.minApkVersion = minApkVersion;
@@ -491,7 +491,7 @@ public abstract class BaseClient<T extends IInterface> {
 
     public BaseClient(Context context, Looper looper, int minApkVersion, ConnectionCallbacks connectionCallbacks, ResultCallback resultCallback,
                       String overrideClassName) {
-        this(context, looper, ConnectionSupervisor.getInstance(context), AvailabilityChecker.getInstance(), minApkVersion, checkNonNull(connectionCallbacks), checkNonNull(resultCallback), overrideClassName);
+        this(context, looper, ServiceConnectionManager.getHandler(context), AvailabilityHelper.getInstance(), minApkVersion, checkNonNull(connectionCallbacks), checkNonNull(resultCallback), overrideClassName);
     }
 
     protected final String getLocalPackageName() {
@@ -500,14 +500,14 @@ public abstract class BaseClient<T extends IInterface> {
     }
 
     private static <V> V checkNonNull(V value) {
-        Validation.requireNonNull(value);
+        Validators.checkNotNull(value);
         return value;
     }
 
     private ClientServiceConnection serviceDispatcher;
 
     final void setState(int state, IInterface service) {
-        Validation.checkState((state == STATE_CONNECTED) == (service != null));
+        Validators.checkState((state == STATE_CONNECTED) == (service != null));
         synchronized (this.stateLock) {
             this.connectState = state;
             this.service = service;
@@ -515,8 +515,8 @@ public abstract class BaseClient<T extends IInterface> {
                 ClientServiceConnection connection = this.serviceDispatcher;
                 if (connection != null) {
                     String action = this.serviceEndpoint.getAction();
-                    Validation.requireNonNull((Object) action);
-                    this.connectionManager.unbindService(action, this.serviceEndpoint.getPackageName(), this.serviceEndpoint.getBindFlags(),
+                    Validators.checkNotNull((Object) action);
+                    this.connectionManager.unbindServiceWithFlags(action, this.serviceEndpoint.getPackageName(), this.serviceEndpoint.getBindFlags(),
                             connection, this.getLocalPackageName(), this.serviceEndpoint.usesDynamicLookup());
                     this.serviceDispatcher = null;
                 }
@@ -528,8 +528,8 @@ public abstract class BaseClient<T extends IInterface> {
                         Log.e("GmsClient", "Calling connect() while still connected, missing disconnect() for "
                                 + endpoint.getAction() + " on " + endpoint.getPackageName());
                         String action = this.serviceEndpoint.getAction();
-                        Validation.requireNonNull((Object) action);
-                        this.connectionManager.unbindService(action, this.serviceEndpoint.getPackageName(), this.serviceEndpoint.getBindFlags(),
+                        Validators.checkNotNull((Object) action);
+                        this.connectionManager.unbindServiceWithFlags(action, this.serviceEndpoint.getPackageName(), this.serviceEndpoint.getBindFlags(),
                                 connection, this.getLocalPackageName(), this.serviceEndpoint.usesDynamicLookup());
                         this.connectionCounter.incrementAndGet();
                     }
@@ -538,10 +538,10 @@ public abstract class BaseClient<T extends IInterface> {
                 ServiceEndpoint endpoint;
                 if (this.connectState == 3 && this.getLocalServiceAction() != null) {
                     endpoint = new ServiceEndpoint(this.getContext().getPackageName(), this.getLocalServiceAction(), true,
-                            ConnectionSupervisor.getBindFlags(), false);
+                            ServiceConnectionManager.getDefaultFlags(), false);
                 } else {
                     endpoint = new ServiceEndpoint(this.getDefaultPackageName(), this.getServiceAction(), false,
-                            ConnectionSupervisor.getBindFlags(), this.supportsDynamicLookup());
+                            ServiceConnectionManager.getDefaultFlags(), this.supportsDynamicLookup());
                 }
                 this.serviceEndpoint = endpoint;
                 if (endpoint.usesDynamicLookup() && this.getClientVersion() < 17895000) {
@@ -549,20 +549,20 @@ public abstract class BaseClient<T extends IInterface> {
                             .concat(String.valueOf(this.serviceEndpoint.getAction())));
                 }
                 String action = this.serviceEndpoint.getAction();
-                Validation.requireNonNull((Object) action);
+                Validators.checkNotNull((Object) action);
                 String packageName = this.serviceEndpoint.getPackageName();
                 int bindFlags = this.serviceEndpoint.getBindFlags();
                 String localPackageName = this.getLocalPackageName();
                 boolean dynamicLookup = this.serviceEndpoint.usesDynamicLookup();
                 Executor executor = this.getExecutor();
-                if (!this.connectionManager.bindService(new BindRequest(action, packageName, bindFlags, dynamicLookup),
+                if (!this.connectionManager.bindImpl(new ServiceKey(action, packageName, bindFlags, dynamicLookup),
                         newConnection, localPackageName, executor)) {
                     Log.w("GmsClient", "unable to connect to service: " + this.serviceEndpoint.getAction() + " on "
                             + this.serviceEndpoint.getPackageName());
                     this.notifyCallbackError(16, null, this.connectionCounter.get());
                 }
             } else if (state == STATE_CONNECTED) {
-                Validation.requireNonNull(service);
+                Validators.checkNotNull(service);
                 this.onConnectedService((T) service);
             }
         }
@@ -575,7 +575,7 @@ public abstract class BaseClient<T extends IInterface> {
         this.lastSuspendedTime = System.currentTimeMillis();
     }
 
-    protected void onConnectionFailed(ConnectionStatus status) {
+    protected void onConnectionFailed(ConnectionResult status) {
         this.lastFailedStatus = status.getErrorCode();
         this.lastFailedTime = System.currentTimeMillis();
     }
@@ -585,7 +585,7 @@ public abstract class BaseClient<T extends IInterface> {
     }
 
     protected void notifyConnectionFailed(ConnectionProgressListener callback, int status, PendingIntent resolution) {
-        Validation.requireNonNull(callback, "Connection progress callbacks cannot be null.");
+        Validators.checkNotNull(callback, "Connection progress callbacks cannot be null.");
         this.connectionProgressListener = callback;
         this.handler.sendMessage(this.handler.obtainMessage(3, this.connectionCounter.get(), status, resolution));
     }
@@ -666,7 +666,7 @@ public abstract class BaseClient<T extends IInterface> {
         client.serviceBroker = serviceBroker;
     }
 
-    static void setConnectionResult(BaseClient client, ConnectionStatus status) {
+    static void setConnectionResult(BaseClient client, ConnectionResult status) {
         client.connectionResult = status;
     }
 
@@ -686,7 +686,7 @@ public abstract class BaseClient<T extends IInterface> {
         return client.connectionCallbacks;
     }
 
-    static ConnectionStatus getConnectionResult(BaseClient client) {
+    static ConnectionResult getConnectionResult(BaseClient client) {
         return client.connectionResult;
     }
 

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 /**
- * Binder that is its own interface; subclasses handle calls in handleUnknownTransaction.
+ * Binder that is its own interface; subclasses handle calls in dispatchTransaction.
  */
 public class BinderStub extends Binder implements IInterface {
    public BinderStub(String descriptor) {
@@ -26,7 +26,7 @@ public class BinderStub extends Binder implements IInterface {
          data.enforceInterface(this.getInterfaceDescriptor());
       }
 
-      return this.handleUnknownTransaction(code, data, reply, flags);
+      return this.dispatchTransaction(code, data, reply, flags);
    }
 
    @Override
@@ -37,7 +37,7 @@ public class BinderStub extends Binder implements IInterface {
    /**
     * Returning false reports the code as unhandled.
     */
-   protected boolean handleUnknownTransaction(int code, Parcel data, Parcel reply, int flags) throws android.os.RemoteException {
+   protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws android.os.RemoteException {
       return false;
    }
 }

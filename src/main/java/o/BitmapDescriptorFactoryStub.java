@@ -6,7 +6,7 @@ import android.os.IInterface;
 /**
  * Has no descriptor of its own, because super gets null.
  */
-public abstract class BitmapDescriptorFactoryStub extends getFillColor implements getFont {
+public abstract class BitmapDescriptorFactoryStub extends BinderStub implements getFont {
     protected BitmapDescriptorFactoryStub() {
         super(null);
     }

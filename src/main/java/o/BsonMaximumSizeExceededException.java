@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Options holding an optional API name.
  */
-public class BsonMaximumSizeExceededException implements classes.getDrawableState.DetectorResultDetectionCode {
+public class BsonMaximumSizeExceededException implements classes.ApiOptions.NotRequiredOptions {
     /**
      * Instance without an API name.
      */
@@ -39,12 +39,12 @@ public class BsonMaximumSizeExceededException implements classes.getDrawableStat
 
         BsonMaximumSizeExceededException other = (BsonMaximumSizeExceededException) object;
         // Equality and hashCode both use only the API name, so equal instances hash the same.
-        return setGrid.dispatchDisplayHint(api, other.api);
+        return ObjectsHelper.equal(api, other.api);
     }
 
     @Override
     public final int hashCode() {
-        return setGrid.setAppConfigurations(new Object[]{api});
+        return ObjectsHelper.hashCodeOf(new Object[]{api});
     }
 
     /**

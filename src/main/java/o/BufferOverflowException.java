@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 final class BufferOverflowException extends getDetectionCodeName
 {
     private final String name;
@@ -12,12 +14,12 @@ final class BufferOverflowException extends getDetectionCodeName
     }
     
     @Override
-    public final void cancel(final classes.setAppConfigurations client) throws android.os.RemoteException {
+    public final void cancel(final classes.AnyClient client) throws android.os.RemoteException {
         ((getDisputeRefundMethodId) ((setUnitToTextScale) client).aDa_()).getDrawableState(new onSelectionChanged(this), this.name, this.flags);
     }
     
     @Override
-    public final ColumnInfo1 getEmbeddedObjectRow(final com.google.android.gms.common.api.Status status) {
+    public final Result getEmbeddedObjectRow(final com.google.android.gms.common.api.Status status) {
         // A failed status is wrapped in a result object with no payload.
         return new getPhoneTypeArbDescription(status, null);
     }

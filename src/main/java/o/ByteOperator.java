@@ -13,7 +13,7 @@ public final class ByteOperator extends setDisputeReasonID<Void>
     public final void cancel(final ImageFormat<?> imageFormat) throws android.os.RemoteException {
         this.client.getDrawableState.getEmbeddedObjectRow(imageFormat.getEmbeddedObjectRow(), this.dispatchDisplayHint);
         // The client is stored under its listener key only when the key is not null.
-        final RealmResults1.setAppConfigurations listenerKey = this.client.getDrawableState.getEmbeddedObjectRow();
+        final CallbackHolder.Key listenerKey = this.client.getDrawableState.getEmbeddedObjectRow();
         if (listenerKey != null) {
             imageFormat.indexOfChild().put(listenerKey, this.client);
         }

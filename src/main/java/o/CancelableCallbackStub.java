@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 
 public abstract class CancelableCallbackStub
-	extends BinderBase
+	extends BinderStub
 	implements CancelableCallbackApi
 {
 	/**

@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public abstract class CertDataStub extends RemoteStub implements ICertData {
+public abstract class CertDataStub extends BinderStub implements ICertData {
     public CertDataStub() {
         super("com.google.android.gms.common.internal.ICertData");
     }
@@ -19,7 +19,7 @@ public abstract class CertDataStub extends RemoteStub implements ICertData {
     }
 
     @Override
-    public final boolean handleUnknownTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws android.os.RemoteException {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws android.os.RemoteException {
         // Code 1 replies with the wrapper and code 2 with the hash code. The no-exception header
         // is written before each result. Unknown codes return false.
         switch (i) {

@@ -12,7 +12,7 @@ public final class CircleOptionsCreator
         implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
-        return new CircleShapeOptions[size];
+        return new CircleOptions[size];
     }
 
     /**
@@ -71,6 +71,6 @@ public final class CircleOptionsCreator
         }
         // Fails if the reader did not stop exactly at the declared end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new CircleShapeOptions(center, radius, strokeWidth, strokeColor, fillColor, zIndex, visible, clickable, strokeDashPattern_);
+        return new CircleOptions(center, radius, strokeWidth, strokeColor, fillColor, zIndex, visible, clickable, strokeDashPattern_);
     }
 }

@@ -8,7 +8,7 @@ import android.os.Bundle;
 public interface ClientCallbacks {
     void onResultBundle(Bundle bundle);
 
-    void onConnectFailure(ConnectResult result);
+    void onConnectFailure(ConnectionResult result);
 
     void onSuspend(int cause, boolean status);
 }

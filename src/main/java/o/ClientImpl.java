@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 import android.os.Bundle;
 import android.os.DeadObjectException;
 
@@ -11,75 +13,75 @@ import java.util.Set;
  * Lifecycle state for one ClientHolder; the flagged field records that a completion attempt is
  * waiting on pending work to be cancelled.
  */
-public final class ClientImpl implements ClientLifecycle {
+public final class ClientImpl implements ApiClientState {
     private boolean flagged = false;
-    private final ClientHolder holder;
+    private final ConnectionManager holder;
 
-    final void retry() {
+    @Override
+    public final void connect() {
         if (this.flagged) {
             this.flagged = false;
             // Clearing the flag first lets the tryComplete call below re-check pending work rather
             // than return early.
-            this.holder.clients.connector.retry();
-            tryComplete();
+            this.holder.listener.unconsumedCalls.setAppConfigurations();
+            disconnect();
         }
     }
 
-    public ClientImpl(ClientHolder clientHolder) {
+    public ClientImpl(ConnectionManager clientHolder) {
         this.holder = clientHolder;
     }
 
     @Override
-    public final void onFailure(StatusCallback callback, Api<?> api, boolean z) {
+    public final void onConnectionFailed(ConnectionResult result, classes<?> api, boolean z) {
     }
 
     @Override
-    public final void restoreState(Bundle bundle) {
+    public final void onConnected(Bundle bundle) {
     }
 
     @Override
-    public final void cancel() {
+    public final void begin() {
     }
 
-    @Override
-    public final void flushPending() {
+    final void flushPending() {
         if (this.flagged) {
             this.flagged = false;
-            this.holder.post(new FlushTask(this, this));
+            this.holder.sendResult(new FlushTask(this, this));
         }
     }
 
     @Override
-    public final void cancelRequest(int i) {
-        this.holder.resetCallback((StatusCallback) null);
-        this.holder.resultCache.cancel(i, this.flagged);
+    public final void onSuspended(int i) {
+        this.holder.restartWithResult(null);
+        this.holder.callbacks.onSuspend(i, this.flagged);
     }
 
     @Override
-    public final <A extends Api.AnyClient, T extends ApiCalls.PendingOp<? extends Result, A>> T execute(T op) {
+    public final <A extends classes.Client, T extends ApiMethods.ApiMethodImpl<? extends Result, A>> T execute(T op) {
         try {
-            this.holder.clients.connector.enqueue(op);
-            ClientSet clientSet = this.holder.clients;
-            Api.ClientKey key = op.getKey();
-            Api.Report report = clientSet.reports.get(key);
-            Checks.checkNotNull(report, "Appropriate Api was not requested.");
+            this.holder.listener.unconsumedCalls.track(op);
+            ApiClientImpl clientSet = this.holder.listener;
+            classes.ClientKey key = op.getClientKey();
+            classes.Client report = clientSet.clientsByKey.get(key);
+            Validators.checkNotNull(report, "Appropriate Api was not requested.");
             // A call whose client is not connected and whose key is still pending is failed with
             // status 17 instead of run.
-            if (!report.isConnected() && this.holder.pendingKeys.containsKey(op.getKey())) {
-                op.cancel(new Status(17));
+            if (!report.isConnected() && this.holder.resultsByKey.containsKey(op.getClientKey())) {
+                op.setFailedResult(new Status(17));
             } else {
-                op.run(report);
+                op.run((A) report);
             }
         } catch (DeadObjectException e) {
             // A dead remote binder is not rethrown; the op is still returned to the caller and
             // reconnection is posted to the holder.
-            this.holder.post(new ReconnectTask(this, this));
+            this.holder.sendResult(new ReconnectTask(this, this));
         }
         return op;
     }
 
     @Override
-    public final <A extends Api.AnyClient, R extends Result, T extends ApiCalls.PendingOp<R, A>> T enqueue(T op) {
+    public final <A extends classes.Client, R extends Result, T extends ApiMethods.ApiMethodImpl<R, A>> T enqueue(T op) {
         // Enqueue and execute share one path, so queued calls run immediately when possible.
         execute(op);
         return op;
@@ -87,25 +89,25 @@ public final class ClientImpl implements ClientLifecycle {
 
     // Cancels outstanding work first if there is any; completes only when nothing is pending.
     @Override
-    public final boolean tryComplete() {
+    public final boolean disconnect() {
         if (this.flagged) {
             return false;
         }
-        Set<PendingWork> set = this.holder.clients.pendingWork;
+        Set<terminateNativeRecognizers> set = this.holder.listener.pendingTransforms;
         if (set == null || set.isEmpty()) {
-            this.holder.resetCallback((StatusCallback) null);
+            this.holder.restartWithResult(null);
             return true;
         }
         // Set before cancelling so repeated calls return false until retry or flushPending clears
         // it.
         this.flagged = true;
-        for (PendingWork pendingWork : set) {
+        for (terminateNativeRecognizers pendingWork : set) {
             pendingWork.cancel();
         }
         return false;
     }
 
-    static ClientHolder holderOf(ClientImpl clientImpl) {
+    static ConnectionManager holderOf(ClientImpl clientImpl) {
         return clientImpl.holder;
     }
 }

@@ -13,8 +13,8 @@ public final class CompositeBundleCreator implements Parcelable.Creator {
         // in any order.
         int end = SafeParcelReader.validateObjectHeader(in);
         Bundle bundle = null;
-        ConnectionItem[] items = null;
-        ConnectionDetails details = null;
+        FeatureDescriptor[] items = null;
+        TelemetryConfig details = null;
         int id = 0;
         while (in.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(in);
@@ -22,13 +22,13 @@ public final class CompositeBundleCreator implements Parcelable.Creator {
             if (fieldId == 1) {
                 bundle = SafeParcelReader.createBundle(in, header);
             } else if (fieldId == 2) {
-                items = SafeParcelReader.createTypedArray(in, header, ConnectionItem.CREATOR);
+                items = SafeParcelReader.createTypedArray(in, header, FeatureDescriptor.CREATOR);
             } else if (fieldId == 3) {
                 id = SafeParcelReader.readInt(in, header);
             } else if (fieldId != 4) {
                 SafeParcelReader.skipUnknownField(in, header);
             } else {
-                details = SafeParcelReader.createParcelable(in, header, ConnectionDetails.CREATOR);
+                details = SafeParcelReader.createParcelable(in, header, TelemetryConfig.CREATOR);
             }
         }
         // Fails if the reads did not end exactly at the header's end offset.

@@ -16,7 +16,7 @@ final class ConfigurationHandler
      * task.
      */
     @Override
-    public final void execute(ApiClients.Client client, TaskCompletion completion)
+    public final void execute(classes.Client client, TaskCompletion completion)
             throws android.os.RemoteException
     {
         ((LocationClientImpl) client).dispatch(new TaskResultCallback(completion), handler);

@@ -1,12 +1,14 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 @Deprecated
-public final class ConnectionConfigurationParcel extends ParcelableBase {
+public final class ConnectionConfigurationParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ConnectionConfigurationParcel> CREATOR = new LandscapeScaleCreator();
     private final int version;
     private final com.google.android.gms.wearable.ConnectionConfiguration configuration;

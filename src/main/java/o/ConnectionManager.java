@@ -1,5 +1,9 @@
 package o;
 
+import app.ClientConfig;
+
+import com.google.android.gms.common.api.Result;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
@@ -22,31 +26,31 @@ import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
  */
 public final class ConnectionManager implements ClientConnection, ConnectionStateCallbacks {
     int counter;
-    final Map<ApiSpec.ClientKey<?>, ConnectResult> resultsByKey = new HashMap<>();
+    final Map<classes.ClientKey<?>, ConnectionResult> resultsByKey = new HashMap<>();
     private final Context context;
     private final Lock lock;
-    final Map<ApiSpec<?>, Boolean> apiSupport;
+    final Map<classes<?>, Boolean> apiSupport;
     final ClientConfig clientBuilder;
-    final Map<ApiSpec.ClientKey<?>, ApiSpec.Client> clientMap;
-    private final ConnectionSettings clientSettings;
-    final ApiSpec.ClientFactory<? extends BuiltClient, BuilderOptions> apiRegistry;
+    final Map<classes.ClientKey<?>, classes.Client> clientMap;
+    private final AvailabilityHelper clientSettings;
+    final classes.AbstractClientBuilder<? extends BuiltClient, BuilderOptions> apiRegistry;
     /**
      * Volatile so callers that read the state without the lock, such as isSettled and execute, see
      * the latest transition.
      */
     @NotOnlyInitialized
-    private volatile ConnectionState state;
+    private volatile ApiClientState state;
     private final Condition stateChanged;
-    private final ConnectionHandler handler;
-    final ConnectionListener listener;
-    private ConnectResult pendingResult = null;
+    private final StateHandler handler;
+    final ApiClientImpl listener;
+    private ConnectionResult pendingResult = null;
     final ClientCallbacks callbacks;
 
-    public ConnectionManager(Context context, ConnectionListener listener, Lock lock, Looper looper,
-                             ConnectionSettings settings, Map<ApiSpec.ClientKey<?>, ApiSpec.Client> clientMap,
+    public ConnectionManager(Context context, ApiClientImpl listener, Lock lock, Looper looper,
+                             AvailabilityHelper settings, Map<classes.ClientKey<?>, classes.Client> clientMap,
                              ClientConfig clientBuilder,
-                             Map<ApiSpec<?>, Boolean> apiSupport,
-                             ApiSpec.ClientFactory<? extends BuiltClient,
+                             Map<classes<?>, Boolean> apiSupport,
+                             classes.AbstractClientBuilder<? extends BuiltClient,
                                      BuilderOptions> clientRegistry,
                              ArrayList<ConnectionCallback> callbacks,
                              ClientCallbacks builder) {
@@ -66,15 +70,15 @@ public final class ConnectionManager implements ClientConnection, ConnectionStat
             callback.attach(this);
         }
 
-        handler = new ConnectionHandler(this, looper);
+        handler = new StateHandler(this, looper);
         stateChanged = lock.newCondition();
         // Every manager starts idle; nothing connects until connect() is called.
-        state = new IdleState(this);
+        state = new DisconnectedApiClient(this);
     }
 
     @Override
     public final boolean isSettled() {
-        return state instanceof SettledState;
+        return state instanceof ClientImpl;
     }
 
     /**
@@ -84,8 +88,8 @@ public final class ConnectionManager implements ClientConnection, ConnectionStat
     final void transitionToFailed() {
         lock.lock();
         try {
-            listener.onSettled();
-            state = new SettledState(this);
+            listener.cancelResume();
+            state = new ClientImpl(this);
             state.begin();
             // Wakes threads blocked in awaitConnection or awaitConnectionFor so they re-check the
             // state.
@@ -96,11 +100,11 @@ public final class ConnectionManager implements ClientConnection, ConnectionStat
     }
 
     @Override
-    public final ConnectResult getConnectResult(ApiSpec<?> api) {
-        ApiSpec.ClientKey<?> clientKey = api.getClientKey();
+    public final ConnectionResult getConnectionResult(classes<?> api) {
+        classes.ClientKey<?> clientKey = api.getClientKey();
         if (clientMap.containsKey(clientKey)) {
             if (clientMap.get(clientKey).isConnected()) {
-                return ConnectResult.SUCCESS;
+                return ConnectionResult.SUCCESS;
             } else if (this.resultsByKey.containsKey(clientKey)) {
                 return this.resultsByKey.get(clientKey);
             }
@@ -110,97 +114,97 @@ public final class ConnectionManager implements ClientConnection, ConnectionStat
     }
 
     @Override
-    public final <A extends ApiSpec.AnyClient, T extends ApiCalls.Call<? extends ResultBase, A>> T execute(
+    public final <A extends classes.Client, T extends ApiMethods.ApiMethodImpl<? extends Result, A>> T execute(
             T callback) {
         // prepare runs before the call reaches the state, whichever state that is.
         callback.prepare();
-        return state.executeCall(callback);
+        return state.execute(callback);
     }
 
     @Override
-    public final <A extends ApiSpec.AnyClient, R extends ResultBase,
-            T extends ApiCalls.Call<R, A>> T enqueue(T callback) {
+    public final <A extends classes.Client, R extends Result,
+            T extends ApiMethods.ApiMethodImpl<R, A>> T enqueue(T callback) {
         callback.prepare();
-        state.enqueueCall(callback);
+        state.enqueue(callback);
         return callback;
     }
 
     @Override
     public final void connect() {
-        state.startConnect();
+        state.connect();
     }
 
     @Override
     public final void maybeFlush() {
-        if (state instanceof SettledState) {
-            ((SettledState) state).flushPending();
+        if (state instanceof ClientImpl) {
+            ((ClientImpl) state).flushPending();
         }
     }
 
     @Override
     public final void disconnect() {
         // Recorded per-key results are dropped only when the state accepts the disconnect.
-        if (state.tryDisconnect()) {
+        if (state.disconnect()) {
             resultsByKey.clear();
         }
     }
 
     @Override
     public final boolean isPending() {
-        return state instanceof PendingState;
+        return state instanceof ConnectingState;
     }
 
     @Override
-    public final boolean offerSelector(LinkSelectorForMap selector) {
+    public final boolean offerSelector(SignInListener selector) {
         return false;
     }
 
     @Override
-    public final ConnectResult awaitConnection() {
+    public final ConnectionResult awaitConnection() {
         connect();
 
-        while (state instanceof PendingState) {
+        while (state instanceof ConnectingState) {
             try {
                 stateChanged.await();
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
-                return new ConnectResult(15, null);
+                return new ConnectionResult(15, null);
             }
         }
 
-        if (state instanceof SettledState) {
-            return ConnectResult.SUCCESS;
+        if (state instanceof ClientImpl) {
+            return ConnectionResult.SUCCESS;
         } else {
             // Not pending and not settled means the state was reset; the result saved by
             // restartWithResult is returned, or code 13 if none was saved.
-            return pendingResult != null ? pendingResult : new ConnectResult(13, null);
+            return pendingResult != null ? pendingResult : new ConnectionResult(13, null);
         }
     }
 
     @Override
-    public final ConnectResult awaitConnectionFor(long timeout, TimeUnit unit) {
+    public final ConnectionResult awaitConnectionFor(long timeout, TimeUnit unit) {
         connect();
 
         long remainingTimeout = unit.toNanos(timeout);
-        while (state instanceof PendingState) {
+        while (state instanceof ConnectingState) {
             try {
                 // Checked before waiting, so a zero or negative timeout disconnects and returns at
                 // once if the state is still pending.
                 if (remainingTimeout <= 0L) {
                     disconnect();
-                    return new ConnectResult(14, null);
+                    return new ConnectionResult(14, null);
                 }
                 remainingTimeout = stateChanged.awaitNanos(remainingTimeout);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
-                return new ConnectResult(15, null);
+                return new ConnectionResult(15, null);
             }
         }
 
-        if (state instanceof SettledState) {
-            return ConnectResult.SUCCESS;
+        if (state instanceof ClientImpl) {
+            return ConnectionResult.SUCCESS;
         } else {
-            return pendingResult != null ? pendingResult : new ConnectResult(13, null);
+            return pendingResult != null ? pendingResult : new ConnectionResult(13, null);
         }
     }
 
@@ -213,10 +217,10 @@ public final class ConnectionManager implements ClientConnection, ConnectionStat
      * interleave with a transition.
      */
     @Override
-    public final void onConnectionFailed(ConnectResult connectionResult, ApiSpec<?> api, boolean allowFallback) {
+    public final void onConnectionFailed(ConnectionResult connectionResult, classes<?> api, boolean allowFallback) {
         lock.lock();
         try {
-            state.handleConnectionFailed(connectionResult, api, allowFallback);
+            state.onConnectionFailed(connectionResult, api, allowFallback);
         } finally {
             lock.unlock();
         }
@@ -227,7 +231,7 @@ public final class ConnectionManager implements ClientConnection, ConnectionStat
     public final void onConnected(Bundle hint) {
         lock.lock();
         try {
-            state.handleConnected(hint);
+            state.onConnected(hint);
         } finally {
             lock.unlock();
         }
@@ -237,7 +241,7 @@ public final class ConnectionManager implements ClientConnection, ConnectionStat
     public final void onSuspended(int cause) {
         lock.lock();
         try {
-            state.handleSuspended(cause);
+            state.onSuspended(cause);
         } finally {
             lock.unlock();
         }
@@ -261,12 +265,12 @@ public final class ConnectionManager implements ClientConnection, ConnectionStat
      * Stores the result before the idle state starts, so waiters woken by the signal read it in
      * awaitConnection.
      */
-    final void restartWithResult(ConnectResult result) {
+    final void restartWithResult(ConnectionResult result) {
         lock.lock();
 
         try {
             this.pendingResult = result;
-            this.state = new IdleState(this);
+            this.state = new DisconnectedApiClient(this);
             this.state.begin();
             this.stateChanged.signalAll();
         } finally {
@@ -282,7 +286,7 @@ public final class ConnectionManager implements ClientConnection, ConnectionStat
     final void transitionToAuthenticating() {
         lock.lock();
         try {
-            state = new PendingState(this, clientBuilder,
+            state = new ConnectingState(this, clientBuilder,
                     apiSupport, clientSettings, apiRegistry, lock, context);
             state.begin();
             stateChanged.signalAll();
@@ -296,11 +300,11 @@ public final class ConnectionManager implements ClientConnection, ConnectionStat
         String innerIndent = indent + "  ";
         writer.append(indent).append("mState=").println(state);
 
-        for (ApiSpec<?> api : apiSupport.keySet()) {
+        for (classes<?> api : apiSupport.keySet()) {
             writer.append(indent).append(api.getName()).println(":");
             // Every API in apiSupport must have a client in clientMap; checkNotNull fails the dump
             // otherwise.
-            Checks.checkNotNull(clientMap.get(api.getClientKey())).dumpState(innerIndent, fd, writer, args);
+            Validators.checkNotNull(clientMap.get(api.getClientKey())).dump(innerIndent, fd, writer, args);
         }
     }
 
@@ -311,7 +315,7 @@ public final class ConnectionManager implements ClientConnection, ConnectionStat
         return mgr.lock;
     }
 
-    static ConnectionState getState(ConnectionManager mgr) {
+    static ApiClientState getState(ConnectionManager mgr) {
         return mgr.state;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 import android.os.Looper;
 
 import com.google.android.gms.common.api.Status;
@@ -7,7 +9,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Result that is already fixed, bound to the main looper.
  */
-final class ConstantResult<R extends ApiResult> extends PendingApiResult<R> {
+final class ConstantResult<R extends Result> extends PendingApiResult<R> {
     private final R result;
 
     public ConstantResult(R result) {

@@ -1,6 +1,6 @@
 package o;
 
-public final class DetectorConfig implements classes.ClientApi.Options {
+public final class DetectorConfig implements classes.ApiOptions {
     /**
      * Shared instance holding the default values.
      */
@@ -26,13 +26,13 @@ public final class DetectorConfig implements classes.ClientApi.Options {
         DetectorConfig other = (DetectorConfig) obj;
         // Because the constructor always stores defaults, every instance compares equal to
         // DEFAULT.
-        return this.enabled == other.enabled && this.visible == other.visible && ObjectUtils.equal(this.label, other.label) && this.active == other.active && this.primary == other.primary && ObjectUtils.equal(this.summary, other.summary) && ObjectUtils.equal(this.hint, other.hint) && ObjectUtils.equal(this.startTime, other.startTime) && ObjectUtils.equal(this.endTime, other.endTime);
+        return this.enabled == other.enabled && this.visible == other.visible && ObjectsHelper.equal(this.label, other.label) && this.active == other.active && this.primary == other.primary && ObjectsHelper.equal(this.summary, other.summary) && ObjectsHelper.equal(this.hint, other.hint) && ObjectsHelper.equal(this.startTime, other.startTime) && ObjectsHelper.equal(this.endTime, other.endTime);
     }
 
     @Override
     public final int hashCode() {
         // Hashes the same nine fields that equals compares, keeping the two consistent.
-        return ObjectUtils.hash(Boolean.valueOf(this.enabled), Boolean.valueOf(this.visible), this.label, Boolean.valueOf(this.active), Boolean.valueOf(this.primary), this.summary, this.hint, this.startTime, this.endTime);
+        return ObjectsHelper.hashCodeOf(Boolean.valueOf(this.enabled), Boolean.valueOf(this.visible), this.label, Boolean.valueOf(this.active), Boolean.valueOf(this.primary), this.summary, this.hint, this.startTime, this.endTime);
     }
 
 

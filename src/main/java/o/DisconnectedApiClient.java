@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 import android.os.Bundle;
 
 import java.util.Collections;
@@ -13,9 +15,9 @@ import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 public final class DisconnectedApiClient implements ApiClientState {
 
     @NotOnlyInitialized
-    private final ApiConnectionManager owner;
+    private final ConnectionManager owner;
 
-    public DisconnectedApiClient(ApiConnectionManager googleApiClientImpl) {
+    public DisconnectedApiClient(ConnectionManager googleApiClientImpl) {
         this.owner = googleApiClientImpl;
     }
 
@@ -25,10 +27,10 @@ public final class DisconnectedApiClient implements ApiClientState {
      */
     @Override
     public final void begin() {
-        for (ClientApi.Client e : this.owner.clients.values()) {
+        for (classes.Client e : this.owner.clientMap.values()) {
             e.disconnect();
         }
-        this.owner.clientImpl.trackedItems = Collections.emptySet();
+        this.owner.listener.scopes = Collections.emptySet();
     }
 
     @Override
@@ -36,12 +38,12 @@ public final class DisconnectedApiClient implements ApiClientState {
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionStatus connectionStatus, ClientApi<?> clientapi, boolean flag) {
+    public final void onConnectionFailed(ConnectionResult connectionStatus, classes<?> clientapi, boolean flag) {
     }
 
     @Override
     public final void connect() {
-        this.owner.startConnecting();
+        this.owner.transitionToAuthenticating();
     }
 
     @Override
@@ -49,13 +51,13 @@ public final class DisconnectedApiClient implements ApiClientState {
     }
 
     @Override
-    public final <A extends ClientApi.BaseClient, R extends ApiResult, T extends ApiCalls.ApiCall<R, A>> T enqueue(T t) {
-        this.owner.clientImpl.pendingCalls.add(t);
+    public final <A extends classes.Client, R extends Result, T extends ApiMethods.ApiMethodImpl<R, A>> T enqueue(T t) {
+        this.owner.listener.workQueue.add(t);
         return t;
     }
 
     @Override
-    public final <A extends ClientApi.BaseClient, T extends ApiCalls.ApiCall<? extends ApiResult, A>> T execute(T t) {
+    public final <A extends classes.Client, T extends ApiMethods.ApiMethodImpl<? extends Result, A>> T execute(T t) {
         throw new IllegalStateException("GoogleApiClient is not connected yet.");
     }
 

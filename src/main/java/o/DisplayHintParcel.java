@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
@@ -10,7 +12,7 @@ import android.os.Parcelable;
  * Parcelable pairing a display hint with a file descriptor; CREATOR must read fields back with the
  * same ids used in writeToParcel.
  */
-public final class DisplayHintParcel extends shouldExtractIssuingAuthority {
+public final class DisplayHintParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<DisplayHintParcel> CREATOR = new Rlayout();
     public final int displayHint;
     @nativeShouldScanUPCACode

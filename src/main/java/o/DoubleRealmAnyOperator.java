@@ -6,7 +6,7 @@ import java.util.Map;
 
 final class DoubleRealmAnyOperator extends surfaceChanged {
     final setStartAngle setAppConfigurations;
-    private final Map<classes.PlaceReport, checkValidRealm> cancel;
+    private final Map<classes.Client, checkValidRealm> cancel;
 
     public DoubleRealmAnyOperator(setStartAngle outer, Map map) {
         super(outer, null);
@@ -22,7 +22,7 @@ final class DoubleRealmAnyOperator extends surfaceChanged {
         // A report lands in matching only when setMaxEms() is true and
         // checkValidRealm.setAppConfigurations(value) is false; every other report goes to
         // remaining.
-        for (classes.PlaceReport report : this.cancel.keySet()) {
+        for (classes.Client report : this.cancel.keySet()) {
             if (!report.setMaxEms() || checkValidRealm.setAppConfigurations(this.cancel.get(report))) {
                 remaining.add(report);
             } else {
@@ -40,7 +40,7 @@ final class DoubleRealmAnyOperator extends surfaceChanged {
                 if (index >= size) {
                     break;
                 }
-                classes.PlaceReport report = (classes.PlaceReport) remaining.get(index);
+                classes.Client report = (classes.Client) remaining.get(index);
                 result = checker.cancel(setStartAngle.cancel(this.setAppConfigurations), report);
                 if (result == 0) {
                     break;
@@ -55,7 +55,7 @@ final class DoubleRealmAnyOperator extends surfaceChanged {
                 if (index >= size) {
                     break;
                 }
-                classes.PlaceReport report = (classes.PlaceReport) matching.get(index);
+                classes.Client report = (classes.Client) matching.get(index);
                 result = checker.cancel(setStartAngle.cancel(this.setAppConfigurations), report);
                 if (result != 0) {
                     break;
@@ -77,7 +77,7 @@ final class DoubleRealmAnyOperator extends surfaceChanged {
         }
         // The check runs again here. A report whose setMaxEms() is true but now fails gets a
         // nativeSetOcrEngineOptions posted instead of being dispatched directly.
-        for (classes.PlaceReport report : this.cancel.keySet()) {
+        for (classes.Client report : this.cancel.keySet()) {
             setWallpaper.setAppConfigurations configurations = this.cancel.get(report);
             if (!report.setMaxEms() || checker.cancel(setStartAngle.cancel(this.setAppConfigurations), report) == 0) {
                 report.dispatchDisplayHint(configurations);

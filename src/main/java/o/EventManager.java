@@ -212,7 +212,7 @@ edit.apply();}
     public final void dispatchExpiredEvent(String str, String str2, Bundle bundle) {
 
         long dispatchDisplayHint = this.OsResults6.getClock().dispatchDisplayHint();
-        OsResults11.dispatchDisplayHint(str);
+        Validators.checkNotNull(str);
         Bundle bundle2 = new Bundle();
         bundle2.putString("name", str);
         bundle2.putLong("creation_timestamp", dispatchDisplayHint);
@@ -288,8 +288,8 @@ this.OsResults6.OsResults3 ().updateDefaultEventParameters(defaults);}
 
     protected final void dispatchEvent(String origin, String str2, long timeStamp, Bundle params, boolean z, boolean z3, boolean internalEvent, String str3) {
 
-        OsResults11.dispatchDisplayHint(origin);
-        OsResults11.dispatchDisplayHint(params);
+        Validators.checkNotNull(origin);
+        Validators.checkNotNull(params);
         checkOnWorkerThread();
         getXRange();
 
@@ -368,7 +368,7 @@ this.OsResults6.OsResults3 ().updateDefaultEventParameters(defaults);}
                     this.OsResults6.getLogger().setAppConfigurations ().getEmbeddedObjectRow ("Passing event to registered event handler (FE)", this.OsResults6.OsResults5().getDrawableState(str2), this.OsResults6.OsResults5().formatBundle(params));
                     // An intercepted event returns here and is neither stored nor sent to
                     // listeners.
-                    OsResults11.dispatchDisplayHint(this.cancel);this.cancel.logEvent(origin, str2, params, timeStamp);return;}
+                    Validators.checkNotNull(this.cancel);this.cancel.logEvent(origin, str2, params, timeStamp);return;}
                 equals = true;}
             if (this.OsResults6.indexOfChild() ) {
                 int setIconSize2 = this.OsResults6.RealmCacheReferenceCounter().setIconSize(str2);if (setIconSize2 != 0) {
@@ -381,7 +381,7 @@ this.OsResults6.OsResults3 ().updateDefaultEventParameters(defaults);}
                 }
                 List keys = isRelative.setAppConfigurations(new String[]{"_o", "_sn", "_sc", "_si"});
 Bundle bundle = this.OsResults6.RealmCacheReferenceCounter().buildEventBundle(str3, str2, params, keys, internalEvent);
-                OsResults11.dispatchDisplayHint(bundle);
+                Validators.checkNotNull(bundle);
 this.OsResults6.checkInitialized ();
                 if (this.OsResults6.shouldUpRecreateTask().dispatchDisplayHint(false) != null && "_ae".equals(str2)) {
                     setSystemUiVisibility setAppConfigurations = this.OsResults6.setContentScrimResource().setAppConfigurations;
@@ -470,12 +470,12 @@ this.OsResults6.checkInitialized();
         validateConditionalUserProperty(bundle, this.OsResults6.getClock().dispatchDisplayHint());}
 
     public final void validateConditionalUserProperty(Bundle bundle, long j) {
-        OsResults11.dispatchDisplayHint(bundle);
+        Validators.checkNotNull(bundle);
         Bundle bundle2 = new Bundle(bundle);
         if (!TextUtils.isEmpty(bundle2.getString("app_id"))) {
             this.OsResults6.getLogger().setIconSize().cancel("Package name should be null when calling setConditionalUserProperty");}
         bundle2.remove("app_id");
-        OsResults11.dispatchDisplayHint(bundle2);
+        Validators.checkNotNull(bundle2);
 
 getAspectMode.ensureValue(bundle2, "app_id", String.class, null);getAspectMode.ensureValue(bundle2, "origin", String.class, null);getAspectMode.ensureValue(bundle2, "name", String.class, null);getAspectMode.ensureValue(bundle2, "value", Object.class, null);getAspectMode.ensureValue(bundle2, "trigger_event_name", String.class, null);
 
@@ -484,9 +484,9 @@ getAspectMode.ensureValue(bundle2, "app_id", String.class, null);getAspectMode.e
 getAspectMode.ensureValue(bundle2, "trigger_timeout", cls, 0L);getAspectMode.ensureValue(bundle2, "timed_out_event_name", String.class, null);getAspectMode.ensureValue(bundle2, "timed_out_event_params", Bundle.class, null);getAspectMode.ensureValue(bundle2, "triggered_event_name", String.class, null);getAspectMode.ensureValue(bundle2, "triggered_event_params", Bundle.class, null);getAspectMode.ensureValue(bundle2, "time_to_live", cls, 0L);getAspectMode.ensureValue(bundle2, "expired_event_name", String.class, null);getAspectMode.ensureValue(bundle2, "expired_event_params", Bundle.class, null);
 
 
-        OsResults11.dispatchDisplayHint(bundle2.getString("name"));
-        OsResults11.dispatchDisplayHint(bundle2.getString("origin"));
-        OsResults11.dispatchDisplayHint(bundle2.get("value"));
+        Validators.checkNotNull(bundle2.getString("name"));
+        Validators.checkNotNull(bundle2.getString("origin"));
+        Validators.checkNotNull(bundle2.get("value"));
         bundle2.putLong("creation_timestamp", j);
         String string = bundle2.getString("name");
         Object obj = bundle2.get("value");
@@ -626,20 +626,20 @@ OsResults11.getEmbeddedObjectRow (z, "EventInterceptor already set.");}}
 
     public final void dispatchDisplayHint(setApplicationContext listener) {
         getXRange();
-        OsResults11.dispatchDisplayHint(listener);
+        Validators.checkNotNull(listener);
         if (!this.getDrawableState.remove(listener)) {
             this.OsResults6.getLogger().setIconSize().cancel("OnEventListener had not been registered");}}
 
     public final int getDrawableState(String str) {
-        OsResults11.dispatchDisplayHint(str);
+        Validators.checkNotNull(str);
         this.OsResults6.checkValidObject();
         // The returned limit is always 25, whatever the name.
         return 25;}
 
     final void getDrawableState(String str, String str2, Object obj, long j) {
 
-        OsResults11.dispatchDisplayHint(str);
-        OsResults11.dispatchDisplayHint(str2);
+        Validators.checkNotNull(str);
+        Validators.checkNotNull(str2);
         checkOnWorkerThread();
         getXRange();
         String str3 = "allow_personalized_ads";
@@ -725,7 +725,7 @@ this.OsResults6.getScheduler ().setAppConfigurations (new BaseChangeEventOperati
 
     public final void getDrawableState(setApplicationContext listener) {
         getXRange();
-        OsResults11.dispatchDisplayHint(listener);
+        Validators.checkNotNull(listener);
         if (!this.getDrawableState.add(listener)) {
             this.OsResults6.getLogger().setIconSize().cancel("OnEventListener already registered");}}
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
@@ -10,7 +12,7 @@ import java.util.List;
 /**
  * Holds an int value and a list of ExtraData for parcelling.
  */
-public final class ExtraDataList extends AbstractParcelable {
+public final class ExtraDataList extends AbstractSafeParcelable {
 
     public ExtraDataList(int wtf, List<ExtraData> list) {
         this.value = wtf;
@@ -20,7 +22,7 @@ public final class ExtraDataList extends AbstractParcelable {
     public final int value;
     public final List<ExtraData> items;
 
-    public static final Parcelable.Creator<ExtraDataList> CREATOR = new ExtraDataListCreator();
+    public static final Parcelable.Creator<ExtraDataList> CREATOR = new PlateLengthCreator();
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {

@@ -1,5 +1,9 @@
 package o;
 
+import app.NamedRecordCreator;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
@@ -9,9 +13,9 @@ import android.os.Parcelable;
  * Parcel fields are written under ids 1 to 3; reading must use the same ids, with versionCode kept
  * as id 1.
  */
-public final class FieldMapEntry extends BaseParcelable {
+public final class FieldMapEntry extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<FieldMapEntry> CREATOR = new FieldMapEntryCreator();
+    public static final Parcelable.Creator<FieldMapEntry> CREATOR = new NamedRecordCreator();
 
     final int versionCode;
 

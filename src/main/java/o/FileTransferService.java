@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 import android.net.Uri;
 import android.os.Parcelable;
 
@@ -42,13 +44,13 @@ public interface FileTransferService extends Parcelable {
     Scope<OutputStreamCallback> openOutputStream(nativeMaximumInt googleApiClient);
 
     @Deprecated
-    interface InputStreamCallback extends setChipDrawable, ColumnInfo1 {
+    interface InputStreamCallback extends setChipDrawable, Result {
         @nativeShouldScanUPCACode
         InputStream getInputStream();
     }
 
     @Deprecated
-    interface OutputStreamCallback extends setChipDrawable, ColumnInfo1 {
+    interface OutputStreamCallback extends setChipDrawable, Result {
         @nativeShouldScanUPCACode
         OutputStream getOutputStream();
     }

@@ -1,11 +1,15 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class FusedLocationInfo extends ParcelableBase {
+public final class FusedLocationInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<FusedLocationInfo> CREATOR = new FusedLocationInfoCreator();
 
     private FusedLocationCallback callback;
@@ -20,9 +24,9 @@ public final class FusedLocationInfo extends ParcelableBase {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel out, int flags) {
         IBinder remoteBinder;
-        int headerStart = llIIlllIll.aER_(out);
-        llIIlllIll.aFw_(out, 1, this.versionCode);
-        llIIlllIll.aFJ_(out, 2, this.record, flags, false);
+        int headerStart = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 1, this.versionCode);
+        SafeParcelWriter.writeParcelable(out, 2, this.record, flags, false);
         RemoteCallback remote = this.remoteCallback;
         IBinder binder = null;
         // A null callback is written as a null binder instead of calling asBinder on null.
@@ -31,13 +35,13 @@ public final class FusedLocationInfo extends ParcelableBase {
         } else {
             remoteBinder = remote.asBinder();
         }
-        llIIlllIll.aFs_(out, 3, remoteBinder, false);
+        SafeParcelWriter.writeIBinder(out, 3, remoteBinder, false);
         FusedLocationCallback locationCallback = this.callback;
         if (locationCallback != null) {
             binder = locationCallback.asBinder();
         }
-        llIIlllIll.aFs_(out, 4, binder, false);
-        llIIlllIll.aES_(out, headerStart);
+        SafeParcelWriter.writeIBinder(out, 4, binder, false);
+        SafeParcelWriter.finishObjectHeader(out, headerStart);
     }
 
     /**

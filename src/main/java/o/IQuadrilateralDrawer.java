@@ -3,10 +3,10 @@ package o;
 import android.content.Context;
 import android.os.Looper;
 
-final class IQuadrilateralDrawer extends classes.getEmbeddedObjectRow
+final class IQuadrilateralDrawer extends classes.AbstractClientBuilder
 {
   @Override
-  public final classes.PlaceReport createLocationClient(Context paramContext, Looper paramLooper, OsObjectBuilder24 paramOsObjectBuilder24, Object paramObject, nativeMaximumInt.cancel paramcancel, nativeMaximumInt.setAppConfigurations paramsetAppConfigurations)
+  public final classes.Client createLocationClient(Context paramContext, Looper paramLooper, OsObjectBuilder24 paramOsObjectBuilder24, Object paramObject, nativeMaximumInt.cancel paramcancel, nativeMaximumInt.setAppConfigurations paramsetAppConfigurations)
   {
     // Builds a new client on every call under the API name "locationServices". The Object argument
     // is not passed on.

@@ -14,7 +14,7 @@ final class IdQuadTransformer1 extends setRimColor
    * Forwards both arguments to the object reached through owner, with no handling of its own.
    */
   @Override
-  protected final void setAppConfigurations(classes.setAppConfigurations paramsetAppConfigurations, nativeMinimumTimestamp paramnativeMinimumTimestamp)
+  protected final void setAppConfigurations(classes.AnyClient paramsetAppConfigurations, nativeMinimumTimestamp paramnativeMinimumTimestamp)
   {
     setRimColor.getEmbeddedObjectRow.dispatchDisplayHint(owner).getDrawableState(paramsetAppConfigurations, paramnativeMinimumTimestamp);
   }

@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class IndoorBuildingDelegateProxy extends BinderStubBase implements IndoorBuildingDelegate {
+public abstract class IndoorBuildingDelegateProxy extends BinderStub implements IndoorBuildingDelegate {
     /**
      * A null binder gives null. In the same process the local delegate is returned, otherwise a
      * remote proxy wraps the binder.

@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class InstallReferrerServiceStub extends likeInsensitive implements AppConfiguration1 {
+public abstract class InstallReferrerServiceStub extends BinderStub implements AppConfiguration1 {
    /**
     * A binder from the same process returns its local implementation. Otherwise the binder is
     * wrapped in a proxy. A null binder throws.

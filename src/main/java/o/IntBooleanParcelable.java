@@ -1,5 +1,9 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,14 +11,14 @@ import android.os.Parcelable;
  * Parcelable holding an int and a boolean, written in the SafeParcelWriter layout with field ids 2
  * and 3.
  */
-public final class IntBooleanParcelable extends ParcelableBase
+public final class IntBooleanParcelable extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<IntBooleanParcelable> CREATOR;
     private final boolean boolValue;
     private final int intValue;
     
     static {
-        CREATOR = new ObjectCreator();
+        CREATOR = new ParcelPayloadCreator();
     }
     
     public IntBooleanParcelable(final int intValue, final boolean boolValue) {

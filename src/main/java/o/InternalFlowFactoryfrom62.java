@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Reads field 1 as a boolean, 2 as a String, 3 and 4 as ints, then passes them to setTemplateAr as
+ * Reads field 1 as a boolean, 2 as a String, 3 and 4 as ints, then passes them to SafeParcelableSettings as
  * flag, text, field 3, field 4.
  */
 public final class InternalFlowFactoryfrom62 implements Parcelable.Creator {
@@ -36,11 +36,11 @@ public final class InternalFlowFactoryfrom62 implements Parcelable.Creator {
         }
         // Throws if reading did not stop exactly at the object's end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new setTemplateAr(flag, text, firstInt, secondInt);
+        return new SafeParcelableSettings(flag, text, firstInt, secondInt);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new setTemplateAr[size];
+        return new SafeParcelableSettings[size];
     }
 }

@@ -129,7 +129,7 @@ public final class InternalFlowFactoryfrom71 extends InternalFlowFactoryfrom72.s
         // ClassCastException.
         View view = (View) ObjectWrapper.unwrap(iObjectWrapper);
         Fragment target = fragment;
-        OsResults11.dispatchDisplayHint(view);
+        Validators.checkNotNull(view);
         target.registerForContextMenu(view);
     }
 
@@ -169,7 +169,7 @@ public final class InternalFlowFactoryfrom71 extends InternalFlowFactoryfrom72.s
         // unregistered here with the same wrapped View.
         View view = (View) ObjectWrapper.unwrap(iObjectWrapper);
         Fragment target = fragment;
-        OsResults11.dispatchDisplayHint(view);
+        Validators.checkNotNull(view);
         target.unregisterForContextMenu(view);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 import android.app.PendingIntent;
 
 /**
@@ -16,10 +18,10 @@ final class IntervalRequestCall extends ApiCall {
     }
 
     @Override
-    public final void execute(ApiClients.Client client) throws android.os.RemoteException {
+    public final void execute(classes.Client client) throws android.os.RemoteException {
         ((IntervalRequestClient) client).requestUpdates(this.interval, this.callbackIntent);
         // The result is set right after the request is sent, without waiting for any update to
         // arrive.
-        setResult((ApiResult) com.google.android.gms.common.api.Status.RESULT_SUCCESS);
+        setResult((Result) com.google.android.gms.common.api.Status.RESULT_SUCCESS);
     }
 }

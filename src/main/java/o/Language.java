@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
 
-public abstract class Language extends getFillColor implements setVehicleModelArbDescription {
+public abstract class Language extends BinderStub implements setVehicleModelArbDescription {
    public Language() {
       super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaCameraChangeListener");
    }

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +11,7 @@ import android.os.Parcelable;
  * The class is immutable once built. It is only built through ListInfoParcelCreator or from within
  * the package.
  */
-public final class ListInfoParcel extends ParcelableBase {
+public final class ListInfoParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ListInfoParcel> CREATOR = new ListInfoParcelCreator();
 
     private final ListPayload list;
@@ -16,11 +20,11 @@ public final class ListInfoParcel extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = llIIlllIll.aER_(parcel);
-        llIIlllIll.aFw_(parcel, 1, this.versionCode);
-        llIIlllIll.aFJ_(parcel, 2, this.list, flags, false);
-        llIIlllIll.aFJ_(parcel, 3, this.info, flags, false);
-        llIIlllIll.aES_(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.versionCode);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.list, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.info, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     ListInfoParcel(int versionCode, ListPayload list, InfoPayload info) {

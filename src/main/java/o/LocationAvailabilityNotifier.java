@@ -3,7 +3,7 @@ package o;
 /**
  * Hands the availability given at construction to each registered listener.
  */
-final class LocationAvailabilityNotifier implements ListenerRegistration.Notifier
+final class LocationAvailabilityNotifier implements CallbackHolder.Notifier
 {
     private final com.google.android.gms.location.LocationAvailability availability;
 

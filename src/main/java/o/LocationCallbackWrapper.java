@@ -14,7 +14,7 @@ final class LocationCallbackWrapper extends addRealmDataFromJSONArray {
     }
 
     @Override
-    public final void cancel(classes.setAppConfigurations setappconfigurations) throws RemoteException {
-        ((AuthenticationListener) setappconfigurations).getDrawableState(setChildInsets.setAppConfigurations(this.callback, "LocationCallback"), new InternalFlowFactoryfrom11(this));
+    public final void cancel(classes.AnyClient setappconfigurations) throws RemoteException {
+        ((AuthenticationListener) setappconfigurations).getDrawableState(CallbackHolders.createKey(this.callback, "LocationCallback"), new InternalFlowFactoryfrom11(this));
     }
 }

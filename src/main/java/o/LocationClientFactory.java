@@ -3,9 +3,9 @@ package o;
 import android.content.Context;
 import android.os.Looper;
 
-final class LocationClientFactory extends ApiTypes.ClientBuilder {
+final class LocationClientFactory extends classes.AbstractClientBuilder {
     @Override
-    public final ApiTypes.Client buildClient(Context context, Looper looper, ClientConfig config, Object options, ApiClient.ConnectionCallbacks connectionCallbacks, ApiClient.ConnectionFailedListener connectionFailedListener) {
+    public final classes.Client buildClient(Context context, Looper looper, ClientConfig config, Object options, ApiClient.ConnectionCallbacks connectionCallbacks, ApiClient.ConnectionFailedListener connectionFailedListener) {
         // Default settings are built when none are given, but they are not passed on.
         if ((ServiceOptions.Settings) options == null) {
             new ServiceOptions.Settings(new ServiceOptions.Settings.Builder());

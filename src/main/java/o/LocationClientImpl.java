@@ -34,7 +34,7 @@ public final class LocationClientImpl implements UUIDSetIterator {
         Looper myLooper = Looper.myLooper();
         // Fails early when the caller's thread has no prepared Looper, since Looper.myLooper()
         // then returns null.
-        OsResults11.dispatchDisplayHint(myLooper, "Calling thread must be a prepared Looper thread.");
+        Validators.checkNotNull(myLooper, "Calling thread must be a prepared Looper thread.");
         return apiClient.getEmbeddedObjectRow(new MongoCollection28(this, apiClient, locationRequest, listener));
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 import android.location.Location;
 import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
@@ -17,9 +19,9 @@ final class LocationSetter extends addRealmDataFromJSONArray {
     }
 
     @Override
-    public final void cancel(classes.setAppConfigurations target) throws RemoteException {
+    public final void cancel(classes.AnyClient target) throws RemoteException {
         ((AuthenticationListener) target).setLocation(this.location);
         // The status is reported only after the location call returns; a RemoteException skips it.
-        getEmbeddedObjectRow((ColumnInfo1) Status.RESULT_SUCCESS);
+        getEmbeddedObjectRow((Result) Status.RESULT_SUCCESS);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 import android.net.Uri;
 import android.os.RemoteException;
 
@@ -14,7 +16,7 @@ final class LongListOperator extends ClientCall {
     }
 
     @Override
-    public final void execute(ServiceApi.Client client) throws RemoteException {
+    public final void execute(classes.Client client) throws RemoteException {
         ServiceClient serviceClient = (ServiceClient) client;
         Uri uri = this.uri;
         int option = this.option;
@@ -22,7 +24,7 @@ final class LongListOperator extends ClientCall {
     }
 
     @Override
-    public final CallResult createFailureResult(com.google.android.gms.common.api.Status status) {
+    public final Result createFailureResult(com.google.android.gms.common.api.Status status) {
         return new StatusCodeResult(status, 0);
     }
 }

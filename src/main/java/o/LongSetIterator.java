@@ -2,8 +2,8 @@ package o;
 
 import android.os.RemoteException;
 
-public abstract class LongSetIterator<A extends ServiceApi.Client, L> {
-    private final ListenerHandle<L> holder;
+public abstract class LongSetIterator<A extends classes.Client, L> {
+    private final CallbackHolder<L> holder;
     private final Requirement[] requirements;
     private final boolean enabled;
     private final int id;
@@ -13,7 +13,7 @@ public abstract class LongSetIterator<A extends ServiceApi.Client, L> {
     /**
      * No requirements, not enabled, id 0.
      */
-    public LongSetIterator(ListenerHandle<L> holder) {
+    public LongSetIterator(CallbackHolder<L> holder) {
         this(holder, null, false, 0);
     }
 
@@ -21,14 +21,14 @@ public abstract class LongSetIterator<A extends ServiceApi.Client, L> {
         this.holder.clear();
     }
 
-    public ListenerHandle.Key<L> getKey() {
+    public CallbackHolder.Key<L> getKey() {
         return this.holder.getKey();
     }
 
     /**
      * The id defaults to 0.
      */
-    protected LongSetIterator(ListenerHandle<L> holder, Requirement[] requirements, boolean z) {
+    protected LongSetIterator(CallbackHolder<L> holder, Requirement[] requirements, boolean z) {
         this(holder, requirements, z, 0);
     }
 
@@ -47,7 +47,7 @@ public abstract class LongSetIterator<A extends ServiceApi.Client, L> {
     /**
      * The requirements array is stored and returned as given, and may be null.
      */
-    protected LongSetIterator(ListenerHandle<L> holder, Requirement[] requirements, boolean z, int i) {
+    protected LongSetIterator(CallbackHolder<L> holder, Requirement[] requirements, boolean z, int i) {
         this.holder = holder;
         this.requirements = requirements;
         this.enabled = z;

@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLng;
 /**
  * Binder stub for the long-click listener interface named in the constructor descriptor.
  */
-public abstract class MapLongClickListenerStub extends getFillColor
+public abstract class MapLongClickListenerStub extends BinderStub
     implements realmGetemirate {
   @Override
   public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {

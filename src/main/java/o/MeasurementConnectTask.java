@@ -38,7 +38,7 @@ final class MeasurementConnectTask extends TaskBase {
                 firstValue = null;
                 secondValue = null;
             }
-            NullChecks.requireNonNull(this.context);
+            Validators.checkNotNull(this.context);
             IssueDateExtractor.setClient(this.owner, this.owner.createClient(this.context, true));
             // A null client is logged and execution stops before any version lookup.
             if (IssueDateExtractor.getClient(this.owner) == null) {
@@ -52,7 +52,7 @@ final class MeasurementConnectTask extends TaskBase {
             int max = Math.max(firstVersion, secondVersion);
             boolean z = secondVersion < firstVersion;
             ClientParams params = new ClientParams(73000L, max, z, logTag, firstValue, secondValue, this.extras, ContextChecks.isDynamiteAvailable(this.context));
-            NullChecks.requireNonNull(IssueDateExtractor.getClient(this.owner)).initialize(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.context), params, timestamp);
+            Validators.checkNotNull(IssueDateExtractor.getClient(this.owner)).initialize(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.context), params, timestamp);
         } catch (Exception e) {
             this.owner.reportException(e, true, false);
         }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
@@ -9,8 +11,8 @@ import android.os.Parcelable;
  * The payload array is stored as passed in and getPayload returns that same array, so changes made
  * through either reference are shared.
  */
-public final class MessageEventParcelable extends ParcelableBase implements MessageEvent {
-    public static final Parcelable.Creator<MessageEventParcelable> CREATOR = new MessageEventParcelableCreator();
+public final class MessageEventParcelable extends AbstractSafeParcelable implements MessageEvent {
+    public static final Parcelable.Creator<MessageEventParcelable> CREATOR = new TableRefCreator();
     private final int id;
     private final String name;
     private final byte[] payload;

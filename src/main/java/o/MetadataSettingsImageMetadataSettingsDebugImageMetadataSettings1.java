@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 import java.util.List;
 
 /**
@@ -10,12 +12,12 @@ import java.util.List;
 public interface MetadataSettingsImageMetadataSettingsDebugImageMetadataSettings1 {
 
     @Deprecated
-    public interface ListScope extends ColumnInfo1 {
+    public interface ListScope extends Result {
         List<getMode> list();
     }
 
     @Deprecated
-    public interface SingleScope extends ColumnInfo1 {
+    public interface SingleScope extends Result {
         getMode get();
     }
 

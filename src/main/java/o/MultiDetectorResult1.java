@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
@@ -19,7 +21,7 @@ final class MultiDetectorResult1 extends ApiMethodCall {
 
 
     @Override
-    public final void execute(ApiClients.Client client) throws RemoteException {
+    public final void execute(classes.Client client) throws RemoteException {
 
         // The client is cast to RemoteServiceClient, so any other type throws ClassCastException.
         // The reply comes back through a ResultCallbackStub that wraps this call.
@@ -29,7 +31,7 @@ final class MultiDetectorResult1 extends ApiMethodCall {
     }
 
     @Override
-    public final ColumnInfo1 createFailedResult(Status status) {
+    public final Result createFailedResult(Status status) {
         return new BadParcelableException(status,null);
     }
 }

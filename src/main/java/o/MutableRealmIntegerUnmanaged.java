@@ -1,5 +1,7 @@
 package o;
 
+import app.ParcelableConfigCreator;
+
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -12,7 +14,7 @@ public class MutableRealmIntegerUnmanaged extends AbstractSafeParcelable {
     /**
      * Field ids 1 to 6 written below must match what this creator reads.
      */
-    public static final Parcelable.Creator<MutableRealmIntegerUnmanaged> CREATOR = new MutableRealmIntegerUnmanagedCreator();
+    public static final Parcelable.Creator<MutableRealmIntegerUnmanaged> CREATOR = new ParcelableConfigCreator();
 
     private final ParcelableConfig liveRegion;
     private final boolean flag;

@@ -8,7 +8,7 @@ final class NativeObjectReferenceReferencePool extends OnceCallbackWrapper<com.g
         dispatchDisplayHint(new com.google.android.gms.common.api.Status(result.getDrawableState));
     }
 
-    public NativeObjectReferenceReferencePool(setCollapsible.getEmbeddedObjectRow<com.google.android.gms.common.api.Status> holder) {
+    public NativeObjectReferenceReferencePool(ApiMethods.ResultCallback<com.google.android.gms.common.api.Status> holder) {
         super(holder);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
@@ -41,7 +43,7 @@ public interface ObservableMapRealmChangeListenerWrapper {
     }
 
     @Deprecated
-    public interface getEmbeddedObjectRow extends ColumnInfo1 {
+    public interface getEmbeddedObjectRow extends Result {
         @nativeShouldScanUPCACode
         copyFrom dispatchDisplayHint();
     }

@@ -2,7 +2,7 @@ package o;
 
 import android.os.Parcel;
 
-public abstract class OnInfoWindowCloseListenerStub extends getFillColor implements getIsAdIdFakeForDebugLogging {
+public abstract class OnInfoWindowCloseListenerStub extends BinderStub implements getIsAdIdFakeForDebugLogging {
     public OnInfoWindowCloseListenerStub() {
         super("com.google.android.gms.maps.internal.IOnInfoWindowCloseListener");
     }
@@ -12,7 +12,7 @@ public abstract class OnInfoWindowCloseListenerStub extends getFillColor impleme
      * success reply. Other codes return false.
      */
     @Override
-    public final boolean aPz_(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         if (code == 1) {
             dispatchDisplayHint(notifyUserLoggedOut.aKn_(data.readStrongBinder()));
             reply.writeNoException();

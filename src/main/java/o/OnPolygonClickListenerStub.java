@@ -2,7 +2,7 @@ package o;
 
 import android.os.Parcel;
 
-public abstract class OnPolygonClickListenerStub extends TransactionStub implements PolygonClickListener {
+public abstract class OnPolygonClickListenerStub extends BinderStub implements PolygonClickListener {
     public OnPolygonClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnPolygonClickListener");
     }

@@ -3,7 +3,7 @@ package o;
 /**
  * Operation with optional dependencies, a dependent flag and integer flags, run by execute.
  */
-public abstract class Operation<A extends classes.setAppConfigurations, ResultT>
+public abstract class Operation<A extends classes.AnyClient, ResultT>
 {
     private final checkEmpty[] dependencies;
     private final int flags;
@@ -20,7 +20,7 @@ public abstract class Operation<A extends classes.setAppConfigurations, ResultT>
         return this.dependent;
     }
     
-    public static <A extends classes.setAppConfigurations, ResultT> Builder<A, ResultT> builder() {
+    public static <A extends classes.AnyClient, ResultT> Builder<A, ResultT> builder() {
         return new Builder<A, ResultT>();
     }
     
@@ -52,15 +52,15 @@ public abstract class Operation<A extends classes.setAppConfigurations, ResultT>
     /**
      * Collects the settings and the executor, then builds an operation from them.
      */
-    public static class Builder<A extends classes.setAppConfigurations, ResultT>
+    public static class Builder<A extends classes.AnyClient, ResultT>
     {
-        static <A extends classes.setAppConfigurations, ResultT> setPopupBackgroundResource<A, nativeMinimumTimestamp<ResultT>> getExecutor(final Builder<A, ResultT> builder) {
+        static <A extends classes.AnyClient, ResultT> setPopupBackgroundResource<A, nativeMinimumTimestamp<ResultT>> getExecutor(final Builder<A, ResultT> builder) {
             return builder.executor;
         }
         
         public Operation<A, ResultT> build() {
             // Fails fast when no executor was set, since build has nothing to run otherwise.
-            OsResults11.setAppConfigurations(this.executor != null, "execute parameter required");
+            Validators.checkArgument(this.executor != null, "execute parameter required");
             return new IdQuadTransformer1(this, this.dependencies, this.dependent, this.flags);
         }
         

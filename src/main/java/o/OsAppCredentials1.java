@@ -1,11 +1,13 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class OsAppCredentials1 extends shouldExtractIssuingAuthority {
+public class OsAppCredentials1 extends AbstractSafeParcelable {
    public static final Parcelable.Creator<OsAppCredentials1> CREATOR = new RealmClass();
    public final String panoId;
    public final float bearing;
@@ -19,11 +21,11 @@ public class OsAppCredentials1 extends shouldExtractIssuingAuthority {
    }
 
    public String toString() {
-      return setGrid.setAppConfigurations(this).setAppConfigurations("panoId", this.panoId).setAppConfigurations("bearing", this.bearing).toString();
+      return ObjectsHelper.hashCodeOf(this).setAppConfigurations("panoId", this.panoId).setAppConfigurations("bearing", this.bearing).toString();
    }
 
    public int hashCode() {
-      return setGrid.setAppConfigurations(this.panoId, this.bearing);
+      return ObjectsHelper.hashCodeOf(this.panoId, this.bearing);
    }
 
    public boolean equals(Object other) {

@@ -1,7 +1,7 @@
 package o;
 
 final class OsJavaNetworkTransport extends ResultDispatcher<setTitleEnabled.setAppConfigurations> {
-   public OsJavaNetworkTransport(setCollapsible.getEmbeddedObjectRow<setTitleEnabled.setAppConfigurations> callback) {
+   public OsJavaNetworkTransport(ApiMethods.ResultCallback<setTitleEnabled.setAppConfigurations> callback) {
       super(callback);
    }
 

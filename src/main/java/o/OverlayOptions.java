@@ -10,7 +10,7 @@ import android.os.Parcelable;
 
 public final class OverlayOptions extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<OverlayOptions> CREATOR = new OverlayOptionsCreator();
+    public static final Parcelable.Creator<OverlayOptions> CREATOR = new ActiveSettingCreator();
 
     /**
      * Holds the binder form of imageDescriptor; both are set together and both are null when there
@@ -87,7 +87,7 @@ public final class OverlayOptions extends AbstractSafeParcelable {
 
     public final OverlayOptions setTransparency(float transparency) {
         // 0 is fully opaque and 1 fully transparent; values outside that range are rejected.
-        ArgumentChecks.checkArgument(transparency >= 0.0f && transparency <= 1.0f, "Transparency must be in the range [0..1]");
+        Validators.checkArgument(transparency >= 0.0f && transparency <= 1.0f, "Transparency must be in the range [0..1]");
         this.transparency = transparency;
         return this;
     }

@@ -11,7 +11,7 @@ public abstract class PanoramaChangeListenerStub extends BinderStub implements P
     }
 
     @Override
-    public final boolean handleTransact(int i, Parcel parcel, Parcel parcel2, int i2) {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
         // Only transaction code 1 is handled; other codes report not handled.
         if (i != 1) {
             return false;

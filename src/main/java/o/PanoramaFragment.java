@@ -37,8 +37,8 @@ public class PanoramaFragment extends Fragment {
         private final Fragment fragment;
 
         public PanoramaLifecycleDelegate(Fragment fragment, RemotePanoramaDelegate realm) {
-            this.realm = Checks.checkNotNull(realm);
-            this.fragment = Checks.checkNotNull(fragment);
+            this.realm = Validators.checkNotNull(realm);
+            this.fragment = Validators.checkNotNull(fragment);
         }
 
         @Override

@@ -9,7 +9,7 @@ public final class ParcelPayloadCreator implements Parcelable.Creator
 {
     @Override
     public final Object[] newArray(final int n) {
-        return new ParcelPayload[n];
+        return new IntBooleanParcelable[n];
     }
     
     @Override
@@ -38,6 +38,6 @@ public final class ParcelPayloadCreator implements Parcelable.Creator
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new ParcelPayload(intValue, boolValue);
+        return new IntBooleanParcelable(intValue, boolValue);
     }
 }

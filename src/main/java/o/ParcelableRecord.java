@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
@@ -12,7 +14,7 @@ import java.util.List;
  * Parcel fields are numbered 1 operator, 2 items, 3 label; changing these ids breaks reading of
  * existing parcels.
  */
-public final class ParcelableRecord extends shouldExtractIssuingAuthority {
+public final class ParcelableRecord extends AbstractSafeParcelable {
 
     private String label;
     static final List<OsObjectBuilder29> EMPTY_ITEMS = Collections.emptyList();
@@ -44,15 +46,15 @@ public final class ParcelableRecord extends shouldExtractIssuingAuthority {
         // Compares all three fields; any other type, including null, is never equal.
         if (o instanceof ParcelableRecord) {
             ParcelableRecord other = (ParcelableRecord) o;
-            return setGrid.dispatchDisplayHint(operator, other.operator)
-                    && setGrid.dispatchDisplayHint(items, other.items)
-                    && setGrid.dispatchDisplayHint(label, other.label);
+            return ObjectsHelper.equal(operator, other.operator)
+                    && ObjectsHelper.equal(items, other.items)
+                    && ObjectsHelper.equal(label, other.label);
         } else {
             return false;
         }
     }
 
-    public static final Parcelable.Creator<ParcelableRecord> CREATOR = new nativeGetIdentities();
+    public static final Parcelable.Creator<ParcelableRecord> CREATOR = new OperatorRecordCreator();
 
     private Decimal128ListOperator operator;
     private List<OsObjectBuilder29> items;

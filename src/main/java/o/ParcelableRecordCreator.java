@@ -41,11 +41,11 @@ public final class ParcelableRecordCreator implements Parcelable.Creator {
         // Fails if reading overran the object's end, catching a malformed or mismatched parcel.
         SafeParcelReader.ensureAtEnd(parcel, end);
         // Fields absent from the parcel stay 0 or null here.
-        return new ParcelableRecord(version, name, items);
+        return new onOpened(version, name, items);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new ParcelableRecord[size];
+        return new onOpened[size];
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.content.Intent;
@@ -12,7 +16,7 @@ import com.google.android.gms.common.api.Status;
  * Parcelable status holder; a status code of zero maps to one Status constant, anything else to
  * the other.
  */
-public final class ParcelableStatusResult extends shouldExtractIssuingAuthority implements ColumnInfo1 {
+public final class ParcelableStatusResult extends AbstractSafeParcelable implements Result {
     public static final Parcelable.Creator<ParcelableStatusResult> CREATOR = new setInheritShowWhenLocked();
     final int versionCode;
     private int statusCode;

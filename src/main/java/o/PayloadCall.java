@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
@@ -19,7 +21,7 @@ final class PayloadCall extends ApiCall {
      * The host client is cast to ServiceClient, and any other type throws ClassCastException.
      */
     @Override
-    public final void execute(ApiHost.Client client) throws RemoteException {
+    public final void execute(classes.Client client) throws RemoteException {
         ((ServiceClient) client).send(this, this.payload);
     }
 
@@ -27,7 +29,7 @@ final class PayloadCall extends ApiCall {
      * Failure carries the status and null.
      */
     @Override
-    public final CallResult createFailedResult(Status status) {
+    public final Result createFailedResult(Status status) {
         return new FailedResult(status, null);
     }
 }

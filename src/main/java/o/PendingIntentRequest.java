@@ -10,7 +10,7 @@ final class PendingIntentRequest extends ApiRequest {
      * The client must be a PendingIntentClient; any other kind fails the cast at run time.
      */
     @Override
-    public final void execute(ApiTypes.BaseClient client) throws RemoteException {
+    public final void execute(classes.AnyClient client) throws RemoteException {
         ((PendingIntentClient) client).send(this.pendingIntent, new RequestCallback(this));
     }
 

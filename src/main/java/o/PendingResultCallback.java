@@ -20,7 +20,7 @@ final class PendingResultCallback extends setPopupTheme {
     }
 
     @Override
-    public final void cancel(classes.setAppConfigurations client) throws RemoteException {
+    public final void cancel(classes.AnyClient client) throws RemoteException {
         ((AuthenticationListener) client).dispatchRequest(this.resultHolder, this.pendingIntent, this);
     }
 }

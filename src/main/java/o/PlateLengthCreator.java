@@ -13,7 +13,7 @@ public final class PlateLengthCreator
   @Override
   public final Object[] newArray(int size)
   {
-    return new setPlateLength[size];
+    return new ExtraDataList[size];
   }
   
   @Override
@@ -41,6 +41,6 @@ public final class PlateLengthCreator
     }
     // Throws if reading ran past the end offset.
     SafeParcelReader.ensureAtEnd(parcel, end);
-    return new setPlateLength(value, list);
+    return new ExtraDataList(value, list);
   }
 }

@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class PolygonDelegateStub extends getFillColor implements PolygonDelegate {
+public abstract class PolygonDelegateStub extends BinderStub implements PolygonDelegate {
     /**
      * Returns null for a null binder. In the same process it returns the local object, otherwise a
      * proxy.

@@ -2,7 +2,7 @@ package o;
 
 import android.os.Parcel;
 
-public abstract class PolylineClickListenerStub extends BaseBinderStub implements PolylineClickListener {
+public abstract class PolylineClickListenerStub extends BinderStub implements PolylineClickListener {
     public PolylineClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnPolylineClickListener");
     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 /**
  * Remote call that sends a request id together with a position to the service.
  */
@@ -14,7 +16,7 @@ final class PositionedApiCall extends ApiMethod {
     }
 
     @Override
-    public final void execute(ApiClients.Client client) throws android.os.RemoteException {
+    public final void execute(classes.Client client) throws android.os.RemoteException {
         String string = this.request.id;
         // The result stub wraps this call so the service's reply reaches the same result holder.
         int i = this.position;
@@ -22,7 +24,7 @@ final class PositionedApiCall extends ApiMethod {
     }
 
     @Override
-    public final ApiResult createFailedResult(com.google.android.gms.common.api.Status status) {
+    public final Result createFailedResult(com.google.android.gms.common.api.Status status) {
         // The status itself is used as the failed result.
         return status;
     }

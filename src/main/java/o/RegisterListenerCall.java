@@ -6,7 +6,7 @@ package o;
 final class RegisterListenerCall extends ListenerRegistrationMethod {
     final ListenerRegistrations.Builder builder;
 
-    RegisterListenerCall(ListenerRegistrations.Builder builder, ListenerHandle handle, ApiFeature[] features, boolean autoResolve, int methodKey) {
+    RegisterListenerCall(ListenerRegistrations.Builder builder, CallbackHolder handle, ApiFeature[] features, boolean autoResolve, int methodKey) {
         super(handle, features, autoResolve, methodKey);
         this.builder = builder;
     }

@@ -3,7 +3,7 @@ package o;
 import android.os.Bundle;
 import android.os.Parcel;
 
-public abstract class RemoteActionCompatParcelizer extends likeInsensitive implements setCloseIconEndPadding {
+public abstract class RemoteActionCompatParcelizer extends BinderStub implements setCloseIconEndPadding {
 
     public RemoteActionCompatParcelizer() {
         // Binder interface descriptor that incoming transactions are matched against.

@@ -6,9 +6,9 @@ import android.os.RemoteException;
 public final class RemoteMethodCall<ResultT> extends ApiCall {
     private final ResultSource<ResultT> callback;
     private final StatusExceptionMapper mapper;
-    private final RemoteMethod<RemoteApi.Client, ResultT> method;
+    private final RemoteMethod<classes.Client, ResultT> method;
 
-    public RemoteMethodCall(int priority, RemoteMethod<RemoteApi.Client, ResultT> method, ResultSource<ResultT> callback, StatusExceptionMapper mapper) {
+    public RemoteMethodCall(int priority, RemoteMethod<classes.Client, ResultT> method, ResultSource<ResultT> callback, StatusExceptionMapper mapper) {
         super(priority);
         this.callback = callback;
         this.method = method;

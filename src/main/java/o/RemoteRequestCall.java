@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 final class RemoteRequestCall
     extends ApiCallBase
 {
@@ -12,7 +14,7 @@ final class RemoteRequestCall
     }
 
     @Override
-    public final void execute(ClientApi.Client googleapi)
+    public final void execute(classes.Client googleapi)
         throws android.os.RemoteException
     {
         // Sends the stored request code together with a callback stub bound to this call, so the
@@ -26,7 +28,7 @@ final class RemoteRequestCall
      * A failed call yields a result that carries only the status, with no payload.
      */
     @Override
-    public final ApiResult createFailedResult(com.google.android.gms.common.api.Status status)
+    public final Result createFailedResult(com.google.android.gms.common.api.Status status)
     {
         return new StatusResult(status, null);
     }

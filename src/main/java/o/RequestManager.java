@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
@@ -199,7 +201,7 @@ public class RequestManager implements Handler.Callback {
         }
     }
 
-    public final <O extends ApiTypes.AnyClient> Task<Boolean> unregisterListener(ApiRequest<O> event,
+    public final <O extends classes.AnyClient> Task<Boolean> unregisterListener(ApiRequest<O> event,
                                                                                  ListenerRegistry.RegistrationParams listenerKey, int i) {
         TaskSource<Boolean> timestamp = new TaskSource<>();
         setupTask(timestamp, i, event);
@@ -211,8 +213,8 @@ public class RequestManager implements Handler.Callback {
         return timestamp.getTask();
     }
 
-    public final <O extends ApiTypes.AnyClient, ResultT> void executeRequest(ApiRequest<O> event,
-                                                                    int pair, ApiMethod<ApiTypes.Client, ResultT> method, TaskSource<ResultT> timestamp,
+    public final <O extends classes.AnyClient, ResultT> void executeRequest(ApiRequest<O> event,
+                                                                    int pair, ApiMethod<classes.Client, ResultT> method, TaskSource<ResultT> timestamp,
                                                                     ExceptionMapper e) {
         setupTask(timestamp, method.getId(), event);
         ExecuteRequest execution =
@@ -268,9 +270,9 @@ public class RequestManager implements Handler.Callback {
     }
 
 
-    public final <O extends ApiTypes.AnyClient> Task<Void> registerListener(
-            ApiRequest<O> event, RegistrationSpec<ApiTypes.Client, ?> listenerKey,
-            UnregistrationSpec<ApiTypes.Client, ?> unregister, Runnable runnable) {
+    public final <O extends classes.AnyClient> Task<Void> registerListener(
+            ApiRequest<O> event, RegistrationSpec<classes.Client, ?> listenerKey,
+            UnregistrationSpec<classes.Client, ?> unregister, Runnable runnable) {
         TaskSource<Void> timestamp = new TaskSource<>();
         setupTask(timestamp, listenerKey.getId(), event);
         RegisterCallbacks callbacks = new RegisterCallbacks(listenerKey, unregister, runnable);
@@ -301,8 +303,8 @@ public class RequestManager implements Handler.Callback {
         }
     }
 
-    public final <O extends ApiTypes.AnyClient> void setListenerConfig(
-            ApiRequest<O> event, int conn, ApiCalls.ListenerConfig<? extends ApiResultType, ApiTypes.Client> config
+    public final <O extends classes.AnyClient> void setListenerConfig(
+            ApiRequest<O> event, int conn, ApiMethods.ApiMethodImpl<? extends Result, classes.Client> config
     ) {
         ListenerRequest request =
                 new ListenerRequest<>(conn, config);

@@ -21,9 +21,9 @@ public final class ResolutionCache {
         return this.cache.get(apkVersion, -1);
     }
 
-    public final int resolve(Context context, classes.ServiceClient report) {
-        NullChecks.checkNotNull(context);
-        NullChecks.checkNotNull(report);
+    public final int resolve(Context context, classes.Client report) {
+        Validators.checkNotNull(context);
+        Validators.checkNotNull(report);
         int avaliabilityCode = 0;
         // Clients that don't need services always get 0, and this result is never cached.
         if (!report.requiresServices()) {
@@ -67,7 +67,7 @@ public final class ResolutionCache {
      */
     public ResolutionCache(AvailabilityChecker delegate) {
         this.cache = new SparseIntArray();
-        NullChecks.checkNotNull(delegate);
+        Validators.checkNotNull(delegate);
         this.delegate = delegate;
     }
 }

@@ -22,7 +22,7 @@ final class ResolutionRunnable implements Runnable {
             ConnectionStatus status = this.failure.getStatus();
             if (status.hasResolution()) {
                 // The result returns with request code 1. The error dialog below uses 2.
-                this.helper.lifecycleFragment.startActivityForResult(ResolutionIntents.createResolutionIntent(this.helper.getActivity(), Checks.checkNotNull(status.getResolution()), this.failure.getClientId(), false), 1);
+                this.helper.lifecycleFragment.startActivityForResult(ResolutionIntents.createResolutionIntent(this.helper.getActivity(), Validators.checkNotNull(status.getResolution()), this.failure.getClientId(), false), 1);
             } else if (this.helper.availability.getErrorResolutionIntent(this.helper.getActivity(), status.getErrorCode(), null) != null) {
                 ResolutionHelper helper = this.helper;
                 helper.availability.showErrorDialogFragment(helper.getActivity(), this.helper.lifecycleFragment, status.getErrorCode(), 2, this.helper);

@@ -9,15 +9,15 @@ import java.util.concurrent.atomic.AtomicReference;
  * the listener; suspension is ignored.
  */
 final class ResultCallbackBridge implements ApiClient.ConnectionCallbacks {
-    final ConnectionManager client;
+    final ApiClientImpl client;
     final AtomicReference callbackRef;
-    final ResultListener search;
+    final startSearch search;
 
     @Override // o.ApiClient.ConnectionCallbacks
     public final void onConnectionSuspended(int cause) {
     }
 
-    ResultCallbackBridge(ConnectionManager client, AtomicReference callbackRef, ResultListener search) {
+    ResultCallbackBridge(ApiClientImpl client, AtomicReference callbackRef, startSearch search) {
         this.client = client;
         this.callbackRef = callbackRef;
         this.search = search;
@@ -26,6 +26,6 @@ final class ResultCallbackBridge implements ApiClient.ConnectionCallbacks {
     @Override // o.ApiClient.ConnectionCallbacks
     public final void onConnected(Bundle bundle) {
         // callbackRef must already hold the client by the time onConnected fires.
-        ConnectionManager.onClientConnected(this.client, ClientAdapters.adapt((ApiClient) this.callbackRef.get()), this.search, true);
+        ApiClientImpl.startAuthorize(this.client, Validators.checkNotNull((ApiClient) this.callbackRef.get()), this.search, true);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
@@ -19,7 +21,7 @@ final class ResultHandlerCall extends BaseCallback {
    * The client is cast to ClientImpl; any other client type throws ClassCastException.
    */
   @Override
-  public final void execute(classes.ClientSettings client)
+  public final void execute(classes.AnyClient client)
           throws RemoteException {
       ((ClientImpl) client).handleResult(ResultHandlerCall.this, handler);
   }
@@ -28,7 +30,7 @@ final class ResultHandlerCall extends BaseCallback {
    * The Status itself serves as the failed result.
    */
   @Override
-  public final ApiResult createFailedResult(Status status) {
+  public final Result createFailedResult(Status status) {
     return status;
   }
 }

@@ -1,14 +1,18 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Parcels a flag, an optional tag and row and column codes, written under field ids 1 to 4.
  */
-public final class SafeParcelableSettings extends ParcelableBase {
+public final class SafeParcelableSettings extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<SafeParcelableSettings> CREATOR = new SafeParcelableSettingsCreator();
+    public static final Parcelable.Creator<SafeParcelableSettings> CREATOR = new InternalFlowFactoryfrom62();
     private final boolean enabled;
     @NullableValue
     private final String tag;

@@ -13,10 +13,10 @@ public final class ScopeStrings {
      * Converts the set of given {@link Scope}s to a String[] with scope strings.
      */
     public static String[] toScopeStrings(Set<Scope> scopes) {
-        Checks.checkNotNull(scopes, "scopes can't be null.");
+        Validators.checkNotNull(scopes, "scopes can't be null.");
         // The array follows the set's iteration order; an empty set gives an empty array.
         Scope[] scopesArr = scopes.toArray(new Scope[scopes.size()]);
-        Checks.checkNotNull(scopesArr, "scopes can't be null.");
+        Validators.checkNotNull(scopesArr, "scopes can't be null.");
 
         String[] scopeStrArr = new String[scopesArr.length];
         for (int i = 0; i < scopesArr.length; i++) {

@@ -404,7 +404,7 @@ public final class ScreenTracker extends ServiceComponent {
 
    private final ScreenInfo getScreenInfo(Activity activity) {
       // Creates and stores an automatic screen with no name the first time an activity is seen.
-      Checks.checkNotNull(activity);
+      Validators.checkNotNull(activity);
       ScreenInfo screen = (ScreenInfo) this.screensByActivity.get(activity);
       if (screen == null) {
          String className = this.getSimpleClassName(activity.getClass(), "Activity");

@@ -30,7 +30,7 @@ final class SendDefaultParamsTask
     {
       // Checked inside the try, so a null event throws instead of being logged as a
       // RemoteException.
-      NullChecks.checkNotNull(event);
+      Validators.checkNotNull(event);
       localObject.sendDefaultEventParameters(params, event);
       return;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 final class ServiceRequestCall extends ApiCall
 {
     private final RequestParams animator;
@@ -19,7 +21,7 @@ final class ServiceRequestCall extends ApiCall
     }
 
     @Override
-    public final ApiResult createFailedResult(final com.google.android.gms.common.api.Status status) {
+    public final Result createFailedResult(final com.google.android.gms.common.api.Status status) {
         // A failed result carries only the status, with no payload.
         return new StatusResult(status, null);
     }

@@ -3,7 +3,7 @@ package o;
 /**
  * Listener callback that calls cancel on each received listener with the stored session.
  */
-final class SessionCanceller implements RealmResults1.cancel {
+final class SessionCanceller implements CallbackHolder.Notifier {
     private final getOrCreateSession session;
 
     SessionCanceller(getOrCreateSession target) {
@@ -14,7 +14,7 @@ final class SessionCanceller implements RealmResults1.cancel {
      * The no-argument callback does nothing.
      */
     @Override
-    public final void getEmbeddedObjectRow() {
+    public final void onNotifyListenerFailed() {
     }
 
     /**
@@ -22,7 +22,7 @@ final class SessionCanceller implements RealmResults1.cancel {
      * ClassCastException.
      */
     @Override
-    public final void getEmbeddedObjectRow(Object obj) {
+    public final void notifyListener(Object obj) {
         ((createFromPreset.getDrawableState) obj).cancel(session);
     }
 }

@@ -1,9 +1,13 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SessionToken extends shouldExtractIssuingAuthority {
+public final class SessionToken extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SessionToken> CREATOR = new SessionTokenCreator();
     private final String token;
     private final String secret;
@@ -19,10 +23,10 @@ public final class SessionToken extends shouldExtractIssuingAuthority {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 2, 3 and 4 must stay in step with what the creator reads. The header opened
         // here is closed last so the written length covers every field.
-        int headerStart = llIIlllIll.aER_(parcel);
-        llIIlllIll.aFP_(parcel, 2, this.token, false);
-        llIIlllIll.aFP_(parcel, 3, this.secret, false);
-        llIIlllIll.aFB_(parcel, 4, this.expiresAt);
-        llIIlllIll.aES_(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.token, false);
+        SafeParcelWriter.writeString(parcel, 3, this.secret, false);
+        SafeParcelWriter.writeLong(parcel, 4, this.expiresAt);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

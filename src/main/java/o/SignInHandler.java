@@ -13,13 +13,13 @@ import java.util.Set;
  */
 final class SignInHandler implements RemoteClient.BindingCallbacks, SignInCallbacks {
     final ApiManager client;
-    private final ApiSpec.Client apiClient;
+    private final classes.Client apiClient;
     private final ClientApiKey<?> key;
     private ProgressListener listener = null;
     private Set<Scope> scopes = null;
     private boolean resolved = false;
 
-    public SignInHandler(ApiManager client, ApiSpec.Client apiClient, ClientApiKey<?> key) {
+    public SignInHandler(ApiManager client, classes.Client apiClient, ClientApiKey<?> key) {
         this.client = client;
         this.apiClient = apiClient;
         this.key = key;
@@ -75,7 +75,7 @@ final class SignInHandler implements RemoteClient.BindingCallbacks, SignInCallba
         return handler.key;
     }
 
-    static ApiSpec.Client getApiClient(SignInHandler handler) {
+    static classes.Client getApiClient(SignInHandler handler) {
         return handler.apiClient;
     }
 }

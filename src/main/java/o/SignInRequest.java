@@ -15,7 +15,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
  * always writes version 2.
  */
 public final class SignInRequest extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<SignInRequest> CREATOR = new SignInRequestCreator();
+    public static final Parcelable.Creator<SignInRequest> CREATOR = new AccountRequestCreator();
     final int versionCode;
     private final Account account;
     private final int flags;

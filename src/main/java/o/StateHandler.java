@@ -3,10 +3,10 @@ package o;
 import android.os.Looper;
 import android.os.Message;
 
-final class StateHandler extends previous {
-    final OsObjectBuilder32 builder;
+final class StateHandler extends android.os.Handler {
+    final ConnectionManager builder;
 
-   StateHandler(OsObjectBuilder32 builder, Looper looper) {
+   StateHandler(ConnectionManager builder, Looper looper) {
       super(looper);
       this.builder = builder;
    }
@@ -17,7 +17,7 @@ final class StateHandler extends previous {
       // RuntimeException on this looper's thread; any other id is logged and dropped.
       int what = message.what;
       if(what == 1) {
-         ((shouldCompact)message.obj).getEmbeddedObjectRow(this.builder);
+         ((QueuedTask)message.obj).run(this.builder);
       } else {
          if(what != 2) {
             int unknownWhat = message.what;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
@@ -7,7 +9,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class StatsEvent extends ParcelableBase {
+public final class StatsEvent extends AbstractSafeParcelable {
   public static final Parcelable.Creator<StatsEvent> CREATOR = new StatsEventCreator();
   private final int backgroundTimeNs;
   private final long millElapsed;

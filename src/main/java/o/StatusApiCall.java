@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 final class StatusApiCall extends ApiMethod {
     private final ApiRequest animator;
 
@@ -9,7 +11,7 @@ final class StatusApiCall extends ApiMethod {
     }
 
     @Override
-    public final void doExecute(ClientApi.Client client) throws android.os.RemoteException {
+    public final void doExecute(classes.Client client) throws android.os.RemoteException {
         // The request id is passed to the remote service along with a callback that shares this
         // holder.
         String string = this.animator.requestId;
@@ -18,7 +20,7 @@ final class StatusApiCall extends ApiMethod {
     }
 
     @Override
-    public final ApiResult createFailedResult(com.google.android.gms.common.api.Status status) {
+    public final Result createFailedResult(com.google.android.gms.common.api.Status status) {
         // A failure carries only the status, with no result value.
         return new FailedResult(status, null);
     }

@@ -8,7 +8,7 @@ final class StatusResult implements ResultTypes.PayloadResult {
      * status must not be null; payload may be null.
      */
     StatusResult(com.google.android.gms.common.api.Status status, @MaybeNull ResultPayload payload) {
-        this.status = Checks.checkNotNull(status);
+        this.status = Validators.checkNotNull(status);
         this.payload = payload;
     }
 

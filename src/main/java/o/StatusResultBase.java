@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 abstract class StatusResultBase extends setStackTrace {
 
     public StatusResultBase(nativeMaximumInt client) {
@@ -7,7 +9,7 @@ abstract class StatusResultBase extends setStackTrace {
     }
 
     @Override
-    public final ColumnInfo1 getEmbeddedObjectRow(com.google.android.gms.common.api.Status status) {
+    public final Result getEmbeddedObjectRow(com.google.android.gms.common.api.Status status) {
         return status;
     }
 }

@@ -7,7 +7,7 @@ final class StreamResultCallback extends OnceCallbackWrapper<StreamApi.StreamRes
 
     public StreamResultCallback(ResultDispatch.ResultHolder<StreamApi.StreamResult> r, StreamListener streamListener) {
         super(r);
-        this.listener = Checks.checkNotNull(streamListener);
+        this.listener = Validators.checkNotNull(streamListener);
     }
 
     @Override

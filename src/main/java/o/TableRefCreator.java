@@ -3,14 +3,14 @@ package o;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Parcelable creator that rebuilds a ParcelRecord from a safe-parcel stream written as numbered
+ * Parcelable creator that rebuilds a MessageEventParcelable from a safe-parcel stream written as numbered
  * fields.
  */
 public final class TableRefCreator implements android.os.Parcelable.Creator {
 
     @Override public final Object[] newArray(int size)
     {
-        return new ParcelRecord[size];
+        return new MessageEventParcelable[size];
     }
 
     @Override public final Object createFromParcel(android.os.Parcel parcel)
@@ -51,6 +51,6 @@ public final class TableRefCreator implements android.os.Parcelable.Creator {
         }
         // Fails if the reads did not stop exactly at the object's end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new ParcelRecord(number, firstText, bytes, secondText);
+        return new MessageEventParcelable(number, firstText, bytes, secondText);
     }
 }

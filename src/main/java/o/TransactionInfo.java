@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +9,7 @@ import android.os.Parcelable;
  * Parcelable record of name, params, origin and timestamp; the copy constructor changes only the
  * timestamp.
  */
-public final class TransactionInfo extends shouldExtractIssuingAuthority {
+public final class TransactionInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TransactionInfo> CREATOR = new nativeSetInitializationCallback();
     public final String name;
     public final getFrameQualityEstimationMode params;
@@ -17,7 +19,7 @@ public final class TransactionInfo extends shouldExtractIssuingAuthority {
     TransactionInfo(TransactionInfo other, long timestamp) {
         // The source is passed to OsResults11.dispatchDisplayHint before any of its fields are
         // read.
-        OsResults11.dispatchDisplayHint(other);
+        Validators.checkNotNull(other);
         this.name = other.name;
         this.params = other.params;
         this.origin = other.origin;

@@ -1,5 +1,7 @@
 package o;
 
+import common.ParcelRecord;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -79,12 +81,12 @@ label0:
         // Throws if reading did not stop exactly at end.
         SafeParcelReader.ensureAtEnd(parcel, end);
         // The flag comes third here, although it is field 3 after both longs.
-        return new TransformerApplied(firstLong, secondLong, flag, firstString, secondString, thirdString, bundle, fourthString);
+        return new ParcelRecord(firstLong, secondLong, flag, firstString, secondString, thirdString, bundle, fourthString);
     }
 
     @Override
     public final Object[] newArray(int size)
     {
-        return new TransformerApplied[size];
+        return new ParcelRecord[size];
     }
 }

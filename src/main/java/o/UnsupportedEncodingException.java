@@ -6,9 +6,9 @@ import com.google.android.gms.common.api.Status;
  * Adapts an integer status code into a Status object for the callback.
  */
 final class UnsupportedEncodingException extends setTabsFromPagerAdapter {
-    private final setCollapsible.getEmbeddedObjectRow<Status> cancel;
+    private final ApiMethods.ResultCallback<Status> cancel;
 
-    public UnsupportedEncodingException(setCollapsible.getEmbeddedObjectRow<Status> callback) {
+    public UnsupportedEncodingException(ApiMethods.ResultCallback<Status> callback) {
         this.cancel = callback;
     }
 

@@ -1,12 +1,14 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class UpdateOptions extends shouldExtractIssuingAuthority {
-    public static final Parcelable.Creator<UpdateOptions> CREATOR = new setCollapsedTitleTextColor();
+public final class UpdateOptions extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<UpdateOptions> CREATOR = new UpdateOptionsCreator();
     public final int getEmbeddedObjectRow;
     public final ExtraData cancel;
 

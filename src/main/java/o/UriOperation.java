@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 import android.net.Uri;
 import android.os.RemoteException;
 
@@ -19,14 +21,14 @@ final class UriOperation extends getDetectionCodeName {
   }
 
   @Override
-  public final void cancel(classes.setAppConfigurations client)
+  public final void cancel(classes.AnyClient client)
       throws RemoteException {
     ((getDisputeRefundMethodId) ((setUnitToTextScale) client).aDa_())
         .aUs_(new OnErrorThrowable(this), uri);
   }
 
   @Override
-  public final ColumnInfo1 getEmbeddedObjectRow(Status status) {
+  public final Result getEmbeddedObjectRow(Status status) {
     return new setNationalitySort(status, null);
   }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 import android.net.Uri;
 
 /**
@@ -20,12 +22,12 @@ final class UriResultTask extends ApiCall {
     }
 
     @Override // o.ApiCall
-    public final void execute(ServiceApi.Client serviceClient) {
+    public final void execute(classes.Client serviceClient) {
         ((DataServiceClient) serviceClient).queryUriRange(this, this.client.clientKey, this.uri, this.startMillis, this.endMillis);
     }
 
     @Override // o.ApiCall
-    public final ApiResult createFailedResult(com.google.android.gms.common.api.Status status) {
+    public final Result createFailedResult(com.google.android.gms.common.api.Status status) {
         return status;
     }
 }

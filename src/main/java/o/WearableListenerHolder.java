@@ -1,11 +1,15 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class WearableListenerHolder extends shouldExtractIssuingAuthority {
+public final class WearableListenerHolder extends AbstractSafeParcelable {
     public static final Parcelable.Creator<WearableListenerHolder> CREATOR = new WearableListenerCreator();
     private final int version;
     private final MongoIterable3 listener;
@@ -43,11 +47,11 @@ public final class WearableListenerHolder extends shouldExtractIssuingAuthority 
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerStart = llIIlllIll.aER_(parcel);
-        llIIlllIll.aFw_(parcel, 1, this.version);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
         // Only the binder crosses the parcel. A null listener writes null, and the reader maps
         // that back to null.
-        llIIlllIll.aFs_(parcel, 2, this.listener == null ? null : this.listener.asBinder(), false);
-        llIIlllIll.aES_(parcel, headerStart);
+        SafeParcelWriter.writeIBinder(parcel, 2, this.listener == null ? null : this.listener.asBinder(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

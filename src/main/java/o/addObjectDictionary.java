@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 import android.os.RemoteException;
 
 import java.util.ArrayList;
@@ -14,12 +16,12 @@ final class addObjectDictionary extends getDetectionCodeName {
     }
 
     @Override // o.getDetectionCodeName
-    public final void cancel(classes.setAppConfigurations setappconfigurations) throws RemoteException {
+    public final void cancel(classes.AnyClient setappconfigurations) throws RemoteException {
         ((getDisputeRefundMethodId) ((setUnitToTextScale) setappconfigurations).aDa_()).dispatchDisplayHint(new sumDecimal128(this));
     }
 
     @Override // o.getDetectionCodeName
-    public final ColumnInfo1 getEmbeddedObjectRow(com.google.android.gms.common.api.Status status) {
+    public final Result getEmbeddedObjectRow(com.google.android.gms.common.api.Status status) {
         // A failed status is reported with an empty list rather than null.
         return new realminjectObjectContext(status, new ArrayList());
     }

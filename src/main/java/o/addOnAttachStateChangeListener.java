@@ -8,7 +8,7 @@ final class addOnAttachStateChangeListener extends OnceCallbackWrapper<createFro
         dispatchDisplayHint(new nativeSetDecodingInfos(UncheckedRow1.dispatchDisplayHint(setValueOperator3.getDrawableState)));
     }
 
-    public addOnAttachStateChangeListener(setCollapsible.getEmbeddedObjectRow<createFromPreset.setAppConfigurations> getembeddedobjectrow) {
+    public addOnAttachStateChangeListener(ApiMethods.ResultCallback<createFromPreset.setAppConfigurations> getembeddedobjectrow) {
         super(getembeddedobjectrow);
     }
 }

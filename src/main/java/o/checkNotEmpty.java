@@ -2,7 +2,7 @@ package o;
 
 final class checkNotEmpty extends OnceCallbackWrapper<setHorizontalStyle>
 {
-    public checkNotEmpty(final setCollapsible.getEmbeddedObjectRow<setHorizontalStyle> getEmbeddedObjectRow) {
+    public checkNotEmpty(final ApiMethods.ResultCallback<setHorizontalStyle> getEmbeddedObjectRow) {
         super(getEmbeddedObjectRow);
     }
 

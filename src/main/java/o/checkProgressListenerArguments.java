@@ -5,10 +5,10 @@ import android.os.RemoteException;
 /**
  * Holds one listener key, fixed at construction, for the listener type L.
  */
-public abstract class checkProgressListenerArguments<A extends classes.setAppConfigurations, L> {
-    private final RealmResults1.setAppConfigurations<L> setAppConfigurations;
+public abstract class checkProgressListenerArguments<A extends classes.AnyClient, L> {
+    private final CallbackHolder.Key<L> setAppConfigurations;
 
-    public checkProgressListenerArguments(RealmResults1.setAppConfigurations<L> listenerKey) {
+    public checkProgressListenerArguments(CallbackHolder.Key<L> listenerKey) {
         this.setAppConfigurations = listenerKey;
     }
 
@@ -17,7 +17,7 @@ public abstract class checkProgressListenerArguments<A extends classes.setAppCon
      */
     protected abstract void cancel(A client, nativeMinimumTimestamp<Boolean> result) throws RemoteException;
 
-    public RealmResults1.setAppConfigurations<L> getDrawableState() {
+    public CallbackHolder.Key<L> getDrawableState() {
         return this.setAppConfigurations;
     }
 }

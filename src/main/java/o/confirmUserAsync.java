@@ -2,9 +2,9 @@ package o;
 
 import android.os.Parcel;
 
-public abstract class confirmUserAsync extends getFillColor implements CursorIndexOutOfBoundsException {
+public abstract class confirmUserAsync extends BinderStub implements CursorIndexOutOfBoundsException {
     @Override
-    public final boolean aPz_(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         // Only transaction code 1 is handled; returning false for any other code lets the caller
         // treat it as unhandled.
         if (code != 1) {

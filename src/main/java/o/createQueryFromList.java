@@ -2,7 +2,7 @@ package o;
 
 import android.os.Parcel;
 
-public abstract class createQueryFromList extends getFillColor implements getSessionStopPolicy {
+public abstract class createQueryFromList extends BinderStub implements getSessionStopPolicy {
     public createQueryFromList() {
         super("com.google.android.gms.maps.internal.IOnCameraMoveCanceledListener");
     }

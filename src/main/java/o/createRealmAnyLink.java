@@ -1,7 +1,7 @@
 package o;
 
 final class createRealmAnyLink extends OnceCallbackWrapper<com.google.android.gms.common.api.Status> {
-    public createRealmAnyLink(setCollapsible.getEmbeddedObjectRow<com.google.android.gms.common.api.Status> row) {
+    public createRealmAnyLink(ApiMethods.ResultCallback<com.google.android.gms.common.api.Status> row) {
         super(row);
     }
 

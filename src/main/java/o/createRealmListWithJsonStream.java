@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 final class createRealmListWithJsonStream extends getDetectionCodeName {
     createRealmListWithJsonStream(getMeasuredState state, nativeMaximumInt maximumInt) {
         super(maximumInt);
@@ -9,7 +11,7 @@ final class createRealmListWithJsonStream extends getDetectionCodeName {
      * Sends the request through the bound service, with this object wrapped as the callback.
      */
     @Override
-    public final void cancel(classes.setAppConfigurations configurations) throws android.os.RemoteException {
+    public final void cancel(classes.AnyClient configurations) throws android.os.RemoteException {
         ((getDisputeRefundMethodId) ((setUnitToTextScale) configurations).getService()).cancel(new checkNotEmpty(this));
     }
 
@@ -17,7 +19,7 @@ final class createRealmListWithJsonStream extends getDetectionCodeName {
      * A failure result is built from the status's own value.
      */
     @Override
-    public final ColumnInfo1 getEmbeddedObjectRow(com.google.android.gms.common.api.Status status) {
+    public final Result getEmbeddedObjectRow(com.google.android.gms.common.api.Status status) {
         return new setHorizontalStyle(nativeObtainRights.cancel(status.setAppConfigurations()));
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Bundle;
@@ -8,11 +10,11 @@ import android.os.Parcelable;
 
 import java.util.Iterator;
 
-public final class getFrameQualityEstimationMode extends shouldExtractIssuingAuthority implements Iterable<String> {
+public final class getFrameQualityEstimationMode extends AbstractSafeParcelable implements Iterable<String> {
    /**
     * Parcelable requires this CREATOR to read instances back from a Parcel.
     */
-   public static final Parcelable.Creator<getFrameQualityEstimationMode> CREATOR = new setForceDarkAllowed();
+   public static final Parcelable.Creator<getFrameQualityEstimationMode> CREATOR = new InterruptedIOException();
    private final Bundle bundle;
 
    getFrameQualityEstimationMode(Bundle bundle) {

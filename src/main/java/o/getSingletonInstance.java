@@ -1,12 +1,14 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class getSingletonInstance extends shouldExtractIssuingAuthority {
+public class getSingletonInstance extends AbstractSafeParcelable {
     /**
      * The value the file writes and the arguments its constructors take put versionCode in field
      * 1, code in field 2 and extras in field 3.

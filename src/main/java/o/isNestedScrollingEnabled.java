@@ -2,7 +2,7 @@ package o;
 
 final class isNestedScrollingEnabled extends setRimColor {
     @Override
-    public final void setAppConfigurations(classes.setAppConfigurations setappconfigurations, nativeMinimumTimestamp nativeminimumtimestamp) {
+    public final void setAppConfigurations(classes.AnyClient setappconfigurations, nativeMinimumTimestamp nativeminimumtimestamp) {
         // Casts its argument to AuthenticationListener. Any other type throws ClassCastException.
         nativeminimumtimestamp.setAppConfigurations(((AuthenticationListener) setappconfigurations).aJl_());
     }

@@ -1,5 +1,9 @@
 package o;
 
+import app.RecordParcelCreator;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
@@ -8,8 +12,8 @@ import android.os.Parcelable;
 /**
  * Parcelable record whose CREATOR is a getText instance.
  */
-public final class isNotNull extends shouldExtractIssuingAuthority {
-    public static final Parcelable.Creator<isNotNull> CREATOR = new getText();
+public final class isNotNull extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<isNotNull> CREATOR = new RecordParcelCreator();
     public String setAppConfigurations;
     public String getEmbeddedObjectRow;
     public OsSubscriptionSet4 dispatchDisplayHint;
@@ -40,7 +44,7 @@ public final class isNotNull extends shouldExtractIssuingAuthority {
      * Field-by-field copy. Object fields are shared with other, not cloned.
      */
     isNotNull(isNotNull other) {
-        OsResults11.dispatchDisplayHint(other);
+        Validators.checkNotNull(other);
         this.setAppConfigurations = other.setAppConfigurations;
         this.getEmbeddedObjectRow = other.getEmbeddedObjectRow;
         this.dispatchDisplayHint = other.dispatchDisplayHint;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
@@ -17,7 +19,7 @@ final class nativeAddDoubleSetItem extends getDetectionCodeName {
      * propagates to the caller.
      */
     @Override
-    public final void cancel(classes.setAppConfigurations configurations) throws RemoteException {
+    public final void cancel(classes.AnyClient configurations) throws RemoteException {
         ((getDisputeRefundMethodId) ((setUnitToTextScale) configurations).getServiceInterface()).dispatchDisplayHint(new addOnAttachStateChangeListener(this), this.key);
     }
 
@@ -25,7 +27,7 @@ final class nativeAddDoubleSetItem extends getDetectionCodeName {
      * Wraps the given status in this call's result type.
      */
     @Override
-    public final ColumnInfo1 getEmbeddedObjectRow(Status status) {
+    public final Result getEmbeddedObjectRow(Status status) {
         return new nativeSetDecodingInfos(status);
     }
 }

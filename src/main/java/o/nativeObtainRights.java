@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.content.ContentValues;
@@ -18,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class nativeObtainRights extends shouldExtractIssuingAuthority implements Closeable {
+public final class nativeObtainRights extends AbstractSafeParcelable implements Closeable {
     public static final Parcelable.Creator<nativeObtainRights> CREATOR = new TestUtil();
     /**
      * Shared empty builder with no columns, used to make a holder with no windows.
@@ -273,7 +275,7 @@ public final class nativeObtainRights extends shouldExtractIssuingAuthority impl
      */
     public int setAppConfigurations(int row) {
         int windowIndex = 0;
-        OsResultsChecks.dispatchDisplayHint(row >= 0 && row < this.numRows);
+        Validators.checkNotNull(row >= 0 && row < this.numRows);
         while (true) {
             int[] startRows = this.windowStartRows;
             if (windowIndex < startRows.length) {
@@ -424,8 +426,8 @@ public final class nativeObtainRights extends shouldExtractIssuingAuthority impl
 
     public nativeObtainRights(String[] columnNames, CursorWindow[] windows, int indexOfChild, Bundle metadata) {
         this.version = 1;
-        this.columnNames = OsResultsChecks.dispatchDisplayHint(columnNames);
-        this.windows = OsResultsChecks.dispatchDisplayHint(windows);
+        this.columnNames = Validators.checkNotNull(columnNames);
+        this.windows = Validators.checkNotNull(windows);
         this.indexOfChild = indexOfChild;
         this.metadata = metadata;
         getEmbeddedObjectRow();
@@ -441,7 +443,7 @@ public final class nativeObtainRights extends shouldExtractIssuingAuthority impl
         private final HashMap<Object, Integer> keyIndexes;
 
         getDrawableState(String[] columnNames, String columnName, OsObjectBuilderMarker marker) {
-            this.columnNames = OsResultsChecks.dispatchDisplayHint(columnNames);
+            this.columnNames = Validators.checkNotNull(columnNames);
             this.maps = new ArrayList<>();
             this.keyIndexes = new HashMap<>();
         }

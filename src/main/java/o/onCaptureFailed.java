@@ -22,7 +22,7 @@ final class onCaptureFailed extends setCheckMarkTintBlendMode {
    * is passed as the third argument.
    */
   @Override
-  public final void cancel(classes.setAppConfigurations client) throws android.os.RemoteException {
+  public final void cancel(classes.AnyClient client) throws android.os.RemoteException {
     ((AuthenticationListener) client).aJr_(mode, pendingIntent, this);
   }
 }

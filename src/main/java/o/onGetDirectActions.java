@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 final class onGetDirectActions extends getDetectionCodeName {
 
     private final String indexOfChild;
@@ -17,12 +19,12 @@ final class onGetDirectActions extends getDetectionCodeName {
     }
 
     @Override
-    public final ColumnInfo1 getEmbeddedObjectRow(final com.google.android.gms.common.api.Status status) {
+    public final Result getEmbeddedObjectRow(final com.google.android.gms.common.api.Status status) {
         return new minimumDecimal128(status, -1);
     }
 
     @Override
-    public final void cancel(classes.setAppConfigurations configurations) throws android.os.RemoteException {
+    public final void cancel(classes.AnyClient configurations) throws android.os.RemoteException {
         final setUnitToTextScale scale = (setUnitToTextScale)configurations;
         final String first = this.indexOfChild;
         final String second = this.dispatchDisplayHint;

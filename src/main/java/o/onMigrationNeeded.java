@@ -2,14 +2,14 @@ package o;
 
 import android.os.Parcel;
 
-public abstract class onMigrationNeeded extends getFillColor implements onPageSelected {
+public abstract class onMigrationNeeded extends BinderStub implements onPageSelected {
     public onMigrationNeeded() {
         // The descriptor must equal the interface token the caller writes.
         super("com.google.android.gms.maps.internal.IOnMyLocationButtonClickListener");
     }
 
     @Override
-    public final boolean handleTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
         // Only transaction code 1 is handled. Other codes return false as unhandled.
         if (i != 1) {
             return false;

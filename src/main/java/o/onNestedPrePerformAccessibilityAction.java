@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 import com.google.android.gms.common.api.Status;
 
 import java.util.Collections;
@@ -12,20 +14,20 @@ public final class onNestedPrePerformAccessibilityAction {
      * Weak keys let entries go once nothing else holds them. The synchronized wrapper guards
      * concurrent add and remove.
      */
-    final Set<setTranslateY<?>> pending = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap()));
+    final Set<PendingResultBase<?>> pending = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap()));
     private final setSplitTrack listener = new setSplitTrack(this);
 
-    final void track(setTranslateY<? extends ColumnInfo1> touchchainposition) {
+    final void track(PendingResultBase<? extends Result> touchchainposition) {
         this.pending.add(touchchainposition);
-        touchchainposition.getDrawableState(this.listener);
+        touchchainposition.setResultConsumedListener(this.listener);
     }
 
     public final void setAppConfigurations() {
         // Iterates a snapshot, so removing inside the loop cannot break iteration.
-        for (setTranslateY cancel : (setTranslateY[]) this.pending.toArray(new setTranslateY[0])) {
-            cancel.getDrawableState((setSplitTrack) null);
+        for (PendingResultBase cancel : (PendingResultBase[]) this.pending.toArray(new PendingResultBase[0])) {
+            cancel.setResultConsumedListener((setSplitTrack) null);
             // Only entries whose check is true are dropped. The others stay tracked.
-            if (cancel.getObbDir()) {
+            if (cancel.cancelIfUnused()) {
                 this.pending.remove(cancel);
             }
         }

@@ -7,8 +7,8 @@ public final class onNestedScroll extends onPopulateAccessibilityEvent<BsonMaxim
     /**
      * Key, builder and API are static, so every instance shares one client registration.
      */
-    private static final classes.DetectorResultDetectionCode<setOnScrollListener> CLIENT_KEY = new classes.DetectorResultDetectionCode<>();
-    private static final classes.getEmbeddedObjectRow<setOnScrollListener, BsonMaximumSizeExceededException> CLIENT_BUILDER = new realmSetmobileNumber();
+    private static final classes.ClientKey<setOnScrollListener> CLIENT_KEY = new classes.ClientKey<>();
+    private static final classes.AbstractClientBuilder<setOnScrollListener, BsonMaximumSizeExceededException> CLIENT_BUILDER = new realmSetmobileNumber();
     private static final classes<BsonMaximumSizeExceededException> API = new classes<>("ClientTelemetry.API", CLIENT_BUILDER, CLIENT_KEY);
 
     public onNestedScroll(Context context, BsonMaximumSizeExceededException bsonMaximumSizeExceededException) {

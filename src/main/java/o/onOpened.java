@@ -1,13 +1,17 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class onOpened extends shouldExtractIssuingAuthority {
-    public static final Parcelable.Creator<onOpened> CREATOR = new nativeCustomData();
+public final class onOpened extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<onOpened> CREATOR = new ParcelableRecordCreator();
     final String name;
     /**
      * Always 1 when built from a map.

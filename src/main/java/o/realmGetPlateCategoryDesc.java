@@ -10,7 +10,7 @@ final class realmGetPlateCategoryDesc extends setPopupTheme {
      * Passes the stored PendingIntent with this object to the service, which must be an
      * AuthenticationListener or the cast fails.
      */
-    public final void cancel(classes.setAppConfigurations service) throws RemoteException {
+    public final void cancel(classes.AnyClient service) throws RemoteException {
         ((AuthenticationListener) service).handlePendingIntent(this.pendingIntent, this);
     }
 

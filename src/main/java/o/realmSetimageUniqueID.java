@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 /**
  * Call wrapper that sends the palette's value to the client as an Asset.
  */
@@ -12,12 +14,12 @@ final class realmSetimageUniqueID extends getDetectionCodeName {
     }
 
     @Override
-    public final void cancel(classes.setAppConfigurations client) throws android.os.RemoteException {
+    public final void cancel(classes.AnyClient client) throws android.os.RemoteException {
         ((setUnitToTextScale) client).getDrawableState(this, com.google.android.gms.wearable.Asset.getEmbeddedObjectRow(this.selectionPalette.getDrawableState()));
     }
 
     @Override
-    public final CallResult getEmbeddedObjectRow(com.google.android.gms.common.api.Status status) {
+    public final Result getEmbeddedObjectRow(com.google.android.gms.common.api.Status status) {
         return new checkLegalName(status, null);
     }
 }

@@ -26,6 +26,6 @@ final class setOnScrollChangeListener extends setHelperTextEnabled {
     final void cancel() {
         // The activity is wrapped with ObjectWrapper so it can cross a binder boundary to the
         // remote side.
-        OsResults11.dispatchDisplayHint(shouldExtractDateOfIssue.cancel(this.owner)).cancel(ObjectWrapper.wrap(this.activity), this.token, this.label, getObbDir);
+        Validators.checkNotNull(shouldExtractDateOfIssue.cancel(this.owner)).cancel(ObjectWrapper.wrap(this.activity), this.token, this.label, getObbDir);
     }
 }

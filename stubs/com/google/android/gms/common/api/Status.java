@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class Status implements Parcelable {
+public final class Status implements Parcelable, Result {
     public static final Status RESULT_SUCCESS = new Status(0);
     public static final Status RESULT_INTERRUPTED = new Status(14);
     public static final Status RESULT_INTERNAL_ERROR = new Status(8);
