@@ -20,6 +20,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import static o.ImageLoader.DEFAULT_PREFIX;
+import static o.ImageLoader.getSessionKey;
+
 /**
  * Holds one image view for a given imageType, saves picked bitmaps as JPEG under the app's
  * external downloads folder, and records each file path in Realm under the key "prefix-tag".
@@ -33,7 +36,6 @@ public class ImageHolderHelper {
     public static final int TYPE_FEEDBACK = 5;
     public static final int TYPE_VEHICLE_ALT = 6;
     public static final int TYPE_OTHER = 10;
-    public static final String DEFAULT_PREFIX = "RECHARGE_FRIENDS";
 
     public int imageType;
 
@@ -306,61 +308,13 @@ public class ImageHolderHelper {
         return fileName.getAbsolutePath();
     }
 
-    public static boolean loadImageInto(String businessNo, ImageView targetView) {
-        LocalDataPaths localDataPath = RealmHelper.getInstance().getLocalDataPath(getSessionKey() + "-" + businessNo);
-        if (localDataPath == null)
-            localDataPath = RealmHelper.getInstance().getLocalDataPath(DEFAULT_PREFIX + "-" + businessNo);
-        if (localDataPath == null)
-            return false;
 
-        File imgFile = new File(localDataPath.getDataPath());
 
-        if (imgFile.exists()) {
-            Bitmap myBitmap = BitmapFactory.decodeFile(imgFile.getAbsolutePath());
-            targetView.setImageBitmap(myBitmap);
-        } else {
-           // Drops entries whose file no longer exists so later lookups miss fast.
-           RealmHelper.getInstance().removeLocalDataPaths(localDataPath.getId(), false);
-            return false;
-        }
-        return true;
-    }
-
-    public static boolean loadImageWithPrefix(String businessNo, String prefix, ImageView targetView) {
-        LocalDataPaths localDataPath = RealmHelper.getInstance().getLocalDataPath(prefix + "-" + businessNo);
-        if (localDataPath == null)
-            localDataPath = RealmHelper.getInstance().getLocalDataPath(DEFAULT_PREFIX + "-" + businessNo);
-        if (localDataPath == null)
-            return false;
-
-        File imgFile = new File(localDataPath.getDataPath());
-
-        if (imgFile.exists()) {
-            Bitmap myBitmap = BitmapFactory.decodeFile(imgFile.getAbsolutePath());
-            targetView.setImageBitmap(myBitmap);
-        } else {
-            RealmHelper.getInstance().removeLocalDataPaths(localDataPath.getId(), false);
-            return false;
-        }
-        return true;
-    }
-
-    public static void deleteFile(String file) {
-        File fileTobeDeleted = new File(file);
-        if (fileTobeDeleted.exists()) {
-            if (fileTobeDeleted.delete()) {
-            AppLog.setAppConfigurations("file Deleted :", file);
-            } else {
-                AppLog.setAppConfigurations("file not Deleted :", file);}}
-    }
 
     public Bitmap getBitmap() {
         return currentBitmap;
     }
 
-    public static String getSessionKey() {
-        return Session.getInstance().sessionInfo.cancel();
-    }
 
     public static String encodeBitmapToBase64(String filePath) {
         Bitmap bm = BitmapFactory.decodeFile(filePath);

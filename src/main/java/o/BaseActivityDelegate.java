@@ -180,9 +180,9 @@ public class BaseActivityDelegate {
             PreferenceHelper.saveValue("userName", null, this.activity);
         }
             if ((RealmHelper.getInstance().deleteSavedUser(Session.getInstance().sessionInfo.getUserIdHash(), isForceLogout))) {
-                Session.getInstance().revokeAuthenticationToken(new ResultCallback() {
+                Session.getInstance().revokeAuthenticationToken(new common.ResponseCallback() {
                     @Override
-                    public void onResult(Object success, ApiError error) {
+                    public void onResponse(Object success, ApiError error) {
                         onRevoked((Boolean) success, error);
                     }
 

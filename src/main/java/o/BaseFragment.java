@@ -32,6 +32,11 @@ public class BaseFragment extends RootFragment {
         return this.state.getSession();
     }
 
+    /** The host activity's navigator. */
+    public common.Navigator getNavigator() {
+        return ((common.BaseActivity) getActivity()).getNavigator();
+    }
+
     @Bindable
     public boolean isInitialized() {
         return this.initialized;

@@ -11,6 +11,8 @@ import java.util.Map;
 
 import common.ConfigLoader;
 
+import util.LanguageHelper;
+
 /**
  * The happiness meter: a rating page of the survey service, shown in the activity's web view. Its
  * address is the setting happiness.meter.url; the page ends by opening happiness://done.
@@ -29,7 +31,7 @@ public class HappinessMeterView {
                      String deepLinkScanData, String auditErrorId, HashMap<String, String> auditInfo) {
         Uri.Builder url = Uri.parse(ConfigLoader.getInstance().get("happiness.meter.url")).buildUpon()
                 .appendQueryParameter("mode", meterMode.name())
-                .appendQueryParameter("lang", LocaleStore.getLanguage());
+                .appendQueryParameter("lang", LanguageHelper.getLanguage());
         if (action != null) {
             url.appendQueryParameter("action", action);
         }

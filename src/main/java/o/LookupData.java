@@ -29,6 +29,8 @@ import common.ApiError;
 import common.ResponseCallback;
 import util.ListFilter;
 
+import util.Filter;
+
 /**
  * Holds lookup lists in memory; the sync methods below write to Realm tables and never assign
  * these fields, so the find methods only see what other code stored in them.
@@ -378,7 +380,7 @@ public class LookupData  extends ModelBase{
      * decides what an empty match gives.
      */
     public PlateCategory findPlateCategoryById(final String plateCategoryId) {
-        ItemMatcher<PlateCategory> matcher =  new ItemMatcher<PlateCategory>() {
+        Filter<PlateCategory> matcher =  new Filter<PlateCategory>() {
             @Override
             public boolean matches(PlateCategory plateCategory) {
                 // Throws NullPointerException if an item has a null id.
@@ -392,7 +394,7 @@ public class LookupData  extends ModelBase{
      * Returns the first plate colour whose id matches, ignoring case.
      */
     public PlateColor findPlateColorById(final String plateColorId) {
-        ItemMatcher<PlateColor> matcher =  new ItemMatcher<PlateColor>() {
+        Filter<PlateColor> matcher =  new Filter<PlateColor>() {
             @Override
             public boolean matches(PlateColor plateColor) {
                 return plateColor.getPlateColorId().equalsIgnoreCase(plateColorId);
@@ -405,7 +407,7 @@ public class LookupData  extends ModelBase{
      * Returns the first emirate whose id matches, ignoring case.
      */
     public Emirate findEmirateById(final String emirateId) {
-        ItemMatcher<Emirate> matcher =  new ItemMatcher<Emirate>() {
+        Filter<Emirate> matcher =  new Filter<Emirate>() {
             @Override
             public boolean matches(Emirate emirate) {
                 return emirate.getEmirateId().equalsIgnoreCase(emirateId);
@@ -418,7 +420,7 @@ public class LookupData  extends ModelBase{
      * Returns the first country whose code matches, ignoring case.
      */
     public Country findCountryByCode(final String countryCode) {
-        ItemMatcher<Country> matcher =  new ItemMatcher<Country>() {
+        Filter<Country> matcher =  new Filter<Country>() {
             @Override
             public boolean matches(Country country) {
                 return country.getCountryCode().equalsIgnoreCase(countryCode);

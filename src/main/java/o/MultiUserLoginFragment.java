@@ -18,10 +18,14 @@ import com.torroto.smartsalik.util.fingerprint.KeystoreHelper;
 
 import java.util.ArrayList;
 
-public class MultiUserLoginFragment extends BaseFragment implements View.OnClickListener {
+import common.ApiError;
+import common.PreferenceHelper;
+import common.ResponseCallback;
+
+public class MultiUserLoginFragment extends BaseLoginFragment implements View.OnClickListener {
 
     public static final String TAG = "MultiUserLoginFragment";
-    public SavedUsersAdapter adapter;
+    public UserAdapter adapter;
     private FrameLayout container;
     private SwipeCardView cardStack;
     private ArrayList<UserModel> users;
@@ -59,7 +63,6 @@ public class MultiUserLoginFragment extends BaseFragment implements View.OnClick
         }
     };
 
-    @Override
     public BasePresenter initPresenter() {
         return createPresenter();
     }
@@ -69,8 +72,8 @@ public class MultiUserLoginFragment extends BaseFragment implements View.OnClick
     }
 
     @Override
-    public LayoutInfo getLayoutResource() {
-        return new LayoutInfo(R.layout.fragment_multi_user_login);
+    public LayoutConfig getLayoutConfig() {
+        return new LayoutConfig(R.layout.fragment_multi_user_login);
     }
 
     public static MultiUserLoginFragment newInstance(Bundle bundle) {
@@ -102,7 +105,7 @@ public class MultiUserLoginFragment extends BaseFragment implements View.OnClick
     private void setupCardStack(View view) {
         this.cardStack = (SwipeCardView) view.findViewById(R.id.frame);
         users = new ArrayList<>(RealmHelper.getInstance().getSavedUsers());
-        adapter = new SavedUsersAdapter(users, getContext(), this);
+        adapter = new UserAdapter(users, getContext(), this);
 
         cardStack.setAdapter(adapter);
         cardStack.setFlingListener(cardStackListener);
@@ -128,18 +131,18 @@ public class MultiUserLoginFragment extends BaseFragment implements View.OnClick
     @Override
     public void onPause() {
         super.onPause();
-        getLoader().dismiss();
+        getNavigator().hideLoading();
     }
 
     public void removeTopUser() {
         try {
-            Session.getInstance().revokeAuthenticationToken(new ApiCallback() {
+            Session.getInstance().revokeAuthenticationToken(new ResponseCallback() {
                 @Override
-                public void onResponse(Object response, ErrorResponse errorResponse) {
+                public void onResponse(Object response, ApiError errorResponse) {
                     onRevokeResponse((Boolean) response, errorResponse);
                 }
 
-                public void onRevokeResponse(Boolean response, ErrorResponse errorResponse) {
+                public void onRevokeResponse(Boolean response, ApiError errorResponse) {
                 }
             }, users.get(0).getAuthToken());
             RealmHelper.getInstance().deleteSavedUser(users.remove(0));
@@ -201,9 +204,9 @@ public class MultiUserLoginFragment extends BaseFragment implements View.OnClick
                 if (!users.isEmpty()) {
                     UserModel user = users.get(0);
                     Session.getInstance().setSavedUserSession(user);
-                    PreferenceUtil.saveString("userName", user.getUserIDHash(), getHostActivity());
+                    PreferenceHelper.saveValue("userName", user.getUserIDHash(), getHostActivity());
 
-                    getNavigator().navigateTo(HomeActivity.class, null, false);
+                    getNavigator().navigateTo(MainActivity.class, null, false);
                 }
                 break;
             case R.id.submitPassword:
@@ -224,7 +227,7 @@ public class MultiUserLoginFragment extends BaseFragment implements View.OnClick
 
     private void updateLoginView() {
         if (!tryDisableFingerprint()) {
-            ((FingerprintKeystoreHelper) keystoreHelper).startFingerprintAuth();
+            ((FingerprintKeystoreHelper) keystoreHelper).authenticate();
             ((MultiUserLoginBinding) getBinding()).passwordLayout.setVisibility(View.GONE);
         } else {
             ((MultiUserLoginBinding) getBinding()).passwordLayout.setVisibility(View.VISIBLE);
@@ -270,6 +273,20 @@ public class MultiUserLoginFragment extends BaseFragment implements View.OnClick
                 Session.getInstance().userInfo.userId = this.users.get(0).getUserID();
                 ((MultiUserLoginPresenter) getPresenter()).loadUser(this.users.get(0).getUserIDHash());
             }
+        }
+    }
+
+    /**
+     * The fingerprint dialog's answer: an accepted finger signs the top saved user in, as a tap on
+     * the user does; otherwise the password field shows.
+     */
+    public void onFingerprintLoginResult(boolean authenticated) {
+        if (authenticated && !users.isEmpty()) {
+            Session.getInstance().setSavedUserSession(users.get(0));
+            PreferenceHelper.saveValue("userName", users.get(0).getUserIDHash(), getHostActivity());
+            getNavigator().navigateTo(MainActivity.class, null, false);
+        } else {
+            ((MultiUserLoginBinding) getBinding()).passwordLayout.setVisibility(View.VISIBLE);
         }
     }
 

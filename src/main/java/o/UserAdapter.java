@@ -12,10 +12,15 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 import java.util.List;
 
 import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.model.login.UserModel;
+
+import common.BaseActivity;
+import util.LanguageHelper;
 
 /**
  * List adapter for saved login users; each row's controls depend on the user's auth type, where 1
@@ -91,7 +96,7 @@ public class UserAdapter extends BaseAdapter {
         viewHolder.nameText.setOnClickListener(user_authType == 1 ? onClickListener : null);
         viewHolder.submitButton.setOnClickListener(user_authType == 1 ? null : onClickListener);
 
-        viewHolder.submitButton.setImageResource((LocaleHelper.isLeftToRight()) ? R.drawable.ic_arrow_right : R.drawable.ic_arrow_left);
+        viewHolder.submitButton.setImageResource((LanguageHelper.isLeftToRight()) ? R.drawable.ic_arrow_right : R.drawable.ic_arrow_left);
 
         viewHolder.fingerprintButton.setOnClickListener(user_authType == 2 ? onClickListener : null);
     }
@@ -128,8 +133,8 @@ public class UserAdapter extends BaseAdapter {
 
     public static class ViewHolder {
         public TextView nameText;
-        public nativeCreate passwordField;
-        public setSaveEnabled passwordLayout;
+        public CustomEditText passwordField;
+        public TextInputLayout passwordLayout;
         public FrameLayout background;
         public ImageView profileImage;
         public ImageButton fingerprintButton;
@@ -139,8 +144,8 @@ public class UserAdapter extends BaseAdapter {
 
         public void bindViews(View view) {
             this.nameText = (TextView) view.findViewById(R.id.userName);
-            this.passwordField = (nativeCreate) view.findViewById(R.id.password);
-            this.passwordLayout = (setSaveEnabled) view.findViewById(R.id.passwordLayout);
+            this.passwordField = (CustomEditText) view.findViewById(R.id.password);
+            this.passwordLayout = (TextInputLayout) view.findViewById(R.id.passwordLayout);
             this.background = (FrameLayout) view.findViewById(R.id.background);
             this.profileImage = (ImageView) view.findViewById(R.id.profileImage);
             this.fingerprintButton = (ImageButton) view.findViewById(R.id.iconFingerPrint);

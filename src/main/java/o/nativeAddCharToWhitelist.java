@@ -5,13 +5,17 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.torroto.smartsalik.view.fragment.dialog.FingerprintAuthenticationDialogFragment;
 
-// Fills the injected fields of a FingerprintAuthenticationDialogFragment from their providers.
-public final class nativeAddCharToWhitelist implements getOTP<FingerprintAuthenticationDialogFragment> {
-    private final getTargetTable<nativeIsUncertain.cancel> getDrawableState;
-    private final getTargetTable<InputMethodManager> dispatchDisplayHint;
-    private final getTargetTable<SharedPreferences> getEmbeddedObjectRow;
+import javax.inject.Provider;
 
-    public nativeAddCharToWhitelist(getTargetTable<nativeIsUncertain.cancel> provider, getTargetTable<InputMethodManager> provider1, getTargetTable<SharedPreferences> provider2) {
+import dagger.MembersInjector;
+
+// Fills the injected fields of a FingerprintAuthenticationDialogFragment from their providers.
+public final class nativeAddCharToWhitelist implements MembersInjector<FingerprintAuthenticationDialogFragment> {
+    private final Provider<FingerprintUiHelper.Builder> getDrawableState;
+    private final Provider<InputMethodManager> dispatchDisplayHint;
+    private final Provider<SharedPreferences> getEmbeddedObjectRow;
+
+    public nativeAddCharToWhitelist(Provider<FingerprintUiHelper.Builder> provider, Provider<InputMethodManager> provider1, Provider<SharedPreferences> provider2) {
         this.getDrawableState = provider;
         this.dispatchDisplayHint = provider1;
         this.getEmbeddedObjectRow = provider2;
@@ -21,7 +25,7 @@ public final class nativeAddCharToWhitelist implements getOTP<FingerprintAuthent
      * Static factory that only wraps the constructor. The three providers must be passed in the
      * same order the constructor expects.
      */
-    public static getOTP<FingerprintAuthenticationDialogFragment> cancel(getTargetTable<nativeIsUncertain.cancel> provider, getTargetTable<InputMethodManager> provider1, getTargetTable<SharedPreferences> provider2) {
+    public static MembersInjector<FingerprintAuthenticationDialogFragment> cancel(Provider<FingerprintUiHelper.Builder> provider, Provider<InputMethodManager> provider1, Provider<SharedPreferences> provider2) {
         return new nativeAddCharToWhitelist(provider, provider1, provider2);
     }
 
@@ -30,7 +34,7 @@ public final class nativeAddCharToWhitelist implements getOTP<FingerprintAuthent
      * so every injection takes the same path.
      */
     @Override
-    public void getEmbeddedObjectRow(FingerprintAuthenticationDialogFragment fingerprintAuthenticationDialogFragment) {
+    public void injectMembers(FingerprintAuthenticationDialogFragment fingerprintAuthenticationDialogFragment) {
         getDrawableState(fingerprintAuthenticationDialogFragment);
     }
 
@@ -38,16 +42,16 @@ public final class nativeAddCharToWhitelist implements getOTP<FingerprintAuthent
         // Each provider is queried once per injection call. Injecting twice asks every provider
         // again rather than reusing earlier values. The three fields are set in a fixed order, and
         // none is checked for null.
-        getDrawableState(fingerprintAuthenticationDialogFragment, this.getDrawableState.getEmbeddedObjectRow());
-        injectInputMethodManager(fingerprintAuthenticationDialogFragment, this.dispatchDisplayHint.getEmbeddedObjectRow());
-        injectSharedPreferences(fingerprintAuthenticationDialogFragment, this.getEmbeddedObjectRow.getEmbeddedObjectRow());
+        getDrawableState(fingerprintAuthenticationDialogFragment, this.getDrawableState.get());
+        injectInputMethodManager(fingerprintAuthenticationDialogFragment, this.dispatchDisplayHint.get());
+        injectSharedPreferences(fingerprintAuthenticationDialogFragment, this.getEmbeddedObjectRow.get());
     }
 
     /**
      * These setters are static, so a single field can be assigned without building this class.
      * Each one overwrites whatever the fragment already held.
      */
-    public static void getDrawableState(FingerprintAuthenticationDialogFragment fingerprintAuthenticationDialogFragment, nativeIsUncertain.cancel fingerprintUiHelperBuilder) {
+    public static void getDrawableState(FingerprintAuthenticationDialogFragment fingerprintAuthenticationDialogFragment, FingerprintUiHelper.Builder fingerprintUiHelperBuilder) {
         fingerprintAuthenticationDialogFragment.mFingerprintUiHelperBuilder = fingerprintUiHelperBuilder;
     }
 

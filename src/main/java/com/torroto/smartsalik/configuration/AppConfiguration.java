@@ -53,6 +53,8 @@ public class AppConfiguration extends RealmObject {
     private String happinessMeterApplicationType;
     @SerializedName(value = "HappinessMeterPlateForm")
     private String happinessMeterPlateForm;
+    @SerializedName(value = "LinkUrl")
+    private String linkUrl;
 
 
     public AppConfiguration() {
@@ -168,6 +170,10 @@ public class AppConfiguration extends RealmObject {
 
     public void setUploadFileType(String uploadFileType) {
         this.uploadFileType = uploadFileType;
+    }
+
+    public String getLinkUrl() {
+        return linkUrl;
     }
 
     public int getNonUaePlateLength() {

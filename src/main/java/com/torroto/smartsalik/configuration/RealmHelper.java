@@ -32,7 +32,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.AppUtils;
-import common.ImageHolderHelper;
+import util.FileUtils;
 import o.LookupData;
 import o.OrderedRealmCollectionImplRealmCollectionIterator;
 import util.Filter;
@@ -1022,7 +1022,7 @@ public class RealmHelper {
         if (isStored && localDataPaths != null) {
             // The file is deleted before the row, so a failure in the transaction below can leave
             // a record pointing to a missing file.
-            ImageHolderHelper.deleteFile(localDataPaths.getDataPath());
+            FileUtils.deleteFile(localDataPaths.getDataPath());
         }
 
         realm.beginTransaction();

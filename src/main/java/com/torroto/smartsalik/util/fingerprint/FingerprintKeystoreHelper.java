@@ -11,7 +11,7 @@ import com.torroto.smartsalik.injection.module.FingerprintModule;
 import com.torroto.smartsalik.view.fragment.dialog.FingerprintAuthenticationDialogFragment;
 
 import o.DaggerFingerprintComponent;
-import o.isBold;
+import javax.inject.Inject;
 
 /**
  * Inherits the KeystoreHelper and extends the behaviour using FingerprintManager
@@ -23,10 +23,10 @@ public class FingerprintKeystoreHelper extends KeystoreHelper {
      * Extends KeystoreHelper with the fingerprint dialog; the fields are filled by the
      * injectDependencies override, which the base constructor calls.
      */
-    public @isBold FingerprintManager mFingerprintManager;
-    public @isBold KeyguardManager mKeyguardManager;
-    public @isBold SharedPreferences mSharedPreferences;
-    public @isBold FingerprintAuthenticationDialogFragment mFragment;
+    public @Inject FingerprintManager mFingerprintManager;
+    public @Inject KeyguardManager mKeyguardManager;
+    public @Inject SharedPreferences mSharedPreferences;
+    public @Inject FingerprintAuthenticationDialogFragment mFragment;
 
     public FingerprintKeystoreHelper(Context context) {
         super(context);
@@ -57,7 +57,7 @@ public class FingerprintKeystoreHelper extends KeystoreHelper {
         if (!hasFingerprints) {
             mFragment.setCryptoObject(new FingerprintManager.CryptoObject(mCipher));
             // Change state
-            mFragment.setStage(FingerprintAuthenticationDialogFragment.Stage.NEW_FINGERPRINT_ENROLLED);
+            mFragment.setAuthMode(FingerprintAuthenticationDialogFragment.AuthMode.NEW_FINGERPRINT_ENROLLED);
             mFragment.show(((LocalizationActivity) context).getSupportFragmentManager(),
                     "FingerprintAuthenticationDialogFragment");
             return;
@@ -74,9 +74,9 @@ public class FingerprintKeystoreHelper extends KeystoreHelper {
         // The preference defaults to true, so fingerprint is offered first unless the user turned
         // it off.
         if (hasFingerprintPriority) {
-            mFragment.setStage(FingerprintAuthenticationDialogFragment.Stage.FINGERPRINT);
+            mFragment.setAuthMode(FingerprintAuthenticationDialogFragment.AuthMode.FINGERPRINT);
         } else {
-            mFragment.setStage(FingerprintAuthenticationDialogFragment.Stage.PASSWORD);
+            mFragment.setAuthMode(FingerprintAuthenticationDialogFragment.AuthMode.PASSWORD);
         }
 
         mFragment.show(((LocalizationActivity) context).getSupportFragmentManager(),

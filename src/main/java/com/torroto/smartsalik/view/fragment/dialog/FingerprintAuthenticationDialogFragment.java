@@ -21,9 +21,9 @@ import com.torroto.smartsalik.R;
 
 import o.BaseLoginFragment;
 import o.FingerprintUiHelper;
-import o.Injected;
+import javax.inject.Inject;
 import o.LoginFragment;
-import o.LoginHostActivity;
+import o.LoginActivity;
 import o.MultiUserLoginFragment;
 
 public class FingerprintAuthenticationDialogFragment extends DialogFragment implements TextView.OnEditorActionListener, FingerprintUiHelper.Callback {
@@ -46,7 +46,7 @@ public class FingerprintAuthenticationDialogFragment extends DialogFragment impl
 
     private TextView newFingerprintEnrolledDescription;
 
-    private LoginHostActivity host;
+    private LoginActivity host;
 
     private BaseLoginFragment loginListener;
 
@@ -56,11 +56,11 @@ public class FingerprintAuthenticationDialogFragment extends DialogFragment impl
 
     private FingerprintUiHelper fingerprintUiHelper;
 
-    @Injected
+    @Inject
     public FingerprintUiHelper.Builder mFingerprintUiHelperBuilder;
-    @Injected
+    @Inject
     public InputMethodManager mInputMethodManager;
-    @Injected
+    @Inject
     public SharedPreferences mSharedPreferences;
 
     public enum AuthMode {
@@ -74,7 +74,7 @@ public class FingerprintAuthenticationDialogFragment extends DialogFragment impl
         }
     };
 
-    @Injected
+    @Inject
     public FingerprintAuthenticationDialogFragment() {
     }
 
@@ -158,7 +158,7 @@ public class FingerprintAuthenticationDialogFragment extends DialogFragment impl
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        host = (LoginHostActivity) activity;
+        host = (LoginActivity) activity;
         loginListener = (LoginFragment) host.getSupportFragmentManager().findFragmentByTag("LoginFragment");
 
         if (loginListener == null)

@@ -1,0 +1,17 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+/**
+ * The app's text field (the password on a saved user's card). (Smallest form, written by p3 for the
+ * start chain; the login screens' owner completes it.)
+ */
+public class CustomEditText extends AppCompatEditText {
+
+    public CustomEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
