@@ -15,9 +15,9 @@ import androidx.fragment.app.FragmentTransaction;
 import com.torroto.smartsalik.R;
 
 /**
- * Base of the app's screens: inflates the layout that getLayoutConfig names through data binding
- * and binds the view model that createViewModel (by default createPresenter) makes to it as the
- * variable viewModel, after giving the view model this screen and its activity.
+ * Base of the app's screens: when created, inflates the layout that getLayoutConfig names through data
+ * binding and binds the view model that createViewModel (by default createPresenter) makes to it as
+ * the variable viewModel, after giving the view model this screen and its activity.
  */
 public abstract class RootFragment extends Fragment {
     /** Bindable id of the variable "viewModel" (the app mapper's property table). */
@@ -43,14 +43,15 @@ public abstract class RootFragment extends Fragment {
         return createPresenter();
     }
 
+    /** Inflates the layout and binds the view model here, so that a screen finds both right after super.onCreate. */
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         LayoutConfig config = getLayoutConfig();
         if (config == null) {
-            return super.onCreateView(inflater, container, savedInstanceState);
+            return;
         }
-        int layoutId = config.layoutId;
-        binding = DataBindingUtil.inflate(inflater, layoutId, container, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), config.layoutId, null, false);
         if (viewModel == null) {
             viewModel = createViewModel();
         }
@@ -58,13 +59,23 @@ public abstract class RootFragment extends Fragment {
             viewModel.activity = requireActivity();
             viewModel.fragment = this;
         }
+        if (binding != null) {
+            binding.setVariable(VIEW_MODEL, viewModel);
+            if (viewModel instanceof BasePresenter) {
+                ((BasePresenter) viewModel).setBinding(binding);
+            }
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        LayoutConfig config = getLayoutConfig();
+        if (config == null) {
+            return super.onCreateView(inflater, container, savedInstanceState);
+        }
         if (binding == null) {
             // A layout without data binding is inflated as it is.
-            return inflater.inflate(layoutId, container, false);
-        }
-        binding.setVariable(VIEW_MODEL, viewModel);
-        if (viewModel instanceof BasePresenter) {
-            ((BasePresenter) viewModel).setBinding(binding);
+            return inflater.inflate(config.layoutId, container, false);
         }
         return binding.getRoot();
     }
