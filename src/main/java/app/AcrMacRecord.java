@@ -1,6 +1,12 @@
 package app;
 
-public class AcrMacRecord extends Asn1Primitive {
+import o.Asn1Primitive;
+import o.EncodedSequence;
+import o.FTAPIClient;
+import o.OsSharedRealmInitializationCallback;
+import o.TaggedObject;
+
+public class AcrMacRecord extends Asn1Encodable {
     MacState macState;
     MacSignTagPair macSignTagPair;
     AcrData nonIsoCertAcrPair;
@@ -23,7 +29,7 @@ public class AcrMacRecord extends Asn1Primitive {
     }
 
     @Override
-    public Asn1Primitive toAsn1Primitive() {
+    public Asn1Primitive getEncodable() {
         FTAPIClient vector = new FTAPIClient();
         // The order is state, extended, non-ISO pair, tag pair. It must match the indexes 0 to 3
         // that the sequence constructor reads, not the field declaration order.

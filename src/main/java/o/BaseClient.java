@@ -295,7 +295,7 @@ public abstract class BaseClient<T extends IInterface> {
     }
 
     public Intent getSignInIntent() {
-        throw new UnsupportedOperationException("Not a sign in API");
+        throw new java.lang.UnsupportedOperationException("Not a sign in API");
     }
 
     public boolean hasResolvedConnection() {

@@ -2,8 +2,8 @@ package o;
 
 public class configure extends Asn1Encodable {
 	
-	private shouldDisplaySignatureImage getEmbeddedObjectRow;
-	private setOnFlingListener cancel;
+	private GeneralizedTimeValue getEmbeddedObjectRow;
+	private CrlReason cancel;
 
 	@Override
 	public Asn1Primitive getEncodable() {
@@ -18,11 +18,11 @@ public class configure extends Asn1Encodable {
 		return new OsSharedRealmInitializationCallback(elements);
 	}
 
-	public shouldDisplaySignatureImage PlaceReport() {
+	public GeneralizedTimeValue PlaceReport() {
 		return this.getEmbeddedObjectRow;
 	}
 
-	public setOnFlingListener setAppConfigurations() {
+	public CrlReason setAppConfigurations() {
 		return this.cancel;
 	}
 
@@ -50,7 +50,7 @@ public class configure extends Asn1Encodable {
 		return ((configure)obj);
 	}
 
-	public configure(shouldDisplaySignatureImage content, setOnFlingListener listener) {
+	public configure(GeneralizedTimeValue content, CrlReason listener) {
 		super();
 		this.getEmbeddedObjectRow = content;
 		this.cancel = listener;
@@ -58,10 +58,10 @@ public class configure extends Asn1Encodable {
 
 	public configure(EncodedSequence info) {
 		super();
-		this.getEmbeddedObjectRow = ((shouldDisplaySignatureImage)info.getObjectAt(0));
+		this.getEmbeddedObjectRow = ((GeneralizedTimeValue)info.getObjectAt(0));
 		// The second element is read only when the source holds more than one element.
 		if(info.size() > 1) {
-			this.cancel = new setOnFlingListener(getPlateCodeId.getEmbeddedObjectRow(((TaggedObject)info.getObjectAt(1)), true));
+			this.cancel = new CrlReason(EncodedInteger.getInstance(((TaggedObject)info.getObjectAt(1)), true));
 		}
 	}
 }

@@ -359,13 +359,12 @@ public class RealmHelper {
 
 
     public void dellAllNotifications() {
-        RealmResults<NotificationModel> notificationModels;
-        notificationModels = realm.where(NotificationModel.class).notEqualTo("isDelete", true).findAll();
+        List<NotificationModel> notificationModels;
+        notificationModels = new ArrayList<>(realm.where(NotificationModel.class).notEqualTo("isDelete", true).findAll());
 
 
-        // The results exclude isDelete rows, yet the index still advances. On a live collection
-        // this can skip rows whose flag flips during the loop. It also opens one transaction per
-        // notification.
+        // The loop walks a copy of the live results, which drop each row once it is marked
+        // deleted. It opens one transaction per notification.
         for (int i = 0; i < notificationModels.size(); i++) {
             realm.beginTransaction();
 
@@ -579,7 +578,7 @@ public class RealmHelper {
     private Filter<RechargeProfile> getProfilesWithAccountAndPin() {
         return new Filter<RechargeProfile>() {
             @Override
-            public boolean accept(RechargeProfile object) {
+            public boolean matches(RechargeProfile object) {
                 // Throws NullPointerException if a stored profile has a null mobile number.
                 // Matching profiles are expected to hold an empty string instead.
                 return object.getMobileNumber().isEmpty();
@@ -595,7 +594,7 @@ public class RealmHelper {
     private Filter<RechargeProfile> getProfilesWithPlate() {
         return new Filter<RechargeProfile>() {
             @Override
-            public boolean accept(RechargeProfile object) {
+            public boolean matches(RechargeProfile object) {
                 // A plate-only profile must store an empty account number and an empty pin, not
                 // null. Otherwise this throws.
                 return object.getAccountNumber().isEmpty() && object.getPin().isEmpty();
