@@ -8,6 +8,16 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.Scope;
 
+import o.ApiClient;
+import o.AvailabilityHelper;
+import o.BaseClient;
+import o.BaseConnectionCallbacks;
+import o.BaseFailureListener;
+import o.FeatureDescriptor;
+import o.ServiceConnectionManager;
+import o.Validators;
+import o.classes;
+
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -16,14 +26,14 @@ import java.util.concurrent.Executor;
  * A service client tied to one account, whose scopes are fixed at construction from the config's
  * full scope set.
  */
-public abstract class AccountScopedClient<T extends IInterface> extends BaseServiceClient<T> implements classes.Client, AccountHolder {
+public abstract class AccountScopedClient<T extends IInterface> extends BaseClient<T> implements classes.Client, AccountHolder {
     private static volatile Executor executor;
     private final Account account;
     private final ClientConfig settings;
     private final Set<Scope> scopes;
 
     protected AccountScopedClient(Context context, Handler handler, int serviceId, ClientConfig settings) {
-        super(context, handler, ServiceConnectionManager.getInstance(context), AvailabilityChecker.getInstance(), serviceId, null, null);
+        super(context, handler, ServiceConnectionManager.getHandler(context), AvailabilityHelper.getInstance(), serviceId, null, null);
         // Only this constructor checks the config for null; the one at 121 reads it directly and
         // fails on null there.
         this.settings = Preconditions.checkNotNull(settings);
@@ -50,21 +60,21 @@ public abstract class AccountScopedClient<T extends IInterface> extends BaseServ
     }
 
     protected AccountScopedClient(Context context, Looper looper, int serviceId, ClientConfig settings) {
-        this(context, looper, ServiceConnectionManager.getInstance(context), AvailabilityChecker.getInstance(), serviceId, settings, null, null);
+        this(context, looper, ServiceConnectionManager.getHandler(context), AvailabilityHelper.getInstance(), serviceId, settings, null, null);
     }
 
     @Deprecated
-    public AccountScopedClient(Context context, Looper looper, int serviceId, ClientConfig settings, ApiClient.ConnectionCallbacks connectionCallbacks, ApiClient.FailureListener failureListener) {
+    public AccountScopedClient(Context context, Looper looper, int serviceId, ClientConfig settings, ApiClient.ConnectionCallbacks connectionCallbacks, ApiClient.ConnectionFailedListener failureListener) {
         this(context, looper, serviceId, settings, (BaseConnectionCallbacks) connectionCallbacks, (BaseFailureListener) failureListener);
     }
 
     public AccountScopedClient(Context context, Looper looper, int serviceId, ClientConfig settings, BaseConnectionCallbacks connectionCallbacks, BaseFailureListener failureListener) {
         // These public constructors demand both listeners; only the protected constructor accepts
         // null for them.
-        this(context, looper, ServiceConnectionManager.getInstance(context), AvailabilityChecker.getInstance(), serviceId, settings, Preconditions.checkNotNull(connectionCallbacks), Preconditions.checkNotNull(failureListener));
+        this(context, looper, ServiceConnectionManager.getHandler(context), AvailabilityHelper.getInstance(), serviceId, settings, Preconditions.checkNotNull(connectionCallbacks), Preconditions.checkNotNull(failureListener));
     }
 
-    protected AccountScopedClient(Context context, Looper looper, ServiceConnectionManager connectionManager, AvailabilityChecker availabilityChecker, int serviceId, ClientConfig settings, BaseConnectionCallbacks connectionCallbacks, BaseFailureListener failureListener) {
+    protected AccountScopedClient(Context context, Looper looper, ServiceConnectionManager connectionManager, AvailabilityHelper availabilityChecker, int serviceId, ClientConfig settings, BaseConnectionCallbacks connectionCallbacks, BaseFailureListener failureListener) {
         super(context, looper, connectionManager, availabilityChecker, serviceId,
                 connectionCallbacks == null ? null : new ConnectionCallbacksAdapter(connectionCallbacks),
                 failureListener == null ? null : new FailureListenerAdapter(failureListener), settings.getClientClassName());
@@ -79,8 +89,8 @@ public abstract class AccountScopedClient<T extends IInterface> extends BaseServ
     }
 
     @Override
-    public Feature[] getRequiredFeatures() {
-        return new Feature[0];
+    public FeatureDescriptor[] getRequiredFeatures() {
+        return new FeatureDescriptor[0];
     }
 
     protected final ClientConfig getSettings() {
@@ -93,7 +103,7 @@ public abstract class AccountScopedClient<T extends IInterface> extends BaseServ
     }
 
     @Override
-    protected final Executor getServiceExecutor() {
+    protected final Executor getExecutor() {
         return null;
     }
 

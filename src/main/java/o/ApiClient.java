@@ -90,7 +90,7 @@ public interface ApiClient
     boolean isConnectionFailedListenerRegistered(ConnectionFailedListener listener);
 
     /** Told when the client connects, or loses its connection for a while. */
-    interface ConnectionCallbacks {
+    interface ConnectionCallbacks extends BaseConnectionCallbacks {
         int CAUSE_SERVICE_DISCONNECTED = 1;
         int CAUSE_NETWORK_LOST = 2;
 
@@ -100,7 +100,7 @@ public interface ApiClient
     }
 
     /** Told when connecting fails. */
-    interface ConnectionFailedListener {
+    interface ConnectionFailedListener extends BaseFailureListener {
         void onConnectionFailed(ConnectionResult result);
     }
 

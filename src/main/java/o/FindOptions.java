@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Single-method callback that receives a getCallingActivity value.
+ * Told once a map view's map is ready.
  */
 public interface FindOptions {
 
@@ -9,7 +9,7 @@ public interface FindOptions {
 
 
 
-  void getDrawableState(getCallingActivity action);
+  void getDrawableState(com.google.android.gms.maps.GoogleMap map);
 
 
 

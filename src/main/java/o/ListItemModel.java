@@ -6,5 +6,5 @@ import android.location.Location;
  * Single-method interface, so a lambda can implement it.
  */
 public interface ListItemModel {
-    void onLocationReceived(Location location);
+    void onLocationChanged(Location location);
 }

@@ -74,6 +74,10 @@ public final class classes<O extends classes.ApiOptions> {
 
         boolean providesSignIn();
 
+        FeatureDescriptor[] getRequiredFeatures();
+
+        java.util.Set<com.google.android.gms.common.api.Scope> getRequiredScopes();
+
         void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args);
     }
 

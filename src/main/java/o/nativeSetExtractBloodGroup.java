@@ -71,6 +71,16 @@ final class nativeSetExtractBloodGroup {
         }
 
         @Override
+        public FeatureDescriptor[] getRequiredFeatures() {
+            return new FeatureDescriptor[0];
+        }
+
+        @Override
+        public java.util.Set<com.google.android.gms.common.api.Scope> getRequiredScopes() {
+            return java.util.Collections.emptySet();
+        }
+
+        @Override
         public void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
         }
     }

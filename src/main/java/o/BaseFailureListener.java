@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Told when a client's connection fails.
+ */
+public interface BaseFailureListener {
+    void onConnectionFailed(ConnectionResult result);
+}
