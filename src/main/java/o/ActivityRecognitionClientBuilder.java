@@ -1,5 +1,7 @@
 package o;
 
+import app.ClientConfig;
+
 import android.content.Context;
 import android.os.Looper;
 

@@ -6,12 +6,12 @@ package o;
  */
 public final class AppMeasurementService implements MetadataSettingsImageMetadataSettingsDebugImageMetadataSettings1 {
     @Override // o.MetadataSettingsImageMetadataSettingsDebugImageMetadataSettings1
-    public final Scope<MetadataSettingsImageMetadataSettingsDebugImageMetadataSettings1.setAppConfigurations> setAppConfigurations(nativeMaximumInt host) {
+    public final PendingResult<MetadataSettingsImageMetadataSettingsDebugImageMetadataSettings1.setAppConfigurations> setAppConfigurations(ApiClient host) {
         return host.dispatchDisplayHint(new addObjectDictionary(this, host));
     }
 
     @Override // o.MetadataSettingsImageMetadataSettingsDebugImageMetadataSettings1
-    public final Scope<MetadataSettingsImageMetadataSettingsDebugImageMetadataSettings1.getEmbeddedObjectRow> dispatchDisplayHint(nativeMaximumInt host) {
+    public final PendingResult<MetadataSettingsImageMetadataSettingsDebugImageMetadataSettings1.getEmbeddedObjectRow> dispatchDisplayHint(ApiClient host) {
         return host.dispatchDisplayHint(new setMobileNumber(this, host));
     }
 }

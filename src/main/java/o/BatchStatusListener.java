@@ -2,7 +2,7 @@ package o;
 
 import com.google.android.gms.common.api.Status;
 
-final class BatchStatusListener implements Scope.StatusListener {
+final class BatchStatusListener implements PendingResult.StatusListener {
   final PendingResultBatch owner;
 
   @Override
@@ -11,9 +11,9 @@ final class BatchStatusListener implements Scope.StatusListener {
       if (owner.isCanceled()) {
         return;
       }
-      if (status.DetectorResultDetectionCode()) {
+      if (status.isCanceled()) {
         PendingResultBatch.setCancelPending(owner, true);
-      } else if (!status.PlaceReport()) {
+      } else if (!status.isSuccess()) {
         PendingResultBatch.setFailed(owner, true);
       }
       PendingResultBatch client = owner;
@@ -24,7 +24,7 @@ final class BatchStatusListener implements Scope.StatusListener {
           PendingResultBatch.access$3100(owner);
         } else {
           PendingResultBatch client2 = owner;
-          client2.setResult(new BatchResult(PendingResultBatch.isFailed(owner) ? new Status(13) : Status.setAppConfigurations, PendingResultBatch.getPendingResults(client2)));
+          client2.setResult(new BatchResult(PendingResultBatch.isFailed(owner) ? new Status(13) : Status.RESULT_SUCCESS, PendingResultBatch.getPendingResults(client2)));
         }
       }
     }

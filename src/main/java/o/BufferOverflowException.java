@@ -7,7 +7,7 @@ final class BufferOverflowException extends getDetectionCodeName
     private final String name;
     private final int flags;
     
-    BufferOverflowException(final setContentDescription description, final nativeMaximumInt apiClient, final String name, final int flags) {
+    BufferOverflowException(final setContentDescription description, final ApiClient apiClient, final String name, final int flags) {
         super(apiClient);
         this.name = name;
         this.flags = flags;

@@ -13,8 +13,9 @@ import java.util.Set;
 import java.util.concurrent.locks.Lock;
 
 /**
- * The connecting state of a client connection: connects every API's client, moves to the connected
- * state once all of them are connected, and back to the disconnected state on the first failure.
+ * The connecting state of a client connection: checks that Play services is usable, connects every
+ * API's client, moves to the connected state once all of them are connected, and back to the
+ * disconnected state on the first failure.
  * Calls made meanwhile wait in the API client's queue.
  */
 final class ConnectingState implements ApiClientState {
@@ -22,6 +23,7 @@ final class ConnectingState implements ApiClientState {
     private final Map<classes<?>, Boolean> apis;
     private final Lock lock;
     private final Context context;
+    private final AvailabilityHelper availability;
     private final Set<classes.ClientKey<?>> remaining = new HashSet<>();
     private Bundle connectionHint;
 
@@ -31,6 +33,7 @@ final class ConnectingState implements ApiClientState {
         this.apis = apis;
         this.lock = lock;
         this.context = context;
+        this.availability = availability;
     }
 
     @Override
@@ -41,6 +44,12 @@ final class ConnectingState implements ApiClientState {
         }
         if (this.remaining.isEmpty()) {
             finish();
+            return;
+        }
+        int availabilityCode = this.availability.checkGooglePlayServicesAvailability(this.context, AvailabilityHelper.GMS_VERSION);
+        if (availabilityCode != 0) {
+            onConnectionFailed(new ConnectionResult(availabilityCode, this.availability.getErrorResolutionPendingIntent(this.context, availabilityCode, 0)),
+                    this.apis.keySet().iterator().next(), true);
             return;
         }
         for (classes<?> api : this.apis.keySet()) {

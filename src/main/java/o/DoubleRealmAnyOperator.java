@@ -66,7 +66,7 @@ final class DoubleRealmAnyOperator extends surfaceChanged {
         // A failure posts one setDateList with the code and returns before any report is
         // dispatched.
         if (result != 0) {
-            setDateList failure = new setDateList(result, null);
+            ConnectionResult failure = new ConnectionResult(result, null);
             setStartAngle owner = this.setAppConfigurations;
             setStartAngle.getDrawableState(owner).dispatchDisplayHint(new getOperationType(this, owner, failure));
             return;

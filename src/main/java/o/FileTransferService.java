@@ -12,36 +12,36 @@ import java.io.OutputStream;
 
 @Deprecated
 public interface FileTransferService extends Parcelable {
-    Scope<Status> startUpload(nativeMaximumInt apiClient, Uri fileUri);
+    PendingResult<Status> startUpload(ApiClient apiClient, Uri fileUri);
 
-    Scope<Status> startTransfer(nativeMaximumInt apiClient, Uri fileUri, boolean zip);
+    PendingResult<Status> startTransfer(ApiClient apiClient, Uri fileUri, boolean zip);
 
     /**
      * Length and chunk size are passed through unchecked here; any range rules belong to the
      * implementation.
      */
-    Scope<Status> startChunkedUpload(nativeMaximumInt apiClient, Uri uri, long length, long chunkSize);
+    PendingResult<Status> startChunkedUpload(ApiClient apiClient, Uri uri, long length, long chunkSize);
 
-    Scope<Status> cancel(nativeMaximumInt apiClient);
+    PendingResult<Status> cancel(ApiClient apiClient);
 
     /**
      * The generation argument selects which transfer's status is queried.
      */
-    Scope<Status> getStatus(nativeMaximumInt apiClient, int generation);
+    PendingResult<Status> getStatus(ApiClient apiClient, int generation);
 
-    Scope<Status> addListener(nativeMaximumInt apiClient, ObservableMapRealmChangeListenerWrapper.dispatchDisplayHint listener);
+    PendingResult<Status> addListener(ApiClient apiClient, ObservableMapRealmChangeListenerWrapper.dispatchDisplayHint listener);
 
-    Scope<Status> removeListener(nativeMaximumInt apiClient, ObservableMapRealmChangeListenerWrapper.dispatchDisplayHint listener);
+    PendingResult<Status> removeListener(ApiClient apiClient, ObservableMapRealmChangeListenerWrapper.dispatchDisplayHint listener);
 
     /**
      * Returns a result holding a stream for reading.
      */
-    Scope<InputStreamCallback> openInputStream(nativeMaximumInt googleApiClient);
+    PendingResult<InputStreamCallback> openInputStream(ApiClient googleApiClient);
 
     /**
      * Returns a result holding a stream for writing.
      */
-    Scope<OutputStreamCallback> openOutputStream(nativeMaximumInt googleApiClient);
+    PendingResult<OutputStreamCallback> openOutputStream(ApiClient googleApiClient);
 
     @Deprecated
     interface InputStreamCallback extends setChipDrawable, Result {

@@ -8,13 +8,14 @@ import android.os.RemoteException;
 final class LocationCallbackWrapper extends addRealmDataFromJSONArray {
     private final onMultiWindowModeChanged callback;
 
-    LocationCallbackWrapper(LocationClientImpl locationClientImpl, nativeMaximumInt apiClient, onMultiWindowModeChanged callback) {
+    LocationCallbackWrapper(LocationClientImpl locationClientImpl, ApiClient apiClient, onMultiWindowModeChanged callback) {
         super(apiClient);
         this.callback = callback;
     }
 
     @Override
-    public final void cancel(classes.AnyClient setappconfigurations) throws RemoteException {
-        ((AuthenticationListener) setappconfigurations).getDrawableState(CallbackHolders.createKey(this.callback, "LocationCallback"), new InternalFlowFactoryfrom11(this));
+    protected final void execute(classes.Client setappconfigurations) throws RemoteException {
+        ((AuthenticationListener) setappconfigurations).removeLocationResults(CallbackHolders.createKey(this.callback, "LocationCallback"));
+        setResult(com.google.android.gms.common.api.Status.RESULT_SUCCESS);
     }
 }

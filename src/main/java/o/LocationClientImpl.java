@@ -14,53 +14,53 @@ import com.google.android.gms.location.LocationRequest;
  */
 public final class LocationClientImpl implements UUIDSetIterator {
     @Override
-    public final Scope<Status> setAppConfigurations(nativeMaximumInt apiClient, boolean z) {
-        return apiClient.getEmbeddedObjectRow(new MongoCollection23(this, apiClient, z));
+    public final PendingResult<Status> setMockMode(ApiClient apiClient, boolean z) {
+        return apiClient.execute(new MongoCollection23(this, apiClient, z));
     }
 
     @Override
-    public final Scope<Status> setMockLocation(nativeMaximumInt apiClient, Location location) {
-        return apiClient.getEmbeddedObjectRow(new setNumStars(this, apiClient, location));
+    public final PendingResult<Status> setMockLocation(ApiClient apiClient, Location location) {
+        return apiClient.execute(new LocationSetter(this, apiClient, location));
     }
 
     @Override
-    public final Scope<Status> requestLocationUpdatesWithLooper(nativeMaximumInt apiClient, LocationRequest locationRequest, LocationUpdateListener listener, Looper looper) {
-        return apiClient.getEmbeddedObjectRow(new MongoCollection22(this, apiClient, locationRequest, listener, looper));
+    public final PendingResult<Status> requestLocationUpdates(ApiClient apiClient, LocationRequest locationRequest, ListItemModel listener, Looper looper) {
+        return apiClient.execute(new MongoCollection22(this, apiClient, locationRequest, listener, looper));
     }
 
     @Override
-    public final Scope<Status> dispatchDisplayHint(nativeMaximumInt apiClient, LocationRequest locationRequest, LocationUpdateListener listener) {
+    public final PendingResult<Status> requestLocationUpdates(ApiClient apiClient, LocationRequest locationRequest, ListItemModel listener) {
         // This overload has no looper parameter, so it uses the calling thread's looper.
         Looper myLooper = Looper.myLooper();
         // Fails early when the caller's thread has no prepared Looper, since Looper.myLooper()
         // then returns null.
         Validators.checkNotNull(myLooper, "Calling thread must be a prepared Looper thread.");
-        return apiClient.getEmbeddedObjectRow(new MongoCollection28(this, apiClient, locationRequest, listener));
+        return apiClient.execute(new MongoCollection28(this, apiClient, locationRequest, listener));
     }
 
     @Override
-    public final Scope<Status> requestLocationUpdatesWithCallback(nativeMaximumInt apiClient, LocationRequest locationRequest, onMultiWindowModeChanged onmultiwindowmodechanged, Looper looper) {
-        return apiClient.getEmbeddedObjectRow(new getFlowFactory(this, apiClient, locationRequest, onmultiwindowmodechanged, looper));
+    public final PendingResult<Status> requestLocationUpdates(ApiClient apiClient, LocationRequest locationRequest, onMultiWindowModeChanged onmultiwindowmodechanged, Looper looper) {
+        return apiClient.execute(new getFlowFactory(this, apiClient, locationRequest, onmultiwindowmodechanged, looper));
     }
 
     @Override
-    public final Scope<Status> requestLocationUpdatesPendingIntent(nativeMaximumInt apiClient, LocationRequest locationRequest, PendingIntent pendingIntent) {
-        return apiClient.getEmbeddedObjectRow(new MongoCollection21(this, apiClient, locationRequest, pendingIntent));
+    public final PendingResult<Status> requestLocationUpdates(ApiClient apiClient, LocationRequest locationRequest, PendingIntent pendingIntent) {
+        return apiClient.execute(new MongoCollection21(this, apiClient, locationRequest, pendingIntent));
     }
 
     @Override
-    public final Scope<Status> getDrawableState(nativeMaximumInt apiClient, LocationUpdateListener listener) {
-        return apiClient.getEmbeddedObjectRow(new InternalFlowFactorychangesetFrom5ExternalSyntheticLambda0(this, apiClient, listener));
+    public final PendingResult<Status> removeLocationUpdates(ApiClient apiClient, ListItemModel listener) {
+        return apiClient.execute(new InternalFlowFactorychangesetFrom5ExternalSyntheticLambda0(this, apiClient, listener));
     }
 
     @Override
-    public final Scope<Status> getDrawableState(nativeMaximumInt apiClient, onMultiWindowModeChanged onmultiwindowmodechanged) {
-        return apiClient.getEmbeddedObjectRow(new LocationCallbackWrapper(this, apiClient, onmultiwindowmodechanged));
+    public final PendingResult<Status> removeLocationUpdates(ApiClient apiClient, onMultiWindowModeChanged onmultiwindowmodechanged) {
+        return apiClient.execute(new LocationCallbackWrapper(this, apiClient, onmultiwindowmodechanged));
     }
 
     @Override
-    public final Scope<Status> removeLocationUpdatesPendingIntent(nativeMaximumInt apiClient, PendingIntent pendingIntent) {
-        return apiClient.getEmbeddedObjectRow(new setPaddingLeft(this, apiClient, pendingIntent));
+    public final PendingResult<Status> removeLocationUpdates(ApiClient apiClient, PendingIntent pendingIntent) {
+        return apiClient.execute(new setPaddingLeft(this, apiClient, pendingIntent));
     }
 
     /**
@@ -68,10 +68,10 @@ public final class LocationClientImpl implements UUIDSetIterator {
      * availability.
      */
     @Override
-    public final LocationAvailability cancel(nativeMaximumInt apiClient) {
-        AuthenticationListener embeddedObjectRow = setDuration.getEmbeddedObjectRow(apiClient);
+    public final LocationAvailability getLocationAvailability(ApiClient apiClient) {
+        AuthenticationListener embeddedObjectRow = LocationApis.getClient(apiClient);
         try {
-            return embeddedObjectRow.LatLngBounds();
+            return embeddedObjectRow.getLocationAvailability();
         } catch (Exception unused) {
             return null;
         }
@@ -82,8 +82,8 @@ public final class LocationClientImpl implements UUIDSetIterator {
      * two apart.
      */
     @Override
-    public final Location getLastLocation(nativeMaximumInt apiClient) {
-        AuthenticationListener embeddedObjectRow = setDuration.getEmbeddedObjectRow(apiClient);
+    public final Location getLastLocation(ApiClient apiClient) {
+        AuthenticationListener embeddedObjectRow = LocationApis.getClient(apiClient);
         try {
             return embeddedObjectRow.getLastLocation();
         } catch (Exception unused) {
@@ -92,7 +92,7 @@ public final class LocationClientImpl implements UUIDSetIterator {
     }
 
     @Override
-    public final Scope<Status> setAppConfigurations(nativeMaximumInt apiClient) {
-        return apiClient.getEmbeddedObjectRow(new MongoCollection20(this, apiClient));
+    public final PendingResult<Status> flushLocations(ApiClient apiClient) {
+        return apiClient.execute(new MongoCollection20(this, apiClient));
     }
 }

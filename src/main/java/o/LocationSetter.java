@@ -13,15 +13,15 @@ import com.google.android.gms.common.api.Status;
 final class LocationSetter extends addRealmDataFromJSONArray {
     private final Location location;
 
-    LocationSetter(LocationClientImpl locationClientImpl, nativeMaximumInt client, Location location) {
+    LocationSetter(LocationClientImpl locationClientImpl, ApiClient client, Location location) {
         super(client);
         this.location = location;
     }
 
     @Override
-    public final void cancel(classes.AnyClient target) throws RemoteException {
+    protected final void execute(classes.Client target) throws RemoteException {
         ((AuthenticationListener) target).setLocation(this.location);
         // The status is reported only after the location call returns; a RemoteException skips it.
-        getEmbeddedObjectRow((Result) Status.RESULT_SUCCESS);
+        setResult(Status.RESULT_SUCCESS);
     }
 }

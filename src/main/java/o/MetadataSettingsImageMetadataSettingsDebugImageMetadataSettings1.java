@@ -21,7 +21,7 @@ public interface MetadataSettingsImageMetadataSettingsDebugImageMetadataSettings
         getMode get();
     }
 
-    Scope<ListScope> getList(nativeMaximumInt input);
+    PendingResult<ListScope> getList(ApiClient input);
 
-    Scope<SingleScope> getSingle(nativeMaximumInt input);
+    PendingResult<SingleScope> getSingle(ApiClient input);
 }

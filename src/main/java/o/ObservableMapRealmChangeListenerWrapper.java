@@ -20,11 +20,11 @@ public interface ObservableMapRealmChangeListenerWrapper {
     @interface cancel {
     }
 
-    Scope<getEmbeddedObjectRow> getEmbeddedObjectRow(nativeMaximumInt client, String str, String str2);
+    PendingResult<getEmbeddedObjectRow> getEmbeddedObjectRow(ApiClient client, String str, String str2);
 
-    Scope<com.google.android.gms.common.api.Status> getDrawableState(nativeMaximumInt client, dispatchDisplayHint listener);
+    PendingResult<com.google.android.gms.common.api.Status> getDrawableState(ApiClient client, dispatchDisplayHint listener);
 
-    Scope<com.google.android.gms.common.api.Status> getEmbeddedObjectRow(nativeMaximumInt client, dispatchDisplayHint listener);
+    PendingResult<com.google.android.gms.common.api.Status> getEmbeddedObjectRow(ApiClient client, dispatchDisplayHint listener);
 
     @Deprecated
     public interface dispatchDisplayHint {

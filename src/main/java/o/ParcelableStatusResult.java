@@ -30,8 +30,8 @@ public final class ParcelableStatusResult extends AbstractSafeParcelable impleme
     }
 
     @Override
-    public final Status getDrawableState() {
-        return this.statusCode == 0 ? Status.setAppConfigurations : Status.getDrawableState;
+    public final Status getStatus() {
+        return this.statusCode == 0 ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
     }
 
     @Override

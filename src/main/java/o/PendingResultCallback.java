@@ -13,7 +13,7 @@ final class PendingResultCallback extends setPopupTheme {
     /**
      * The app argument is accepted but not stored.
      */
-    PendingResultCallback(MongoCollection30 app, nativeMaximumInt apiClient, NativeResultHolder resultHolder, PendingIntent pendingIntent) {
+    PendingResultCallback(MongoCollection30 app, ApiClient apiClient, NativeResultHolder resultHolder, PendingIntent pendingIntent) {
         super(apiClient);
         this.resultHolder = resultHolder;
         this.pendingIntent = pendingIntent;

@@ -2,22 +2,22 @@ package o;
 
 import java.util.concurrent.TimeUnit;
 
-final class PendingResultTaskCallback implements Scope.getDrawableState {
+final class PendingResultTaskCallback implements PendingResult.StatusListener {
     final StatusExceptionMapper fallback;
     final PendingResultConversions.ResultConverter converter;
-    final Scope pendingResult;
+    final PendingResult pendingResult;
     final TaskCompletion taskSource;
 
     @Override
-    public final void getDrawableState(com.google.android.gms.common.api.Status status) {
+    public final void onComplete(com.google.android.gms.common.api.Status status) {
         if (status.isSuccess()) {
-            this.taskSource.setResult(this.converter.convert(this.pendingResult.setAppConfigurations(0, TimeUnit.MILLISECONDS)));
+            this.taskSource.setResult(this.converter.convert(this.pendingResult.await(0, TimeUnit.MILLISECONDS)));
         } else {
             this.taskSource.setException(ApiExceptions.fromStatus(status));
         }
     }
 
-    PendingResultTaskCallback(Scope pendingResult, TaskCompletion taskSource, PendingResultConversions.ResultConverter converter, StatusExceptionMapper fallback) {
+    PendingResultTaskCallback(PendingResult pendingResult, TaskCompletion taskSource, PendingResultConversions.ResultConverter converter, StatusExceptionMapper fallback) {
         super();
         this.pendingResult = pendingResult;
         this.taskSource = taskSource;

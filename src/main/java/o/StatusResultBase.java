@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.Result;
 
 abstract class StatusResultBase extends setStackTrace {
 
-    public StatusResultBase(nativeMaximumInt client) {
+    public StatusResultBase(ApiClient client) {
         super(client);
     }
 

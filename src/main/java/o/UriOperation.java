@@ -14,7 +14,7 @@ import com.google.android.gms.common.api.Status;
 final class UriOperation extends getDetectionCodeName {
   private final Uri uri;
 
-  UriOperation(getMeasuredState owner, nativeMaximumInt apiClient,
+  UriOperation(getMeasuredState owner, ApiClient apiClient,
       Uri uri) {
     super(apiClient);
     this.uri = uri;

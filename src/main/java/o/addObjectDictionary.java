@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * the superclass.
  */
 final class addObjectDictionary extends getDetectionCodeName {
-    addObjectDictionary(AppMeasurementService appMeasurementService, nativeMaximumInt nativemaximumint) {
+    addObjectDictionary(AppMeasurementService appMeasurementService, ApiClient nativemaximumint) {
         super(nativemaximumint);
     }
 

@@ -3,7 +3,7 @@ package o;
 import com.google.android.gms.common.api.Result;
 
 final class createRealmListWithJsonStream extends getDetectionCodeName {
-    createRealmListWithJsonStream(getMeasuredState state, nativeMaximumInt maximumInt) {
+    createRealmListWithJsonStream(getMeasuredState state, ApiClient maximumInt) {
         super(maximumInt);
     }
 
@@ -20,6 +20,6 @@ final class createRealmListWithJsonStream extends getDetectionCodeName {
      */
     @Override
     public final Result getEmbeddedObjectRow(com.google.android.gms.common.api.Status status) {
-        return new setHorizontalStyle(nativeObtainRights.cancel(status.setAppConfigurations()));
+        return new setHorizontalStyle(nativeObtainRights.cancel(status.getStatusCode()));
     }
 }

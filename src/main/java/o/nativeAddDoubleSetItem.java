@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Status;
 final class nativeAddDoubleSetItem extends getDetectionCodeName {
     private final String key;
 
-    nativeAddDoubleSetItem(setContentDescription description, nativeMaximumInt client, String key) {
+    nativeAddDoubleSetItem(setContentDescription description, ApiClient client, String key) {
         super(client);
         this.key = key;
     }

@@ -15,14 +15,14 @@ final class nativeAddNull implements Runnable {
    public final void run() {
       try {
          setTranslateY.setAppConfigurations.set(true);
-         Scope scope = OsResults11.dispatchDisplayHint(terminateNativeRecognizers.dispatchDisplayHint(this.getDrawableState)).dispatchDisplayHint(this.dispatchDisplayHint);
+         PendingResult scope = OsResults11.dispatchDisplayHint(terminateNativeRecognizers.dispatchDisplayHint(this.getDrawableState)).dispatchDisplayHint(this.dispatchDisplayHint);
          terminateNativeRecognizers.getDrawableState(this.getDrawableState).sendMessage(terminateNativeRecognizers.getDrawableState(this.getDrawableState).obtainMessage(0, scope));
       } catch (RuntimeException e) {
          terminateNativeRecognizers.getDrawableState(this.getDrawableState).sendMessage(terminateNativeRecognizers.getDrawableState(this.getDrawableState).obtainMessage(1, e));
       } finally {
          setTranslateY.setAppConfigurations.set(false);
          terminateNativeRecognizers.access$3100(this.getDrawableState, this.dispatchDisplayHint);
-         nativeMaximumInt listener = (nativeMaximumInt)terminateNativeRecognizers.cancel(this.getDrawableState).get();
+         ApiClient listener = (ApiClient)terminateNativeRecognizers.cancel(this.getDrawableState).get();
          if(listener != null) {
             listener.cancel(this.getDrawableState);
          }

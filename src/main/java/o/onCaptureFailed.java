@@ -8,7 +8,7 @@ final class onCaptureFailed extends setCheckMarkTintBlendMode {
 
   onCaptureFailed(
       executeClientReset googleApiClient,
-      nativeMaximumInt request,
+      ApiClient request,
       setDrawerLockMode scopes,
       PendingIntent pendingIntent) {
     super(request);

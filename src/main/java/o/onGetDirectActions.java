@@ -10,7 +10,7 @@ final class onGetDirectActions extends getDetectionCodeName {
 
     private final byte[] PlaceReport;
 
-    onGetDirectActions(MongoIterable4 iterable, final nativeMaximumInt maximumInt,
+    onGetDirectActions(MongoIterable4 iterable, final ApiClient maximumInt,
                        final String first, final String second, final byte[] payload) {
         super(maximumInt);
         this.indexOfChild = first;

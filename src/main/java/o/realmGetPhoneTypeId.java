@@ -1,5 +1,7 @@
 package o;
 
+import app.ClientConfig;
+
 import android.content.Context;
 import android.os.Looper;
 
@@ -8,7 +10,7 @@ import android.os.Looper;
  */
 final class realmGetPhoneTypeId extends classes.AbstractClientBuilder {
     @Override
-    public final classes.Client createInstance(Context context, Looper looper, OsObjectBuilder24 builder, Object settings, nativeMaximumInt.cancel callbacks, nativeMaximumInt.setAppConfigurations connection) {
+    public final classes.Client createInstance(Context context, Looper looper, ClientConfig builder, Object settings, ApiClient.ConnectionCallbacks callbacks, ApiClient.ConnectionFailedListener connection) {
         nativeRemoveFloat options = (nativeRemoveFloat) settings;
         int version = linkingObjects.getXRange;
         throw null;

@@ -14,7 +14,7 @@ final class realmGetPlateCategoryDesc extends setPopupTheme {
         ((AuthenticationListener) service).handlePendingIntent(this.pendingIntent, this);
     }
 
-    realmGetPlateCategoryDesc(MongoCollection30 collection, nativeMaximumInt client, PendingIntent pendingIntent) {
+    realmGetPlateCategoryDesc(MongoCollection30 collection, ApiClient client, PendingIntent pendingIntent) {
         super(client);
         this.pendingIntent = pendingIntent;
     }

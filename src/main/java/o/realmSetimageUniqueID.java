@@ -8,8 +8,8 @@ import com.google.android.gms.common.api.Result;
 final class realmSetimageUniqueID extends getDetectionCodeName {
     private final setSelectionPalette selectionPalette;
 
-    realmSetimageUniqueID(getMeasuredState getmeasuredstate, nativeMaximumInt nativeMaximumInt, setSelectionPalette setselectionpalette) {
-        super(nativeMaximumInt);
+    realmSetimageUniqueID(getMeasuredState getmeasuredstate, ApiClient ApiClient, setSelectionPalette setselectionpalette) {
+        super(ApiClient);
         this.selectionPalette = setselectionpalette;
     }
 

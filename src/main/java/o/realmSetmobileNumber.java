@@ -1,11 +1,13 @@
 package o;
 
+import app.ClientConfig;
+
 import android.content.Context;
 import android.os.Looper;
 
 final class realmSetmobileNumber extends classes.AbstractClientBuilder {
     @Override
-    public final classes.Client buildClient(Context context, Looper looper, OsObjectBuilder24 settings, Object obj, setTranslateX callbacks, convertToObject listener) {
+    public final classes.Client buildClient(Context context, Looper looper, ClientConfig settings, Object obj, setTranslateX callbacks, convertToObject listener) {
         BsonMaximumSizeExceededException options = (BsonMaximumSizeExceededException) obj;
         return new setOnScrollListener(context, looper, settings, options, callbacks, listener);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import app.ClientConfig;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -13,7 +15,7 @@ import android.os.Looper;
 public final class setOnScrollListener extends OsObjectBuilder22 {
     private final BsonMaximumSizeExceededException source;
 
-    public setOnScrollListener(Context context, Looper looper, OsObjectBuilder24 settings, BsonMaximumSizeExceededException source, setTranslateX callbacks, convertToObject failureListener) {
+    public setOnScrollListener(Context context, Looper looper, ClientConfig settings, BsonMaximumSizeExceededException source, setTranslateX callbacks, convertToObject failureListener) {
         // 270 is passed to the base class unchanged; the service and interface names are supplied
         // by the overrides below.
         super(context, looper, 270, settings, callbacks, failureListener);

@@ -5,12 +5,35 @@ import android.location.Location;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class LocationResult implements Parcelable {
+    public static final Parcelable.Creator<LocationResult> CREATOR = new Parcelable.Creator<LocationResult>() {
+        @Override
+        public LocationResult createFromParcel(Parcel parcel) {
+            int end = SafeParcelReader.validateObjectHeader(parcel);
+            List<Location> locations = Collections.emptyList();
+            while (parcel.dataPosition() < end) {
+                int header = SafeParcelReader.readHeader(parcel);
+                if (SafeParcelReader.getFieldId(header) == 1) {
+                    locations = SafeParcelReader.createTypedList(parcel, header, Location.CREATOR);
+                } else {
+                    SafeParcelReader.skipUnknownField(parcel, header);
+                }
+            }
+            SafeParcelReader.ensureAtEnd(parcel, end);
+            return new LocationResult(locations);
+        }
+
+        @Override
+        public LocationResult[] newArray(int size) {
+            return new LocationResult[size];
+        }
+    };
     private final List<Location> locations;
 
     public LocationResult(List<Location> locations) {
