@@ -433,7 +433,7 @@ public final class EventLogger {
      */
     protected final MeasurementService connectToRemoteService(final Context context, final boolean b) {
         try {
-            return MeasurementServiceStub.asInterface(DynamiteModule.load(context, DynamiteModule.dispatchDisplayHint, "com.google.android.gms.measurement.dynamite").instantiate("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService"));
+            return MeasurementServiceStub.asInterface(DynamiteModule.load(context, new o.InternalFlowFactoryfrom41(), "com.google.android.gms.measurement.dynamite").instantiate("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService"));
         }
         catch (DynamiteModule.LoadingException ex) {
             this.handleException(ex, true, false);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
-public final class FixedVersionSelector implements DynamiteModule.setAppConfigurations.setAppConfigurations_2 {
+public final class FixedVersionSelector implements DynamiteModule.VersionPolicy.IVersions {
   private final int version;
 
   /**
@@ -15,13 +15,13 @@ public final class FixedVersionSelector implements DynamiteModule.setAppConfigur
   }
 
   @Override
-  public final int getEmbeddedObjectRow(Context context, String name, boolean useRemote) {
+  public final int getRemoteVersion(Context context, String name, boolean useRemote) {
     // Always reports 0 for this lookup, whatever the name or flag.
     return 0;
   }
 
   @Override
-  public final int setAppConfigurations(Context context, String name) {
+  public final int getLocalVersion(Context context, String name) {
     // Returns the fixed version for every module name.
     return version;
   }

@@ -45,8 +45,8 @@ final class MeasurementConnectTask extends TaskBase {
                 android.util.Log.w(IssueDateExtractor.getLogTag(this.owner), "Failed to connect to measurement client.");
                 return;
             }
-            int firstVersion = DynamiteModule.getDrawableState(this.context, "com.google.android.gms.measurement.dynamite");
-            int secondVersion = DynamiteModule.setAppConfigurations(this.context, "com.google.android.gms.measurement.dynamite");
+            int firstVersion = DynamiteModule.getLocalVersion(this.context, "com.google.android.gms.measurement.dynamite");
+            int secondVersion = DynamiteModule.getRemoteVersion(this.context, "com.google.android.gms.measurement.dynamite");
             // The larger of the two module versions is used, and the flag is set when the second
             // is lower than the first.
             int max = Math.max(firstVersion, secondVersion);

@@ -12,8 +12,8 @@ public final class ModuleLoader implements DynamiteModule.VersionPolicy {
     @Override
     public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String str, DynamiteModule.VersionPolicy.IVersions cachedVersion) throws DynamiteModule.LoadingException {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
-        result.localVersion = cachedVersion.setAppConfigurations(context, str);
-        result.remoteVersion = cachedVersion.getEmbeddedObjectRow(context, str, true);
+        result.localVersion = cachedVersion.getLocalVersion(context, str);
+        result.remoteVersion = cachedVersion.getRemoteVersion(context, str, true);
         // 0: none available, 1: remote (preferred on ties), -1: local
         if (result.localVersion == 0 && result.remoteVersion == 0) {
             result.selection = 0;

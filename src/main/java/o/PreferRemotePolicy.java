@@ -9,7 +9,7 @@ public final class PreferRemotePolicy implements DynamiteModule.VersionPolicy {
     @Override
     public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String moduleId, DynamiteModule.VersionPolicy.IVersions versions) {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
-        result.remoteVersion = versions.getEmbeddedObjectRow(context, moduleId, false);
+        result.remoteVersion = versions.getRemoteVersion(context, moduleId, false);
         if (result.remoteVersion == 0) {
             result.selection = 0;
         } else {
