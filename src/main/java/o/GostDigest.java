@@ -1,13 +1,19 @@
 package o;
 
+import org.bouncycastle.crypto.BlockCipher;
+import org.bouncycastle.crypto.ExtendedDigest;
+import org.bouncycastle.crypto.engines.GOST28147Engine;
+import org.bouncycastle.crypto.params.KeyParameter;
+import org.bouncycastle.crypto.params.ParametersWithSBox;
+
 /**
  * GOST3411 digest with 32-byte blocks and a 32-byte result. H is the chaining value, sigma the
  * block checksum, byteCount the message length.
  */
-public class GostDigest implements DigestFunction{
+public class GostDigest implements ExtendedDigest{
     private static final int DIGEST_LENGTH = 32;
     private int xBufOff;
-    private BlockCipherEngine engine = new GostEngine();
+    private BlockCipher engine = new GOST28147Engine();
 
     // running hash value and length block
     private byte[] H = new byte[32], Ta = new byte[32];
@@ -248,7 +254,7 @@ public class GostDigest implements DigestFunction{
     }
 
     private void encryptBlock(byte[] key, byte[] in, int inOff, byte[] out, int outOff) {
-        engine.init(true, new CipherKey(key));
+        engine.init(true, new KeyParameter(key));
         engine.processBlock(out, outOff, in, inOff);
     }
 
@@ -263,7 +269,7 @@ public class GostDigest implements DigestFunction{
 
     public GostDigest() {
         // The engine gets its S-box before reset, and every later key init relies on it.
-        engine.init(true, new SBoxParameters(null, GostEngine.sBoxFor("D-A")));
+        engine.init(true, new ParametersWithSBox(null, GOST28147Engine.getSBox("D-A")));
         reset();
     }
 
@@ -271,7 +277,7 @@ public class GostDigest implements DigestFunction{
      * Copies the running state into fresh arrays, so the two digests advance independently.
      */
     public GostDigest(GostDigest t) {
-        engine.init(true, new SBoxParameters(null, GostEngine.sBoxFor("D-A")));
+        engine.init(true, new ParametersWithSBox(null, GOST28147Engine.getSBox("D-A")));
         reset();
 
         System.arraycopy(t.H, 0, H, 0, t.H.length);
