@@ -1,5 +1,6 @@
 package app;
 
+import o.EncodedNull;
 import o.Asn1Encodable;
 import o.Asn1Primitive;
 import o.EncodedSequence;
@@ -25,7 +26,7 @@ public class PolicyIdentifierHolder extends Asn1Encodable {
       if (source != null && !(source instanceof PolicyIdentifierHolder)) {
          if (source instanceof EncodedSequence) {
             return new PolicyIdentifierHolder(PolicyId.from(source));
-         } else if (source instanceof NullPrimitive) {
+         } else if (source instanceof EncodedNull) {
             return new PolicyIdentifierHolder();
          } else {
             throw new IllegalArgumentException("unknown object in 'SignaturePolicyIdentifier' factory: " + source.getClass().getName() + ".");

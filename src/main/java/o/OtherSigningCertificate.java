@@ -47,7 +47,7 @@ public class OtherSigningCertificate
     }
 
     public OtherSigningCertificate(
-            FirebaseNetworkException  cert)
+            OtherCertId  cert)
     {
         // This path never sets otherSigningCertHashAlgs, so getCertificates() returns null for it.
         this.certs = new OsSharedRealmInitializationCallback(cert);
@@ -70,12 +70,12 @@ public class OtherSigningCertificate
         return tmp;
     }
 
-    public FirebaseNetworkException[] getSignatures()
+    public OtherCertId[] getSignatures()
     {
-        FirebaseNetworkException[] tmp = new FirebaseNetworkException[certs.size()];
+        OtherCertId[] tmp = new OtherCertId[certs.size()];
         for (int i = 0; i != certs.size(); i++)
         {
-            tmp[i] = FirebaseNetworkException.setAppConfigurations(certs.getObjectAt(i));
+            tmp[i] = OtherCertId.getInstance(certs.getObjectAt(i));
         }
         
         return tmp;
