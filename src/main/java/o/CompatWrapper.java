@@ -1,14 +1,16 @@
 package o;
 
+import app.TextChoice;
+
 public class CompatWrapper extends Asn1Encodable {
-    private StringValue wrapped;
+    private TextChoice wrapped;
 
     @Override
     public Asn1Primitive getEncodable() {
         return this.wrapped.toPrimitive();
     }
 
-    public StringValue getWrapped() {
+    public TextChoice getWrapped() {
         return this.wrapped;
     }
 
@@ -17,20 +19,20 @@ public class CompatWrapper extends Asn1Encodable {
         if (obj == null || (obj instanceof CompatWrapper)) {
             return (CompatWrapper) obj;
         }
-        // StringConvertible values get a new wrapper. Any other type throws
+        // StringValue values get a new wrapper. Any other type throws
         // IllegalArgumentException naming its class.
-        if (obj instanceof StringConvertible) {
-            return new CompatWrapper(StringValue.fromObject(obj));
+        if (obj instanceof StringValue) {
+            return new CompatWrapper(TextChoice.getInstance(obj));
         }
         String valueOf = String.valueOf(obj.getClass().getName());
         throw new IllegalArgumentException(valueOf.length() != 0 ? "illegal object in getInstance: ".concat(valueOf) : new String("illegal object in getInstance: "));
     }
 
-    private CompatWrapper(StringValue tracker) {
+    private CompatWrapper(TextChoice tracker) {
         this.wrapped = tracker;
     }
 
     public CompatWrapper(String str) {
-        this(new StringValue(str));
+        this(new TextChoice(str));
     }
 }

@@ -6,13 +6,13 @@ import java.math.BigInteger;
  * Parameters encoded as a sequence of an optional integer followed by an octet string.
  */
 public class KeyParameters extends Asn1Encodable {
-    EncodedInteger integerPart;
-    OctetString bytesPart;
+    IntegerElement integerPart;
+    OctetData bytesPart;
 
     @Override
-    public Asn1Primitive toEncoded()
+    public Asn1Primitive getEncodable()
     {
-        ObjectEncoder vector = new ObjectEncoder();
+        FTAPIClient vector = new FTAPIClient();
 
         // The integer is left out of the encoding when absent, giving a one-element sequence.
         if (this.integerPart != null)
@@ -35,7 +35,7 @@ public class KeyParameters extends Asn1Encodable {
             return null;
         }
 
-        return this.integerPart.value();
+        return this.integerPart.getValue();
     }
 
     /**
@@ -43,15 +43,15 @@ public class KeyParameters extends Asn1Encodable {
      */
     public byte[] getBytes()
     {
-        return this.bytesPart.octets();
+        return this.bytesPart.getOctets();
     }
 
     public static KeyParameters fromObject(Object obj)
     {
-        if ((obj instanceof ObjectSequence))
+        if ((obj instanceof EncodedSequence))
         {
             // Only sequences are accepted; any other object is rejected with an exception.
-            return new KeyParameters(((ObjectSequence) obj));
+            return new KeyParameters(((EncodedSequence) obj));
         }
         throw new java.lang.IllegalArgumentException("unknown object in RC2CBCParameter factory");
     }
@@ -64,10 +64,10 @@ public class KeyParameters extends Asn1Encodable {
     public KeyParameters(byte[] parameters)
     {
         this.integerPart = null;
-        this.bytesPart = new FixedOctetString(parameters);
+        this.bytesPart = new OctetData(parameters);
     }
 
-    public KeyParameters(ObjectSequence sequence)
+    public KeyParameters(EncodedSequence sequence)
     {
         super();
 
@@ -76,17 +76,17 @@ public class KeyParameters extends Asn1Encodable {
         if (sequence.size() == 1)
         {
             this.integerPart = null;
-            element = sequence.objectAt(0);
+            element = sequence.getObjectAt(0);
         }
         else
         {
             // With two or more elements the first must be an integer and the second an octet
             // string; the casts throw otherwise, and later elements are ignored.
-            this.integerPart = ((EncodedInteger) sequence.objectAt(0));
-            element = sequence.objectAt(1);
+            this.integerPart = ((IntegerElement) sequence.getObjectAt(0));
+            element = sequence.getObjectAt(1);
         }
 
-        this.bytesPart = ((OctetString) element);
+        this.bytesPart = ((OctetData) element);
     }
 
     /**
@@ -97,7 +97,7 @@ public class KeyParameters extends Asn1Encodable {
      */
     public KeyParameters(int version, byte[] parameters)
     {
-        this.integerPart = new EncodedInteger(version);
-        this.bytesPart = new FixedOctetString(parameters);
+        this.integerPart = new IntegerElement(version);
+        this.bytesPart = new OctetData(parameters);
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public class ParcelPair extends EncodableObject {
+public class ParcelPair extends Asn1Encodable {
     OctetData second;
     ObjectIdentifier first;
 
@@ -26,7 +26,7 @@ public class ParcelPair extends EncodableObject {
         return this.second;
     }
 
-    public static ParcelPair wrap(final TaggedElement ptype, final boolean useLong) {
+    public static ParcelPair wrap(final TaggedObject ptype, final boolean useLong) {
         return wrap(EncodedSequence.getInstance(ptype, useLong));
     }
 
@@ -48,7 +48,7 @@ public class ParcelPair extends EncodableObject {
     }
 
     @Override
-    public PrimitiveObject getEmbeddedObjectRow() {
+    public Asn1Primitive getEncodable() {
         // First is added before second, so the encoded row keeps that order.
         final FTAPIClient exception = new FTAPIClient();
         exception.add(this.first);

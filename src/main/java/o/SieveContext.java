@@ -7,7 +7,7 @@ package o;
 public class SieveContext extends Asn1Encodable
 {
     ObjectIdentifier emirateId;
-    EncodableValue portraitScale;
+    Asn1Source portraitScale;
     EncodedSequence volumeInfo;
     
     @Override
@@ -18,7 +18,7 @@ public class SieveContext extends Asn1Encodable
         if (this.volumeInfo != null) {
             // Explicit tagging here matches the explicit read of element 2 in the sequence
             // constructor.
-            ex.add(new EncodedTaggedObject(true, 0, this.volumeInfo));
+            ex.add(new TaggedObject(true, 0, this.volumeInfo));
         }
         return new OsSharedRealmInitializationCallback(ex);
     }
@@ -27,7 +27,7 @@ public class SieveContext extends Asn1Encodable
         return this.emirateId;
     }
     
-    public EncodableValue getPortraitScale() {
+    public Asn1Source getPortraitScale() {
         return this.portraitScale;
     }
     
@@ -56,13 +56,13 @@ public class SieveContext extends Asn1Encodable
         throw new java.lang.IllegalArgumentException("unknown object in factory: " + o.getClass().getName());
     }
     
-    public SieveContext(final ObjectIdentifier emirateId, final EncodableValue portraitScale, final EncodedSequence volumeInfo) {
+    public SieveContext(final ObjectIdentifier emirateId, final Asn1Source portraitScale, final EncodedSequence volumeInfo) {
         this.emirateId = emirateId;
         this.portraitScale = portraitScale;
         this.volumeInfo = volumeInfo;
     }
     
-    public SieveContext(final ObjectIdentifier emirateId, final EncodableValue portraitScale) {
+    public SieveContext(final ObjectIdentifier emirateId, final Asn1Source portraitScale) {
         this.emirateId = emirateId;
         this.portraitScale = portraitScale;
     }
@@ -72,7 +72,7 @@ public class SieveContext extends Asn1Encodable
      */
     public SieveContext(final EncodedSequence volumeInfo) {
         this.emirateId = ObjectIdentifier.getInstance(volumeInfo.getObjectAt(0));
-        this.portraitScale = (EncodableValue)volumeInfo.getObjectAt(1);
+        this.portraitScale = (Asn1Source)volumeInfo.getObjectAt(1);
         // An optional third element holds the tagged sequence
         if (volumeInfo.size() == 3) {
             this.volumeInfo = EncodedSequence.getInstance((TaggedObject)volumeInfo.getObjectAt(2), true);
