@@ -1,12 +1,14 @@
 package o;
 
+import org.bouncycastle.crypto.StreamBlockCipher;
+
 /**
  * Collects input until a full buffer is available, then passes whole buffers to the cipher;
  * leftovers stay buffered between calls.
  */
 public class BufferedCipher
 {
-    protected onVisibilityChanged cipher;
+    protected StreamBlockCipher cipher;
     protected byte[] buffer;
     protected int bufOff;
     
@@ -25,13 +27,13 @@ public class BufferedCipher
         if (len > gap) {
             // top up and flush the buffer, then process whole buffer-sized chunks straight from the input
             System.arraycopy(in, inPos, this.buffer, this.bufOff, gap);
-            produced = 0 + this.cipher.cancel(this.buffer, 0, this.buffer.length, out, outOff);
+            produced = 0 + this.cipher.processBytes(this.buffer, 0, this.buffer.length, out, outOff);
             this.bufOff = 0;
             remaining = len - gap;
             inPos = inPos + gap;
             // Rounds down to a multiple of the buffer length so only whole buffers go direct.
             final int fullBlocks = remaining - remaining % this.buffer.length;
-            produced += this.cipher.cancel(in, inPos, fullBlocks, out, outOff + produced);
+            produced += this.cipher.processBytes(in, inPos, fullBlocks, out, outOff + produced);
             remaining -= fullBlocks;
             inPos += fullBlocks;
         }
@@ -48,16 +50,16 @@ public class BufferedCipher
         if (this.bufOff != this.buffer.length) {
             return 0;
         }
-        final int cancel = this.cipher.cancel(this.buffer, 0, this.buffer.length, out, outOff);
+        final int cancel = this.cipher.processBytes(this.buffer, 0, this.buffer.length, out, outOff);
         this.bufOff = 0;
         return cancel;
     }
     
-    public BufferedCipher(final onVisibilityChanged cipher, final int bufferSize) {
+    public BufferedCipher(final StreamBlockCipher cipher, final int bufferSize) {
         this.cipher = cipher;
         // The buffer must hold whole cipher blocks, so every flush gives the cipher complete
         // blocks only.
-        if (bufferSize % cipher.getEmbeddedObjectRow() != 0) {
+        if (bufferSize % cipher.getBlockSize() != 0) {
             throw new IllegalArgumentException("buffer size not multiple of input block size");
         }
         this.buffer = new byte[bufferSize];

@@ -1,5 +1,7 @@
 package o;
 
+import org.bouncycastle.util.IPAddress;
+
 import java.security.cert.CertificateParsingException;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
@@ -38,7 +40,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
     }
 
     public boolean verifyHostname(String hostname, X509Certificate cert) {
-        return IpAddressChecker.isIpAddress(hostname) ? matchesIpAddress(hostname, cert) : matchesDnsName(hostname, cert);
+        return IPAddress.isValid(hostname) ? matchesIpAddress(hostname, cert) : matchesDnsName(hostname, cert);
     }
 
     private boolean matchesIpAddress(String hostname, X509Certificate cert) {

@@ -1,38 +1,42 @@
 package o;
 
-public class DesedeKeyGenerator extends makeStreamingRequest
+import org.bouncycastle.crypto.CipherKeyGenerator;
+import org.bouncycastle.crypto.KeyGenerationParameters;
+import org.bouncycastle.crypto.params.DESedeParameters;
+
+public class DesedeKeyGenerator extends CipherKeyGenerator
 {
     @Override
-    public void getDrawableState(final getTrimPathOffset params) {
-        this.dispatchDisplayHint = params.cancel();
+    public void init(final KeyGenerationParameters params) {
+        this.random = params.getRandom();
         // Rounds the requested bit size up to whole bytes, so 112 bits gives 14 bytes and 168 bits
         // gives 21 bytes.
-        this.cancel = (params.getDrawableState() + 7) / 8;
+        this.strength = (params.getStrength() + 7) / 8;
         // A byte length of 0 or 21 becomes 24 and 14 becomes 16; only 16 and 24 are accepted
         // beyond that, and all other sizes throw.
-        if (this.cancel != 0 && this.cancel != 21) {
-            if (this.cancel == 14) {
-                this.cancel = 16;
+        if (this.strength != 0 && this.strength != 21) {
+            if (this.strength == 14) {
+                this.strength = 16;
             }
-            else if (this.cancel != 24 && this.cancel != 16) {
+            else if (this.strength != 24 && this.strength != 16) {
                 throw new IllegalArgumentException("DESede key must be 192 or 128 bits long.");
             }
         }
         else {
-            this.cancel = 24;
+            this.strength = 24;
         }
     }
     
     @Override
-    public byte[] dispatchDisplayHint() {
-        final int keyLength = this.cancel;
+    public byte[] generateKey() {
+        final int keyLength = this.strength;
         final byte[] array = new byte[keyLength];
         // Keeps drawing random bytes until the check on the adjusted array returns false, so the
         // array returned always passes it.
         do {
-            this.dispatchDisplayHint.nextBytes(array);
-            nativeGetElementBytes.getDrawableState(array);
-        } while (nativeGetElementBytes.cancel(array, 0, keyLength));
+            this.random.nextBytes(array);
+            DESedeParameters.setOddParity(array);
+        } while (DESedeParameters.isWeakKey(array, 0, keyLength));
         return array;
     }
 }
