@@ -1,5 +1,6 @@
 package app;
 
+import o.CertificateTime;
 import o.Asn1Encodable;
 import o.Asn1Primitive;
 import o.EncodedSequence;
@@ -12,8 +13,8 @@ import java.util.Enumeration;
  * Sequence of up to two optional fields with explicit tags 0 and 1.
  */
 public class TaggedPair extends Asn1Encodable {
-    private OptionalField first;
-    private OptionalField second;
+    private CertificateTime first;
+    private CertificateTime second;
 
     @Override
     public Asn1Primitive getEncodable() {
@@ -46,7 +47,7 @@ public class TaggedPair extends Asn1Encodable {
             // one wins.
             TaggedObject obj = (TaggedObject) objects.nextElement();
             int tagNo = obj.getTagNo();
-            OptionalField instance = OptionalField.getInstance(obj, true);
+            CertificateTime instance = CertificateTime.getInstance(obj, true);
             // Tag 0 fills the first field, any other tag the second.
             switch (tagNo) {
                 case 0:

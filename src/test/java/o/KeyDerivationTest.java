@@ -1,0 +1,36 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+
+import org.bouncycastle.crypto.params.KeyParameter;
+import org.bouncycastle.util.encoders.Hex;
+import org.junit.Test;
+
+public class KeyDerivationTest {
+
+    @Test
+    public void pbkdf2WithTheProjectSha1MatchesRfc6070() {
+        KdfGenerator generator = new KdfGenerator();
+        generator.init("password".getBytes(), "salt".getBytes(), 2);
+        KeyParameter key = (KeyParameter) generator.generateDerivedParameters(160);
+        assertEquals("ea6c014dc72d6f8ccd1ed92ace1d41f0d8de8957", Hex.toHexString(key.getKey()));
+    }
+
+    @Test
+    public void md5DigestOfAbcAndKeyLongerThanTheDigestIsRefused() {
+        Md5Digest md5 = new Md5Digest();
+        md5.update("abc".getBytes(), 0, 3);
+        byte[] out = new byte[16];
+        md5.doFinal(out, 0);
+        assertEquals("900150983cd24fb0d6963f7d28e17f72", Hex.toHexString(out));
+
+        DerivedKeyGenerator generator = new DerivedKeyGenerator(new Md5Digest());
+        generator.init("password".getBytes(), "salt".getBytes(), 1);
+        try {
+            generator.generateDerivedParameters(192);
+            throw new AssertionError("a 24-byte key from a 16-byte digest");
+        } catch (IllegalArgumentException expected) {
+            assertEquals("Can't generate a derived key 24 bytes long.", expected.getMessage());
+        }
+    }
+}
