@@ -3,30 +3,30 @@ package o;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.view.GravityCompat;
+import androidx.databinding.Bindable;
 
 import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.model.session.Session;
 
-public class DrawerHeaderViewModel extends DeferredValue<DrawerHeaderNavigator> {
-    @Override
-    public void onCleared() {
-        super.onCleared();
-    }
+import common.ImageHolderHelper;
+
+public class DrawerHeaderViewModel extends BaseViewModel {
 
     // Closes the drawer, clears the back stack and shows the profile screen.
     public void setNewCourseCellBadgeText(View view) {
-        ((DrawerActivity) getActivity()).getDrawerLayout().closeDrawer(GravityCompat.START);
+        ((MainActivity) getActivity()).getDrawerLayout().closeDrawer(GravityCompat.START);
         // The back stack is cleared before the replace, so the new profile transaction is not
         // popped along with it.
-        getActivity().getFragmentStack().popBackStack(null, 1);
-        getFragmentNavigator().replaceFragment(ProfileFragment.newInstance(null), R.id.fragment_container, true, false);
+        getActivity().getSupportFragmentManager().popBackStack(null, 1);
+        ((MainActivity) getActivity()).getNavigator().replaceFragment(ProfileFragment.newInstance(null), R.id.fragment_container, true, false);
     }
 
     public static void loadAvatar(ImageView imageView, String str) {
         // When the loader reports failure, the bundled avatar is shown instead.
-        if (!ImageLoader.loadImageInto(str, imageView)) {
-            imageView.setImageDrawable(DrawableLoader.getDrawable(imageView.getContext(), R.drawable.profile_avatar));
+        if (!ImageHolderHelper.loadImageInto(str, imageView)) {
+            imageView.setImageDrawable(ContextCompat.getDrawable(imageView.getContext(), R.drawable.profile_avatar));
         }
     }
 
@@ -51,7 +51,7 @@ public class DrawerHeaderViewModel extends DeferredValue<DrawerHeaderNavigator> 
         // The result looks like "<label> : <formatted amount>".
         sb.append(getActivity().getString(R.string.accountBalance));
         sb.append(" : ");
-        sb.append(this.context.getString(R.string.amount_formatted_string, new Object[]{Session.getInstance().userSummary.balance != null ? Session.getInstance().userSummary.balance : str}));
+        sb.append(getActivity().getString(R.string.amount_formatted_string, new Object[]{Session.getInstance().userSummary.balance != null ? Session.getInstance().userSummary.balance : str}));
         return sb.toString();
     }
 

@@ -7,10 +7,15 @@ import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.torroto.smartsalik.R;
 
 import java.util.ArrayList;
+
+import app.AppUtils;
+import util.Filter;
+import util.ListFilter;
 
 /**
  * Lists the FAQ entries passed in its arguments and filters them from the search box in the menu.
@@ -26,7 +31,7 @@ public class FaqListFragment extends BaseListFragment {
      */
     public static FaqListFragment newInstance(Bundle bundleOfFAQs){
         FaqListFragment fragment = new FaqListFragment();
-        fragment.aNW_(bundleOfFAQs);
+        fragment.setArguments(bundleOfFAQs);
         return fragment;
     }
 
@@ -43,9 +48,9 @@ public class FaqListFragment extends BaseListFragment {
      * Hands the adapter a null list when the arguments have no "faqModels" key.
      */
     public FaqAdapter createFaqAdapter(){
-        ArrayList<FaqModel> faqList = aeg_().getParcelableArrayList("faqModels");
+        ArrayList<QuestionAnswer> faqList = getArguments().getParcelableArrayList("faqModels");
         /* no list when the arguments hold no "faqModels" entry */
-        if (!aeg_().containsKey("faqModels")) {
+        if (!getArguments().containsKey("faqModels")) {
             faqList = null;
         }
         return new FaqAdapter(faqList);
@@ -57,20 +62,21 @@ public class FaqListFragment extends BaseListFragment {
     }
 
     @Override
-    public void bBr_(Bundle savedInstanceState) {
-        super.bBr_(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         /**
          * setup the layout manager and inject to the recycler view.
          */
-        layoutManager = new LinearLayoutManager(DetectorResultDetectionCode());
+        layoutManager = new LinearLayoutManager(getActivity());
         ((FragmentFaqBinding) getBinding()).recyclerView.setLayoutManager(layoutManager);
+        ((FragmentFaqBinding) getBinding()).recyclerView.setAdapter(getAdapter());
         // Receives true; the effect depends on the superclass.
-        getXRange(true);
+        setHasOptionsMenu(true);
 
     }
 
     @Override
-    public void bBm_(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.recharge_profile_menu, menu);
         // Reuses the recharge profile menu, so its sync and clear items are hidden and only search
         // stays.
@@ -78,17 +84,17 @@ public class FaqListFragment extends BaseListFragment {
         menu.findItem(R.id.action_clear).setVisible(false);
         SearchView searchView = (SearchView) menu.findItem(R.id.action_search).getActionView();
         searchView.setVisibility(View.VISIBLE);
-        searchView.setOnQueryTextListener(new SearchView.setAppConfigurations() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean setAppConfigurations(String query) {
-                filterFaqs(SearchText.normalize(query));
+            public boolean onQueryTextSubmit(String query) {
+                filterFaqs(AppUtils.stripDiacritics(query));
                 // Returning false leaves the default submit handling in place; filtering happens
                 // only on submit, never while typing.
                 return false;
             }
 
             @Override
-            public boolean getEmbeddedObjectRow(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 return false;
             }
         });
@@ -100,8 +106,8 @@ public class FaqListFragment extends BaseListFragment {
      */
     private void filterFaqs(String query) {
 
-        ArrayList<FaqModel> faqs = aeg_().getParcelableArrayList("faqModels");
-        ArrayList<FaqModel> filteredFaqList= new ArrayList<>(moveLastOver.getEmbeddedObjectRow(faqs, buildFilter(query)));
+        ArrayList<QuestionAnswer> faqs = getArguments().getParcelableArrayList("faqModels");
+        ArrayList<QuestionAnswer> filteredFaqList= new ArrayList<>(ListFilter.filter(faqs, buildFilter(query)));
         // With no match, the empty view shows and the adapter list is left empty.
         if (filteredFaqList.size()<1){
             ((FragmentFaqBinding) getBinding()).emptyView.setVisibility(View.VISIBLE);
@@ -110,25 +116,25 @@ public class FaqListFragment extends BaseListFragment {
         }
         ((FaqAdapter) getAdapter()).items.clear();
         for (int i = 0; i < filteredFaqList.size(); i++) {
-            ((FaqAdapter) getAdapter()).items.add(new FaqItemViewModel(DetectorResultDetectionCode(), this, filteredFaqList.get(i)));
+            ((FaqAdapter) getAdapter()).items.add(new FaqItemViewModel(getActivity(), this, filteredFaqList.get(i)));
         }
 
     }
 
     @Override
-    public void bBs_(View view, Bundle savedInstanceState) {
-        super.bBs_(view, savedInstanceState);
-        DetectorResultDetectionCode().setTitle(aeg_().getString("title"));
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        getActivity().setTitle(getArguments().getString("title"));
     }
 
-    private DaggerAppCompatDialogFragment<FaqModel> buildFilter(final String query) {
-        return new DaggerAppCompatDialogFragment<FaqModel>() {
+    private Filter<QuestionAnswer> buildFilter(final String query) {
+        return new Filter<QuestionAnswer>() {
             @Override
-            public boolean getDrawableState(FaqModel item) {
+            public boolean accept(QuestionAnswer item) {
                 return matchesQuery(item);
             }
 
-            public boolean matchesQuery(FaqModel faq) {
+            public boolean matchesQuery(QuestionAnswer faq) {
                 // Case-insensitive substring match on question or answer; a null question or
                 // answer would throw here.
                 return faq.question.toLowerCase().contains(query.toLowerCase()) || faq.answer.toLowerCase().contains(query.toLowerCase());
@@ -141,12 +147,7 @@ public class FaqListFragment extends BaseListFragment {
     }
 
     @Override
-    public BaseRecyclerAdapter createAdapter(){
+    public RecyclerView.Adapter createAdapter(){
         return createFaqAdapter();
-    }
-
-    @Override
-    public void dispatchDisplayHint() {
-        super.dispatchDisplayHint();
     }
 }

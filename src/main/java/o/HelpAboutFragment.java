@@ -125,7 +125,7 @@ public class HelpAboutFragment extends BaseFragment {
             // ShareReceiver. Request code 1111 identifies this PendingIntent.
             PendingIntent pendingIntent = PendingIntent.getBroadcast(getContext(),
                     1111, intent,
-                    ShareFlags.getFlags());
+                    AppUtils.getPendingIntentFlags());
             // The chooser overload with an IntentSender exists only from API 22. Older versions
             // get no callback, so the share event is logged here before launching.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {

@@ -1,16 +1,81 @@
 package o;
 
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.tabs.TabLayout;
+import com.torroto.smartsalik.R;
+
 import common.BaseActivity;
 
 /**
- * The signed-in user's home activity. (Smallest form, written by p3 for the start chain; its
- * owner completes it.)
+ * The signed-in user's home activity: the dashboard in its fragment container, opened with the
+ * launch extras (e.g. a notification), and a drawer whose header shows the balance and opens the
+ * profile.
  */
 public class MainActivity extends BaseActivity {
+
+    /** Set when the user left the dashboard, so that it reloads its data when shown again. */
+    public boolean leftDashboard;
+    private DrawerLayout drawerLayout;
+    private final DrawerHeaderViewModel headerViewModel = new DrawerHeaderViewModel();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawerLayout.addDrawerListener(toggle);
+        toggle.syncState();
+        headerViewModel.activity = this;
+        findViewById(R.id.nav_header).setOnClickListener(headerViewModel::setNewCourseCellBadgeText);
+        if (savedInstanceState == null) {
+            getNavigator().replaceFragment(DashboardFragment.newInstance(getIntent().getExtras()), R.id.fragment_container, false, 0);
+        }
+    }
+
+    public DrawerLayout getDrawerLayout() {
+        return drawerLayout;
+    }
+
+    /** The tabs under the toolbar, for screens with pages (hidden until such a screen links them). */
+    public TabLayout getTabLayout() {
+        return findViewById(R.id.tabs);
+    }
+
+    /** Shows the signed-in user's balance and picture in the drawer's header. */
+    public void showUserSummary() {
+        ((TextView) findViewById(R.id.balanceText)).setText(headerViewModel.getBalanceText());
+        DrawerHeaderViewModel.loadAvatar((ImageView) findViewById(R.id.profileImage), headerViewModel.getImageTag());
+    }
+
+    /** Reads the user's details again into the drawer's header. */
+    public void refreshUserInfo() {
+        headerViewModel.cancelNotifications();
+        showUserSummary();
+    }
 
     /**
      * Told when the session ended, before the activity finishes for the login screen.
      */
     public void onSessionEnded() {
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
+        } else {
+            super.onBackPressed();
+        }
     }
 }

@@ -9,15 +9,22 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.core.app.NotificationCompat;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
 import com.torroto.smartsalik.FTApplication;
 import com.torroto.smartsalik.model.session.Session;
 import com.torroto.smartsalik.view.activity.SplashActivity;
 
-public class MessagingService extends BaseMessagingService {
+import app.AppUtils;
+
+public class MessagingService extends FirebaseMessagingService {
     private static final String TAG = "FireBaseMessagingService";
 
     @Override
-    public void onMessageReceived(PushMessage message) {
+    public void onMessageReceived(RemoteMessage message) {
         String messageText;
         AppLog.debug(TAG, "got new message: " + message.getData());
         Bundle bundle = new Bundle();
@@ -50,7 +57,7 @@ public class MessagingService extends BaseMessagingService {
         // Logged in after a splash start opens home; not started from splash opens splash;
         // otherwise login.
         if (FTApplication.isAppAwakenFromSplash && Session.getInstance().isLoggedIn) {
-            cls = HomeActivity.class;
+            cls = MainActivity.class;
         } else if (!FTApplication.isAppAwakenFromSplash || Session.getInstance().isLoggedIn) {
             cls = SplashActivity.class;
         } else {
@@ -64,9 +71,9 @@ public class MessagingService extends BaseMessagingService {
         intent.addFlags(67108864);
         // Request code 0 means each new notification's intent replaces the previous pending
         // intent's extras.
-        PendingIntent activity = PendingIntent.getActivity(this, 0, intent, PendingIntentFlags.defaultFlags());
+        PendingIntent activity = PendingIntent.getActivity(this, 0, intent, AppUtils.getPendingIntentFlags());
         Uri defaultUri = RingtoneManager.getDefaultUri(2);
-        Notifications.Builder builder = new Notifications.Builder(this, "notification").setContentTitle((CharSequence) getString(com.torroto.smartsalik.R.string.app_name)).setContentText((CharSequence) messageText).setAutoCancel(true).setSound(defaultUri).setContentIntent(activity).setColor(getResources().getColor(com.torroto.smartsalik.R.color.colorRed));
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "notification").setContentTitle((CharSequence) getString(com.torroto.smartsalik.R.string.app_name)).setContentText((CharSequence) messageText).setAutoCancel(true).setSound(defaultUri).setContentIntent(activity).setColor(getResources().getColor(com.torroto.smartsalik.R.color.colorRed));
         builder.setSmallIcon(com.torroto.smartsalik.R.mipmap.ic_notification_white);
         NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
         // Channels exist only from API 26; creating one with the same id again is harmless.

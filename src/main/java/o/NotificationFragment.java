@@ -6,6 +6,9 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.configuration.RealmHelper;
 
@@ -51,11 +54,11 @@ public class NotificationFragment extends ViewModelFragment {
         // Uses the fragment binding in onCreate, so the binding must already exist at this point.
         layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(getActivity());
         ((NotificationFragmentBinding) getFragmentBinding()).recyclerView.setLayoutManager(layoutManager);
-        SwipeTouchHelper.Callback callback = new SwipeTouchHelper.Callback(0, 12) {
+        ItemTouchHelper.SimpleCallback callback = new ItemTouchHelper.SimpleCallback(0, 12) {
             // The id must be read before the list removal, because removing shifts the next item
             // into this position.
             @Override
-            public void onSwiped(RecyclerList.ItemHolder viewHolder, int direction) {
+            public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
                 // A swiped item is marked deleted and removed from the list.
                 RealmHelper.getInstance().updateIsDelete(((NotificationListModel) NotificationFragment.this.getFragmentViewModel()).notifications.get(viewHolder.getPosition()).notification.realmGet$mobileNotificationId());
                 ((NotificationListModel) NotificationFragment.this.getFragmentViewModel()).notifications.remove(viewHolder.getPosition());
@@ -65,13 +68,13 @@ public class NotificationFragment extends ViewModelFragment {
 
             // Returning false means items are never reordered by dragging.
             @Override
-            public boolean onMove(RecyclerList recyclerView, RecyclerList.ItemHolder viewHolder, RecyclerList.ItemHolder target) {
+            public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
                 return false;
             }
         };
 
-        SwipeTouchHelper itemTouchHelper = new SwipeTouchHelper(callback);
-        itemTouchHelper.attachTo(((NotificationFragmentBinding) getFragmentBinding()).recyclerView);
+        ItemTouchHelper itemTouchHelper = new ItemTouchHelper(callback);
+        itemTouchHelper.attachToRecyclerView(((NotificationFragmentBinding) getFragmentBinding()).recyclerView);
         // Empty-view visibility is chosen from the list size as it stands in onCreate.
         if (((NotificationListModel) getFragmentViewModel()).notifications.size() < 1) {
             ((NotificationFragmentBinding) getFragmentBinding()).emptyView.setVisibility(View.VISIBLE);

@@ -1,19 +1,22 @@
 package o;
 
-public class NotificationItem extends BaseItem {
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+public class NotificationItem extends BaseObservable {
     com.torroto.smartsalik.model.realm.NotificationModel notification;
 
     public NotificationItem(com.torroto.smartsalik.model.realm.NotificationModel notification) {
         this.notification = notification;
     }
 
-    @BoundProperty
+    @Bindable
     public String getTemplate() {
         return notification.realmGet$template();
 
     }
 
-    @BoundProperty
+    @Bindable
     public String getUpdateTime() {
         return notification.getUpdTime();
     }
@@ -21,7 +24,7 @@ public class NotificationItem extends BaseItem {
     /**
      * This reads the same template field as getTemplate, so both properties always match.
      */
-    @BoundProperty
+    @Bindable
     public String getTemplateAlias() {
         return notification.realmGet$template();
     }

@@ -2,10 +2,15 @@ package o;
 
 import android.view.View;
 
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
 import com.torroto.smartsalik.configuration.RealmHelper;
 import com.torroto.smartsalik.model.realm.NotificationModel;
 
-public class NotificationItemViewModel extends ObservableModel {
+import util.LanguageHelper;
+
+public class NotificationItemViewModel extends BaseObservable {
     private NotificationListListener callback;
     public NotificationModel notification;
 
@@ -14,22 +19,22 @@ public class NotificationItemViewModel extends ObservableModel {
         this.notification = notification;
     }
 
-    @BindableValue
+    @Bindable
     public String getTitle() {
         return LanguageHelper.isDefaultLanguage() ? this.notification.realmGet$template() : this.notification.realmGet$templateAr();
     }
 
-    @BindableValue
+    @Bindable
     public String getMessage() {
         return LanguageHelper.isDefaultLanguage() ? this.notification.realmGet$template() : this.notification.realmGet$templateAr();
     }
 
-    @BindableValue
+    @Bindable
     public String getUpdateTime() {
         return this.notification.getUpdTime();
     }
 
-    @BindableValue
+    @Bindable
     public Boolean getRead() {
         return this.notification.getRead();
     }

@@ -3,6 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.annotations.SerializedName;
 import com.torroto.smartsalik.model.ModelBase;
 
 /**
@@ -10,11 +11,11 @@ import com.torroto.smartsalik.model.ModelBase;
  * question, answer. Null strings survive the round trip.
  */
 public class QuestionAnswer extends ModelBase {
-    @SerializedField(value = "ID")
+    @SerializedName(value = "ID")
     public String id;
-    @SerializedField(value = "Question")
+    @SerializedName(value = "Question")
     public String question;
-    @SerializedField(value = "Answer")
+    @SerializedName(value = "Answer")
     public String answer;
 
     public static final Parcelable.Creator<QuestionAnswer> CREATOR = new Parcelable.Creator<QuestionAnswer>() {

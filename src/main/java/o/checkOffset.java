@@ -7,7 +7,7 @@ import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.model.realm.NotificationModel;
 
 /**
- * Fragment showing the details of one notification. newInstance passes its Bundle to aNW_; the
+ * Fragment showing the details of one notification. newInstance passes its Bundle to setArguments; the
  * NotificationModel read later must be stored under "modelClass".
  */
 public class checkOffset extends setOnContextClickListener
@@ -16,7 +16,7 @@ public class checkOffset extends setOnContextClickListener
     
     public static checkOffset newInstance(final Bundle bundle) {
         final checkOffset fragment = new checkOffset();
-        fragment.aNW_(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
     
@@ -27,12 +27,12 @@ public class checkOffset extends setOnContextClickListener
     
     public setDateSeparatorChars setBoolean() {
         // Creates a new setDateSeparatorChars on every call from the NotificationModel stored
-        // under "modelClass" in the Bundle returned by aeg_.
-        return new setDateSeparatorChars((NotificationModel)this.aeg_().getParcelable("modelClass"));
+        // under "modelClass" in the Bundle returned by getArguments.
+        return new setDateSeparatorChars((NotificationModel)this.getArguments().getParcelable("modelClass"));
     }
     
     @Override
-    public getKeyDispatcherState getLayoutHolder() {
+    public getKeyDispatcherState getLayoutConfig() {
         return new getKeyDispatcherState(R.layout.fragment_notification_detail);
     }
     
@@ -45,8 +45,8 @@ public class checkOffset extends setOnContextClickListener
     @Override
     public void onViewCreated(final View view, final Bundle bundle) {
         super.onViewCreated(view, bundle);
-        this.DetectorResultDetectionCode().setTitle(this.setAppConfigurations(R.string.notificationdetail));
-        this.DetectorResultDetectionCode().OsResults5();
+        this.getActivity().setTitle(this.getString(R.string.notificationdetail));
+        this.getActivity().invalidateOptionsMenu();
     }
     
     @Override

@@ -1,0 +1,10 @@
+package o;
+
+import com.torroto.smartsalik.model.realm.NotificationModel;
+
+import java.util.List;
+
+/** Told when the stored notifications were read again, e.g. after one was marked read. */
+public interface NotificationListListener {
+    void onNotificationsLoaded(List<NotificationModel> notifications);
+}

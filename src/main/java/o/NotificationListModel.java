@@ -1,0 +1,33 @@
+package o;
+
+import android.content.Context;
+
+import androidx.databinding.ObservableArrayList;
+
+import com.torroto.smartsalik.R;
+import com.torroto.smartsalik.model.realm.NotificationModel;
+
+import java.util.List;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+/**
+ * The notification screen's view model: one row view model per stored notification, shown with
+ * the item_notification layout.
+ */
+public class NotificationListModel extends BaseViewModel implements NotificationListListener {
+    public final ObservableArrayList<NotificationItemViewModel> notifications = new ObservableArrayList<>();
+    public final ItemBinding<NotificationItemViewModel> itemBinding = ItemBinding.of(101, R.layout.item_notification);
+
+    public NotificationListModel(List<NotificationModel> models, Context context) {
+        onNotificationsLoaded(models);
+    }
+
+    @Override
+    public void onNotificationsLoaded(List<NotificationModel> models) {
+        notifications.clear();
+        for (NotificationModel model : models) {
+            notifications.add(new NotificationItemViewModel(this, model));
+        }
+    }
+}

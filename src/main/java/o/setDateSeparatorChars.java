@@ -1,0 +1,35 @@
+package o;
+
+import androidx.databinding.Bindable;
+
+import com.torroto.smartsalik.configuration.RealmHelper;
+import com.torroto.smartsalik.model.realm.NotificationModel;
+
+import util.LanguageHelper;
+
+/**
+ * Presenter of the notification detail screen: the notification's text in the app's language and
+ * its time. Showing it marks the notification read.
+ */
+public class setDateSeparatorChars extends realmGetplate {
+    public final NotificationModel notification;
+
+    public setDateSeparatorChars(NotificationModel notification) {
+        this.notification = notification;
+    }
+
+    @Bindable
+    public String getMessage() {
+        return LanguageHelper.isDefaultLanguage() ? notification.getTemplate() : notification.getTemplateAr();
+    }
+
+    @Bindable
+    public String getUpdateTime() {
+        return notification.getUpdTime();
+    }
+
+    @Override
+    public void bind() {
+        RealmHelper.getInstance().updateRead(notification.getMobileNotificationId());
+    }
+}
