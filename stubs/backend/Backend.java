@@ -54,6 +54,7 @@ public final class Backend {
         AccountEndpoints.install(backend);
         MetaDataEndpoints.install(backend);
         FinancialEndpoints.install(backend);
+        ContentEndpoints.install(backend);
         backend.server.start();
         System.setProperty("smartsalik.api.url", backend.url());
         return backend;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.LinearLayout;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -21,15 +22,15 @@ public abstract class FragmentGenericWebViewBinding extends ViewDataBinding {
   public final Button fourthButton;
   public final RelativeLayout relativeLayout;
   public final Button secondButton;
-  public final SaveLayout saveEnabled;
-  public final IndexLayout indexView;
+  public final LinearLayout saveEnabled;
+  public final LinearLayout indexView;
   public final TextView textView;
   @Bindable
-  protected GenericWebViewModel xRange;
+  protected o.WebViewViewModel xRange;
   public final Button thirdButton;
   public final WebView webView;
 
-  protected FragmentGenericWebViewBinding(Object bindingComponent, View root, int localFieldCount, WebView webView, IndexLayout indexView, RelativeLayout relativeLayout, SaveLayout saveEnabled, TextView textView, Button firstButton, Button secondButton, Button thirdButton, Button fourthButton) {
+  protected FragmentGenericWebViewBinding(Object bindingComponent, View root, int localFieldCount, WebView webView, LinearLayout indexView, RelativeLayout relativeLayout, LinearLayout saveEnabled, TextView textView, Button firstButton, Button secondButton, Button thirdButton, Button fourthButton) {
     super(bindingComponent, root, localFieldCount);
     this.webView = webView;
     this.indexView = indexView;
@@ -45,7 +46,7 @@ public abstract class FragmentGenericWebViewBinding extends ViewDataBinding {
   /**
    * Returns null until setXRange has stored a model.
    */
-  public GenericWebViewModel getXRange() {
+  public o.WebViewViewModel getXRange() {
     return xRange;
   }
   
@@ -89,5 +90,5 @@ public abstract class FragmentGenericWebViewBinding extends ViewDataBinding {
   /**
    * Abstract, so each concrete binding decides how a new model is stored and applied to the views.
    */
-  public abstract void setXRange(GenericWebViewModel xRange);
+  public abstract void setXRange(o.WebViewViewModel xRange);
 }

@@ -3,19 +3,26 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.text.ParseException;
 
 import org.json.JSONObject;
 
+import app.AppUtils;
+import common.ApiError;
+import common.DateFormats;
+import common.ResponseCallback;
+
 public class ArticleItem extends ContentItem {
 
-   @JsonKey(name = "Image")
+   @SerializedName(value = "Image")
     public String image;
 
-    @JsonKey(name = "Description")
+    @SerializedName(value = "Description")
     public String description;
     
-    @JsonKey(name = "Date")
+    @SerializedName(value = "Date")
     public String date;
 
 	public ArticleItem(){super(false);}
@@ -50,7 +57,7 @@ public class ArticleItem extends ContentItem {
      */
     public String getDate() {
         try {
-            return DateFormatter.convert(date, DateFormats.SOURCE_FORMAT, DateFormats.TARGET_FORMAT);
+            return AppUtils.convertDateFormat(date, DateFormats.INPUT_DATE_FORMAT, DateFormats.OUTPUT_DATE_FORMAT);
         }
         catch (ParseException e) {
             e.printStackTrace();
@@ -62,17 +69,17 @@ public class ArticleItem extends ContentItem {
      * The callback receives true only when a JSON object arrived, and body is updated only then.
      * errorDesc is passed through unchanged either way.
      */
-    public void loadBody(final ResponseListener<Boolean> callback)
+    public void loadBody(final ResponseCallback<Boolean> callback)
 	{
-		ResponseListener lsnr = new ResponseListener()
+		ResponseCallback lsnr = new ResponseCallback()
 		{
 			@Override
-			public void onResponse(Object data, final ErrorDetails errorDesc)
+			public void onResponse(Object data, final ApiError errorDesc)
 			{
 				handleResponse((JSONObject) data, errorDesc);
 			}
 
-			public void handleResponse(JSONObject jsonObject, final ErrorDetails errorDesc)
+			public void handleResponse(JSONObject jsonObject, final ApiError errorDesc)
 			{
 				// we get the object body here
 				if(jsonObject!=null)
@@ -80,7 +87,7 @@ public class ArticleItem extends ContentItem {
 				callback.onResponse(jsonObject!=null, errorDesc);
 			}
 		};
-		mOperationDataManager.requestDetails(this.itemId, lsnr);
+		mOperationDataManager.getEmbeddedObjectRow(this.id, lsnr);
 	}    
     
     /**

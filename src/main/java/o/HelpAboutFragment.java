@@ -15,6 +15,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.torroto.smartsalik.R;
+import com.torroto.smartsalik.configuration.viewbase.localization.LocalizationActivity;
+
+import app.AppUtils;
 
 /**
  * A fragment containing the user Help/ About us information.
@@ -30,18 +33,14 @@ public class HelpAboutFragment extends BaseFragment {
      */
     public boolean isAbout = true;
 
-    @Override
-    public Presenter getPresenter() {
-        return createPresenter();
-    }
-
     /**
      * Reads the bundle before building the presenter, so the presenter gets the final mode.
      * Without arguments or the key, isAbout stays true and About is shown.
      */
-    public PresenterHolder createPresenter() {
+    @Override
+    public BasePresenter createPresenter() {
         readArguments();
-        return new PresenterHolder(new AboutPresenter(isAbout));
+        return new AboutPresenter(isAbout);
     }
 
     private void readArguments() {
@@ -51,7 +50,7 @@ public class HelpAboutFragment extends BaseFragment {
     }
 
     @Override
-    public LayoutSpec getLayout() {
+    public LayoutSpec getLayoutConfig() {
         return new LayoutSpec(R.layout.fragment_help_about);
     }
 
@@ -69,14 +68,14 @@ public class HelpAboutFragment extends BaseFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        layoutManager = new LinearLayoutManager(getActivityBase());
-        ((RecyclerContainer) getView()).recyclerView.setLayoutManager(layoutManager);
+        layoutManager = new LinearLayoutManager(getActivity());
+        ((FragmentHelpAboutBinding) getBinding()).recyclerView.setLayoutManager(layoutManager);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getActivityBase().setTitle(getString(isAbout ? R.string.about : R.string.help));
+        getActivity().setTitle(getString(isAbout ? R.string.about : R.string.help));
     }
 
     @Override
@@ -118,7 +117,7 @@ public class HelpAboutFragment extends BaseFragment {
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_share_subject));
-            sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_share_message, Uri.parse(getActivityBase().getAppConfig().getShareUrl())));
+            sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_share_message, Uri.parse(((LocalizationActivity) getActivity()).getAppConfig().getShareUrl())));
 
             Intent intent = new Intent(getContext(), ShareReceiver.class);
             // The chooser reports the chosen target through this broadcast IntentSender to
@@ -139,7 +138,7 @@ public class HelpAboutFragment extends BaseFragment {
         } catch (Exception e) {
             // Any failure while building or launching the share ends in this snackbar; nothing is
             // retried.
-            SnackbarUtils.showSnackbarText(getActivityBase(), getString(R.string.error_app_not_shared));
+            DialogUtils.showSnackbarText(getActivity(), getString(R.string.error_app_not_shared));
         }
     }
 

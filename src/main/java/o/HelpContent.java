@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.ArrayList;
 
 import org.json.JSONObject;
@@ -30,15 +32,15 @@ public class HelpContent extends ContentItem {
          return new HelpContent[size];
       }
    };
-   @JsonKey(
-      name = "Icon"
+   @SerializedName(
+      value = "Icon"
    )
    public String icon;
-   @JsonKey(
-      name = "Type"
+   @SerializedName(
+      value = "Type"
    )
    public String type;
-   public ArrayList<FaqItem> pages;
+   public ArrayList<QuestionAnswer> pages;
    public ArrayList<com.torroto.smartsalik.model.download.DownloadModel> downloads;
 
    public HelpContent() {
@@ -65,8 +67,8 @@ public class HelpContent extends ContentItem {
       parcel.writeString(this.type);
    }
 
-   public void loadContent(final DataCallback<Boolean> callback, boolean refresh) {
-      DataCallback responseCallback = new DataCallback() {
+   public void loadContent(final ResultCallback<Boolean> callback, boolean refresh) {
+      ResultCallback responseCallback = new ResultCallback() {
          @Override
          public void onResult(Object result, ResponseDetails details) {
             this.parseContent((JSONObject) result, details);
@@ -77,14 +79,14 @@ public class HelpContent extends ContentItem {
                // type must not be null here; a switch on a null string throws.
                switch (HelpContent.this.type) {
                case "faq":
-                  HelpContent.this.pages = JsonListParser.parseList(response.optJSONArray("Data"), FaqItem.class);
+                  HelpContent.this.pages = OrderedRealmCollectionImplRealmCollectionIterator.parseList(response.optJSONArray("Data"), QuestionAnswer.class);
                   break;
                case "page":
                   // Assumes "Data" is present; a missing object throws on optString.
                   HelpContent.this.body = response.optJSONObject("Data").optString("Body");
                   break;
                case "download":
-                  HelpContent.this.downloads = JsonListParser.parseList(response.optJSONArray("Data"),
+                  HelpContent.this.downloads = OrderedRealmCollectionImplRealmCollectionIterator.parseList(response.optJSONArray("Data"),
                         com.torroto.smartsalik.model.download.DownloadModel.class);
                   break;
                default:
@@ -96,7 +98,7 @@ public class HelpContent extends ContentItem {
             callback.onResult(response != null, details);
          }
       };
-      this.mOperationDataManager.fetchContent(this.id, responseCallback, refresh);
+      this.mOperationDataManager.getDrawableState(this.id, responseCallback, refresh);
    }
 
    @Override
@@ -104,8 +106,8 @@ public class HelpContent extends ContentItem {
       return 0;
    }
 
-   public void loadDetails(final DataCallback<HelpContent> callback) {
-      DataCallback responseCallback = new DataCallback() {
+   public void loadDetails(final ResultCallback<HelpContent> callback) {
+      ResultCallback responseCallback = new ResultCallback() {
          @Override
          public void onResult(Object result, ResponseDetails details) {
             this.parseDetails((JSONObject) result, details);
@@ -124,6 +126,6 @@ public class HelpContent extends ContentItem {
             callback.onResult(HelpContent.this, details);
          }
       };
-      this.mOperationDataManager.fetchDetails(responseCallback);
+      this.mOperationDataManager.DetectorResultDetectionCode(responseCallback);
    }
 }

@@ -4,6 +4,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebChromeClient;
 
+import common.ApiError;
+import common.FragmentGenericWebViewBinding;
+import common.ResponseCallback;
+
 /**
  * A simple Fragment subclass.
  * Use the {@link WebViewFragment#newInstance} factory method to
@@ -27,16 +31,16 @@ public class WebViewFragment extends BaseFragment {
         // contact page load.
         contactUsCallback = new ResponseCallback() {
             @Override
-            public void onResult(Object buffer, ResponseStatus result) {
+            public void onResponse(Object buffer, ApiError result) {
                 handleResult((ContactUsPage) buffer, result);
             }
 
-            public void handleResult(ContactUsPage buffer, ResponseStatus result) {
+            public void handleResult(ContactUsPage buffer, ApiError result) {
                 // Loading is hidden on every result, including failures and null pages, so the
                 // indicator never stays up.
-                getViewModel().hideLoading();
+                ((WebViewViewModel) getViewModel()).hideLoading();
 
-                if (getViewModel().isSuccessful(result)) {
+                if (((WebViewViewModel) getViewModel()).isSuccessful(result)) {
                     if (buffer != null) {
                         Bundle b = new Bundle();
                         // Cleared before the page is stored and shown.
@@ -46,7 +50,7 @@ public class WebViewFragment extends BaseFragment {
                         b.putParcelable("pageModel", buffer);
                         // Replaces any page model read from the arguments.
                         pageModel = buffer;
-                        getToolbar().setTitle(pageModel.title);
+                        getActivity().setTitle(pageModel.title);
                         ((FragmentGenericWebViewBinding) getBinding()).webView.loadData(pageModel.htmlContent, "text/html; charset=utf-8", "UTF-8");
                     }
                 }
@@ -88,21 +92,21 @@ public class WebViewFragment extends BaseFragment {
     }
 
     @Override
-    public void onCreateFragment(Bundle savedInstanceState) {
-        super.onCreateFragment(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void onViewCreatedFragment(View view, Bundle savedInstanceState) {
-        super.onViewCreatedFragment(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // The mere presence of "isContactUs" selects the remote load; its value is not read.
         if (getArguments() != null && getArguments().containsKey("isContactUs")) {
             ContactUsPage contactUsViewModel = new ContactUsPage();
-            getViewModel().showLoading();
+            ((WebViewViewModel) getViewModel()).showLoading();
             contactUsViewModel.load(contactUsCallback);
         } else {
             // Requires a "pageModel" argument here; without one pageModel is null and this throws.
-            getToolbar().setTitle(pageModel.title);
+            getActivity().setTitle(pageModel.title);
             ((FragmentGenericWebViewBinding) getBinding()).webView.getSettings().setLoadWithOverviewMode(true);
             ((FragmentGenericWebViewBinding) getBinding()).webView.getSettings().setLoadsImagesAutomatically(true);
             ((FragmentGenericWebViewBinding) getBinding()).webView.setWebChromeClient(new WebChromeClient());
@@ -111,14 +115,14 @@ public class WebViewFragment extends BaseFragment {
     }
 
     @Override
-    public void onDestroyFragment() {
-        super.onDestroyFragment();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public ViewConfig createView() {
+    public LayoutConfig getLayoutConfig() {
         // Supplies the layout whose binding is cast to FragmentGenericWebViewBinding above.
-        return new ViewConfig(com.torroto.smartsalik.R.layout.fragment_generic_web_view);
+        return new LayoutConfig(com.torroto.smartsalik.R.layout.fragment_generic_web_view);
     }
 
     /**
