@@ -13,7 +13,7 @@ import o.WebViewViewModel;
 public class FragmentGenericWebViewBindingImpl extends FragmentGenericWebViewBinding {
 
     public FragmentGenericWebViewBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0, root.findViewById(R.id.webView), null, (android.widget.RelativeLayout) root, null, null, null, null, null, null);
+        super(component, root, 0, root.findViewById(R.id.detailsWebView), null, (android.widget.RelativeLayout) root, null, null, null, null, null, null);
         setRootTag(root);
     }
 

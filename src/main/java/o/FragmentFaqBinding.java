@@ -17,7 +17,7 @@ public class FragmentFaqBinding extends ViewDataBinding {
     public FragmentFaqBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
         recyclerView = root.findViewById(R.id.recyclerView);
-        emptyView = root.findViewById(R.id.emptyView);
+        emptyView = root.findViewById(R.id.noItemsTextView);
         setRootTag(root);
     }
 

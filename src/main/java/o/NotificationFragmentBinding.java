@@ -20,7 +20,7 @@ public class NotificationFragmentBinding extends ViewDataBinding {
     public NotificationFragmentBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
         recyclerView = root.findViewById(R.id.recyclerView);
-        emptyView = root.findViewById(R.id.emptyView);
+        emptyView = root.findViewById(R.id.noItemsTextView);
         setRootTag(root);
     }
 

@@ -13,8 +13,37 @@ public class UriString extends Asn1Primitive implements StringValue {
         this.string = string;
     }
 
+    /**
+     * With validate set, text outside 7-bit ASCII throws IllegalArgumentException.
+     */
+    public UriString(String string, boolean validate) {
+        if (validate) {
+            for (int i = 0; i != string.length(); i++) {
+                if (string.charAt(i) > 0x007f) {
+                    throw new IllegalArgumentException("string contains illegal characters");
+                }
+            }
+        }
+        this.string = string;
+    }
+
     UriString(byte[] bytes) {
         this.string = Strings.fromByteArray(bytes);
+    }
+
+    public static UriString getInstance(Object obj) {
+        if (obj == null || obj instanceof UriString) {
+            return (UriString) obj;
+        }
+        throw new IllegalArgumentException("illegal object in getInstance: " + obj.getClass().getName());
+    }
+
+    public static UriString getInstance(TaggedObject obj, boolean explicit) {
+        Asn1Primitive o = obj.getObject();
+        if (explicit || o instanceof UriString) {
+            return getInstance(o);
+        }
+        return new UriString(OctetData.getInstance(o).getOctets());
     }
 
     @Override
