@@ -55,6 +55,7 @@ public final class Backend {
         MetaDataEndpoints.install(backend);
         FinancialEndpoints.install(backend);
         ContentEndpoints.install(backend);
+        FeedbackEndpoints.install(backend);
         backend.server.start();
         System.setProperty("smartsalik.api.url", backend.url());
         return backend;

@@ -9,9 +9,15 @@ import com.torroto.smartsalik.model.LocalDataPaths;
 import com.torroto.smartsalik.model.ModelBase;
 import com.torroto.smartsalik.model.session.Session;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.List;
+
+import o.JsonMapper;
+import o.RequestParams;
+import o.ResponseDetails;
+import o.ResultCallback;
 
 /**
  * Feedback form data; builds the request body for sending feedback and holds the captcha result.
@@ -53,20 +59,20 @@ public class FeedbackModel extends ModelBase {
     public void submitFeedback(final ResultCallback<Boolean> callback) {
         ResultCallback jsonObjectCallback = new ResultCallback() {
             @Override
-            public void onResult(Object target, PresenterInterface presenterInterface) {
+            public void onResult(Object target, ResponseDetails presenterInterface) {
                 handleResult((JSONObject) target, presenterInterface);
             }
 
-            public void handleResult(JSONObject result, PresenterInterface presenterInterface) {
+            public void handleResult(JSONObject result, ResponseDetails presenterInterface) {
                 callback.onResult(result!=null, presenterInterface);
             }
         };
-        mOperationDataManager.sendFeedback(Session.getInstance().isLoggedIn, buildFeedbackBody(), jsonObjectCallback);
+        mOperationDataManager.dispatchDisplayHint(Session.getInstance().isLoggedIn, buildFeedbackBody(), jsonObjectCallback);
     }
 
-    private JsonParams buildFeedbackBody() {
+    private RequestParams buildFeedbackBody() {
         RealmHelper.getInstance().getLocalFeedbackDataPaths();
-        JsonParams feedbackBody = new JsonParams();
+        RequestParams feedbackBody = new RequestParams();
         feedbackBody.putString("TypeOfEnquiry", typeOfEnquiry);
         feedbackBody.putString("Name", name);
         // Guests have the prefix prepended; logged-in users send mobileNumber as is. A null prefix
@@ -93,8 +99,8 @@ public class FeedbackModel extends ModelBase {
         return feedbackBody;
     }
 
-    private JsonParams buildCaptchaDetails() {
-        JsonParams captcha = new JsonParams();
+    private RequestParams buildCaptchaDetails() {
+        RequestParams captcha = new RequestParams();
         captcha.putString("TransactionId", verification.getTransactionId());
         captcha.putString("VerificationCode", verification.getVerificationCode());
         return captcha;
@@ -103,20 +109,20 @@ public class FeedbackModel extends ModelBase {
     public void verifyCaptcha(final ResultCallback<Boolean> callback) {
         ResultCallback jsonObjectCallback = new ResultCallback() {
             @Override
-            public void onResult(Object target, PresenterInterface presenterInterface) {
+            public void onResult(Object target, ResponseDetails presenterInterface) {
                 storeVerification((JSONObject) target, presenterInterface);
             }
 
-            public void storeVerification(JSONObject result, PresenterInterface presenterInterface) {
+            public void storeVerification(JSONObject result, ResponseDetails presenterInterface) {
                 // verification is replaced only on a non-null result, so a failed request keeps
                 // the previous captcha.
                 if (result != null) {
-                        verification = JsonConverter.INSTANCE.fromJson(result.toString(), CaptchaDetails.class);
+                        verification = JsonMapper.INSTANCE.fromJson(result.toString(), CaptchaDetails.class);
                 }
                 callback.onResult(result!=null, presenterInterface);
             }
         };
-        mOperationDataManager.getCaptcha(jsonObjectCallback);
+        mOperationDataManager.OsResults6(jsonObjectCallback);
     }
 
     @Override
@@ -148,21 +154,21 @@ public class FeedbackModel extends ModelBase {
         this.comments = in.readString();
     }
 
-    public JsonParamsList getAttachments() {
-        JsonParamsList attachments = new JsonParamsList();
+    public JSONArray getAttachments() {
+        JSONArray attachments = new JSONArray();
         // Each stored local path becomes one attachment entry; an empty store yields an empty
         // list.
         List<LocalDataPaths> files = RealmHelper.getInstance().getLocalFeedbackDataPaths();
         for (LocalDataPaths tempFiles : files) {
             String path = tempFiles.getDataPath();
             FileAttachment imageHelper = new FileAttachment(path, FileTypes.getContentType(path));
-            JsonParams attachmentObject = new JsonParams();
+            RequestParams attachmentObject = new RequestParams();
             attachmentObject.putString("FileName", imageHelper.getFileName());
             attachmentObject.putString("ContentType", imageHelper.getContentType());
             attachmentObject.putString("FileExtension", imageHelper.getFileExtension());
             attachmentObject.putString("FileDescription", imageHelper.getFileDescription());
             attachmentObject.putString("FileContents", imageHelper.getFileContents());
-            attachments.add(attachmentObject);
+            attachments.put(attachmentObject);
         }
 
         return attachments;

@@ -10,14 +10,21 @@ import android.widget.ImageView;
 import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.model.LocalDataPaths;
 
+import androidx.databinding.Bindable;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+
 import java.util.Arrays;
 import java.util.List;
 
-import o.CRLException;
-import o.EmailPasswordAuth5;
-import o.WakeLockEvent;
-import o.norm;
-import o.setLandscapeScale;
+import app.FeedbackModel;
+import common.ApiError;
+import common.BaseActivity;
+import common.ImageHolderHelper;
+import common.Navigator;
+import common.ResponseCallback;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class FeedbackViewModel extends BaseViewModel {
 
@@ -25,36 +32,35 @@ public class FeedbackViewModel extends BaseViewModel {
 
     private FeedbackModel feedbackModel;
 
-    @WakeLockEvent
-    public final setLandscapeScale<String> nameError = new setLandscapeScale<>();
-    public final setLandscapeScale<String> accountNumberError = new setLandscapeScale<>();
-    @WakeLockEvent
-    public final setLandscapeScale<String> emailError = new setLandscapeScale<>();
-    @WakeLockEvent
-    public final setLandscapeScale<String> validationCodeError = new setLandscapeScale<>();
-    @WakeLockEvent
-    public final setLandscapeScale<String> feedbackDetailError = new setLandscapeScale<>();
+    @Bindable
+    public final ObservableField<String> nameError = new ObservableField<>();
+    public final ObservableField<String> accountNumberError = new ObservableField<>();
+    @Bindable
+    public final ObservableField<String> emailError = new ObservableField<>();
+    @Bindable
+    public final ObservableField<String> validationCodeError = new ObservableField<>();
+    @Bindable
+    public final ObservableField<String> feedbackDetailError = new ObservableField<>();
 
-    @WakeLockEvent
-    public final setLandscapeScale<String> mobileError = new setLandscapeScale<>();
+    @Bindable
+    public final ObservableField<String> mobileError = new ObservableField<>();
 
-    public final CRLException<FeedbackImageItemViewModel> imageItems = new EmailPasswordAuth5<>();
-    public final norm imageItemViewType =
-            norm.getDrawableState(101, R.layout.item_feedback_image);
+    public final ObservableList<FeedbackImageItemViewModel> imageItems = new ObservableArrayList<>();
+    public final ItemBinding<FeedbackImageItemViewModel> imageItemViewType =
+            ItemBinding.of(101, R.layout.item_feedback_image);
 
     public FeedbackViewModel(FeedbackModel feedbackModel) {
         this.feedbackModel = feedbackModel;
     }
 
-    @Override
     public com.torroto.smartsalik.model.ModelBase getModel() {
         return feedbackModel;
     }
 
-    @WakeLockEvent
+    @Bindable
     public String getName() {
-        return feedbackModel.captcha != null
-                ? feedbackModel.captcha.getImage() : null;
+        return feedbackModel.verification != null
+                ? feedbackModel.verification.getImage() : null;
     }
 
     public static void loadBase64Image(ImageView imageView, String base64image) {
@@ -65,17 +71,15 @@ public class FeedbackViewModel extends BaseViewModel {
         }
     }
 
-    @Override
     public void initialize() {
-        super.initialize();
-        enquiryOptions = Arrays.asList(context.getResources().getStringArray(R.array.feedback_enquiry_array));
+        enquiryOptions = Arrays.asList(getActivity().getResources().getStringArray(R.array.feedback_enquiry_array));
         // The first entry of the enquiry array is the default choice; reset restores the same one.
-        feedbackModel.enquiryType = enquiryOptions.get(0);
+        feedbackModel.typeOfEnquiry = enquiryOptions.get(0);
 
         if (com.torroto.smartsalik.model.session.Session.getInstance().isLoggedIn) {
             feedbackModel.name =
                     com.torroto.smartsalik.model.session.Session.getInstance().userSummary.name;
-            feedbackModel.mobile =
+            feedbackModel.mobileNumber =
                     com.torroto.smartsalik.model.session.Session.getInstance().contactInfo.getMobileNumber();
         }
         // Loading the first captcha shares the clear action's path, which shows the loading
@@ -87,7 +91,7 @@ public class FeedbackViewModel extends BaseViewModel {
         getNavigator().showLoading();
         // The loading indicator is hidden in enquiryDialogCallback whether or not the load
         // succeeds.
-        feedbackModel.loadCaptcha(enquiryDialogCallback);
+        feedbackModel.verifyCaptcha(enquiryDialogCallback);
     }
 
     public void addImage(String image) {
@@ -95,42 +99,42 @@ public class FeedbackViewModel extends BaseViewModel {
     }
 
     public void onEnquiryClicked(View v) {
-        DialogHelper.createSingleChoiceDialog(
+        DialogUtils.showSingleChoiceDialog(
                 getActivity(),
                 enquiryOptions,
-                enquiryOptions.indexOf(feedbackModel.enquiryType), i -> {
+                enquiryOptions.indexOf(feedbackModel.typeOfEnquiry), i -> {
                     setSelectedEnquiry(enquiryOptions.get(i));
-                    cancel(169);
+                    notifyPropertyChanged(169);
                 }).show();
     }
 
     public void onSubmitClicked(View v) {
         // Submission needs an attached activity because the validators read error strings through
         // it.
-        if (getActivity() != null && canSubmit()) {
+        if (getActivity() != null && validate()) {
             getNavigator().showLoading();
-            getFeedbackModel().submit(submitCallback);
+            getFeedbackModel().submitFeedback(submitCallback);
         }
     }
 
-    @WakeLockEvent
+    @Bindable
     public boolean isLoggedIn() {
         return com.torroto.smartsalik.model.session.Session.getInstance().isLoggedIn;
     }
 
-    @WakeLockEvent
+    @Bindable
     public String getSelectedEnquiry() {
-        return feedbackModel.enquiryType;
+        return feedbackModel.typeOfEnquiry;
     }
 
     public void setSelectedEnquiry(String selectedEnquiry) {
-        if (TextUtils.equals(feedbackModel.enquiryType, selectedEnquiry))
+        if (TextUtils.equals(feedbackModel.typeOfEnquiry, selectedEnquiry))
             return;
 
-        feedbackModel.enquiryType = selectedEnquiry;
+        feedbackModel.typeOfEnquiry = selectedEnquiry;
     }
 
-    @WakeLockEvent
+    @Bindable
     public String getEmail() {
         return feedbackModel.name;
     }
@@ -144,15 +148,15 @@ public class FeedbackViewModel extends BaseViewModel {
     }
 
     private void validateName() {
-        RequiredFieldValidator nameValidator = new RequiredFieldValidator();
+        RequiredValidator nameValidator = new RequiredValidator();
         ValidationError nameEmptyError = nameValidator.validate(feedbackModel.name, R.string.errorName);
-        nameError.setAppConfigurations(nameEmptyError != null
+        nameError.set(nameEmptyError != null
                 ? getActivity().getString(nameEmptyError.getMessageRes())
                 : null);
-        cancel(124);
+        notifyPropertyChanged(124);
     }
 
-    @WakeLockEvent
+    @Bindable
     public String getCountryCode() {
         return feedbackModel.email;
     }
@@ -166,7 +170,7 @@ public class FeedbackViewModel extends BaseViewModel {
     }
 
     private void validateEmail() {
-        RequiredFieldValidator emailValidator = new RequiredFieldValidator();
+        RequiredValidator emailValidator = new RequiredValidator();
         ValidationError emailEmptyError = emailValidator.validate(feedbackModel.email, R.string.errorFeebackEmail);
         // The format error replaces the empty-field error only when both the pattern and the
         // length checks fail.
@@ -174,15 +178,15 @@ public class FeedbackViewModel extends BaseViewModel {
                 && !EmailValidator.isValidLength(feedbackModel.email))
             emailEmptyError = new ValidationError(R.string.errorDisputeEmail);
 
-        emailError.setAppConfigurations(emailEmptyError != null
+        emailError.set(emailEmptyError != null
                 ? getActivity().getString(emailEmptyError.getMessageRes())
                 : null);
-        cancel(50);
+        notifyPropertyChanged(50);
     }
 
-    @WakeLockEvent
+    @Bindable
     public String getMobile() {
-        return feedbackModel.mobile;
+        return feedbackModel.mobileNumber;
     }
 
     public void setMobile(String mobile) {
@@ -190,38 +194,38 @@ public class FeedbackViewModel extends BaseViewModel {
         if (com.torroto.smartsalik.model.session.Session.getInstance().isLoggedIn)
             return;
 
-        if (!TextUtils.equals(feedbackModel.mobile, mobile)) {
-            feedbackModel.mobile = mobile;
+        if (!TextUtils.equals(feedbackModel.mobileNumber, mobile)) {
+            feedbackModel.mobileNumber = mobile;
             validateMobile();
         }
     }
 
     private void validateMobile() {
-        RequiredFieldValidator mobileValidator = new RequiredFieldValidator();
+        RequiredValidator mobileValidator = new RequiredValidator();
         // Checks stop at the first failure so only one message shows: country code present, mobile
         // present, mobile length 8 to 13, then the country code length check with 5.
-        ValidationError mobileError = mobileValidator.validate(feedbackModel.countryCode, R.string.errorCCMobile);
+        ValidationError mobileError = mobileValidator.validate(feedbackModel.mobilePrefix, R.string.errorCCMobile);
         if (mobileError == null)
-            mobileError = mobileValidator.validate(feedbackModel.mobile, R.string.errorCCMobile);
+            mobileError = mobileValidator.validate(feedbackModel.mobileNumber, R.string.errorCCMobile);
         if (mobileError == null)
             mobileError = new LengthRangeValidator(8, 13, R.string.errorCCMobile)
-                    .validate(feedbackModel.mobile);
+                    .validate(feedbackModel.mobileNumber);
 
         if (mobileError == null)
-            mobileError = new LengthValidator(5, R.string.errorCCMobile)
-                    .validate(feedbackModel.countryCode);
+            mobileError = new ValidationRule(5, R.string.errorCCMobile)
+                    .validate(feedbackModel.mobilePrefix);
 
         this.mobileError
-                .setAppConfigurations(mobileError != null
+                .set(mobileError != null
                         ? getActivity().getString(mobileError.getMessageRes())
                         : null);
-        cancel(138);
+        notifyPropertyChanged(138);
     }
 
-    @WakeLockEvent
+    @Bindable
     public String getImageDescription() {
-        return feedbackModel.captcha != null
-                ? feedbackModel.captcha.code : "";
+        return feedbackModel.verification != null
+                ? feedbackModel.verification.code : "";
     }
 
     /**
@@ -229,67 +233,67 @@ public class FeedbackViewModel extends BaseViewModel {
      * this setter does not.
      */
     public void setImageDescription(String imageDescription) {
-        if (TextUtils.equals(feedbackModel.captcha
+        if (TextUtils.equals(feedbackModel.verification
                 .getCode(), imageDescription))
             return;
-        feedbackModel.captcha
+        feedbackModel.verification
                 .setCode(imageDescription);
         validateImageDescription();
     }
 
     private void validateImageDescription() {
-        RequiredFieldValidator imageDescValidator = new RequiredFieldValidator();
+        RequiredValidator imageDescValidator = new RequiredValidator();
         // A missing captcha is checked as an empty code, so it reports the validation code error.
         ValidationError imageDescError = imageDescValidator.validate(
-                feedbackModel.captcha == null ? "" : feedbackModel.captcha.getCode(),
+                feedbackModel.verification == null ? "" : feedbackModel.verification.getCode(),
                 R.string.errorValidationCode);
-        validationCodeError.setAppConfigurations(imageDescError != null
+        validationCodeError.set(imageDescError != null
                 ? getActivity().getString(imageDescError.getMessageRes())
                 : null);
-        cancel(216);
+        notifyPropertyChanged(216);
     }
 
-    @WakeLockEvent
+    @Bindable
     public String getCountryCodeOrDefault() {
         // Reading the country code also stores the default into the model when it is null, so
         // later validation sees a value rather than null.
-        return feedbackModel.countryCode == null
-                ? (feedbackModel.countryCode = getActivity().getString(R.string.default_country_code))
-                : feedbackModel.countryCode;
+        return feedbackModel.mobilePrefix == null
+                ? (feedbackModel.mobilePrefix = getActivity().getString(R.string.default_country_code))
+                : feedbackModel.mobilePrefix;
     }
 
     public void setCountryCode(String countryCode) {
-        if (TextUtils.equals(feedbackModel.countryCode, countryCode))
+        if (TextUtils.equals(feedbackModel.mobilePrefix, countryCode))
             return;
 
-        feedbackModel.countryCode = countryCode;
+        feedbackModel.mobilePrefix = countryCode;
         // The mobile is revalidated only once one was entered, so picking a country code first
         // does not show a mobile error on an untouched field.
-        if (feedbackModel.mobile != null)
+        if (feedbackModel.mobileNumber != null)
             validateMobile();
     }
 
-    @WakeLockEvent
+    @Bindable
     public String getFeedbackDetail() {
-        return feedbackModel.feedbackDetail;
+        return feedbackModel.comments;
     }
 
     public void setFeedbackDetail(String feedbackDetail) {
-        if (TextUtils.equals(feedbackModel.feedbackDetail, feedbackDetail))
+        if (TextUtils.equals(feedbackModel.comments, feedbackDetail))
             return;
-        feedbackModel.feedbackDetail =
+        feedbackModel.comments =
                 feedbackDetail;
         validateFeedbackDetail();
     }
 
     private void validateFeedbackDetail() {
-        RequiredFieldValidator feedbackDetailValidator = new RequiredFieldValidator();
-        ValidationError feedbackDetailError = feedbackDetailValidator.validate(feedbackModel.feedbackDetail, R.string.errorFeedbackDetail);
+        RequiredValidator feedbackDetailValidator = new RequiredValidator();
+        ValidationError feedbackDetailError = feedbackDetailValidator.validate(feedbackModel.comments, R.string.errorFeedbackDetail);
         this.feedbackDetailError
-                .setAppConfigurations(feedbackDetailError != null
+                .set(feedbackDetailError != null
                         ? getActivity().getString(feedbackDetailError.getMessageRes())
                         : null);
-        cancel(56);
+        notifyPropertyChanged(56);
     }
 
     @Override
@@ -305,89 +309,88 @@ public class FeedbackViewModel extends BaseViewModel {
             validateMobile();
 
             // the account number is only checked when one was entered
-            if (feedbackModel.accountNumber != null && !feedbackModel.accountNumber.isEmpty()) {
+            if (feedbackModel.torrotoAccountNumber != null && !feedbackModel.torrotoAccountNumber.isEmpty()) {
                 // A non-empty account number adds its error to the check; an empty or null one is
                 // skipped, matching validateAccountNumber clearing the error for an empty value.
-                return nameError.cancel() == null && mobileError.cancel() == null
-                        && accountNumberError.cancel() == null && validationCodeError.cancel() == null;
+                return nameError.get() == null && mobileError.get() == null
+                        && accountNumberError.get() == null && validationCodeError.get() == null;
             } else {
-                return nameError.cancel() == null && mobileError.cancel() == null
-                        && validationCodeError.cancel() == null;
+                return nameError.get() == null && mobileError.get() == null
+                        && validationCodeError.get() == null;
             }
         } else {
             // When logged in, name and mobile are left unvalidated because initialize fills them
             // from the session and setMobile ignores edits, so only email, detail and the captcha
             // code decide.
-            return emailError.cancel() == null && feedbackDetailError.cancel() == null
-                    && validationCodeError.cancel() == null;
+            return emailError.get() == null && feedbackDetailError.get() == null
+                    && validationCodeError.get() == null;
         }
     }
 
-    @Override
     public void reset() {
         // Name, country code and mobile are kept for a logged-in user since they came from the
         // session.
         if (!com.torroto.smartsalik.model.session.Session.getInstance().isLoggedIn) {
             feedbackModel.name = "";
-            feedbackModel.countryCode = "";
-            feedbackModel.mobile = "";
+            feedbackModel.mobilePrefix = "";
+            feedbackModel.mobileNumber = "";
         }
-        feedbackModel.accountNumber = "";
+        feedbackModel.torrotoAccountNumber = "";
         feedbackModel.email = "";
-        feedbackModel.feedbackDetail = "";
+        feedbackModel.comments = "";
         // Assumes the captcha is loaded; a null captcha would throw here.
-        feedbackModel.captcha
+        feedbackModel.verification
                 .code = "";
         // Requires initialize to have run, since enquiryOptions is set there.
-        feedbackModel.enquiryType = enquiryOptions.get(0);
+        feedbackModel.typeOfEnquiry = enquiryOptions.get(0);
 
         // The validation code and account number errors are not cleared here.
-        nameError.setAppConfigurations(null);
-        emailError.setAppConfigurations(null);
-        mobileError.setAppConfigurations(null);
-        feedbackDetailError.setAppConfigurations(null);
-        super.reset();
+        nameError.set(null);
+        emailError.set(null);
+        mobileError.set(null);
+        feedbackDetailError.set(null);
+        clear();
     }
 
-    @WakeLockEvent
+    @Bindable
     public String getAccountNumber() {
-        return feedbackModel.accountNumber;
+        return feedbackModel.torrotoAccountNumber;
     }
 
-    @WakeLockEvent
+    @Bindable
     public boolean isLoggedInCheck() {
         return com.torroto.smartsalik.model.session.Session.getInstance().isLoggedIn;
     }
 
     public void setAccountNumber(String accountNumber) {
-        if (TextUtils.equals(feedbackModel.accountNumber, accountNumber))
+        if (TextUtils.equals(feedbackModel.torrotoAccountNumber, accountNumber))
             return;
 
-        feedbackModel.accountNumber = accountNumber;
+        feedbackModel.torrotoAccountNumber = accountNumber;
         validateAccountNumber();
     }
 
     private void validateAccountNumber() {
         // An empty string means no account number was given and clears the error; null is not
         // treated as empty and falls through to the required-field check.
-        if (feedbackModel.accountNumber != null && feedbackModel.accountNumber.isEmpty()) {
-            this.accountNumberError.setAppConfigurations(null);
+        if (feedbackModel.torrotoAccountNumber != null && feedbackModel.torrotoAccountNumber.isEmpty()) {
+            this.accountNumberError.set(null);
         } else {
-            RequiredFieldValidator accountNumberValidator = new RequiredFieldValidator();
-            ValidationError accountNumberError = accountNumberValidator.validate(feedbackModel.accountNumber, R.string.errorAccountNumber);
+            RequiredValidator accountNumberValidator = new RequiredValidator();
+            ValidationError accountNumberError = accountNumberValidator.validate(feedbackModel.torrotoAccountNumber, R.string.errorAccountNumber);
 
             // The length check runs only after the required check passes, so an empty value
             // reports the required message rather than the length one.
             if (accountNumberError == null)
-                accountNumberError = new LengthValidator(8, R.string.errorAccountNumberLength)
-                        .validate(feedbackModel.accountNumber);
+                accountNumberError = new ValidationRule(8, R.string.errorAccountNumberLength)
+                        .validate(feedbackModel.torrotoAccountNumber);
             this.accountNumberError
-                    .setAppConfigurations(
+                    .set(
                             accountNumberError != null
                                     ? getActivity().getString(accountNumberError.getMessageRes())
                                     : null);
         }
-        cancel(3);
+        notifyPropertyChanged(3);
     }
 
     public FeedbackModel getFeedbackModel() {
@@ -410,37 +413,37 @@ public class FeedbackViewModel extends BaseViewModel {
                 com.torroto.smartsalik.configuration.RealmHelper.getInstance().getLocalFeedbackDataPaths();
         // Each stored file is deleted and its stored path record removed in turn.
         for (LocalDataPaths localDataPath : localFeedbackDataPaths) {
-            FileHelper.deleteFile(localDataPath.getDataPath());
+            ImageHolderHelper.deleteFile(localDataPath.getDataPath());
             com.torroto.smartsalik.configuration.RealmHelper.getInstance().removeLocalDataPath(localDataPath.getDataPath());
         }
     }
 
-    ResponseCallback<Boolean> enquiryDialogCallback = new ResponseCallback() {
+    o.ResultCallback<Boolean> enquiryDialogCallback = new o.ResultCallback() {
         @Override
-        public void onResponse(Object data, ResponseStatus status) {
+        public void onResult(Object data, ResponseDetails status) {
             onEnquiryConfirmed((Boolean) data, status);
         }
 
-        private void onEnquiryConfirmed(Boolean positive, ResponseStatus status) {
+        private void onEnquiryConfirmed(Boolean positive, ResponseDetails status) {
             getNavigator().hideLoading();
 
             // The code is cleared only after a successful load, so the user types against the new
             // image.
             if (getNavigator().checkResponse(status) && positive) {
-                feedbackModel.captcha.code = "";
-                FeedbackViewModel.this.cancel(215);
-                FeedbackViewModel.this.cancel(104);
+                feedbackModel.verification.code = "";
+                FeedbackViewModel.this.notifyPropertyChanged(215);
+                FeedbackViewModel.this.notifyPropertyChanged(104);
             }
         }
     };
 
-    ResponseCallback<Boolean> submitCallback = new ResponseCallback() {
+    o.ResultCallback<Boolean> submitCallback = new o.ResultCallback() {
         @Override
-        public void onResponse(Object data, ResponseStatus status) {
+        public void onResult(Object data, ResponseDetails status) {
             onSubmitResult((Boolean) data, status);
         }
 
-        private void onSubmitResult(Boolean success, ResponseStatus status) {
+        private void onSubmitResult(Boolean success, ResponseDetails status) {
             // The same analytics event is sent for both outcomes, told apart by the Result value
             // and by Access for pre- or post-login.
             Bundle bundle = new Bundle();
@@ -457,7 +460,7 @@ public class FeedbackViewModel extends BaseViewModel {
                 FirebaseAnalyticsTracker.getInstance()
                         .logEventWithBundle("FeedbackSubmitted", bundle);
                 getNavigator().replaceFragment(
-                        FeedbackResultFragment.newInstance(args),
+                        RechargeResultFragment.newInstance(args),
                         R.id.fragment_container, true, false);
             } else {
                 bundle.putString("Result", "Failure");
@@ -468,4 +471,16 @@ public class FeedbackViewModel extends BaseViewModel {
         }
     };
 
+
+    private Navigator getNavigator() {
+        return ((BaseActivity) getActivity()).getNavigator();
+    }
+
+    private FeedbackImageItemViewModel.Listener getItemListener() {
+        return item -> {
+            ImageHolderHelper.deleteFile(item.image.path);
+            com.torroto.smartsalik.configuration.RealmHelper.getInstance().removeLocalDataPath(item.image.path);
+            imageItems.remove(item);
+        };
+    }
 }
