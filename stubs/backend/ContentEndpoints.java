@@ -1,78 +1,72 @@
 package backend;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * The backend stand-in's content server: the help and about entries with their content (FAQ
- * lists, HTML pages, downloads), news articles, the contact page and the service centre and toll
- * gate locations. Tests change the public maps before the app asks.
+ * The backend stand-in's help content: the help and about list, each item's content by its type
+ * (FAQ questions, a page's body, downloads), articles, the details page, contact us, and the
+ * files the downloads point at.
  */
 final class ContentEndpoints {
-    /** Each entry's content by its id: a JSON array (FAQs, downloads) or an HTML body. */
-    static final Map<String, Object> contents = new LinkedHashMap<>();
-
     private ContentEndpoints() {
     }
 
-    static void install(Backend backend) {
-        JSONObject lists = new JSONObject();
-        try {
-            lists.put("Help", new JSONArray()
-                    .put(entry("faq", "Frequently asked questions", "faq"))
-                    .put(entry("terms", "Terms and conditions", "page"))
-                    .put(entry("downloads", "Downloads", "download")));
-            lists.put("About", new JSONArray().put(entry("about", "About us", "page")));
-            contents.put("faq", new JSONArray()
-                    .put(new JSONObject().put("ID", "1").put("Question", "How do I recharge my account?")
-                            .put("Answer", "Use a recharge card or pay online from the recharge screen."))
-                    .put(new JSONObject().put("ID", "2").put("Question", "Where do I buy a tag?")
-                            .put("Answer", "At any service centre or petrol station.")));
-            contents.put("terms", "<h1>Terms and conditions</h1><p>Use of the toll tag is subject to these terms.</p>");
-            contents.put("about", "<h1>About us</h1><p>The road toll system.</p>");
-            contents.put("downloads", new JSONArray().put(new JSONObject().put("ID", "d1").put("Name", "guide")
-                    .put("Title", "User guide").put("Description", "How to use the tag").put("Path", "Content/File/-/guide-01AB.pdf")
-                    .put("Type", "pdf").put("Size", "1 KB").put("UpdatedAt", "2020-01-01T00:00:00")));
-        } catch (org.json.JSONException e) {
-            throw new IllegalStateException(e);
-        }
-        backend.route("GET", "Content/HelpAbout", request -> Backend.Reply.ok(new JSONObject().put("Data", lists)));
-        for (String id : new String[]{"faq", "terms", "about", "downloads"}) {
-            backend.route("GET", "Content/" + id, request -> content(id));
-        }
-        backend.route("GET", "Content/ContactUs", request -> Backend.Reply.ok(new JSONObject().put("Data",
-                new JSONObject().put("Title", "Contact us").put("Body", "<p>Call 800 0000 or write to the customer service.</p>"))));
-        backend.route("GET", "Location", request -> {
-            String type = request.query.get("type");
-            JSONArray locations = new JSONArray();
-            if ("gate".equals(type)) {
-                locations.put(location("Gate 1", "Main road, km 12", "Open all day", "25.1180,55.2000"));
-                locations.put(location("Gate 2", "Bridge road", "Open all day", "25.2300,55.3300"));
-            } else {
-                locations.put(location("Main service centre", "Office street 1", "Sun-Thu 8:00-20:00", "25.2240132,55.3481541"));
+    static void install(Backend backend) throws Exception {
+        State state = backend.state;
+        state.content.put("faq", item("faq", "faq", "Frequently asked questions", "ic_faq").put("Data", new JSONArray()
+                .put(State.row("ID", "1", "Question", "How do I recharge my account?",
+                        "Answer", "Use a recharge card, ePay, or a friend's account from the Recharge screen."))
+                .put(State.row("ID", "2", "Question", "What happens to an unpaid trip?",
+                        "Answer", "It becomes a violation unless the account is recharged before the due time."))));
+        state.content.put("about", item("about", "page", "About", "ic_about")
+                .put("Body", "<p>Toll-tag accounts: recharge, vehicles, trips and violations in one place.</p>"));
+        state.content.put("terms", item("terms", "page", "Terms and conditions", "ic_terms")
+                .put("Body", "<p>Using a tag means agreeing to the toll charges of each gate passed.</p>"));
+        state.files.put("tariff.txt", "Gate,Charge\nAl Garhoud Bridge,4.00\nAl Maktoum Bridge,4.00\n");
+        state.content.put("downloads", item("downloads", "download", "Downloads", "ic_download").put("Data", new JSONArray()
+                .put(State.row("ID", "1", "Name", "tariff.txt", "Title", "Tariff", "Description", "Charges of each gate",
+                        "Path", backend.url() + "files/tariff.txt", "Type", "txt",
+                        "Size", String.valueOf(state.files.get("tariff.txt").length()), "UpdatedAt", "2024-01-01T00:00:00", "Icon", "ic_file"))));
+        state.content.put("contact", item("contact", "page", "Contact us", "ic_contact")
+                .put("Body", "<p>Call +971 4 0000000, every day from 8:00 to 20:00.</p>"));
+        state.content.put("article-1", item("article-1", "page", "New gates open", "ic_news")
+                .put("Body", "<p>Two new gates open on the ring road next month.</p>"));
+        backend.route("GET", "Content/HelpAbout", request -> {
+            JSONArray list = new JSONArray();
+            for (String id : new String[]{"faq", "about", "terms", "downloads"}) {
+                JSONObject item = state.content.get(id);
+                list.put(State.row("ID", id, "Type", item.optString("Type"), "Title", item.optString("Title"), "Icon", item.optString("Icon")));
             }
-            return Backend.Reply.ok(new JSONObject().put("Data", new JSONObject().put("Locations", locations)));
+            return Backend.Reply.ok(new JSONObject().put("Data", list));
+        });
+        backend.route("GET", "Content/{}", request -> content(state, request.lastSegment()));
+        backend.route("GET", "Content/Article/{}", request -> content(state, "article-" + request.lastSegment()));
+        backend.route("GET", "Content/Downloads", request -> content(state, "downloads"));
+        backend.route("GET", "Content/Details", request -> details(state.content.get("terms")));
+        backend.route("GET", "Content/ContactUs", request -> details(state.content.get("contact")));
+        backend.route("GET", "files/{}", request -> {
+            String file = state.files.get(request.lastSegment());
+            return file == null ? Backend.Reply.refuse(404, null, "no such file") : Backend.Reply.file("text/plain; charset=utf-8", file);
         });
     }
 
-    private static Backend.Reply content(String id) throws org.json.JSONException {
-        Object content = contents.get(id);
-        if (content == null) {
-            return Backend.Reply.refuse(404, "1_4343", "no such content: " + id);
+    private static JSONObject item(String id, String type, String title, String icon) throws Exception {
+        return State.row("ID", id, "Type", type, "Title", title, "Icon", icon);
+    }
+
+    /** An item's Data: the list of a faq or download item, the body of a page. */
+    private static Backend.Reply content(State state, String id) throws Exception {
+        JSONObject item = state.content.get(id);
+        if (item == null) {
+            return Backend.Reply.refuse(404, "1_4343", "no such content");
         }
-        return Backend.Reply.ok(new JSONObject().put("Data", content instanceof JSONArray ? content
-                : new JSONObject().put("ID", id).put("Body", content)));
+        return item.has("Data") ? Backend.Reply.ok(new JSONObject().put("Data", item.getJSONArray("Data")))
+                : Backend.Reply.ok(new JSONObject().put("Data", new JSONObject().put("Body", item.optString("Body"))));
     }
 
-    private static JSONObject entry(String id, String title, String type) throws org.json.JSONException {
-        return new JSONObject().put("ID", id).put("Title", title).put("Type", type).put("Icon", type);
-    }
-
-    private static JSONObject location(String title, String address, String details, String coordinates) throws org.json.JSONException {
-        return new JSONObject().put("Title", title).put("Address", address).put("Details", details)
-                .put("Coordinates", coordinates).put("Items", new JSONArray());
+    private static Backend.Reply details(JSONObject item) throws Exception {
+        return Backend.Reply.ok(new JSONObject().put("Data", State.row("ID", item.optString("ID"), "Type", item.optString("Type"),
+                "Title", item.optString("Title"), "Icon", item.optString("Icon"), "Body", item.optString("Body"))));
     }
 }

@@ -1,51 +1,47 @@
 package backend;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
-import java.util.Map;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * The backend stand-in's feedback endpoints: a captcha (its code is the text its image holds) and
- * the feedback itself, taken when its captcha code matches, its required fields are filled and it
- * carries at most five attachments. Taken feedback is kept in {@link #received}.
+ * The backend stand-in's feedback: a captcha (transaction id and the code that answers it) and
+ * the feedback form, which must carry an unused captcha pair, an e-mail address and comments.
  */
 final class FeedbackEndpoints {
-    /** Each captcha's code by its transaction id. */
-    static final Map<String, String> captchas = new ConcurrentHashMap<>();
-    static final JSONArray received = new JSONArray();
-
     private FeedbackEndpoints() {
     }
 
     static void install(Backend backend) {
+        State state = backend.state;
         backend.route("GET", "Feedback/Captcha", request -> {
             String id = UUID.randomUUID().toString();
-            String code = id.substring(0, 5).toUpperCase();
-            captchas.put(id, code);
-            return Backend.Reply.ok(new JSONObject().put("TransactionId", id)
-                    .put("Image", Base64.getEncoder().encodeToString(code.getBytes(StandardCharsets.UTF_8))));
+            String code = state.digits(6);
+            synchronized (state) {
+                state.captchas.put(id, code);
+            }
+            return Backend.Reply.ok(new JSONObject().put("TransactionId", id).put("VerificationCode", code));
         });
         backend.route("POST", "Feedback/SendFeedback/", request -> {
-            JSONObject feedback = request.json();
-            JSONObject captcha = feedback.optJSONObject("CaptchaDetails");
-            String code = captcha == null ? null : captchas.remove(captcha.optString("TransactionId"));
-            if (code == null || !code.equalsIgnoreCase(captcha.optString("VerificationCode"))) {
-                return Backend.Reply.refuse(400, "1_4343", "captcha does not match");
+            JSONObject body = request.json();
+            JSONObject captcha = body.optJSONObject("CaptchaDetails");
+            synchronized (state) {
+                String code = captcha == null ? null : state.captchas.get(captcha.optString("TransactionId"));
+                if (code == null || !code.equals(captcha.optString("VerificationCode"))) {
+                    return Backend.Reply.refuse(400, "1_4343", "wrong captcha");
+                }
+                state.captchas.remove(captcha.optString("TransactionId"));
             }
-            JSONArray attachments = feedback.optJSONArray("FeedbackAttachmentsList");
-            if (feedback.optString("Comments").isEmpty() || feedback.optString("Email").isEmpty()
-                    || attachments != null && attachments.length() > 5) {
-                return Backend.Reply.refuse(400, "1_4343", "feedback refused");
+            if (!body.optString("Email").contains("@") || body.optString("Comments").trim().isEmpty()) {
+                return Backend.Reply.refuse(400, "1_4343", "Email and Comments are needed");
             }
-            synchronized (received) {
-                received.put(feedback);
+            State.Account account = request.user();
+            body.remove("CaptchaDetails");
+            body.put("AccountNumber", account == null ? "" : account.accountNumber).put("UpdTime", State.now());
+            synchronized (state) {
+                state.feedback.add(body);
             }
-            return Backend.Reply.ok(new JSONObject().put("ReferenceNumber", "FB" + received.length()));
+            return Backend.Reply.ok(new JSONObject().put("FeedbackID", String.valueOf(state.feedback.size())));
         });
     }
 }

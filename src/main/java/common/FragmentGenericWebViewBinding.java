@@ -1,10 +1,11 @@
 package common;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.LinearLayout;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -22,15 +23,15 @@ public abstract class FragmentGenericWebViewBinding extends ViewDataBinding {
   public final Button fourthButton;
   public final RelativeLayout relativeLayout;
   public final Button secondButton;
-  public final LinearLayout saveEnabled;
-  public final LinearLayout indexView;
+  public final TextInputLayout saveEnabled;
+  public final TextInputEditText indexView;
   public final TextView textView;
   @Bindable
-  protected o.WebViewViewModel xRange;
+  protected GenericWebViewModel xRange;
   public final Button thirdButton;
   public final WebView webView;
 
-  protected FragmentGenericWebViewBinding(Object bindingComponent, View root, int localFieldCount, WebView webView, LinearLayout indexView, RelativeLayout relativeLayout, LinearLayout saveEnabled, TextView textView, Button firstButton, Button secondButton, Button thirdButton, Button fourthButton) {
+  protected FragmentGenericWebViewBinding(Object bindingComponent, View root, int localFieldCount, WebView webView, TextInputEditText indexView, RelativeLayout relativeLayout, TextInputLayout saveEnabled, TextView textView, Button firstButton, Button secondButton, Button thirdButton, Button fourthButton) {
     super(bindingComponent, root, localFieldCount);
     this.webView = webView;
     this.indexView = indexView;
@@ -46,7 +47,7 @@ public abstract class FragmentGenericWebViewBinding extends ViewDataBinding {
   /**
    * Returns null until setXRange has stored a model.
    */
-  public o.WebViewViewModel getXRange() {
+  public GenericWebViewModel getXRange() {
     return xRange;
   }
   
@@ -90,5 +91,5 @@ public abstract class FragmentGenericWebViewBinding extends ViewDataBinding {
   /**
    * Abstract, so each concrete binding decides how a new model is stored and applied to the views.
    */
-  public abstract void setXRange(o.WebViewViewModel xRange);
+  public abstract void setXRange(GenericWebViewModel xRange);
 }

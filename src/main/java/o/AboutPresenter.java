@@ -39,9 +39,7 @@ public class AboutPresenter extends BasePresenter<ViewDataBinding, Object> {
         new HelpContent().getOperationDataManager().setAppConfigurations((ResultCallback<JSONObject>) (response, details) -> {
             navigator().hideLoading();
             if (navigator().isSuccessful(details) && response != null) {
-                JSONObject data = response.optJSONObject("Data");
-                items.addAll(OrderedRealmCollectionImplRealmCollectionIterator.parseList(
-                        data == null ? null : data.optJSONArray(isAbout ? "About" : "Help"), HelpContent.class));
+                items.addAll(OrderedRealmCollectionImplRealmCollectionIterator.parseList(response.optJSONArray("Data"), HelpContent.class));
             }
         }, false);
     }

@@ -10,8 +10,6 @@ import androidx.databinding.Bindable;
 import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.model.session.Session;
 
-import common.ImageHolderHelper;
-
 public class DrawerHeaderViewModel extends BaseViewModel {
 
     // Closes the drawer, clears the back stack and shows the profile screen.
@@ -25,7 +23,7 @@ public class DrawerHeaderViewModel extends BaseViewModel {
 
     public static void loadAvatar(ImageView imageView, String str) {
         // When the loader reports failure, the bundled avatar is shown instead.
-        if (!ImageHolderHelper.loadImageInto(str, imageView)) {
+        if (!ImageLoader.loadImageInto(str, imageView)) {
             imageView.setImageDrawable(ContextCompat.getDrawable(imageView.getContext(), R.drawable.profile_avatar));
         }
     }

@@ -130,7 +130,7 @@ public class FaqListFragment extends BaseListFragment {
     private Filter<QuestionAnswer> buildFilter(final String query) {
         return new Filter<QuestionAnswer>() {
             @Override
-            public boolean accept(QuestionAnswer item) {
+            public boolean matches(QuestionAnswer item) {
                 return matchesQuery(item);
             }
 

@@ -21,7 +21,7 @@ import java.util.List;
 import app.FeedbackModel;
 import common.ApiError;
 import common.BaseActivity;
-import common.ImageHolderHelper;
+import util.FileUtils;
 import common.Navigator;
 import common.ResponseCallback;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -413,7 +413,7 @@ public class FeedbackViewModel extends BaseViewModel {
                 com.torroto.smartsalik.configuration.RealmHelper.getInstance().getLocalFeedbackDataPaths();
         // Each stored file is deleted and its stored path record removed in turn.
         for (LocalDataPaths localDataPath : localFeedbackDataPaths) {
-            ImageHolderHelper.deleteFile(localDataPath.getDataPath());
+            FileUtils.deleteFile(localDataPath.getDataPath());
             com.torroto.smartsalik.configuration.RealmHelper.getInstance().removeLocalDataPath(localDataPath.getDataPath());
         }
     }
@@ -478,7 +478,7 @@ public class FeedbackViewModel extends BaseViewModel {
 
     private FeedbackImageItemViewModel.Listener getItemListener() {
         return item -> {
-            ImageHolderHelper.deleteFile(item.image.path);
+            FileUtils.deleteFile(item.image.path);
             com.torroto.smartsalik.configuration.RealmHelper.getInstance().removeLocalDataPath(item.image.path);
             imageItems.remove(item);
         };

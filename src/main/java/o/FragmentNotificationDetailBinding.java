@@ -1,56 +1,41 @@
 package o;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.torroto.smartsalik.R;
 
-/** Binding of fragment_notification_detail: the notification's message and time. */
-public class FragmentNotificationDetailBinding extends ViewDataBinding {
-    public final TextView messageText;
-    public final TextView timeText;
-    private setDateSeparatorChars presenter;
+/** Binding of layout fragment_notification_detail: the views its impl DetailBinding fills and the variables it binds. */
+public abstract class FragmentNotificationDetailBinding extends ViewDataBinding {
+    public final TextView volleyMessageText;
+    public final TextView extraMessageText;
+    public final TextView appMessageText;
+    @Bindable
+    protected DetailItem mItem;
 
-    public FragmentNotificationDetailBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
-        messageText = root.findViewById(R.id.bodyText);
-        timeText = root.findViewById(R.id.timeText);
-        setRootTag(root);
+    protected FragmentNotificationDetailBinding(Object bindingComponent, View root, int localFieldCount, TextView volleyMessageText, TextView extraMessageText, TextView appMessageText) {
+        super(bindingComponent, root, localFieldCount);
+        this.volleyMessageText = volleyMessageText;
+        this.extraMessageText = extraMessageText;
+        this.appMessageText = appMessageText;
     }
 
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        if (variableId != RootFragment.VIEW_MODEL) {
-            return false;
-        }
-        presenter = (setDateSeparatorChars) value;
-        requestRebind();
-        return true;
+    public abstract void setItem(DetailItem mItem);
+
+    public DetailItem getItem() {
+        return mItem;
     }
 
-    @Override
-    protected void executeBindings() {
-        if (presenter != null) {
-            messageText.setText(presenter.getMessage());
-            timeText.setText(presenter.getUpdateTime());
-        }
+    public static FragmentNotificationDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (FragmentNotificationDetailBinding) inflateInternal(inflater, R.layout.fragment_notification_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @Override
-    public void invalidateAll() {
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+    public static FragmentNotificationDetailBinding bind(View view) {
+        return (FragmentNotificationDetailBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_notification_detail);
     }
 }

@@ -1,61 +1,43 @@
 package o;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.Observable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import app.ExpandableSectionPresenter;
 
 import com.torroto.smartsalik.R;
 
-/** Binding of one item_faq row: the question, and the answer while the row is expanded. */
-public class ItemFaqBinding extends ViewDataBinding {
-    public final TextView questionText;
-    public final TextView answerText;
-    private FaqItemViewModel viewModel;
+/** Binding of layout item_faq: the views its impl ExpandableSectionBinding fills and the variables it binds. */
+public abstract class ItemFaqBinding extends ViewDataBinding {
+    public final TextView contentTextView;
+    public final ImageView arrowImageView;
+    public final TextView titleTextView;
+    @Bindable
+    protected ExpandableSectionPresenter mPresenter;
 
-    public ItemFaqBinding(DataBindingComponent component, View root) {
-        super(component, root, 1);
-        questionText = root.findViewById(R.id.titleText);
-        answerText = root.findViewById(R.id.bodyText);
-        setRootTag(root);
+    protected ItemFaqBinding(Object bindingComponent, View root, int localFieldCount, TextView contentTextView, ImageView arrowImageView, TextView titleTextView) {
+        super(bindingComponent, root, localFieldCount);
+        this.contentTextView = contentTextView;
+        this.arrowImageView = arrowImageView;
+        this.titleTextView = titleTextView;
     }
 
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        if (variableId != 101) {
-            return false;
-        }
-        viewModel = (FaqItemViewModel) value;
-        updateRegistration(0, viewModel);
-        requestRebind();
-        return true;
+    public abstract void setPresenter(ExpandableSectionPresenter mPresenter);
+
+    public ExpandableSectionPresenter getPresenter() {
+        return mPresenter;
     }
 
-    @Override
-    protected void executeBindings() {
-        if (viewModel != null) {
-            questionText.setText(viewModel.getQuestion());
-            answerText.setText(viewModel.getAnswer());
-            answerText.setVisibility(viewModel.isExpanded() ? View.VISIBLE : View.GONE);
-            getRoot().setOnClickListener(viewModel::onItemClick);
-        }
+    public static ItemFaqBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (ItemFaqBinding) inflateInternal(inflater, R.layout.item_faq, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @Override
-    public void invalidateAll() {
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        requestRebind();
-        return true;
+    public static ItemFaqBinding bind(View view) {
+        return (ItemFaqBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_faq);
     }
 }
