@@ -5,5 +5,5 @@ package util;
  */
 public interface Filter<T> {
 
-    boolean matches(T object);
+    boolean accept(T object);
 }
