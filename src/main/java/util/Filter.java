@@ -5,5 +5,5 @@ package util;
  */
 public interface Filter<T> {
 
-    boolean accept(T object);
+    boolean matches(T object);
 }

@@ -9,13 +9,13 @@ import java.util.Collection;
 public class ListFilter {
 
     /**
-     * Returns a new list of the elements that the filter accepts, in their order. The source is
+     * Returns a new list of the elements that the filter matches, in their order. The source is
      * left as it is.
      */
     public static <T> Collection<T> filter(Collection<T> source, Filter<T> filter) {
         Collection<T> accepted = new ArrayList<>();
         for (T object : source) {
-            if (filter.accept(object)) {
+            if (filter.matches(object)) {
                 accepted.add(object);
             }
         }

@@ -578,7 +578,7 @@ public class RealmHelper {
     private Filter<RechargeProfile> getProfilesWithAccountAndPin() {
         return new Filter<RechargeProfile>() {
             @Override
-            public boolean accept(RechargeProfile object) {
+            public boolean matches(RechargeProfile object) {
                 // Throws NullPointerException if a stored profile has a null mobile number.
                 // Matching profiles are expected to hold an empty string instead.
                 return object.getMobileNumber().isEmpty();
@@ -594,7 +594,7 @@ public class RealmHelper {
     private Filter<RechargeProfile> getProfilesWithPlate() {
         return new Filter<RechargeProfile>() {
             @Override
-            public boolean accept(RechargeProfile object) {
+            public boolean matches(RechargeProfile object) {
                 // A plate-only profile must store an empty account number and an empty pin, not
                 // null. Otherwise this throws.
                 return object.getAccountNumber().isEmpty() && object.getPin().isEmpty();
