@@ -1,8 +1,7 @@
 package app;
 
 /**
- * The add-vehicle tag screen, which scans from its fields. (Smallest form, written by p3 so that
- * app.AppUtils compiles; the scanning part completes it.)
+ * The add-vehicle tag screen, which scans from its fields (its scans are counted apart).
  */
-public abstract class AddVehicleTagScreen extends BaseScreen {
+public interface AddVehicleTagScreen extends BaseScreen {
 }

@@ -1,8 +1,7 @@
 package app;
 
 /**
- * The add-vehicle traffic file number screen, which scans from its fields. (Smallest form, written by p3 so that
- * app.AppUtils compiles; the scanning part completes it.)
+ * The add-vehicle traffic file screen, which scans from its fields (its scans are counted apart).
  */
-public abstract class AddVehicleTfnScreen extends BaseScreen {
+public interface AddVehicleTfnScreen extends BaseScreen {
 }

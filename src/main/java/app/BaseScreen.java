@@ -1,11 +1,15 @@
 package app;
 
-import common.BaseActivity;
+import android.content.Context;
+import android.content.Intent;
 
 /**
- * A screen whose text fields start a camera scan (of a tag or a traffic file number) from their
- * icon; the scan's text comes back in onActivityResult. (Smallest form, written by p3 so that
- * app.AppUtils compiles; the scanning part completes it.)
+ * A screen whose text fields start a camera scan from their icon (a fragment: it has both members
+ * already); the scanned text comes back to its onActivityResult under the scan's entity as request
+ * code, in the extra o.ScanExtras.EXTRA_SCAN_RESULT.
  */
-public abstract class BaseScreen extends BaseActivity {
+public interface BaseScreen {
+    Context getContext();
+
+    void startActivityForResult(Intent intent, int requestCode);
 }

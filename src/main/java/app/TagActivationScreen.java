@@ -1,8 +1,7 @@
 package app;
 
 /**
- * The tag activation screen, which scans from its fields. (Smallest form, written by p3 so that
- * app.AppUtils compiles; the scanning part completes it.)
+ * The tag activation screen, which scans from its fields (its scans are counted apart).
  */
-public abstract class TagActivationScreen extends BaseScreen {
+public interface TagActivationScreen extends BaseScreen {
 }

@@ -161,8 +161,7 @@ public class ScanActivity extends Activity implements com.microblink.view.recogn
    }
 
    private Context wrapWithLocale(Context context) {
-      SharedPreferences sharedPreferences = LanguagePrefs.preferences(context);
-      String language = sharedPreferences.getString("key_language", LanguagePrefs.defaultLanguage());
+      String language = util.LanguageHelper.getLocale(context).getLanguage();
       Locale locale = new Locale(language);
       // Changes the default locale for the whole process, not just this screen.
       Locale.setDefault(locale);

@@ -8,9 +8,9 @@ import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.TextView;
 
-import pager.PagerAdapter;
-import pager.ViewPager;
-import pager.ViewPager.OnPageChangeListener;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager.widget.ViewPager.OnPageChangeListener;
 
 /**
  * Horizontal tab bar whose TextView tabs mirror the pages of a ViewPager and scroll to keep the
