@@ -16,6 +16,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
+import androidx.viewpager.widget.ViewPager;
+
+import common.PreferenceHelper;
+
 /**
  * Main screen fragment. It plays a background video on a TextureView, pages through a ViewPager
  * with previous/next arrows and a dot indicator, shows a one-time coach mark, and asks for
@@ -46,70 +51,70 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
     }
 
     @Override
-    public getKeyDispatcherState getLayoutInfo() {
+    public getKeyDispatcherState getLayoutConfig() {
         return new getKeyDispatcherState(com.torroto.smartsalik.R.layout.fragment_main);
     }
 
     public static addByteArray newInstance(Bundle bundle) {
         addByteArray mainFragment = new addByteArray();
-        mainFragment.setFragmentArguments(bundle);
+        mainFragment.setArguments(bundle);
         return mainFragment;
     }
 
     @Override
-    public void onCreateFragment(Bundle savedInstanceState) {
-        super.onCreateFragment(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The location client is built here and connected at the end of this method, so the
         // permission and location callbacks later on can rely on it existing.
-        this.DetectionMetadata = new nativeMaximumInt.dispatchDisplayHint(DetectorResultDetectionCode())
+        this.DetectionMetadata = new nativeMaximumInt.dispatchDisplayHint(getContext())
                 .getEmbeddedObjectRow(this)
                 .cancel(this)
                 .getEmbeddedObjectRow(setDuration.setAppConfigurations)
                 .setAppConfigurations();
         // The request uses priority 100 with intervals of 10000 ms and 1000 ms.
-        this.isRatioPostprocessorEnabled = com.google.android.gms.location.LocationRequest.getDrawableState()
-                .getDrawableState(100)
-                .getDrawableState(10000L)
-                .dispatchDisplayHint(1000L);
+        this.isRatioPostprocessorEnabled = com.google.android.gms.location.LocationRequest.create()
+                .setPriority(100)
+                .setInterval(10000L)
+                .setFastestInterval(1000L);
         this.DetectionMetadata.getEmbeddedObjectRow();
     }
 
     @Override
-    public void onViewReady(Bundle savedInstanceState) {
-        super.onViewReady(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // The coach mark is shown until it is dismissed, because dismissing it stores false under
         // "showCoachMarkVisible". A missing preference counts as true.
-        if (getRxFactory.getDrawableState("showCoachMarkVisible", true, DetectorResultDetectionCode())) {
-            ((CameraType1) OsResults8()).getDrawableState.setVisibility(View.VISIBLE);
-            ((CameraType1) OsResults8()).getDrawableState.setOnClickListener(getEmbeddedObjectRow);
+        if (PreferenceHelper.getBoolean("showCoachMarkVisible", true, getContext())) {
+            ((CameraType1) getBinding()).getDrawableState.setVisibility(View.VISIBLE);
+            ((CameraType1) getBinding()).getDrawableState.setOnClickListener(getEmbeddedObjectRow);
         }
-        ((CameraType1) OsResults8()).setChipIconTintResource.setSurfaceTextureListener(indexOfChild);
-        ((CameraType1) OsResults8()).getXRange.setVisibility(View.INVISIBLE);
-        ((CameraType1) OsResults8()).getXRange.setOnClickListener(DetectorResultDetectionCode);
-        ((CameraType1) OsResults8()).com_torroto_smartsalik_model_realm_MobileCodesRealmProxy.setOnClickListener(PlaceReport);
+        ((CameraType1) getBinding()).setChipIconTintResource.setSurfaceTextureListener(indexOfChild);
+        ((CameraType1) getBinding()).getXRange.setVisibility(View.INVISIBLE);
+        ((CameraType1) getBinding()).getXRange.setOnClickListener(DetectorResultDetectionCode);
+        ((CameraType1) getBinding()).com_torroto_smartsalik_model_realm_MobileCodesRealmProxy.setOnClickListener(PlaceReport);
         // The count comes from a string and is parsed with Integer.valueOf. A non-numeric value
         // throws NumberFormatException here, and a count below 1 hides the label.
         final int size = Integer.valueOf(((setShowDividers) compareInternal()).OsResults8());
         if (size < 1)
-            ((CameraType1) OsResults8()).OsResults8.setVisibility(View.GONE);
+            ((CameraType1) getBinding()).OsResults8.setVisibility(View.GONE);
         IBinderRef.dispatchDisplayHint().setAppConfigurations();
-        ((CameraType1) OsResults8()).OsMongoClient.setAppConfigurations(getObbDir);
+        ((CameraType1) getBinding()).OsMongoClient.setAppConfigurations(getObbDir);
         // Only the first matching branch runs. Each branch removes the keys it used, so recreating
         // the view does not open the same screen a second time.
-        if (getFragmentArguments() != null && getFragmentArguments().containsKey("isSwitchUser")) {
-            PlaceReport().getDrawableState(RealmProxyMediator.newInstance(null), com.torroto.smartsalik.R.id.fragment_container, true, 1);
-            getFragmentArguments().remove("isSwitchUser");
-        } else if (getFragmentArguments() != null && getFragmentArguments().containsKey("fromNotification")
-                && getFragmentArguments().getBoolean("fromNotification", false)
-                && getFragmentArguments().get("NotificationID") != null) {
-            PlaceReport().getDrawableState(registerComponentCallbacks.newInstance(getFragmentArguments()), com.torroto.smartsalik.R.id.fragment_container, true, 1);
-            getFragmentArguments().remove("fromNotification");
-            getFragmentArguments().remove("NotificationID");
-        } else if (getFragmentArguments() != null && getFragmentArguments().containsKey("NotificationID")
-                && getFragmentArguments().containsKey("message")
-                && getFragmentArguments().get("NotificationID") != null) {
-            PlaceReport().getDrawableState(registerComponentCallbacks.newInstance(getFragmentArguments()), com.torroto.smartsalik.R.id.fragment_container, true, 1);
-            getFragmentArguments().remove("NotificationID");
+        if (getArguments() != null && getArguments().containsKey("isSwitchUser")) {
+            getNavigator().replaceFragment(RealmProxyMediator.newInstance(null), com.torroto.smartsalik.R.id.fragment_container, true, 1);
+            getArguments().remove("isSwitchUser");
+        } else if (getArguments() != null && getArguments().containsKey("fromNotification")
+                && getArguments().getBoolean("fromNotification", false)
+                && getArguments().get("NotificationID") != null) {
+            getNavigator().replaceFragment(registerComponentCallbacks.newInstance(getArguments()), com.torroto.smartsalik.R.id.fragment_container, true, 1);
+            getArguments().remove("fromNotification");
+            getArguments().remove("NotificationID");
+        } else if (getArguments() != null && getArguments().containsKey("NotificationID")
+                && getArguments().containsKey("message")
+                && getArguments().get("NotificationID") != null) {
+            getNavigator().replaceFragment(registerComponentCallbacks.newInstance(getArguments()), com.torroto.smartsalik.R.id.fragment_container, true, 1);
+            getArguments().remove("NotificationID");
         }
     }
 
@@ -117,14 +122,14 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
      * A true flag hides its arrow but keeps its space, because INVISIBLE is used rather than GONE.
      */
     private void getDrawableState(boolean previousBtnFlag, boolean nextBtnFlag) {
-        ((CameraType1) OsResults8()).getXRange.setVisibility(previousBtnFlag ? View.INVISIBLE : View.VISIBLE);
-        ((CameraType1) OsResults8()).com_torroto_smartsalik_model_realm_MobileCodesRealmProxy.setVisibility(nextBtnFlag ? View.INVISIBLE : View.VISIBLE);
+        ((CameraType1) getBinding()).getXRange.setVisibility(previousBtnFlag ? View.INVISIBLE : View.VISIBLE);
+        ((CameraType1) getBinding()).com_torroto_smartsalik_model_realm_MobileCodesRealmProxy.setVisibility(nextBtnFlag ? View.INVISIBLE : View.VISIBLE);
     }
 
     View.OnClickListener DetectorResultDetectionCode = new View.OnClickListener() {
         public void onClick(View v) {
 
-            ((CameraType1) OsResults8()).OsMongoClient.setCurrentItem(((CameraType1) OsResults8()).OsMongoClient.getObbDir() - 1);
+            ((CameraType1) getBinding()).OsMongoClient.setCurrentItem(((CameraType1) getBinding()).OsMongoClient.getObbDir() - 1);
 
             // Both arrow listeners call getDrawableState(true, false). The page scroll listener
             // then corrects the visibility for the actual position.
@@ -136,7 +141,7 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
     View.OnClickListener PlaceReport = new View.OnClickListener() {
         public void onClick(View v) {
 
-            ((CameraType1) OsResults8()).OsMongoClient.setCurrentItem(((CameraType1) OsResults8()).OsMongoClient.getObbDir() + 1);
+            ((CameraType1) getBinding()).OsMongoClient.setCurrentItem(((CameraType1) getBinding()).OsMongoClient.getObbDir() + 1);
             getDrawableState(true, false);
         }
     };
@@ -150,7 +155,7 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
             } else if (mode == OsMongoClient) {
                 videoId = com.torroto.smartsalik.R.raw.main_video;
             }
-            String path = ("android.resource://" + DetectorResultDetectionCode().getPackageName()) + "/" + videoId;
+            String path = ("android.resource://" + getContext().getPackageName()) + "/" + videoId;
             Uri myUri = Uri.parse(path);
             // One player is reused across clips. reset() has to come before setDataSource, or a
             // player that is already prepared would reject the new source.
@@ -158,7 +163,7 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
                 mediaPlayer = new MediaPlayer();
             }
             mediaPlayer.reset();
-            mediaPlayer.setDataSource(DetectorResultDetectionCode(), myUri);
+            mediaPlayer.setDataSource(getContext(), myUri);
             mediaPlayer.setSurface(resume);
             // Playback starts only in onPrepared, never right after prepareAsync. Setting the
             // listeners after prepareAsync relies on preparation finishing later on the player's
@@ -221,8 +226,8 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
 
     View.OnClickListener getEmbeddedObjectRow = new View.OnClickListener() {
         public void onClick(View v) {
-            ((CameraType1) OsResults8()).getDrawableState.setVisibility(View.GONE);
-            getRxFactory.getEmbeddedObjectRow("showCoachMarkVisible", false, DetectorResultDetectionCode());
+            ((CameraType1) getBinding()).getDrawableState.setVisibility(View.GONE);
+            PreferenceHelper.putBoolean("showCoachMarkVisible", false, getContext());
 
         }
     };
@@ -233,27 +238,27 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
      */
     @Override
     public boolean indexOfChild() {
-        if (getRxFactory.getDrawableState("showCoachMarkVisible", true, DetectorResultDetectionCode())) {
+        if (PreferenceHelper.getBoolean("showCoachMarkVisible", true, getContext())) {
 
-            ((CameraType1) OsResults8()).getDrawableState.setVisibility(View.GONE);
-            getRxFactory.getEmbeddedObjectRow("showCoachMarkVisible", false, DetectorResultDetectionCode());
+            ((CameraType1) getBinding()).getDrawableState.setVisibility(View.GONE);
+            PreferenceHelper.putBoolean("showCoachMarkVisible", false, getContext());
 
             return true;
-        } else return PlaceReport().indexOfChild();
+        } else return getNavigator().indexOfChild();
     }
 
 
     @Override
-    public void isRatioPostprocessorEnabled() {
-        super.isRatioPostprocessorEnabled();
+    public void onResume() {
+        super.onResume();
 
-        ((CameraType1) OsResults8()).OsResults8.setText(((setShowDividers) compareInternal()).OsResults8());
+        ((CameraType1) getBinding()).OsResults8.setText(((setShowDividers) compareInternal()).OsResults8());
     }
 
 
     @Override
-    public void RealmEventStreamTaskImplExecutor() {
-        super.RealmEventStreamTaskImplExecutor();
+    public void onStop() {
+        super.onStop();
         if (DetectionMetadata.PlaceReport()) {
             DetectionMetadata.indexOfChild();
         }
@@ -266,12 +271,12 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
     public void indexOfChild(int size) {
         setMaxEms = size;
 
-        updatePageIndicator(((CameraType1) OsResults8()).OsResults4, 0, setMaxEms);
+        updatePageIndicator(((CameraType1) getBinding()).OsResults4, 0, setMaxEms);
 
-        ((CameraType1) OsResults8()).OsResults7.setAppConfigurations(RealmEventStreamTaskImplExecutor);
+        ((CameraType1) getBinding()).OsResults7.setAppConfigurations(RealmEventStreamTaskImplExecutor);
     }
 
-    private removeField.setIconSize RealmEventStreamTaskImplExecutor = new removeField.setIconSize() {
+    private ViewPager.OnPageChangeListener RealmEventStreamTaskImplExecutor = new ViewPager.OnPageChangeListener() {
         @Override
         public void onPageScrolled(int i, float v, int i1) {
 
@@ -279,7 +284,7 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
 
         @Override
         public void onPageSelected(int i) {
-            updatePageIndicator(((CameraType1) OsResults8()).OsResults4, i, setBoolean());
+            updatePageIndicator(((CameraType1) getBinding()).OsResults4, i, setBoolean());
         }
 
         @Override
@@ -296,8 +301,8 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
 
         // Jumps to the last item, at index size - 1. With an empty list this gives -1.
         if (!clearCallingWorkSource.getDrawableState()) {
-            ((CameraType1) OsResults8()).OsResults7.setCurrentItem(((setShowDividers) compareInternal()).getXRange.size() - 1);
-            updatePageIndicator(((CameraType1) OsResults8()).OsResults4, ((setShowDividers) compareInternal()).getXRange.size() - 1, setMaxEms);
+            ((CameraType1) getBinding()).OsResults7.setCurrentItem(((setShowDividers) compareInternal()).getXRange.size() - 1);
+            updatePageIndicator(((CameraType1) getBinding()).OsResults4, ((setShowDividers) compareInternal()).getXRange.size() - 1, setMaxEms);
 
         }
     }
@@ -306,7 +311,7 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
      * The arrow state follows the scroll position. Page 0 hides "previous", and any other page
      * hides "next" and shows "previous".
      */
-    removeField.setIconSize getObbDir = new removeField.setIconSize() {
+    ViewPager.OnPageChangeListener getObbDir = new ViewPager.OnPageChangeListener() {
         @Override
         public void onPageScrolled(int i, float v, int i1) {
             if (i == 0) {
@@ -349,7 +354,7 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
             lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             lp.setMargins(8, 8, 8, 8);
             lp.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
-            ImageView img = new ImageView(DetectorResultDetectionCode());
+            ImageView img = new ImageView(getContext());
             img.setLayoutParams(lp);
             if (i == position) {
                 img.setBackgroundResource(com.torroto.smartsalik.R.drawable.page_control_on_dark);
@@ -366,27 +371,27 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
      * stay attached.
      */
     @Override
-    public void setIconSize() {
+    public void onDestroyView() {
         if (getView() != null && getView().getParent() != null) {
             ((ViewGroup) getView().getParent()).removeAllViews();
         }
-        super.setIconSize();
+        super.onDestroyView();
     }
 
     @Override
     public void checkPermissions(Bundle bundle) {
-        if (OsResults6() != null) {
-            if (BaseScanActivity.getEmbeddedObjectRow(OsResults6(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (getActivity() != null) {
+            if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 OcrResultHorizontalDotsView3();
                 // POST_NOTIFICATIONS exists only from API 33, so it is asked for only after
                 // location has been granted on those versions.
-                if (Build.VERSION.SDK_INT >= 33 && BaseScanActivity.getEmbeddedObjectRow(OsResults6(), Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
-                    getDrawableState(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 5);
+                if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                    requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 5);
                 }
             } else {
                 // Before API 33 the second entry is an empty string. Request code 4 is the one
                 // matched in getDrawableState(int).
-                getDrawableState(new String[]{Manifest.permission.ACCESS_FINE_LOCATION
+                requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION
                         , (Build.VERSION.SDK_INT >= 33 ? Manifest.permission.POST_NOTIFICATIONS : "")
                 }, 4);
             }
@@ -416,7 +421,7 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
     }
 
     @Override
-    public void onLocationChanged(Location location) {
+    public void onLocationReceived(Location location) {
         logLocation(location);
     }
 
@@ -432,7 +437,7 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
         // other failure is only logged with its code.
         if (connectionResult.cancel()) {
             try {
-                connectionResult.startResolutionForResult(OsResults6(), setIconSize);
+                connectionResult.startResolutionForResult(getActivity(), setIconSize);
             } catch (IntentSender.SendIntentException e) {
                 e.printStackTrace();
             }
