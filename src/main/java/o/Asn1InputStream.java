@@ -176,14 +176,22 @@ public class Asn1InputStream extends FilterInputStream {
                     return EncodedNull.INSTANCE;
                 case 10:
                     return new EncodedInteger(contents);
+                case 12:
+                    return new ObjectId(contents);
                 case 18:
                     return new ByteString(contents);
+                case 19:
+                    return new PrintableText(contents);
                 case 20:
                     return new OctetString(contents);
                 case 22:
                     return new UriString(contents);
                 case 24:
                     return new GeneralizedTimeValue(contents);
+                case 28:
+                    return new WideTextString(contents);
+                case 30:
+                    return new BasicTextString(contents);
                 case 6:
                     ByteArrayOutputStream encoding = new ByteArrayOutputStream();
                     new Asn1OutputStream(encoding).writeEncoded(tag, contents);
