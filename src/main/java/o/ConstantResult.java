@@ -22,7 +22,7 @@ final class ConstantResult<R extends Result> extends PendingApiResult<R> {
         // Only a status with the stored result's code is accepted. The stored result itself is
         // returned.
         if (status.getStatusCode() != this.result.getStatus().getStatusCode()) {
-            throw new UnsupportedOperationException("Creating failed results is not supported");
+            throw new java.lang.UnsupportedOperationException("Creating failed results is not supported");
         }
         return result;
     }
