@@ -1,5 +1,11 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -9,7 +15,7 @@ import android.widget.ScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class ApiKeyAuth1 extends ApiKeyAuth2 {
+public class ApiKeyAuth1 extends FragmentVehicleAddStepTwoBinding {
   private static final ViewDataBinding.IncludedLayouts INCLUDES;
   private static final SparseIntArray sViewsWithIds;
 
@@ -25,7 +31,7 @@ public class ApiKeyAuth1 extends ApiKeyAuth2 {
 
   private final ScrollView scrollView;
   private final LinearLayout linearLayout;
-  private final setSaveEnabled errorLayout;
+  private final TextInputLayout errorLayout;
   private final Button button;
 
   private com_torroto_smartsalik_model_realm_DisputeRefundMethodsRealmProxyClassNameHelper callback = new com_torroto_smartsalik_model_realm_DisputeRefundMethodsRealmProxyClassNameHelper() {
@@ -33,7 +39,7 @@ public class ApiKeyAuth1 extends ApiKeyAuth2 {
     public void setAppConfigurations() {
       // Pushes the field's current text into the model. When no model is bound, the edit is
       // dropped.
-      String updated = StringOperator.getText(getObbDir);
+      String updated = TextViewBindingAdapter.getTextString(getObbDir);
       ModelFragment selected = DetectorResultDetectionCode;
       if (selected != null) {
 
@@ -49,36 +55,36 @@ public class ApiKeyAuth1 extends ApiKeyAuth2 {
   }
   private ApiKeyAuth1(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 3
-        , (copyFileIfNeeded) bindings[5], (nativeCreate) bindings[3]
+        , (BaseVehicleLayoutBinding) bindings[5], (TextInputEditText) bindings[3]
         );
     setAppConfigurations(getDrawableState);
     this.scrollView = (ScrollView) bindings[0];
     this.scrollView.setTag(null);
     this.linearLayout = (LinearLayout) bindings[1];
     this.linearLayout.setTag(null);
-    this.errorLayout = (setSaveEnabled) bindings[2];
+    this.errorLayout = (TextInputLayout) bindings[2];
     this.errorLayout.setTag(null);
     this.button = (Button) bindings[4];
     this.button.setTag(null);
     this.getObbDir.setTag(null);
     setRootTag(root);
     // Requests a full first bind.
-    OsResults9();
+    invalidateAll();
   }
 
   @Override
-  public void OsResults9() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x10 is part of every mask tested in cancel(), so this one bit makes the next pass
         // re-run every binding.
         dirtyFlags = 0x10L;
     }
-    getDrawableState.OsResults9();
-    setMaxEms();
+    getDrawableState.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean setIconSize() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       // Also pending when the included layout still has changes.
       if (dirtyFlags != 0) {
@@ -92,7 +98,7 @@ public class ApiKeyAuth1 extends ApiKeyAuth2 {
   }
 
   @Override
-  public boolean dispatchDisplayHint(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     // Only variable id 222 is accepted; any other id leaves state unchanged and returns false.
     if (222 == variableId) {
@@ -113,13 +119,13 @@ public class ApiKeyAuth1 extends ApiKeyAuth2 {
     synchronized(this) {
       dirtyFlags |= 0x4L;
     }
-    cancel(222);
-    super.setMaxEms();
+    notifyPropertyChanged(222);
+    super.requestRebind();
   }
 
   @Override
-  public void cancel(AustrianIDFrontSideRecognizerSettings lifecycleOwner) {
-    super.cancel(lifecycleOwner);
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
     getDrawableState.cancel(lifecycleOwner);
   }
 
@@ -138,18 +144,18 @@ public class ApiKeyAuth1 extends ApiKeyAuth2 {
     }
   }
   @Override
-  public boolean getEmbeddedObjectRow(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return markScaleDirty((setLandscapeScale) object, fieldId);
+        return markScaleDirty((ObservableField) object, fieldId);
       case 1 :
-        return markNeededDirty((copyFileIfNeeded) object, fieldId);
+        return markNeededDirty((BaseVehicleLayoutBinding) object, fieldId);
       case 2 :
         return getDrawableState((ModelFragment) object, fieldId);
     }
     return false;
   }
-  private boolean markScaleDirty(setLandscapeScale<String> checkValidObject, int fieldId) {
+  private boolean markScaleDirty(ObservableField<String> checkValidObject, int fieldId) {
     if (fieldId != 0) {
       return false;
     }
@@ -158,7 +164,7 @@ public class ApiKeyAuth1 extends ApiKeyAuth2 {
     }
     return true;
   }
-  private boolean markNeededDirty(copyFileIfNeeded obbDir, int fieldId) {
+  private boolean markNeededDirty(BaseVehicleLayoutBinding obbDir, int fieldId) {
     if (fieldId != 0) {
       return false;
     }
@@ -192,7 +198,7 @@ public class ApiKeyAuth1 extends ApiKeyAuth2 {
   }
 
   @Override
-  public void cancel() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     // Reads and clears the flags in one locked step. A change that arrives during binding sets
     // fresh bits for the next pass instead of being wiped out.
@@ -209,13 +215,13 @@ public class ApiKeyAuth1 extends ApiKeyAuth2 {
     // click handler and the included layout.
     if ((dirtyFlags & 0x1dL) != 0) {
         if ((dirtyFlags & 0x15L) != 0) {
-                setLandscapeScale<String> checkValidObject = null;
+                ObservableField<String> checkValidObject = null;
             if (selected != null) {
                 checkValidObject = selected.checkValidObject;
             }
             // Registers the observable as local field 0, so its changes come back through
             // getEmbeddedObjectRow case 0 and set bit 0x1.
-            dispatchDisplayHint(0, checkValidObject);
+            updateRegistration(0, checkValidObject);
             if (checkValidObject != null) {
                 checkValidObjectGet = checkValidObject.cancel();
             }
@@ -260,12 +266,12 @@ public class ApiKeyAuth1 extends ApiKeyAuth2 {
     }
     if ((dirtyFlags & 0x1cL) != 0) {
 
-        StringOperator.setText(this.getObbDir, boundValue);
+        TextViewBindingAdapter.setText(this.getObbDir, boundValue);
     }
     if ((dirtyFlags & 0x10L) != 0) {
 
         // Attached only on a full rebind (0x10), not on every change to the model.
-        StringOperator.setTextWatcher(getObbDir, null, null, null, callback);
+        TextViewBindingAdapter.setTextWatcher(getObbDir, null, null, null, callback);
     }
     getEmbeddedObjectRow(getDrawableState);
   }
