@@ -3,6 +3,7 @@ package app;
 import android.widget.ImageView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import o.ItemVehicleBinding;
+import o.VehicleDetailsPresenter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -64,12 +65,12 @@ public class ListRowBindingImpl extends ItemVehicleBinding {
         if (222 != i) {
             return false;
         }
-        setData((VehicleItemModel) obj);
+        setData((VehicleDetailsPresenter) obj);
         return true;
     }
 
     @Override
-    public void setData(VehicleItemModel data) {
+    public void setData(VehicleDetailsPresenter data) {
         updateRegistration(0, data);
         this.data = data;
         synchronized (this) {
@@ -82,12 +83,12 @@ public class ListRowBindingImpl extends ItemVehicleBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         if (localFieldId == 0) {
-            return onChangeViewModel((VehicleItemModel) obj, fieldId);
+            return onChangeViewModel((VehicleDetailsPresenter) obj, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModel(VehicleItemModel data, int i) {
+    private boolean onChangeViewModel(VehicleDetailsPresenter data, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -120,7 +121,7 @@ public class ListRowBindingImpl extends ItemVehicleBinding {
             flags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        VehicleItemModel data = this.data;
+        VehicleDetailsPresenter data = this.data;
         ClickListenerImpl clickListenerImpl = null;
         long changedFlags = flags & 31;
         String title = null;
@@ -147,7 +148,7 @@ public class ListRowBindingImpl extends ItemVehicleBinding {
             TextViewBindingAdapter.setText(this.tvNumber, title);
         }
         if ((flags & 19) != 0) {
-            VehicleItemModel.bindIcon(this.icon, icon);
+            VehicleDetailsPresenter.setImageOrPlaceholder(this.icon, icon);
         }
         if ((flags & 17) != 0) {
             this.icon.setOnClickListener(clickListenerImpl);
@@ -162,9 +163,9 @@ public class ListRowBindingImpl extends ItemVehicleBinding {
      * model yields no listener.
      */
     public static class ClickListenerImpl implements View.OnClickListener {
-        private VehicleItemModel value;
+        private VehicleDetailsPresenter value;
 
-        public ClickListenerImpl setValue(VehicleItemModel value) {
+        public ClickListenerImpl setValue(VehicleDetailsPresenter value) {
             this.value = value;
             if (value == null) {
                 return null;
@@ -174,7 +175,7 @@ public class ListRowBindingImpl extends ItemVehicleBinding {
 
         @Override
         public void onClick(View view) {
-            this.value.onIconClick(view);
+            this.value.onRemoveClick(view);
         }
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Bindable;
 
@@ -14,18 +15,18 @@ import androidx.databinding.Bindable;
  */
 public abstract class FragmentVehicleViewpagerBinding extends ViewDataBinding {
     @Bindable
-    protected VehicleViewModel model;
-    public final IncludedViewBinding includedLayout;
+    protected BaseViewModel model;
+    public final ViewPager includedLayout;
 
-    public abstract void setModel(VehicleViewModel vehicleViewModel);
+    public abstract void setModel(BaseViewModel vehicleViewModel);
 
     protected FragmentVehicleViewpagerBinding(Object bindingComponent, View view, int localFieldCount,
-            IncludedViewBinding includedLayout) {
+            ViewPager includedLayout) {
         super(bindingComponent, view, localFieldCount);
         this.includedLayout = includedLayout;
     }
 
-    public VehicleViewModel getModel() {
+    public BaseViewModel getModel() {
         return this.model;
     }
 

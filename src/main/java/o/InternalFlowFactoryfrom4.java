@@ -17,7 +17,7 @@ public class InternalFlowFactoryfrom4 extends setOnContextClickListener {
     }
 
     public VehicleDeleteViewModel getRecognizerCompatibilityStatus() {
-        EMailParserSettings1 settings = getArgumentsBundle().getParcelable("modelClass");
+        VehicleInquiry settings = getArguments().getParcelable("modelClass");
         return new VehicleDeleteViewModel(settings);
     }
 
@@ -31,14 +31,14 @@ public class InternalFlowFactoryfrom4 extends setOnContextClickListener {
      */
     public static InternalFlowFactoryfrom4 newInstance(Bundle bundle) {
         InternalFlowFactoryfrom4 fragment = new InternalFlowFactoryfrom4();
-        fragment.setArgumentsBundle(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
     @Override
     public void dispatchDisplayHint() {
         super.dispatchDisplayHint();
-        getObbDir().OsMongoClient();
+        ((MainActivity) getActivity()).getDrawableState();
     }
 
     @Override

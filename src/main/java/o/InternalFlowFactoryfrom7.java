@@ -13,6 +13,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.ArrayList;
 
+import app.AppUtils;
+import app.UrlProvider;
+
 /**
  * Shows the vehicle list. If the arguments carry a "vehicleSearchList", that list is shown as
  * given. Otherwise the fragment loads its own list and enables the add-vehicle and options-menu
@@ -20,7 +23,7 @@ import java.util.ArrayList;
  */
 public class InternalFlowFactoryfrom7 extends setOnContextClickListener {
     public static final String setAppConfigurations = "VehicleFragment";
-    private ArrayList<EMailParserSettings1> vehicleSearchList;
+    private ArrayList<VehicleInquiry> vehicleSearchList;
     public LinearLayoutManager PlaceReport;
     /**
      * Set from outside to force a reload. The next onActivityCreated clears OsResults9 and calls
@@ -34,7 +37,7 @@ public class InternalFlowFactoryfrom7 extends setOnContextClickListener {
     public boolean indexOfChild;
 
     public setImagePanX getRecognizerCompatibilityStatus() {
-        return new setImagePanX(new unregisterOnProvideAssistDataListener(), indexOfChild);
+        return new setImagePanX(new SearchRequest(), indexOfChild);
     }
 
     @Override
@@ -43,7 +46,7 @@ public class InternalFlowFactoryfrom7 extends setOnContextClickListener {
     }
 
     @Override
-    public getKeyDispatcherState getLayoutId() {
+    public getKeyDispatcherState getLayoutConfig() {
         return new getKeyDispatcherState(com.torroto.smartsalik.R.layout.fragment_vehicle);
     }
 
@@ -59,8 +62,8 @@ public class InternalFlowFactoryfrom7 extends setOnContextClickListener {
     }
 
     @Override
-    public void onViewCreated(Bundle bundle) {
-        super.onViewCreated(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         if (getArguments() != null) {
             vehicleSearchList = getArguments().getParcelableArrayList("vehicleSearchList");
         }
@@ -73,28 +76,28 @@ public class InternalFlowFactoryfrom7 extends setOnContextClickListener {
         }
         // This is the field PlaceReport, not the PlaceReport() method used by the search action.
         // It is rebuilt on every view creation, so it is never shared between views.
-        PlaceReport = new LinearLayoutManager(DetectorResultDetectionCode());
-        ((Emirate) OsResults8()).DetectorResultDetectionCode.setLayoutManager(PlaceReport);
-        setDetectionMetadataAllowed.cancel(((Emirate) OsResults8()).DetectorResultDetectionCode, OsResults6());
+        PlaceReport = new LinearLayoutManager(getActivity());
+        ((Emirate) getBinding()).issueDate.setLayoutManager(PlaceReport);
+        setDetectionMetadataAllowed.cancel(((Emirate) getBinding()).issueDate, getActivity());
     }
 
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        DetectorResultDetectionCode().setTitle(com.torroto.smartsalik.R.string.vehicles);
+        getActivity().setTitle(com.torroto.smartsalik.R.string.vehicles);
         if (cancel) {
             // Reset before reloading so a later onActivityCreated does not clear and reload the
             // list a second time.
             cancel = false;
-            ((setImagePanX) compareInternal()).OsResults9.clear();
+            ((setImagePanX) compareInternal()).items.clear();
             ((setImagePanX) compareInternal()).cancel(1,null);
         }
 
         // Only the self-loaded list calls getXRange(true). It also rebuilds the options menu, so
         // search_menu is inflated for it.
         if (vehicleSearchList == null) {
-            getXRange(true);
-            DetectorResultDetectionCode().invalidateOptionsMenu();
+            setHasOptionsMenu(true);
+            getActivity().invalidateOptionsMenu();
         }
     }
 
@@ -109,7 +112,7 @@ public class InternalFlowFactoryfrom7 extends setOnContextClickListener {
         // Which search screen opens depends on indexOfChild. With true it is
         // InternalFlowFactoryfrom1, otherwise nativeGetValue, placed in fragment_container.
         if (item.getItemId() == com.torroto.smartsalik.R.id.action_search) {
-            PlaceReport().getDrawableState(indexOfChild ? InternalFlowFactoryfrom1.newInstance(null) : nativeGetValue.newInstance(null),
+            getNavigator().replaceFragment(InternalFlowFactoryfrom1.newInstance(null),
                     com.torroto.smartsalik.R.id.fragment_container, true, 2);
         }
         return super.onOptionsItemSelected(item);
@@ -122,26 +125,26 @@ public class InternalFlowFactoryfrom7 extends setOnContextClickListener {
         // The same guard appears in getXRange and isRatioPostprocessorEnabled. Keep the three in
         // step, or the add-vehicle listener and getObbDir() state will disagree.
         if (vehicleSearchList == null && indexOfChild) {
-            getObbDir().indexOfChild().setOnClickListener(addVehicleListener);
-            getObbDir().setAppConfigurations();
+            ((MainActivity) getActivity()).indexOfChild().setOnClickListener(addVehicleListener);
+            ((MainActivity) getActivity()).setAppConfigurations();
         }
     }
 
     @Override
-    public void getXRange() {
-        super.getXRange();
+    public void onPause() {
+        super.onPause();
         if (vehicleSearchList == null && indexOfChild) {
-            getObbDir().getDrawableState();
+            ((MainActivity) getActivity()).getDrawableState();
         }
     }
 
     @Override
-    public void isRatioPostprocessorEnabled() {
-        super.isRatioPostprocessorEnabled();
+    public void onResume() {
+        super.onResume();
 
         if (vehicleSearchList == null && indexOfChild) {
-            getObbDir().indexOfChild().setOnClickListener(addVehicleListener);
-            getObbDir().setAppConfigurations();
+            ((MainActivity) getActivity()).indexOfChild().setOnClickListener(addVehicleListener);
+            ((MainActivity) getActivity()).setAppConfigurations();
         }
     }
 
@@ -153,15 +156,15 @@ public class InternalFlowFactoryfrom7 extends setOnContextClickListener {
     View.OnClickListener addVehicleListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            getStartOffset.showStyledDialog(setHappinessMeterThemeColor.showConfirmDialog(
-                    OsResults6(),
-                    setAppConfigurations(com.torroto.smartsalik.R.string.addNewVehicleTitle).toUpperCase(),
-                    setAppConfigurations(com.torroto.smartsalik.R.string.addNewVehicleDescription),
+            AppUtils.showStyledDialog(DialogUtils.showConfirmDialog(
+                    getActivity(),
+                    getString(com.torroto.smartsalik.R.string.addNewVehicleTitle).toUpperCase(),
+                    getString(com.torroto.smartsalik.R.string.addNewVehicleDescription),
                     addVehicleAction,
                     buyTagAction,
                     true,
-                    setAppConfigurations(com.torroto.smartsalik.R.string.addAVehicle),
-                    setAppConfigurations(com.torroto.smartsalik.R.string.gridBuyATag)
+                    getString(com.torroto.smartsalik.R.string.addAVehicle),
+                    getString(com.torroto.smartsalik.R.string.gridBuyATag)
             ));
         }
     };
@@ -170,21 +173,21 @@ public class InternalFlowFactoryfrom7 extends setOnContextClickListener {
      * Opens the add-vehicle flow in fragment_container, the same container the search action uses.
      */
     DialogInterface.OnClickListener addVehicleAction = (dialog, which) -> {
-        getEmbeddedObjectRow(rxFactory.dispatchDisplayHint(OsResults6()), com.torroto.smartsalik.R.id.fragment_container, true, true);
+        getNavigator().replaceFragment(StepControlFactory.createAddVehicleFlow(getActivity()).stepper, com.torroto.smartsalik.R.id.fragment_container, true, true);
     };
 
     DialogInterface.OnClickListener buyTagAction = (dialog, which) -> {
         // The "BuyATag" event is logged before leaving the app, so it is recorded even if the
         // browser takes over.
-        FirebaseAnalyticsTracker.dispatchDisplayHint().cancel("BuyATag", true);
-        String url = IntentSenderSendIntentException.cancel();
+        FirebaseAnalyticsTracker.getInstance().trackEvent("BuyATag", true);
+        String url = UrlProvider.getBuyATagUrl();
         Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        DetectorResultDetectionCode().startActivity(i);
+        getActivity().startActivity(i);
     };
 
     @Override
     public boolean indexOfChild() {
-        return PlaceReport().indexOfChild();
+        return getNavigator().indexOfChild();
     }
 
     @Override

@@ -18,8 +18,8 @@ public abstract class ItemVehicleBinding extends ViewDataBinding {
    public final TextView tvCountry;
    public final TextView tvNumber;
    public final ImageView icon;
-   @BoundProperty
-   protected VehicleItemModel data;
+   @androidx.databinding.Bindable
+   protected VehicleDetailsPresenter data;
 
    /**
     * The view arguments come as tvNumber, icon, tvCountry, which is not the order the fields are
@@ -69,9 +69,9 @@ public abstract class ItemVehicleBinding extends ViewDataBinding {
    /**
     * Null until setData has been called.
     */
-   public VehicleItemModel getData() {
+   public VehicleDetailsPresenter getData() {
       return this.data;
    }
 
-   public abstract void setData(VehicleItemModel data);
+   public abstract void setData(VehicleDetailsPresenter data);
 }

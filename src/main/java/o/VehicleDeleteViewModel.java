@@ -7,20 +7,20 @@ import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.configuration.RealmHelper;
 import com.torroto.smartsalik.model.session.Session;
 
-public class VehicleDeleteViewModel extends isRound {
+import common.ApiError;
+import common.ResponseCallback;
 
-    private realmGetEmirateDesc<Boolean> otpCallback = new realmGetEmirateDesc<Boolean>() {
+public class VehicleDeleteViewModel extends realmGetplate {
+    private VehicleInquiry getEmbeddedObjectRow;
+
+    private ResultCallback<Boolean> otpCallback = new ResultCallback<Boolean>() {
         @Override
-        public void getDrawableState(Boolean model, addColumnDetails msg) {
-            onResult(model, msg);
-        }
-
-        public void onResult(Boolean model, addColumnDetails msg) {
+        public void onResult(Boolean model, ResponseDetails msg) {
             // Called before the error check, so it runs on both success and failure.
-            getEmbeddedObjectRow().getEmbeddedObjectRow();
-            // cancel(msg) returning false means the message is an error, and nothing more is
+            getNavigator().hideProgress();
+            // isSuccessful(msg) returning false means the message is an error, and nothing more is
             // shown.
-            if (!getEmbeddedObjectRow().cancel(msg)) {
+            if (!getNavigator().isSuccessful(msg)) {
                 return; // returns if error
             }
 
@@ -28,35 +28,40 @@ public class VehicleDeleteViewModel extends isRound {
             if (model) {
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("modelClass", getEmbeddedObjectRow);
-                final resetPasswordAsync dialog = resetPasswordAsync.bye_(bundle);
+                final OTPDialogFragment dialog = OTPDialogFragment.newInstance(bundle);
 
-                dialog.dispatchDisplayHint(VehicleDeleteViewModel.this.getDrawableState().getXRange(), "OTPDialogFragment");
+                dialog.show(VehicleDeleteViewModel.this.getActivity().getSupportFragmentManager(), "OTPDialogFragment");
             }
         }
     };
 
-    public VehicleDeleteViewModel(EMailParserSettings1 model) {
+    public VehicleDeleteViewModel(VehicleInquiry model) {
         this.getEmbeddedObjectRow = model;
     }
 
-    public void onOtpClick(View view) {
-        getEmbeddedObjectRow().OsResults8();
+    /** The vehicle to remove. */
+    public VehicleInquiry getVehicle() {
+        return getEmbeddedObjectRow;
+    }
 
-        // The request uses the model's dispatchDisplayHint() value, and its result comes back
+    public void onOtpClick(View view) {
+        getNavigator().showProgress();
+
+        // The request uses the model's buildOtpRequest() value, and its result comes back
         // through otpCallback.
-        Session.getInstance().getOTP(((EMailParserSettings1) getEmbeddedObjectRow).dispatchDisplayHint(), otpCallback);
+        Session.getInstance().getOTP(getEmbeddedObjectRow.buildOtpRequest(), otpCallback);
     }
 
     public void OsResults8() {
-        getEmbeddedObjectRow().OsResults8();
+        getNavigator().showProgress();
 
-        ((EMailParserSettings1) getEmbeddedObjectRow).getDrawableState(new realmGetEmirateDesc<getAutoSizeTextAvailableSizes>() {
+        getEmbeddedObjectRow.fetchHappinessMeterSizes(new ResponseCallback<HappinessMeter>() {
 
             @Override
-            public void getDrawableState(getAutoSizeTextAvailableSizes model, addColumnDetails msg) {
-                getEmbeddedObjectRow().getEmbeddedObjectRow();
+            public void onResponse(HappinessMeter model, ApiError msg) {
+                getNavigator().hideProgress();
 
-                if (!getEmbeddedObjectRow().cancel(msg)) {
+                if (!getNavigator().isSuccessful(msg)) {
                     return; // returns if error
                 }
 
@@ -68,19 +73,19 @@ public class VehicleDeleteViewModel extends isRound {
                     bundle.putBoolean("isRemove", true);
                     bundle.putParcelable("happinessMeter", model);
 
-                    setBlob fragment = setBlob.bxW_(bundle);
+                    RechargeResultFragment fragment = RechargeResultFragment.newInstance(bundle);
                     // The new fragment is placed in R.id.fragment_container before the local data
                     // for this session and model is removed.
-                    getEmbeddedObjectRow().cancel(fragment, R.id.fragment_container, true, false);
+                    getNavigator().replaceFragment(fragment, R.id.fragment_container, true, false);
 
                     try {
                         final RealmHelper realmHelper = RealmHelper.getInstance();
-                        String sessionID = Session.getInstance().sessionInfo.cancel();
+                        String sessionID = Session.getInstance().sessionInfo.getUserIdHash();
                         // The key has the form "sessionID-value", built from the session id and
-                        // the model's setAppConfigurations field. Any exception here is printed
+                        // the model's chassisNo field. Any exception here is printed
                         // and ignored, so the fragment change stays in place.
                         realmHelper.removeLocalDataPaths(sessionID + "-" +
-                                 ((EMailParserSettings1) getEmbeddedObjectRow).setAppConfigurations, true);
+                                 getEmbeddedObjectRow.chassisNo, true);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -18,12 +18,12 @@ public class VehicleDetailsFragment extends BaseFragment {
     public VehicleDetailsPresenter getPresenter() {
         // Arguments must hold a VehicleModel under "modelClass"; without newInstance,
         // getArguments() is null and this throws.
-        return new VehicleDetailsPresenter((VehicleModel) getArguments().getParcelable("modelClass"));
+        return new VehicleDetailsPresenter((VehicleInquiry) getArguments().getParcelable("modelClass"));
     }
 
     @Override
-    public FragmentLayout getLayoutDescriptor() {
-        return new FragmentLayout(R.layout.fragment_vehicle_details);
+    public LayoutConfig getLayoutConfig() {
+        return new LayoutConfig(R.layout.fragment_vehicle_details);
     }
 
     public static VehicleDetailsFragment newInstance(Bundle args) {
@@ -33,7 +33,7 @@ public class VehicleDetailsFragment extends BaseFragment {
     }
 
     @Override
-    public String getTitle() {
+    public String getFragmentTag() {
         return TAG;
     }
 

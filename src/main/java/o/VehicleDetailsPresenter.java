@@ -6,16 +6,28 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.torroto.smartsalik.R;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.Bindable;
+import androidx.fragment.app.Fragment;
+
 import com.torroto.smartsalik.model.ModelBase;
 
 import java.util.ArrayList;
 
+import app.AppUtils;
+import common.ApiError;
+import common.ResponseCallback;
+
 /**
- * Presenter for one vehicle entry; the model is kept in the inherited getDrawableState field and
- * is always cast back to EMailParserSettings1.
+ * Presenter for one vehicle entry; the model is kept in the getDrawableState field and is always
+ * cast back to VehicleInquiry. Also the view model of the vehicle's details page.
  */
-public class VehicleDetailsPresenter extends findFragmentById
+public class VehicleDetailsPresenter extends realmGetplate
 {
+    private Fragment getEmbeddedObjectRow;
+    private setOnContextClickListener dispatchDisplayHint;
+    private VehicleInquiry getDrawableState;
+    private boolean setAppConfigurations;
     private DialogInterface.OnClickListener dismissListener=new DialogInterface.OnClickListener()
     {
         @Override
@@ -35,23 +47,30 @@ public class VehicleDetailsPresenter extends findFragmentById
         {
             Bundle bundle=new Bundle();
             bundle.putParcelable("modelClass",getDrawableState);
-            cancel().cancel(InternalFlowFactoryfrom4.bAy_(bundle),R.id.fragment_container,true,false);
+            getNavigator().replaceFragment(InternalFlowFactoryfrom4.newInstance(bundle),R.id.fragment_container,true,false);
         }
     };
-    @Override
     public ModelBase DetectorResultDetectionCode()
     {
-        return (EMailParserSettings1)getDrawableState;
+        return (VehicleInquiry)getDrawableState;
     }
-    public VehicleDetailsPresenter(VersionedParcelParcelException owner,setOnContextClickListener listener,EMailParserSettings1 model)
+    public VehicleDetailsPresenter(VehicleInquiry model)
+    {
+        this(null,null,model);
+    }
+    public VehicleDetailsPresenter(Fragment owner,setOnContextClickListener listener,VehicleInquiry model)
     {
         this.getEmbeddedObjectRow=owner;
         this.dispatchDisplayHint=listener;
         this.getDrawableState=model;
     }
-    public EMailParserSettings1 getModel()
+    public VehicleInquiry getModel()
     {
-        return (EMailParserSettings1)getDrawableState;
+        return (VehicleInquiry)getDrawableState;
+    }
+    public Fragment getEmbeddedObjectRow()
+    {
+        return getEmbeddedObjectRow;
     }
     public void onRemoveClick(View view)
     {
@@ -59,16 +78,17 @@ public class VehicleDetailsPresenter extends findFragmentById
         // lookup.
         if(((InternalFlowFactoryfrom7)getEmbeddedObjectRow()).indexOfChild)
         {
+            getModel().applyPlateToModel();
             Bundle bundle=new Bundle();
             bundle.putParcelable("modelClass",getDrawableState);
-            cancel().cancel(produceResults.newInstance(bundle),R.id.fragment_container,true,true);
+            getNavigator().replaceFragment(VehicleViewPagerFragment.newInstance(bundle),R.id.fragment_container,true,true);
         }
         else
         {
             // This call runs before the model call and the lookup; the callback below makes the
             // matching call when results arrive.
-            cancel().OsResults8();
-            getModel().setAppConfigurations();
+            getNavigator().showProgress();
+            getModel().applyPlateToModel();
             loadViolations();
         }
     }
@@ -84,7 +104,7 @@ public class VehicleDetailsPresenter extends findFragmentById
                 {
                     // The dialog title is upper-cased; confirmListener and dismissListener decide
                     // what OK and Cancel do.
-                    getStartOffset.showStyledDialog(setHappinessMeterThemeColor.bvX_(getDrawableState(),getDrawableState().getString(R.string.remove_vehicle).toUpperCase(),getDrawableState().getString(R.string.removeVehicleMessage),confirmListener,dismissListener,true,getDrawableState().getString(R.string.ok),getDrawableState().getString(R.string.cancel)));
+                    AppUtils.showStyledDialog(DialogUtils.showConfirmDialog(getContext(),getContext().getString(R.string.remove_vehicle).toUpperCase(),getContext().getString(R.string.removeVehicleMessage),confirmListener,dismissListener,true,getContext().getString(R.string.ok),getContext().getString(R.string.cancel)));
                 }
                 // Returning true consumes the long press even outside edit mode, so no ordinary
                 // click follows.
@@ -94,31 +114,31 @@ public class VehicleDetailsPresenter extends findFragmentById
     }
     private void loadViolations()
     {
-        getModel().getEmbeddedObjectRow(new realmGetEmirateDesc()
+        getModel().fetchViolations(new ResponseCallback<ArrayList<ViolationItem>>()
         {
             @Override
-            public void getDrawableState(Object object,addColumnDetails details)
+            public void onResponse(ArrayList<ViolationItem> object,ApiError details)
             {
-                handleViolations((ArrayList<setSurfaceTexture>)object,details);
+                handleViolations(object,details);
             }
-            public void handleViolations(ArrayList<setSurfaceTexture>violations,addColumnDetails details)
+            public void handleViolations(ArrayList<ViolationItem>violations,ApiError details)
             {
                 // Runs on every result, before the outcome is checked, so it pairs with the
                 // earlier call whatever the result.
-                VehicleDetailsPresenter.this.cancel().getEmbeddedObjectRow();
+                VehicleDetailsPresenter.this.getNavigator().hideProgress();
                 // The next screen opens only when the result details pass the check and at least
                 // one violation came back.
-                if(VehicleDetailsPresenter.this.cancel().cancel(details)&&violations!=null&&!violations.isEmpty())
+                if(VehicleDetailsPresenter.this.getNavigator().isSuccessful(details)&&violations!=null&&!violations.isEmpty())
                 {
                     Bundle bundle=new Bundle();
                     bundle.putParcelableArrayList("violationSearchList",violations);
-                    bundle.putParcelable("plateDetails",getModel().getXRange);
-                    bundle.putString("tagNumber",getModel().OsMongoClient);
-                    VehicleDetailsPresenter.this.cancel().getDrawableState(getConfirmScanCount.newInstance(bundle),R.id.fragment_container,true,1);
+                    bundle.putParcelable("plateDetails",getModel().plate);
+                    bundle.putString("tagNumber",getModel().tagNumber);
+                    VehicleDetailsPresenter.this.getNavigator().replaceFragment(ViolationDisputeFragment.newInstance(bundle),R.id.fragment_container,true,1);
                 }
                 else if(details==null&&violations!=null&&violations.isEmpty()||violations==null)
                 {
-                    setHappinessMeterThemeColor.bwg_(VehicleDetailsPresenter.this.getDrawableState(),VehicleDetailsPresenter.this.getDrawableState().getString(R.string.noViolationToDisplay));
+                    DialogUtils.showMessageDialog(VehicleDetailsPresenter.this.getContext(),"",VehicleDetailsPresenter.this.getContext().getString(R.string.noViolationToDisplay)).show();
                 }
             }
         });
@@ -130,34 +150,64 @@ public class VehicleDetailsPresenter extends findFragmentById
         // checked state.
         notifyPropertyChanged(105);
     }
-    @WakeLockEvent
+    @Bindable
     public String getTitle()
     {
-        return getModel().OsResults4;
+        return getModel().makeModelYear;
     }
-    @WakeLockEvent
+    @Bindable
     public String getPlateNumberText()
     {
         // The prefix and dash appear only when OsResults9 is non-empty, e.g. "<plateNumber>:
         // A-12345", otherwise "<plateNumber>: 12345".
-        return getDrawableState().getString(R.string.plateNumber)+": "+((getModel().OsResults9!=null&&!getModel().OsResults9.isEmpty())?getModel().OsResults9+"-":"")+getModel().setMaxEms;
+        return getContext().getString(R.string.plateNumber)+": "+((getModel().plateColorDescription!=null&&!getModel().plateColorDescription.isEmpty())?getModel().plateColorDescription+"-":"")+getModel().plateNumber;
     }
-    @WakeLockEvent
+    @Bindable
     public String getTagText()
     {
-        return getDrawableState().getString(R.string.tag)+": "+getModel().OsMongoClient;
+        return getContext().getString(R.string.tag)+": "+getModel().tagNumber;
     }
-    @WakeLockEvent
+    @Bindable
     public String getSubtitle()
     {
-        return getModel().setAppConfigurations;
+        return getModel().chassisNo;
+    }
+    /** The row's picture, saved under this key. */
+    public String getIcon()
+    {
+        return getModel().chassisNo;
+    }
+    // The details page: one line each.
+    public String getCountryText()
+    {
+        return getContext().getString(R.string.country)+": "+getModel().vehicleCountry;
+    }
+    public String getEmirateText()
+    {
+        return getContext().getString(R.string.emirate)+": "+getModel().emirate;
+    }
+    public String getCategoryText()
+    {
+        return getContext().getString(R.string.category)+": "+getModel().categoryDescription;
+    }
+    public String getVehicleClassText()
+    {
+        return getContext().getString(R.string.vehicleClass)+": "+getModel().vehicleClass;
+    }
+    public String getVehicleColorText()
+    {
+        return getContext().getString(R.string.vehicleColor)+": "+getModel().vehicleColorId;
+    }
+    public String getChassisText()
+    {
+        return getContext().getString(R.string.chassisNumber)+": "+getModel().chassisNo;
     }
     // Shows the empty vehicle image when the given image could not be loaded
     public static void setImageOrPlaceholder(ImageView imageView,String url)
     {
-        if(!addFinishedSendingNotificationsCallback.loadImageInto(url,imageView))
+        if(!ImageLoader.loadImageInto(url,imageView))
         {
-            imageView.setImageDrawable(compact.HZ_(imageView.getContext(),R.drawable.vehicle_empty));
+            imageView.setImageDrawable(ContextCompat.getDrawable(imageView.getContext(),R.drawable.vehicle_empty));
         }
     }
 }

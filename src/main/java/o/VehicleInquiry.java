@@ -21,6 +21,15 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.google.gson.annotations.SerializedName;
+
+import app.AppUtils;
+import common.ApiError;
+import common.ResponseCallback;
+import util.Filter;
+import util.LanguageHelper;
+import util.ListFilter;
+
 /**
  * Holds one vehicle lookup: plate fields, vehicle details resolved against master data, and the
  * one-time-password state. The plate-derived strings are kept apart from the Plate object until
@@ -34,37 +43,37 @@ public class VehicleInquiry extends ModelBase
     public VehicleColor vehicleColor;
     public VehicleCategory vehicleCategory;
     public Plate plate;
-    @JsonField(name = "VehicleMakeModelYear")
+    @SerializedName("VehicleMakeModelYear")
     public String makeModelYear;
-    @JsonField(name = "ChassisNo")
+    @SerializedName("ChassisNo")
     public String chassisNo;
-    @JsonField(name = "Emirate")
+    @SerializedName("Emirate")
     public String emirate;
-    @JsonField(name = "PlateNumber")
+    @SerializedName("PlateNumber")
     public String plateNumber;
     public VehicleYear vehicleYear;
-    @JsonField(name = "TagNumber")
+    @SerializedName("TagNumber")
     public String tagNumber;
     public String trafficFileNo;
-    @JsonField(name = "VehicleCountry")
+    @SerializedName("VehicleCountry")
     public String vehicleCountry;
-    @JsonField(name = "VehicleCategory")
+    @SerializedName("VehicleCategory")
     public String categoryDescription;
-    @JsonField(name = "VehicleClass")
+    @SerializedName("VehicleClass")
     public String vehicleClass;
-    @JsonField(name = "VehicleColor")
+    @SerializedName("VehicleColor")
     public String vehicleColorId;
-    @JsonField(name = "PlateColor")
+    @SerializedName("PlateColor")
     public String plateColorDescription;
-    @JsonField(name = "PlateColorId")
+    @SerializedName("PlateColorId")
     public String plateColorId;
-    @JsonField(name = "VehicleCategoryId")
+    @SerializedName("VehicleCategoryId")
     public String plateCategoryId;
-    @JsonField(name = "VehilceSourceId")
+    @SerializedName("VehilceSourceId")
     public String plateSourceId;
-    @JsonField(name = "VehicleSignature")
+    @SerializedName("VehicleSignature")
     public String vehicleSignature;
-    @JsonField(name = "VehicleId")
+    @SerializedName("VehicleId")
     public String vehicleId;
     public String otpGuid;
     public String otpCode;
@@ -87,12 +96,12 @@ public class VehicleInquiry extends ModelBase
         ResponseCallback<JSONObject> checkTfn = new ResponseCallback<JSONObject>()
         {
             @Override
-            public void onResponse(JSONObject result, ErrorResponse errorResponse)
+            public void onResponse(JSONObject result, ApiError errorResponse)
             {
                 parseTfnResponse(result, errorResponse);
             }
 
-            public void parseTfnResponse(JSONObject result, ErrorResponse errorResponse)
+            public void parseTfnResponse(JSONObject result, ApiError errorResponse)
             {
                 if (result != null)
                 {
@@ -142,7 +151,7 @@ public class VehicleInquiry extends ModelBase
         };
 
 
-        ConnectionProvider.checkTrafficFile(buildPlateMap(), checkTfn);
+        mOperationDataManager.setMaxEms(buildPlateMap(), checkTfn);
     }
 
     public void fetchHappinessMeter(final ResponseCallback<HappinessMeter> callback)
@@ -152,7 +161,7 @@ public class VehicleInquiry extends ModelBase
         ResponseCallback<JSONObject> checkTfn = new ResponseCallback<JSONObject>()
         {
             @Override
-            public void onResponse(JSONObject result, ErrorResponse errorResponse)
+            public void onResponse(JSONObject result, ApiError errorResponse)
             {
                 // Stays null if the response is missing or has no HappinessMeter object; the error
                 // response is passed through either way.
@@ -161,7 +170,7 @@ public class VehicleInquiry extends ModelBase
                 {
                     try
                     {
-                        happinessLevel = JsonUtils.parser.fromJson(result.getJSONObject("HappinessMeter").toString(), HappinessMeter.class);
+                        happinessLevel = JsonMapper.INSTANCE.fromJson(result.getJSONObject("HappinessMeter").toString(), HappinessMeter.class);
 
                     } catch (Exception e)
                     {
@@ -174,7 +183,7 @@ public class VehicleInquiry extends ModelBase
         };
 
 
-        ConnectionProvider.registerTag(buildRequestParams(), checkTfn);
+        mOperationDataManager.getObbDir(buildRequestParams(), checkTfn);
     }
 
     /**
@@ -188,7 +197,7 @@ public class VehicleInquiry extends ModelBase
 
         plate.realmGet$color().realmSet$PlateColorId(plateColorId);
         plate.realmGet$category().realmSet$PlateCategoryId(plateCategoryId);
-        if (LocaleHelper.isEnglish())
+        if (LanguageHelper.isEnglish())
         {
             plate.realmGet$emirate().setEmirateDesc(emirate);
             plate.realmGet$color().setPlateColorDescription(plateColorDescription);
@@ -203,9 +212,9 @@ public class VehicleInquiry extends ModelBase
 
     }
 
-    private JsonParams buildPlateParams()
+    private RequestParams buildPlateParams()
     {
-        JsonParams instance = new JsonParams();
+        RequestParams instance = new RequestParams();
         instance.put("PlateCountryCode", plate.realmGet$country().getCountryCode());
         instance.put("PlateSourceId", plate.realmGet$emirate().getEmirateId());
         instance.put("PlateCategoryId", plate.realmGet$category().getPlateCategoryId());
@@ -222,9 +231,9 @@ public class VehicleInquiry extends ModelBase
      * Needs vehicleMake, vehicleModel, vehicleCategory, vehicleColor and vehicleYear all non-null;
      * checkTfnExists can leave any of them null. The category id comes from getVehicleClassId.
      */
-    private JsonParams buildVehicleParams()
+    private RequestParams buildVehicleParams()
     {
-        JsonParams instance = new JsonParams();
+        RequestParams instance = new RequestParams();
         instance.put("VehicleMakeId", vehicleMake.getVehicleMakeId());
         instance.put("VehicleModelId", vehicleModel.getVehicleModelId());
         instance.put("VehicleCategoryId", vehicleCategory.getVehicleClassId());
@@ -260,14 +269,14 @@ public class VehicleInquiry extends ModelBase
      * Returns null if any step throws, for example a null vehicle lookup in buildVehicleParams.
      * registerTag then receives null parameters.
      */
-    private JsonParams buildRequestParams()
+    private RequestParams buildRequestParams()
     {
         try
         {
-            JsonParams instance = new JsonParams();
+            RequestParams instance = new RequestParams();
             instance.putObject("PlateDetails", buildPlateParams());
             instance.putObject("VehicleDetails", buildVehicleParams());
-            instance.put("TagPurchaseDate", CommonUtils.getCurrentDate());
+            instance.put("TagPurchaseDate", AppUtils.currentIsoDateTime());
 
             instance.put("TagNumber", tagNumber);
             instance.put("TrafficFileNo", trafficFileNo);
@@ -299,7 +308,7 @@ public class VehicleInquiry extends ModelBase
     //Build OTP Request
     public HashMap<String, Object> buildOtpRequest()
     {
-        otpGuid = CommonUtils.generateGuid();
+        otpGuid = AppUtils.generateRandomId();
         final HashMap<String, Object> violationQueryParams = new HashMap<>();
         violationQueryParams.put("OTPGuid", otpGuid);
         violationQueryParams.put("CountryCode", Session.getInstance().contactInfo.countryCode);
@@ -321,27 +330,27 @@ public class VehicleInquiry extends ModelBase
     }
 
 
-    public void fetchViolations(final ResponseCallback<ArrayList<Violation>> callback)
+    public void fetchViolations(final ResponseCallback<ArrayList<ViolationItem>> callback)
     {
 
         ResponseCallback<JSONObject> fetchViolations = new ResponseCallback<JSONObject>()
         {
             @Override
-            public void onResponse(JSONObject result, ErrorResponse errorResponse)
+            public void onResponse(JSONObject result, ApiError errorResponse)
             {
                 parseViolations(result, errorResponse);
             }
 
-            public void parseViolations(JSONObject result, ErrorResponse errorResponse)
+            public void parseViolations(JSONObject result, ApiError errorResponse)
             {
                 // Starts as an empty list, so the callback gets an empty list rather than null
                 // when there is no result or no Violations key.
-                ArrayList<Violation> listViolations = new ArrayList<>();
+                ArrayList<ViolationItem> listViolations = new ArrayList<>();
                 if (result != null)
                 {
                     if (result.has("Violations"))
                     {
-                        listViolations = JsonUtils.toList(result.optJSONArray("Violations"), Violation.class);
+                        listViolations = OrderedRealmCollectionImplRealmCollectionIterator.parseList(result.optJSONArray("Violations"), ViolationItem.class);
                     }
                 }
                 callback.onResponse(listViolations, errorResponse);
@@ -350,7 +359,7 @@ public class VehicleInquiry extends ModelBase
         };
 
 
-        ConnectionProvider.getViolations(buildViolationsQuery(), fetchViolations);
+        mOperationDataManager.checkValidObject(buildViolationsQuery(), fetchViolations);
     }
 
     /**
@@ -364,19 +373,19 @@ public class VehicleInquiry extends ModelBase
         ResponseCallback<JSONObject> checkTfn = new ResponseCallback<JSONObject>()
         {
             @Override
-            public void onResponse(JSONObject result, ErrorResponse errorResponse)
+            public void onResponse(JSONObject result, ApiError errorResponse)
             {
                 parseHappinessMeter(result, errorResponse);
             }
 
-            public void parseHappinessMeter(JSONObject result, ErrorResponse errorResponse)
+            public void parseHappinessMeter(JSONObject result, ApiError errorResponse)
             {
                 HappinessMeter happinessLevel = null;
                 if (result != null)
                 {
                     try
                     {
-                        happinessLevel = JsonUtils.parser.fromJson(result.getJSONObject("HappinessMeter").toString(), HappinessMeter.class);
+                        happinessLevel = JsonMapper.INSTANCE.fromJson(result.getJSONObject("HappinessMeter").toString(), HappinessMeter.class);
 
                     } catch (Exception e)
                     {
@@ -390,7 +399,7 @@ public class VehicleInquiry extends ModelBase
         };
 
 
-        ConnectionProvider.verifyOtp(buildOtpVerifyParams(), checkTfn);
+        mOperationDataManager.setIconSize(buildOtpVerifyParams(), checkTfn);
     }
 
     @Override
@@ -490,7 +499,7 @@ public class VehicleInquiry extends ModelBase
     private VehicleModel findVehicleModel(final String modelId)
     {
         Collection results;
-        ItemFilter filter = new ItemFilter()
+        Filter filter = new Filter()
         {
             @Override
             public boolean matches(Object element)
@@ -503,10 +512,10 @@ public class VehicleInquiry extends ModelBase
                 return model.getVehicleModelId().equalsIgnoreCase(modelId);
             }
         };
-        results = (FilterUtils.filter(MasterData.getInstance().vehicleModels, filter));
+        results = (ListFilter.filter(LookupData.getInstance().vehicleModels, filter));
         VehicleModel model = null;
         if (results != null && results.size() != 0)
-            model = (VehicleModel) ListUtils.elementAt(results, 0);
+            model = (VehicleModel) ListItems.itemAt(results, 0);
 
         return model;
     }
@@ -517,7 +526,7 @@ public class VehicleInquiry extends ModelBase
     private VehicleMake findVehicleMake(final String makeId)
     {
         Collection results;
-        ItemFilter filter = new ItemFilter()
+        Filter filter = new Filter()
         {
             @Override
             public boolean matches(Object element)
@@ -530,10 +539,10 @@ public class VehicleInquiry extends ModelBase
                 return make.getVehicleMakeId().equalsIgnoreCase(makeId);
             }
         };
-        results = (FilterUtils.filter(MasterData.getInstance().vehicleMakes, filter));
+        results = (ListFilter.filter(LookupData.getInstance().vehicleMakes, filter));
         VehicleMake make = null;
         if (results != null && results.size() != 0)
-            make = (VehicleMake) ListUtils.elementAt(results, 0);
+            make = (VehicleMake) ListItems.itemAt(results, 0);
 
         return make;
     }
@@ -544,7 +553,7 @@ public class VehicleInquiry extends ModelBase
     private VehicleCategory findVehicleCategory(final String categoryId)
     {
         Collection results;
-        ItemFilter filter = new ItemFilter()
+        Filter filter = new Filter()
         {
             @Override
             public boolean matches(Object element)
@@ -557,10 +566,10 @@ public class VehicleInquiry extends ModelBase
                 return make.getVehicleClassId().equalsIgnoreCase(categoryId);
             }
         };
-        results = (FilterUtils.filter(MasterData.getInstance().vehicleCategories, filter));
+        results = (ListFilter.filter(LookupData.getInstance().vehicleCategories, filter));
         VehicleCategory category = null;
         if (results != null && results.size() != 0)
-            category = (VehicleCategory) ListUtils.elementAt(results, 0);
+            category = (VehicleCategory) ListItems.itemAt(results, 0);
         return category;
     }
 
@@ -570,7 +579,7 @@ public class VehicleInquiry extends ModelBase
     private VehicleColor findVehicleColor(final String colorId)
     {
         Collection results;
-        ItemFilter filter = new ItemFilter()
+        Filter filter = new Filter()
         {
             @Override
             public boolean matches(Object element)
@@ -583,10 +592,10 @@ public class VehicleInquiry extends ModelBase
                 return color.getVehicleColorId().equalsIgnoreCase(colorId);
             }
         };
-        results = (FilterUtils.filter(MasterData.getInstance().vehicleColors, filter));
+        results = (ListFilter.filter(LookupData.getInstance().vehicleColors, filter));
         VehicleColor color = null;
         if (results != null && results.size() != 0)
-            color = (VehicleColor) ListUtils.elementAt(results, 0);
+            color = (VehicleColor) ListItems.itemAt(results, 0);
 
         return color;
     }
@@ -597,7 +606,7 @@ public class VehicleInquiry extends ModelBase
     private VehicleYear findVehicleYear(final String yearValue)
     {
         Collection results;
-        ItemFilter filter = new ItemFilter()
+        Filter filter = new Filter()
         {
             @Override
             public boolean matches(Object element)
@@ -610,10 +619,10 @@ public class VehicleInquiry extends ModelBase
                 return year.getYear().equalsIgnoreCase(yearValue);
             }
         };
-        results = (FilterUtils.filter(MasterData.getInstance().vehicleYears, filter));
+        results = (ListFilter.filter(LookupData.getInstance().vehicleYears, filter));
         VehicleYear vehicleYear = null;
         if (results != null && results.size() != 0)
-            vehicleYear = (VehicleYear) ListUtils.elementAt(results, 0);
+            vehicleYear = (VehicleYear) ListItems.itemAt(results, 0);
 
         return vehicleYear;
     }

@@ -16,6 +16,7 @@ public class nativeAddIntegerListItem extends FragmentVehicleDetailsBinding {
    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
    private static final SparseIntArray sViewsWithIds;
    private long mDirtyFlags;
+   private VehicleDetailsPresenter viewModel;
    private final LinearLayout mboundView0;
    private final TextView mTextView2;
    private final TextView mTextView4;
@@ -43,7 +44,7 @@ public class nativeAddIntegerListItem extends FragmentVehicleDetailsBinding {
 
    private nativeAddIntegerListItem(DataBindingComponent component, View root, Object[] bindings) {
       super(component, root, 1, (TextView)bindings[1], (ImageView)bindings[14], (ImageView)bindings[17], (ImageView)bindings[16], (ImageView)bindings[12], (ImageView)bindings[13], (RelativeLayout)bindings[10], (TextView)bindings[2], (View)bindings[11], (TextView)bindings[3], (ImageView)bindings[15]);
-      this.getDrawableState.setTag(null);
+      this.view1.setTag(null);
       this.mDirtyFlags = -1L;
       LinearLayout rootView = (LinearLayout)bindings[0];
       this.mboundView0 = rootView;
@@ -66,8 +67,8 @@ public class nativeAddIntegerListItem extends FragmentVehicleDetailsBinding {
       textView = (TextView)bindings[9];
       this.mTextView9 = textView;
       textView.setTag(null);
-      this.OsResults8.setTag(null);
-      this.OsResults9.setTag(null);
+      this.view2.setTag(null);
+      this.view3.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }
@@ -92,7 +93,7 @@ public class nativeAddIntegerListItem extends FragmentVehicleDetailsBinding {
    public boolean setVariable(int variableId, Object variable) {
       boolean handled;
       if(222 == variableId) {
-         this.cancel((nativeGetByteArray)variable);
+         this.setViewModel((VehicleDetailsPresenter)variable);
          handled = true;
       } else {
          handled = false;
@@ -101,15 +102,14 @@ public class nativeAddIntegerListItem extends FragmentVehicleDetailsBinding {
       return handled;
    }
 
-   @Override
-   public void cancel(nativeGetByteArray model) {
-      this.dispatchDisplayHint(0, model);
-      this.OsMongoClient = model;
+   public void setViewModel(VehicleDetailsPresenter model) {
+      this.updateRegistration(0, model);
+      this.viewModel = model;
       synchronized(this) {
          this.mDirtyFlags |= 1L;
       }
 
-      this.cancel(222);
+      this.notifyPropertyChanged(222);
       super.requestRebind();
    }
 
@@ -118,7 +118,7 @@ public class nativeAddIntegerListItem extends FragmentVehicleDetailsBinding {
       boolean changed;
       switch(localFieldId) {
       case 0:
-         changed = this.dispatchDisplayHint((nativeGetByteArray)object, fieldId);
+         changed = this.dispatchDisplayHint((VehicleDetailsPresenter)object, fieldId);
          break;
       default:
          changed = false;
@@ -128,7 +128,7 @@ public class nativeAddIntegerListItem extends FragmentVehicleDetailsBinding {
    }
 
    // Marks the dirty bit that belongs to the changed property of the bound model.
-   private boolean dispatchDisplayHint(nativeGetByteArray model, int fieldId) {
+   private boolean dispatchDisplayHint(VehicleDetailsPresenter model, int fieldId) {
       switch(fieldId) {
       case 0:
          synchronized(this) {
@@ -193,7 +193,7 @@ public class nativeAddIntegerListItem extends FragmentVehicleDetailsBinding {
          this.mDirtyFlags = 0L;
       }
 
-      nativeGetByteArray model = this.OsMongoClient;
+      VehicleDetailsPresenter model = this.viewModel;
       String drawableStateText = null;
       String textView2Text = null;
       String textView4Text = null;
@@ -205,44 +205,44 @@ public class nativeAddIntegerListItem extends FragmentVehicleDetailsBinding {
       String results9Text = null;
       if((2047L & dirtyFlags) != 0L) {
          if((dirtyFlags & 1057L) != 0L && model != null) {
-            textView4Text = model.StreamCorruptedException();
+            textView4Text = model.getTagText();
          }
 
          if((dirtyFlags & 1029L) != 0L && model != null) {
-            results8Text = model.com_torroto_smartsalik_model_realm_MobileCodesRealmProxy();
+            results8Text = model.getVehicleColorText();
          }
 
          if((dirtyFlags & 1027L) != 0L && model != null) {
-            drawableStateText = model.OsResults8();
+            drawableStateText = model.getTitle();
          }
 
          if((dirtyFlags & 1281L) != 0L && model != null) {
-            textView8Text = model.setChipIconTintResource();
+            textView8Text = model.getCategoryText();
          }
 
          if((dirtyFlags & 1089L) != 0L && model != null) {
-            textView5Text = model.checkValidObject();
+            textView5Text = model.getCountryText();
          }
 
          if((dirtyFlags & 1041L) != 0L && model != null) {
-            textView2Text = model.OsResults6();
+            textView2Text = model.getPlateNumberText();
          }
 
          if((dirtyFlags & 1537L) != 0L && model != null) {
-            textView9Text = model.OsResults7();
+            textView9Text = model.getVehicleClassText();
          }
 
          if((dirtyFlags & 1033L) != 0L && model != null) {
-            results9Text = model.OsResults4();
+            results9Text = model.getChassisText();
          }
 
          if((dirtyFlags & 1153L) != 0L && model != null) {
-            textView7Text = model.OsResults5();
+            textView7Text = model.getEmirateText();
          }
       }
 
       if((dirtyFlags & 1027L) != 0L) {
-         TextViewBindingAdapter.setText(this.getDrawableState, drawableStateText);
+         TextViewBindingAdapter.setText(this.view1, drawableStateText);
       }
 
       if((dirtyFlags & 1041L) != 0L) {
@@ -270,11 +270,11 @@ public class nativeAddIntegerListItem extends FragmentVehicleDetailsBinding {
       }
 
       if((dirtyFlags & 1029L) != 0L) {
-         TextViewBindingAdapter.setText(this.OsResults8, results8Text);
+         TextViewBindingAdapter.setText(this.view2, results8Text);
       }
 
       if((dirtyFlags & 1033L) != 0L) {
-         TextViewBindingAdapter.setText(this.OsResults9, results9Text);
+         TextViewBindingAdapter.setText(this.view3, results9Text);
       }
 
    }

@@ -14,6 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import com.torroto.smartsalik.view.adapter.GenericRecyclerViewAdapter;
 import androidx.databinding.DataBindingComponent;
 
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
 /**
  * Data binding for the happiness card with five views. The mDirtyFlags bits are: 1 for view model,
  * 2 for items, 4 for field 152, 8 for field 102, 16 for field 219 and 32 for invalidate all.
@@ -131,7 +134,7 @@ public class realmSetisPushNotification extends Emirate {
     /**
      * Only a whole-list change (field 0) marks the items bit.
      */
-    private boolean dispatchDisplayHint(ObservableList<nativeSetLandscapeScale> items, int fieldId) {
+    private boolean dispatchDisplayHint(ObservableList<VehicleDetailsPresenter> items, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -147,7 +150,7 @@ public class realmSetisPushNotification extends Emirate {
         int noOffersVisibility;
         int shimmerVisibility;
         ObservableList items;
-        checkNonEmptyFieldName<nativeSetLandscapeScale> data;
+        ItemBinding<VehicleDetailsPresenter> data;
         realmSetisPushNotification.OnClickListenerImpl clickListener;
         GenericRecyclerViewAdapter adapter;
         // The flags are read and reset together under the lock, so changes made during the bind
@@ -246,7 +249,7 @@ public class realmSetisPushNotification extends Emirate {
             this.progressBar.setVisibility(noOffersVisibility);
         }
         if ((dirtyFlags & 35) != 0) {
-            AudioAttributesCompat.setXRange(this.issueDate, nativeIsEnabled.dispatchDisplayHint(data), items, adapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.issueDate, data, items, adapter, null, null, null);
         }
     }
 
