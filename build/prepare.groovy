@@ -88,6 +88,20 @@ if (p.waitFor() != 0) {
     throw new RuntimeException("aapt failed:\n" + err)
 }
 
+// androidx.core reads ColorStateListItem_android_lStar (android:lStar, API 31), which this aapt doesn't know:
+// each R gets that attribute (its id in the SDK that Robolectric runs) in the ColorStateListItem styleable.
+rDir.eachFileRecurse(groovy.io.FileType.FILES) { f ->
+    def t = f.text
+    def m = t =~ /int\[\] ColorStateListItem = \{\s*0x010101a5, 0x0101031f,/
+    if (f.name == "R.java" && m.find()) {
+        t = t.replace(m.group(0), m.group(0) + " 0x01010647,")
+                .replaceAll(/(ColorStateListItem_(?:alpha|lStar) = )(\d+);/) { all, pre, n -> pre + (n.toInteger() + 1) + ";" }
+                .replace("int ColorStateListItem_android_color = 0;",
+                        "int ColorStateListItem_android_color = 0;\n        public static final int ColorStateListItem_android_lStar = 2;")
+        f.text = t
+    }
+}
+
 project.addCompileSourceRoot(new File(base, "stubs").path)
 project.addCompileSourceRoot(rDir.path)
 

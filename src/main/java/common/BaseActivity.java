@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import com.torroto.smartsalik.configuration.viewbase.localization.LocalizationActivity;
 
+import o.CollapsingToolbarHelper;
+
 /**
  * Base of the app's screens: gives each its navigator (progress, dialogs, fragments, navigation,
  * happiness meter) and hears when the happiness meter is shown or closed.
@@ -11,6 +13,7 @@ import com.torroto.smartsalik.configuration.viewbase.localization.LocalizationAc
 public abstract class BaseActivity extends LocalizationActivity {
 
     private Navigator navigator;
+    private CollapsingToolbarHelper toolbar;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,6 +23,14 @@ public abstract class BaseActivity extends LocalizationActivity {
 
     public Navigator getNavigator() {
         return navigator;
+    }
+
+    /** The activity's collapsing app bar; its views are looked up on the first call, after setContentView. */
+    public CollapsingToolbarHelper getToolbar() {
+        if (toolbar == null) {
+            toolbar = new CollapsingToolbarHelper(this);
+        }
+        return toolbar;
     }
 
     public MeterCallback getMeterCallback() {

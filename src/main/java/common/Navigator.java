@@ -2,6 +2,8 @@ package common;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.torroto.smartsalik.configuration.viewbase.localization.LocalizationActivity;
 
 import o.BaseActivityDelegate;
@@ -65,6 +67,19 @@ public class Navigator extends BaseActivityDelegate {
 
     public void navigateTo(Class<? extends BaseActivity> activity, Bundle bundle, boolean animate) {
         launchActivity(activity, bundle, animate);
+    }
+
+    /**
+     * Back press that a screen passes on: goes back to the previous screen of the activity's
+     * stack; false when there is none, so that the activity closes.
+     */
+    public boolean indexOfChild() {
+        FragmentManager manager = getActivity().getSupportFragmentManager();
+        if (manager.getBackStackEntryCount() > 0) {
+            manager.popBackStack();
+            return true;
+        }
+        return false;
     }
 
     public void openHappinessMeter() {

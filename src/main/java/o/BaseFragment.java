@@ -37,6 +37,11 @@ public class BaseFragment extends RootFragment {
         return ((common.BaseActivity) getActivity()).getNavigator();
     }
 
+    /** The host activity's collapsing app bar. */
+    public CollapsingToolbarHelper getObbDir() {
+        return ((common.BaseActivity) getActivity()).getToolbar();
+    }
+
     @Bindable
     public boolean isInitialized() {
         return this.initialized;

@@ -10,7 +10,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Data binding for the fragment_main layout. Every view field is final and set once in the
@@ -26,11 +29,11 @@ public abstract class CameraType1 extends ViewDataBinding {
    public final TextView textValue;
    public final FrameLayout frameSecondary;
    public final TextView textSubtitle;
-   public final InputFieldView inputFirst;
+   public final ViewPager inputFirst;
    public final ImageView imageClose;
    public final ImageView imageAction;
    public final TextureView textureVideo;
-   public final InputFieldView inputSecond;
+   public final ViewPager inputSecond;
    public final ImageView imageCheck;
    public final LinearLayout layoutFooter;
    public final ImageView imageLogo;
@@ -38,13 +41,13 @@ public abstract class CameraType1 extends ViewDataBinding {
    public final Button buttonSubmit;
    public final TextView textError;
    public final FrameLayout frameOverlay;
-   @WakeLockEvent
-   protected MainViewModel viewModel;
+   @Bindable
+   protected setShowDividers viewModel;
 
    /**
     * localFieldCount goes to the base binding, which uses it to track observable fields.
     */
-   protected CameraType1(Object bindingComponent, View root, int localFieldCount, LinearLayout layoutRoot, TextView textHeader, FrameLayout frameContent, ImageView imageIcon, ImageView imageArrow, TextView textLabel, TextView textValue, FrameLayout frameSecondary, TextView textSubtitle, InputFieldView inputFirst, ImageView imageClose, ImageView imageAction, TextureView textureVideo, InputFieldView inputSecond, ImageView imageCheck, LinearLayout layoutFooter, ImageView imageLogo, ImageView imageBadge, Button buttonSubmit, TextView textError, FrameLayout frameOverlay) {
+   protected CameraType1(Object bindingComponent, View root, int localFieldCount, LinearLayout layoutRoot, TextView textHeader, FrameLayout frameContent, ImageView imageIcon, ImageView imageArrow, TextView textLabel, TextView textValue, FrameLayout frameSecondary, TextView textSubtitle, ViewPager inputFirst, ImageView imageClose, ImageView imageAction, TextureView textureVideo, ViewPager inputSecond, ImageView imageCheck, LinearLayout layoutFooter, ImageView imageLogo, ImageView imageBadge, Button buttonSubmit, TextView textError, FrameLayout frameOverlay) {
       super(bindingComponent, root, localFieldCount);
       this.layoutRoot = layoutRoot;
       this.textHeader = textHeader;
@@ -71,7 +74,7 @@ public abstract class CameraType1 extends ViewDataBinding {
 
    public static CameraType1 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       // Uses the default binding component; the deprecated overload takes one explicitly.
-      return inflate(inflater, parent, attachToParent, EmailPasswordAuth8.getDefaultBindingComponent());
+      return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
@@ -80,7 +83,7 @@ public abstract class CameraType1 extends ViewDataBinding {
    }
 
    public static CameraType1 inflate(LayoutInflater inflater) {
-      return inflate(inflater, EmailPasswordAuth8.getDefaultBindingComponent());
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
@@ -91,7 +94,7 @@ public abstract class CameraType1 extends ViewDataBinding {
    }
 
    public static CameraType1 bind(View view) {
-      return bind(view, EmailPasswordAuth8.getDefaultBindingComponent());
+      return bind(view, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
@@ -100,12 +103,12 @@ public abstract class CameraType1 extends ViewDataBinding {
       return (CameraType1) bind(component, view, com.torroto.smartsalik.R.layout.fragment_main);
    }
 
-   public MainViewModel getViewModel() {
+   public setShowDividers getViewModel() {
       return this.viewModel;
    }
 
    /**
     * Implemented by the generated subclass, which stores the model and refreshes the bound views.
     */
-   public abstract void setViewModel(MainViewModel viewModel);
+   public abstract void setViewModel(setShowDividers viewModel);
 }

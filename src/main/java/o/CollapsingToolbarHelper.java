@@ -7,10 +7,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.tabs.TabLayout;
 import com.torroto.smartsalik.R;
 
 /**
@@ -18,18 +23,18 @@ import com.torroto.smartsalik.R;
  * kept.
  */
 public class CollapsingToolbarHelper {
-    private disable toolbar;
-    private isShowingFullDocument tabs;
+    private Toolbar toolbar;
+    private TabLayout tabs;
     private TextView titleView;
-    private VersionedParcelParcelException activity;
+    private AppCompatActivity activity;
     private ImageView backdrop;
     private FloatingActionButton fab;
-    private setDouble collapsingToolbar;
+    private CollapsingToolbarLayout collapsingToolbar;
     private AppBarLayout appBar;
     private LinearLayout collapsingContent;
     private View shadow;
 
-    public CollapsingToolbarHelper(VersionedParcelParcelException appCompatActivity) {
+    public CollapsingToolbarHelper(AppCompatActivity appCompatActivity) {
         this.activity = appCompatActivity;
         initViews();
     }
@@ -39,28 +44,28 @@ public class CollapsingToolbarHelper {
      * of another type fails the cast right here.
      */
     protected void initViews() {
-        this.toolbar = (disable) this.activity.findViewById(R.id.toolbar);
+        this.toolbar = (Toolbar) this.activity.findViewById(R.id.toolbar);
         this.titleView = (TextView) this.activity.findViewById(R.id.titleOfToolBar);
-        this.activity.getEmbeddedObjectRow(this.toolbar);
+        this.activity.setSupportActionBar(this.toolbar);
         this.shadow = this.activity.findViewById(R.id.shadow);
         this.coordinator = (CoordinatorLayout) this.activity.findViewById(R.id.main_content);
-        this.collapsingToolbar = (setDouble) this.activity.findViewById(R.id.collapsing_toolbar);
+        this.collapsingToolbar = (CollapsingToolbarLayout) this.activity.findViewById(R.id.collapsing_toolbar);
         this.collapsingContent = (LinearLayout) this.activity.findViewById(R.id.collapsing_content_layout);
         this.appBar = (AppBarLayout) this.activity.findViewById(R.id.appbar);
         this.backdrop = (ImageView) this.activity.findViewById(R.id.backdrop);
         this.fab = (FloatingActionButton) this.activity.findViewById(R.id.fab);
-        this.tabs = (isShowingFullDocument) this.activity.findViewById(R.id.tabs);
+        this.tabs = (TabLayout) this.activity.findViewById(R.id.tabs);
     }
 
     public AppBarLayout getAppBar() {
         return this.appBar;
     }
 
-    public setDouble getCollapsingToolbar() {
+    public CollapsingToolbarLayout getCollapsingToolbar() {
         return this.collapsingToolbar;
     }
 
-    public isShowingFullDocument getTabs() {
+    public TabLayout getTabs() {
         return this.tabs;
     }
 
@@ -72,7 +77,7 @@ public class CollapsingToolbarHelper {
         return this.backdrop;
     }
 
-    public disable getToolbar() {
+    public Toolbar getToolbar() {
         return this.toolbar;
     }
 
@@ -87,27 +92,27 @@ public class CollapsingToolbarHelper {
     }
 
     public void showFab() {
-        this.fab.com_torroto_smartsalik_model_realm_MobileCodesRealmProxy();
+        this.fab.show();
         this.fab.setVisibility(View.VISIBLE);
     }
 
     public void hideFab() {
-        this.fab.StreamCorruptedException();
+        this.fab.hide();
         this.fab.setVisibility(View.GONE);
     }
 
     public void showTabs() {
         this.tabs.setVisibility(View.VISIBLE);
-        setDouble.getEmbeddedObjectRow layoutParams = (setDouble.getEmbeddedObjectRow) this.toolbar.getLayoutParams();
-        layoutParams.getDrawableState(2);
+        CollapsingToolbarLayout.LayoutParams layoutParams = (CollapsingToolbarLayout.LayoutParams) this.toolbar.getLayoutParams();
+        layoutParams.setCollapseMode(2);
         // Changed layout params only take effect once they are set back on the view.
         this.toolbar.setLayoutParams(layoutParams);
     }
 
     public void hideTabs() {
         this.tabs.setVisibility(View.GONE);
-        setDouble.getEmbeddedObjectRow layoutParams = (setDouble.getEmbeddedObjectRow) this.toolbar.getLayoutParams();
-        layoutParams.getDrawableState(1);
+        CollapsingToolbarLayout.LayoutParams layoutParams = (CollapsingToolbarLayout.LayoutParams) this.toolbar.getLayoutParams();
+        layoutParams.setCollapseMode(1);
         this.toolbar.setLayoutParams(layoutParams);
     }
 
@@ -117,11 +122,11 @@ public class CollapsingToolbarHelper {
      */
     public void resetLayout() {
         final CollapsingToolbarHelper wrapper = this;
-        this.fab.setImageDrawable(compact.HZ_(this.activity, R.drawable.ic_plus));
+        this.fab.setImageDrawable(ContextCompat.getDrawable(this.activity, R.drawable.ic_plus));
         FloatingActionButton floatingActionButton = this.fab;
         // A single state entry applies the color to every view state.
         int[][] iArr = new int[][]{new int[]{0}};
-        floatingActionButton.setBackgroundTintList(new ColorStateList(iArr, new int[]{compact.cancel(this.activity, R.color.colorButton)}));
+        floatingActionButton.setBackgroundTintList(new ColorStateList(iArr, new int[]{ContextCompat.getColor(this.activity, R.color.colorButton)}));
         // Clears the previous screen's handler so a stray tap does nothing.
         this.fab.setOnClickListener(null);
         hideFab();
@@ -181,9 +186,9 @@ public class CollapsingToolbarHelper {
      * backdrop height together.
      */
     public void setExpandedBackdropHeight() {
-        setDouble.getEmbeddedObjectRow layoutParamsBackdrop = (setDouble.getEmbeddedObjectRow) this.backdrop.getLayoutParams();
+        CollapsingToolbarLayout.LayoutParams layoutParamsBackdrop = (CollapsingToolbarLayout.LayoutParams) this.backdrop.getLayoutParams();
         AppBarLayout.LayoutParams layoutParamsCollapsingToolBar = (AppBarLayout.LayoutParams) this.collapsingToolbar.getLayoutParams();
-        layoutParamsCollapsingToolBar.getEmbeddedObjectRow(0);
+        layoutParamsCollapsingToolBar.setScrollFlags(0);
         this.collapsingToolbar.setLayoutParams(layoutParamsCollapsingToolBar);
         // getDimension returns a float in pixels, and the cast truncates it, e.g. 200.7 becomes
         // 200.
@@ -192,9 +197,9 @@ public class CollapsingToolbarHelper {
     }
 
     public void collapsedBackdropHeight() {
-        setDouble.getEmbeddedObjectRow layoutParamsBackdrop = (setDouble.getEmbeddedObjectRow) this.backdrop.getLayoutParams();
+        CollapsingToolbarLayout.LayoutParams layoutParamsBackdrop = (CollapsingToolbarLayout.LayoutParams) this.backdrop.getLayoutParams();
         AppBarLayout.LayoutParams layoutParamsCollapsingToolBar = (AppBarLayout.LayoutParams) this.collapsingToolbar.getLayoutParams();
-        layoutParamsCollapsingToolBar.getEmbeddedObjectRow(3);
+        layoutParamsCollapsingToolBar.setScrollFlags(3);
         this.collapsingToolbar.setLayoutParams(layoutParamsCollapsingToolBar);
         // The collapsed state uses a fixed value of 256 here instead of the image_height
         // dimension.

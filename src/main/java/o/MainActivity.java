@@ -1,8 +1,6 @@
 package o;
 
 import android.os.Bundle;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
@@ -24,7 +22,6 @@ public class MainActivity extends BaseActivity {
     /** Set when the user left the dashboard, so that it reloads its data when shown again. */
     public boolean leftDashboard;
     private DrawerLayout drawerLayout;
-    private final DrawerHeaderViewModel headerViewModel = new DrawerHeaderViewModel();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,11 +33,6 @@ public class MainActivity extends BaseActivity {
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
-        headerViewModel.activity = this;
-        findViewById(R.id.nav_header).setOnClickListener(headerViewModel::setNewCourseCellBadgeText);
-        if (savedInstanceState == null) {
-            getNavigator().replaceFragment(DashboardFragment.newInstance(getIntent().getExtras()), R.id.fragment_container, false, 0);
-        }
     }
 
     public DrawerLayout getDrawerLayout() {
@@ -50,18 +42,6 @@ public class MainActivity extends BaseActivity {
     /** The tabs under the toolbar, for screens with pages (hidden until such a screen links them). */
     public TabLayout getTabLayout() {
         return findViewById(R.id.tabs);
-    }
-
-    /** Shows the signed-in user's balance and picture in the drawer's header. */
-    public void showUserSummary() {
-        ((TextView) findViewById(R.id.balanceText)).setText(headerViewModel.getBalanceText());
-        DrawerHeaderViewModel.loadAvatar((ImageView) findViewById(R.id.profileImage), headerViewModel.getImageTag());
-    }
-
-    /** Reads the user's details again into the drawer's header. */
-    public void refreshUserInfo() {
-        headerViewModel.cancelNotifications();
-        showUserSummary();
     }
 
     /**

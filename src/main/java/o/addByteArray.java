@@ -20,17 +20,18 @@ import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import common.PreferenceHelper;
+import util.LanguageHelper;
 
 /**
  * Main screen fragment. It plays a background video on a TextureView, pages through a ViewPager
  * with previous/next arrows and a dot indicator, shows a one-time coach mark, and asks for
  * location and notification permissions.
  */
-public class addByteArray extends setOnContextClickListener implements nativeMaximumInt.cancel,
-        nativeMaximumInt.setAppConfigurations, ListItemModel {
+public class addByteArray extends setOnContextClickListener implements ApiClient.ConnectionCallbacks,
+        ApiClient.ConnectionFailedListener, ListItemModel {
 
 
-    private nativeMaximumInt DetectionMetadata;
+    private ApiClient DetectionMetadata;
     private static int setMaxEms;
     private Surface resume;
     private MediaPlayer mediaPlayer;
@@ -66,17 +67,17 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
         super.onCreate(savedInstanceState);
         // The location client is built here and connected at the end of this method, so the
         // permission and location callbacks later on can rely on it existing.
-        this.DetectionMetadata = new nativeMaximumInt.dispatchDisplayHint(getContext())
-                .getEmbeddedObjectRow(this)
-                .cancel(this)
-                .getEmbeddedObjectRow(setDuration.setAppConfigurations)
-                .setAppConfigurations();
+        this.DetectionMetadata = new ApiClient.Builder(getContext())
+                .addConnectionCallbacks(this)
+                .addOnConnectionFailedListener(this)
+                .addApi(LocationApis.api)
+                .build();
         // The request uses priority 100 with intervals of 10000 ms and 1000 ms.
         this.isRatioPostprocessorEnabled = com.google.android.gms.location.LocationRequest.create()
                 .setPriority(100)
                 .setInterval(10000L)
                 .setFastestInterval(1000L);
-        this.DetectionMetadata.getEmbeddedObjectRow();
+        this.DetectionMetadata.connect();
     }
 
     @Override
@@ -85,35 +86,35 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
         // The coach mark is shown until it is dismissed, because dismissing it stores false under
         // "showCoachMarkVisible". A missing preference counts as true.
         if (PreferenceHelper.getBoolean("showCoachMarkVisible", true, getContext())) {
-            ((CameraType1) getBinding()).getDrawableState.setVisibility(View.VISIBLE);
-            ((CameraType1) getBinding()).getDrawableState.setOnClickListener(getEmbeddedObjectRow);
+            ((CameraType1) getBinding()).layoutRoot.setVisibility(View.VISIBLE);
+            ((CameraType1) getBinding()).layoutRoot.setOnClickListener(getEmbeddedObjectRow);
         }
-        ((CameraType1) getBinding()).setChipIconTintResource.setSurfaceTextureListener(indexOfChild);
-        ((CameraType1) getBinding()).getXRange.setVisibility(View.INVISIBLE);
-        ((CameraType1) getBinding()).getXRange.setOnClickListener(DetectorResultDetectionCode);
-        ((CameraType1) getBinding()).com_torroto_smartsalik_model_realm_MobileCodesRealmProxy.setOnClickListener(PlaceReport);
+        ((CameraType1) getBinding()).textureVideo.setSurfaceTextureListener(indexOfChild);
+        ((CameraType1) getBinding()).imageClose.setVisibility(View.INVISIBLE);
+        ((CameraType1) getBinding()).imageClose.setOnClickListener(DetectorResultDetectionCode);
+        ((CameraType1) getBinding()).imageLogo.setOnClickListener(PlaceReport);
         // The count comes from a string and is parsed with Integer.valueOf. A non-numeric value
         // throws NumberFormatException here, and a count below 1 hides the label.
         final int size = Integer.valueOf(((setShowDividers) compareInternal()).OsResults8());
         if (size < 1)
-            ((CameraType1) getBinding()).OsResults8.setVisibility(View.GONE);
-        IBinderRef.dispatchDisplayHint().setAppConfigurations();
-        ((CameraType1) getBinding()).OsMongoClient.setAppConfigurations(getObbDir);
+            ((CameraType1) getBinding()).textError.setVisibility(View.GONE);
+        FirebaseAnalyticsTracker.getInstance().initFromSession();
+        ((CameraType1) getBinding()).inputFirst.addOnPageChangeListener(getObbDir);
         // Only the first matching branch runs. Each branch removes the keys it used, so recreating
         // the view does not open the same screen a second time.
         if (getArguments() != null && getArguments().containsKey("isSwitchUser")) {
-            getNavigator().replaceFragment(RealmProxyMediator.newInstance(null), com.torroto.smartsalik.R.id.fragment_container, true, 1);
+            getNavigator().replaceFragment(MultiUserLoginFragment.newInstance(null), com.torroto.smartsalik.R.id.fragment_container, true, 1);
             getArguments().remove("isSwitchUser");
         } else if (getArguments() != null && getArguments().containsKey("fromNotification")
                 && getArguments().getBoolean("fromNotification", false)
                 && getArguments().get("NotificationID") != null) {
-            getNavigator().replaceFragment(registerComponentCallbacks.newInstance(getArguments()), com.torroto.smartsalik.R.id.fragment_container, true, 1);
+            getNavigator().replaceFragment(NotificationFragment.create(getArguments()), com.torroto.smartsalik.R.id.fragment_container, true, 1);
             getArguments().remove("fromNotification");
             getArguments().remove("NotificationID");
         } else if (getArguments() != null && getArguments().containsKey("NotificationID")
                 && getArguments().containsKey("message")
                 && getArguments().get("NotificationID") != null) {
-            getNavigator().replaceFragment(registerComponentCallbacks.newInstance(getArguments()), com.torroto.smartsalik.R.id.fragment_container, true, 1);
+            getNavigator().replaceFragment(NotificationFragment.create(getArguments()), com.torroto.smartsalik.R.id.fragment_container, true, 1);
             getArguments().remove("NotificationID");
         }
     }
@@ -122,14 +123,14 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
      * A true flag hides its arrow but keeps its space, because INVISIBLE is used rather than GONE.
      */
     private void getDrawableState(boolean previousBtnFlag, boolean nextBtnFlag) {
-        ((CameraType1) getBinding()).getXRange.setVisibility(previousBtnFlag ? View.INVISIBLE : View.VISIBLE);
-        ((CameraType1) getBinding()).com_torroto_smartsalik_model_realm_MobileCodesRealmProxy.setVisibility(nextBtnFlag ? View.INVISIBLE : View.VISIBLE);
+        ((CameraType1) getBinding()).imageClose.setVisibility(previousBtnFlag ? View.INVISIBLE : View.VISIBLE);
+        ((CameraType1) getBinding()).imageLogo.setVisibility(nextBtnFlag ? View.INVISIBLE : View.VISIBLE);
     }
 
     View.OnClickListener DetectorResultDetectionCode = new View.OnClickListener() {
         public void onClick(View v) {
 
-            ((CameraType1) getBinding()).OsMongoClient.setCurrentItem(((CameraType1) getBinding()).OsMongoClient.getObbDir() - 1);
+            ((CameraType1) getBinding()).inputFirst.setCurrentItem(((CameraType1) getBinding()).inputFirst.getCurrentItem() - 1);
 
             // Both arrow listeners call getDrawableState(true, false). The page scroll listener
             // then corrects the visibility for the actual position.
@@ -141,7 +142,7 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
     View.OnClickListener PlaceReport = new View.OnClickListener() {
         public void onClick(View v) {
 
-            ((CameraType1) getBinding()).OsMongoClient.setCurrentItem(((CameraType1) getBinding()).OsMongoClient.getObbDir() + 1);
+            ((CameraType1) getBinding()).inputFirst.setCurrentItem(((CameraType1) getBinding()).inputFirst.getCurrentItem() + 1);
             getDrawableState(true, false);
         }
     };
@@ -226,7 +227,7 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
 
     View.OnClickListener getEmbeddedObjectRow = new View.OnClickListener() {
         public void onClick(View v) {
-            ((CameraType1) getBinding()).getDrawableState.setVisibility(View.GONE);
+            ((CameraType1) getBinding()).layoutRoot.setVisibility(View.GONE);
             PreferenceHelper.putBoolean("showCoachMarkVisible", false, getContext());
 
         }
@@ -240,7 +241,7 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
     public boolean indexOfChild() {
         if (PreferenceHelper.getBoolean("showCoachMarkVisible", true, getContext())) {
 
-            ((CameraType1) getBinding()).getDrawableState.setVisibility(View.GONE);
+            ((CameraType1) getBinding()).layoutRoot.setVisibility(View.GONE);
             PreferenceHelper.putBoolean("showCoachMarkVisible", false, getContext());
 
             return true;
@@ -252,15 +253,15 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
     public void onResume() {
         super.onResume();
 
-        ((CameraType1) getBinding()).OsResults8.setText(((setShowDividers) compareInternal()).OsResults8());
+        ((CameraType1) getBinding()).textError.setText(((setShowDividers) compareInternal()).OsResults8());
     }
 
 
     @Override
     public void onStop() {
         super.onStop();
-        if (DetectionMetadata.PlaceReport()) {
-            DetectionMetadata.indexOfChild();
+        if (DetectionMetadata.isConnected()) {
+            DetectionMetadata.disconnect();
         }
     }
 
@@ -271,9 +272,9 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
     public void indexOfChild(int size) {
         setMaxEms = size;
 
-        updatePageIndicator(((CameraType1) getBinding()).OsResults4, 0, setMaxEms);
+        updatePageIndicator(((CameraType1) getBinding()).layoutFooter, 0, setMaxEms);
 
-        ((CameraType1) getBinding()).OsResults7.setAppConfigurations(RealmEventStreamTaskImplExecutor);
+        ((CameraType1) getBinding()).inputSecond.addOnPageChangeListener(RealmEventStreamTaskImplExecutor);
     }
 
     private ViewPager.OnPageChangeListener RealmEventStreamTaskImplExecutor = new ViewPager.OnPageChangeListener() {
@@ -284,7 +285,7 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
 
         @Override
         public void onPageSelected(int i) {
-            updatePageIndicator(((CameraType1) getBinding()).OsResults4, i, setBoolean());
+            updatePageIndicator(((CameraType1) getBinding()).layoutFooter, i, setBoolean());
         }
 
         @Override
@@ -300,9 +301,9 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
     public void getRecognizerCompatibilityStatus() {
 
         // Jumps to the last item, at index size - 1. With an empty list this gives -1.
-        if (!clearCallingWorkSource.getDrawableState()) {
-            ((CameraType1) getBinding()).OsResults7.setCurrentItem(((setShowDividers) compareInternal()).getXRange.size() - 1);
-            updatePageIndicator(((CameraType1) getBinding()).OsResults4, ((setShowDividers) compareInternal()).getXRange.size() - 1, setMaxEms);
+        if (!LanguageHelper.isLeftToRight()) {
+            ((CameraType1) getBinding()).inputSecond.setCurrentItem(((setShowDividers) compareInternal()).getXRange.size() - 1);
+            updatePageIndicator(((CameraType1) getBinding()).layoutFooter, ((setShowDividers) compareInternal()).getXRange.size() - 1, setMaxEms);
 
         }
     }
@@ -335,7 +336,7 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
     @Override
     public void dispatchDisplayHint() {
         super.dispatchDisplayHint();
-        getObbDir().OsMongoClient();
+        getObbDir().resetLayout();
     }
 
 
@@ -379,7 +380,7 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
     }
 
     @Override
-    public void checkPermissions(Bundle bundle) {
+    public void onConnected(Bundle bundle) {
         if (getActivity() != null) {
             if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 OcrResultHorizontalDotsView3();
@@ -400,7 +401,7 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
 
     @Override
     public void getDrawableState(int i) {
-        if (i == 4 && DetectionMetadata.PlaceReport()) {
+        if (i == 4 && DetectionMetadata.isConnected()) {
             OcrResultHorizontalDotsView3();
         }
     }
@@ -410,10 +411,10 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
      * With no cached fix, location updates are requested and delivered later to onLocationChanged.
      */
     private void OcrResultHorizontalDotsView3() {
-        Location lastLocation = setDuration.getDrawableState.getLastLocation(DetectionMetadata);
+        Location lastLocation = LocationApis.locationApi.getLastLocation(DetectionMetadata);
         if (lastLocation == null) {
 
-            setDuration.getDrawableState.dispatchDisplayHint(DetectionMetadata, isRatioPostprocessorEnabled, this);
+            LocationApis.locationApi.requestLocationUpdates(DetectionMetadata, isRatioPostprocessorEnabled, this);
 
         } else {
             logLocation(lastLocation);
@@ -421,7 +422,7 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
     }
 
     @Override
-    public void onLocationReceived(Location location) {
+    public void onLocationChanged(Location location) {
         logLocation(location);
     }
 
@@ -432,22 +433,22 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
     }
 
     @Override
-    public void getDrawableState(setDateList connectionResult) {
+    public void onConnectionFailed(ConnectionResult connectionResult) {
         // A resolvable failure starts the system resolution dialog with request code 9000. Any
         // other failure is only logged with its code.
-        if (connectionResult.cancel()) {
+        if (connectionResult.hasResolution()) {
             try {
                 connectionResult.startResolutionForResult(getActivity(), setIconSize);
             } catch (IntentSender.SendIntentException e) {
                 e.printStackTrace();
             }
         } else {
-            getImageName.setAppConfigurations(getDrawableState, "Location services connection failed with code " + connectionResult.getEmbeddedObjectRow());
+            AppLog.info(getDrawableState, "Location services connection failed with code " + connectionResult.getErrorCode());
         }
     }
 
     @Override
-    public void cancel(int i) {
+    public void onConnectionSuspended(int i) {
 
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 
@@ -35,6 +36,18 @@ public abstract class setOnContextClickListener extends BaseFragment {
 
     /** Runs once the screen's views are bound. */
     public void dispatchDisplayHint() {
+    }
+
+    /** Told when the permission asked for under this request code is granted. */
+    public void getDrawableState(int requestCode) {
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            getDrawableState(requestCode);
+        }
     }
 
     /** Whether the screen's input is valid, as its presenter finds it. */

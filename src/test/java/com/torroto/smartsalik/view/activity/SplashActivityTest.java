@@ -1,0 +1,77 @@
+package com.torroto.smartsalik.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.torroto.smartsalik.FTApplication;
+import com.torroto.smartsalik.R;
+import com.torroto.smartsalik.configuration.RealmHelper;
+import com.torroto.smartsalik.model.realm.Country;
+import com.torroto.smartsalik.model.realm.LookupSync;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import common.LandingActivity;
+import common.PreferenceHelper;
+import util.LanguageHelper;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+    private SplashRun run;
+
+    @Before
+    public void startBackend() throws Exception {
+        run = new SplashRun();
+    }
+
+    @After
+    public void stopBackend() {
+        run.stop();
+    }
+
+    @Test
+    public void forcedUpdateAnswerShowsOnlyTheUpdateDialog() throws Exception {
+        PreferenceHelper.putBoolean("isFirstTime", false, RuntimeEnvironment.getApplication());
+        run.backend.state.minimumVersion = "99.0.0";
+        Activity splash = run.launch();
+        assertTrue(run.runUntil(() -> ShadowDialog.getLatestDialog() != null));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(splash.getString(R.string.heading_version_control_dialog),
+                ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        assertEquals(splash.getString(R.string.button_update), dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
+        assertNull(run.nextStarted());
+    }
+
+    @Test
+    public void tamperedAppShowsOnlyTheExitDialog() throws Exception {
+        FTApplication.raspResult.setTampered(true);
+        Activity splash = run.launch();
+        run.runUntil(() -> ShadowDialog.getLatestDialog() != null);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(splash.getString(R.string.button_exit), dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
+        assertTrue(run.backend.log.isEmpty());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(run.runUntil(splash::isFinishing));
+        assertNull(run.nextStarted());
+    }
+}
