@@ -112,6 +112,8 @@ public final class State {
     /** Captcha TransactionId to its VerificationCode; a code is good once. */
     public final Map<String, String> captchas = new LinkedHashMap<>();
     public final List<JSONObject> feedback = new ArrayList<>();
+    /** Happiness meter ratings: the page's query (mode, lang, the rated transaction, the guest) and its Rating. */
+    public final List<JSONObject> ratings = new ArrayList<>();
     /** Versions below the minimum must update; below the latest may. */
     public String minimumVersion = "3.0.0";
     public String latestVersion = "3.0.13";

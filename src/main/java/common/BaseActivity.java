@@ -2,15 +2,25 @@ package common;
 
 import android.os.Bundle;
 
+import com.torroto.smartsalik.R;
+
+import java.util.HashMap;
+
 import com.torroto.smartsalik.configuration.viewbase.localization.LocalizationActivity;
 
 import o.CollapsingToolbarHelper;
+import o.HappinessMeter;
 
 /**
  * Base of the app's screens: gives each its navigator (progress, dialogs, fragments, navigation,
  * happiness meter) and hears when the happiness meter is shown or closed.
  */
 public abstract class BaseActivity extends LocalizationActivity {
+
+    /** A transaction's happiness meter handed to the next screen, which opens it (a HappinessMeter). */
+    public static final String EXTRA_HAPPINESS_METER = "happinessMeter";
+    /** The audit information that goes with it (a HashMap of String). */
+    public static final String EXTRA_AUDIT_INFO = "auditInfo";
 
     private Navigator navigator;
     private CollapsingToolbarHelper toolbar;
@@ -19,6 +29,17 @@ public abstract class BaseActivity extends LocalizationActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         navigator = new Navigator(this);
+    }
+
+    /** Opens the happiness meter handed over in the intent, once the screen's layout (with the meter's views) is set. */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        HappinessMeter happinessMeter = getIntent().getParcelableExtra(EXTRA_HAPPINESS_METER);
+        if (happinessMeter != null && findViewById(R.id.happinessMeterWebView) != null) {
+            getIntent().removeExtra(EXTRA_HAPPINESS_METER);
+            navigator.loadTransaction(happinessMeter, (HashMap<String, String>) getIntent().getSerializableExtra(EXTRA_AUDIT_INFO));
+        }
     }
 
     public Navigator getNavigator() {

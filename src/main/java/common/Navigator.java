@@ -4,10 +4,13 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
+import java.util.HashMap;
+
 import com.torroto.smartsalik.configuration.viewbase.localization.LocalizationActivity;
 
 import o.BaseActivityDelegate;
 import o.BaseFragment;
+import o.HappinessMeter;
 
 /**
  * What a screen asks of its activity: show fragments, show and hide progress, check results and
@@ -80,6 +83,27 @@ public class Navigator extends BaseActivityDelegate {
             return true;
         }
         return false;
+    }
+
+    /**
+     * Back home after a signed-in user's transaction (the screen has already gone back to it); the
+     * happiness meter rates the transaction when the server sent one.
+     */
+    public void navigateHome(HappinessMeter happinessMeter) {
+        if (happinessMeter != null) {
+            loadTransaction(happinessMeter);
+        }
+    }
+
+    /**
+     * To the sign-in screen after a guest's transaction; it opens the happiness meter for it, with
+     * the guest's details (phone, email, userName) as the rating's audit information.
+     */
+    public void navigateToLogin(HappinessMeter happinessMeter, HashMap<String, String> params) {
+        Bundle bundle = new Bundle();
+        bundle.putParcelable(BaseActivity.EXTRA_HAPPINESS_METER, happinessMeter);
+        bundle.putSerializable(BaseActivity.EXTRA_AUDIT_INFO, params);
+        navigateToLogin(bundle);
     }
 
     public void openHappinessMeter() {

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * What a finished transaction hands to the result screen and the satisfaction survey: the server's
  * "HappinessMeter" object, the id of the transaction to rate.
  */
-public class HappinessMeter implements Parcelable {
+public class HappinessMeter extends TransactionMeterParams implements Parcelable {
     @SerializedName("TransactionID")
     public String transactionId;
 
@@ -18,11 +18,19 @@ public class HappinessMeter implements Parcelable {
 
     protected HappinessMeter(Parcel in) {
         transactionId = in.readString();
+        deepLinkKey = in.readString();
+        deepLinkOrigin = in.readString();
+        deepLinkScanData = in.readString();
+        auditErrorId = in.readString();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(transactionId);
+        dest.writeString(deepLinkKey);
+        dest.writeString(deepLinkOrigin);
+        dest.writeString(deepLinkScanData);
+        dest.writeString(auditErrorId);
     }
 
     @Override

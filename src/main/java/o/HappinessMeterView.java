@@ -7,6 +7,7 @@ import android.webkit.WebViewClient;
 import android.widget.RelativeLayout;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import common.ConfigLoader;
@@ -36,12 +37,17 @@ public class HappinessMeterView {
             url.appendQueryParameter("action", action);
         }
         if (meterMode == HappinessMeterConfig.MeterMode.TRANSACTION) {
-            url.appendQueryParameter("deepLinkKey", deepLinkKey)
-                    .appendQueryParameter("deepLinkOrigin", deepLinkOrigin)
-                    .appendQueryParameter("deepLinkScanData", deepLinkScanData)
-                    .appendQueryParameter("auditErrorId", auditErrorId);
+            Map<String, String> params = new LinkedHashMap<>();
+            params.put("deepLinkKey", deepLinkKey);
+            params.put("deepLinkOrigin", deepLinkOrigin);
+            params.put("deepLinkScanData", deepLinkScanData);
+            params.put("auditErrorId", auditErrorId);
             if (auditInfo != null) {
-                for (Map.Entry<String, String> entry : auditInfo.entrySet()) {
+                params.putAll(auditInfo);
+            }
+            // What the server didn't send is left out of the address.
+            for (Map.Entry<String, String> entry : params.entrySet()) {
+                if (entry.getValue() != null) {
                     url.appendQueryParameter(entry.getKey(), entry.getValue());
                 }
             }
