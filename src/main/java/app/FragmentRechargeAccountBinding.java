@@ -15,13 +15,15 @@ import com.torroto.smartsalik.R;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Bindable;
 
+import o.RechargePresenter;
+
 /**
  * The binding for the fragment_recharge_account layout. The layout file decides which views exist,
  * so these fields must change along with it.
  */
 public abstract class FragmentRechargeAccountBinding extends ViewDataBinding {
     @Bindable
-    protected RechargeAccountModel binding;
+    protected RechargePresenter binding;
     public final ImageView imageView;
     public final RelativeLayout relativeLayout1;
     public final TextView textView1;
@@ -38,11 +40,11 @@ public abstract class FragmentRechargeAccountBinding extends ViewDataBinding {
     public final View view1;
     public final View view2;
 
-    public RechargeAccountModel getBinding() {
+    public RechargePresenter getBinding() {
         return this.binding;
     }
 
-    public abstract void setBinding(RechargeAccountModel vendorDetailsBindingImplBinding);
+    public abstract void setBinding(RechargePresenter vendorDetailsBindingImplBinding);
 
     /**
      * The order of these parameters differs from the field order and must match what the binding

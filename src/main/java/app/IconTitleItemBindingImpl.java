@@ -2,6 +2,7 @@ package app;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import o.ItemViewpagerOptionBinding;
+import o.OptionCardItem;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -65,7 +66,7 @@ public class IconTitleItemBindingImpl extends ItemViewpagerOptionBinding {
   public boolean setVariable(int paramInt, Object paramObject) {
     boolean bool = true;
     if (101 == paramInt) {
-      setContact((Contact)paramObject);
+      setContact((OptionCardItem)paramObject);
     } else {
       bool = false;
     } 
@@ -73,7 +74,7 @@ public class IconTitleItemBindingImpl extends ItemViewpagerOptionBinding {
   }
   
   @Override
-  public void setContact(Contact paramIconTitleItem) {
+  public void setContact(OptionCardItem paramIconTitleItem) {
     // Registers the mContact as observable slot 0, so its changes come back through onFieldChange
     // with id 0.
     updateRegistration(0, paramIconTitleItem);
@@ -89,13 +90,13 @@ public class IconTitleItemBindingImpl extends ItemViewpagerOptionBinding {
   public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     switch (paramInt1) {
       case 0:
-        return onChangeModel((Contact)paramObject, paramInt2);
+        return onChangeModel((OptionCardItem)paramObject, paramInt2);
       default:
         return false;
     } 
   }
   
-  private boolean onChangeModel(Contact paramIconTitleItem, int paramInt) {
+  private boolean onChangeModel(OptionCardItem paramIconTitleItem, int paramInt) {
     // Only field id 0 (the whole object) marks the mContact dirty; changes to single properties are
     // ignored.
     if (paramInt == 0) {
@@ -116,7 +117,7 @@ public class IconTitleItemBindingImpl extends ItemViewpagerOptionBinding {
       dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     } 
-    Contact currentModel = this.mContact;
+    OptionCardItem currentModel = this.mContact;
     long changedFlags = dirtyFlags & 0x3L;
     String subtitle;
     String title;

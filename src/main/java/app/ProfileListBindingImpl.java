@@ -4,6 +4,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ObservableField;
 import o.FragmentRechargeProfileListBinding;
+import androidx.core.content.ContextCompat;
+import common.RechargeProfileItemViewModel;
+import common.RechargeProfileListViewModel;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -131,7 +136,7 @@ public class ProfileListBindingImpl extends FragmentRechargeProfileListBinding  
     /**
      * Bit 2 marks a change of the observable list, which only the item binding reacts to.
      */
-    private boolean onChangeDataObservableItems(ObservableField<ProfileItem> observableItems, int fieldId) {
+    private boolean onChangeDataObservableItems(ObservableList<RechargeProfileItemViewModel> observableItems, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
@@ -149,7 +154,7 @@ public class ProfileListBindingImpl extends FragmentRechargeProfileListBinding  
         if (localFieldId != 1) {
             return false;
         }
-        return onChangeDataObservableItems((ObservableField<ProfileItem>) object, fieldId);
+        return onChangeDataObservableItems((ObservableList<RechargeProfileItemViewModel>) object, fieldId);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -163,10 +168,10 @@ public class ProfileListBindingImpl extends FragmentRechargeProfileListBinding  
         }
         RechargeProfileListViewModel viewModel = this.viewModel;
         int defaultVisibility = 0;
-        ObservableList<ProfileItem> items;
+        ObservableList<RechargeProfileItemViewModel> items;
         Drawable drawable;
         com.torroto.smartsalik.view.adapter.GenericRecyclerViewAdapter generalAdapter;
-        ObservableField<ProfileItem> observableItems;
+        ItemBinding<RechargeProfileItemViewModel> itemBinding;
         int noItemsVisibility;
         int progressVisibility;
         int listVisibility;
@@ -178,26 +183,26 @@ public class ProfileListBindingImpl extends FragmentRechargeProfileListBinding  
                 if (viewModel != null) {
                     items = viewModel.items;
                     generalAdapter = viewModel.adapter;
-                    observableItems = viewModel.observableItems;
+                    itemBinding = ItemBinding.of(viewModel.itemLayoutSelector);
                 } else {
                     items = null;
                     generalAdapter = null;
-                    observableItems = null;
+                    itemBinding = null;
                 }
                 // Rebinds slot 1 to the current observable list, so changes from it reach
                 // onChangeDataObservableItems.
-                dispatchDisplayHint(1, observableItems);
+                updateRegistration(1, items);
             } else {
                 items = null;
                 generalAdapter = null;
-                observableItems = null;
+                itemBinding = null;
             }
             // 37 = 32|4|1: loading state, bit 4 being property 152.
             long loadingFlags = dirtyFlags & 37;
             if (loadingFlags != 0) {
                 boolean loading;
                 if (viewModel != null) {
-                    loading = viewModel.isLoading();
+                    loading = viewModel.isRefreshing();
                 } else {
                     loading = false;
                 }
@@ -216,18 +221,18 @@ public class ProfileListBindingImpl extends FragmentRechargeProfileListBinding  
             // Arabic arrow.
             long languageFlags = dirtyFlags & 49;
             if (languageFlags != 0) {
-                boolean english = viewModel != null ? viewModel.isEnglish() : false;
+                boolean english = viewModel != null ? viewModel.isActive() : false;
                 if (languageFlags != 0) {
                     dirtyFlags |= english ? 128 : 64;
                 }
-                drawable = english ? DrawableLoader.getDrawable(this.imageView.getContext(), R.drawable.arrow_empty) : DrawableLoader.getDrawable(this.imageView.getContext(), R.drawable.arrow_empty_ar);
+                drawable = english ? ContextCompat.getDrawable(this.imageView.getContext(), R.drawable.arrow_empty) : ContextCompat.getDrawable(this.imageView.getContext(), R.drawable.arrow_empty_ar);
             } else {
                 drawable = null;
             }
             // 41 = 32|8|1: item presence, bit 8 being property 102.
             long itemsFlags = dirtyFlags & 41;
             if (itemsFlags != 0) {
-                boolean hasItems = viewModel != null ? viewModel.hasItems() : false;
+                boolean hasItems = viewModel != null ? viewModel.isForceRefresh() : false;
                 if (itemsFlags != 0) {
                     dirtyFlags |= hasItems ? 512 : 256;
                 }
@@ -239,7 +244,7 @@ public class ProfileListBindingImpl extends FragmentRechargeProfileListBinding  
         } else {
             items = null;
             drawable = null;
-            observableItems = null;
+            itemBinding = null;
             generalAdapter = null;
             noItemsVisibility = 0;
             progressVisibility = 0;
@@ -247,7 +252,7 @@ public class ProfileListBindingImpl extends FragmentRechargeProfileListBinding  
         }
         // Each view is written only when its own group is dirty, using the same masks as above.
         if ((dirtyFlags & 49) != 0) {
-            ImageBindingAdapter.setImageDrawable(this.imageView, drawable);
+            this.imageView.setImageDrawable(drawable);
         }
         if ((dirtyFlags & 41) != 0) {
             this.noItemsView.setVisibility(noItemsVisibility);
@@ -259,7 +264,7 @@ public class ProfileListBindingImpl extends FragmentRechargeProfileListBinding  
             this.recyclerView.setVisibility(listVisibility);
         }
         if ((dirtyFlags & 35) != 0) {
-            RecyclerBindingAdapter.bindItems(this.recyclerView, ItemCollections.toItems(items), observableItems, generalAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding, items, generalAdapter, null, null, null);
         }
     }
 }

@@ -16,6 +16,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
+import o.RechargePresenter;
+
 /**
  * Dirty bits: 1 inputError, 2 view model replaced, 4 input shown, 8 profile image, 16 name, 32
  * number, 64 avatar, 128 input text, 256 full rebind; bits 512 to 16384 only record which branch
@@ -34,9 +36,9 @@ public class RechargeNumberBindingImpl extends FragmentRechargeAccountBinding {
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(createView1);
-            RechargeAccountModel viewModel = binding;
+            RechargePresenter viewModel = binding;
             if (viewModel != null) {
-                viewModel.setInputText(text);
+                viewModel.setRechargeNumber(text);
             }
         }
     };
@@ -82,7 +84,7 @@ public class RechargeNumberBindingImpl extends FragmentRechargeAccountBinding {
         if (222 != variableId) {
             return false;
         }
-        setBinding((RechargeAccountModel) value);
+        setBinding((RechargePresenter) value);
         return true;
     }
 
@@ -94,7 +96,7 @@ public class RechargeNumberBindingImpl extends FragmentRechargeAccountBinding {
             if (localFieldId != 1) {
                 return false;
             }
-            return onChangeViewModel((RechargeAccountModel) object, fieldId);
+            return onChangeViewModel((RechargePresenter) object, fieldId);
         }
         return onChangeInputError((ObservableField) object, fieldId);
     }
@@ -109,7 +111,7 @@ public class RechargeNumberBindingImpl extends FragmentRechargeAccountBinding {
         return true;
     }
 
-    private boolean onChangeViewModel(RechargeAccountModel viewModel, int fieldId) {
+    private boolean onChangeViewModel(RechargePresenter viewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
@@ -158,7 +160,7 @@ public class RechargeNumberBindingImpl extends FragmentRechargeAccountBinding {
     }
 
     @Override
-    public void setBinding(RechargeAccountModel viewModel) {
+    public void setBinding(RechargePresenter viewModel) {
         // Moves the observer from any previous view model to the new one, so changes on the old
         // one no longer mark this binding dirty.
         updateRegistration(1, viewModel);
@@ -179,7 +181,7 @@ public class RechargeNumberBindingImpl extends FragmentRechargeAccountBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        RechargeAccountModel viewModel = this.binding;
+        RechargePresenter viewModel = this.binding;
         int errorEnabled = 0;
         int infoVisibility;
         int inputVisibility;
@@ -198,7 +200,7 @@ public class RechargeNumberBindingImpl extends FragmentRechargeAccountBinding {
             if ((dirtyFlags & 262) != 0) {
                 boolean inputShown;
                 if (viewModel != null) {
-                    inputShown = viewModel.isInputShown();
+                    inputShown = viewModel.isMyAccount();
                 } else {
                     inputShown = false;
                 }
@@ -241,15 +243,15 @@ public class RechargeNumberBindingImpl extends FragmentRechargeAccountBinding {
             if ((dirtyFlags & 290) == 0 || viewModel == null) {
                 displayNumber = null;
             } else {
-                displayNumber = viewModel.getDisplayNumber();
+                displayNumber = viewModel.getSelectedProfileLabel();
             }
             if ((dirtyFlags & 386) == 0 || viewModel == null) {
                 inputText = null;
             } else {
-                inputText = viewModel.getInputText();
+                inputText = viewModel.getRechargeNumber();
             }
             if ((dirtyFlags & 259) != 0) {
-                ObservableField<String> inputErrorField = viewModel != null ? viewModel.inputError : null;
+                ObservableField<String> inputErrorField = viewModel != null ? viewModel.numberError : null;
                 // Re-registers slot 0 on each pass so the binding follows whichever inputError
                 // observable the current view model holds, or none.
                 updateRegistration(0, inputErrorField);
@@ -267,17 +269,17 @@ public class RechargeNumberBindingImpl extends FragmentRechargeAccountBinding {
             if ((dirtyFlags & 322) == 0 || viewModel == null) {
                 avatarUrl = null;
             } else {
-                avatarUrl = viewModel.getAvatarUrl();
+                avatarUrl = viewModel.getAvatarKey();
             }
             if ((dirtyFlags & 274) == 0 || viewModel == null) {
                 displayName = null;
             } else {
-                displayName = viewModel.getDisplayName();
+                displayName = viewModel.getProfileDisplayName();
             }
             if ((dirtyFlags & 266) == 0 || viewModel == null) {
                 profileImageUrl = null;
             } else {
-                profileImageUrl = viewModel.getProfileImageUrl();
+                profileImageUrl = viewModel.getProfileImageId();
             }
         } else {
             profileImageUrl = null;
@@ -312,10 +314,10 @@ public class RechargeNumberBindingImpl extends FragmentRechargeAccountBinding {
             this.view2.setVisibility(infoVisibility);
         }
         if ((dirtyFlags & 322) != 0) {
-            RechargeAccountModel.setAvatarImage(this.rotatable1, avatarUrl);
+            RechargePresenter.setAvatarImage(this.rotatable1, avatarUrl);
         }
         if ((dirtyFlags & 266) != 0) {
-            RechargeAccountModel.setProfileImage(this.rotatable2, profileImageUrl);
+            RechargePresenter.setProfileImage(this.rotatable2, profileImageUrl);
         }
         if ((dirtyFlags & 386) != 0) {
             TextViewBindingAdapter.setText(this.createView1, inputText);
@@ -364,13 +366,13 @@ public class RechargeNumberBindingImpl extends FragmentRechargeAccountBinding {
     }
 
     public static class RefreshClickListenerImpl implements View.OnClickListener {
-        private RechargeAccountModel value;
+        private RechargePresenter value;
 
         /**
          * Returns null for a null view model so no listener is attached; onClick assumes a value
          * has been set.
          */
-        public RefreshClickListenerImpl setValue(RechargeAccountModel value) {
+        public RefreshClickListenerImpl setValue(RechargePresenter value) {
             this.value = value;
             if (value == null) {
                 return null;
@@ -385,9 +387,9 @@ public class RechargeNumberBindingImpl extends FragmentRechargeAccountBinding {
     }
 
     public static class RechargeClickListenerImpl implements View.OnClickListener {
-        private RechargeAccountModel value;
+        private RechargePresenter value;
 
-        public RechargeClickListenerImpl setValue(RechargeAccountModel value) {
+        public RechargeClickListenerImpl setValue(RechargePresenter value) {
             this.value = value;
             if (value == null) {
                 return null;

@@ -13,6 +13,21 @@ import com.torroto.smartsalik.model.realm.RechargeProfile;
 import com.torroto.smartsalik.model.session.Session;
 import com.torroto.smartsalik.model.vehicle.Plate;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import common.RechargeModel;
+import common.RechargeProfileItemViewModel;
+import common.RechargeProfileListViewModel;
+import o.BaseFragment;
+import o.BaseViewModel;
+import o.DialogUtils;
+import o.FragmentRechargeProfileListBinding;
+import o.LayoutConfig;
+import o.MainActivity;
+import o.RechargeProfileViewPagerFragment;
+import util.Filter;
+import util.ListFilter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,7 +51,7 @@ public class RechargeProfileListFragment extends BaseFragment {
             // Gives the new profile a non-null plate for the editor to fill in.
             rechargeProfile.realmSet$plate(new Plate());
             bundle.putParcelable("modelClass", rechargeProfile);
-            RechargeProfileListFragment.this.getFragmentNavigator().replaceFragment(EditRechargeProfileFragment.newInstance(bundle), R.id.fragment_container, true, true);
+            RechargeProfileListFragment.this.getNavigator().replaceFragment(RechargeProfileViewPagerFragment.newInstance(bundle), R.id.fragment_container, true, true);
         }
     };
 
@@ -54,8 +69,8 @@ public class RechargeProfileListFragment extends BaseFragment {
     }
 
     @Override
-    public FragmentLayout inflateLayout() {
-        return new FragmentLayout(R.layout.fragment_recharge_profile_list);
+    public LayoutConfig getLayoutConfig() {
+        return new LayoutConfig(R.layout.fragment_recharge_profile_list);
     }
 
     public static RechargeProfileListFragment newInstance(Bundle bundle) {
@@ -67,21 +82,21 @@ public class RechargeProfileListFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ViewSetup.setUp(((RechargeProfileListBinding) getBinding()).profileList, getBaseActivity());
+        ((FragmentRechargeProfileListBinding) getBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
         setHasOptionsMenu(true);
-        getBaseActivity().setTitle(getString(R.string.recharge_profile));
+        getActivity().setTitle(getString(R.string.recharge_profile));
         // Requires arguments holding "modelClass". getArguments() returning null would throw here.
         this.rechargeModel = (RechargeModel) getArguments().getParcelable("modelClass");
         // The profile source follows the login state at the moment the activity is created.
         if (Session.getInstance().isLoggedIn) {
-            ((RechargeProfileListViewModel) getViewModel()).loadProfiles();
+            ((RechargeProfileListViewModel) getViewModel()).fetchProfiles();
         } else {
-            ((RechargeProfileListViewModel) getViewModel()).loadOfflineProfiles();
+            ((RechargeProfileListViewModel) getViewModel()).refresh();
         }
     }
 
@@ -100,21 +115,21 @@ public class RechargeProfileListFragment extends BaseFragment {
         searchView.setOnCloseListener(new androidx.appcompat.widget.SearchView.OnCloseListener() {
             @Override
             public boolean onClose() {
-                ((RechargeProfileListViewModel) RechargeProfileListFragment.this.getViewModel()).showProfiles(((RechargeProfileListViewModel) RechargeProfileListFragment.this.getViewModel()).profiles);
+                ((RechargeProfileListViewModel) RechargeProfileListFragment.this.getViewModel()).showProfiles(((RechargeProfileListViewModel) RechargeProfileListFragment.this.getViewModel()).fetchedProfiles);
                 return false;
             }
         });
         searchView.setOnQueryTextListener(new androidx.appcompat.widget.SearchView.OnQueryTextListener() {
             @Override
-            public boolean getEmbeddedObjectRow(String str) {
+            public boolean onQueryTextSubmit(String str) {
                 return false;
             }
 
             // Every call re-filters using the normalized text. Returning false leaves the
             // SearchView's own handling in place.
             @Override
-            public boolean setAppConfigurations(String str) {
-                RechargeProfileListFragment.this.filterProfiles(SearchText.normalize(str));
+            public boolean onQueryTextChange(String str) {
+                RechargeProfileListFragment.this.filterProfiles(AppUtils.stripDiacritics(str));
                 return false;
             }
         });
@@ -127,29 +142,29 @@ public class RechargeProfileListFragment extends BaseFragment {
             // Sync runs only when items is non-null and holds at least one row. Otherwise the user
             // gets a snackbar instead.
             if (((RechargeProfileListViewModel) getViewModel()).items != null && (((RechargeProfileListViewModel) getViewModel()).items == null || ((RechargeProfileListViewModel) getViewModel()).items.size() >= 1)) {
-                ((RechargeProfileListViewModel) getViewModel()).syncProfiles();
+                ((RechargeProfileListViewModel) getViewModel()).uploadOfflineProfiles();
             } else {
-                MessageHelper.showSnackbarResId(getHostActivity(), R.string.profile_sync);
+                DialogUtils.showSnackbarResId(getHostActivity(), R.string.profile_sync);
             }
         }
         return super.onOptionsItemSelected(menuItem);
     }
 
     @Override
-    public void onScreenVisible() {
-        super.onScreenVisible();
+    public void onResume() {
+        super.onResume();
         // Re-attached on every visit, so the host's action button opens the add-profile editor
         // from this screen.
-        getHostScreen().getActionButton().setOnClickListener(this.addProfileClickListener);
-        getHostScreen().showActionButton();
+        ((MainActivity) getActivity()).getActionButton().setOnClickListener(this.addProfileClickListener);
+        ((MainActivity) getActivity()).showActionButton();
     }
 
     /**
      * Case-insensitive prefix match on the profile name; an empty query matches everything. For
      * example, "ho" matches "Home" and "HOTEL" but not "Shop". A null name would throw.
      */
-    private ItemPredicate<RechargeProfile> namePrefixFilter(final String str) {
-        return new ItemPredicate() {
+    private Filter<RechargeProfile> namePrefixFilter(final String str) {
+        return new Filter() {
             @Override
             public boolean matches(Object obj) {
                 return matchesProfile((RechargeProfile) obj);
@@ -167,15 +182,15 @@ public class RechargeProfileListFragment extends BaseFragment {
         // profiles.
         if (Session.getInstance().isLoggedIn) {
             ArrayList profiles = new ArrayList();
-            if (((RechargeProfileListViewModel) getViewModel()).profiles != null) {
-                profiles.addAll(((RechargeProfileListViewModel) getViewModel()).profiles);
+            if (((RechargeProfileListViewModel) getViewModel()).fetchedProfiles != null) {
+                profiles.addAll(((RechargeProfileListViewModel) getViewModel()).fetchedProfiles);
             }
             // The header and unsynced rows are added only when both offline lookups are non-null
             // and the unsynced list is non-empty.
             if (!(RealmHelper.getInstance().getOfflineRechargeProfileList() == null || RealmHelper.getInstance().getOfflineRechargeProfileListBasedOnSync(false) == null || RealmHelper.getInstance().getOfflineRechargeProfileListBasedOnSync(false).size() <= 0)) {
                 // The header is a RechargeProfile too, so it goes through the name filter like any
                 // row.
-                profiles.add(((RechargeProfileListViewModel) getViewModel()).getListData().importProfilesHeader);
+                profiles.add(((RechargeProfileListViewModel) getViewModel()).createImportHeaderItem().profile);
                 profiles.addAll(RealmHelper.getInstance().getOfflineRechargeProfileListBasedOnSync(false));
             }
             // Copied into an ArrayList so the loop below can read it by index.
@@ -183,30 +198,30 @@ public class RechargeProfileListFragment extends BaseFragment {
             // Loading is hidden either way. The empty view depends only on whether anything
             // matched, header included.
             if (filteredProfiles.size() < 1) {
-                ((RechargeProfileListBinding) getBinding()).emptyView.setVisibility(0);
-                ((RechargeProfileListBinding) getBinding()).loadingView.setVisibility(8);
+                ((FragmentRechargeProfileListBinding) getBinding()).noItemsView.setVisibility(0);
+                ((FragmentRechargeProfileListBinding) getBinding()).progressBar.setVisibility(8);
             } else {
-                ((RechargeProfileListBinding) getBinding()).emptyView.setVisibility(8);
-                ((RechargeProfileListBinding) getBinding()).loadingView.setVisibility(8);
+                ((FragmentRechargeProfileListBinding) getBinding()).noItemsView.setVisibility(8);
+                ((FragmentRechargeProfileListBinding) getBinding()).progressBar.setVisibility(8);
             }
             ((RechargeProfileListViewModel) getViewModel()).items.clear();
             for (int i = 0; i < filteredProfiles.size(); i++) {
                 // With an empty query every match is shown, header included. str must not be null.
                 if (str.equalsIgnoreCase("")) {
                     ((RechargeProfileListViewModel) getViewModel()).items.add(new RechargeProfileItemViewModel(getHostActivity(), (RechargeProfile) filteredProfiles.get(i)));
-                    ((RechargeProfileListBinding) getBinding()).emptyView.setVisibility(8);
-                    ((RechargeProfileListBinding) getBinding()).loadingView.setVisibility(8);
+                    ((FragmentRechargeProfileListBinding) getBinding()).noItemsView.setVisibility(8);
+                    ((FragmentRechargeProfileListBinding) getBinding()).progressBar.setVisibility(8);
                 } else if (!str.equalsIgnoreCase("")) {
                     // With a non-empty query, rows named like the import header are left out and
                     // the empty view is shown. A later real row hides it again, so it stays
                     // visible only if no row follows the header.
                     if (!((RechargeProfile) filteredProfiles.get(i)).getName().equalsIgnoreCase(getHostActivity().getString(R.string.importProfiles))) {
                         ((RechargeProfileListViewModel) getViewModel()).items.add(new RechargeProfileItemViewModel(getHostActivity(), (RechargeProfile) filteredProfiles.get(i)));
-                        ((RechargeProfileListBinding) getBinding()).emptyView.setVisibility(8);
-                        ((RechargeProfileListBinding) getBinding()).loadingView.setVisibility(8);
+                        ((FragmentRechargeProfileListBinding) getBinding()).noItemsView.setVisibility(8);
+                        ((FragmentRechargeProfileListBinding) getBinding()).progressBar.setVisibility(8);
                     } else {
-                        ((RechargeProfileListBinding) getBinding()).emptyView.setVisibility(0);
-                        ((RechargeProfileListBinding) getBinding()).loadingView.setVisibility(8);
+                        ((FragmentRechargeProfileListBinding) getBinding()).noItemsView.setVisibility(0);
+                        ((FragmentRechargeProfileListBinding) getBinding()).progressBar.setVisibility(8);
                     }
                 }
             }
@@ -217,11 +232,11 @@ public class RechargeProfileListFragment extends BaseFragment {
         List offlineRechargeProfileList = RealmHelper.getInstance().getOfflineRechargeProfileList();
         ArrayList filteredOfflineProfiles = new ArrayList(ListFilter.filter(offlineRechargeProfileList, namePrefixFilter(str)));
         if (filteredOfflineProfiles.size() < 1) {
-            ((RechargeProfileListBinding) getBinding()).emptyView.setVisibility(0);
-            ((RechargeProfileListBinding) getBinding()).loadingView.setVisibility(8);
+            ((FragmentRechargeProfileListBinding) getBinding()).noItemsView.setVisibility(0);
+            ((FragmentRechargeProfileListBinding) getBinding()).progressBar.setVisibility(8);
         } else {
-            ((RechargeProfileListBinding) getBinding()).emptyView.setVisibility(8);
-            ((RechargeProfileListBinding) getBinding()).loadingView.setVisibility(8);
+            ((FragmentRechargeProfileListBinding) getBinding()).noItemsView.setVisibility(8);
+            ((FragmentRechargeProfileListBinding) getBinding()).progressBar.setVisibility(8);
         }
         ((RechargeProfileListViewModel) getViewModel()).items.clear();
         for (int i = 0; i < filteredOfflineProfiles.size(); i++) {

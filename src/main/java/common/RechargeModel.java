@@ -13,6 +13,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import o.HappinessMeter;
+import o.JsonMapper;
+import o.LookupData;
+import o.RequestParams;
+import o.ResponseDetails;
+import o.ResultCallback;
+
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -78,7 +86,7 @@ public class RechargeModel extends ModelBase {
     * missing; details is passed through either way.
     */
    public void rechargeWithCard(ResultCallback<HappinessMeter> callback) {
-      this.mOperationDataManager.rechargeWithCard(this.cardNumber, new ResultCallback() {
+      this.mOperationDataManager.dispatchDisplayHint(this.cardNumber, new ResultCallback() {
          public void handleResponse(JSONObject response, ResponseDetails details) {
             HappinessMeter happinessMeter = null;
             if(response != null) {
@@ -87,7 +95,7 @@ public class RechargeModel extends ModelBase {
                   // still leaves the new id on this model.
                   RechargeModel.this.transactionId = response.getString("TrxnID");
                   RechargeModel.this.balance = response.getString("Balance");
-                  happinessMeter = JsonHelper.parser.fromJson(response.getJSONObject("HappinessMeter").toString(), HappinessMeter.class);
+                  happinessMeter = JsonMapper.INSTANCE.fromJson(response.getJSONObject("HappinessMeter").toString(), HappinessMeter.class);
                } catch (JSONException e) {
                   e.printStackTrace();
                   happinessMeter = null;
@@ -109,7 +117,7 @@ public class RechargeModel extends ModelBase {
     * gets null on any parse failure.
     */
    public void rechargeFriendAccount(ResultCallback<HappinessMeter> callback) {
-      this.mOperationDataManager.rechargeFriendAccount(this.buildFriendRechargeParams(), new ResultCallback<JSONObject>() {
+      this.mOperationDataManager.OsResults7(this.buildFriendRechargeParams(), new ResultCallback<JSONObject>() {
          @Override
          public void onResult(JSONObject response, ResponseDetails details) {
             HappinessMeter happinessMeter = null;
@@ -117,7 +125,7 @@ public class RechargeModel extends ModelBase {
                try {
                   RechargeModel.this.transactionId = response.getString("TrxnID");
                   RechargeModel.this.balance = response.getString("Balance");
-                  happinessMeter = JsonHelper.parser.fromJson(response.getJSONObject("HappinessMeter").toString(), HappinessMeter.class);
+                  happinessMeter = JsonMapper.INSTANCE.fromJson(response.getJSONObject("HappinessMeter").toString(), HappinessMeter.class);
                } catch (JSONException e) {
                   e.printStackTrace();
                   happinessMeter = null;
@@ -133,7 +141,7 @@ public class RechargeModel extends ModelBase {
     * The logged-in flag is sent along, so the same call serves signed-in and guest users.
     */
    public void rechargeByPlate(ResultCallback<HappinessMeter> callback) {
-      this.mOperationDataManager.rechargeByPlate(Session.getInstance().isLoggedIn, this.buildPlateRechargeParams(), new ResultCallback<JSONObject>() {
+      this.mOperationDataManager.cancel(Session.getInstance().isLoggedIn, this.buildPlateRechargeParams(), new ResultCallback<JSONObject>() {
          @Override
          public void onResult(JSONObject response, ResponseDetails details) {
             HappinessMeter happinessMeter = null;
@@ -143,7 +151,7 @@ public class RechargeModel extends ModelBase {
                   // optString here, unlike the other recharge calls, so a missing Balance gives an
                   // empty string instead of failing the whole parse.
                   RechargeModel.this.balance = response.optString("Balance");
-                  happinessMeter = JsonHelper.parser.fromJson(response.getJSONObject("HappinessMeter").toString(), HappinessMeter.class);
+                  happinessMeter = JsonMapper.INSTANCE.fromJson(response.getJSONObject("HappinessMeter").toString(), HappinessMeter.class);
                } catch (JSONException e) {
                   e.printStackTrace();
                   happinessMeter = null;
@@ -160,7 +168,7 @@ public class RechargeModel extends ModelBase {
     * paymentUri may still be null on true.
     */
    public void requestEpayPayment(ResultCallback<Boolean> callback) {
-      this.mOperationDataManager.requestEpayPayment(this.paymentAmount, new ResultCallback() {
+      this.mOperationDataManager.getDrawableState(this.paymentAmount, new ResultCallback() {
          public void handleResponse(JSONObject response, ResponseDetails details) {
             if(response != null) {
                try {
@@ -195,14 +203,14 @@ public class RechargeModel extends ModelBase {
     * DEGTrxnNumber instead of the ePay id.
     */
    public void confirmEpayPayment(ResultCallback<HappinessMeter> callback) {
-      this.mOperationDataManager.confirmEpayPayment(this.buildEpayParams(), new ResultCallback() {
+      this.mOperationDataManager.getDrawableState(this.buildEpayParams(), new ResultCallback() {
          public void handleResponse(JSONObject response, ResponseDetails details) {
             HappinessMeter happinessMeter = null;
             if(response != null) {
                try {
                   RechargeModel.this.balance = response.getString("Balance");
                   RechargeModel.this.transactionId = response.getString("DEGTrxnNumber");
-                  happinessMeter = JsonHelper.parser.fromJson(response.getJSONObject("HappinessMeter").toString(), HappinessMeter.class);
+                  happinessMeter = JsonMapper.INSTANCE.fromJson(response.getJSONObject("HappinessMeter").toString(), HappinessMeter.class);
                } catch (JSONException e) {
                   e.printStackTrace();
                   happinessMeter = null;
@@ -224,7 +232,7 @@ public class RechargeModel extends ModelBase {
     * the key was present with no entries.
     */
    public void loadRechargeProfiles(ResultCallback<List<RechargeProfile>> callback) {
-      this.mOperationDataManager.getRechargeProfiles(new ResultCallback() {
+      this.mOperationDataManager.getEmbeddedObjectRow(new ResultCallback() {
          public void handleResponse(JSONObject response, ResponseDetails details) {
             ArrayList profiles;
             if(response != null && response.has("Profiles")) {
@@ -250,14 +258,14 @@ public class RechargeModel extends ModelBase {
                            // optString returns an empty string, not null, for a missing key, so
                            // this branch always runs once PlateDetails is an object.
                            if(plateDetails.optString("PlateCountryCode") != null) {
-                              profile.realmGet$plate().setCountry(PlateLookup.getInstance().getCountry(plateDetails.optString("PlateCountryCode")));
+                              profile.realmGet$plate().setCountry(LookupData.getInstance().findCountryByCode(plateDetails.optString("PlateCountryCode")));
                               // An id of "0" is stored as no value
                               String categoryId = plateDetails.optString("PlateCategoryId");
-                              profile.realmGet$plate().setCategory(categoryId != null && !categoryId.equalsIgnoreCase("0") ? PlateLookup.getInstance().getCategory(categoryId) : null);
+                              profile.realmGet$plate().setCategory(categoryId != null && !categoryId.equalsIgnoreCase("0") ? LookupData.getInstance().findPlateCategoryById(categoryId) : null);
                               String colorId = plateDetails.optString("PlateColorId");
-                              profile.realmGet$plate().setColor(colorId != null && !colorId.equalsIgnoreCase("0") ? PlateLookup.getInstance().getColor(colorId) : null);
+                              profile.realmGet$plate().setColor(colorId != null && !colorId.equalsIgnoreCase("0") ? LookupData.getInstance().findPlateColorById(colorId) : null);
                               String sourceId = plateDetails.optString("PlateSourceId");
-                              profile.realmGet$plate().setEmirate(sourceId != null && !sourceId.equalsIgnoreCase("0") ? PlateLookup.getInstance().getEmirate(sourceId) : null);
+                              profile.realmGet$plate().setEmirate(sourceId != null && !sourceId.equalsIgnoreCase("0") ? LookupData.getInstance().findEmirateById(sourceId) : null);
                            }
 
                            profile.realmGet$plate().setNumber(plateDetails.optString("PlateNumber"));
@@ -295,7 +303,7 @@ public class RechargeModel extends ModelBase {
     * as null.
     */
    public void addRechargeProfiles(List<RechargeProfile> profiles, ResultCallback<List<RechargeProfile>> callback) {
-      this.mOperationDataManager.addRechargeProfiles(this.buildAddProfilesParams(profiles), new ResultCallback() {
+      this.mOperationDataManager.StreamCorruptedException(this.buildAddProfilesParams(profiles), new ResultCallback() {
          public void handleResponse(JSONObject response, ResponseDetails details) {
             ArrayList results = null;
             if(response != null && response.has("ResultList")) {
@@ -335,7 +343,7 @@ public class RechargeModel extends ModelBase {
     * string.
     */
    public void updateRechargeProfiles(List<RechargeProfile> profiles, ResultCallback<List<RechargeProfile>> callback) {
-      this.mOperationDataManager.updateRechargeProfiles(this.buildUpdateProfilesParams(profiles), new ResultCallback() {
+      this.mOperationDataManager.getEmbeddedObjectRow(this.buildUpdateProfilesParams(profiles), new ResultCallback() {
          public void handleResponse(JSONObject response, ResponseDetails details) {
             List results;
             if(response != null && response.has("ResultList")) {
@@ -381,7 +389,7 @@ public class RechargeModel extends ModelBase {
     * The result is true when any response arrived; its body is not checked.
     */
    public void deleteRechargeProfile(String profileId, ResultCallback<Boolean> callback) {
-      this.mOperationDataManager.deleteRechargeProfile(profileId, new ResultCallback() {
+      this.mOperationDataManager.setAppConfigurations(profileId, new ResultCallback() {
          public void handleResponse(JSONObject response, ResponseDetails details) {
             callback.onResult(response != null, details);
          }
@@ -445,7 +453,7 @@ public class RechargeModel extends ModelBase {
       RequestParams result;
       try {
          params = new RequestParams();
-         RequestParamsList profileList = new RequestParamsList();
+         JSONArray profileList = new JSONArray();
 
          for(int i = 0; i < profiles.size(); ++i) {
             RequestParams profileParams = new RequestParams();
@@ -482,7 +490,7 @@ public class RechargeModel extends ModelBase {
             profileParams.putString("ProfileName", profiles.get(i).getName());
             // Updates key profiles by CustomerProfileID, while adds key them by DeviceProfileId.
             profileParams.putString("CustomerProfileID", profiles.get(i).getProfileID());
-            profileList.add(profileParams);
+            profileList.put(profileParams);
          }
 
          params.put("RechargeProfileList", profileList);
@@ -504,7 +512,7 @@ public class RechargeModel extends ModelBase {
       RequestParams result;
       try {
          params = new RequestParams();
-         RequestParamsList profileList = new RequestParamsList();
+         JSONArray profileList = new JSONArray();
 
          for(int i = 0; i < profiles.size(); ++i) {
             RequestParams profileParams = new RequestParams();
@@ -536,7 +544,7 @@ public class RechargeModel extends ModelBase {
 
             profileParams.putString("ProfileName", profiles.get(i).getName());
             profileParams.putString("DeviceProfileId", profiles.get(i).getDeviceProfileId());
-            profileList.add(profileParams);
+            profileList.put(profileParams);
          }
 
          params.put("RechargeProfileList", profileList);

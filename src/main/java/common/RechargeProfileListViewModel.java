@@ -7,6 +7,20 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.databinding.Bindable;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+
+import app.RechargeProfileListFragment;
+import com.torroto.smartsalik.view.adapter.GenericRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import o.BaseViewModel;
+import o.ResponseDetails;
+import util.Filter;
+import util.LanguageHelper;
+import util.ListFilter;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -17,7 +31,8 @@ import org.json.JSONObject;
  */
 public class RechargeProfileListViewModel extends BaseViewModel {
 
-    public BindableList<RechargeProfileItemViewModel> items = new BindableArrayList<>();
+    public ObservableList<RechargeProfileItemViewModel> items = new ObservableArrayList<>();
+    public GenericRecyclerViewAdapter<RechargeProfileItemViewModel> adapter = new GenericRecyclerViewAdapter<>();
     private boolean refreshing;
     /**
      * Per-profile results of the last upload. getUnsyncedProfiles reads them to mark offline
@@ -26,16 +41,16 @@ public class RechargeProfileListViewModel extends BaseViewModel {
     public ArrayList<RechargeProfile> uploadedProfiles = new ArrayList<>();
     public ArrayList<RechargeProfile> fetchedProfiles = new ArrayList<>();
     public boolean forceRefresh = false;
-    public final ItemLayoutSelector<RechargeProfileItemViewModel>
-            itemLayoutSelector = new ItemLayoutSelector() {
+    public final OnItemBind<RechargeProfileItemViewModel>
+            itemLayoutSelector = new OnItemBind() {
         @Override
-        public void selectLayout(LayoutBinding binding, int position, Object item) {
+        public void onItemBind(ItemBinding binding, int position, Object item) {
             selectItemLayout(binding, position, (RechargeProfileItemViewModel) item);
         }
 
-        public void selectItemLayout(LayoutBinding binding, int position, RechargeProfileItemViewModel itemViewModel) {
+        public void selectItemLayout(ItemBinding binding, int position, RechargeProfileItemViewModel itemViewModel) {
             // The import header item is marked with the account number "-1"
-            binding.assign(101, itemViewModel.profile.getAccountNumber() != null &&
+            binding.set(101, itemViewModel.profile.getAccountNumber() != null &&
                     itemViewModel.profile.getAccountNumber().equalsIgnoreCase("-1") ? com.torroto.smartsalik.R.layout.view_header_recharge_profile :
                     com.torroto.smartsalik.R.layout.item_recharge_profile);
         }
@@ -84,7 +99,7 @@ public class RechargeProfileListViewModel extends BaseViewModel {
             // The image key falls back to the local id when there is no server profile id. For
             // example, an unsynced profile with id 7 gets "7".
             rechargeProfiles.get(i).setImageUniqueID(rechargeProfiles.get(i).getProfileID() != null ? rechargeProfiles.get(i).getProfileID() : String.valueOf(rechargeProfiles.get(i).getId()));
-            items.add(new RechargeProfileItemViewModel(getHostActivity(), rechargeProfiles.get(i)));
+            items.add(new RechargeProfileItemViewModel(getActivity(), rechargeProfiles.get(i)));
         }
     }
 
@@ -94,15 +109,15 @@ public class RechargeProfileListViewModel extends BaseViewModel {
      */
     public RechargeProfileItemViewModel createImportHeaderItem() {
         RechargeProfile rechargeProfile = new RechargeProfile();
-        rechargeProfile.setName(getHostActivity().getString(com.torroto.smartsalik.R.string.importProfiles));
+        rechargeProfile.setName(getActivity().getString(com.torroto.smartsalik.R.string.importProfiles));
         rechargeProfile.setAccountNumber("-1");
-        return new RechargeProfileItemViewModel(getHostActivity(), rechargeProfile);
+        return new RechargeProfileItemViewModel(getActivity(), rechargeProfile);
     }
 
     public void fetchProfiles() {
         // Stays true until fetchCallback runs.
         setRefreshing(true);
-        getListFragment().repository.fetchProfiles(fetchCallback);
+        getListFragment().rechargeModel.loadRechargeProfiles(fetchCallback);
     }
 
     /**
@@ -117,13 +132,13 @@ public class RechargeProfileListViewModel extends BaseViewModel {
 
     public void uploadOfflineProfiles() {
         // Hidden again as the first step of uploadCallback.
-        getLoadingHandler().showLoading();
-        getListFragment().repository.uploadProfiles(com.torroto.smartsalik.configuration.RealmHelper.getInstance().getOfflineRechargeProfileListBasedOnSync(false),
+        getListFragment().getNavigator().showLoading();
+        getListFragment().rechargeModel.addRechargeProfiles(com.torroto.smartsalik.configuration.RealmHelper.getInstance().getOfflineRechargeProfileListBasedOnSync(false),
                 uploadCallback);
     }
 
-    private ItemPredicate<RechargeProfile> unsyncedFilter() {
-        return new ItemPredicate() {
+    private Filter<RechargeProfile> unsyncedFilter() {
+        return new Filter() {
             @Override
             public boolean matches(Object item) {
                 return isUnsynced((RechargeProfile) item);
@@ -140,34 +155,34 @@ public class RechargeProfileListViewModel extends BaseViewModel {
         notifyPropertyChanged(152);
     }
 
-    @BindableProperty
+    @Bindable
     public boolean isRefreshing() {
         return this.refreshing;
     }
 
-    @BindableProperty
+    @Bindable
     public boolean isForceRefresh() {
         return this.forceRefresh;
     }
 
-    @BindableProperty
+    @Bindable
     public boolean isActive() {
-        return AppState.isActive();
+        return LanguageHelper.isEnglish();
     }
 
-    public BindableList<RechargeProfileItemViewModel> getItems() {
+    public ObservableList<RechargeProfileItemViewModel> getItems() {
         return this.items;
     }
 
     private ResponseCallback<List<RechargeProfile>> uploadCallback = new ResponseCallback() {
         @Override
-        public void onResponse(Object response, ResponseDetails details) {
-            onUploadResponse((List) response, details);
+        public void onResponse(Object response, ApiError details) {
+            onUploadResponse((List) response, (ResponseDetails) details);
         }
 
         public void onUploadResponse(List<RechargeProfile> rechargeProfilesRealmResponse,
                                      ResponseDetails responseDetails) {
-            RechargeProfileListViewModel.this.getLoadingHandler().hideLoading();
+            getListFragment().getNavigator().hideLoading();
             // A non-empty response carries the created profiles. Each is matched to its offline
             // entry by device profile id, the entry takes the server profile id and is marked
             // synced, and then the list is fetched again.
@@ -187,13 +202,13 @@ public class RechargeProfileListViewModel extends BaseViewModel {
                 }
 
                 ((RechargeProfileListViewModel)((RechargeProfileListFragment)
-                        RechargeProfileListViewModel.this.getHostActivity().getHostFragmentManager()
+                        RechargeProfileListViewModel.this.getActivity().getSupportFragmentManager()
                                 .findFragmentByTag("RechargeProfileListFragment")).getViewModel()).fetchProfiles();
 
             } else if (responseDetails != null) {
                 // An empty response can still report per-profile outcomes under "ResultList" in
                 // the JSON body.
-                JSONObject jsonObject = responseDetails.getJsonBody();
+                JSONObject jsonObject = responseDetails.getJson();
                 if (jsonObject != null) {
                     if (jsonObject.has("ResultList")) {
                         ArrayList<RechargeProfile> rechargeProfileUploaded = new ArrayList<>();
@@ -230,7 +245,7 @@ public class RechargeProfileListViewModel extends BaseViewModel {
                             }
 
                             ((RechargeProfileListViewModel)((RechargeProfileListFragment)
-                                    RechargeProfileListViewModel.this.getHostActivity().getHostFragmentManager()
+                                    RechargeProfileListViewModel.this.getActivity().getSupportFragmentManager()
                                             .findFragmentByTag("RechargeProfileListFragment")).getViewModel())
                                     .onProfilesUploaded(rechargeProfileUploaded);
                         } catch (JSONException e) {
@@ -245,14 +260,14 @@ public class RechargeProfileListViewModel extends BaseViewModel {
     };
 
     private RechargeProfileListFragment getListFragment() {
-        return ((RechargeProfileListFragment)getHostActivity().getHostFragmentManager()
+        return ((RechargeProfileListFragment)getActivity().getSupportFragmentManager()
                 .findFragmentByTag("RechargeProfileListFragment"));
     }
 
     private ResponseCallback<List<RechargeProfile>> fetchCallback = new ResponseCallback() {
         @Override
-        public void onResponse(Object response, ResponseDetails details) {
-            onFetchResponse((List) response, details);
+        public void onResponse(Object response, ApiError details) {
+            onFetchResponse((List) response, (ResponseDetails) details);
         }
 
         public void onFetchResponse(List<RechargeProfile> rechargeProfilesResponse,
@@ -260,7 +275,7 @@ public class RechargeProfileListViewModel extends BaseViewModel {
             // Cleared before the response is checked, so the refresh indicator stops on failures
             // too.
             RechargeProfileListViewModel.this.setRefreshing(false);
-            if (RechargeProfileListViewModel.this.getLoadingHandler().handleResponse(responseDetails)) {
+            if (getListFragment().getNavigator().handleResponse(responseDetails)) {
                 // A null list leaves the rows and fetchedProfiles as they were.
                 if (rechargeProfilesResponse != null) {
                     RechargeProfileListViewModel.this.fetchedProfiles.clear();
@@ -295,7 +310,7 @@ public class RechargeProfileListViewModel extends BaseViewModel {
                         } else {
                             rechargeProfiles.get(j).setSynced(true);
                             com.torroto.smartsalik.configuration.RealmHelper.getInstance().updateRechargeProfile(rechargeProfiles.get(j));
-                            rechargeProfiles = new ArrayList<>(CollectionFilters.filter(rechargeProfiles, unsyncedFilter()));
+                            rechargeProfiles = new ArrayList<>(ListFilter.filter(rechargeProfiles, unsyncedFilter()));
                         }
                     }
                 }

@@ -1,5 +1,6 @@
 package o;
 
+import common.RechargeProfileItemViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -79,7 +80,7 @@ public class CompletionHintBinding extends ItemRechargeProfileBinding {
         boolean variableSet = true;
         // Only variable 101 is accepted. Any other id returns false and changes nothing.
         if (101 == variableId) {
-            this.setItem((CompletionHintItem) variable);
+            this.setItem((RechargeProfileItemViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -87,7 +88,7 @@ public class CompletionHintBinding extends ItemRechargeProfileBinding {
     }
 
     @Override
-    public void setItem(CompletionHintItem item) {
+    public void setItem(RechargeProfileItemViewModel item) {
         // Observes the item as local field 0, so its property changes arrive through
         // onFieldChange(0, ...).
         updateRegistration(0, item);
@@ -103,7 +104,7 @@ public class CompletionHintBinding extends ItemRechargeProfileBinding {
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return updateDirtyFlag((CompletionHintItem) obj, fieldId);
+                return updateDirtyFlag((RechargeProfileItemViewModel) obj, fieldId);
         }
         return false;
     }
@@ -112,7 +113,7 @@ public class CompletionHintBinding extends ItemRechargeProfileBinding {
      * Maps an item field to its dirty bit: 0 sets 0x1, 67 sets 0x2, 228 sets 0x4, 227 sets 0x8, 98
      * sets 0x10 and 100 sets 0x20. Unknown fields return false and schedule nothing.
      */
-    private boolean updateDirtyFlag(CompletionHintItem item, int fieldId) {
+    private boolean updateDirtyFlag(RechargeProfileItemViewModel item, int fieldId) {
         // Field 0 means the whole item changed, so it sets the same bit as setItem. That bit
         // refreshes every item-driven view.
         if (fieldId == 0) {
@@ -158,7 +159,7 @@ public class CompletionHintBinding extends ItemRechargeProfileBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        CompletionHintItem item = this.mItem;
+        RechargeProfileItemViewModel item = this.mItem;
         int locationButtonVisibility = 0;
         int editButtonVisibility = 0;
         int iconResource = 0;
@@ -251,13 +252,13 @@ public class CompletionHintBinding extends ItemRechargeProfileBinding {
     }
 
     public static class OnDeleteClickListener implements View.OnClickListener {
-        private CompletionHintItem item;
+        private RechargeProfileItemViewModel item;
 
         /**
          * Returns null for a null item, so the caller installs no listener rather than one holding
          * null.
          */
-        public OnDeleteClickListener setValue(CompletionHintItem value) {
+        public OnDeleteClickListener setValue(RechargeProfileItemViewModel value) {
             this.item = value;
             return value == null ? null : this;
         }
@@ -269,9 +270,9 @@ public class CompletionHintBinding extends ItemRechargeProfileBinding {
     }
 
     public static class OnContactClickListener implements View.OnClickListener {
-        private CompletionHintItem item;
+        private RechargeProfileItemViewModel item;
 
-        public OnContactClickListener setValue(CompletionHintItem value) {
+        public OnContactClickListener setValue(RechargeProfileItemViewModel value) {
             this.item = value;
             return value == null ? null : this;
         }

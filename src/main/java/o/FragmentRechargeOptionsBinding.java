@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.google.android.material.textfield.TextInputEditText;
+import androidx.viewpager.widget.ViewPager;
 
 import com.torroto.smartsalik.R;
 
@@ -25,17 +25,18 @@ public abstract class FragmentRechargeOptionsBinding extends ViewDataBinding {
     public final LinearLayout pageIndicators;
     public final LinearLayout postLoginBottomButtonsLayout;
     public final LinearLayout preLoginEPayBottomLayout;
-    public final Button view4;
-    public final TextView view3;
+    public final Button voucherButton;
+    public final TextView errorView;
     public final FrameLayout rechargeOptionsFrameLayout;
-    public final TextInputEditText view1;
-    public final Button view5;
-    public final Button view2;
+    public final Button rechargeButton;
+    public final Button savedUsersButton;
+    public final Button cardButton;
     public final ImageButton rightImageButton;
+    public final ViewPager viewPager;
     @Bindable
-    protected RechargeOptionsModel model;
+    protected RechargePresenter model;
 
-    protected FragmentRechargeOptionsBinding(Object bindingComponent, View root, int localFieldCount, TextView ItemRechargeOptionDescriptionTextView, RelativeLayout bottomRelativeLayout, TextView choosePaymentMethodTitleTextView, ImageButton leftImageButton, LinearLayout pageIndicators, LinearLayout postLoginBottomButtonsLayout, LinearLayout preLoginEPayBottomLayout, Button view4, TextView view3, FrameLayout rechargeOptionsFrameLayout, TextInputEditText view1, Button view5, Button view2, ImageButton rightImageButton) {
+    protected FragmentRechargeOptionsBinding(Object bindingComponent, View root, int localFieldCount, TextView ItemRechargeOptionDescriptionTextView, RelativeLayout bottomRelativeLayout, TextView choosePaymentMethodTitleTextView, ImageButton leftImageButton, LinearLayout pageIndicators, LinearLayout postLoginBottomButtonsLayout, LinearLayout preLoginEPayBottomLayout, Button voucherButton, TextView errorView, FrameLayout rechargeOptionsFrameLayout, Button rechargeButton, Button savedUsersButton, Button cardButton, ImageButton rightImageButton, ViewPager viewPager) {
         super(bindingComponent, root, localFieldCount);
         this.ItemRechargeOptionDescriptionTextView = ItemRechargeOptionDescriptionTextView;
         this.bottomRelativeLayout = bottomRelativeLayout;
@@ -44,18 +45,19 @@ public abstract class FragmentRechargeOptionsBinding extends ViewDataBinding {
         this.pageIndicators = pageIndicators;
         this.postLoginBottomButtonsLayout = postLoginBottomButtonsLayout;
         this.preLoginEPayBottomLayout = preLoginEPayBottomLayout;
-        this.view4 = view4;
-        this.view3 = view3;
+        this.voucherButton = voucherButton;
+        this.errorView = errorView;
         this.rechargeOptionsFrameLayout = rechargeOptionsFrameLayout;
-        this.view1 = view1;
-        this.view5 = view5;
-        this.view2 = view2;
+        this.rechargeButton = rechargeButton;
+        this.savedUsersButton = savedUsersButton;
+        this.cardButton = cardButton;
         this.rightImageButton = rightImageButton;
+        this.viewPager = viewPager;
     }
 
-    public abstract void setModel(RechargeOptionsModel model);
+    public abstract void setModel(RechargePresenter model);
 
-    public RechargeOptionsModel getModel() {
+    public RechargePresenter getModel() {
         return model;
     }
 

@@ -11,6 +11,9 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Bindable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import common.RechargeProfileListViewModel;
 
 /**
  * Binding for the recharge profile list layout; the view fields come in through the constructor,
@@ -20,28 +23,28 @@ public abstract class FragmentRechargeProfileListBinding extends ViewDataBinding
     public final ImageView imageView;
     @Bindable
     protected RechargeProfileListViewModel viewModel;
-    public final TextView textView4;
+    public final TextView noItemsTitleView;
     public final TextView textView3;
     public final TextView textView;
     public final ProgressBar progressBar;
-    public final TextView textView2;
-    public final RelativeLayout relativeLayout;
-    public final IncludedLayoutBinding includedLayout;
+    public final TextView noItemsMessageView;
+    public final RelativeLayout noItemsView;
+    public final RecyclerView recyclerView;
 
     /**
      * The argument order differs from the field order, so callers must pass views by position
      * exactly as declared here.
      */
-    protected FragmentRechargeProfileListBinding(Object obj, View view, int i, ImageView imageView, TextView textView, TextView textView2, TextView textView3, RelativeLayout relativeLayout, TextView textView4, ProgressBar progressBar, IncludedLayoutBinding includedLayout) {
+    protected FragmentRechargeProfileListBinding(Object obj, View view, int i, ImageView imageView, TextView textView, TextView noItemsMessageView, TextView textView3, RelativeLayout noItemsView, TextView noItemsTitleView, ProgressBar progressBar, RecyclerView recyclerView) {
         super(obj, view, i);
         this.imageView = imageView;
         this.textView = textView;
-        this.textView2 = textView2;
+        this.noItemsMessageView = noItemsMessageView;
         this.textView3 = textView3;
-        this.relativeLayout = relativeLayout;
-        this.textView4 = textView4;
+        this.noItemsView = noItemsView;
+        this.noItemsTitleView = noItemsTitleView;
         this.progressBar = progressBar;
-        this.includedLayout = includedLayout;
+        this.recyclerView = recyclerView;
     }
 
     public RechargeProfileListViewModel getViewModel() {

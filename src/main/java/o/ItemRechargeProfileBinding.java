@@ -1,5 +1,6 @@
 package o;
 
+import common.RechargeProfileItemViewModel;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,7 @@ public abstract class ItemRechargeProfileBinding extends ViewDataBinding {
     public final ImageView preloadIcon;
     public final TextView sublabel;
     @Bindable
-    protected CompletionHintItem mItem;
+    protected RechargeProfileItemViewModel mItem;
 
     protected ItemRechargeProfileBinding(Object bindingComponent, View root, int localFieldCount, TextView label, LinearLayout buttonLayout, ImageButton locationButton, ImageButton editButton, ImageView preloadIcon, TextView sublabel) {
         super(bindingComponent, root, localFieldCount);
@@ -34,9 +35,9 @@ public abstract class ItemRechargeProfileBinding extends ViewDataBinding {
         this.sublabel = sublabel;
     }
 
-    public abstract void setItem(CompletionHintItem mItem);
+    public abstract void setItem(RechargeProfileItemViewModel mItem);
 
-    public CompletionHintItem getItem() {
+    public RechargeProfileItemViewModel getItem() {
         return mItem;
     }
 

@@ -30,9 +30,9 @@ public class ItemSubCategoryBindingImpl extends nativeGetDewarpHeight  {
         @Override
         public void onChange() {
             String inputText = TextViewBindingAdapter.getTextString(ItemSubCategoryBindingImpl.this.inputField);
-            nativeAsBinary binding = ItemSubCategoryBindingImpl.this.binding;
+            RechargePresenter binding = ItemSubCategoryBindingImpl.this.binding;
             if (binding != null) {
-                binding.setInputText(inputText);
+                binding.setAmount(inputText);
             }
         }
     };
@@ -88,12 +88,12 @@ public class ItemSubCategoryBindingImpl extends nativeGetDewarpHeight  {
         if (222 != variableId) {
             return false;
         }
-        setViewModel((nativeAsBinary) obj);
+        setViewModel((RechargePresenter) obj);
         return true;
     }
 
     @Override
-    public void setViewModel(nativeAsBinary binding) {
+    public void setViewModel(RechargePresenter binding) {
         // Registered as local field 1, so its property changes arrive in onFieldChange with
         // localFieldId 1.
         updateRegistration(1, binding);
@@ -114,7 +114,7 @@ public class ItemSubCategoryBindingImpl extends nativeGetDewarpHeight  {
             if (localFieldId != 1) {
                 return false;
             }
-            return onChangeViewModel((nativeAsBinary) obj, fieldId);
+            return onChangeViewModel((RechargePresenter) obj, fieldId);
         }
         return onChangeViewModelError((ObservableField) obj, fieldId);
     }
@@ -135,7 +135,7 @@ public class ItemSubCategoryBindingImpl extends nativeGetDewarpHeight  {
      * 45 to 1 (error), 6 to 16 (input), 122 to 32 (secondary), 116 to 64 (primary). Unknown ids
      * return false.
      */
-    private boolean onChangeViewModel(nativeAsBinary binding, int fieldId) {
+    private boolean onChangeViewModel(RechargePresenter binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
@@ -185,7 +185,7 @@ public class ItemSubCategoryBindingImpl extends nativeGetDewarpHeight  {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        nativeAsBinary binding = this.binding;
+        RechargePresenter binding = this.binding;
         boolean hasError = false;
         String avatar;
         String secondary;
@@ -199,17 +199,17 @@ public class ItemSubCategoryBindingImpl extends nativeGetDewarpHeight  {
             // 134 = 128|4|2: full rebind, avatar changed, or view model replaced. The other masks
             // follow the same pattern with their own bit.
             if ((flags & 134) != 0 && binding != null) {
-                avatar = binding.getAvatar();
+                avatar = binding.getAvatarKey();
             } else {
                 avatar = null;
             }
             if ((flags & 162) != 0 && binding != null) {
-                secondary = binding.getSecondaryText();
+                secondary = binding.getSelectedProfileLabel();
             } else {
                 secondary = null;
             }
             if ((flags & 194) != 0 && binding != null) {
-                primary = binding.getPrimaryText();
+                primary = binding.getProfileDisplayName();
             } else {
                 primary = null;
             }
@@ -219,7 +219,7 @@ public class ItemSubCategoryBindingImpl extends nativeGetDewarpHeight  {
             if (errorFlags != 0) {
                 ObservableField<String> errorField;
                 if (binding != null) {
-                    errorField = binding.error;
+                    errorField = binding.amountError;
                 } else {
                     errorField = null;
                 }
@@ -239,12 +239,12 @@ public class ItemSubCategoryBindingImpl extends nativeGetDewarpHeight  {
                 error = null;
             }
             if ((flags & 138) != 0 && binding != null) {
-                label = binding.getLabel();
+                label = binding.getAmountRangeText();
             } else {
                 label = null;
             }
             if ((flags & 146) != 0 && binding != null) {
-                input = binding.getInputText();
+                input = binding.getAmountText();
             } else {
                 input = null;
             }
@@ -288,7 +288,7 @@ public class ItemSubCategoryBindingImpl extends nativeGetDewarpHeight  {
             this.payButton.setOnClickListener(clickHandler);
         }
         if ((flags & 134) != 0) {
-            nativeAsBinary.setUserAvatar(this.rechargeRotatable, avatar);
+            RechargePresenter.setUserAvatar(this.rechargeRotatable, avatar);
         }
         // The error display is disabled whenever the error text is null.
         if ((flags & 131) != 0) {
@@ -298,12 +298,12 @@ public class ItemSubCategoryBindingImpl extends nativeGetDewarpHeight  {
     }
 
     public static class ClickHandler implements View.OnClickListener {
-        private nativeAsBinary binding;
+        private RechargePresenter binding;
 
         /**
          * Returns null for a null model, so the button is left without a listener.
          */
-        public ClickHandler setValue(nativeAsBinary value) {
+        public ClickHandler setValue(RechargePresenter value) {
             this.binding = value;
             if (value == null) {
                 return null;

@@ -6,24 +6,25 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for the item_viewpager_option layout. It exposes the name, phone and image views
- * and the bound Contact.
+ * and the bound OptionCardItem.
  */
 public abstract class ItemViewpagerOptionBinding extends ViewDataBinding {
     public final TextView firstName;
     public final TextView firstPhoneNumber;
     public final ImageView contactImage;
     @Bindable
-    protected Contact mContact;
+    protected OptionCardItem mContact;
 
     /**
      * Implemented by the concrete binding subclass; getContact returns the mContact field.
      */
-    public abstract void setContact(Contact contact);
+    public abstract void setContact(OptionCardItem contact);
 
     protected ItemViewpagerOptionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView firstName, TextView firstPhoneNumber, ImageView contactImage) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -32,7 +33,7 @@ public abstract class ItemViewpagerOptionBinding extends ViewDataBinding {
         this.contactImage = contactImage;
     }
 
-    public Contact getContact() {
+    public OptionCardItem getContact() {
         return this.mContact;
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.material.textfield.TextInputEditText;
+import androidx.viewpager.widget.ViewPager;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
@@ -40,6 +40,7 @@ public class RechargeOptionsBinding extends FragmentRechargeOptionsBinding {
         sViewsWithIds.put(R.id.preLoginEPayBottomLayout, 12);
         sViewsWithIds.put(R.id.ItemRechargeOptionDescriptionTextView, 13);
         sViewsWithIds.put(R.id.postLoginBottomButtonsLayout, 14);
+        sViewsWithIds.put(R.id.viewPager, 15);
     }
 
     private final ScrollView scrollView;
@@ -58,8 +59,8 @@ public class RechargeOptionsBinding extends FragmentRechargeOptionsBinding {
             DataBindingComponent bindingComponent,
             View root)
     {
-        // 15 is the number of binding slots, indices 0 through 14.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        // 16 is the number of binding slots, indices 0 through 15.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
     private RechargeOptionsBinding(
@@ -82,10 +83,11 @@ public class RechargeOptionsBinding extends FragmentRechargeOptionsBinding {
                 (Button) bindings[4],
                 (TextView) bindings[3],
                 (FrameLayout) bindings[7],
-                (TextInputEditText) bindings[1],
+                (Button) bindings[1],
                 (Button) bindings[5],
                 (Button) bindings[2],
-                (ImageButton) bindings[9]
+                (ImageButton) bindings[9],
+                (ViewPager) bindings[15]
         );
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);
@@ -122,7 +124,7 @@ public class RechargeOptionsBinding extends FragmentRechargeOptionsBinding {
     {
         boolean variableSet = true;
         if (222 == variableId) {
-            setModel((RechargeOptionsModel) variable);
+            setModel((RechargePresenter) variable);
         }
         else {
             variableSet = false;
@@ -131,7 +133,7 @@ public class RechargeOptionsBinding extends FragmentRechargeOptionsBinding {
     }
 
     @Override
-    public void setModel(RechargeOptionsModel Variable)
+    public void setModel(RechargePresenter Variable)
     {
         // Moves change tracking in slot 0 to the new model and drops the old one.
         this.updateRegistration(0, Variable);
@@ -150,16 +152,16 @@ public class RechargeOptionsBinding extends FragmentRechargeOptionsBinding {
         switch (index) {
             case 0:
                 return onBinaryChanged(
-                        (RechargeOptionsModel) observable,
+                        (RechargePresenter) observable,
                         fieldId
                 );
             case 1:
-                return onErrorChanged((ObservableField<ObservableField>) observable, fieldId);
+                return onErrorChanged((ObservableField<String>) observable, fieldId);
         }
         return false;
     }
 
-    private boolean onBinaryChanged(RechargeOptionsModel Variable, int fieldId)
+    private boolean onBinaryChanged(RechargePresenter Variable, int fieldId)
     {
         if (fieldId == 0) {
             synchronized (this) {
@@ -176,7 +178,7 @@ public class RechargeOptionsBinding extends FragmentRechargeOptionsBinding {
         return false;
     }
 
-    private boolean onErrorChanged(ObservableField<ObservableField> ObservableField, int fieldId)
+    private boolean onErrorChanged(ObservableField<String> ObservableField, int fieldId)
     {
         if (fieldId == 0) {
             synchronized (this) {
@@ -199,10 +201,9 @@ public class RechargeOptionsBinding extends FragmentRechargeOptionsBinding {
         }
         String errorVoucherString = null;
         RechargeOptionsBinding.VoucherListener voucherOnClickListener = null;
-        ErrorString setErrorString = null;
         RechargeOptionsBinding.CardListener cardOnClickListener = null;
-        RechargeOptionsModel model = this.model;
-        ObservableField<ObservableField> errorVoucher = null;
+        RechargePresenter model = this.model;
+        ObservableField<String> errorVoucher = null;
         RechargeOptionsBinding.SavedUsersListener savedUsersOnClickListener = null;
         RechargeOptionsBinding.RechargeListener rechargeOnClickListener = null;
         boolean getStatusError;
@@ -238,8 +239,7 @@ public class RechargeOptionsBinding extends FragmentRechargeOptionsBinding {
             }
             if ((dirtyFlags & 0xbL) != 0L) {
                 if (model != null) {
-                    setErrorString = model.errorString;
-                    errorVoucher = model.errorVoucher;
+                    errorVoucher = model.numberError;
                 }
                 // Runs even with a null model, so tracking of an earlier errorVoucher is dropped.
                 updateRegistration(
@@ -249,7 +249,7 @@ public class RechargeOptionsBinding extends FragmentRechargeOptionsBinding {
             }
             if ((dirtyFlags & 0xdL) != 0L) {
                 if (model != null) {
-                    getStatusError = model.isRechargeOtherAccount();
+                    getStatusError = model.isLoggedIn();
                 }
                 else {
                     getStatusError = false;
@@ -262,7 +262,7 @@ public class RechargeOptionsBinding extends FragmentRechargeOptionsBinding {
                         dirtyFlags |= 0x20;
                     }
                 }
-                // The model's isRechargeOtherAccount chooses between the two labels; a null model
+                // The model's isLoggedIn chooses between the two labels; a null model
                 // gives the getStartedBtn label.
                 errorVoucherString = (this
                         .voucherButton
@@ -277,13 +277,7 @@ public class RechargeOptionsBinding extends FragmentRechargeOptionsBinding {
             this.savedUsersButton.setOnClickListener(savedUsersOnClickListener);
         }
         if ((dirtyFlags & 0xbL) != 0L) {
-            ErrorBindings.showError(
-                    this.errorView,
-                    setErrorString,
-                    errorVoucher,
-                    null,
-                    null
-            );
+            TextViewBindingAdapter.setText(this.errorView, errorVoucher != null ? errorVoucher.get() : null);
         }
         if ((dirtyFlags & 0xdL) != 0L) {
             TextViewBindingAdapter.setText(
@@ -295,9 +289,9 @@ public class RechargeOptionsBinding extends FragmentRechargeOptionsBinding {
 
     public static class SavedUsersListener implements View.OnClickListener {
 
-        private RechargeOptionsModel binary;
+        private RechargePresenter binary;
 
-        public RechargeOptionsBinding.SavedUsersListener setValue(RechargeOptionsModel value)
+        public RechargeOptionsBinding.SavedUsersListener setValue(RechargePresenter value)
         {
             this.binary = value;
             // Returns null for a null model so the view ends up with no click handler.
@@ -313,9 +307,9 @@ public class RechargeOptionsBinding extends FragmentRechargeOptionsBinding {
 
     public static class CardListener implements View.OnClickListener {
 
-        private RechargeOptionsModel binary;
+        private RechargePresenter binary;
 
-        public RechargeOptionsBinding.CardListener setValue(RechargeOptionsModel value)
+        public RechargeOptionsBinding.CardListener setValue(RechargePresenter value)
         {
             this.binary = value;
             return value == null ? null : this;
@@ -330,9 +324,9 @@ public class RechargeOptionsBinding extends FragmentRechargeOptionsBinding {
 
     public static class VoucherListener implements View.OnClickListener {
 
-        private RechargeOptionsModel binary;
+        private RechargePresenter binary;
 
-        public RechargeOptionsBinding.VoucherListener setValue(RechargeOptionsModel value)
+        public RechargeOptionsBinding.VoucherListener setValue(RechargePresenter value)
         {
             this.binary = value;
             return value == null ? null : this;
@@ -347,9 +341,9 @@ public class RechargeOptionsBinding extends FragmentRechargeOptionsBinding {
 
     public static class RechargeListener implements View.OnClickListener {
 
-        private RechargeOptionsModel binary;
+        private RechargePresenter binary;
 
-        public RechargeOptionsBinding.RechargeListener setValue(RechargeOptionsModel value)
+        public RechargeOptionsBinding.RechargeListener setValue(RechargePresenter value)
         {
             this.binary = value;
             return value == null ? null : this;

@@ -12,27 +12,39 @@ import com.torroto.smartsalik.model.login.UserModel;
 import com.torroto.smartsalik.model.realm.Emirate;
 import com.torroto.smartsalik.model.session.Session;
 
+import androidx.databinding.Bindable;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+
+import app.AppUtils;
+import app.RechargeProfileListFragment;
+import common.RechargeModel;
+import common.RechargeProfileListViewModel;
+
 import java.text.ParseException;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
 /**
  * Presenter behind the recharge screens: picks voucher or ePay, validates the recharge number and
  * amount, starts the recharge call and logs analytics events for each step.
  */
-public class RechargePresenter extends BasePresenter {
+public class RechargePresenter extends realmGetplate {
 
 
-    public final BindableList<OptionCardItem> cardItems = new BindableArrayList<>();
-    public final ItemBindingSpec optionsPager = ItemBindingSpec.create(101, R.layout.item_viewpager_option);
+    public final ObservableList<OptionCardItem> cardItems = new ObservableArrayList<>();
+    public final ItemBinding<OptionCardItem> optionsPager = ItemBinding.of(101, R.layout.item_viewpager_option);
     private RechargeModel rechargeState;
 
-    @BindableProperty
-    public final BindableField<String> numberError = new BindableField<>();
+    @Bindable
+    public final ObservableField<String> numberError = new ObservableField<>();
 
-    @BindableProperty
-    public final BindableField<String> amountError = new BindableField<>();
+    @Bindable
+    public final ObservableField<String> amountError = new ObservableField<>();
     private Date currentTime;
     private Date epayOffTimeStart;
     private Date epayOffTimeEnd;
@@ -44,7 +56,7 @@ public class RechargePresenter extends BasePresenter {
      */
     private ResultCallback<HappinessMeter> profileCallback = new ResultCallback<HappinessMeter>() {
         @Override
-        public void onResult(HappinessMeter profile, ApiError error) {
+        public void onResult(HappinessMeter profile, ResponseDetails error) {
 
             getNavigator().hideLoading();
 
@@ -57,10 +69,10 @@ public class RechargePresenter extends BasePresenter {
 
             // Mode 0 is the user's own account and mode 1 a friend's; any other mode leaves "Type"
             // out of the event.
-            if (getRechargeState(RechargePresenter.this).mode == 0) {
+            if (getRechargeState(RechargePresenter.this).rechargeType == 0) {
                 bundle.putString("Type", "MyAccount");
 
-            } else if (getRechargeState(RechargePresenter.this).mode == 1) {
+            } else if (getRechargeState(RechargePresenter.this).rechargeType == 1) {
                 bundle.putString("Type", "FriendsAccount");
             }
 
@@ -69,14 +81,14 @@ public class RechargePresenter extends BasePresenter {
             // result screen is only opened with a profile to show.
             if (getNavigator().isSuccessful(error) && profile != null) {
                 bundle.putString("Result", "Success");
-                AnalyticsTracker.getInstance().logEvent("RechargeDone", bundle);
+                FirebaseAnalyticsTracker.getInstance().logEventWithBundle("RechargeDone", bundle);
                 Bundle arguments = new Bundle();
                 arguments.putParcelable("modelClass", getRechargeState(RechargePresenter.this));
                 arguments.putParcelable("happinessMeter", profile);
                 getNavigator().replaceFragment(RechargeResultFragment.newInstance(arguments), R.id.fragment_container, true, true);
             } else {
                 bundle.putString("Result", "Failure");
-                AnalyticsTracker.getInstance().logEvent("RechargeDone", bundle);
+                FirebaseAnalyticsTracker.getInstance().logEventWithBundle("RechargeDone", bundle);
             }
 
         }
@@ -94,15 +106,15 @@ public class RechargePresenter extends BasePresenter {
 
 
     @Override
-    public void init() {
-        super.init();
-        if (attachedView instanceof RechargeView) {
+    public void bind() {
+        super.bind();
+        if (fragment instanceof RechargeView) {
             buildCardItems();
         }
         // Clearing the number on each init means a reused model never shows a stale voucher
         // number.
         if (rechargeState != null) {
-            rechargeState.rechargeNumber = "";
+            rechargeState.cardNumber = "";
         }
     }
 
@@ -112,27 +124,27 @@ public class RechargePresenter extends BasePresenter {
      */
     private void buildCardItems() {
         OptionCardItem.ViewState viewState = new OptionCardItem.ViewState();
-        viewState.title = context.getString(R.string.rechargeNumber);
-        viewState.description = Session.getInstance().isLoggedIn ? context.getString(R.string.rechargeNumberDescription, context.getString(R.string.rechargeNumberNotLoggedIn)) : context.getString(R.string.rechargeNumberDescriptiongGuest);
+        viewState.title = getContext().getString(R.string.rechargeNumber);
+        viewState.description = Session.getInstance().isLoggedIn ? getContext().getString(R.string.rechargeNumberDescription, getContext().getString(R.string.rechargeNumberNotLoggedIn)) : getContext().getString(R.string.rechargeNumberDescriptiongGuest);
         viewState.iconRes = R.drawable.recharge_card_number;
 
         OptionCardItem.ViewState paymentViewState = new OptionCardItem.ViewState();
-        paymentViewState.title = context.getString(R.string.onlinePayment);
-        paymentViewState.description = context.getString(R.string.onlinePaymentDescription);
+        paymentViewState.title = getContext().getString(R.string.onlinePayment);
+        paymentViewState.description = getContext().getString(R.string.onlinePaymentDescription);
         paymentViewState.iconRes = R.drawable.recharge_epay;
 
-        cardItems.add(new OptionCardItem(getActivity(), getAttachedView(), viewState));
-        cardItems.add(new OptionCardItem(getActivity(), getAttachedView(), paymentViewState));
+        cardItems.add(new OptionCardItem(getActivity(), fragment, viewState));
+        cardItems.add(new OptionCardItem(getActivity(), fragment, paymentViewState));
     }
 
     public void onRechargeClick(View view) {
         // Any index other than 0 is treated as ePay.
-        int paymentMode = ((OptionsPagerAdapter) ((RechargeView) getAttachedView()).getOptionsAdapter()).selector.getSelectedIndex();
+        int paymentMode = ((OptionsPagerAdapter) ((RechargeView) fragment).getOptionsAdapter()).selector.getSelectedIndex();
 
 
         // ePay is blocked during the configured off window; vouchers are always allowed.
         if (paymentMode != 0 && isEpayOffTime()) {
-            DialogUtils.showMessage(getActivity(), getActivity().getString(R.string.error_epay_off_time));
+            DialogUtils.showMessageDialog(getActivity(), "", getActivity().getString(R.string.error_epay_off_time)).show();
         } else {
             Bundle bundle = new Bundle();
             // The new model gets mode 0 for a voucher on the user's own account and mode 2 for
@@ -145,7 +157,7 @@ public class RechargePresenter extends BasePresenter {
 
             String loginState = Session.getInstance().isLoggedIn ? "Post-login" : "Pre-login";
             arguments.putString("Access", loginState);
-            AnalyticsTracker.getInstance().logEvent("Recharge", arguments);
+            FirebaseAnalyticsTracker.getInstance().logEventWithBundle("Recharge", arguments);
 
 
             getNavigator().replaceFragment(paymentMode == 0 ? VoucherRechargeFragment.newInstance(bundle) : EpayRechargeFragment.newInstance(bundle), R.id.fragment_container, true, true);
@@ -155,10 +167,10 @@ public class RechargePresenter extends BasePresenter {
     }
 
     public void onVoucherOptionClick(View view) {
-        int paymentMode = ((OptionsPagerAdapter) ((RechargeView) getAttachedView()).getOptionsAdapter()).selector.getSelectedIndex();
+        int paymentMode = ((OptionsPagerAdapter) ((RechargeView) fragment).getOptionsAdapter()).selector.getSelectedIndex();
 
         if (paymentMode != 0 && isEpayOffTime()) {
-            DialogUtils.showMessage(getActivity(), getActivity().getString(R.string.error_epay_off_time));
+            DialogUtils.showMessageDialog(getActivity(), "", getActivity().getString(R.string.error_epay_off_time)).show();
         } else {
 
             Bundle bundle = new Bundle();
@@ -176,10 +188,10 @@ public class RechargePresenter extends BasePresenter {
 
                 String loginState = Session.getInstance().isLoggedIn ? "Post-login" : "Pre-login";
                 arguments.putString("Access", loginState);
-                AnalyticsTracker.getInstance().logEvent("Recharge", arguments);
+                FirebaseAnalyticsTracker.getInstance().logEventWithBundle("Recharge", arguments);
                 getNavigator().replaceFragment(RechargeProfileListFragment.newInstance(bundle), R.id.fragment_container, true, true);
             } else {
-                DialogUtils.showMessage(getActivity(), "Service not available!");
+                DialogUtils.showMessageDialog(getActivity(), "", "Service not available!").show();
             }
         }
     }
@@ -196,11 +208,11 @@ public class RechargePresenter extends BasePresenter {
 
         // The number must pass validation before any branch; mode 2 falls through and does
         // nothing.
-        if (rechargeState.mode == 0) {
+        if (rechargeState.rechargeType == 0) {
             //my account
             getNavigator().showLoading();
-            rechargeState.rechargeMyAccount(profileCallback);
-        } else if (rechargeState.mode == 1) {
+            rechargeState.rechargeWithCard(profileCallback);
+        } else if (rechargeState.rechargeType == 1) {
             //friendsAccount
             if (Session.getInstance().isLoggedIn) {
 
@@ -209,29 +221,29 @@ public class RechargePresenter extends BasePresenter {
                 // With no plate number on the selected profile, the recharge goes by account
                 // number.
                 if (rechargeState == null ||
-                        rechargeState.profile.getPlate() == null
-                        || rechargeState.profile.getPlate().getNumber() == null
-                        || rechargeState.profile.getPlate().getNumber().isEmpty()) {
+                        rechargeState.rechargeProfile.getPlate() == null
+                        || rechargeState.rechargeProfile.getPlate().getNumber() == null
+                        || rechargeState.rechargeProfile.getPlate().getNumber().isEmpty()) {
 
-                    rechargeState.rechargeByAccount(profileCallback);
+                    rechargeState.rechargeFriendAccount(profileCallback);
                 } else {
                     rechargeState.rechargeByPlate(profileCallback);
                 }
             } else {
                 // Guests recharging by account go by SMS rather than the API, so no loading
                 // indicator is shown and the callback is never reached.
-                if (rechargeState.profile.getAccountNumber() != null && TextUtils.isEmpty(rechargeState.profile.getPlate().getNumber())) {
+                if (rechargeState.rechargeProfile.getAccountNumber() != null && TextUtils.isEmpty(rechargeState.rechargeProfile.getPlate().getNumber())) {
                     // The SMS body is "R*", the voucher number, the account number and the PIN,
                     // joined by "*".
-                    String urssd = "R*" + getRechargeNumber() + "*" + rechargeState.profile.getAccountNumber() + "*" + rechargeState.profile.getPin();
+                    String urssd = "R*" + getRechargeNumber() + "*" + rechargeState.rechargeProfile.getAccountNumber() + "*" + rechargeState.rechargeProfile.getPin();
                     Bundle bundle = new Bundle();
                     String loginState = Session.getInstance().isLoggedIn ? "Post-login" : "Pre-login";
                     bundle.putString("Access", loginState);
                     bundle.putString("Method", "Voucher");
                     bundle.putString("Type", "SMS");
-                    AnalyticsTracker.getInstance().logEvent("RechargeDone", bundle);
+                    FirebaseAnalyticsTracker.getInstance().logEventWithBundle("RechargeDone", bundle);
 
-                    AppUtils.sendSms(getActivity(), AppConstants.RECHARGE_SMS_NUMBER, urssd);
+                    AppUtils.sendSms(getActivity(), util.AppConstants.RECHARGE_SMS_NUMBER, urssd);
 
                 } else {
                     getNavigator().showLoading();
@@ -244,9 +256,9 @@ public class RechargePresenter extends BasePresenter {
     public void refreshProfileList(View view) {
         // Pending fragment transactions are run first so the list fragment can be found by its
         // tag.
-        getActivity().getFragmentHost().executePending();
-        RechargeProfileListPresenter profilesView = (RechargeProfileListPresenter) ((RechargeProfileListFragment)getActivity().getFragmentHost().findFragmentByTag("RechargeProfileListFragment")).getPresenter();
-        profilesView.reloadProfiles();
+        getActivity().getSupportFragmentManager().executePendingTransactions();
+        RechargeProfileListFragment profilesView = (RechargeProfileListFragment) getActivity().getSupportFragmentManager().findFragmentByTag("RechargeProfileListFragment");
+        ((RechargeProfileListViewModel) profilesView.getViewModel()).fetchProfiles();
     }
 
     public View.OnTouchListener createScanTouchListener() {
@@ -261,9 +273,9 @@ public class RechargePresenter extends BasePresenter {
 
                 // Returns true only when the touch lands on the field's drawable at position 3;
                 // only then is a scan event logged.
-                boolean scan = AppUtils.handleDrawableTouch(attachedView, v, event, 3, -1);
+                boolean scan = AppUtils.handleDrawableClick((app.BaseScreen) fragment, v, event, 3, -1);
                 if (scan) {
-                    AnalyticsTracker.getInstance().logEvent("RechargeScan", bundle);
+                    FirebaseAnalyticsTracker.getInstance().logEventWithBundle("RechargeScan", bundle);
                 }
                 return scan;
             }
@@ -274,11 +286,11 @@ public class RechargePresenter extends BasePresenter {
     public void onSavedUsersClick(View view) {
         // The current fragment is popped first, then either the saved-users list or the login page
         // is added in its place.
-        getActivity().getFragmentHost().popBack(null, 1);
+        getActivity().getSupportFragmentManager().popBackStackImmediate(null, 1);
         List<UserModel> users = com.torroto.smartsalik.configuration.RealmHelper.getInstance().getSavedUsers();
 
         if (users != null && users.size() > 0) {
-            getNavigator().addFragment(SavedUsersFragment.newInstance(null), R.id.fragment_container, true, 1);
+            getNavigator().addFragment(MultiUserLoginFragment.newInstance(null), R.id.fragment_container, true, 1);
         } else {
             // show login fragment, otherwise
             getNavigator().addFragment(LoginFragment.newInstance(null), R.id.fragment_container, true, 2);
@@ -293,14 +305,14 @@ public class RechargePresenter extends BasePresenter {
         getNavigator().showLoading();
         // The confirmation screen opens only when there is no error and the result is non-null;
         // the loading indicator is hidden in every case.
-        rechargeState.submitAmount(new ResultCallback<Boolean>() {
+        rechargeState.requestEpayPayment(new ResultCallback<Boolean>() {
             @Override
-            public void onResult(Boolean success, ApiError error) {
+            public void onResult(Boolean success, ResponseDetails error) {
                 if (getNavigator().isSuccessful(error)) {
                     if (success != null) {
                         Bundle arguments = new Bundle();
                         arguments.putParcelable("modelClass", getRechargeState(RechargePresenter.this));
-                        getNavigator().replaceFragment(RechargeConfirmationFragment.newInstance(arguments), R.id.fragment_container, true, true);
+                        getNavigator().replaceFragment(realmSethappinessMeterServiceProvider.newInstance(arguments), R.id.fragment_container, true, true);
                     }
                 }
                 getNavigator().hideLoading();
@@ -320,45 +332,45 @@ public class RechargePresenter extends BasePresenter {
     public void setRechargeNumber(String number) {
         // Setting the same value again returns early, so no change notice is sent and the error is
         // not re-evaluated.
-        if (TextUtils.equals(rechargeState.rechargeNumber, number)) {
+        if (TextUtils.equals(rechargeState.cardNumber, number)) {
             return;
         }
-        rechargeState.rechargeNumber = number;
-        notifyFieldChanged(155);
+        rechargeState.cardNumber = number;
+        notifyPropertyChanged(155);
         updateNumberError();
     }
 
     public void setAmount(String amount) {
-        if (TextUtils.equals(rechargeState.amount, amount)) {
+        if (TextUtils.equals(rechargeState.paymentAmount, amount)) {
             return;
         }
-        rechargeState.amount = amount;
-        notifyFieldChanged(6);
+        rechargeState.paymentAmount = amount;
+        notifyPropertyChanged(6);
         updateAmountError();
     }
 
 
-    @BindableProperty
+    @Bindable
     public boolean isLoggedIn() {
         return Session.getInstance().isLoggedIn;
     }
 
-    @BindableProperty
+    @Bindable
     public boolean isMyAccount() {
-        return rechargeState.mode == 0;
+        return rechargeState.rechargeType == 0;
     }
 
-    @BindableProperty
+    @Bindable
     public String getRechargeNumber() {
-        return rechargeState.rechargeNumber;
+        return rechargeState.cardNumber;
     }
 
-    @BindableProperty
+    @Bindable
     public String getAmountText() {
-        return rechargeState.amount;
+        return rechargeState.paymentAmount;
     }
 
-    @BindableProperty
+    @Bindable
     public String getAmountMultipleText() {
         String multipleHint = getActivity().getString(R.string.rechargeAmountMultiple);
         // The "*" placeholder in the hint is replaced by the configured minimum increment; for
@@ -366,63 +378,63 @@ public class RechargePresenter extends BasePresenter {
         return multipleHint.replace("*", String.valueOf(AppConfiguration.getInstance().getMinRechargeIncrement()));
     }
 
-    @BindableProperty
+    @Bindable
     public String getAmountRangeText() {
         String rangeHint = new StringBuilder()
-                .append(getActivity().getString(R.string.rechargeAmountMin).replace("*", AppUtils.formatAmount(String.valueOf(AppConfiguration.getInstance().getMinRechargeIncrement()))))
+                .append(getActivity().getString(R.string.rechargeAmountMin).replace("*", AppUtils.formatIntegerString(String.valueOf(AppConfiguration.getInstance().getMinRechargeIncrement()))))
                 .append("\n")
-                .append(getActivity().getString(R.string.rechargeAmountMax).replace("*", AppUtils.formatAmount(String.valueOf(AppConfiguration.getInstance().getRechargeLimit()))))
+                .append(getActivity().getString(R.string.rechargeAmountMax).replace("*", AppUtils.formatIntegerString(String.valueOf(AppConfiguration.getInstance().getRechargeLimit()))))
                 .toString();
         return rangeHint;
     }
 
-    @BindableProperty
+    @Bindable
     public String getProfileDisplayName() {
         String profileText;
         // Modes 0 and 2 recharge the logged-in user, so the session name is shown; otherwise the
         // profile name is used, or a prompt to pick one.
-        if (rechargeState.mode == 0 || rechargeState.mode == 2) {
+        if (rechargeState.rechargeType == 0 || rechargeState.rechargeType == 2) {
             profileText = Session.getInstance().userSummary.displayName;
         } else {
-            profileText = rechargeState.profile.getName() != null ? rechargeState.profile.getName() : getActivity().getString(R.string.selectRechargeProfileButtonText);
+            profileText = rechargeState.rechargeProfile.getName() != null ? rechargeState.rechargeProfile.getName() : getActivity().getString(R.string.selectRechargeProfileButtonText);
         }
         return profileText;
     }
 
 
-    @BindableProperty
+    @Bindable
     public String getSelectedProfileLabel() {
         String label = "";
 
         // The label's precedence is own account, then a non-"AE" plate, then any plate with a
         // number, then an account number; with none of these it stays empty.
-        if (rechargeState.mode == 0) {
+        if (rechargeState.rechargeType == 0) {
             label = getActivity().getString(R.string.account) + ": " + String.valueOf(Session.getInstance().userSummary.accountNumber);
-        } else if (rechargeState != null && rechargeState.profile.getPlate() != null
-                && rechargeState.profile.getPlate().getCountry() != null
-                && rechargeState.profile.getPlate().getCountry().getCountryCode() != null
-                && !rechargeState.profile.getPlate().getCountry().getCountryCode().equalsIgnoreCase("AE")) {
+        } else if (rechargeState != null && rechargeState.rechargeProfile.getPlate() != null
+                && rechargeState.rechargeProfile.getPlate().getCountry() != null
+                && rechargeState.rechargeProfile.getPlate().getCountry().getCountryCode() != null
+                && !rechargeState.rechargeProfile.getPlate().getCountry().getCountryCode().equalsIgnoreCase("AE")) {
             label = getActivity().getString(R.string.plate)
-                    + ": " + rechargeState.profile.getPlate().getCountry() + " "
-                    + rechargeState.profile.getPlate().realmGet$number() + " "
+                    + ": " + rechargeState.rechargeProfile.getPlate().getCountry() + " "
+                    + rechargeState.rechargeProfile.getPlate().realmGet$number() + " "
                     + getActivity().getString(R.string.mobile)
-                    + ": " + rechargeState.profile.getCountryCode() + " "
-                    + rechargeState.profile.getMobileNumber();
-        } else if (rechargeState != null && rechargeState.profile.getPlate() != null
-                && rechargeState.profile.getPlate().getNumber() != null
-                && !rechargeState.profile.getPlate().getNumber().isEmpty()) {
+                    + ": " + rechargeState.rechargeProfile.getCountryCode() + " "
+                    + rechargeState.rechargeProfile.getMobileNumber();
+        } else if (rechargeState != null && rechargeState.rechargeProfile.getPlate() != null
+                && rechargeState.rechargeProfile.getPlate().getNumber() != null
+                && !rechargeState.rechargeProfile.getPlate().getNumber().isEmpty()) {
 
-            Emirate emirate = rechargeState.profile.getPlate().getEmirate();
+            Emirate emirate = rechargeState.rechargeProfile.getPlate().getEmirate();
             label = getActivity().getString(R.string.plate)
-                    + ": " + AppUtils.localize(getActivity(), emirate != null ? emirate.toString() : "")
-                    + " - " + (rechargeState.profile.getPlate().getColor() != null ? rechargeState.profile.getPlate().getColor() : "")
-                    + " " + rechargeState.profile.getPlate().realmGet$number() + "  "
+                    + ": " + AppUtils.getEmiratesAbbreviation(getActivity(), emirate != null ? emirate.toString() : "")
+                    + " - " + (rechargeState.rechargeProfile.getPlate().getColor() != null ? rechargeState.rechargeProfile.getPlate().getColor() : "")
+                    + " " + rechargeState.rechargeProfile.getPlate().realmGet$number() + "  "
                     + getActivity().getString(R.string.mobile)
-                    + ": " + rechargeState.profile.getCountryCode() + " "
-                    + rechargeState.profile.getMobileNumber();
-        } else if (rechargeState != null && rechargeState.profile.getAccountNumber() != null) {
+                    + ": " + rechargeState.rechargeProfile.getCountryCode() + " "
+                    + rechargeState.rechargeProfile.getMobileNumber();
+        } else if (rechargeState != null && rechargeState.rechargeProfile.getAccountNumber() != null) {
             label = getActivity().getString(R.string.account) + ": "
-                    + rechargeState.profile.getAccountNumber();
+                    + rechargeState.rechargeProfile.getAccountNumber();
         }
         return label;
     }
@@ -434,16 +446,16 @@ public class RechargePresenter extends BasePresenter {
     public static void setProfileImage(ImageView view, String imageProfile) {
         boolean loaded = ImageLoader.loadImageInto(imageProfile, view);
         if (!loaded) {
-            view.setImageDrawable(DrawableHelper.getDrawable(view.getContext(), R.drawable.profile_avatar));
+            view.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(view.getContext(), R.drawable.profile_avatar));
         }
     }
 
-    @BindableProperty
+    @Bindable
     public String getProfileImageId() {
-        return rechargeState.profile.getImageUniqueID();
+        return rechargeState.rechargeProfile.getImageUniqueID();
     }
 
-    @BindableProperty
+    @Bindable
     public String getProfileImageKey() {
         return "profile-image";
     }
@@ -452,18 +464,18 @@ public class RechargePresenter extends BasePresenter {
     public static void setAvatarImage(ImageView view, String imageProfile) {
         boolean loaded = ImageLoader.loadImageInto(imageProfile, view);
         if (!loaded) {
-            view.setImageDrawable(DrawableHelper.getDrawable(view.getContext(), R.drawable.profile_avatar));
+            view.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(view.getContext(), R.drawable.profile_avatar));
         }
     }
 
     public static void setUserAvatar(ImageView view, String image) {
         boolean loaded = ImageLoader.loadImageInto(image, view);
         if (!loaded) {
-            view.setImageDrawable(DrawableHelper.getDrawable(view.getContext(), R.drawable.profile_avatar));
+            view.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(view.getContext(), R.drawable.profile_avatar));
         }
     }
 
-    @BindableProperty
+    @Bindable
     public String getAvatarKey() {
         return "profile-image";
     }
@@ -472,28 +484,28 @@ public class RechargePresenter extends BasePresenter {
     private void updateNumberError() {
         // Checks stop at the first failure, so only one message shows: required first, then a
         // minimum length of 12 characters.
-        ValidationError error = new RequiredValidator().validate(rechargeState.rechargeNumber, R.string.rechargeNumberError);
+        ValidationError error = new RequiredValidator().validate(rechargeState.cardNumber, R.string.rechargeNumberError);
         if (error == null) {
-            error = new MinLengthValidator(12, R.string.rechargeNumberMinLengthError).validate(rechargeState.rechargeNumber);
+            error = new ValidationRule(12, R.string.rechargeNumberMinLengthError).validate(rechargeState.cardNumber);
         }
 
         numberError.set(error != null ? getActivity().getString(error.getMessageRes()) : null);
-        notifyFieldChanged(156);
+        notifyPropertyChanged(156);
     }
 
     private void updateAmountError() {
 
-        ValidationError error = new RequiredValidator().validate(rechargeState.amount, R.string.pleaseSpecifyAmount);
+        ValidationError error = new RequiredValidator().validate(rechargeState.paymentAmount, R.string.pleaseSpecifyAmount);
         if (error == null) {
             // The lower bound is fixed at 50 while the upper comes from configuration; the
             // increment check runs only after the range check passes.
-            error = new RangeValidator(50.0, AppConfiguration.getInstance().getRechargeLimit(), R.string.pleaseEnterValidAmount).validate(rechargeState.amount);
+            error = new RangeValidator(50.0, AppConfiguration.getInstance().getRechargeLimit(), R.string.pleaseEnterValidAmount).validate(rechargeState.paymentAmount);
         }
         if (error == null) {
-            error = new MultipleOfValidator(R.string.pleaseEnterValidAmount, AppConfiguration.getInstance().getMinRechargeIncrement()).validate(rechargeState.amount);
+            error = new MultipleOfValidator(R.string.pleaseEnterValidAmount, AppConfiguration.getInstance().getMinRechargeIncrement()).validate(rechargeState.paymentAmount);
         }
         amountError.set(error != null ? getActivity().getString(error.getMessageRes()) : null);
-        notifyFieldChanged(45);
+        notifyPropertyChanged(45);
     }
 
     /**
@@ -521,8 +533,8 @@ public class RechargePresenter extends BasePresenter {
             // Minutes are not zero-padded; 9:05 becomes "9:5", so parseTime must accept one-digit
             // minutes.
             String currentTimeString = String.valueOf(hour) + ":" + String.valueOf(minute);
-            currentTime = AppUtils.parseTime(currentTimeString);
-            epayOffTimeStart = AppUtils.parseTime(AppConfiguration.getInstance().getePayOffTimeStart());
+            currentTime = AppUtils.parseTimeHhMm(currentTimeString);
+            epayOffTimeStart = AppUtils.parseTimeHhMm(AppConfiguration.getInstance().getePayOffTimeStart());
             epayOffTimeEnd = AppConfiguration.getInstance().getEpayOffTimeEnd();
 
             // Both ends are exclusive: the exact start or end minute counts as open. The check

@@ -1,5 +1,6 @@
 package o;
 
+import common.RechargeProfileItemViewModel;
 import android.widget.LinearLayout;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
@@ -59,12 +60,12 @@ public class RechargeProfileItemBinding extends ViewHeaderRechargeProfileBinding
         if (101 != variableId) {
             return false;
         }
-        setViewModel((RechargeProfileViewModel) variable);
+        setViewModel((RechargeProfileItemViewModel) variable);
         return true;
     }
 
     @Override
-    public void setViewModel(RechargeProfileViewModel viewModel) {
+    public void setViewModel(RechargeProfileItemViewModel viewModel) {
         // Registering as local field 0 sends the model's change events to onFieldChange case 0.
         updateRegistration(0, viewModel);
         this.viewModel = viewModel;
@@ -79,13 +80,13 @@ public class RechargeProfileItemBinding extends ViewHeaderRechargeProfileBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModel((RechargeProfileViewModel) object, fieldId);
+                return onChangeViewModel((RechargeProfileItemViewModel) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewModel(RechargeProfileViewModel rechargeProfileViewModel, int fieldId) {
+    private boolean onChangeViewModel(RechargeProfileItemViewModel rechargeProfileViewModel, int fieldId) {
         // Only field id 0 marks the item dirty; other property changes are ignored.
         if (fieldId == 0) {
             synchronized (this) {
@@ -106,7 +107,7 @@ public class RechargeProfileItemBinding extends ViewHeaderRechargeProfileBinding
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        RechargeProfileViewModel rechargeProfileViewModel = this.viewModel;
+        RechargeProfileItemViewModel rechargeProfileViewModel = this.viewModel;
         // The mask 3 covers both the model-changed bit and the full-invalidation bit.
         long j2 = j & 3;
         ItemClickListener itemClickListener;
@@ -131,9 +132,9 @@ public class RechargeProfileItemBinding extends ViewHeaderRechargeProfileBinding
     }
 
     public static class ItemClickListener implements View.OnClickListener {
-        private RechargeProfileViewModel value;
+        private RechargeProfileItemViewModel value;
 
-        public ItemClickListener updateViewModel(RechargeProfileViewModel value) {
+        public ItemClickListener updateViewModel(RechargeProfileItemViewModel value) {
             this.value = value;
             if (value == null) {
                 // Returning null lets the caller remove the click handler when no model is

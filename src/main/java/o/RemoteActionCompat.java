@@ -5,10 +5,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
 import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.model.session.Session;
 
-public class RemoteActionCompat extends setOnContextClickListener {
+public class RemoteActionCompat extends setOnContextClickListener implements RechargeView {
     /**
      * Number of pager pages. It is also the number of indicator dots drawn.
      */
@@ -22,11 +25,11 @@ public class RemoteActionCompat extends setOnContextClickListener {
     }
 
     @Override
-    public void onStateCreated(Bundle savedInstanceState) {
-        super.onStateCreated(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Dots are drawn once up front with position 0, before any page is selected.
-        drawPageIndicators(((nativeBeginTransaction) getBinding()).getObbDir, 0, PAGE_COUNT);
-        ((nativeBeginTransaction) getBinding()).viewPager.setAppConfigurations(indicatorListener);
+        drawPageIndicators(((FragmentRechargeOptionsBinding) getBinding()).pageIndicators, 0, PAGE_COUNT);
+        ((FragmentRechargeOptionsBinding) getBinding()).viewPager.addOnPageChangeListener(indicatorListener);
     }
 
     @Override
@@ -34,12 +37,12 @@ public class RemoteActionCompat extends setOnContextClickListener {
         return getRecognizerCompatibilityStatus();
     }
 
-    public nativeAsBinary getRecognizerCompatibilityStatus() {
-        return new nativeAsBinary(null);
+    public RechargePresenter getRecognizerCompatibilityStatus() {
+        return new RechargePresenter(null);
     }
 
     @Override
-    public getKeyDispatcherState createLayoutConfig() {
+    public getKeyDispatcherState getLayoutConfig() {
         return new getKeyDispatcherState(R.layout.fragment_recharge_options);
     }
 
@@ -49,31 +52,33 @@ public class RemoteActionCompat extends setOnContextClickListener {
     }
 
     @Override
-    public void onViewsCreated(Bundle savedInstanceState) {
-        super.onViewsCreated(savedInstanceState);
-        getXRange(false);
-        DetectorResultDetectionCode().invalidateOptionsMenu();
-        getTitleBar().setTitle(setAppConfigurations(R.string.recharge));
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        setHasOptionsMenu(false);
+        getActivity().invalidateOptionsMenu();
+        getActivity().setTitle(getString(R.string.recharge));
+        ((FragmentRechargeOptionsBinding) getBinding()).viewPager.setAdapter(new OptionsPagerAdapter(((FragmentRechargeOptionsBinding) getBinding()).viewPager,
+                getRecharge().cardItems, getRecharge().optionsPager));
 
-        ((nativeBeginTransaction) getBinding()).DetectorResultDetectionCode.setVisibility(View.INVISIBLE);
+        ((FragmentRechargeOptionsBinding) getBinding()).leftImageButton.setVisibility(View.INVISIBLE);
 
-        ((nativeBeginTransaction) getBinding()).DetectorResultDetectionCode.setOnClickListener(previousListener);
-        ((nativeBeginTransaction) getBinding()).StreamCorruptedException.setOnClickListener(nextListener);
-        ((nativeBeginTransaction) getBinding()).viewPager.setAppConfigurations(pageChangeListener);
+        ((FragmentRechargeOptionsBinding) getBinding()).leftImageButton.setOnClickListener(previousListener);
+        ((FragmentRechargeOptionsBinding) getBinding()).rightImageButton.setOnClickListener(nextListener);
+        ((FragmentRechargeOptionsBinding) getBinding()).viewPager.addOnPageChangeListener(pageChangeListener);
 
         // Logged-out users never see this view.
         if (!Session.getInstance().isLoggedIn)
-            ((nativeBeginTransaction) getBinding()).getXRange.setVisibility(View.INVISIBLE);
+            ((FragmentRechargeOptionsBinding) getBinding()).postLoginBottomButtonsLayout.setVisibility(View.INVISIBLE);
 
     }
 
     /**
-     * These listeners are created with the fragment and registered in onViewsCreated.
+     * These listeners are created with the fragment and registered in onActivityCreated.
      */
     View.OnClickListener previousListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            ((nativeBeginTransaction) getBinding()).viewPager.setCurrentItem(((nativeBeginTransaction) getBinding()).viewPager.getObbDir() - 1);
+            ((FragmentRechargeOptionsBinding) getBinding()).viewPager.setCurrentItem(((FragmentRechargeOptionsBinding) getBinding()).viewPager.getCurrentItem() - 1);
             // With only two pages, going back always lands on the first one.
             updateButtons(true, false);
         }
@@ -82,13 +87,13 @@ public class RemoteActionCompat extends setOnContextClickListener {
     View.OnClickListener nextListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            ((nativeBeginTransaction) getBinding()).viewPager.setCurrentItem(((nativeBeginTransaction) getBinding()).viewPager.getObbDir() + 1);
+            ((FragmentRechargeOptionsBinding) getBinding()).viewPager.setCurrentItem(((FragmentRechargeOptionsBinding) getBinding()).viewPager.getCurrentItem() + 1);
             // With only two pages, going forward always lands on the last one.
             updateButtons(false, true);
         }
     };
 
-    removeField.setIconSize pageChangeListener = new removeField.setIconSize() {
+    ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
 
         @Override
         public void onPageScrollStateChanged(int state) {
@@ -103,18 +108,18 @@ public class RemoteActionCompat extends setOnContextClickListener {
             if (position == 0) {
                 updateButtons(true, false);
                 if (!Session.getInstance().isLoggedIn) {
-                    ((nativeBeginTransaction) getBinding()).OsMongoClient.setVisibility(View.GONE);
-                    ((nativeBeginTransaction) getBinding()).setMaxEms.setVisibility(View.VISIBLE);
-                    ((nativeBeginTransaction) getBinding()).getXRange.setVisibility(View.INVISIBLE);
+                    ((FragmentRechargeOptionsBinding) getBinding()).preLoginEPayBottomLayout.setVisibility(View.GONE);
+                    ((FragmentRechargeOptionsBinding) getBinding()).bottomRelativeLayout.setVisibility(View.VISIBLE);
+                    ((FragmentRechargeOptionsBinding) getBinding()).postLoginBottomButtonsLayout.setVisibility(View.INVISIBLE);
                 }
-                ((nativeBeginTransaction) getBinding()).checkValidObject.setVisibility(View.VISIBLE);
+                ((FragmentRechargeOptionsBinding) getBinding()).voucherButton.setVisibility(View.VISIBLE);
             } else {
                 updateButtons(false, true);
                 if (!Session.getInstance().isLoggedIn) {
-                    ((nativeBeginTransaction) getBinding()).OsMongoClient.setVisibility(View.VISIBLE);
-                    ((nativeBeginTransaction) getBinding()).setMaxEms.setVisibility(View.GONE);
+                    ((FragmentRechargeOptionsBinding) getBinding()).preLoginEPayBottomLayout.setVisibility(View.VISIBLE);
+                    ((FragmentRechargeOptionsBinding) getBinding()).bottomRelativeLayout.setVisibility(View.GONE);
                 } else
-                    ((nativeBeginTransaction) getBinding()).checkValidObject.setVisibility(View.INVISIBLE);
+                    ((FragmentRechargeOptionsBinding) getBinding()).voucherButton.setVisibility(View.INVISIBLE);
             }
         }
 
@@ -126,19 +131,19 @@ public class RemoteActionCompat extends setOnContextClickListener {
 
     // Hides the previous and/or next button; the other one is shown.
     private void updateButtons(boolean hidePrevious, boolean hideNext) {
-        ((nativeBeginTransaction) getBinding()).DetectorResultDetectionCode.setVisibility(hidePrevious ? View.INVISIBLE : View.VISIBLE);
-        ((nativeBeginTransaction) getBinding()).StreamCorruptedException.setVisibility(hideNext ? View.INVISIBLE : View.VISIBLE);
+        ((FragmentRechargeOptionsBinding) getBinding()).leftImageButton.setVisibility(hidePrevious ? View.INVISIBLE : View.VISIBLE);
+        ((FragmentRechargeOptionsBinding) getBinding()).rightImageButton.setVisibility(hideNext ? View.INVISIBLE : View.VISIBLE);
     }
 
     /**
      * This listener is kept separate from pageChangeListener and only redraws the dots on
      * selection.
      */
-    private removeField.setIconSize indicatorListener = new removeField.setIconSize() {
+    private ViewPager.OnPageChangeListener indicatorListener = new ViewPager.OnPageChangeListener() {
 
         @Override
         public void onPageSelected(int position) {
-            drawPageIndicators(((nativeBeginTransaction) getBinding()).getObbDir, position, PAGE_COUNT);
+            drawPageIndicators(((FragmentRechargeOptionsBinding) getBinding()).pageIndicators, position, PAGE_COUNT);
         }
 
         @Override
@@ -151,6 +156,15 @@ public class RemoteActionCompat extends setOnContextClickListener {
 
         }
     };
+
+    @Override
+    public PagerAdapter getOptionsAdapter() {
+        return ((FragmentRechargeOptionsBinding) getBinding()).viewPager.getAdapter();
+    }
+
+    private RechargePresenter getRecharge() {
+        return (RechargePresenter) getViewModel();
+    }
 
     // Rebuilds the row of page dots, highlighting the one at the given position.
     private void drawPageIndicators(LinearLayout layout, int position, int count) {
@@ -167,7 +181,7 @@ public class RemoteActionCompat extends setOnContextClickListener {
             // The values are raw pixels, so spacing varies with screen density.
             params.setMargins(8, 8, 8, 8);
 
-            ImageView pageCircleView = new ImageView(DetectorResultDetectionCode());
+            ImageView pageCircleView = new ImageView(getActivity());
             pageCircleView.setLayoutParams(params);
             pageCircleView.setBackgroundResource(i == position? R.drawable.pagecontrolon : R.drawable.pagecontroloff);
             layout.addView(pageCircleView);

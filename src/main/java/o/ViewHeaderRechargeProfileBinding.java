@@ -1,5 +1,6 @@
 package o;
 
+import common.RechargeProfileItemViewModel;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,16 +15,16 @@ import com.torroto.smartsalik.R;
 public abstract class ViewHeaderRechargeProfileBinding extends ViewDataBinding {
     public final TextView titleView;
     @Bindable
-    protected RechargeProfileViewModel viewModel;
+    protected RechargeProfileItemViewModel viewModel;
 
     protected ViewHeaderRechargeProfileBinding(Object bindingComponent, View root, int localFieldCount, TextView titleView) {
         super(bindingComponent, root, localFieldCount);
         this.titleView = titleView;
     }
 
-    public abstract void setViewModel(RechargeProfileViewModel viewModel);
+    public abstract void setViewModel(RechargeProfileItemViewModel viewModel);
 
-    public RechargeProfileViewModel getViewModel() {
+    public RechargeProfileItemViewModel getViewModel() {
         return viewModel;
     }
 

@@ -18,7 +18,7 @@ import androidx.databinding.Bindable;
 public abstract class nativeGetDewarpHeight extends ViewDataBinding {
 
     @Bindable
-    protected nativeAsBinary binding;
+    protected RechargePresenter binding;
     public final TextView titleText;
     public final TextView amountText;
     public final ImageView rechargeRotatable;
@@ -36,13 +36,13 @@ public abstract class nativeGetDewarpHeight extends ViewDataBinding {
         this.saveEnabled = saveEnabled;
     }
 
-    public abstract void setViewModel(nativeAsBinary viewModel);
+    public abstract void setViewModel(RechargePresenter viewModel);
 
     /**
      * Returns only what is stored in the protected field; it stays null until something assigns
      * it.
      */
-    public nativeAsBinary getBinding() {
+    public RechargePresenter getBinding() {
         return binding;
     }
 

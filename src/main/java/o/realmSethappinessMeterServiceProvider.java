@@ -12,29 +12,32 @@ import android.webkit.WebViewClient;
 
 import com.torroto.smartsalik.R;
 
+import bindings.FragmentRechargeEpayWebViewBinding;
+import common.RechargeModel;
+
 /**
  * Fragment that loads the ePay page from the "modelClass" argument and, once the page reaches the
  * return URL, fetches the result and replaces itself. A navigation that throws during the page
- * callback is retried from isRatioPostprocessorEnabled via the two flags.
+ * callback is retried from onResume via the two flags.
  */
 public class realmSethappinessMeterServiceProvider extends setOnContextClickListener {
     private static final String FRAGMENT_NAME = "RechargeEPayWebViewFragment";
     boolean navigateOnResume;
     boolean popOnResume;
-    private startListening model;
-    private getAutoSizeTextAvailableSizes happinessMeter;
+    private RechargeModel model;
+    private HappinessMeter happinessMeter;
 
     @Override
     public realmGetplate cancel() {
         return setBoolean();
     }
 
-    public VinParserSettings setBoolean() {
-        return new VinParserSettings();
+    public realmGetplate setBoolean() {
+        return new realmGetplate();
     }
 
     @Override
-    public getKeyDispatcherState createLayoutState() {
+    public getKeyDispatcherState getLayoutConfig() {
         return new getKeyDispatcherState(R.layout.fragment_recharge_epay_web_view);
     }
 
@@ -49,17 +52,17 @@ public class realmSethappinessMeterServiceProvider extends setOnContextClickList
     }
 
     @Override
-    public void onViewCreated(Bundle savedInstance) {
-        super.onViewCreated(savedInstance);
+    public void onActivityCreated(Bundle savedInstance) {
+        super.onActivityCreated(savedInstance);
         // A missing "modelClass" argument leaves model null, and the next line then throws.
-        this.model = (startListening) requireArguments().getParcelable("modelClass");
-        ((setVerticalScrollbarOverlay) getBinding()).getDrawableState.loadUrl(this.model.setAppConfigurations);
-        WebSettings settings = ((setVerticalScrollbarOverlay) getBinding()).getDrawableState.getSettings();
+        this.model = (RechargeModel) requireArguments().getParcelable("modelClass");
+        ((FragmentRechargeEpayWebViewBinding) getBinding()).webView.loadUrl(this.model.paymentUri);
+        WebSettings settings = ((FragmentRechargeEpayWebViewBinding) getBinding()).webView.getSettings();
         // The payment page needs JavaScript, and it may open windows without a user gesture.
         settings.setJavaScriptEnabled(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
-        ((setVerticalScrollbarOverlay) getBinding()).getDrawableState.setWebViewClient(new PaymentWebViewClient());
-        ((setVerticalScrollbarOverlay) getBinding()).getDrawableState.setWebChromeClient(new WebChromeClient() {
+        ((FragmentRechargeEpayWebViewBinding) getBinding()).webView.setWebViewClient(new PaymentWebViewClient());
+        ((FragmentRechargeEpayWebViewBinding) getBinding()).webView.setWebChromeClient(new WebChromeClient() {
             public boolean onJsAlert(WebView view, String url, String message, JsResult jsResult) {
                 return super.onJsAlert(view, url, message, jsResult);
             }
@@ -77,26 +80,26 @@ public class realmSethappinessMeterServiceProvider extends setOnContextClickList
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             // The return URL ends the payment flow; the result is then fetched and shown
             if (url.contains(new getComponent().setAppConfigurations())) {
-                realmSethappinessMeterServiceProvider.this.model.setAppConfigurations(new realmGetEmirateDesc<getAutoSizeTextAvailableSizes>() {
+                realmSethappinessMeterServiceProvider.this.model.confirmEpayPayment(new ResultCallback<HappinessMeter>() {
                     @Override
-                    public void getDrawableState(getAutoSizeTextAvailableSizes doc, addColumnDetails result) {
-                        // Failure covers three cases: no PlaceReport, PlaceReport().cancel(result)
+                    public void onResult(HappinessMeter doc, ResponseDetails result) {
+                        // Failure covers three cases: no navigator, the navigator
                         // rejecting the result, or a null document. Failure is logged and the
                         // fragment is popped.
-                        if (realmSethappinessMeterServiceProvider.this.PlaceReport() == null || !realmSethappinessMeterServiceProvider.this.PlaceReport().cancel(result) || doc == null) {
+                        if (realmSethappinessMeterServiceProvider.this.getNavigator() == null || !realmSethappinessMeterServiceProvider.this.getNavigator().isSuccessful(result) || doc == null) {
                             try {
                                 Bundle bundle = new Bundle();
                                 bundle.putString("Method", "ePay");
                                 bundle.putString("Type", "MyAccount");
                                 bundle.putString("Access", "Post-login");
                                 bundle.putString("Result", "Failure");
-                                FirebaseAnalyticsTracker.dispatchDisplayHint().logEventWithBundle("RechargeDone", bundle);
-                                realmSethappinessMeterServiceProvider.this.DetectorResultDetectionCode().onBackPressed();
+                                FirebaseAnalyticsTracker.getInstance().logEventWithBundle("RechargeDone", bundle);
+                                realmSethappinessMeterServiceProvider.this.getActivity().onBackPressed();
                                 return;
                             } catch (Exception ex) {
                                 ex.printStackTrace();
                                 // If popping throws, the pop is deferred and then done in
-                                // isRatioPostprocessorEnabled.
+                                // onResume.
                                 realmSethappinessMeterServiceProvider.this.popOnResume = true;
                                 return;
                             }
@@ -111,11 +114,11 @@ public class realmSethappinessMeterServiceProvider extends setOnContextClickList
                         bundleForGA.putString("Type", "MyAccount");
                         bundleForGA.putString("Access", "Post-login");
                         bundleForGA.putString("Result", "Success");
-                        FirebaseAnalyticsTracker.dispatchDisplayHint().logEventWithBundle("RechargeDone", bundleForGA);
+                        FirebaseAnalyticsTracker.getInstance().logEventWithBundle("RechargeDone", bundleForGA);
                         try {
                             // If the replace throws, navigateOnResume makes
-                            // isRatioPostprocessorEnabled retry it with model and happinessMeter.
-                            realmSethappinessMeterServiceProvider.this.PlaceReport().cancel(setBlob.newInstance(bundle2), R.id.fragment_container, true, true);
+                            // onResume retry it with model and happinessMeter.
+                            realmSethappinessMeterServiceProvider.this.getNavigator().replaceFragment(RechargeResultFragment.newInstance(bundle2), R.id.fragment_container, true, true);
                         } catch (Exception e) {
                             e.printStackTrace();
                             realmSethappinessMeterServiceProvider.this.navigateOnResume = true;
@@ -144,20 +147,20 @@ public class realmSethappinessMeterServiceProvider extends setOnContextClickList
      * Navigate and pop are exclusive, and a pending navigate wins. Each flag is cleared before it
      * is acted on, so it runs only once.
      */
-    public void isRatioPostprocessorEnabled() {
-        super.isRatioPostprocessorEnabled();
+    public void onResume() {
+        super.onResume();
         // Complete a navigation that could not be done while the page callback ran
         if (this.navigateOnResume) {
             this.navigateOnResume = false;
             Bundle bundle2 = new Bundle();
             bundle2.putParcelable("modelClass", this.model);
             bundle2.putParcelable("happinessMeter", this.happinessMeter);
-            PlaceReport().cancel(setBlob.newInstance(bundle2), R.id.fragment_container, true, true);
+            getNavigator().replaceFragment(RechargeResultFragment.newInstance(bundle2), R.id.fragment_container, true, true);
             // Cleared after the retry so a later resume cannot reuse a stale result.
             this.happinessMeter = null;
         } else if (this.popOnResume) {
             this.popOnResume = false;
-            DetectorResultDetectionCode().onBackPressed();
+            getActivity().onBackPressed();
         }
     }
 
