@@ -3,28 +3,26 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * The server's happiness-meter transaction of a finished request (the "HappinessMeter" object of
- * its answer), handed from the request's screen to the result screen and on to the meter.
+ * What a finished transaction hands to the result screen and the satisfaction survey: the server's
+ * "HappinessMeter" object, the id of the transaction to rate.
  */
-public class HappinessMeter extends TransactionMeterParams implements Parcelable {
+public class HappinessMeter implements Parcelable {
+    @SerializedName("TransactionID")
+    public String transactionId;
 
     public HappinessMeter() {
     }
 
     protected HappinessMeter(Parcel in) {
-        deepLinkKey = in.readString();
-        deepLinkOrigin = in.readString();
-        deepLinkScanData = in.readString();
-        auditErrorId = in.readString();
+        transactionId = in.readString();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(deepLinkKey);
-        dest.writeString(deepLinkOrigin);
-        dest.writeString(deepLinkScanData);
-        dest.writeString(auditErrorId);
+        dest.writeString(transactionId);
     }
 
     @Override
