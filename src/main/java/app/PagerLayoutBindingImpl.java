@@ -1,5 +1,6 @@
 package app;
 
+import o.RechargeProfileScreenModel;
 import androidx.viewpager.widget.ViewPager;
 import common.FragmentRechargeProfileViewpagerBinding;
 import android.util.SparseIntArray;
@@ -59,12 +60,12 @@ public class PagerLayoutBindingImpl extends FragmentRechargeProfileViewpagerBind
         if (222 != i) {
             return false;
         }
-        setItem((RechargeProfileItem) obj);
+        setItem((RechargeProfileScreenModel) obj);
         return true;
     }
 
     @Override
-    public void setItem(RechargeProfileItem item) {
+    public void setItem(RechargeProfileScreenModel item) {
         this.item = item;
     }
 
@@ -73,10 +74,10 @@ public class PagerLayoutBindingImpl extends FragmentRechargeProfileViewpagerBind
         if (i != 0) {
             return false;
         }
-        return onChangeViewModel((RechargeProfileItem) obj, i2);
+        return onChangeViewModel((RechargeProfileScreenModel) obj, i2);
     }
 
-    private boolean onChangeViewModel(RechargeProfileItem item, int i) {
+    private boolean onChangeViewModel(RechargeProfileScreenModel item, int i) {
         // Only change id 0 sets the dirty bit. Other ids report no change.
         if (i != 0) {
             return false;

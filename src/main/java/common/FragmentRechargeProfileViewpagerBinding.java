@@ -1,5 +1,6 @@
 package common;
 
+import o.RechargeProfileScreenModel;
 import androidx.viewpager.widget.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,21 +19,21 @@ import androidx.databinding.Bindable;
 public abstract class FragmentRechargeProfileViewpagerBinding extends ViewDataBinding {
     public final ViewPager content;
     @Bindable
-    protected RechargeProfileItem item;
+    protected RechargeProfileScreenModel item;
 
     protected FragmentRechargeProfileViewpagerBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewPager content) {
         super(_bindingComponent, _root, _localFieldCount);
         this.content = content;
     }
 
-    public RechargeProfileItem getItem() {
+    public RechargeProfileScreenModel getItem() {
         return item;
     }
 
     /**
      * Implemented by the concrete binding; getItem only returns what is held in item.
      */
-    public abstract void setItem(RechargeProfileItem item);
+    public abstract void setItem(RechargeProfileScreenModel item);
 
     @NonNull
     public static FragmentRechargeProfileViewpagerBinding inflateWithGroup(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, boolean attachToParent) {

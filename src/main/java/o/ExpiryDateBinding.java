@@ -4,6 +4,7 @@ import android.widget.LinearLayout;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -39,7 +40,7 @@ public class ExpiryDateBinding extends FragmentRechargeAddProfileBinding {
     private InverseBindingListener nameCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingHelper.textOf(ExpiryDateBinding.this.firstRow);
+            String text = TextViewBindingAdapter.getTextString(ExpiryDateBinding.this.firstRow);
             RechargeAddProfileModel viewModel = ExpiryDateBinding.this.dataModel;
             if (viewModel != null) {
                 viewModel.onNameChanged(text);
@@ -49,7 +50,7 @@ public class ExpiryDateBinding extends FragmentRechargeAddProfileBinding {
     private InverseBindingListener descriptionCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingHelper.textOf(ExpiryDateBinding.this.secondRow);
+            String text = TextViewBindingAdapter.getTextString(ExpiryDateBinding.this.secondRow);
             RechargeAddProfileModel viewModel = ExpiryDateBinding.this.dataModel;
             if (viewModel != null) {
                 viewModel.onDescriptionChanged(text);
@@ -59,7 +60,7 @@ public class ExpiryDateBinding extends FragmentRechargeAddProfileBinding {
     private InverseBindingListener rangeCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingHelper.textOf(ExpiryDateBinding.this.thirdRow);
+            String text = TextViewBindingAdapter.getTextString(ExpiryDateBinding.this.thirdRow);
             RechargeAddProfileModel viewModel = ExpiryDateBinding.this.dataModel;
             if (viewModel != null) {
                 viewModel.onRangeChanged(text);
@@ -417,14 +418,14 @@ public class ExpiryDateBinding extends FragmentRechargeAddProfileBinding {
         }
 
         if ((dirtyFlags & 0x428L) != 0L) {
-            TextBindingHelper.setText(this.firstRow, nameText);
+            TextViewBindingAdapter.setText(this.firstRow, nameText);
         }
         // The watchers are installed only on a full rebind, once. Edits then flow back through the
         // three callbacks, which ignore input while no view model is set.
         if ((dirtyFlags & 0x400L) != 0L) {
-            TextBindingHelper.setTextWatcher(this.firstRow, null, null, null, nameCallback);
-            TextBindingHelper.setTextWatcher(this.secondRow, null, null, null, descriptionCallback);
-            TextBindingHelper.setTextWatcher(this.thirdRow, null, null, null, rangeCallback);
+            TextViewBindingAdapter.setTextWatcher(this.firstRow, null, null, null, nameCallback);
+            TextViewBindingAdapter.setTextWatcher(this.secondRow, null, null, null, descriptionCallback);
+            TextViewBindingAdapter.setTextWatcher(this.thirdRow, null, null, null, rangeCallback);
         }
         // 0x40c is the full rebind, view model and name error bits, the same mask that computed
         // nameError above, so the values applied here are always fresh.
@@ -436,23 +437,23 @@ public class ExpiryDateBinding extends FragmentRechargeAddProfileBinding {
             this.layout.setVisibility(detailsVisibility);
         }
         if ((dirtyFlags & 0x508L) != 0L) {
-            TextBindingHelper.setText(this.labelView, labelText);
+            TextViewBindingAdapter.setText(this.labelView, labelText);
         }
         if ((dirtyFlags & 0x408L) != 0L) {
             this.submitButton.setOnClickListener(clickHandler);
         }
         if ((dirtyFlags & 0x608L) != 0L) {
-            TextBindingHelper.setText(this.submitButton, buttonText);
+            TextViewBindingAdapter.setText(this.submitButton, buttonText);
         }
         if ((dirtyFlags & 0x418L) != 0L) {
-            TextBindingHelper.setText(this.secondRow, descriptionText);
+            TextViewBindingAdapter.setText(this.secondRow, descriptionText);
         }
         if ((dirtyFlags & 0x40aL) != 0L) {
             this.secondCaption.setErrorEnabled(descriptionErrorEnabled);
             this.secondCaption.setError(descriptionError);
         }
         if ((dirtyFlags & 0x448L) != 0L) {
-            TextBindingHelper.setText(this.thirdRow, rangeText);
+            TextViewBindingAdapter.setText(this.thirdRow, rangeText);
         }
         if ((dirtyFlags & 0x409L) != 0L) {
             this.thirdCaption.setErrorEnabled(rangeErrorEnabled);
@@ -465,7 +466,7 @@ public class ExpiryDateBinding extends FragmentRechargeAddProfileBinding {
         private RechargeAddProfileModel viewModel;
 
         public ExpiryDateBinding.ClickHandler bind(RechargeAddProfileModel viewModel) {
-            this.dataModel = viewModel;
+            this.viewModel = viewModel;
             // Returning null for a null view model ensures onClick is only ever reachable with a
             // non-null viewModel.
             return (viewModel == null) ? null : this;
@@ -473,7 +474,7 @@ public class ExpiryDateBinding extends FragmentRechargeAddProfileBinding {
 
         @Override
         public void onClick(android.view.View view) {
-            this.dataModel.onSubmitClick(view);
+            this.viewModel.onSubmitClick(view);
         }
     }
 

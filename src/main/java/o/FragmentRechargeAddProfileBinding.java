@@ -19,16 +19,14 @@ public abstract class FragmentRechargeAddProfileBinding extends ViewDataBinding
             RelativeLayout layout, TextInputEditText secondRow, TextInputLayout secondCaption, TextInputEditText thirdRow, TextInputLayout thirdCaption)
     {
         super(obj, view, i);
-        // Fields are filled in argument order, which alternates row and caption. So inputSecond
-        // holds the first caption, inputThird the second row, and inputSixth the third caption.
-        inputFirst = firstRow;
-        inputSecond = firstCaption;
+        this.firstRow = firstRow;
+        this.firstCaption = firstCaption;
         imageView = image;
-        relativeLayout = layout;
-        inputThird = secondRow;
-        inputFourth = secondCaption;
-        inputFifth = thirdRow;
-        inputSixth = thirdCaption;
+        this.layout = layout;
+        this.secondRow = secondRow;
+        this.secondCaption = secondCaption;
+        this.thirdRow = thirdRow;
+        this.thirdCaption = thirdCaption;
     }
 
     public static FragmentRechargeAddProfileBinding bind(View view)
@@ -78,14 +76,14 @@ public abstract class FragmentRechargeAddProfileBinding extends ViewDataBinding
 
     public abstract void setDataModel(RechargeAddProfileModel model);
 
-    public final TextInputEditText inputFifth;
-    public final TextInputLayout inputFourth;
-    public final TextInputEditText inputFirst;
-    public final TextInputLayout inputSecond;
-    public final TextInputLayout inputSixth;
-    public final TextInputEditText inputThird;
+    public final TextInputEditText thirdRow;
+    public final TextInputLayout secondCaption;
+    public final TextInputEditText firstRow;
+    public final TextInputLayout firstCaption;
+    public final TextInputLayout thirdCaption;
+    public final TextInputEditText secondRow;
     public final ImageView imageView;
-    public final RelativeLayout relativeLayout;
+    public final RelativeLayout layout;
     @Bindable
     protected RechargeAddProfileModel dataModel;
 }

@@ -18,18 +18,18 @@ public class RechargeAddProfilePlateFragment extends BaseFragment {
 
 
     @Override
-    public Screen createScreen() {
+    public BaseViewModel createViewModel() {
         return newScreen();
     }
 
-    public ScreenActivity newScreen() {
-        ScreenActivity screen = new ScreenActivity(getScreenArgs());
+    public PlateModel newScreen() {
+        PlateModel screen = new PlateModel(getArguments());
         return screen;
     }
 
     @Override
-    public LayoutResource getLayoutResource() {
-        return new LayoutResource(R.layout.fragment_recharge_add_profile_plate);
+    public LayoutConfig getLayoutConfig() {
+        return new LayoutConfig(R.layout.fragment_recharge_add_profile_plate);
     }
 
     public static RechargeAddProfilePlateFragment newInstance(Bundle args) {
@@ -41,7 +41,7 @@ public class RechargeAddProfilePlateFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getToolbar().setTitle(getString(R.string.add_recharge_profile));
+        getActivity().setTitle(getString(R.string.add_recharge_profile));
         setHasOptionsMenu(true);
     }
 
@@ -64,7 +64,7 @@ public class RechargeAddProfilePlateFragment extends BaseFragment {
     }
 
     private void finishWithResult() {
-        ScreenActivity screen = (ScreenActivity) getScreen();
+        PlateModel screen = (PlateModel) getViewModel();
         // Runs again on each resume while visible, so the result can be set more than once.
         screen.setResult(123);
     }

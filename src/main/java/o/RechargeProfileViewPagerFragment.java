@@ -5,14 +5,18 @@ import android.view.View;
 
 import com.torroto.smartsalik.model.realm.RechargeProfile;
 
+import common.FragmentRechargeProfileViewpagerBinding;
+import common.RechargeModel;
+
 public class RechargeProfileViewPagerFragment extends BaseFragment {
     public static final String TAG = "RechargeProfileViewPagerFragment";
-    public Recharge recharge;
+    public RechargeModel recharge;
     public RechargeProfile rechargeProfile;
     public com.torroto.smartsalik.view.adapter.GenericViewPagerAdapter adapter;
+    private CircularHeader headerHelper;
 
     @Override
-    public ScreenModel getScreenModel() {
+    public BaseViewModel createViewModel() {
         return createScreenModel();
     }
 
@@ -21,12 +25,12 @@ public class RechargeProfileViewPagerFragment extends BaseFragment {
     }
 
     @Override
-    public ScreenLayout inflateLayout() {
-        return new ScreenLayout(com.torroto.smartsalik.R.layout.fragment_recharge_profile_viewpager);
+    public LayoutConfig getLayoutConfig() {
+        return new LayoutConfig(com.torroto.smartsalik.R.layout.fragment_recharge_profile_viewpager);
     }
 
     @Override
-    public String getScreenName() {
+    public String getFragmentTag() {
         return "RechargeProfileViewPagerFragment";
     }
 
@@ -53,32 +57,31 @@ public class RechargeProfileViewPagerFragment extends BaseFragment {
         super.onActivityCreated(savedInstanceState);
         getActivity().setTitle(getString(com.torroto.smartsalik.R.string.add_recharge_profile));
         setHasOptionsMenu(true);
+        setupHeader();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        this.recharge = (Recharge) getArguments().getParcelable("modelClassRecharge");
+        this.recharge = (RechargeModel) getArguments().getParcelable("modelClassRecharge");
         this.rechargeProfile = (RechargeProfile) getArguments().getParcelable("modelClass");
     }
 
     private void setupViewPager() {
-        this.recharge = (Recharge) getArguments().getParcelable("modelClassRecharge");
+        this.recharge = (RechargeModel) getArguments().getParcelable("modelClassRecharge");
         // A missing "modelClass" falls back to an empty RechargeProfile, so setupHeader can call
         // getImageUniqueID() on it.
         this.rechargeProfile = getArguments().getParcelable("modelClass") == null ? new RechargeProfile() : (RechargeProfile) getArguments().getParcelable("modelClass");
         this.adapter = new com.torroto.smartsalik.view.adapter.GenericViewPagerAdapter(getChildFragmentManager());
         // Both pages get the same arguments bundle. The order of these calls sets the tab order:
         // plate/mobile first, then account PIN.
-        this.adapter.addFragment(PlateMobileFragment.newInstance(getArguments()), getString(com.torroto.smartsalik.R.string.plateMobile));
+        this.adapter.addFragment(RechargeAddProfilePlateFragment.newInstance(getArguments()), getString(com.torroto.smartsalik.R.string.plateMobile));
         this.adapter.addFragment(AccountPinFragment.newInstance(getArguments()), getString(com.torroto.smartsalik.R.string.accountPin));
-        ((FragmentRechargeProfileViewpagerBinding) getBinding()).viewPager.setOffscreenPageLimit(1);
-        ((FragmentRechargeProfileViewpagerBinding) getBinding()).viewPager.setAdapter(this.adapter);
+        ((FragmentRechargeProfileViewpagerBinding) getBinding()).content.setOffscreenPageLimit(1);
+        ((FragmentRechargeProfileViewpagerBinding) getBinding()).content.setAdapter(this.adapter);
     }
 
-    @Override
     public void setupHeader() {
-        super.setupHeader();
         // Inflated without a parent, then added to the header container by hand below.
         View headerView = getActivity().getLayoutInflater()
                 .inflate(com.torroto.smartsalik.R.layout.view_header_circular_empty, null, false);
@@ -86,12 +89,12 @@ public class RechargeProfileViewPagerFragment extends BaseFragment {
         // The header mode depends only on whether the session is logged in.
         this.headerHelper.headerMode = com.torroto.smartsalik.model.session.Session.getInstance().isLoggedIn ? 3 : 2;
         this.headerHelper.bind(headerView, this, this.rechargeProfile.getImageUniqueID());
-        getToolbarHost().getHeaderContainer().addView(headerView);
+        ((MainActivity) getActivity()).getHeaderContainer().addView(headerView);
         // 0 is View.VISIBLE.
-        getToolbarHost().getHeaderContainer().setVisibility(0);
-        getToolbarHost().showTabLayout();
+        ((MainActivity) getActivity()).getHeaderContainer().setVisibility(0);
+        ((MainActivity) getActivity()).showTabLayout();
         // The tabs take their titles from the adapter, so this must run after the adapter has been
         // set on the pager.
-        getToolbarHost().getTabLayout().setupWithViewPager(((FragmentRechargeProfileViewpagerBinding) getBinding()).viewPager);
+        ((MainActivity) getActivity()).getTabLayout().setupWithViewPager(((FragmentRechargeProfileViewpagerBinding) getBinding()).content);
     }
 }
