@@ -55,7 +55,7 @@ public class ContentBinding extends FragmentTripSearchBinding  {
         public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mPrimaryLabel);
             // localize variables for thread safety
-            ContentViewModel viewModel = ContentBinding.this.mViewModel;
+            TripSearchViewModel viewModel = ContentBinding.this.mViewModel;
             boolean viewModelJavaLangObjectNull = false;
 
 
@@ -66,7 +66,7 @@ public class ContentBinding extends FragmentTripSearchBinding  {
 
 
 
-                viewModel.setPrimaryText(((String) (callbackArg_0)));
+                viewModel.setNumber(((String) (callbackArg_0)));
             }
         }
     };
@@ -79,7 +79,7 @@ public class ContentBinding extends FragmentTripSearchBinding  {
         public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mIconView);
             // localize variables for thread safety
-            ContentViewModel viewModel = ContentBinding.this.mViewModel;
+            TripSearchViewModel viewModel = ContentBinding.this.mViewModel;
             boolean viewModelJavaLangObjectNull = false;
 
 
@@ -90,7 +90,7 @@ public class ContentBinding extends FragmentTripSearchBinding  {
 
 
 
-                viewModel.setIconText(((String) (callbackArg_0)));
+                viewModel.setTagNumber(((String) (callbackArg_0)));
             }
         }
     };
@@ -103,7 +103,7 @@ public class ContentBinding extends FragmentTripSearchBinding  {
         public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(primaryInput);
             // localize variables for thread safety
-            ContentViewModel viewModel = ContentBinding.this.mViewModel;
+            TripSearchViewModel viewModel = ContentBinding.this.mViewModel;
             boolean viewModelJavaLangObjectNull = false;
 
 
@@ -114,7 +114,7 @@ public class ContentBinding extends FragmentTripSearchBinding  {
 
 
 
-                viewModel.setPrimaryText(((String) (callbackArg_0)));
+                viewModel.setNumber(((String) (callbackArg_0)));
             }
         }
     };
@@ -122,12 +122,12 @@ public class ContentBinding extends FragmentTripSearchBinding  {
     // one bit per bound property; -1 until the first invalidateAll()
     private long mDirtyFlags = -1L;
 
-    public ContentBinding(BindingComponent bindingComponent, View root) {
+    public ContentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Seventeen views are looked up from the layout, so indices 0 to 16 are valid in the array
         // passed on.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private ContentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observed local slots: 0 to 2 are the three error values and 3 is the
         // view model, matching the switch in onFieldChange. Index 15 is handed to the base class
         // as primaryInput.
@@ -197,7 +197,7 @@ public class ContentBinding extends FragmentTripSearchBinding  {
         boolean variableSet = true;
         // 222 is the variable id of the view model; any other id is rejected with false.
         if (222 == id) {
-            setViewModel((ContentViewModel) variable);
+            setViewModel((TripSearchViewModel) variable);
         }
         else {
             variableSet = false;
@@ -206,7 +206,7 @@ public class ContentBinding extends FragmentTripSearchBinding  {
     }
 
     @Override
-    public void setViewModel(ContentViewModel Scrubber) {
+    public void setViewModel(TripSearchViewModel Scrubber) {
         // Slot 3 is re-registered, so property changes on the new view model reach setDirtyBits
         // and the old one stops notifying. A null view model clears the slot.
         updateRegistration(3, Scrubber);
@@ -229,7 +229,7 @@ public class ContentBinding extends FragmentTripSearchBinding  {
             case 2 :
                 return markThirdDirty((ObservableField) object, fieldId);
             case 3 :
-                return setDirtyBits((ContentViewModel) object, fieldId);
+                return setDirtyBits((TripSearchViewModel) object, fieldId);
         }
         return false;
     }
@@ -270,7 +270,7 @@ public class ContentBinding extends FragmentTripSearchBinding  {
      * errors. 0 marks every view model-derived view through 0x8. An unknown id returns false and
      * schedules nothing.
      */
-    private boolean setDirtyBits(ContentViewModel Scrubber, int fieldId) {
+    private boolean setDirtyBits(TripSearchViewModel Scrubber, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -369,7 +369,7 @@ public class ContentBinding extends FragmentTripSearchBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ContentViewModel Scrubber = mViewModel;
+        TripSearchViewModel Scrubber = mViewModel;
         ContentBinding.EmirateClickListener emirateClickListener = null;
         ContentBinding.SearchClickListener searchClickListener = null;
         ContentBinding.CountryClickListener countryClickListener = null;
@@ -418,7 +418,7 @@ public class ContentBinding extends FragmentTripSearchBinding  {
             if ((dirtyFlags & 0x4808L) != 0) {
                 boolean containerShown = false;
                 if (Scrubber != null) {
-                    containerShown = Scrubber.isContainerShown();
+                    containerShown = Scrubber.isChargedOnly();
                 }
                 if ((dirtyFlags & 0x4808L) != 0) {
                     if (containerShown) {
@@ -435,23 +435,23 @@ public class ContentBinding extends FragmentTripSearchBinding  {
                 inputLayoutVisibility = ((containerShown) ? (View.GONE) : (View.VISIBLE));
             }
             if ((dirtyFlags & 0x4408L) != 0 && Scrubber != null) {
-                detailText = Scrubber.getDetailText();
+                detailText = Scrubber.emirateText();
             }
             if ((dirtyFlags & 0x4018L) != 0 && Scrubber != null) {
-                titleText = Scrubber.getTitleText();
+                titleText = Scrubber.getTripFilterName();
             }
             if ((dirtyFlags & 0x4048L) != 0 && Scrubber != null) {
-                iconText = Scrubber.getIconText();
+                iconText = Scrubber.getTagNumber();
             }
             if ((dirtyFlags & 0x5008L) != 0 && Scrubber != null) {
-                submitText = Scrubber.getSubmitText();
+                submitText = Scrubber.getEndDateText();
             }
             // Bit 0x20 is property id 142. The secondary container and mFieldLayout are likewise
             // always opposite.
             if ((dirtyFlags & 0x4028L) != 0) {
                 boolean secondaryContainerShown = false;
                 if (Scrubber != null) {
-                    secondaryContainerShown = Scrubber.isSecondaryContainerShown();
+                    secondaryContainerShown = Scrubber.isNotChargedOnly();
                 }
                 if ((dirtyFlags & 0x4028L) != 0) {
                     if (secondaryContainerShown) {
@@ -467,19 +467,19 @@ public class ContentBinding extends FragmentTripSearchBinding  {
                 fieldLayoutVisibility = ((secondaryContainerShown) ? (View.GONE) : (View.VISIBLE));
             }
             if ((dirtyFlags & 0x6008L) != 0 && Scrubber != null) {
-                primaryText = Scrubber.getPrimaryText();
+                primaryText = Scrubber.numberText();
             }
             if ((dirtyFlags & 0x4088L) != 0 && Scrubber != null) {
-                accessoryText = Scrubber.getAccessoryText();
+                accessoryText = Scrubber.getPlateFilterName();
             }
             if ((dirtyFlags & 0x4208L) != 0 && Scrubber != null) {
-                hintText = Scrubber.getHintText();
+                hintText = Scrubber.getStartDateText();
             }
             // Bit 0x100 is property id 28. Both input layouts share one visibility.
             if ((dirtyFlags & 0x4108L) != 0) {
                 boolean inputLayoutsShown = false;
                 if (Scrubber != null) {
-                    inputLayoutsShown = Scrubber.areInputLayoutsShown();
+                    inputLayoutsShown = Scrubber.isChargedOnly();
                 }
                 if ((dirtyFlags & 0x4108L) != 0) {
                     if (inputLayoutsShown) {
@@ -497,7 +497,7 @@ public class ContentBinding extends FragmentTripSearchBinding  {
             if ((dirtyFlags & 0x4009L) != 0) {
                 ObservableField<String> fieldErrorValue = null;
                 if (Scrubber != null) {
-                    fieldErrorValue = Scrubber.fieldError;
+                    fieldErrorValue = Scrubber.tagNumberError;
                 }
                 updateRegistration(0, fieldErrorValue);
                 if (fieldErrorValue != null) {
@@ -520,7 +520,7 @@ public class ContentBinding extends FragmentTripSearchBinding  {
             if ((dirtyFlags & 0x400aL) != 0) {
                 ObservableField<String> secondInputErrorValue = null;
                 if (Scrubber != null) {
-                    secondInputErrorValue = Scrubber.secondInputError;
+                    secondInputErrorValue = Scrubber.emirateError;
                 }
                 updateRegistration(1, secondInputErrorValue);
                 if (secondInputErrorValue != null) {
@@ -541,7 +541,7 @@ public class ContentBinding extends FragmentTripSearchBinding  {
             if ((dirtyFlags & 0x400cL) != 0) {
                 ObservableField<String> inputErrorValue = null;
                 if (Scrubber != null) {
-                    inputErrorValue = Scrubber.inputError;
+                    inputErrorValue = Scrubber.plateError;
                 }
                 updateRegistration(2, inputErrorValue);
                 if (inputErrorValue != null) {
@@ -629,8 +629,51 @@ public class ContentBinding extends FragmentTripSearchBinding  {
     }
     // click listeners that forward to the view model
     public static class EmirateClickListener implements android.view.View.OnClickListener{
-        private ContentViewModel mTarget;
-        public EmirateClickListener setTarget(ContentViewModel value) {
+        private TripSearchViewModel mTarget;
+        public EmirateClickListener setTarget(TripSearchViewModel value) {
+            mTarget = value;
+            return (value == null) ? null : this;
+        }
+        @Override
+        public void onClick(View arg0) {
+            mTarget.onStartDateClick(arg0);
+        }
+    }
+    /**
+     * Forwards clicks to onSearchClicked. Attached to mActionButton only while a view model is
+     * bound.
+     */
+    public static class SearchClickListener implements android.view.View.OnClickListener{
+        private TripSearchViewModel mTarget;
+        public SearchClickListener setTarget(TripSearchViewModel value) {
+            mTarget = value;
+            return (value == null) ? null : this;
+        }
+        @Override
+        public void onClick(View arg0) {
+            mTarget.onSearchClick(arg0);
+        }
+    }
+    /**
+     * Forwards clicks to onCountryClicked. Attached to mAccessoryView.
+     */
+    public static class CountryClickListener implements android.view.View.OnClickListener{
+        private TripSearchViewModel mTarget;
+        public CountryClickListener setTarget(TripSearchViewModel value) {
+            mTarget = value;
+            return (value == null) ? null : this;
+        }
+        @Override
+        public void onClick(View arg0) {
+            mTarget.onPlateFilterClick(arg0);
+        }
+    }
+    /**
+     * Forwards clicks to onCategoryClick. Attached to mDetailView.
+     */
+    public static class CategoryClickListener implements android.view.View.OnClickListener{
+        private TripSearchViewModel mTarget;
+        public CategoryClickListener setTarget(TripSearchViewModel value) {
             mTarget = value;
             return (value == null) ? null : this;
         }
@@ -640,74 +683,31 @@ public class ContentBinding extends FragmentTripSearchBinding  {
         }
     }
     /**
-     * Forwards clicks to onSearchClicked. Attached to mActionButton only while a view model is
-     * bound.
-     */
-    public static class SearchClickListener implements android.view.View.OnClickListener{
-        private ContentViewModel mTarget;
-        public SearchClickListener setTarget(ContentViewModel value) {
-            mTarget = value;
-            return (value == null) ? null : this;
-        }
-        @Override
-        public void onClick(View arg0) {
-            mTarget.onSearchClicked(arg0);
-        }
-    }
-    /**
-     * Forwards clicks to onCountryClicked. Attached to mAccessoryView.
-     */
-    public static class CountryClickListener implements android.view.View.OnClickListener{
-        private ContentViewModel mTarget;
-        public CountryClickListener setTarget(ContentViewModel value) {
-            mTarget = value;
-            return (value == null) ? null : this;
-        }
-        @Override
-        public void onClick(View arg0) {
-            mTarget.onCountryClicked(arg0);
-        }
-    }
-    /**
-     * Forwards clicks to onCategoryClick. Attached to mDetailView.
-     */
-    public static class CategoryClickListener implements android.view.View.OnClickListener{
-        private ContentViewModel mTarget;
-        public CategoryClickListener setTarget(ContentViewModel value) {
-            mTarget = value;
-            return (value == null) ? null : this;
-        }
-        @Override
-        public void onClick(View arg0) {
-            mTarget.onCategoryClick(arg0);
-        }
-    }
-    /**
      * Forwards clicks to onTabClicked. Attached to mTitleView.
      */
     public static class TabClickListener implements android.view.View.OnClickListener{
-        private ContentViewModel mTarget;
-        public TabClickListener setTarget(ContentViewModel value) {
+        private TripSearchViewModel mTarget;
+        public TabClickListener setTarget(TripSearchViewModel value) {
             mTarget = value;
             return (value == null) ? null : this;
         }
         @Override
         public void onClick(View arg0) {
-            mTarget.onTabClicked(arg0);
+            mTarget.onTripFilterClick(arg0);
         }
     }
     /**
      * Forwards clicks to onColorClick. Attached to mSubmitButton.
      */
     public static class ColorClickListener implements android.view.View.OnClickListener{
-        private ContentViewModel mTarget;
-        public ColorClickListener setTarget(ContentViewModel value) {
+        private TripSearchViewModel mTarget;
+        public ColorClickListener setTarget(TripSearchViewModel value) {
             mTarget = value;
             return (value == null) ? null : this;
         }
         @Override
         public void onClick(View arg0) {
-            mTarget.onColorClick(arg0);
+            mTarget.onEndDateClick(arg0);
         }
     }
 }

@@ -2,6 +2,7 @@ package app;
 
 import android.widget.LinearLayout;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import o.CountdownViewModel;
 import o.ViewHeaderIsfBinding;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -70,12 +71,12 @@ public class TotalAmountBindingImpl extends ViewHeaderIsfBinding {
         if (101 != i) {
             return false;
         }
-        setViewModel((HeaderViewModel) obj);
+        setViewModel((CountdownViewModel) obj);
         return true;
     }
 
     @Override
-    public void setViewModel(HeaderViewModel viewModel) {
+    public void setViewModel(CountdownViewModel viewModel) {
         updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
@@ -88,12 +89,12 @@ public class TotalAmountBindingImpl extends ViewHeaderIsfBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         if (localFieldId == 0) {
-            return onChangeViewModel((HeaderViewModel) obj, fieldId);
+            return onChangeViewModel((CountdownViewModel) obj, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModel(HeaderViewModel viewModel, int i) {
+    private boolean onChangeViewModel(CountdownViewModel viewModel, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -116,7 +117,7 @@ public class TotalAmountBindingImpl extends ViewHeaderIsfBinding {
             flags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        HeaderViewModel viewModel = this.viewModel;
+        CountdownViewModel viewModel = this.viewModel;
         ClickListenerImpl clickListenerImpl = null;
         long changedFlags = flags & 7;
         String totalAmount = null;
@@ -133,7 +134,7 @@ public class TotalAmountBindingImpl extends ViewHeaderIsfBinding {
                 clickListenerImpl = listener.setValue(viewModel);
             }
             if (viewModel != null) {
-                totalAmount = viewModel.getTotalAmount();
+                totalAmount = viewModel.getPriceText();
             }
         }
         if (changedFlags != 0) {
@@ -149,9 +150,9 @@ public class TotalAmountBindingImpl extends ViewHeaderIsfBinding {
      * Forwards clicks to the view model held at the time of the last binding.
      */
     public static class ClickListenerImpl implements View.OnClickListener {
-        private HeaderViewModel value;
+        private CountdownViewModel value;
 
-        public ClickListenerImpl setValue(HeaderViewModel value) {
+        public ClickListenerImpl setValue(CountdownViewModel value) {
             this.value = value;
             if (value == null) {
                 // Returns null for a null view model, so the view gets no listener rather than one

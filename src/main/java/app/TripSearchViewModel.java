@@ -9,11 +9,28 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
+import androidx.databinding.Bindable;
+import androidx.databinding.ObservableField;
+
+import common.ApiError;
+import common.ResponseCallback;
+import o.DateSelectionListener;
+import o.DialogUtils;
+import o.ItemSelectionListener;
+import o.PlateEditorBase;
+import o.RequiredValidator;
+import o.TollTransaction;
+import o.TripHistoryRequest;
+import o.TripsFragment;
+import o.ValidationError;
+
 /**
  * Screen state for searching trips; the chosen filters and date bounds live here, while the values
- * sent in a search live on the TripSearchModel.
+ * sent in a search live on the TripHistoryRequest.
  */
-public class TripSearchViewModel extends BaseViewModel {
+public class TripSearchViewModel extends PlateEditorBase {
+
+    private TripHistoryRequest model;
 
     private List<TripFilter> tripFilterOptions = new ArrayList<>();
     private TripFilter tripFilter;
@@ -31,12 +48,11 @@ public class TripSearchViewModel extends BaseViewModel {
     private boolean chargedOnly;
     private boolean notChargedOnly;
 
-    @BindableProperty
-    public final ObservableValue<String> searchError = new ObservableValue<>();
-    @BindableProperty
-    public final ObservableValue<String> tagNumberError = new ObservableValue<>();
+    @Bindable
+    public final ObservableField<String> searchError = new ObservableField<>();
+    @Bindable
+    public final ObservableField<String> tagNumberError = new ObservableField<>();
 
-    @Override
     public com.torroto.smartsalik.model.ModelBase getModelBase() {
         return getModel();
     }
@@ -45,22 +61,19 @@ public class TripSearchViewModel extends BaseViewModel {
      * Fires the model's own binding id once, so views bound to the model refresh as soon as it is
      * attached.
      */
-    public TripSearchViewModel(TripSearchModel model) {
+    public TripSearchViewModel(TripHistoryRequest model) {
         this.model = model;
-        notifyPropertyChanged(getModel().bindingId);
+        notifyPropertyChanged(0);
     }
 
-    @Override
+    /** Once the screen has its activity: the plate form's lists, then the filters. */
     public void onCreate() {
-        super.onCreate();
-        prepareView();
-        prepareData();
+        setPlate(getModel().plate);
+        onInit();
     }
 
-    @Override
     public void onInit() {
-        super.onInit();
-        getModel().viewType = 4;
+        getModel().timePeriod = 4;
         resetFilters();
     }
 
@@ -108,9 +121,8 @@ public class TripSearchViewModel extends BaseViewModel {
      * The ids refreshed below are the same ones setTagNumber, setStartDate and setEndDate fire, so
      * clearing the tag and the dates updates those views.
      */
-    @Override
     public void reset() {
-        super.reset();
+        applyDefaults();
         resetFilters();
         getModel().tagNumber = null;
         notifyPropertyChanged(175);
@@ -123,20 +135,20 @@ public class TripSearchViewModel extends BaseViewModel {
      * the Date and its millis, so the end picker's lower bound moves with it.
      */
     public void onStartDateClick(View view) {
-        DialogUtils.showDatePickerDialog(getActivity(), view, new OnDateSelectedListener() {
+        DialogUtils.showDatePickerDialog(getActivity(), view, new DateSelectionListener() {
             @Override
             public void onDateSelected(Date date) {
                 getModel().startDate = date;
                 setStartMillis(TripSearchViewModel.this, getModel().startDate.getTime());
             }
-        }, DateHelper.getDateOffset(-2).getTime(), endDate, getModel().startDate).show();
+        }, AppUtils.yearsFromNow(-2).getTime(), endDate, getModel().startDate).show();
     }
 
     /**
      * The end date must fall between the chosen start date and now.
      */
     public void onEndDateClick(View view) {
-        DialogUtils.showDatePickerDialog(getActivity(), view, new OnDateSelectedListener() {
+        DialogUtils.showDatePickerDialog(getActivity(), view, new DateSelectionListener() {
             @Override
             public void onDateSelected(Date date) {
                 getModel().endDate = date;
@@ -150,7 +162,7 @@ public class TripSearchViewModel extends BaseViewModel {
      * indexOf would return -1.
      */
     public void onTripFilterClick(View view) {
-        DialogUtils.showSingleChoiceDialog(getActivity(), tripFilterOptions, tripFilterOptions.indexOf(tripFilter), new OnItemSelectedListener() {
+        DialogUtils.showSingleChoiceDialog(getActivity(), tripFilterOptions, tripFilterOptions.indexOf(tripFilter), new ItemSelectionListener() {
             @Override
             public void onItemSelected(int position) {
                 selectTripFilter((TripFilter) getTripFilterOptions(TripSearchViewModel.this).get(position));
@@ -159,7 +171,7 @@ public class TripSearchViewModel extends BaseViewModel {
     }
 
     public void onPlateFilterClick(View view) {
-        DialogUtils.showSingleChoiceDialog(getActivity(), plateFilterOptions, plateFilterOptions.indexOf(plateFilter), new OnItemSelectedListener() {
+        DialogUtils.showSingleChoiceDialog(getActivity(), plateFilterOptions, plateFilterOptions.indexOf(plateFilter), new ItemSelectionListener() {
             @Override
             public void onItemSelected(int position) {
                 selectPlateFilter((PlateFilter) getPlateFilterOptions(TripSearchViewModel.this).get(position));
@@ -171,18 +183,18 @@ public class TripSearchViewModel extends BaseViewModel {
      * The search always asks for the first page of 20 results, sent as strings.
      */
     public void onSearchClick(View view) {
-        if (!validateForm()) return;
+        if (!validate()) return;
         HashMap<String, Object> parameters = new HashMap<>();
         parameters.put("PageId", "1");
         parameters.put("PageSize", "20");
         getNavigator().showProgress();
-        getModel().searchTrips(parameters, new ResponseCallback() {
+        getModel().fetchTrips(parameters, new ResponseCallback() {
             @Override
-            public void onResponse(Object response, ErrorInfo errorInst) {
+            public void onResponse(Object response, ApiError errorInst) {
                 handleResponse((ArrayList) response, errorInst);
             }
 
-            public void handleResponse(ArrayList<TripItem> arrayList, ErrorInfo errorInst) {
+            public void handleResponse(ArrayList<TollTransaction> arrayList, ApiError errorInst) {
                 getNavigator().hideProgress();
                 // Navigates only on success with at least one trip. The "no trips" message appears
                 // only when there is no error and the list is null or empty.
@@ -191,7 +203,7 @@ public class TripSearchViewModel extends BaseViewModel {
                     args.putBoolean("isSearch", true);
                     args.putParcelable("modelClass", model);
                     args.putParcelableArrayList("tripSearchList", arrayList);
-                    getNavigator().replaceFragment(TripListFragment.newInstance(args), com.torroto.smartsalik.R.id.fragment_container, true, 1);
+                    getNavigator().replaceFragment(TripsFragment.newInstance(args), com.torroto.smartsalik.R.id.fragment_container, true, 1);
                 } else if (errorInst == null && (arrayList == null || (arrayList != null && arrayList.isEmpty())))
                     DialogUtils.showSnackbarText(getActivity(), getActivity().getString(com.torroto.smartsalik.R.string.noTripsToDisplay));
             }
@@ -220,13 +232,13 @@ public class TripSearchViewModel extends BaseViewModel {
      */
     public void selectTripFilter(TripFilter tripFilter) {
         this.tripFilter = tripFilter;
-        getModel().tripFilterId = tripFilter.id;
+        getModel().tripType = tripFilter.id;
         notifyPropertyChanged(209);
     }
 
     public void selectPlateFilter(PlateFilter plateFilter) {
         this.plateFilter = plateFilter;
-        getModel().plateFilterId = plateFilter.id;
+        getModel().filterType = plateFilter.id;
         notifyPropertyChanged(177);
         // The charged flags follow the plate filter id: 1 clears both, 2 sets notChargedOnly and 3
         // sets chargedOnly. Any other id leaves the flags unchanged.
@@ -248,47 +260,47 @@ public class TripSearchViewModel extends BaseViewModel {
         notifyPropertyChanged(173);
     }
 
-    @BindableProperty
+    @Bindable
     public String getTripFilterLabel() {
         return tripFilter.toString();
     }
 
-    @BindableProperty
+    @Bindable
     public boolean isChargedOnly() {
         return chargedOnly;
     }
 
-    @BindableProperty
+    @Bindable
     public boolean isNotChargedOnly() {
         return notChargedOnly;
     }
 
-    @BindableProperty
+    @Bindable
     public String getTagNumber() {
         return getModel().tagNumber;
     }
 
-    @BindableProperty
+    @Bindable
     public String getTripFilterName() {
         return tripFilter.name;
     }
 
-    @BindableProperty
+    @Bindable
     public String getStartDateText() {
-        return DateHelper.formatDate(getModel().startDate);
+        return AppUtils.formatDateDdMmYyyy(getModel().startDate);
     }
 
-    @BindableProperty
+    @Bindable
     public String getEndDateText() {
-        return DateHelper.formatDate(getModel().endDate);
+        return AppUtils.formatDateDdMmYyyy(getModel().endDate);
     }
 
-    @BindableProperty
+    @Bindable
     public boolean getChargedOnly() {
         return chargedOnly;
     }
 
-    @BindableProperty
+    @Bindable
     public String getPlateFilterName() {
         return plateFilter.name;
     }
@@ -298,8 +310,8 @@ public class TripSearchViewModel extends BaseViewModel {
      * message is cleared to null.
      */
     private void validateTagNumber() {
-        ValidationError errorResInfo = new InputValidator().validate(getModel().tagNumber, com.torroto.smartsalik.R.string.errorTagNumber);
-        tagNumberError.setValue((errorResInfo != null ? getActivity().getString(errorResInfo.getMessageResId()) : null));
+        ValidationError errorResInfo = new RequiredValidator().validate(getModel().tagNumber, com.torroto.smartsalik.R.string.errorTagNumber);
+        tagNumberError.set((errorResInfo != null ? getActivity().getString(errorResInfo.getMessageRes()) : null));
         notifyPropertyChanged(176);
     }
 
@@ -310,22 +322,22 @@ public class TripSearchViewModel extends BaseViewModel {
     @Override
     public boolean validate() {
         boolean isValid = true;
-        if (getModel().plateFilterId == 3) {
-            validatePlateNumber();
-            validatePlateCode();
-            validatePlateSource();
+        if (getModel().filterType == 3) {
+            showPlateError();
+            showCategoryError();
+            showEmirateError();
             initPlate();
-            isValid = plateNumberError.getValue() == null && plateCodeError.getValue() == null
-                    && plateSourceError.getValue() == null && searchError.getValue() == null;
-        } else if (getModel().plateFilterId == 2) {
+            isValid = plateError.get() == null && categoryError.get() == null
+                    && emirateError.get() == null && searchError.get() == null;
+        } else if (getModel().filterType == 2) {
             validateTagNumber();
-            isValid = tagNumberError.getValue() == null && searchError.getValue() == null;
+            isValid = tagNumberError.get() == null && searchError.get() == null;
         }
         return isValid;
     }
 
-    protected TripSearchModel getModel() {
-        return (TripSearchModel) super.model;
+    protected TripHistoryRequest getModel() {
+        return this.model;
     }
 
     /**

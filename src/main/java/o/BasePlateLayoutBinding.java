@@ -22,9 +22,9 @@ public abstract class BasePlateLayoutBinding extends ViewDataBinding {
     public final TextInputEditText imageLeft;
     public final TextInputEditText imageRight;
     @Bindable
-    protected PlateViewModel viewModel;
+    protected PlateEditorBase viewModel;
 
-    public abstract void setViewModel(PlateViewModel viewModel);
+    public abstract void setViewModel(PlateEditorBase viewModel);
 
     /**
      * The order of the arguments, top before bottom and left before right, must match the
@@ -38,7 +38,7 @@ public abstract class BasePlateLayoutBinding extends ViewDataBinding {
         this.imageRight = imageRight2;
     }
 
-    public PlateViewModel getViewModel() {
+    public PlateEditorBase getViewModel() {
         return this.viewModel;
     }
 

@@ -105,7 +105,7 @@ public class CarItemBindingImpl extends ItemTripBinding {
         // 101 is the generated id of the carItem variable, and it must match the id passed to
         // notifyPropertyChanged.
         if (101 == variableId) {
-            setData((TripItem) variable);
+            setData((activeCount) variable);
         }
         else {
             variableSet = false;
@@ -114,7 +114,7 @@ public class CarItemBindingImpl extends ItemTripBinding {
     }
 
     @Override
-    public void setData(TripItem TripItem) {
+    public void setData(activeCount TripItem) {
         // Swaps the observed object in slot 0, so property changes from the old item stop arriving
         // here.
         updateRegistration(0, TripItem);
@@ -131,11 +131,11 @@ public class CarItemBindingImpl extends ItemTripBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onCarItemChanged((TripItem) object, fieldId);
+                return onCarItemChanged((activeCount) object, fieldId);
         }
         return false;
     }
-    private boolean onCarItemChanged(TripItem TripItem, int fieldId) {
+    private boolean onCarItemChanged(activeCount TripItem, int fieldId) {
         // Each property id sets its own bit, and id 0 means all properties changed. An unknown id
         // returns false, so it triggers no rebind.
         switch (fieldId) {
@@ -230,7 +230,7 @@ public class CarItemBindingImpl extends ItemTripBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TripItem TripItem = mData;
+        activeCount TripItem = mData;
         int carIconViewVisibility = 0;
         String carItemTitle;
         String carItemSubtitle;
@@ -250,13 +250,13 @@ public class CarItemBindingImpl extends ItemTripBinding {
         // set. For example, 0x2041 means title (0x40), item (0x1) or full.
         if ((dirtyFlags & 0x3fffL) != 0) {
             // A null item leaves the text null instead of calling a getter on null.
-            carItemTitle = (dirtyFlags & 0x2041L) != 0 && TripItem != null ? TripItem.getTitle() : null;
-            carItemSubtitle = (dirtyFlags & 0x2081L) != 0 && TripItem != null ? TripItem.getSubtitle() : null;
-            carItemPrice = (dirtyFlags & 0x2009L) != 0 && TripItem != null ? TripItem.getPrice() : null;
-            carItemAmount = (dirtyFlags & 0x2401L) != 0 && TripItem != null ? TripItem.getAmount() : null;
-            carItemDate = (dirtyFlags & 0x3001L) != 0 && TripItem != null ? TripItem.getDate() : null;
+            carItemTitle = (dirtyFlags & 0x2041L) != 0 && TripItem != null ? TripItem.OsResults7() : null;
+            carItemSubtitle = (dirtyFlags & 0x2081L) != 0 && TripItem != null ? TripItem.com_torroto_smartsalik_model_realm_MobileCodesRealmProxy() : null;
+            carItemPrice = (dirtyFlags & 0x2009L) != 0 && TripItem != null ? TripItem.OsResults6() : null;
+            carItemAmount = (dirtyFlags & 0x2401L) != 0 && TripItem != null ? TripItem.checkValidObject() : null;
+            carItemDate = (dirtyFlags & 0x3001L) != 0 && TripItem != null ? TripItem.OsResults3() : null;
             carItemUseTimeBasedName = (dirtyFlags & 0x2021L) != 0 && TripItem != null
-                    ? TripItem.getUseTimeBasedName() : null;
+                    ? TripItem.OsResults2() : null;
             // 0x2003 adds the isLoading bit (0x2), so loading toggles only the progress bar and
             // the icon.
             if ((dirtyFlags & 0x2003L) != 0) {
@@ -290,7 +290,7 @@ public class CarItemBindingImpl extends ItemTripBinding {
                 // same mask guards setVisibility.
                 progressVisibility = 0;
             }
-            carItemDescription = (dirtyFlags & 0x2801L) != 0 && TripItem != null ? TripItem.getDescription() : null;
+            carItemDescription = (dirtyFlags & 0x2801L) != 0 && TripItem != null ? TripItem.OsResults1() : null;
             // A null item gives a null listener, so clicks on the icon are cleared. A non-null
             // item reuses a single listener instance.
             if ((dirtyFlags & 0x2001L) != 0 && TripItem != null) {
@@ -303,10 +303,10 @@ public class CarItemBindingImpl extends ItemTripBinding {
             } else {
                 carItemOnHelpClicked = null;
             }
-            carItemImageUrl = (dirtyFlags & 0x2011L) != 0 && TripItem != null ? TripItem.getImageUrl() : null;
-            carItemIconTint = (dirtyFlags & 0x2201L) != 0 && TripItem != null ? TripItem.getIconTint() : null;
-            carItemLocation = (dirtyFlags & 0x2005L) != 0 && TripItem != null ? TripItem.getLocation() : null;
-            carItemLabel = (dirtyFlags & 0x2101L) != 0 && TripItem != null ? TripItem.getLabel() : null;
+            carItemImageUrl = (dirtyFlags & 0x2011L) != 0 && TripItem != null ? TripItem.setContentScrimResource() : null;
+            carItemIconTint = (dirtyFlags & 0x2201L) != 0 && TripItem != null ? TripItem.OsResults5() : null;
+            carItemLocation = (dirtyFlags & 0x2005L) != 0 && TripItem != null ? TripItem.setChipIconTintResource() : null;
+            carItemLabel = (dirtyFlags & 0x2101L) != 0 && TripItem != null ? TripItem.StreamCorruptedException() : null;
         } else {
             // Values are set only to satisfy definite assignment. No setter runs when no bit is
             // set.
@@ -370,12 +370,12 @@ public class CarItemBindingImpl extends ItemTripBinding {
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements View.OnClickListener{
-        private TripItem value;
+        private activeCount value;
         /**
          * Returns null for a null item, so the view gets no listener and onClick can't run with a
          * null value.
          */
-        public OnClickListenerImpl setValue(TripItem value) {
+        public OnClickListenerImpl setValue(activeCount value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Data binding class for the countdown layout. Views, dirty-flag bits and property ids must stay
@@ -44,43 +46,43 @@ public class CountdownBinding extends ViewHeaderTripBinding  {
     private ItemClickListener itemClickListener;
     private AddTripClickListener addTripClickListener;
     // two-way bindings: push the edited text back into the trip item
-    private TripItemCallback graphInfoCallback = new TripItemCallback() {
+    private InverseBindingListener graphInfoCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = BindingAdapters.textOf(dateText);
-            TripItem tripItem = CountdownBinding.this.tripItem;
+            String value = TextViewBindingAdapter.getTextString(dateText);
+            activeCount tripItem = CountdownBinding.this.tripItem;
             if (tripItem != null) {
-                tripItem.setDate(value);
+                tripItem.setHours(value);
             }
         }
     };
-    private TripItemCallback unpaidCallback = new TripItemCallback() {
+    private InverseBindingListener unpaidCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = BindingAdapters.textOf(unitsView);
-            TripItem tripItem = CountdownBinding.this.tripItem;
+            String value = TextViewBindingAdapter.getTextString(unitsView);
+            activeCount tripItem = CountdownBinding.this.tripItem;
             if (tripItem != null) {
-                tripItem.setCurrency(value);
+                tripItem.setDays(value);
             }
         }
     };
-    private TripItemCallback counterCallback = new TripItemCallback() {
+    private InverseBindingListener counterCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = BindingAdapters.textOf(timeText);
-            TripItem tripItem = CountdownBinding.this.tripItem;
+            String value = TextViewBindingAdapter.getTextString(timeText);
+            activeCount tripItem = CountdownBinding.this.tripItem;
             if (tripItem != null) {
-                tripItem.setTime(value);
+                tripItem.setMinutes(value);
             }
         }
     };
-    private TripItemCallback separatorCallback = new TripItemCallback() {
+    private InverseBindingListener separatorCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = BindingAdapters.textOf(separatorLabel);
-            TripItem tripItem = CountdownBinding.this.tripItem;
+            String value = TextViewBindingAdapter.getTextString(separatorLabel);
+            activeCount tripItem = CountdownBinding.this.tripItem;
             if (tripItem != null) {
-                tripItem.setStatusText(value);
+                tripItem.setSeconds(value);
             }
         }
     };
@@ -176,7 +178,7 @@ public class CountdownBinding extends ViewHeaderTripBinding  {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (101 == variableId) {
-            setTripItem((TripItem) variable);
+            setTripItem((activeCount) variable);
         } else {
             variableSet = false;
         }
@@ -184,7 +186,7 @@ public class CountdownBinding extends ViewHeaderTripBinding  {
     }
 
     @Override
-    public void setTripItem(TripItem tripItem) {
+    public void setTripItem(activeCount tripItem) {
         // Observes the new item under local field id 0, which is the id onFieldChange dispatches
         // on.
         updateRegistration(0, tripItem);
@@ -201,13 +203,13 @@ public class CountdownBinding extends ViewHeaderTripBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeTripItem((TripItem) object, fieldId);
+                return onChangeTripItem((activeCount) object, fieldId);
         }
         return false;
     }
 
     // maps the trip item's property ids to dirty flag bits
-    private boolean onChangeTripItem(TripItem tripItem, int fieldId) {
+    private boolean onChangeTripItem(activeCount tripItem, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -288,7 +290,7 @@ public class CountdownBinding extends ViewHeaderTripBinding  {
         java.lang.String date = null;
         java.lang.String amount = null;
 
-        TripItem tripItem = this.tripItem;
+        activeCount tripItem = this.tripItem;
 
         // 0x3ff covers the full-rebind bit and all nine item bits; if none is set, no value is
         // read from the item.
@@ -300,7 +302,7 @@ public class CountdownBinding extends ViewHeaderTripBinding  {
             if ((dirtyFlags & 0x211L) != 0) {
                 if (tripItem != null) {
                     // read tripItem.isSelected
-                    hideDivider1 = tripItem.isSelected();
+                    hideDivider1 = tripItem.isUrgent();
                 }
                 // The extra bits above 0x200 are set on the local copy only, and no later check in
                 // this method tests them.
@@ -330,8 +332,8 @@ public class CountdownBinding extends ViewHeaderTripBinding  {
             }
             if ((dirtyFlags & 0x301L) != 0) {
                 if (tripItem != null) {
-                    // read tripItem.getStatusText()
-                    statusText = tripItem.getStatusText();
+                    // read tripItem.getSeconds()
+                    statusText = tripItem.getSeconds();
                 }
             }
             if ((dirtyFlags & 0x201L) != 0) {
@@ -352,43 +354,43 @@ public class CountdownBinding extends ViewHeaderTripBinding  {
             if ((dirtyFlags & 0x209L) != 0) {
 
                 if (tripItem != null) {
-                    // read tripItem.getTripName()
-                    title = tripItem.getTripName();
+                    // read tripItem.getTripDateText()
+                    title = tripItem.getTripDateText();
                 }
             }
             if ((dirtyFlags & 0x203L) != 0) {
 
                 if (tripItem != null) {
-                    // read tripItem.getDriverName()
-                    splitOptionsLayout = tripItem.getDriverName();
+                    // read tripItem.OsResults4()
+                    splitOptionsLayout = tripItem.OsResults4();
                 }
             }
             if ((dirtyFlags & 0x241L) != 0) {
 
                 if (tripItem != null) {
-                    // read tripItem.getTime()
-                    unit = tripItem.getTime();
+                    // read tripItem.getMinutes()
+                    unit = tripItem.getMinutes();
                 }
             }
             if ((dirtyFlags & 0x281L) != 0) {
 
                 if (tripItem != null) {
-                    // read tripItem.getDate()
-                    date = tripItem.getDate();
+                    // read tripItem.getHours()
+                    date = tripItem.getHours();
                 }
             }
             if ((dirtyFlags & 0x205L) != 0) {
 
                 if (tripItem != null) {
-                    // read tripItem.getAmount()
-                    currency = tripItem.getAmount();
+                    // read tripItem.RealmTransactionOnError()
+                    currency = tripItem.RealmTransactionOnError();
                 }
             }
             if ((dirtyFlags & 0x221L) != 0) {
 
                 if (tripItem != null) {
-                    // read tripItem.getCurrency()
-                    amount = tripItem.getCurrency();
+                    // read tripItem.getDays()
+                    amount = tripItem.getDays();
                 }
             }
 
@@ -402,11 +404,11 @@ public class CountdownBinding extends ViewHeaderTripBinding  {
         }
         if ((dirtyFlags & 0x203L) != 0) {
 
-            BindingAdapters.setText(this.driverNameText, splitOptionsLayout);
+            TextViewBindingAdapter.setText(this.driverNameText, splitOptionsLayout);
         }
         if ((dirtyFlags & 0x281L) != 0) {
 
-            BindingAdapters.setText(this.dateText, date);
+            TextViewBindingAdapter.setText(this.dateText, date);
         }
         if ((dirtyFlags & 0x211L) != 0) {
 
@@ -429,38 +431,38 @@ public class CountdownBinding extends ViewHeaderTripBinding  {
             // Edits to these four views are written back to the item through the callbacks. The
             // same views are also set from the item below, so a write-back can mark the item
             // changed and start another pass.
-            BindingAdapters.setTextWatcher(this.dateText, null, null, null, graphInfoCallback);
-            BindingAdapters.setTextWatcher(this.unitsView, null, null, null, unpaidCallback);
-            BindingAdapters.setTextWatcher(this.timeText, null, null, null, counterCallback);
-            BindingAdapters.setTextWatcher(this.separatorLabel, null, null, null, separatorCallback);
+            TextViewBindingAdapter.setTextWatcher(this.dateText, null, null, null, graphInfoCallback);
+            TextViewBindingAdapter.setTextWatcher(this.unitsView, null, null, null, unpaidCallback);
+            TextViewBindingAdapter.setTextWatcher(this.timeText, null, null, null, counterCallback);
+            TextViewBindingAdapter.setTextWatcher(this.separatorLabel, null, null, null, separatorCallback);
         }
         if ((dirtyFlags & 0x221L) != 0) {
 
-            BindingAdapters.setText(this.unitsView, amount);
+            TextViewBindingAdapter.setText(this.unitsView, amount);
         }
         if ((dirtyFlags & 0x241L) != 0) {
 
-            BindingAdapters.setText(this.timeText, unit);
+            TextViewBindingAdapter.setText(this.timeText, unit);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            BindingAdapters.setText(this.separatorLabel, statusText);
+            TextViewBindingAdapter.setText(this.separatorLabel, statusText);
         }
         if ((dirtyFlags & 0x205L) != 0) {
 
-            BindingAdapters.setText(this.amountText, currency);
+            TextViewBindingAdapter.setText(this.amountText, currency);
         }
         if ((dirtyFlags & 0x209L) != 0) {
 
-            BindingAdapters.setText(this.tripNameText, title);
+            TextViewBindingAdapter.setText(this.tripNameText, title);
         }
     }
 
     // Listener Stub Implementations
     public static class AddTripClickListener implements android.view.View.OnClickListener {
-        private TripItem tripItem;
+        private activeCount tripItem;
 
-        public CountdownBinding.AddTripClickListener setValue(TripItem value) {
+        public CountdownBinding.AddTripClickListener setValue(activeCount value) {
             this.tripItem = value;
             return (value == null) ? null : this;
         }
@@ -473,9 +475,9 @@ public class CountdownBinding extends ViewHeaderTripBinding  {
         }
     }
     public static class ItemClickListener implements android.view.View.OnClickListener {
-        private TripItem tripItem;
+        private activeCount tripItem;
 
-        public CountdownBinding.ItemClickListener setValue(TripItem value) {
+        public CountdownBinding.ItemClickListener setValue(activeCount value) {
             this.tripItem = value;
             return (value == null) ? null : this;
         }

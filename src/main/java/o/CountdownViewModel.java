@@ -3,14 +3,20 @@ package o;
 import android.os.CountDownTimer;
 import android.view.View;
 
+import android.content.Context;
+
 import androidx.databinding.Bindable;
+import androidx.fragment.app.Fragment;
 
 import java.text.ParseException;
 import java.util.Calendar;
 import java.util.Date;
 
-public class CountdownViewModel extends BaseViewModel {
-    @Override
+import app.AppUtils;
+
+public class CountdownViewModel extends BaseItemViewModel {
+    private boolean loading;
+
     public com.torroto.smartsalik.model.ModelBase getBaseModel() {
         return getModel();
     }
@@ -22,9 +28,11 @@ public class CountdownViewModel extends BaseViewModel {
     private String hoursText = "00";
     private String hoursLabel = "";
 
-    public CountdownViewModel(DataRepository repository, Navigator navigator, TripModel model) {
-        this.repository = repository;
-        this.navigator = navigator;
+    public CountdownViewModel(Context repository, Fragment navigator, getTextScaleX model) {
+        this.owner = repository;
+        this.clickHandler = navigator;
+        this.activity = navigator.getActivity();
+        this.fragment = navigator;
         this.model = model;
         // A deadline already passed shows the zeroed days/hours display instead of starting a
         // timer, since CountDownTimer needs a non-negative duration.
@@ -38,8 +46,8 @@ public class CountdownViewModel extends BaseViewModel {
         }
     }
 
-    public TripModel getModel() {
-        return (TripModel) model;
+    public getTextScaleX getModel() {
+        return (getTextScaleX) model;
     }
 
     public void onCloseClick(View view) {
@@ -47,7 +55,7 @@ public class CountdownViewModel extends BaseViewModel {
     }
 
     public void onContainerClick(View view) {
-        getNavigator().replaceFragment(TargetFragment.newInstance(null), com.torroto.smartsalik.R.id.fragment_container, true, true);
+        getNavigator().replaceFragment(RemoteActionCompat.newInstance(null), com.torroto.smartsalik.R.id.fragment_container, true, true);
     }
 
     /**
@@ -127,7 +135,7 @@ public class CountdownViewModel extends BaseViewModel {
 
     @Bindable
     public String getModelSummary() {
-        return getModel().code + " " + getModel().number;
+        return getModel().plateColor + " " + getModel().plateNumber;
     }
 
     @Bindable
@@ -152,12 +160,12 @@ public class CountdownViewModel extends BaseViewModel {
 
     @Bindable
     public String getStartDateText() {
-        return FormatUtils.format(getModel().startDate);
+        return AppUtils.formatIntegerString(getModel().amount);
     }
 
     @Bindable
     public String getReferenceNumber() {
-        return getModel().referenceNumber;
+        return getModel().transactionId;
     }
 
     @Bindable
@@ -166,7 +174,7 @@ public class CountdownViewModel extends BaseViewModel {
         // exception.
         String time = null;
         try {
-            time = FormatUtils.formatTime(getModel().time);
+            time = AppUtils.reformatIsoToDisplay(getModel().tripDateTime);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -175,12 +183,12 @@ public class CountdownViewModel extends BaseViewModel {
 
     @Bindable
     public String getDisplayRange() {
-        return FormatUtils.formatDate(getActivity(),getModel().rangeStart) + " - " + getModel().rangeEnd + " " + getModel().rangeSuffix;
+        return AppUtils.reformatDisplayDate(getModel().transactionPostDate) + " - " + getModel().tollGateLocation + " " + getModel().tollGateDirection;
     }
 
     @Bindable
     public String getDetails() {
-        return getModel().details;
+        return getModel().tagNumber;
     }
     public CountDownTimer timer;
     @Bindable
@@ -244,7 +252,7 @@ public class CountdownViewModel extends BaseViewModel {
     public String getPriceText() {
         // Reads the total from the fragment registered under the tag "TripsISFFragment"; that
         // fragment must be present in the host fragment manager or the lookup yields null.
-        return "AED " + FormatUtils.format(((TripsIsfViewModel) ((TripsIsfFragment) this.getActivity().getHostFragmentManager()
+        return "AED " + AppUtils.formatIntegerString(((IsfTripsViewModel) ((IsfTripsFragment) this.getActivity().getSupportFragmentManager()
                 .findFragmentByTag("TripsISFFragment")).getViewModel()).getTotalAmount());
     }
     @Bindable
@@ -269,7 +277,7 @@ public class CountdownViewModel extends BaseViewModel {
      * Negative once the expiry has passed; e.g. an expiry one minute ago gives about -60000.
      */
     private long getRemainingMillis() {
-        Date expiryDate = FormatUtils.parseDate(getModel().expiryDate);
+        Date expiryDate = AppUtils.parseIsoDateTime(getModel().expectedViolationCreationDate);
         Calendar c = Calendar.getInstance();
         return expiryDate.getTime() - c.getTimeInMillis();
     }

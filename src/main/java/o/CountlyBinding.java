@@ -12,6 +12,10 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+
 /**
  * Dirty bits: 1 view model, 2 items list, 4 loading field 152, 8 field 102, 16 full rebind. 32/64
  * and 128/256 record the branch taken for loading and hasItems.
@@ -33,9 +37,9 @@ public class CountlyBinding extends RealmAnyNativeFunctionsImpl {
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         this.rootLayout = relativeLayout;
         relativeLayout.setTag(null);
+        this.noItemsTextView.setTag(null);
+        this.progressBar.setTag(null);
         this.emptyView.setTag(null);
-        this.progressView.setTag(null);
-        this.listView.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -63,12 +67,12 @@ public class CountlyBinding extends RealmAnyNativeFunctionsImpl {
         if (222 != variableId) {
             return false;
         }
-        setViewModel((TripViewModel) variable);
+        setViewModel((TripListViewModel) variable);
         return true;
     }
 
     @Override // o.ListContentBinding
-    public void setViewModel(TripViewModel mViewModel) {
+    public void setViewModel(TripListViewModel mViewModel) {
         // Registers the view model as observed slot 0 so its property changes reach onFieldChange.
         updateRegistration(0, mViewModel);
         this.mViewModel = mViewModel;
@@ -88,10 +92,10 @@ public class CountlyBinding extends RealmAnyNativeFunctionsImpl {
             }
             return setFlagForOther((ObservableList) object, fieldId);
         }
-        return setFlagForField((TripViewModel) object, fieldId);
+        return setFlagForField((TripListViewModel) object, fieldId);
     }
 
-    private boolean setFlagForField(TripViewModel mViewModel, int fieldId) {
+    private boolean setFlagForField(TripListViewModel mViewModel, int fieldId) {
         // Field 0 means the whole object changed; field 152 marks loading and 102 marks the empty
         // state.
         if (fieldId == 0) {
@@ -115,7 +119,7 @@ public class CountlyBinding extends RealmAnyNativeFunctionsImpl {
         }
     }
 
-    private boolean setFlagForOther(ObservableList<ListItem> items, int fieldId) {
+    private boolean setFlagForOther(ObservableList<activeCount> items, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -134,8 +138,8 @@ public class CountlyBinding extends RealmAnyNativeFunctionsImpl {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        TripViewModel mViewModel = this.mViewModel;
-        ObservableField<ListItem> selectedItem;
+        TripListViewModel mViewModel = this.mViewModel;
+        OnItemBind selectedItem;
         com.torroto.smartsalik.view.adapter.GenericRecyclerViewAdapter adapter;
         ObservableList items;
         int emptyVisibility;
@@ -146,7 +150,7 @@ public class CountlyBinding extends RealmAnyNativeFunctionsImpl {
             if ((j & 19) != 0) {
                 if (mViewModel != null) {
                     adapter = mViewModel.adapter;
-                    selectedItem = mViewModel.selectedItem;
+                    selectedItem = mViewModel.itemBinder;
                     items = mViewModel.items;
                 } else {
                     adapter = null;
@@ -199,13 +203,13 @@ public class CountlyBinding extends RealmAnyNativeFunctionsImpl {
             adapter = null;
         }
         if ((j & 25) != 0) {
-            this.emptyView.setVisibility(emptyVisibility);
+            this.noItemsTextView.setVisibility(emptyVisibility);
         }
         if ((j & 21) != 0) {
-            this.progressView.setVisibility(progressVisibility);
+            this.progressBar.setVisibility(progressVisibility);
         }
         if ((j & 19) != 0) {
-            ListBindingAdapters.bindList(this.listView, BindingValues.valueOf(selectedItem), items, adapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.emptyView, ItemBinding.of(selectedItem), items, adapter, null, null, null);
         }
     }
 }

@@ -18,7 +18,7 @@ public abstract class FragmentTripIsfBinding extends ViewDataBinding {
     public final ProgressBar PlaceReport;
     public final RecyclerView DetectorResultDetectionCode;
     @Bindable
-    protected setAcceptDefaultValuerealm getDrawableState;
+    protected IsfTripsViewModel getDrawableState;
 
     protected FragmentTripIsfBinding(Object bindingComponent, View root, int localFieldCount, TextView setIconSize, ProgressBar PlaceReport, RecyclerView DetectorResultDetectionCode) {
         super(bindingComponent, root, localFieldCount);
@@ -27,9 +27,9 @@ public abstract class FragmentTripIsfBinding extends ViewDataBinding {
         this.DetectorResultDetectionCode = DetectorResultDetectionCode;
     }
 
-    public abstract void setAppConfigurations(setAcceptDefaultValuerealm getDrawableState);
+    public abstract void setAppConfigurations(IsfTripsViewModel getDrawableState);
 
-    public setAcceptDefaultValuerealm getGetDrawableState() {
+    public IsfTripsViewModel getGetDrawableState() {
         return getDrawableState;
     }
 

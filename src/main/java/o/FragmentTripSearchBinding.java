@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import app.ContentViewModel;
+import app.TripSearchViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 
 import com.torroto.smartsalik.R;
@@ -15,16 +15,16 @@ import com.torroto.smartsalik.R;
 public abstract class FragmentTripSearchBinding extends ViewDataBinding {
     public final TextInputEditText primaryInput;
     @Bindable
-    protected ContentViewModel mViewModel;
+    protected app.TripSearchViewModel mViewModel;
 
     protected FragmentTripSearchBinding(Object bindingComponent, View root, int localFieldCount, TextInputEditText primaryInput) {
         super(bindingComponent, root, localFieldCount);
         this.primaryInput = primaryInput;
     }
 
-    public abstract void setViewModel(ContentViewModel mViewModel);
+    public abstract void setViewModel(app.TripSearchViewModel mViewModel);
 
-    public ContentViewModel getViewModel() {
+    public app.TripSearchViewModel getViewModel() {
         return mViewModel;
     }
 

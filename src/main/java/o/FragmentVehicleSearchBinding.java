@@ -17,7 +17,7 @@ public abstract class FragmentVehicleSearchBinding extends ViewDataBinding {
     public final Button button;
     public final LinearLayout mboundView8;
     @Bindable
-    protected PlateViewModel mViewModel;
+    protected PlateSearchPresenter mViewModel;
 
     protected FragmentVehicleSearchBinding(Object bindingComponent, View root, int localFieldCount, BasePlateLayoutBinding mContainedBinding, Button button, LinearLayout mboundView8) {
         super(bindingComponent, root, localFieldCount);
@@ -26,9 +26,9 @@ public abstract class FragmentVehicleSearchBinding extends ViewDataBinding {
         this.mboundView8 = mboundView8;
     }
 
-    public abstract void setViewModel(PlateViewModel mViewModel);
+    public abstract void setViewModel(PlateSearchPresenter mViewModel);
 
-    public PlateViewModel getViewModel() {
+    public PlateSearchPresenter getViewModel() {
         return mViewModel;
     }
 

@@ -20,7 +20,7 @@ public abstract class ItemTripBinding extends ViewDataBinding {
      * Exposed through getData. It is written only through the subclass's setData.
      */
     @Bindable
-    protected TripItem mData;
+    protected activeCount mData;
     public final TextView amountText;
     public final TextView dateText;
     public final TextView timeText;
@@ -56,7 +56,7 @@ public abstract class ItemTripBinding extends ViewDataBinding {
         this.noteText = noteText;
     }
 
-    public TripItem getData() {
+    public activeCount getData() {
         return mData;
     }
 
@@ -106,5 +106,5 @@ public abstract class ItemTripBinding extends ViewDataBinding {
         return (ItemTripBinding) bind(component, view, com.torroto.smartsalik.R.layout.item_trip);
     }
 
-    public abstract void setData(TripItem data);
+    public abstract void setData(activeCount data);
 }

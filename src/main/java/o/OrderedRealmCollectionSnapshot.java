@@ -5,6 +5,8 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
+import app.TripSearchViewModel;
+
 public class OrderedRealmCollectionSnapshot extends setOnContextClickListener {
    /**
     * getPaddingRight returns the same literal as TAG, so a change to one must be mirrored in the
@@ -14,15 +16,17 @@ public class OrderedRealmCollectionSnapshot extends setOnContextClickListener {
 
    @Override
    public realmGetplate cancel() {
-      return this.createPresenter();
-   }
-
-   public lambdanew3com_google_firebase_messaging_FirebaseMessaging createPresenter() {
-      return new lambdanew3com_google_firebase_messaging_FirebaseMessaging(new hasField());
+      // The screen's view model is no presenter: createViewModel makes it.
+      return null;
    }
 
    @Override
-   public getKeyDispatcherState createLayoutConfig() {
+   public TripSearchViewModel createViewModel() {
+      return new TripSearchViewModel(new TripHistoryRequest());
+   }
+
+   @Override
+   public getKeyDispatcherState getLayoutConfig() {
       return new getKeyDispatcherState(com.torroto.smartsalik.R.layout.fragment_trip_search);
    }
 
@@ -39,8 +43,8 @@ public class OrderedRealmCollectionSnapshot extends setOnContextClickListener {
    @Override
    public void onActivityCreated(Bundle savedInstanceState) {
       super.onActivityCreated(savedInstanceState);
-      this.OsResults6().setTitle(this.setAppConfigurations(com.torroto.smartsalik.R.string.tripsSearch));
-      this.getXRange(true);
+      this.getActivity().setTitle(this.getString(com.torroto.smartsalik.R.string.tripsSearch));
+      this.setHasOptionsMenu(true);
    }
 
    @Override
@@ -53,18 +57,18 @@ public class OrderedRealmCollectionSnapshot extends setOnContextClickListener {
    @Override
    public boolean onOptionsItemSelected(MenuItem item) {
       super.onOptionsItemSelected(item);
-      // The clear action reaches the presenter through compareInternal(), and the cast expects the
-      // type createPresenter builds.
+      // The clear action reaches the view model, of the type createViewModel builds.
       if (item.getItemId() == com.torroto.smartsalik.R.id.action_clear) {
-         ((lambdanew3com_google_firebase_messaging_FirebaseMessaging)this.compareInternal()).OsResults4();
+         ((TripSearchViewModel)this.getViewModel()).reset();
       }
 
       return super.onOptionsItemSelected(item);
    }
 
    @Override
-   public void isImportantForContentCapture() {
-      super.isImportantForContentCapture();
+   public void dispatchDisplayHint() {
+      super.dispatchDisplayHint();
+      ((TripSearchViewModel)this.getViewModel()).onCreate();
    }
 
    @Override

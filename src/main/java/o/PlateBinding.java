@@ -35,9 +35,9 @@ public class PlateBinding extends BasePlateLayoutBinding {
             // Inverse binding copies the edited text back into the view model. With no view model
             // the edit is dropped.
             String text = TextViewBindingAdapter.getTextString(PlateBinding.this.imageLeft);
-            PlateViewModel viewModel = PlateBinding.this.viewModel;
+            PlateEditorBase viewModel = PlateBinding.this.viewModel;
             if (viewModel != null) {
-                viewModel.setPlateNumber(text);
+                viewModel.setNumber(text);
             }
         }
     }
@@ -46,9 +46,9 @@ public class PlateBinding extends BasePlateLayoutBinding {
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(PlateBinding.this.imageRight);
-            PlateViewModel viewModel = PlateBinding.this.viewModel;
+            PlateEditorBase viewModel = PlateBinding.this.viewModel;
             if (viewModel != null) {
-                viewModel.setPlateNumber(text);
+                viewModel.setNumber(text);
             }
         }
     }
@@ -112,7 +112,7 @@ public class PlateBinding extends BasePlateLayoutBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean handled = true;
         if (222 == variableId) {
-            this.setViewModel((PlateViewModel)variable);
+            this.setViewModel((PlateEditorBase)variable);
         } else {
             handled = false;
         }
@@ -121,7 +121,7 @@ public class PlateBinding extends BasePlateLayoutBinding {
     }
 
     @Override
-    public void setViewModel(PlateViewModel viewModel) {
+    public void setViewModel(PlateEditorBase viewModel) {
         // Slot 3 watches the view model itself, so its property changes route through
         // onChangeViewModel.
         this.updateRegistration(3, viewModel);
@@ -146,7 +146,7 @@ public class PlateBinding extends BasePlateLayoutBinding {
             case 2:
                 return this.onChangeViewModelThirdError((ObservableField)object, fieldId);
             case 3:
-                return this.onChangeViewModel((PlateViewModel)object, fieldId);
+                return this.onChangeViewModel((PlateEditorBase)object, fieldId);
             default:
                 return false;
         }
@@ -191,7 +191,7 @@ public class PlateBinding extends BasePlateLayoutBinding {
      * (second error) reuse bits 1 and 2 so the same error refresh runs. An unknown id returns
      * false and schedules no rebind.
      */
-    private boolean onChangeViewModel(PlateViewModel viewModel, int fieldId) {
+    private boolean onChangeViewModel(PlateEditorBase viewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 8;
@@ -252,7 +252,7 @@ public class PlateBinding extends BasePlateLayoutBinding {
             mDirtyFlags = 0;
         }
 
-        PlateViewModel viewModel = this.viewModel;
+        PlateEditorBase viewModel = this.viewModel;
         PlateBinding.EmirateClickListener emirateClickListener;
         PlateBinding.ColorClickListener colorClickListener;
         String secondError;
@@ -275,7 +275,7 @@ public class PlateBinding extends BasePlateLayoutBinding {
             // Mask 776 is 512|256|8: a full rebind, a plate number change or a new view model
             // reloads the plate number.
             if ((dirtyFlags & 776l) != 0l && viewModel != null) {
-                plateNumber = viewModel.getPlateNumber();
+                plateNumber = viewModel.numberText();
             } else {
                 plateNumber = null;
             }
@@ -317,7 +317,7 @@ public class PlateBinding extends BasePlateLayoutBinding {
             if (labelModeFlags != 0l) {
                 boolean labelMode;
                 if (viewModel != null) {
-                    labelMode = viewModel.isLabelMode();
+                    labelMode = viewModel.isValid();
                 } else {
                     labelMode = false;
                 }
@@ -355,19 +355,19 @@ public class PlateBinding extends BasePlateLayoutBinding {
             }
 
             if ((dirtyFlags & 552l) != 0l && viewModel != null) {
-                category = viewModel.getCategory();
+                category = viewModel.categoryText();
             } else {
                 category = null;
             }
 
             if ((dirtyFlags & 648l) != 0l && viewModel != null) {
-                color = viewModel.getColor();
+                color = viewModel.colorText();
             } else {
                 color = null;
             }
 
             if ((dirtyFlags & 536l) != 0l && viewModel != null) {
-                emirate = viewModel.getEmirate();
+                emirate = viewModel.emirateText();
             } else {
                 emirate = null;
             }
@@ -410,7 +410,7 @@ public class PlateBinding extends BasePlateLayoutBinding {
             if (secondErrorFlags != 0l) {
                 ObservableField<String> secondErrorField;
                 if (viewModel != null) {
-                    secondErrorField = viewModel.secondError;
+                    secondErrorField = viewModel.categoryError;
                 } else {
                     secondErrorField = null;
                 }
@@ -438,7 +438,7 @@ public class PlateBinding extends BasePlateLayoutBinding {
             if (thirdErrorFlags != 0l) {
                 ObservableField<String> thirdErrorField;
                 if (viewModel != null) {
-                    thirdErrorField = viewModel.thirdError;
+                    thirdErrorField = viewModel.emirateError;
                 } else {
                     thirdErrorField = null;
                 }
@@ -538,13 +538,13 @@ public class PlateBinding extends BasePlateLayoutBinding {
     /* ========================================== EmirateClickListener ======================================================= */
 
     public static class EmirateClickListener implements View.OnClickListener {
-        private PlateViewModel model;
+        private PlateEditorBase model;
 
         /**
          * This returns null for a null model, so the view gets no listener instead of one that
          * would throw on click.
          */
-        public PlateBinding.EmirateClickListener init(PlateViewModel viewModel) {
+        public PlateBinding.EmirateClickListener init(PlateEditorBase viewModel) {
             model = viewModel;
 
             return viewModel == null ? null : this;
@@ -562,9 +562,9 @@ public class PlateBinding extends BasePlateLayoutBinding {
     /* ========================================== ColorClickListener ======================================================= */
 
     public static class ColorClickListener implements View.OnClickListener {
-        private PlateViewModel model;
+        private PlateEditorBase model;
 
-        public PlateBinding.ColorClickListener init(PlateViewModel viewModel) {
+        public PlateBinding.ColorClickListener init(PlateEditorBase viewModel) {
             model = viewModel;
 
             return viewModel == null ? null : this;
@@ -580,9 +580,9 @@ public class PlateBinding extends BasePlateLayoutBinding {
     /* ========================================== CategoryClickListener ======================================================= */
 
     public static class CategoryClickListener implements View.OnClickListener {
-        private PlateViewModel model;
+        private PlateEditorBase model;
 
-        public PlateBinding.CategoryClickListener init(PlateViewModel viewModel) {
+        public PlateBinding.CategoryClickListener init(PlateEditorBase viewModel) {
             model = viewModel;
 
             return viewModel == null ? null : this;

@@ -16,6 +16,12 @@ import com.torroto.smartsalik.model.vehicle.Plate;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.databinding.Bindable;
+import androidx.databinding.ObservableField;
+
+import util.Filter;
+import util.ListFilter;
+
 /**
  * Base view model for the plate form shared by the add, edit, details, search, check and scan
  * screens. It keeps one Plate and the lookup lists that its emirate, category and color are picked
@@ -34,12 +40,12 @@ public abstract class PlateEditorBase extends BaseViewModel {
 
     public boolean isReady;
 
-    @BindableProperty
-    public final ObservableValue<String> emirateError = new ObservableValue<>();
-    @BindableProperty
-    public final ObservableValue<String> categoryError = new ObservableValue<>();
-    @BindableProperty
-    public final ObservableValue<String> plateError = new ObservableValue<>();
+    @Bindable
+    public final ObservableField<String> emirateError = new ObservableField<>();
+    @Bindable
+    public final ObservableField<String> categoryError = new ObservableField<>();
+    @Bindable
+    public final ObservableField<String> plateError = new ObservableField<>();
 
     public void setPlate(Plate newPlate) {
         plate = newPlate;
@@ -102,7 +108,7 @@ public abstract class PlateEditorBase extends BaseViewModel {
     // Findings
     ///////////////////////////////////////////////////////////////////////////
     protected Country findCountry(final String countryCode) {
-        ItemMatcher<Country> matcher = new ItemMatcher<Country>() {
+        Filter<Country> matcher = new Filter<Country>() {
             @Override
             public boolean matches(Country object) {
                 return object.getCountryCode().equalsIgnoreCase(countryCode);
@@ -111,41 +117,41 @@ public abstract class PlateEditorBase extends BaseViewModel {
 
         // Returns the first case-insensitive match. itemAt decides what happens when nothing
         // matches. Every country in the list needs a non-null code, or equalsIgnoreCase throws.
-        return CollectionItems.itemAt(CollectionFilter.filter(countries, matcher), 0);
+        return ListItems.itemAt(ListFilter.filter(countries, matcher), 0);
     }
 
     protected Emirate findEmirate(final String emirateId) {
-        ItemMatcher<Emirate> matcher = new ItemMatcher<Emirate>() {
+        Filter<Emirate> matcher = new Filter<Emirate>() {
             @Override
             public boolean matches(Emirate object) {
                 return object.getEmirateId().equalsIgnoreCase(emirateId);
             }
         };
-        return CollectionItems.itemAt(CollectionFilter.filter(emirates, matcher), 0);
+        return ListItems.itemAt(ListFilter.filter(emirates, matcher), 0);
     }
 
     protected PlateCategory findCategory(final String categoryId) {
-        ItemMatcher<PlateCategory> matcher = new ItemMatcher<PlateCategory>() {
+        Filter<PlateCategory> matcher = new Filter<PlateCategory>() {
             @Override
             public boolean matches(PlateCategory object) {
                 return object.getPlateCategoryId().equalsIgnoreCase(categoryId);
             }
         };
-        return CollectionItems.itemAt(CollectionFilter.filter(categories, matcher), 0);
+        return ListItems.itemAt(ListFilter.filter(categories, matcher), 0);
     }
 
     protected PlateColor findColor(final String code) {
-        ItemMatcher<PlateColor> matcher = new ItemMatcher<PlateColor>() {
+        Filter<PlateColor> matcher = new Filter<PlateColor>() {
             @Override
             public boolean matches(PlateColor object) {
                 return object.getPlateColorId().equalsIgnoreCase(code);
             }
         };
-        return CollectionItems.itemAt(CollectionFilter.filter(colors, matcher), 0);
+        return ListItems.itemAt(ListFilter.filter(colors, matcher), 0);
     }
 
-    protected ItemMatcher<PlateCategory> categoryBySourceMatcher(final String sourceId) {
-        return new ItemMatcher<PlateCategory>() {
+    protected Filter<PlateCategory> categoryBySourceMatcher(final String sourceId) {
+        return new Filter<PlateCategory>() {
             @Override
             public boolean matches(PlateCategory object) {
                 return object.getPlateSourceId().equalsIgnoreCase(sourceId);
@@ -153,8 +159,8 @@ public abstract class PlateEditorBase extends BaseViewModel {
         };
     }
 
-    protected ItemMatcher<PlateColor> colorBySourceMatcher(final String sourceId) {
-        return new ItemMatcher<PlateColor>() {
+    protected Filter<PlateColor> colorBySourceMatcher(final String sourceId) {
+        return new Filter<PlateColor>() {
             @Override
             public boolean matches(PlateColor object) {
                 return object.getPlateSourceId().equalsIgnoreCase(sourceId);
@@ -169,9 +175,9 @@ public abstract class PlateEditorBase extends BaseViewModel {
      */
     protected void refreshListsForSource(String sourceId) {
         // filter categories based on selected source
-        categories = new ArrayList<>(CollectionFilter.filter(LookupData.getInstance().plateCategories, categoryBySourceMatcher(sourceId)));
+        categories = new ArrayList<>(ListFilter.filter(LookupData.getInstance().plateCategories, categoryBySourceMatcher(sourceId)));
         // filter colors based on selected source
-        colors = new ArrayList<>(CollectionFilter.filter(LookupData.getInstance().plateColors, colorBySourceMatcher(sourceId)));
+        colors = new ArrayList<>(ListFilter.filter(LookupData.getInstance().plateColors, colorBySourceMatcher(sourceId)));
 
         // Both lists come from new ArrayList, so they are never null here. The null checks only
         // guard the empty case.
@@ -197,9 +203,9 @@ public abstract class PlateEditorBase extends BaseViewModel {
      */
     protected void refreshListsFirst(String sourceId) {
         // filter categories based on selected source
-        categories = new ArrayList<>(CollectionFilter.filter(LookupData.getInstance().plateCategories, categoryBySourceMatcher(sourceId)));
+        categories = new ArrayList<>(ListFilter.filter(LookupData.getInstance().plateCategories, categoryBySourceMatcher(sourceId)));
         // filter colors based on selected source
-        colors = new ArrayList<>(CollectionFilter.filter(LookupData.getInstance().plateColors, colorBySourceMatcher(sourceId)));
+        colors = new ArrayList<>(ListFilter.filter(LookupData.getInstance().plateColors, colorBySourceMatcher(sourceId)));
 
         if (categories != null && !categories.isEmpty()) {
             selectCategory(categories.get(0));
@@ -237,12 +243,12 @@ public abstract class PlateEditorBase extends BaseViewModel {
     // UI Handlers
     ///////////////////////////////////////////////////////////////////////////
     public void onEmirateClick(View view) {
-        ChoiceDialogs.create(
+        DialogUtils.showSingleChoiceDialog(
                 getActivity(),
                 emirates, emirates.indexOf(plate.realmGet$emirate())
-                , new OnChoiceSelectedListener() {
+                , new ItemSelectionListener() {
                     @Override
-                    public void onChoiceSelected(int which) {
+                    public void onItemSelected(int which) {
                         selectEmirate(emirates.get(which));
                         // for colors and categories
                         refreshListsFirst(plate.realmGet$emirate().getEmirateId());
@@ -252,13 +258,13 @@ public abstract class PlateEditorBase extends BaseViewModel {
     }
 
     public void onCategoryClick(View view) {
-        ChoiceDialogs.create(
+        DialogUtils.showSingleChoiceDialog(
                 getActivity(),
                 categories,
                 categories.indexOf(plate.realmGet$category())
-                , new OnChoiceSelectedListener() {
+                , new ItemSelectionListener() {
                     @Override
-                    public void onChoiceSelected(int which) {
+                    public void onItemSelected(int which) {
                         selectCategory(categories.get(which));
                     }
                 })
@@ -267,13 +273,13 @@ public abstract class PlateEditorBase extends BaseViewModel {
     }
 
     public void onColorClick(View view) {
-        ChoiceDialogs.create(
+        DialogUtils.showSingleChoiceDialog(
                 getActivity(),
                 colors,
                 colors.indexOf(plate.realmGet$color())
-                , new OnChoiceSelectedListener() {
+                , new ItemSelectionListener() {
                     @Override
-                    public void onChoiceSelected(int which) {
+                    public void onItemSelected(int which) {
                         selectColor(colors.get(which));
                     }
                 })
@@ -336,36 +342,24 @@ public abstract class PlateEditorBase extends BaseViewModel {
         }
 
         // Only the number field gets an input type. Screens not listed here are left unchanged.
-        if (screen instanceof AddPlateScreen) {
-            ((AddPlateBinding) ((AddPlateScreen) screen).getBinding()).
-                    plateForm.
-                    numberInput
+        if (fragment instanceof AddVehicleFirstStep) {
+            ((FragmentVehicleAddStepOneBinding) ((AddVehicleFirstStep) fragment).getBinding()).
+                    firstField.
+                    imageLeft
                     .setInputType(isNumeric
                             ? InputType.TYPE_CLASS_NUMBER
                             : InputType.TYPE_CLASS_TEXT);
-        } else if (screen instanceof EditPlateScreen) {
-            ((EditPlateBinding) ((EditPlateScreen) screen).getBinding()).
-                    plateForm.
-                    numberInput
+        } else if (fragment instanceof onCameraPinchEvent) {
+            ((FragmentRegisterTagStepOneBinding) ((onCameraPinchEvent) fragment).getBinding()).
+                    includedLayout.
+                    imageLeft
                     .setInputType(isNumeric
                             ? InputType.TYPE_CLASS_NUMBER
                             : InputType.TYPE_CLASS_TEXT);
-        } else if (screen instanceof PlateDetailsScreen) {
-            ((PlateDetailsBinding) ((PlateDetailsScreen) screen).getBinding()).
-                    plateForm.
-                    numberInput
-                    .setInputType(isNumeric
-                            ? InputType.TYPE_CLASS_NUMBER
-                            : InputType.TYPE_CLASS_TEXT);
-        } else if (screen instanceof PlateSearchScreen) {
-            ((PlateSearchBinding) ((PlateSearchScreen) screen).getBinding()).
-                    numberInput
-                    .setInputType(isNumeric
-                            ? InputType.TYPE_CLASS_NUMBER
-                            : InputType.TYPE_CLASS_TEXT);
-        } else if (screen instanceof PlateCheckScreen) {
-            ((PlateCheckBinding) ((PlateCheckScreen) screen).getBinding()).
-                    numberInput
+        } else if (fragment instanceof InternalFlowFactoryfrom1) {
+            ((FragmentVehicleSearchBinding) ((InternalFlowFactoryfrom1) fragment).getBinding()).
+                    mContainedBinding.
+                    imageLeft
                     .setInputType(isNumeric
                             ? InputType.TYPE_CLASS_NUMBER
                             : InputType.TYPE_CLASS_TEXT);
@@ -395,52 +389,52 @@ public abstract class PlateEditorBase extends BaseViewModel {
     // Get data
     ///////////////////////////////////////////////////////////////////////////
     public
-    @BindableProperty
+    @Bindable
     String countryText() {
         return plate.realmGet$country().toString();
     }
 
     public
-    @BindableProperty
+    @Bindable
     String emirateText() {
         return plate.realmGet$emirate().toString();
     }
 
     public
-    @BindableProperty
+    @Bindable
     String categoryText() {
         return plate.realmGet$category().toString();
     }
 
     public
-    @BindableProperty
+    @Bindable
     String colorText() {
         return plate.realmGet$color().toString();
     }
 
     public
-    @BindableProperty
+    @Bindable
     String numberText() {
         // A null number is shown as an empty string, so the bound field is never null.
         return plate.realmGet$number() != null ? plate.realmGet$number() : "";
     }
 
     public
-    @BindableProperty
+    @Bindable
     boolean isValid() {
         return isReady;
     }
 
     protected void showEmirateError() {
-        ValidationError res = new PlateValidator().validate(plate.realmGet$emirate().getEmirateId(), com.torroto.smartsalik.R.string.errorEmirate);
-        String msg = res != null ? getActivity().getString(res.getMessageResId()) : null;
+        ValidationError res = new RequiredValidator().validate(plate.realmGet$emirate().getEmirateId(), com.torroto.smartsalik.R.string.errorEmirate);
+        String msg = res != null ? getActivity().getString(res.getMessageRes()) : null;
         emirateError.set(msg);
         notifyPropertyChanged(52);
     }
 
     protected void showCategoryError() {
-        ValidationError res = new PlateValidator().validate(plate.realmGet$category().getPlateCategoryId(), com.torroto.smartsalik.R.string.errorCategory);
-        String msg = res != null ? getActivity().getString(res.getMessageResId()) : null;
+        ValidationError res = new RequiredValidator().validate(plate.realmGet$category().getPlateCategoryId(), com.torroto.smartsalik.R.string.errorCategory);
+        String msg = res != null ? getActivity().getString(res.getMessageRes()) : null;
         categoryError.set(msg);
         notifyPropertyChanged(12);
     }
@@ -450,64 +444,43 @@ public abstract class PlateEditorBase extends BaseViewModel {
      * one message is shown.
      */
     protected void showPlateError() {
-        ValidationError res = new PlateValidator().validate(plate.realmGet$color(), com.torroto.smartsalik.R.string.errorPlateCode);
+        ValidationError res = new RequiredValidator().validate(plate.realmGet$color(), com.torroto.smartsalik.R.string.errorPlateCode);
         if (res == null) {
-            res = new PlateValidator().validate(plate.realmGet$number(), com.torroto.smartsalik.R.string.errorPlateNumber);
+            res = new RequiredValidator().validate(plate.realmGet$number(), com.torroto.smartsalik.R.string.errorPlateNumber);
         }
-        String msg = res != null ? getActivity().getString(res.getMessageResId()) : null;
+        String msg = res != null ? getActivity().getString(res.getMessageRes()) : null;
         plateError.set(msg);
         notifyPropertyChanged(143);
     }
 
     /**
-     * Recomputes the length limit on every screen field that takes a plate number. The scan screen
-     * is touched only once its binding is ready. The add screen limits only the second number
-     * field.
+     * Recomputes the length limit on every screen field that takes a plate number. The add screen
+     * limits only the second number field.
      */
     public void applyLengthFilters() {
-        if (screen instanceof AddPlateScreen) {
-            ((AddPlateBinding) ((AddPlateScreen) screen).getBinding()).
-                    plateForm.
-                    secondNumberInput
+        if (fragment instanceof AddVehicleFirstStep) {
+            ((FragmentVehicleAddStepOneBinding) ((AddVehicleFirstStep) fragment).getBinding()).
+                    firstField.
+                    imageRight
                     .setFilters(new InputFilter[]{
                             new InputFilter.LengthFilter(resolvePlateLength())});
-        } else if (screen instanceof EditPlateScreen) {
-            ((EditPlateBinding) ((EditPlateScreen) screen).getBinding()).
-                    plateForm.
-                    numberInput
+        } else if (fragment instanceof onCameraPinchEvent) {
+            ((FragmentRegisterTagStepOneBinding) ((onCameraPinchEvent) fragment).getBinding()).
+                    includedLayout.
+                    imageLeft
                     .setFilters(new InputFilter[]{
                             new InputFilter.LengthFilter(resolvePlateLength())});
-            ((EditPlateBinding) ((EditPlateScreen) screen).getBinding()).
-                    plateForm.
-                    secondNumberInput
+            ((FragmentRegisterTagStepOneBinding) ((onCameraPinchEvent) fragment).getBinding()).
+                    includedLayout.
+                    imageRight
                     .setFilters(new InputFilter[]{
                             new InputFilter.LengthFilter(resolvePlateLength())});
-        } else if (screen instanceof PlateDetailsScreen) {
-            ((PlateDetailsBinding) ((PlateDetailsScreen) screen).getBinding()).
-                    plateForm.
-                    numberInput
+        } else if (fragment instanceof InternalFlowFactoryfrom1) {
+            ((FragmentVehicleSearchBinding) ((InternalFlowFactoryfrom1) fragment).getBinding()).
+                    mContainedBinding.
+                    imageLeft
                     .setFilters(new InputFilter[]{
                             new InputFilter.LengthFilter(resolvePlateLength())});
-            ((PlateDetailsBinding) ((PlateDetailsScreen) screen).getBinding()).
-                    plateForm.
-                    secondNumberInput
-                    .setFilters(new InputFilter[]{
-                            new InputFilter.LengthFilter(resolvePlateLength())});
-        } else if (screen instanceof PlateSearchScreen) {
-            ((PlateSearchBinding) ((PlateSearchScreen) screen).getBinding()).
-                    numberInput
-                    .setFilters(new InputFilter[]{
-                            new InputFilter.LengthFilter(resolvePlateLength())});
-        } else if (screen instanceof PlateCheckScreen) {
-            ((PlateCheckBinding) ((PlateCheckScreen) screen).getBinding()).
-                    numberInput
-                    .setFilters(new InputFilter[]{
-                            new InputFilter.LengthFilter(resolvePlateLength())});
-        } else if (screen instanceof PlateScanScreen
-                && screen.isBindingReady()) {
-            ((PlateScanBinding) ((PlateScanScreen) screen).getBinding()).
-                    numberInput.setFilters(new InputFilter[]{
-                    new InputFilter.LengthFilter(resolvePlateLength())});
         }
         // Always fires, even when no screen matched, so bound views re-read isValid.
         notifyPropertyChanged(127);
@@ -524,14 +497,14 @@ public abstract class PlateEditorBase extends BaseViewModel {
         // Inside this branch, emirate, color, category and country must all be set on the plate,
         // or the id lookups throw.
         if (isReady) {
-            DebugLog.log("Plate Source", plate.realmGet$emirate().getEmirateId());
-            DebugLog.log("Plate Color", plate.realmGet$color().getPlateColorId());
-            DebugLog.log("Plate Category", plate.realmGet$category().getPlateCategoryId());
+            android.util.Log.d("Plate Source", plate.realmGet$emirate().getEmirateId());
+            android.util.Log.d("Plate Color", plate.realmGet$color().getPlateColorId());
+            android.util.Log.d("Plate Category", plate.realmGet$category().getPlateCategoryId());
             if (plate.realmGet$country().getCountryCode().equalsIgnoreCase(DEF_COUNTRY_CODE)) {
-                List<PlateCode> plateCodes = new ArrayList<>(CollectionFilter.filter(LookupData.getInstance().plateCodes,
+                List<PlateCode> plateCodes = new ArrayList<>(ListFilter.filter(LookupData.getInstance().plateCodes,
                         plateCodeMatcher(plate)));
                 if (plateCodes.size() > 0) {
-                    DebugLog.log("Plate Length", plateCodes.get(0).getPlateLength());
+                    android.util.Log.d("Plate Length", plateCodes.get(0).getPlateLength());
                     length = Integer.parseInt(plateCodes.get(0).getPlateLength());
                 } else {
                     length = RealmHelper.getInstance().getAppConfiguration().getNonUaePlateLength();
@@ -549,8 +522,8 @@ public abstract class PlateEditorBase extends BaseViewModel {
      * A PlateCode matches only on all three ids. Color, category and emirate must be non-null, or
      * the ids throw.
      */
-    private ItemMatcher<PlateCode> plateCodeMatcher(final Plate target) {
-        return new ItemMatcher<PlateCode>() {
+    private Filter<PlateCode> plateCodeMatcher(final Plate target) {
+        return new Filter<PlateCode>() {
             @Override
             public boolean matches(PlateCode object) {
                 return object.getPlateColorId().equalsIgnoreCase(target.realmGet$color().getPlateColorId())

@@ -52,9 +52,9 @@ public class PlateLayoutBindingImpl extends FragmentVehicleSearchBinding {
             @Override
             public void onChange() {
                 String textValue = TextViewBindingAdapter.getTextString(PlateLayoutBindingImpl.getMboundView7(PlateLayoutBindingImpl.this));
-                PlateViewModel viewModel = PlateLayoutBindingImpl.this.mViewModel;
+                PlateSearchPresenter viewModel = PlateLayoutBindingImpl.this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.setOwnerName(textValue);
+                    viewModel.setTagNumber(textValue);
                 }
             }
         };
@@ -119,7 +119,7 @@ public class PlateLayoutBindingImpl extends FragmentVehicleSearchBinding {
         boolean variableSet = true;
         // 222 is the variable id for the view model. Any other id is refused and returns false.
         if (222 == variableId) {
-            setViewModel((PlateViewModel) variable);
+            setViewModel((PlateSearchPresenter) variable);
         } else {
             variableSet = false;
         }
@@ -127,7 +127,7 @@ public class PlateLayoutBindingImpl extends FragmentVehicleSearchBinding {
     }
 
     @Override
-    public void setViewModel(PlateViewModel ViewModel) {
+    public void setViewModel(PlateSearchPresenter ViewModel) {
         // Registration must happen before the field is stored, so that property changes on the new
         // view model reach onChangeViewModel.
         updateRegistration(2, ViewModel);
@@ -157,7 +157,7 @@ public class PlateLayoutBindingImpl extends FragmentVehicleSearchBinding {
             case 1:
                 return onChangeErrorMessage((ObservableField) object, fieldId);
             case 2:
-                return onChangeViewModel((PlateViewModel) object, fieldId);
+                return onChangeViewModel((PlateSearchPresenter) object, fieldId);
             case 3:
                 return onChangeWarningMessage((ObservableField) object, fieldId);
             default:
@@ -189,7 +189,7 @@ public class PlateLayoutBindingImpl extends FragmentVehicleSearchBinding {
      * The property ids are mapped to dirty bits. The bit chosen must match the mask that guards
      * the matching view update in executeBindings. Ids not listed here cause no rebind.
      */
-    private boolean onChangeViewModel(PlateViewModel ViewModel, int fieldId) {
+    private boolean onChangeViewModel(PlateSearchPresenter ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
@@ -282,7 +282,7 @@ public class PlateLayoutBindingImpl extends FragmentVehicleSearchBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        PlateViewModel viewModel = this.mViewModel;
+        PlateSearchPresenter viewModel = this.mViewModel;
         boolean isViewModelErrorMessage = false;
         // Bit 4096 (0x1000) is set by invalidateAll and included in every mask below, so a full
         // invalidate recomputes every value. 8190 covers bits 2 through 4096; bit 1 alone (the
@@ -341,12 +341,12 @@ public class PlateLayoutBindingImpl extends FragmentVehicleSearchBinding {
             if ((dirtyFlags & 4116) == 0 || viewModel == null) {
                 viewModelOwnerName = null;
             } else {
-                viewModelOwnerName = viewModel.getOwnerName();
+                viewModelOwnerName = viewModel.getSelectedTabTitle();
             }
             if ((dirtyFlags & 4164) == 0 || viewModel == null) {
                 viewModelPlateCountry = null;
             } else {
-                viewModelPlateCountry = viewModel.getPlateCountry();
+                viewModelPlateCountry = viewModel.countryText();
             }
             // 4356 = 4096 + 256 + 4. Bit 256 comes from property id 173.
             long plateValidFlags = dirtyFlags & 4356;
@@ -356,7 +356,7 @@ public class PlateLayoutBindingImpl extends FragmentVehicleSearchBinding {
             if (plateValidFlags != 0) {
                 boolean viewModelIsPlateValid;
                 if (viewModel != null) {
-                    viewModelIsPlateValid = viewModel.isPlateValid();
+                    viewModelIsPlateValid = !viewModel.isPlateDetailsSelected();
                 } else {
                     viewModelIsPlateValid = false;
                 }
@@ -380,19 +380,19 @@ public class PlateLayoutBindingImpl extends FragmentVehicleSearchBinding {
             if ((dirtyFlags & 6148) == 0 || viewModel == null) {
                 viewModelPlateColor = null;
             } else {
-                viewModelPlateColor = viewModel.getPlateColor();
+                viewModelPlateColor = viewModel.colorText();
             }
             if ((dirtyFlags & 4612) == 0 || viewModel == null) {
                 viewModelPlateType = null;
             } else {
-                viewModelPlateType = viewModel.getPlateType();
+                viewModelPlateType = viewModel.getTagNumber();
             }
             // 5124 = 4096 + 1024 + 4. Bit 1024 comes from property id 142.
             long editableFlags = dirtyFlags & 5124;
             if (editableFlags != 0) {
                 boolean viewModelIsEditable;
                 if (viewModel != null) {
-                    viewModelIsEditable = viewModel.isEditable();
+                    viewModelIsEditable = viewModel.isPlateDetailsSelected();
                 } else {
                     viewModelIsEditable = false;
                 }
@@ -408,12 +408,12 @@ public class PlateLayoutBindingImpl extends FragmentVehicleSearchBinding {
             if ((dirtyFlags & 4132) == 0 || viewModel == null) {
                 viewModelPlateCity = null;
             } else {
-                viewModelPlateCity = viewModel.getPlateCity();
+                viewModelPlateCity = viewModel.emirateText();
             }
             if ((dirtyFlags & 4228) == 0 || viewModel == null) {
                 viewModelPlateCode = null;
             } else {
-                viewModelPlateCode = viewModel.getPlateCode();
+                viewModelPlateCode = viewModel.categoryText();
             }
             // 4102 = 4096 + 4 + 2. Bit 2 is set both by the errorMessage observable itself and by
             // property id 176.
@@ -449,7 +449,7 @@ public class PlateLayoutBindingImpl extends FragmentVehicleSearchBinding {
             if ((dirtyFlags & 4108) != 0) {
                 ObservableField<String> viewModelWarningMessage;
                 if (viewModel != null) {
-                    viewModelWarningMessage = viewModel.warningMessage;
+                    viewModelWarningMessage = viewModel.plateError;
                 } else {
                     viewModelWarningMessage = null;
                 }
@@ -536,76 +536,76 @@ public class PlateLayoutBindingImpl extends FragmentVehicleSearchBinding {
     }
 
     public static class OnClickListenerImpl implements View.OnClickListener {
-        private PlateViewModel viewModel;
+        private PlateSearchPresenter viewModel;
 
         /**
          * A null return tells the binding to clear the click handler, so onClick is never reached
          * with a null view model.
          */
-        public OnClickListenerImpl setViewModel(PlateViewModel viewModel) {
+        public OnClickListenerImpl setViewModel(PlateSearchPresenter viewModel) {
             this.viewModel = viewModel;
             return viewModel == null ? null : this;
         }
 
         @Override
         public void onClick(View view) {
-            this.viewModel.onButtonClick(view);
+            this.viewModel.onSearchClicked(view);
         }
     }
 
     public static class OnClickListenerImpl1 implements View.OnClickListener {
-        private PlateViewModel viewModel;
+        private PlateSearchPresenter viewModel;
 
-        public OnClickListenerImpl1 setViewModel(PlateViewModel viewModel) {
+        public OnClickListenerImpl1 setViewModel(PlateSearchPresenter viewModel) {
             this.viewModel = viewModel;
             return viewModel == null ? null : this;
         }
 
         @Override
         public void onClick(View view) {
-            this.viewModel.onOwnerNameClick(view);
+            this.viewModel.onTabClicked(view);
         }
     }
 
     public static class OnClickListenerImpl2 implements View.OnClickListener {
-        private PlateViewModel viewModel;
+        private PlateSearchPresenter viewModel;
 
-        public OnClickListenerImpl2 setViewModel(PlateViewModel viewModel) {
+        public OnClickListenerImpl2 setViewModel(PlateSearchPresenter viewModel) {
             this.viewModel = viewModel;
             return viewModel == null ? null : this;
         }
 
         @Override
         public void onClick(View view) {
-            this.viewModel.onPlateCountryClick(view);
+            this.viewModel.onCountryClicked(view);
         }
     }
 
     public static class OnClickListenerImpl3 implements View.OnClickListener {
-        private PlateViewModel viewModel;
+        private PlateSearchPresenter viewModel;
 
-        public OnClickListenerImpl3 setViewModel(PlateViewModel viewModel) {
+        public OnClickListenerImpl3 setViewModel(PlateSearchPresenter viewModel) {
             this.viewModel = viewModel;
             return viewModel == null ? null : this;
         }
 
         @Override
         public void onClick(View view) {
-            this.viewModel.onPlateCodeClick(view);
+            this.viewModel.onCategoryClick(view);
         }
     }
 
     public static class OnClickListenerImpl4 implements View.OnClickListener {
-        private PlateViewModel viewModel;
+        private PlateSearchPresenter viewModel;
 
-        public OnClickListenerImpl4 setViewModel(PlateViewModel viewModel) {
+        public OnClickListenerImpl4 setViewModel(PlateSearchPresenter viewModel) {
             this.viewModel = viewModel;
             return viewModel == null ? null : this;
         }
 
         @Override
         public void onClick(View view) {
-            this.viewModel.onPlateCityClick(view);
+            this.viewModel.onEmirateClick(view);
         }
     }
 }

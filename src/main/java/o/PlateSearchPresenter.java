@@ -13,13 +13,20 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import androidx.databinding.Bindable;
+import androidx.databinding.ObservableField;
+
+import common.ApiError;
+import common.ResponseCallback;
+
 /**
  * Presenter for the vehicle plate search screen. It switches between plate-detail search and
  * tag-number search and tracks whether the selected country is AE.
  */
-public class PlateSearchPresenter extends keySet {
-    @WakeLockEvent
-    public final setLandscapeScale<String> errorMessage = new setLandscapeScale<>();
+public class PlateSearchPresenter extends PlateEditorBase {
+    @Bindable
+    public final ObservableField<String> errorMessage = new ObservableField<>();
+    private SearchRequest getEmbeddedObjectRow;
     private boolean plateDetailsSelected;
     private TabItem selectedTab;
     private List<TabItem> tabs;
@@ -40,66 +47,64 @@ public class PlateSearchPresenter extends keySet {
         }
     }
 
-    @Override
     public ModelBase DetectorResultDetectionCode() {
         return getState();
     }
 
-    public PlateSearchPresenter(unregisterOnProvideAssistDataListener model) {
+    public PlateSearchPresenter(SearchRequest model) {
         this.getEmbeddedObjectRow = model;
-        cancel(getState().getDrawableState);
+        assignPlate(getState().plate);
+    }
+
+    /** Once the screen's views exist: the number field's keyboard and length. */
+    public void onViewCreated() {
+        applyInputType();
+        applyLengthFilters();
     }
 
     @Override
-    public void OsMongoClient() {
-        super.OsMongoClient();
-        OsResults2();
-        OsResults5();
+    public void setPlate(Plate plate) {
+        super.setPlate(plate);
     }
 
-    @Override
-    public void cancel(Plate plate) {
-        super.cancel(plate);
+    protected SearchRequest getState() {
+        return getEmbeddedObjectRow;
     }
 
-    protected unregisterOnProvideAssistDataListener getState() {
-        return (unregisterOnProvideAssistDataListener) getEmbeddedObjectRow;
-    }
-
-    @Override
-    public void getObbDir() {
-        super.getObbDir();
+    /** Once the screen has its activity: the lookup lists and the tabs. */
+    public void onInit() {
+        setPlate(getState().plate);
         // Starts on the plate-details tab with AE as the country, so the first validation runs in
         // the UAE mode.
         this.plateDetailsSelected = true;
         this.tabs = new ArrayList();
-        TabItem tabItem = new TabItem(getDrawableState().getString(R.string.plateDetails), true);
+        TabItem tabItem = new TabItem(getContext().getString(R.string.plateDetails), true);
         this.selectedTab = tabItem;
         this.tabs.add(tabItem);
-        this.tabs.add(new TabItem(getDrawableState().getString(R.string.tagNumber), false));
+        this.tabs.add(new TabItem(getContext().getString(R.string.tagNumber), false));
         selectTab(this.selectedTab);
         setCountry(RealmHelper.getInstance().getCountryBasedOnCountryCode("AE"));
     }
 
     public void onSearchClicked(View view) {
-        if (indexOfChild()) {
+        if (validate()) {
             HashMap hashMap = new HashMap();
             hashMap.put("PageId", "1");
             hashMap.put("PageSize", "20");
-            getEmbeddedObjectRow().OsResults8();
-            getState().setAppConfigurations(hashMap, new realmGetEmirateDesc<ArrayList<EMailParserSettings1>>() {
+            getNavigator().showProgress();
+            getState().search(hashMap, new ResponseCallback<ArrayList<VehicleInquiry>>() {
                 @Override
-                public void getDrawableState(ArrayList<EMailParserSettings1> arrayList, addColumnDetails details) {
-                    PlateSearchPresenter.this.getEmbeddedObjectRow().getEmbeddedObjectRow();
+                public void onResponse(ArrayList<VehicleInquiry> arrayList, ApiError details) {
+                    PlateSearchPresenter.this.getNavigator().hideProgress();
                     // Navigates only when the response check passes and results are present. A
                     // successful empty result shows the no-vehicle message, and other failures
                     // show nothing here.
-                    if (PlateSearchPresenter.this.getEmbeddedObjectRow().cancel(details) && arrayList != null && !arrayList.isEmpty()) {
+                    if (PlateSearchPresenter.this.getNavigator().isSuccessful(details) && arrayList != null && !arrayList.isEmpty()) {
                         Bundle bundle = new Bundle();
                         bundle.putParcelableArrayList("vehicleSearchList", arrayList);
-                        PlateSearchPresenter.this.getEmbeddedObjectRow().getDrawableState(InternalFlowFactoryfrom7.newInstance(bundle, true), R.id.fragment_container, true, 1);
+                        PlateSearchPresenter.this.getNavigator().replaceFragment(InternalFlowFactoryfrom7.newInstance(bundle, true), R.id.fragment_container, true, 1);
                     } else if (details == null && arrayList != null && arrayList.isEmpty()) {
-                        setHappinessMeterThemeColor.showMessage(PlateSearchPresenter.this.getDrawableState(), PlateSearchPresenter.this.getDrawableState().getString(R.string.noVehicleToDisplay));
+                        DialogUtils.showMessageDialog(PlateSearchPresenter.this.getContext(), "", PlateSearchPresenter.this.getContext().getString(R.string.noVehicleToDisplay)).show();
                     }
                 }
             });
@@ -107,24 +112,24 @@ public class PlateSearchPresenter extends keySet {
     }
 
     public void onCountryClicked(View view) {
-        setHappinessMeterThemeColor.createListDialog(getDrawableState(), this.getObbDir, this.getObbDir.indexOf(setMaxEms.realmGet$country()), new ViewDataBindingOnStartListener() {
+        DialogUtils.showSingleChoiceDialog(getContext(), this.countries, this.countries.indexOf(plate.realmGet$country()), new ItemSelectionListener() {
             @Override
-            public void setAppConfigurations(int i) {
-                PlateSearchPresenter.this.setCountry((Country) PlateSearchPresenter.this.getObbDir.get(i));
+            public void onItemSelected(int i) {
+                PlateSearchPresenter.this.setCountry((Country) PlateSearchPresenter.this.countries.get(i));
                 // Changing the country clears the plate number, because number rules differ
                 // between countries.
-                PlateSearchPresenter.this.setMaxEms.realmSet$number(null);
-                PlateSearchPresenter.this.OsResults2();
-                PlateSearchPresenter.this.OsResults5();
-                PlateSearchPresenter.this.cancel(127);
+                PlateSearchPresenter.this.plate.realmSet$number(null);
+                PlateSearchPresenter.this.applyInputType();
+                PlateSearchPresenter.this.applyLengthFilters();
+                PlateSearchPresenter.this.notifyPropertyChanged(127);
             }
         }).show();
     }
 
     public void onTabClicked(View view) {
-        setHappinessMeterThemeColor.createListDialog(getDrawableState(), this.tabs, this.tabs.indexOf(this.selectedTab), new ViewDataBindingOnStartListener() {
+        DialogUtils.showSingleChoiceDialog(getContext(), this.tabs, this.tabs.indexOf(this.selectedTab), new ItemSelectionListener() {
             @Override
-            public void setAppConfigurations(int i) {
+            public void onItemSelected(int i) {
                 PlateSearchPresenter.this.selectTab((TabItem) PlateSearchPresenter.this.tabs.get(i));
             }
         }).show();
@@ -137,151 +142,151 @@ public class PlateSearchPresenter extends keySet {
         // The selected flag of a tab chooses the search type sent by getState: 3 for plate details
         // and 2 for tag number. PlaceReport relies on the value 3.
         if (z) {
-            getState().cancel = 3;
+            getState().searchType = 3;
         } else {
-            getState().cancel = 2;
+            getState().searchType = 2;
         }
-        cancel(142);
-        cancel(165);
+        notifyPropertyChanged(142);
+        notifyPropertyChanged(165);
     }
 
     public void setTagNumber(String str) {
-        getState().dispatchDisplayHint = str;
-        cancel(175);
+        getState().tagNumber = str;
+        notifyPropertyChanged(175);
         validateTagNumber();
     }
 
     public void setCountry(Country country) {
-        setMaxEms.realmSet$country(country);
+        plate.realmSet$country(country);
         // The country code is compared case-insensitively, so "ae" also counts as UAE.
         this.uaeSelected = country.getCountryCode().equalsIgnoreCase("AE");
-        cancel(25);
-        cancel(28);
+        notifyPropertyChanged(25);
+        notifyPropertyChanged(28);
         validateCountry();
         if (!this.uaeSelected) {
             // For a country other than AE, the UAE-specific flag is turned off. For AE, emirate,
             // category and color reset to the first entry of their lists, so those lists must not
             // be empty.
-            OsResults9 = false;
-            setMaxEms.realmSet$number(null);
+            isReady = false;
+            plate.realmSet$number(null);
         } else {
-            setMaxEms.realmSet$emirate(indexOfChild.get(0));
-            setMaxEms.realmSet$category(getXRange.get(0));
-            setMaxEms.realmSet$color(OsResults8.get(0));
-            OsResults9 = true;
+            plate.realmSet$emirate(emirates.get(0));
+            plate.realmSet$category(categories.get(0));
+            plate.realmSet$color(colors.get(0));
+            isReady = true;
         }
-        cancel(51);
-        cancel(11);
-        cancel(17);
-        cancel(127);
-        cancel(13);
+        notifyPropertyChanged(51);
+        notifyPropertyChanged(11);
+        notifyPropertyChanged(17);
+        notifyPropertyChanged(127);
+        notifyPropertyChanged(13);
     }
 
-    @WakeLockEvent
+    @Bindable
     public String getSelectedTabTitle() {
         return this.selectedTab.toString();
     }
 
-    @WakeLockEvent
+    @Bindable
     public boolean isPlateDetailsSelected() {
         return this.plateDetailsSelected;
     }
 
-    @WakeLockEvent
+    @Bindable
     public boolean isUae() {
         return this.uaeSelected;
     }
 
     @Override
-    @WakeLockEvent
-    public boolean RealmTransactionOnError() {
+    @Bindable
+    public boolean isValid() {
         if (!this.uaeSelected) {
             return false;
         }
-        if (this.uaeSelected && OsResults9) {
+        if (this.uaeSelected && isReady) {
             return true;
         }
-        return !this.uaeSelected || OsResults9;
+        return !this.uaeSelected || isReady;
     }
 
-    @WakeLockEvent
+    @Bindable
     public String getTagNumber() {
-        return getState().dispatchDisplayHint;
+        return getState().tagNumber;
     }
 
     @Override
-    public void getXRange() {
-        super.getXRange();
+    public void clear() {
+        super.clear();
         this.plateDetailsSelected = true;
-        getState().dispatchDisplayHint = "";
-        getState().getDrawableState.realmSet$number("");
+        getState().tagNumber = "";
+        getState().plate.realmSet$number("");
         // Resets every field to the UAE plate-details defaults. The first tab must be the
         // plate-details tab created in getObbDir.
         selectTab(this.tabs.get(0));
-        getState().getDrawableState.realmSet$country(getEmbeddedObjectRow("AE"));
-        getState().getDrawableState.realmSet$emirate(indexOfChild.get(0));
-        getState().getDrawableState.realmSet$category(getXRange.get(0));
-        getState().getDrawableState.realmSet$color(OsResults8.get(0));
-        getState().getDrawableState.realmSet$number("");
-        cancel(175);
-        cancel(127);
-        cancel(25);
-        cancel(51);
-        cancel(11);
-        cancel(17);
+        getState().plate.realmSet$country(findCountry("AE"));
+        getState().plate.realmSet$emirate(emirates.get(0));
+        getState().plate.realmSet$category(categories.get(0));
+        getState().plate.realmSet$color(colors.get(0));
+        getState().plate.realmSet$number("");
+        notifyPropertyChanged(175);
+        notifyPropertyChanged(127);
+        notifyPropertyChanged(25);
+        notifyPropertyChanged(51);
+        notifyPropertyChanged(11);
+        notifyPropertyChanged(17);
         // Error texts are cleared before their change notifications fire, so the view shows no
         // stale errors.
-        this.OsMongoClient.setAppConfigurations((String) null);
-        this.errorMessage.setAppConfigurations((String) null);
-        cancel(143);
-        cancel(176);
+        this.plateError.set((String) null);
+        this.errorMessage.set((String) null);
+        notifyPropertyChanged(143);
+        notifyPropertyChanged(176);
         this.uaeSelected = true;
-        OsResults9 = true;
-        cancel(13);
-        cancel(28);
+        isReady = true;
+        notifyPropertyChanged(13);
+        notifyPropertyChanged(28);
     }
 
     private void validateTagNumber() {
-        setItemIconPaddingResource error = new dispatchGenericPointerEvent().setAppConfigurations(getState().dispatchDisplayHint, R.string.errorTagNumber);
-        this.errorMessage.setAppConfigurations(error != null ? getDrawableState().getString(error.getEmbeddedObjectRow()) : null);
-        cancel(176);
+        ValidationError error = new RequiredValidator().validate(getState().tagNumber, R.string.errorTagNumber);
+        this.errorMessage.set(error != null ? getContext().getString(error.getMessageRes()) : null);
+        notifyPropertyChanged(176);
     }
 
     protected void validateCountry() {
-        setItemIconPaddingResource error = new dispatchGenericPointerEvent().setAppConfigurations(setMaxEms.realmGet$country().getCountryCode(), R.string.errorCountry);
-        this.PlaceReport.setAppConfigurations(error != null ? getDrawableState().getString(error.getEmbeddedObjectRow()) : null);
-        cancel(52);
+        ValidationError error = new RequiredValidator().validate(plate.realmGet$country().getCountryCode(), R.string.errorCountry);
+        this.categoryError.set(error != null ? getContext().getString(error.getMessageRes()) : null);
+        notifyPropertyChanged(52);
     }
 
     @Override
-    public void setClipToBounds() {
-        String countryCode = setMaxEms.realmGet$country().getCountryCode();
+    public void showPlateError() {
+        String countryCode = plate.realmGet$country().getCountryCode();
         String str = null;
         // For AE, the plate code (color) is checked first, and its error takes precedence. The
         // number is checked only when the code is valid or the country is not AE.
-        setItemIconPaddingResource setitemiconpaddingresource = countryCode.equalsIgnoreCase("AE") ? new dispatchGenericPointerEvent().setAppConfigurations(setMaxEms.realmGet$color(), R.string.errorPlateCode) : null;
+        ValidationError setitemiconpaddingresource = countryCode.equalsIgnoreCase("AE") ? new RequiredValidator().validate(plate.realmGet$color(), R.string.errorPlateCode) : null;
         if (setitemiconpaddingresource == null) {
-            setitemiconpaddingresource = new dispatchGenericPointerEvent().setAppConfigurations(setMaxEms.realmGet$number(), R.string.errorPlateNumber);
+            setitemiconpaddingresource = new RequiredValidator().validate(plate.realmGet$number(), R.string.errorPlateNumber);
         }
-        setLandscapeScale<String> setlandscapescale = this.OsMongoClient;
+        ObservableField<String> setlandscapescale = this.plateError;
         if (setitemiconpaddingresource != null) {
-            str = getDrawableState().getString(setitemiconpaddingresource.getEmbeddedObjectRow());
+            str = getContext().getString(setitemiconpaddingresource.getMessageRes());
         }
-        setlandscapescale.setAppConfigurations(str);
-        cancel(143);
+        setlandscapescale.set(str);
+        notifyPropertyChanged(143);
     }
 
     @Override
-    public boolean PlaceReport() {
+    public boolean validate() {
         // Search type 3 validates every plate field, and the result is valid only when all three
         // error holders are empty. Any other type validates only the tag number.
-        if (getState().cancel == 3) {
-            com_torroto_smartsalik_model_realm_MobileCodesRealmProxy();
-            OsResults3();
-            setClipToBounds();
-            return this.setIconSize.cancel() == null && this.PlaceReport.cancel() == null && this.OsMongoClient.cancel() == null;
+        if (getState().searchType == 3) {
+            showEmirateError();
+            showCategoryError();
+            showPlateError();
+            return this.emirateError.get() == null && this.categoryError.get() == null && this.plateError.get() == null;
         }
         validateTagNumber();
-        return this.errorMessage.cancel() == null;
+        return this.errorMessage.get() == null;
     }
 }

@@ -24,7 +24,7 @@ public abstract class RealmAnyNativeFunctionsImpl extends ViewDataBinding {
      * The annotation is kept on the field as it stands; its meaning is not shown here.
      */
     @Bindable
-    protected TripViewModel mViewModel;
+    protected TripListViewModel mViewModel;
 
     /**
      * localFieldCount is the number of observable slots the subclass registers.
@@ -37,11 +37,11 @@ public abstract class RealmAnyNativeFunctionsImpl extends ViewDataBinding {
         this.emptyView = emptyView;
     }
 
-    public TripViewModel getViewModel() {
+    public TripListViewModel getViewModel() {
         return this.mViewModel;
     }
 
-    public abstract void setViewModel(final TripViewModel p0);
+    public abstract void setViewModel(final TripListViewModel p0);
 
     public static RealmAnyNativeFunctionsImpl inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot) {
         // Uses the process-wide default component from EmailPasswordAuth8.

@@ -14,6 +14,9 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import common.ApiError;
+import common.ResponseCallback;
+
 public class SearchRequest extends ModelBase {
     public int searchType = 1;
     public String tagNumber;
@@ -66,28 +69,28 @@ public class SearchRequest extends ModelBase {
      * The callback always gets a list, which is empty when the response is null or has no
      * "Vehicles" array. The error is passed through unchanged.
      */
-    public void search(HashMap<String, Object> params, final ResponseCallback<ArrayList<VehicleSearchResult>> callback) {
+    public void search(HashMap<String, Object> params, final ResponseCallback<ArrayList<VehicleInquiry>> callback) {
         ResponseCallback listener = new ResponseCallback() {
             @Override
-            public void onResult(Object object, RequestError error) {
+            public void onResponse(Object object, ApiError error) {
                 parseVehicles((JSONObject) object, error);
             }
 
-            public void parseVehicles(JSONObject responseObj, RequestError error){
+            public void parseVehicles(JSONObject responseObj, ApiError error){
 
-                ArrayList<VehicleSearchResult> vehicles = new ArrayList<>();
+                ArrayList<VehicleInquiry> vehicles = new ArrayList<>();
 
                 if(responseObj != null && responseObj.has("Vehicles")){
                     JSONArray vehiclesArray = responseObj.optJSONArray("Vehicles");
-                    vehicles = (ArrayList<VehicleSearchResult>) JsonListParser.parseList(vehiclesArray, VehicleSearchResult.class);
+                    vehicles = OrderedRealmCollectionImplRealmCollectionIterator.parseList(vehiclesArray, VehicleInquiry.class);
                 }
 
-                callback.onResult(vehicles, error);
+                callback.onResponse(vehicles, error);
             }
         };
 
         HashMap<String, Object> requestParams = addParams(params);
-        mOperationDataManager.searchVehicles(requestParams, listener);
+        mOperationDataManager.getObbDir(requestParams, listener);
     }
 
     /**

@@ -3,6 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.annotations.SerializedName;
 import com.torroto.smartsalik.model.ModelBase;
 
 /**
@@ -21,25 +22,25 @@ public class TollTransaction extends ModelBase {
             return new TollTransaction[size];
         }
     };
-    @JsonKey(name = "Amount")
+    @SerializedName("Amount")
     public String amount;
-    @JsonKey(name = "PlateColor")
+    @SerializedName("PlateColor")
     public String plateColor;
-    @JsonKey(name = "PlateNumber")
+    @SerializedName("PlateNumber")
     public String plateNumber;
-    @JsonKey(name = "PlateSource")
+    @SerializedName("PlateSource")
     public String plateSource;
-    @JsonKey(name = "TagNumber")
+    @SerializedName("TagNumber")
     public String tagNumber;
-    @JsonKey(name = "TollGateDirection")
+    @SerializedName("TollGateDirection")
     public String tollGateDirection;
-    @JsonKey(name = "TollGateLocation")
+    @SerializedName("TollGateLocation")
     public String tollGateLocation;
-    @JsonKey(name = "TransactionId")
+    @SerializedName("TransactionId")
     public String transactionId;
-    @JsonKey(name = "TransactionPostDate")
+    @SerializedName("TransactionPostDate")
     public String transactionPostDate;
-    @JsonKey(name = "TripDateTime")
+    @SerializedName("TripDateTime")
     public String tripDateTime;
 
     /**

@@ -2,11 +2,18 @@ package o;
 
 import android.os.CountDownTimer;
 
+import android.content.Context;
+
+import androidx.databinding.Bindable;
+import androidx.fragment.app.Fragment;
+
 import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.model.ModelBase;
 
 import java.text.ParseException;
 import java.util.Calendar;
+
+import app.AppUtils;
 
 /**
  * Counts down to the trip's expiry as zero-padded days, hours, minutes and seconds, and marks the
@@ -29,9 +36,11 @@ public class TripCountdownViewModel extends BaseItemViewModel {
         return getTrip();
     }
 
-    public TripCountdownViewModel(ViewOwner owner, ItemClickHandler clickHandler, TripItem trip, int index) {
+    public TripCountdownViewModel(Context owner, Fragment clickHandler, getTextScaleX trip, int index) {
         this.owner = owner;
         this.clickHandler = clickHandler;
+        this.activity = clickHandler.getActivity();
+        this.fragment = clickHandler;
         this.model = trip;
         this.index = index;
     }
@@ -82,36 +91,36 @@ public class TripCountdownViewModel extends BaseItemViewModel {
         }
     }
 
-    protected TripItem getTrip() {
-        return (TripItem) this.model;
+    protected getTextScaleX getTrip() {
+        return (getTextScaleX) this.model;
     }
 
-    @BindableProperty
+    @Bindable
     public boolean isUrgent() {
         return this.urgent;
     }
 
-    @BindableProperty
+    @Bindable
     public String getHours() {
         return this.hours;
     }
 
-    @BindableProperty
+    @Bindable
     public String getMinutes() {
         return this.minutes;
     }
 
-    @BindableProperty
+    @Bindable
     public String getDays() {
         return this.days;
     }
 
-    @BindableProperty
+    @Bindable
     public String getSeconds() {
         return this.seconds;
     }
 
-    @BindableProperty
+    @Bindable
     public String getTripDateText() {
         String text;
         if (getTrip() == null) {
@@ -119,7 +128,7 @@ public class TripCountdownViewModel extends BaseItemViewModel {
         }
         // Reading this property also starts a countdown ticking every 1000 ms, or reports expiry
         // at once if the date has passed.
-        if (getTrip().expiryDate != null) {
+        if (getTrip().expectedViolationCreationDate != null) {
             long remainingMillis = getRemainingMillis();
             if (remainingMillis > 0) {
                 this.countDownTimer = new TripCountDownTimer(remainingMillis, 1000);
@@ -129,8 +138,8 @@ public class TripCountdownViewModel extends BaseItemViewModel {
             }
         }
         try {
-            if (getTrip().tripDate != null) {
-                text = getContext().getString(R.string.tripDateOrTime) + " : " + DateFormats.formatTripDate(getTrip().tripDate);
+            if (getTrip().tripDateTime != null) {
+                text = getContext().getString(R.string.tripDateOrTime) + " : " + AppUtils.reformatIsoToDisplay(getTrip().tripDateTime);
             } else {
                 text = "";
             }
@@ -144,7 +153,7 @@ public class TripCountdownViewModel extends BaseItemViewModel {
     private long getRemainingMillis() {
         // Milliseconds until expiry by the device clock. The value is negative once the date has
         // passed.
-        return DateFormats.parseDate(getTrip().expiryDate).getTime() - Calendar.getInstance().getTimeInMillis();
+        return AppUtils.parseIsoDateTime(getTrip().expectedViolationCreationDate).getTime() - Calendar.getInstance().getTimeInMillis();
     }
 
     public void setDays(String days) {
@@ -185,11 +194,12 @@ public class TripCountdownViewModel extends BaseItemViewModel {
     }
 
     public void notifyExpired() {
-        // Only list and detail screens are notified, and only the list host receives the index.
-        if (getOwner() instanceof TripListScreen) {
-            ((TripListListener) ((TripListScreen) getOwner()).getHost()).onTripExpired(this.index);
-        } else if (getOwner() instanceof TripDetailScreen) {
-            ((TripDetailListener) ((TripDetailScreen) getOwner()).getHost()).onTripExpired();
+        // Only the dashboard and the trips list are notified, and only the dashboard receives the
+        // index.
+        if (getOwner() instanceof DashboardFragment) {
+            ((DashboardViewModel) ((DashboardFragment) getOwner()).getViewModel()).advanceTo(this.index);
+        } else if (getOwner() instanceof TripsFragment) {
+            ((TripListViewModel) ((TripsFragment) getOwner()).getViewModel()).showNextIsfTrip();
         }
     }
 }

@@ -13,6 +13,10 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.AppUtils;
+import common.ApiError;
+import common.ResponseCallback;
+
 public class TripHistoryRequest extends ModelBase {
     /**
      * The defaults are period 3, trip type 1 and filter 1. Filter 1 adds no tag or plate fields.
@@ -33,21 +37,21 @@ public class TripHistoryRequest extends ModelBase {
     /**
      * The caller's map is changed in place by addFilterParams.
      */
-    public void fetchTrips(HashMap<String, Object> params, ResponseCallback<ArrayList<Trip>> responseCallback) {
+    public void fetchTrips(HashMap<String, Object> params, ResponseCallback<ArrayList<TollTransaction>> responseCallback) {
         ResponseCallback callback = new ResponseCallback() {
             @Override
-            public void onResponse(Object response, RequestInfo requestInfo) {
+            public void onResponse(Object response, ApiError requestInfo) {
                 JSONObject jsonObject = (JSONObject) response;
                 parseTrips(jsonObject, requestInfo);
             }
 
-            public void parseTrips(JSONObject jsonObject, RequestInfo requestInfo) {
-                ArrayList<Trip> list = new ArrayList<>();
+            public void parseTrips(JSONObject jsonObject, ApiError requestInfo) {
+                ArrayList<TollTransaction> list = new ArrayList<>();
 
                 // A missing or null response gives the callback an empty list, never null.
                 if (jsonObject != null && jsonObject.has("Trips")) {
                     JSONArray array = jsonObject.optJSONArray("Trips");
-                    list = JsonHelper.parseList(array, Trip.class);
+                    list = OrderedRealmCollectionImplRealmCollectionIterator.parseList(array, TollTransaction.class);
                 }
                 responseCallback.onResponse(list, requestInfo);
             }
@@ -55,7 +59,7 @@ public class TripHistoryRequest extends ModelBase {
 
 
         params = addFilterParams(params);
-        mOperationDataManager.sendTripsRequest(params, callback);
+        mOperationDataManager.setChipIconTintResource(params, callback);
     }
 
     protected HashMap<String, Object> addFilterParams(HashMap<String, Object> params) {
@@ -65,8 +69,8 @@ public class TripHistoryRequest extends ModelBase {
         params.put("TagPlateDetails", this.filterType);
         // Period 4 is a custom date range
         if (this.timePeriod == 4) {
-            params.put("StartDate", Helpers.formatDate(this.startDate));
-            params.put("EndDate", Helpers.formatDate(this.endDate));
+            params.put("StartDate", AppUtils.formatIsoDateTime(this.startDate));
+            params.put("EndDate", AppUtils.formatIsoDateTime(this.endDate));
         }
 
         // Filter 2 searches by tag, 3 by plate

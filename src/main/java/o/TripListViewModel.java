@@ -7,20 +7,29 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+import androidx.recyclerview.widget.RecyclerView;
+
+import common.ApiError;
+import common.ResponseCallback;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+
 public class TripListViewModel extends BaseListViewModel {
-    public ArrayList<Trip> trips;
+    public ArrayList<TollTransaction> trips;
     public String totalAmount;
     public String totalCount;
-    public IsfTrip currentTrip;
+    public getTextScaleX currentTrip;
     private int pageIndex;
-    public ArrayList<IsfTrip> isfTrips;
-    public final ItemList<TripItemViewModel> items = new ObservableItemList();
-    public final ItemBinder<TripItemViewModel> itemBinder = new ItemBinder<TripItemViewModel>() {
+    public ArrayList<getTextScaleX> isfTrips;
+    public final ObservableList<activeCount> items = new ObservableArrayList<>();
+    public final OnItemBind<activeCount> itemBinder = new OnItemBind<activeCount>() {
         @Override
-        public void bind(ItemLayoutBinding binding, int i, TripItemViewModel item) {
+        public void onItemBind(ItemBinding binding, int i, activeCount item) {
             int i2;
             Bundle arguments = TripListViewModel.this.fragment.getArguments();
-            TripItemViewModel item2 = item;
+            activeCount item2 = item;
             int i3 = com.torroto.smartsalik.R.layout.item_trip;
             // Search and vehicle screens never show the ISF header; every row uses the plain trip
             // layout.
@@ -37,7 +46,7 @@ public class TripListViewModel extends BaseListViewModel {
             } else {
                 binding.set(101, com.torroto.smartsalik.R.layout.item_trip);
             }
-            TripListView listView = ((TripsBinding) ((TripsFragment) TripListViewModel.this.getOwner()).getBinding()).tripList;
+            RecyclerView listView = ((RealmAnyNativeFunctionsImpl) ((TripsFragment) TripListViewModel.this.getOwner()).getBinding()).emptyView;
             androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = ((TripsFragment) TripListViewModel.this.getOwner()).layoutManager;
             TripListViewModel.this.bindPaging(item2, listView, linearLayoutManager);
         }
@@ -48,12 +57,12 @@ public class TripListViewModel extends BaseListViewModel {
         return getTripsModel();
     }
 
-    public TripListViewModel(TripsModel tripsModel) {
+    public TripListViewModel(TripHistoryRequest tripsModel) {
         this.model = tripsModel;
     }
 
-    protected TripsModel getTripsModel() {
-        return (TripsModel) this.model;
+    protected TripHistoryRequest getTripsModel() {
+        return (TripHistoryRequest) this.model;
     }
 
     /**
@@ -61,9 +70,9 @@ public class TripListViewModel extends BaseListViewModel {
      * arrives.
      */
     @Override
-    public void onLoadMore(ItemViewModel itemViewModel) {
+    public void onLoadMore(BaseItemViewModel itemViewModel) {
         super.onLoadMore(itemViewModel);
-        TripItemViewModel item = (TripItemViewModel) itemViewModel;
+        activeCount item = (activeCount) itemViewModel;
         item.setLoading(true);
         loadPage(this.currentPage, item, false);
     }
@@ -72,25 +81,25 @@ public class TripListViewModel extends BaseListViewModel {
      * With withIsfTrips, items are added only after the ISF summary request completes, so the
      * header lands ahead of the first page.
      */
-    public void loadPage(final int page, final TripItemViewModel item, final boolean withIsfTrips) {
+    public void loadPage(final int page, final activeCount item, final boolean withIsfTrips) {
         setLoading(true);
-        TripsModel tripsModel = getTripsModel();
+        TripHistoryRequest tripsModel = getTripsModel();
         HashMap params = buildParams(page);
         ResponseCallback callback = new ResponseCallback() {
             @Override
-            public void onResponse(Object obj, ResponseStatus status) {
+            public void onResponse(Object obj, ApiError status) {
                 handleTrips((ArrayList) obj, status);
             }
 
-            public void handleTrips(ArrayList<Trip> list, ResponseStatus status) {
+            public void handleTrips(ArrayList<TollTransaction> list, ApiError status) {
                 TripListViewModel.this.setLoading(false);
-                TripItemViewModel item2 = item;
+                activeCount item2 = item;
                 if (item2 != null) {
                     item2.setLoading(false);
                 }
                 // A failed or empty response clears hasItems only on page 1; later pages keep the
                 // rows already shown.
-                if (TripListViewModel.this.getView().isSuccessful(status) && list != null) {
+                if (TripListViewModel.this.getNavigator().isSuccessful(status) && list != null) {
                     TripListViewModel.this.trips = list;
                     if (withIsfTrips) {
                         TripListViewModel.this.loadTrips();
@@ -104,7 +113,7 @@ public class TripListViewModel extends BaseListViewModel {
                 }
             }
         };
-        tripsModel.getTrips(params, callback);
+        tripsModel.fetchTrips(params, callback);
     }
 
     /**
@@ -112,17 +121,17 @@ public class TripListViewModel extends BaseListViewModel {
      * response arrives.
      */
     public void loadTrips() {
-        this.currentTrip = new IsfTrip();
+        this.currentTrip = new getTextScaleX();
         HashMap params = buildParams(1);
         ResponseCallback callback = new ResponseCallback() {
             @Override
-            public void onResponse(Object obj, ResponseStatus status) {
+            public void onResponse(Object obj, ApiError status) {
                 handleSummary((HashMap) obj, status);
             }
 
-            public void handleSummary(HashMap<String, Object> hashMap, ResponseStatus status) {
+            public void handleSummary(HashMap<String, Object> hashMap, ApiError status) {
                 TripListViewModel.this.setLoading(false);
-                if (TripListViewModel.this.getView().isSuccessful(status) && hashMap != null) {
+                if (TripListViewModel.this.getNavigator().isSuccessful(status) && hashMap != null) {
                     // Expects the ISFTrips list and the due date, amount and count keys to be
                     // present; a missing key throws NullPointerException.
                     TripListViewModel.this.isfTrips = (ArrayList) hashMap.get("ISFTrips");
@@ -131,7 +140,7 @@ public class TripListViewModel extends BaseListViewModel {
                         // The header starts on the first ISF trip; showNextIsfTrip moves through
                         // the rest.
                         viewModel.currentTrip = viewModel.isfTrips.get(0);
-                        TripListViewModel.this.currentTrip.expectedViolationDueDate = hashMap.get("ExpectedViolationCreationDueDateAndTime").toString();
+                        TripListViewModel.this.currentTrip.expectedViolationCreationDate = hashMap.get("ExpectedViolationCreationDueDateAndTime").toString();
                         TripListViewModel.this.totalAmount = hashMap.get("TotalAmount").toString();
                         TripListViewModel.this.totalCount = hashMap.get("TotalCount").toString();
                         TripListViewModel viewModel2 = TripListViewModel.this;
@@ -144,21 +153,21 @@ public class TripListViewModel extends BaseListViewModel {
                 }
             }
         };
-        this.currentTrip.loadIsfTrips(params, callback);
+        this.currentTrip.readFields(params, callback);
     }
 
     /**
      * Appends to the existing items, so each page adds on top of earlier pages.
      */
-    public void addItems(ArrayList<Trip> list, boolean withHeader) {
+    public void addItems(ArrayList<TollTransaction> list, boolean withHeader) {
         boolean hasItems = false;
         if (withHeader) {
             // The header is a blank Trip; its content is drawn from currentTrip, not from this
             // item.
-            this.items.add(0, new TripItemViewModel(getContext(), getOwner(), new Trip()));
+            this.items.add(0, new activeCount(getContext(), getOwner(), new TollTransaction()));
         }
         for (int i = 0; i < list.size(); i++) {
-            this.items.add(new TripItemViewModel(getContext(), getOwner(), list.get(i)));
+            this.items.add(new activeCount(getContext(), getOwner(), list.get(i)));
         }
         if (this.items.size() > 0) {
             hasItems = true;
@@ -171,8 +180,7 @@ public class TripListViewModel extends BaseListViewModel {
         bundle.putParcelableArrayList("tripISFList", this.isfTrips);
         bundle.putString("TotalAmount", this.totalAmount);
         bundle.putString("TotalCount", this.totalCount);
-        BaseView baseView = getView();
-        baseView.replaceFragment(IsfTripsFragment.newInstance(bundle), com.torroto.smartsalik.R.id.fragment_container, true, 1);
+        getNavigator().replaceFragment(IsfTripsFragment.newInstance(bundle), com.torroto.smartsalik.R.id.fragment_container, true, 1);
     }
 
     /**
@@ -208,7 +216,7 @@ public class TripListViewModel extends BaseListViewModel {
     private void updateHead(boolean withHeader) {
         this.items.remove(0);
         if (withHeader) {
-            this.items.add(0, new TripItemViewModel(getContext(), getOwner(), new Trip()));
+            this.items.add(0, new activeCount(getContext(), getOwner(), new TollTransaction()));
         }
     }
 }

@@ -14,21 +14,23 @@ public class TripsFragment extends BaseFragment {
      */
     private static Boolean shouldRefresh = true;
     private static final String TAG = "TripsFragment";
-    private ArrayList<Trip> tripList;
+    private ArrayList<TollTransaction> tripList;
     private boolean visible;
     private boolean needsRefresh;
     public androidx.recyclerview.widget.LinearLayoutManager layoutManager;
     private boolean resumed;
     public int state = 0;
+    /** Which of the list view model's unpaid trips the list's header shows. */
+    public int isfTripIndex = 0;
 
     @Override
-    public String getScreenName() {
+    public String getFragmentTag() {
         return "TripsFragment";
     }
 
     @Override
-    public LayoutSpec createLayoutSpec() {
-        return new LayoutSpec(com.torroto.smartsalik.R.layout.fragment_trip);
+    public LayoutConfig getLayoutConfig() {
+        return new LayoutConfig(com.torroto.smartsalik.R.layout.fragment_trip);
     }
 
     @Override
@@ -37,32 +39,30 @@ public class TripsFragment extends BaseFragment {
     }
 
     @Override
-    public void onCleanup() {
-        super.onCleanup();
-        // Cancels each tracked request that has a call, skipping null calls.
-        if (((TripsViewModel) getViewModel()).requests != null && ((TripsViewModel) getViewModel()).requests.size() > 0) {
-            for (int i = 0; i < ((TripsViewModel) getViewModel()).requests.size(); i++) {
-                if (((TripsViewModel) getViewModel()).requests.get(i).call != null) {
-                    ((TripsViewModel) getViewModel()).requests.get(i).call.cancel();
-                }
+    public void onDestroy() {
+        super.onDestroy();
+        // Stops the countdowns of the rows still ticking.
+        for (activeCount row : ((TripListViewModel) getViewModel()).items) {
+            if (row.countDownTimer != null) {
+                row.countDownTimer.cancel();
             }
         }
     }
 
     @Override
-    public void onContentCreated(Bundle bundle) {
-        super.onContentCreated(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         this.layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(getHostActivity());
-        ((FragmentTripBinding) getBinding()).recyclerView.setLayoutManager(this.layoutManager);
+        ((RealmAnyNativeFunctionsImpl) getBinding()).emptyView.setLayoutManager(this.layoutManager);
         // Without "isSearch" only the layout manager is set. Search mode shows the passed list and
         // turns off the search menu.
         if (getArguments() == null || !getArguments().containsKey("isSearch")) {
             return;
         }
-        getToolbar().setTitle(getString(com.torroto.smartsalik.R.string.tripsSearchResult));
+        getActivity().setTitle(getString(com.torroto.smartsalik.R.string.tripsSearchResult));
         this.needsRefresh = false;
         this.tripList = getArguments().getParcelableArrayList("tripSearchList");
-        ((TripsViewModel) getViewModel()).setTrips(this.tripList, false);
+        ((TripListViewModel) getViewModel()).addItems(this.tripList, false);
     }
 
     public static TripsFragment newInstanceWithFlag(Bundle bundle, Boolean refresh) {
@@ -80,8 +80,8 @@ public class TripsFragment extends BaseFragment {
     }
 
     @Override
-    public void setUserVisible(boolean z) {
-        super.setUserVisible(z);
+    public void setUserVisibleHint(boolean z) {
+        super.setUserVisibleHint(z);
         this.visible = z;
         if (this.resumed && z) {
             refreshTrips();
@@ -89,8 +89,8 @@ public class TripsFragment extends BaseFragment {
     }
 
     /**
-     * Runs only once the screen is both resumed and user-visible. setUserVisible and
-     * onScreenResumed each check the other's flag.
+     * Runs only once the screen is both resumed and user-visible. setUserVisibleHint and
+     * onResume each check the other's flag.
      */
     private void refreshTrips() {
         if (getArguments() != null) {
@@ -99,79 +99,79 @@ public class TripsFragment extends BaseFragment {
             if (getArguments().containsKey("isFromVehicle")) {
                 // Vehicle trips load page 1 only when nothing is loaded yet. Other arguments show
                 // "tripSearchList" as passed.
-                if (((TripsViewModel) getViewModel()).tripsResult == null) {
-                    ((TripsViewModel) getViewModel()).loadTrips(1, null, false);
+                if (((TripListViewModel) getViewModel()).trips == null) {
+                    ((TripListViewModel) getViewModel()).loadPage(1, null, false);
                 }
             } else {
-                ((TripsViewModel) getViewModel()).setTrips(this.tripList, false);
+                ((TripListViewModel) getViewModel()).addItems(this.tripList, false);
             }
-        } else if (((TripsViewModel) getViewModel()).tripsResult == null) {
-            ((TripsViewModel) getViewModel()).loadTrips(1, null, true);
+        } else if (((TripListViewModel) getViewModel()).trips == null) {
+            ((TripListViewModel) getViewModel()).loadPage(1, null, true);
             // The search menu is enabled only on the unfiltered list. If no arguments are given
             // and a result already exists, needsRefresh keeps its previous value.
             this.needsRefresh = true;
         }
-        setHasMenu(this.needsRefresh);
+        setHasOptionsMenu(this.needsRefresh);
         getHostActivity().invalidateOptionsMenu();
     }
 
-    @Override
     public void onRefresh() {
     }
 
     @Override
-    public void onScreenPaused() {
-        super.onScreenPaused();
+    public void onPause() {
+        super.onPause();
         this.resumed = false;
     }
 
     @Override
-    public void onScreenResumed() {
-        super.onScreenResumed();
+    public void onResume() {
+        super.onResume();
         this.resumed = true;
-        if (this.visible) {
+        // Outside a pager nothing sets the hint, which then stays true.
+        if (getUserVisibleHint()) {
             refreshTrips();
         }
     }
 
     @Override
-    public void onContentRestored(Bundle bundle) {
-        super.onContentRestored(bundle);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         if (shouldRefresh) {
-            getToolbar().setTitle(getString(com.torroto.smartsalik.R.string.tripsAndStatements));
+            getActivity().setTitle(getString(com.torroto.smartsalik.R.string.tripsAndStatements));
             // The search-result title overrides the default title.
             if (getArguments() != null && getArguments().containsKey("isSearch")) {
-                getToolbar().setTitle(getString(com.torroto.smartsalik.R.string.tripsSearchResult));
+                getActivity().setTitle(getString(com.torroto.smartsalik.R.string.tripsSearchResult));
             }
             if (this.needsRefresh) {
-                setHasMenu(true);
+                setHasOptionsMenu(true);
                 getHostActivity().invalidateOptionsMenu();
             }
         }
     }
 
     @Override
-    public void onCreateMenu(Menu menu, MenuInflater menuInflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
         menuInflater.inflate(com.torroto.smartsalik.R.menu.search_menu, menu);
     }
 
     @Override
-    public boolean onMenuItemSelected(MenuItem menuItem) {
-        super.onMenuItemSelected(menuItem);
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        super.onOptionsItemSelected(menuItem);
         if (menuItem.getItemId() == com.torroto.smartsalik.R.id.action_search) {
-            getNavigator().showFragment(TripSearchFragment.newInstance(null), com.torroto.smartsalik.R.id.fragment_container, true, 2);
+            getNavigator().showFragment(OrderedRealmCollectionSnapshot.newInstance(null), com.torroto.smartsalik.R.id.fragment_container, true, 2);
         }
-        return super.onMenuItemSelected(menuItem);
+        return super.onOptionsItemSelected(menuItem);
     }
 
-    public TripsViewModel createTripsViewModel() {
-        TripModel model;
+    public TripListViewModel createTripsViewModel() {
+        TripHistoryRequest model;
         // Uses the TripModel passed under "modelClass", otherwise a fresh one.
         if (getArguments() != null && getArguments().containsKey("modelClass")) {
-            model = (TripModel) getArguments().getParcelable("modelClass");
+            model = (TripHistoryRequest) getArguments().getParcelable("modelClass");
         } else {
-            model = new TripModel();
+            model = new TripHistoryRequest();
         }
-        return new TripsViewModel(model);
+        return new TripListViewModel(model);
     }
 }

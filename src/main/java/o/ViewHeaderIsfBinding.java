@@ -12,16 +12,16 @@ import androidx.databinding.Bindable;
 public abstract class ViewHeaderIsfBinding extends ViewDataBinding {
     public final TextView title;
     @Bindable
-    protected HeaderViewModel viewModel;
+    protected CountdownViewModel viewModel;
 
-    public abstract void setViewModel(HeaderViewModel viewModel);
+    public abstract void setViewModel(CountdownViewModel viewModel);
 
     protected ViewHeaderIsfBinding(Object obj, View view, int i, TextView textView) {
         super(obj, view, i);
         this.title = textView;
     }
 
-    public HeaderViewModel getViewModel() {
+    public CountdownViewModel getViewModel() {
         return this.viewModel;
     }
 

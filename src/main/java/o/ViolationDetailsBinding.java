@@ -16,7 +16,7 @@ import com.torroto.smartsalik.R;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binds the violation details layout to a ViolationDetailsViewModel. Each observable view model
+ * Binds the violation details layout to a activeCount. Each observable view model
  * property owns one bit in mDirtyFlags, and executeBindings refreshes only the views whose bits
  * are set.
  */
@@ -68,9 +68,9 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
             @Override
             public void onChange() {
                 String callbackArg_0 = TextViewBindingAdapter.getTextString(ViolationDetailsBinding.this.mboundView15);
-                ViolationDetailsViewModel violationDetailsViewModel = ViolationDetailsBinding.this.mViewModel;
+                activeCount violationDetailsViewModel = ViolationDetailsBinding.this.mViewModel;
                 if (violationDetailsViewModel != null) {
-                    violationDetailsViewModel.setOwnerText(callbackArg_0);
+                    violationDetailsViewModel.setDays(callbackArg_0);
                 }
             }
         };
@@ -78,9 +78,9 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
             @Override
             public void onChange() {
                 String callbackArg_0 = TextViewBindingAdapter.getTextString(ViolationDetailsBinding.this.mboundView18);
-                ViolationDetailsViewModel violationDetailsViewModel = ViolationDetailsBinding.this.mViewModel;
+                activeCount violationDetailsViewModel = ViolationDetailsBinding.this.mViewModel;
                 if (violationDetailsViewModel != null) {
-                    violationDetailsViewModel.setStatusText(callbackArg_0);
+                    violationDetailsViewModel.setSeconds(callbackArg_0);
                 }
             }
         };
@@ -88,9 +88,9 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
             @Override
             public void onChange() {
                 String callbackArg_0 = TextViewBindingAdapter.getTextString(ViolationDetailsBinding.this.row4Text);
-                ViolationDetailsViewModel violationDetailsViewModel = ViolationDetailsBinding.this.mViewModel;
+                activeCount violationDetailsViewModel = ViolationDetailsBinding.this.mViewModel;
                 if (violationDetailsViewModel != null) {
-                    violationDetailsViewModel.setRow4Text(callbackArg_0);
+                    violationDetailsViewModel.setMinutes(callbackArg_0);
                 }
             }
         };
@@ -98,9 +98,9 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
             @Override
             public void onChange() {
                 String callbackArg_0 = TextViewBindingAdapter.getTextString(ViolationDetailsBinding.this.row2Text);
-                ViolationDetailsViewModel violationDetailsViewModel = ViolationDetailsBinding.this.mViewModel;
+                activeCount violationDetailsViewModel = ViolationDetailsBinding.this.mViewModel;
                 if (violationDetailsViewModel != null) {
-                    violationDetailsViewModel.setRow2Text(callbackArg_0);
+                    violationDetailsViewModel.setHours(callbackArg_0);
                 }
             }
         };
@@ -172,7 +172,7 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
         // caller can try another binding.
         boolean variableSet = true;
         if (101 == variableId) {
-            setViewModel((ViolationDetailsViewModel) variable);
+            setViewModel((activeCount) variable);
         } else {
             variableSet = false;
         }
@@ -180,7 +180,7 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
     }
 
     @Override
-    public void setViewModel(ViolationDetailsViewModel ViewModel) {
+    public void setViewModel(activeCount ViewModel) {
         // Registering under local field id 0 makes the view model's property changes arrive in
         // onFieldChange with localFieldId 0.
         updateRegistration(0, ViewModel);
@@ -198,7 +198,7 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return setDirtyBit((ViolationDetailsViewModel) object, fieldId);
+                return setDirtyBit((activeCount) object, fieldId);
             default:
                 return false;
         }
@@ -212,7 +212,7 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
      * (32768), 187 row 2 (65536) and 188 status (131072). An unknown id returns false and does not
      * schedule a rebind.
      */
-    private boolean setDirtyBit(ViolationDetailsViewModel ViewModel, int fieldId) {
+    private boolean setDirtyBit(activeCount ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -319,7 +319,7 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
         }
         // Values left at null or 0 when the view model is absent are still written below. So
         // clearing the view model blanks the texts and shows the close button.
-        ViolationDetailsViewModel violationDetailsViewModel = this.mViewModel;
+        activeCount violationDetailsViewModel = this.mViewModel;
         String viewModelOwnerText = null;
         String viewModelHeaderText = null;
         String viewModelTitleText = null;
@@ -350,22 +350,22 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
             // property's own bit. For example owner is 0x40000 + 0x8000 + 1 = 0x48001.
             if ((dirtyFlags & 0x48001L) != 0) {
                 if (violationDetailsViewModel != null) {
-                    viewModelOwnerText = violationDetailsViewModel.getOwnerText();
+                    viewModelOwnerText = violationDetailsViewModel.getDays();
                 }
             }
             if ((dirtyFlags & 0x40009L) != 0) {
                 if (violationDetailsViewModel != null) {
-                    viewModelHeaderText = violationDetailsViewModel.getHeaderText();
+                    viewModelHeaderText = violationDetailsViewModel.OsResults2();
                 }
             }
             if ((dirtyFlags & 0x41001L) != 0) {
                 if (violationDetailsViewModel != null) {
-                    viewModelTitleText = violationDetailsViewModel.getTitleText();
+                    viewModelTitleText = violationDetailsViewModel.getTripDateText();
                 }
             }
             if ((dirtyFlags & 0x40021L) != 0) {
                 if (violationDetailsViewModel != null) {
-                    viewModelSubtitleText = violationDetailsViewModel.getSubtitleText();
+                    viewModelSubtitleText = violationDetailsViewModel.OsResults5();
                 }
             }
             // Loading drives two views in opposite ways. When loading, the progress bar is VISIBLE
@@ -373,7 +373,7 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
             if ((dirtyFlags & 0x40003L) != 0) {
                 boolean viewModelLoading = false;
                 if (violationDetailsViewModel != null) {
-                    viewModelLoading = violationDetailsViewModel.isLoading();
+                    viewModelLoading = violationDetailsViewModel.getIsLoading();
                 }
                 if ((dirtyFlags & 0x40003L) != 0) {
                     if (viewModelLoading) {
@@ -389,12 +389,12 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
             }
             if ((dirtyFlags & 0x40011L) != 0) {
                 if (violationDetailsViewModel != null) {
-                    viewModelSummaryText = violationDetailsViewModel.getSummaryText();
+                    viewModelSummaryText = violationDetailsViewModel.OsResults6();
                 }
             }
             if ((dirtyFlags & 0x42001L) != 0) {
                 if (violationDetailsViewModel != null) {
-                    viewModelRow4Text = violationDetailsViewModel.getRow4Text();
+                    viewModelRow4Text = violationDetailsViewModel.getMinutes();
                 }
             }
             // A single highlighted flag picks the colour of five views. They turn red when
@@ -403,7 +403,7 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
             if ((dirtyFlags & 0x44001L) != 0) {
                 boolean viewModelHighlighted = false;
                 if (violationDetailsViewModel != null) {
-                    viewModelHighlighted = violationDetailsViewModel.isHighlighted();
+                    viewModelHighlighted = violationDetailsViewModel.isUrgent();
                 }
                 if ((dirtyFlags & 0x44001L) != 0) {
                     if (viewModelHighlighted) {
@@ -422,37 +422,37 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
             }
             if ((dirtyFlags & 0x40005L) != 0) {
                 if (violationDetailsViewModel != null) {
-                    viewModelDetailText = violationDetailsViewModel.getDetailText();
+                    viewModelDetailText = violationDetailsViewModel.checkValidObject();
                 }
             }
             if ((dirtyFlags & 0x40041L) != 0) {
                 if (violationDetailsViewModel != null) {
-                    viewModelInfoText = violationDetailsViewModel.getInfoText();
+                    viewModelInfoText = violationDetailsViewModel.StreamCorruptedException();
                 }
             }
             if ((dirtyFlags & 0x40081L) != 0) {
                 if (violationDetailsViewModel != null) {
-                    viewModelNoteText = violationDetailsViewModel.getNoteText();
+                    viewModelNoteText = violationDetailsViewModel.setContentScrimResource();
                 }
             }
             if ((dirtyFlags & 0x40401L) != 0) {
                 if (violationDetailsViewModel != null) {
-                    viewModelMessageText = violationDetailsViewModel.getMessageText();
+                    viewModelMessageText = violationDetailsViewModel.setChipIconTintResource();
                 }
             }
             if ((dirtyFlags & 0x60001L) != 0) {
                 if (violationDetailsViewModel != null) {
-                    viewModelStatusText = violationDetailsViewModel.getStatusText();
+                    viewModelStatusText = violationDetailsViewModel.getSeconds();
                 }
             }
             if ((dirtyFlags & 0x50001L) != 0) {
                 if (violationDetailsViewModel != null) {
-                    viewModelRow2Text = violationDetailsViewModel.getRow2Text();
+                    viewModelRow2Text = violationDetailsViewModel.getHours();
                 }
             }
             if ((dirtyFlags & 0x40801L) != 0) {
                 if (violationDetailsViewModel != null) {
-                    viewModelCaptionText = violationDetailsViewModel.getCaptionText();
+                    viewModelCaptionText = violationDetailsViewModel.com_torroto_smartsalik_model_realm_MobileCodesRealmProxy();
                 }
             }
             // One CloseClickListener is created lazily and reused across passes; only the view
@@ -471,12 +471,12 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
             }
             if ((dirtyFlags & 0x40201L) != 0) {
                 if (violationDetailsViewModel != null) {
-                    viewModelDescriptionText = violationDetailsViewModel.getDescriptionText();
+                    viewModelDescriptionText = violationDetailsViewModel.OsResults7();
                 }
             }
             if ((dirtyFlags & 0x40101L) != 0) {
                 if (violationDetailsViewModel != null) {
-                    viewModelFooterText = violationDetailsViewModel.getFooterText();
+                    viewModelFooterText = violationDetailsViewModel.OsResults1();
                 }
             }
         }
@@ -557,13 +557,13 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
      * Forwards clicks on the close button to the view model it was last given through setDirty.
      */
     public static class CloseClickListener implements View.OnClickListener {
-        private ViolationDetailsViewModel dirty;
+        private activeCount dirty;
 
         /**
          * The null return for a null view model lets the caller clear the button's listener in the
          * same statement.
          */
-        public CloseClickListener setDirty(ViolationDetailsViewModel value) {
+        public CloseClickListener setDirty(activeCount value) {
             this.dirty = value;
             if (value == null) {
                 return null;
@@ -573,7 +573,7 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
 
         @Override
         public void onClick(View arg0) {
-            this.dirty.onCloseClick(arg0);
+            this.dirty.onHelpClicked(arg0);
         }
     }
 }

@@ -1,18 +1,27 @@
 package o;
 
+import android.content.Context;
 import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.fragment.app.Fragment;
 
 import java.util.Calendar;
 
-public class activeCount extends nativeGetProviderType {
-    private invalidateOutline getObbDir;
+import app.AppUtils;
+
+public class activeCount extends TripCountdownViewModel {
+    private TollTransaction getObbDir;
 
     /**
-     * The listener must be an isGooglePlayServicesUid whose compareInternal() returns a
-     * setOrientation, or the casts throw ClassCastException.
+     * On the trips list (a TripsFragment) the row counts down to the list's current unpaid trip;
+     * on the unpaid trips list, to its own trip.
      */
-    public activeCount(VersionedParcelParcelException versionedParcelParcelException, setOnContextClickListener setoncontextclicklistener, invalidateOutline invalidateoutline) {
-        super(versionedParcelParcelException, setoncontextclicklistener, ((setOrientation) ((isGooglePlayServicesUid) setoncontextclicklistener).compareInternal()).StreamCorruptedException, ((isGooglePlayServicesUid) setoncontextclicklistener).getDrawableState);
+    public activeCount(Context versionedParcelParcelException, Fragment setoncontextclicklistener, TollTransaction invalidateoutline) {
+        super(versionedParcelParcelException, setoncontextclicklistener, setoncontextclicklistener instanceof TripsFragment
+                ? ((TripListViewModel) ((TripsFragment) setoncontextclicklistener).getViewModel()).currentTrip
+                : invalidateoutline instanceof getTextScaleX ? (getTextScaleX) invalidateoutline : null,
+                setoncontextclicklistener instanceof TripsFragment ? ((TripsFragment) setoncontextclicklistener).isfTripIndex : 0);
         this.getObbDir = invalidateoutline;
     }
 
@@ -20,92 +29,90 @@ public class activeCount extends nativeGetProviderType {
     }
 
     public void onAddTripClicked(View view) {
-        cancel().cancel(RemoteActionCompat.bzw_(null), com.torroto.smartsalik.R.id.fragment_container, true, true);
+        getNavigator().replaceFragment(RemoteActionCompat.newInstance(null), com.torroto.smartsalik.R.id.fragment_container, true, true);
     }
 
     public void onItemClicked(View view) {
-        ((setOrientation) setClipToBounds().compareInternal()).onItemClicked(view);
+        ((TripListViewModel) setClipToBounds().getViewModel()).onViewClicked(view);
     }
 
-    @WakeLockEvent
+    @Bindable
     public String OsResults1() {
-        return getObbDir.setIconSize;
+        return getObbDir.transactionId;
     }
 
-    @WakeLockEvent
+    @Bindable
     public String OsResults2() {
-        return getObbDir.cancel;
+        return getObbDir.tagNumber;
     }
 
-    @WakeLockEvent
+    @Bindable
     public String OsResults3() {
-        return getStartOffset.setAppConfigurations(getObbDir.indexOfChild);
+        return AppUtils.reformatDisplayDate(getObbDir.transactionPostDate);
     }
 
-    @WakeLockEvent
+    @Bindable
     public String OsResults4() {
         // With no current item, or a null OsResults7, this returns an empty string so the label
         // and separator never appear without a value.
-        if (setClipToBounds() == null || ((setOrientation) setClipToBounds().compareInternal()).OsResults7 == null)
+        if (setClipToBounds() == null || ((TripListViewModel) setClipToBounds().getViewModel()).totalCount == null)
             return "";
-        return getDrawableState().getString(com.torroto.smartsalik.R.string.count) + " : " + ((setOrientation) setClipToBounds().compareInternal()).OsResults7;
+        return getContext().getString(com.torroto.smartsalik.R.string.count) + " : " + ((TripListViewModel) setClipToBounds().getViewModel()).totalCount;
     }
 
-    @WakeLockEvent
+    @Bindable
     public String OsResults5() {
-        return getDrawableState().getString(com.torroto.smartsalik.R.string.tag) + " :";
+        return getContext().getString(com.torroto.smartsalik.R.string.tag) + " :";
     }
 
-    @WakeLockEvent
+    @Bindable
     public String OsResults6() {
         // This is a literal with a trailing space, unlike the AED resource used in
         // RealmTransactionOnError.
         return "AED ";
     }
 
-    @WakeLockEvent
+    @Bindable
     public String RealmTransactionOnError() {
         // This uses the same guard as OsResults4: no item or a null setMaxEms gives an empty
         // string instead of a bare label.
-        if (setClipToBounds() == null || ((setOrientation) setClipToBounds().compareInternal()).setMaxEms == null)
+        if (setClipToBounds() == null || ((TripListViewModel) setClipToBounds().getViewModel()).totalAmount == null)
             return "";
-        return getDrawableState().getString(com.torroto.smartsalik.R.string.totalAmount) + " : " + getDrawableState().getString(com.torroto.smartsalik.R.string.AED) + " " + getStartOffset.dispatchDisplayHint(((setOrientation) setClipToBounds().compareInternal()).setMaxEms);
+        return getContext().getString(com.torroto.smartsalik.R.string.totalAmount) + " : " + getContext().getString(com.torroto.smartsalik.R.string.AED) + " " + ((TripListViewModel) setClipToBounds().getViewModel()).totalAmount;
     }
 
-    @WakeLockEvent
+    @Bindable
     public String OsResults7() {
-        return getStartOffset.dispatchDisplayHint(getDrawableState(), this.getObbDir.getEmbeddedObjectRow) + " - " + this.getObbDir.dispatchDisplayHint + " " + this.getObbDir.setAppConfigurations;
+        return AppUtils.reformatDisplayDate(this.getObbDir.tripDateTime) + " - " + this.getObbDir.tollGateLocation + " " + this.getObbDir.tollGateDirection;
     }
 
-    @WakeLockEvent
+    @Bindable
     public String com_torroto_smartsalik_model_realm_MobileCodesRealmProxy() {
-        return this.getObbDir.getObbDir + " " + this.getObbDir.DetectorResultDetectionCode;
+        return this.getObbDir.plateColor + " " + this.getObbDir.plateNumber;
     }
 
-    @WakeLockEvent
+    @Bindable
     public String setContentScrimResource() {
-        return getDrawableState().getString(com.torroto.smartsalik.R.string.transactionsID);
+        return getContext().getString(com.torroto.smartsalik.R.string.transactionsID);
     }
 
-    @WakeLockEvent
+    @Bindable
     public String checkValidObject() {
-        return getStartOffset.dispatchDisplayHint(this.getObbDir.getDrawableState);
+        return this.getObbDir.amount;
     }
 
-    @WakeLockEvent
+    @Bindable
     public String setChipIconTintResource() {
-        return getDrawableState().getString(com.torroto.smartsalik.R.string.locationDirection);
+        return getContext().getString(com.torroto.smartsalik.R.string.locationDirection);
     }
 
-    @WakeLockEvent
+    @Bindable
     public String StreamCorruptedException() {
-        return getDrawableState().getString(com.torroto.smartsalik.R.string.plate) + " :";
+        return getContext().getString(com.torroto.smartsalik.R.string.plate) + " :";
     }
 
     public void getEmbeddedObjectRow(boolean bool) {
-        // The flag is stored before cancel(105) runs, so that call reads the new value.
-        this.setAppConfigurations = bool;
-        cancel(105);
+        setLoading(bool);
     }
 
     /**
@@ -113,19 +120,13 @@ public class activeCount extends nativeGetProviderType {
      * has passed; one hour ahead gives about 3,600,000.
      */
     private long shouldUpRecreateTask() {
-        return getStartOffset.getEmbeddedObjectRow(((setOrientation) setClipToBounds().compareInternal()).StreamCorruptedException.OsResults9).getTime() - Calendar.getInstance().getTimeInMillis();
+        return AppUtils.parseIsoDateTime(((TripListViewModel) setClipToBounds().getViewModel()).currentTrip.expectedViolationCreationDate).getTime() - Calendar.getInstance().getTimeInMillis();
     }
 
     /**
-     * This always reads the item at index 0 of the fragment found under the tag below.
+     * The trips screen that shows this row.
      */
-    private isGooglePlayServicesUid setClipToBounds() {
-        return (isGooglePlayServicesUid) newProxyInstance().cancel.getEmbeddedObjectRow(0);
-    }
-
-    private InternalFlowFactoryfrom3 newProxyInstance() {
-        // The tag must match the one the pager fragment was added under, or findFragmentByTag
-        // returns null.
-        return (InternalFlowFactoryfrom3) getDrawableState().getXRange().findFragmentByTag("TripsViewPagerFragment");
+    private TripsFragment setClipToBounds() {
+        return getOwner() instanceof TripsFragment ? (TripsFragment) getOwner() : null;
     }
 }

@@ -5,33 +5,42 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-class IsfTripsViewModel extends BaseViewModel {
-    public final ObservableItemList<IsfTripItemViewModel> items = new ObservableArrayItemList<>();
-    public final ItemBinder<IsfTripItemViewModel>
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+
+import common.ApiError;
+import common.ResponseCallback;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+
+class IsfTripsViewModel extends BaseListViewModel {
+    public final ObservableList<BaseItemViewModel> items = new ObservableArrayList<>();
+    public final OnItemBind<BaseItemViewModel>
             itemBinder =
-            new ItemBinder<IsfTripItemViewModel>() {
+            new OnItemBind<BaseItemViewModel>() {
                 @Override
-                public void bind(ItemBindingHolder myHolder, int position, IsfTripItemViewModel isfTripsResponse) {
+                public void onItemBind(ItemBinding myHolder, int position, BaseItemViewModel isfTripsResponse) {
                     // Position 0 uses the header layout, and every other position uses the trip
                     // row layout.
                     myHolder.set(101,
                             (position == 0 ? com.torroto.smartsalik.R.layout.view_header_isf : com.torroto.smartsalik.R.layout.item_trip_isf));
                     // Assumes the view is an IsfTripsFragment; any other view throws
                     // ClassCastException. Paging is attached again on every bind.
-                    IsfProgressBars isfProgressBars =
-                            ((IsfTripsBinding) ((IsfTripsFragment) IsfTripsViewModel.this.getView()).getBinding()).progressBars;
+                    androidx.recyclerview.widget.RecyclerView isfProgressBars =
+                            ((FragmentTripIsfBinding) ((IsfTripsFragment) IsfTripsViewModel.this.getOwner()).getBinding()).DetectorResultDetectionCode;
                     androidx.recyclerview.widget.LinearLayoutManager linearlayoutmanager =
-                            ((IsfTripsFragment) IsfTripsViewModel.this.getView()).layoutManager;
-                    IsfTripsViewModel.this.attachPaging(isfTripsResponse, isfProgressBars, linearlayoutmanager);
+                            ((IsfTripsFragment) IsfTripsViewModel.this.getOwner()).layoutManager;
+                    IsfTripsViewModel.this.bindPaging(isfTripsResponse, isfProgressBars, linearlayoutmanager);
                 }
             };
     private String ticketId;
+    private String totalAmount;
 
-    public IsfTripModel getIsfModel() {
-        return (IsfTripModel) model;
+    public getTextScaleX getIsfModel() {
+        return (getTextScaleX) model;
     }
 
-    public IsfTripsViewModel(IsfTripModel model) {
+    public IsfTripsViewModel(getTextScaleX model) {
         this.model = model;
     }
 
@@ -44,18 +53,16 @@ class IsfTripsViewModel extends BaseViewModel {
     }
 
     @Override
-    public void onLoadMore(PagingItem realmProxy) {
+    public void onLoadMore(BaseItemViewModel realmProxy) {
         super.onLoadMore(realmProxy);
-        // The paging item must be an IsfTripItemViewModel. It shows loading until the response
+        // The paging item must be an activeCount row. It shows loading until the response
         // arrives.
-        IsfTripItemViewModel isfTripsResponse = (IsfTripItemViewModel) realmProxy;
+        activeCount isfTripsResponse = (activeCount) realmProxy;
         isfTripsResponse.setLoading(true);
         loadTrips(currentPage, isfTripsResponse);
     }
 
-    @Override
     public void onDestroy() {
-        super.onDestroy();
     }
 
     public void setTicketId(String ticketId) {
@@ -72,12 +79,12 @@ class IsfTripsViewModel extends BaseViewModel {
     /**
      * Requests page pageId with 20 items per page; both values are sent as strings.
      */
-    public void loadTrips(int pageId, final IsfTripItemViewModel currentLoader) {
+    public void loadTrips(int pageId, final activeCount currentLoader) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("PageId", String.valueOf(pageId));
         params.put("PageSize", "20");
         setLoading(true);
-        getIsfModel().fetchIsfTrips(params,
+        getIsfModel().readFields(params,
                 new ResponseCallback() {
                     @Override
                     public void onResponse(Object responseCallback, ApiError error) {
@@ -87,24 +94,35 @@ class IsfTripsViewModel extends BaseViewModel {
 
                         // Trips are added only when the error handler reports success and a body
                         // is present.
-                        if (getErrorHandler().isSuccessful(error) && responseCallback != null) {
+                        setLoading(false);
+                        if (getNavigator().isSuccessful(error) && responseCallback != null) {
                             HashMap<String, Object> response = (HashMap<String, Object>) responseCallback;
-                            addTrips((ArrayList<IsfTripModel>) response.get("ISFTrips"));
+                            totalAmount = String.valueOf(response.get("TotalAmount"));
+                            addTrips((ArrayList<getTextScaleX>) response.get("ISFTrips"));
                         }
                     }
                 });
     }
 
-    public void addTrips(ArrayList<IsfTripModel> tripsList) {
+    public void addTrips(ArrayList<getTextScaleX> tripsList) {
         // the first trip also backs the list header at position 0
-        if (tripsList.size() > 0) {
+        if (tripsList.size() > 0 && items.isEmpty()) {
             items
-                    .add(new IsfTripItemViewModel(getContext(), getView(), tripsList.get(0)));
+                    .add(new CountdownViewModel(getContext(), getOwner(), tripsList.get(0)));
         }
         for (int i = 0; i < tripsList.size(); i++)
-            items.add(new IsfTripItemViewModel(getContext(), getView(), tripsList.get(i)));
+            items.add(new activeCount(getContext(), getOwner(), tripsList.get(i)));
 
         // Reflects the whole accumulated list, not only this batch.
-        setHasData(items.size() > 0);
+        setHasItems(items.size() > 0);
+    }
+
+    /** The unpaid trips' total, as the server or the opening screen gave it. */
+    public String getTotalAmount() {
+        return totalAmount;
+    }
+
+    public void setTotalAmount(String totalAmount) {
+        this.totalAmount = totalAmount;
     }
 }

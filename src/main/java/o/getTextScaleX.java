@@ -10,11 +10,17 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.google.gson.annotations.SerializedName;
+
+import app.AppUtils;
+import util.Filter;
+import util.ListFilter;
+
 /**
  * Parcelable model with a single field of its own, ExpectedViolationCreationDate, on top of the
  * fields its superclass parcels.
  */
-public class getTextScaleX extends invalidateOutline {
+public class getTextScaleX extends TollTransaction {
     public getTextScaleX() {
     }
 
@@ -46,7 +52,7 @@ public class getTextScaleX extends invalidateOutline {
     };
 
 
-    @invalidateChildInParent(setAppConfigurations = "ExpectedViolationCreationDate")
+    @SerializedName("ExpectedViolationCreationDate")
     public String expectedViolationCreationDate;
 
 
@@ -60,7 +66,7 @@ public class getTextScaleX extends invalidateOutline {
                     try {
                         // A missing ISFTrips key stores null, not an empty list; the parsed trips
                         // pass through expirationFilter.
-                        hashMap.put("ISFTrips", jsonObject.has("ISFTrips") ? new ArrayList(moveLastOver.getEmbeddedObjectRow(OrderedRealmCollectionImplRealmCollectionIterator.getEmbeddedObjectRow(jsonObject.optJSONArray("ISFTrips"), getTextScaleX.class), expirationFilter())) : null);
+                        hashMap.put("ISFTrips", jsonObject.has("ISFTrips") ? new ArrayList(ListFilter.filter(OrderedRealmCollectionImplRealmCollectionIterator.parseList(jsonObject.optJSONArray("ISFTrips"), getTextScaleX.class), expirationFilter())) : null);
                         // Missing totals default to the string "0", while present ones keep their
                         // JSON type, so readers may get a Number or a String.
                         hashMap.put("TotalAmount", jsonObject.has("TotalAmount") ? jsonObject.get("TotalAmount") : "0");
@@ -78,10 +84,10 @@ public class getTextScaleX extends invalidateOutline {
         mOperationDataManager.DetectorResultDetectionCode(map, jsonCallback);
     }
 
-    private DaggerAppCompatDialogFragment<getTextScaleX> expirationFilter() {
-        return new DaggerAppCompatDialogFragment<getTextScaleX>() {
+    private Filter<getTextScaleX> expirationFilter() {
+        return new Filter<getTextScaleX>() {
             @Override
-            public boolean getDrawableState(getTextScaleX item) {
+            public boolean matches(getTextScaleX item) {
                 // Keeps an item only while its date is strictly in the future; a date equal to now
                 // or earlier drops it.
                 return millisUntil(item.expectedViolationCreationDate) > 0;
@@ -91,6 +97,6 @@ public class getTextScaleX extends invalidateOutline {
 
     private long millisUntil(String untilStr){
         // Negative once the date has passed, for example -60000 one minute after it.
-        return getStartOffset.getEmbeddedObjectRow(untilStr).getTime() - Calendar.getInstance().getTimeInMillis();
+        return AppUtils.parseIsoDateTime(untilStr).getTime() - Calendar.getInstance().getTimeInMillis();
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.ObservableList;
 import android.util.SparseIntArray;
@@ -62,7 +65,7 @@ public class requestFitSystemWindows extends FragmentTripIsfBinding {
         switch (i) {
             // 222 is the only variable id handled here. Any other id is reported as not set.
             case 222:
-                setAppConfigurations((setAcceptDefaultValuerealm) obj);
+                setAppConfigurations((IsfTripsViewModel) obj);
                 break;
             default:
                 z = false;
@@ -72,7 +75,7 @@ public class requestFitSystemWindows extends FragmentTripIsfBinding {
     }
 
     @Override
-    public void setAppConfigurations(setAcceptDefaultValuerealm setacceptdefaultvaluerealm) {
+    public void setAppConfigurations(IsfTripsViewModel setacceptdefaultvaluerealm) {
         // Registers the new object as local id 0, so its property changes reach onFieldChange.
         updateRegistration(0, setacceptdefaultvaluerealm);
         this.getDrawableState = setacceptdefaultvaluerealm;
@@ -87,7 +90,7 @@ public class requestFitSystemWindows extends FragmentTripIsfBinding {
     public boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
-                return cancel((setAcceptDefaultValuerealm) obj, i2);
+                return cancel((IsfTripsViewModel) obj, i2);
             case 1:
                 return getEmbeddedObjectRow((ObservableList) obj, i2);
             default:
@@ -95,7 +98,7 @@ public class requestFitSystemWindows extends FragmentTripIsfBinding {
         }
     }
 
-    private boolean cancel(setAcceptDefaultValuerealm setacceptdefaultvaluerealm, int i) {
+    private boolean cancel(IsfTripsViewModel setacceptdefaultvaluerealm, int i) {
         // Id 0 means the whole object changed, and bit 1 is part of every view's mask. Ids 152 and
         // 102 each dirty only one visibility. Other ids trigger no rebind.
         if (i == 0) {
@@ -118,7 +121,7 @@ public class requestFitSystemWindows extends FragmentTripIsfBinding {
         }
     }
 
-    private boolean getEmbeddedObjectRow(ObservableList<FirebaseException> cRLException, int i) {
+    private boolean getEmbeddedObjectRow(ObservableList<BaseItemViewModel> cRLException, int i) {
         if (i != 0) {
             return false;
         }
@@ -131,7 +134,7 @@ public class requestFitSystemWindows extends FragmentTripIsfBinding {
     @Override
     public void executeBindings() {
         int i;
-        checkNonEmptyFieldName<FirebaseException> checkvalidobject;
+        OnItemBind<BaseItemViewModel> checkvalidobject;
         int i2;
         com.torroto.smartsalik.view.adapter.GenericRecyclerViewAdapter setAppConfigurations;
         ObservableList cRLException;
@@ -142,14 +145,14 @@ public class requestFitSystemWindows extends FragmentTripIsfBinding {
             j = this.getXRange;
             this.getXRange = 0;
         }
-        setAcceptDefaultValuerealm setacceptdefaultvaluerealm = this.getDrawableState;
+        IsfTripsViewModel setacceptdefaultvaluerealm = this.getDrawableState;
         if ((j & 31) != 0) {
             // 19 is 16, 2 and 1, the inputs of the adapter binding below.
             if ((j & 19) != 0) {
                 if (setacceptdefaultvaluerealm != null) {
-                    setAppConfigurations = setacceptdefaultvaluerealm.setAppConfigurations;
-                    checkvalidobject = setacceptdefaultvaluerealm.checkValidObject;
-                    cRLException = setacceptdefaultvaluerealm.setMaxEms;
+                    setAppConfigurations = setacceptdefaultvaluerealm.adapter;
+                    checkvalidobject = setacceptdefaultvaluerealm.itemBinder;
+                    cRLException = setacceptdefaultvaluerealm.items;
                 } else {
                     setAppConfigurations = null;
                     checkvalidobject = null;
@@ -166,7 +169,7 @@ public class requestFitSystemWindows extends FragmentTripIsfBinding {
             long l = j & 21;
             i2 = 8;
             if (l != 0) {
-                boolean z = setacceptdefaultvaluerealm != null ? setacceptdefaultvaluerealm.OsResults6() : false;
+                boolean z = setacceptdefaultvaluerealm != null ? setacceptdefaultvaluerealm.isLoading() : false;
                 if (l != 0) {
                     // Bits 32 to 256 only record which branch was taken. Nothing below reads them.
                     j |= z ? 64 : 32;
@@ -179,7 +182,7 @@ public class requestFitSystemWindows extends FragmentTripIsfBinding {
             }
             long l1 = j & 25;
             if (l1 != 0) {
-                boolean z = setacceptdefaultvaluerealm != null ? setacceptdefaultvaluerealm.OsResults8() : false;
+                boolean z = setacceptdefaultvaluerealm != null ? setacceptdefaultvaluerealm.hasItems() : false;
                 if (l1 != 0) {
                     j |= z ? 256 : 128;
                 }
@@ -206,7 +209,7 @@ public class requestFitSystemWindows extends FragmentTripIsfBinding {
             this.PlaceReport.setVisibility(i);
         }
         if ((j & 19) != 0) {
-            AudioAttributesCompat.setAppConfigurations(this.DetectorResultDetectionCode, nativeIsEnabled.dispatchDisplayHint(checkvalidobject), cRLException, setAppConfigurations, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.DetectorResultDetectionCode, ItemBinding.of(checkvalidobject), cRLException, setAppConfigurations, null, null, null);
         }
     }
 }
