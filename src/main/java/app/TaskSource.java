@@ -1,5 +1,10 @@
 package app;
 
+import com.google.android.gms.tasks.CancellationToken;
+import com.google.android.gms.tasks.Task;
+
+import o.ResultTaskImpl;
+
 public class TaskSource<TResult> {
     private final ResultTaskImpl<TResult> task = new ResultTaskImpl<>();
 
@@ -7,8 +12,8 @@ public class TaskSource<TResult> {
      * Registers a cancel listener on the token at construction. The no-argument constructor
      * registers none.
      */
-    public TaskSource(CancelToken token) {
-        token.onCancelRequested(new SourceCancelListener(this));
+    public TaskSource(CancellationToken token) {
+        token.onCanceledRequested(new SourceCancelListener(this));
     }
 
     public boolean trySetException(Exception exception) {
@@ -27,7 +32,7 @@ public class TaskSource<TResult> {
         this.task.setResult(result);
     }
 
-    public ResultTask<TResult> getTask() {
+    public Task<TResult> getTask() {
         return this.task;
     }
 

@@ -30,7 +30,7 @@ abstract class DelayedTask {
 
       synchronized (DelayedTask.class) {
          if(handler == null) {
-            handler = new LooperHandler(this.services.getContext().getMainLooper());
+            handler = new o.CallbackHandler(this.services.getContext().getMainLooper());
          }
 
          return handler;

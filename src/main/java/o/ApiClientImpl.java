@@ -53,7 +53,7 @@ public final class ApiClientImpl implements ApiClient, ClientCallbacks {
     private final LiveDataLifecycleBoundObserver statusCallback = new lambdagetToken4com_google_firebase_messaging_FirebaseMessaging(this);
     private long retryDelayMs = 5000L;
     private final Context context;
-    private final finalize handler;
+    private final ClientHandler handler;
     private final int autoManageId;
 
     /**
@@ -67,7 +67,7 @@ public final class ApiClientImpl implements ApiClient, ClientCallbacks {
         this.lock = lock;
         this.callQueue = new insertString(looper, this.statusCallback);
         this.looper = looper;
-        this.handler = new finalize(this, looper);
+        this.handler = new ClientHandler(this, looper);
         this.apiAvailability = apiAvailability;
         this.autoManageId = managerId;
         if (managerId >= 0) {

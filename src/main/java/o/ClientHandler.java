@@ -3,7 +3,7 @@ package o;
 import android.os.Looper;
 import android.os.Message;
 
-final class ClientHandler extends LooperHandler {
+final class ClientHandler extends CallbackHandler {
     ClientHandler(ApiClientImpl client, Looper looper) {
         super(looper);
         this.client = client;
@@ -16,10 +16,10 @@ final class ClientHandler extends LooperHandler {
     public final void handleMessage(Message message) {
         switch(message.what) {
             case 1:
-                ApiClientImpl.resumeConnection(client);
+                ApiClientImpl.connectIfResuming(client);
                 return;
             case 2:
-                ApiClientImpl.retryConnection(client);
+                ApiClientImpl.resumeIfNeeded(client);
                 return;
             default:
                 int unknownWhat = message.what;

@@ -41,7 +41,7 @@ public final class ImageLoadManager {
         // Holds the application context rather than the caller's, so the singleton does not keep
         // an activity alive.
         this.appContext = context.getApplicationContext();
-        this.mainHandler = new LooperHandler(Looper.getMainLooper());
+        this.mainHandler = new CallbackHandler(Looper.getMainLooper());
         this.executor = ExecutorFactory.getInstance()
                 .newExecutor(4, 2);
         this.cache = new ImageCache();
@@ -147,7 +147,7 @@ public final class ImageLoadManager {
         ImageReceiver(Uri uri) {
             // Results are delivered on the main looper, matching the main-thread checks on the
             // request list.
-            super(new LooperHandler(Looper.getMainLooper()));
+            super(new CallbackHandler(Looper.getMainLooper()));
             this.uri = uri;
             this.requests = new ArrayList();
         }

@@ -1,12 +1,15 @@
 package o;
 
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 final class ListenerHolder<TResult> implements TaskListener<TResult> {
     private final Object lock = new Object();
     private final Executor executor;
-    @LockGuarded
-    private CancelListener listener;
+    @nativeShouldScanUPCACode
+    private OnFailureListener listener;
 
     @Override
     public final void clear() {
@@ -16,7 +19,7 @@ final class ListenerHolder<TResult> implements TaskListener<TResult> {
     }
 
     @Override
-    public final void onComplete(TaskState<TResult> task) {
+    public final void onComplete(Task<TResult> task) {
         // Only failures that are not cancellations are dispatched.
         if (!task.isSuccessful() && !task.isCanceled()) {
             synchronized (lock) {
@@ -26,16 +29,16 @@ final class ListenerHolder<TResult> implements TaskListener<TResult> {
                     return;
                 }
             }
-            executor.execute(new NotifyListenerRunnable(this, task));
+            executor.execute(new User2(this, task));
         }
     }
 
-    public ListenerHolder(Executor executor, CancelListener listener) {
+    public ListenerHolder(Executor executor, OnFailureListener listener) {
         this.executor = executor;
         this.listener = listener;
     }
 
-    static CancelListener getListener(ListenerHolder listenerHolder) {
+    static OnFailureListener getListener(ListenerHolder listenerHolder) {
         return listenerHolder.listener;
     }
 

@@ -130,7 +130,7 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
         // is posted to the main looper so it runs after this call returns, on the thread that
         // delivers the lifecycle events.
         if (this.state > 0) {
-            new LooperHandler(Looper.getMainLooper()).post(new LifecycleCatchUp(this, callback, key));
+            new CallbackHandler(Looper.getMainLooper()).post(new LifecycleCatchUp(this, callback, key));
         }
     }
 

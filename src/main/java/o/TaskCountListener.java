@@ -8,7 +8,7 @@ import java.util.concurrent.ExecutionException;
  */
 final class TaskCountListener implements TaskOutcomeListener {
     private final int totalTasks;
-    private final PendingTask<Void> taskCompletionSource;
+    private final ResultTaskImpl<Void> taskCompletionSource;
     private int successes;
     private int failures;
     private int cancellations;
@@ -27,7 +27,7 @@ final class TaskCountListener implements TaskOutcomeListener {
         int cancellations = this.cancellations;
         if ((failures + successes + cancellations) == this.totalTasks) {
             if (this.lastException != null) {
-                PendingTask<Void> taskCompletionSource = this.taskCompletionSource;
+                ResultTaskImpl<Void> taskCompletionSource = this.taskCompletionSource;
 
                 // Produces a message such as "2 out of 5 underlying tasks failed", with the last
                 // failure as the cause.
@@ -71,7 +71,7 @@ final class TaskCountListener implements TaskOutcomeListener {
         }
     }
     
-    public TaskCountListener(int numTasks, PendingTask<Void> taskCompletionSource) {
+    public TaskCountListener(int numTasks, ResultTaskImpl<Void> taskCompletionSource) {
         this.lock = new Object();
         this.totalTasks = numTasks;
         this.taskCompletionSource = taskCompletionSource;

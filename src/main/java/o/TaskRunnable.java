@@ -1,26 +1,28 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 final class TaskRunnable implements Runnable {
     final ContinuationListener listener;
-    final PendingTask task;
+    final Task task;
 
     @Override
     public final void run() {
-        PendingTask continuationTask;
+        Task continuationTask;
         try {
             // Applies the continuation to the finished task; any exception goes to the result task
             // as an error instead of escaping the executor.
-            continuationTask = (PendingTask) ContinuationListener.continuationOf(listener).apply(task);
+            continuationTask = (Task) ContinuationListener.continuationOf(listener).then(task);
         } catch (com.google.android.gms.tasks.RuntimeExecutionException runtimeExecutionException) {
             // report the wrapped cause when there is one
             if (runtimeExecutionException.getCause() instanceof Exception) {
-                ContinuationListener.resultOf(listener).setError((Exception) runtimeExecutionException.getCause());
+                ContinuationListener.resultOf(listener).setException((Exception) runtimeExecutionException.getCause());
                 return;
             }
-            ContinuationListener.resultOf(listener).setError(runtimeExecutionException);
+            ContinuationListener.resultOf(listener).setException(runtimeExecutionException);
             return;
         } catch (Exception exception) {
-            ContinuationListener.resultOf(listener).setError(exception);
+            ContinuationListener.resultOf(listener).setException(exception);
             return;
         }
         if (continuationTask == null) {
@@ -31,12 +33,12 @@ final class TaskRunnable implements Runnable {
         }
         // The listener is attached for success, failure and cancel, so the result task settles for
         // any outcome of the returned task.
-        continuationTask.addOnSuccessListener(CallbackExecutors.DEFAULT, listener);
-        continuationTask.addOnFailureListener(CallbackExecutors.DEFAULT, listener);
-        continuationTask.addOnCanceledListener(CallbackExecutors.DEFAULT, listener);
+        continuationTask.addOnSuccessListener(IntegerOperator.backgroundExecutor, listener);
+        continuationTask.addOnFailureListener(IntegerOperator.backgroundExecutor, listener);
+        continuationTask.addOnCanceledListener(IntegerOperator.backgroundExecutor, listener);
     }
 
-    TaskRunnable(ContinuationListener listener, PendingTask task) {
+    TaskRunnable(ContinuationListener listener, Task task) {
         this.listener = listener;
         this.task = task;
     }

@@ -1,28 +1,31 @@
 package o;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
-final class User1<TResult> implements finishActivityFromChild<TResult> {
+final class User1<TResult> implements TaskListener<TResult> {
    private final Executor getDrawableState;
    private final Object setAppConfigurations = new Object();
    @nativeShouldScanUPCACode
-   private getEmailPassword<? super TResult> getEmbeddedObjectRow;
+   private OnSuccessListener<? super TResult> getEmbeddedObjectRow;
 
    /**
     * After the listener is cleared, later completions are dropped.
     */
    @Override
-   public final void dispatchDisplayHint() {
+   public final void clear() {
       synchronized (this.setAppConfigurations) {
          this.getEmbeddedObjectRow = null;
       }
    }
 
    @Override
-   public final void dispatchDisplayHint(final checkCallingOrSelfPermission<TResult> mTask) {
+   public final void onComplete(final Task<TResult> mTask) {
       // Only acts when the task check passes; the null check under the lock skips cleared
       // listeners, but execution happens outside the lock.
-      if (mTask.getEmbeddedObjectRow()) {
+      if (mTask.isSuccessful()) {
          synchronized (this.setAppConfigurations) {
             if (this.getEmbeddedObjectRow == null) {
                return;
@@ -37,11 +40,11 @@ final class User1<TResult> implements finishActivityFromChild<TResult> {
       return user.setAppConfigurations;
    }
 
-   static getEmailPassword getDrawableState(User1 user) {
+   static OnSuccessListener getDrawableState(User1 user) {
       return user.getEmbeddedObjectRow;
    }
 
-   public User1(Executor getDrawableState, getEmailPassword<? super TResult> getEmbeddedObjectRow) {
+   public User1(Executor getDrawableState, OnSuccessListener<? super TResult> getEmbeddedObjectRow) {
       this.getDrawableState = getDrawableState;
       this.getEmbeddedObjectRow = getEmbeddedObjectRow;
    }

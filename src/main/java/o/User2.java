@@ -1,23 +1,25 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 final class User2 implements Runnable {
-   final checkCallingOrSelfPermission setAppConfigurations;
-   final buildDistinctDescriptor cancel;
+   final Task setAppConfigurations;
+   final ListenerHolder cancel;
 
    @Override
    public final void run() {
       // Locks the descriptor's monitor so that clearing cannot race with delivery, and re-checks
       // for null inside the lock.
-      synchronized (buildDistinctDescriptor.getDrawableState(this.cancel)) {
-         buildDistinctDescriptor descriptor = this.cancel;
-         if (buildDistinctDescriptor.dispatchDisplayHint(descriptor) != null) {
-            buildDistinctDescriptor.dispatchDisplayHint(this.cancel)
-               .setAppConfigurations(OsResults11.dispatchDisplayHint(this.setAppConfigurations.dispatchDisplayHint()));
+      synchronized (ListenerHolder.getLock(this.cancel)) {
+         ListenerHolder descriptor = this.cancel;
+         if (ListenerHolder.getListener(descriptor) != null) {
+            ListenerHolder.getListener(this.cancel)
+               .onFailure(Validators.checkNotNull(this.setAppConfigurations.getException()));
          }
       }
    }
 
-   User2(final buildDistinctDescriptor mVar, final checkCallingOrSelfPermission mTask) {
+   User2(final ListenerHolder mVar, final Task mTask) {
       this.cancel = mVar;
       this.setAppConfigurations = mTask;
    }

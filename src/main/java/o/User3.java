@@ -1,17 +1,19 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.ArrayDeque;
 import java.util.Queue;
 
 final class User3<TResult> {
-   private Queue<finishActivityFromChild<TResult>> getEmbeddedObjectRow;
+   private Queue<TaskListener<TResult>> getEmbeddedObjectRow;
    private boolean cancel;
    private final Object getDrawableState = new Object();
 
    /**
     * The queue is created lazily on first add.
     */
-   public final void dispatchDisplayHint(final finishActivityFromChild<TResult> mOnCompleteListener) {
+   public final void dispatchDisplayHint(final TaskListener<TResult> mOnCompleteListener) {
       synchronized (this.getDrawableState) {
          if (this.getEmbeddedObjectRow == null) {
             this.getEmbeddedObjectRow = new ArrayDeque<>();
@@ -20,7 +22,7 @@ final class User3<TResult> {
       }
    }
 
-   public final void getDrawableState(final checkCallingOrSelfPermission<TResult> mTask) {
+   public final void getDrawableState(final Task<TResult> mTask) {
       synchronized (this.getDrawableState) {
          if (this.getEmbeddedObjectRow == null) {
             return;
@@ -34,7 +36,7 @@ final class User3<TResult> {
       }
 
       while (true) {
-         final finishActivityFromChild<TResult> mOnCompleteListener;
+         final TaskListener<TResult> mOnCompleteListener;
          synchronized (this.getDrawableState) {
             mOnCompleteListener = this.getEmbeddedObjectRow.poll();
             if (mOnCompleteListener == null) {
@@ -45,7 +47,7 @@ final class User3<TResult> {
             }
          }
 
-         mOnCompleteListener.dispatchDisplayHint(mTask);
+         mOnCompleteListener.onComplete(mTask);
       }
    }
 }

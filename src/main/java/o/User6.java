@@ -1,16 +1,19 @@
 package o;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
-final class User6<TResult> implements finishActivityFromChild<TResult> {
+final class User6<TResult> implements TaskListener<TResult> {
 
    private final Executor getEmbeddedObjectRow;
    private final Object setAppConfigurations = new Object();
    @nativeShouldScanUPCACode
-   private ResultListener2<TResult> getDrawableState;
+   private OnCompleteListener<TResult> getDrawableState;
 
    @Override
-   public final void dispatchDisplayHint() {
+   public final void clear() {
       synchronized (this.setAppConfigurations) {
          this.getDrawableState = null;
       }
@@ -21,7 +24,7 @@ final class User6<TResult> implements finishActivityFromChild<TResult> {
     * may be cleared before the runnable runs.
     */
    @Override
-   public final void dispatchDisplayHint(final checkCallingOrSelfPermission<TResult> mTask) {
+   public final void onComplete(final Task<TResult> mTask) {
       synchronized (this.setAppConfigurations) {
          if (this.getDrawableState == null) {
             return;
@@ -35,11 +38,11 @@ final class User6<TResult> implements finishActivityFromChild<TResult> {
       return user.setAppConfigurations;
    }
 
-   static ResultListener2 getEmbeddedObjectRow(User6 user) {
+   static OnCompleteListener getEmbeddedObjectRow(User6 user) {
       return user.getDrawableState;
    }
 
-   public User6(Executor executor, ResultListener2<TResult> listener) {
+   public User6(Executor executor, OnCompleteListener<TResult> listener) {
       this.getEmbeddedObjectRow = executor;
       this.getDrawableState = listener;
    }

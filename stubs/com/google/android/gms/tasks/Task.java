@@ -1,44 +1,29 @@
-// Stand-in for Play services Tasks' Task: an already finished result or failure; listeners run at once.
+// Stand-in for Play services Tasks' Task: the abstract result of an operation and its listeners. The project's own
+// task (app.ResultTaskImpl) extends it; Tasks makes finished ones.
 package com.google.android.gms.tasks;
 
-public class Task<T> {
-    private final T result;
-    private final Exception exception;
+import java.util.concurrent.Executor;
 
-    private Task(T result, Exception exception) {
-        this.result = result;
-        this.exception = exception;
-    }
+public abstract class Task<TResult> {
+    public abstract boolean isComplete();
 
-    public static <T> Task<T> forResult(T result) {
-        return new Task<>(result, null);
-    }
+    public abstract boolean isSuccessful();
 
-    public static <T> Task<T> forException(Exception exception) {
-        return new Task<>(null, exception);
-    }
+    public abstract boolean isCanceled();
 
-    public boolean isComplete() {
-        return true;
-    }
+    public abstract TResult getResult();
 
-    public boolean isSuccessful() {
-        return exception == null;
-    }
+    public abstract Exception getException();
 
-    public T getResult() {
-        if (exception != null) {
-            throw new RuntimeExecutionException(exception);
-        }
-        return result;
-    }
+    public abstract Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener);
 
-    public Exception getException() {
-        return exception;
-    }
+    public abstract Task<TResult> addOnSuccessListener(Executor executor, OnSuccessListener<? super TResult> listener);
 
-    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
-        listener.onComplete(this);
-        return this;
+    public abstract Task<TResult> addOnFailureListener(Executor executor, OnFailureListener listener);
+
+    public abstract Task<TResult> addOnCanceledListener(Executor executor, OnCanceledListener listener);
+
+    public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
+        return addOnCompleteListener(Runnable::run, listener);
     }
 }
