@@ -29,8 +29,17 @@ public class IdentifierWithParameters extends Asn1Encodable {
         return this.parameters;
     }
 
+    public ObjectIdentifier getObjectId() {
+        return this.identifier;
+    }
+
     public IdentifierWithParameters(ObjectIdentifier identifier) {
         this.identifier = identifier;
+    }
+
+    public IdentifierWithParameters(ObjectIdentifier identifier, Asn1Source parameters) {
+        this.identifier = identifier;
+        this.parameters = parameters;
     }
 
     public static IdentifierWithParameters getInstance(TaggedObject obj, boolean explicit) {

@@ -2,7 +2,7 @@ package o;
 
 import app.IdentifierWithParameters;
 
-public class BsonInvalidOperationException extends Asn1Encodable implements CustomFunctionObfuscator,CameraAccessException{
+public class BsonInvalidOperationException extends Asn1Encodable implements CustomFunctionObfuscator,PkcsOids{
 	EncodedSequence sequence;
 	IdentifierWithParameters second;
 	BitStringBase third;
@@ -19,23 +19,23 @@ public class BsonInvalidOperationException extends Asn1Encodable implements Cust
 	 * always does.
 	 */
 	public int getFirstInt(){
-		return this.first.getXRange();
+		return this.first.getHeaderCount();
 	}
 
 	public getTextSelectHandle getFirst(){
 		return this.first;
 	}
 
-	public checkInputConnectionProxy getFirstDetails(){
-		return this.first.OsResults9();
+	public SubjectPublicKeyInfo getFirstDetails(){
+		return this.first.getDetails();
 	}
 
-	public CertificateField getFirstSubdetails(){
-		return this.first.OsResults8();
+	public BaseAsnSequence getFirstSubdetails(){
+		return this.first.getSubtitle();
 	}
 
-	public clear getFirstTyped(){
-		return this.first.setMaxEms();
+	public CertificateTime getFirstTyped(){
+		return this.first.getRightItem();
 	}
 
 	public IdentifierWithParameters getSecond(){
@@ -47,15 +47,15 @@ public class BsonInvalidOperationException extends Asn1Encodable implements Cust
 	}
 
 	public IntegerElement getFirstCode(){
-		return this.first.DetectorResultDetectionCode();
+		return this.first.getBody();
 	}
 
-	public CertificateField getFirstPlace(){
-		return this.first.PlaceReport();
+	public BaseAsnSequence getFirstPlace(){
+		return this.first.getTitle();
 	}
 
-	public clear getFirstSetup(){
-		return this.first.setAppConfigurations();
+	public CertificateTime getFirstSetup(){
+		return this.first.getLeftItem();
 	}
 
 	public static BsonInvalidOperationException create(final TaggedObject TaggedObject,final boolean b){
@@ -88,7 +88,7 @@ public class BsonInvalidOperationException extends Asn1Encodable implements Cust
 		}
 		// Elements 0, 1 and 2 are parsed into first, second and third in that order; the size
 		// check above ensures all three exist.
-		this.first=getTextSelectHandle.cancel(sequence.getObjectAt(0));
+		this.first=getTextSelectHandle.wrap(sequence.getObjectAt(0));
 		this.second=IdentifierWithParameters.getInstance(sequence.getObjectAt(1));
 		this.third=BitStringBase.getInstance(sequence.getObjectAt(2));
 	}

@@ -8,7 +8,7 @@ import java.util.Enumeration;
  * order must stay the same.
  */
 public class CompositeKey extends Asn1Encodable {
-    EncodedIdentifier first;
+    ObjectIdentifier first;
     EncodedInteger second;
     EncodedInteger third;
 
@@ -23,7 +23,7 @@ public class CompositeKey extends Asn1Encodable {
     }
 
     public CompositeKey(
-            EncodedIdentifier first,
+            ObjectIdentifier first,
             int second,
             int third) {
         this.first = first;
@@ -48,21 +48,21 @@ public class CompositeKey extends Asn1Encodable {
         // are ignored.
         Enumeration e = seq.getObjects();
 
-        this.first = EncodedIdentifier.getInstance(e.nextElement());
+        this.first = ObjectIdentifier.getInstance(e.nextElement());
         this.second = EncodedInteger.getInstance(e.nextElement());
         this.third = EncodedInteger.getInstance(e.nextElement());
 
     }
 
-    public EncodedIdentifier getFirst() {
+    public ObjectIdentifier getFirst() {
         return first;
     }
 
     public BigInteger getSecondValue() {
-        return second.getValue();
+        return second.toBigInteger();
     }
 
     public BigInteger getThirdValue() {
-        return third.getValue();
+        return third.toBigInteger();
     }
 }

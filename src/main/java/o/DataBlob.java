@@ -1,21 +1,22 @@
 package o;
 
+import app.IdentifierWithParameters;
 import java.util.Enumeration;
 
-public class DataBlob extends AsnObject {
-   private AlgorithmId header;
-   private OctetString payload;
+public class DataBlob extends Asn1Encodable {
+   private IdentifierWithParameters header;
+   private OctetData payload;
 
    // Encodes the header and the payload as a two-element sequence.
    @Override
-   public Asn1Primitive toAsnPrimitive() {
-      OctetStringFastPath vector = new OctetStringFastPath();
+   public Asn1Primitive getEncodable() {
+      FTAPIClient vector = new FTAPIClient();
       vector.add(this.header);
       vector.add(this.payload);
-      return new DefiniteLengthSequence(vector);
+      return new OsSharedRealmInitializationCallback(vector);
    }
 
-   public AlgorithmId getHeader() {
+   public IdentifierWithParameters getHeader() {
       return this.header;
    }
 
@@ -28,10 +29,10 @@ public class DataBlob extends AsnObject {
     * the message names its class. A null argument fails at getClass.
     */
    public static DataBlob from(Object obj) {
-      if (obj instanceof BlobSource) {
+      if (obj instanceof DataBlob) {
          return (DataBlob)obj;
-      } else if (obj instanceof AsnSequence) {
-         return new DataBlob((AsnSequence)obj);
+      } else if (obj instanceof EncodedSequence) {
+         return new DataBlob((EncodedSequence)obj);
       } else {
          StringBuilder message = new StringBuilder();
          message.append("unknown object in factory: ");
@@ -40,18 +41,18 @@ public class DataBlob extends AsnObject {
       }
    }
 
-   public DataBlob(AlgorithmId header, byte[] bytes) {
+   public DataBlob(IdentifierWithParameters header, byte[] bytes) {
       this.header = header;
-      this.payload = new DefiniteOctetString(bytes);
+      this.payload = new OctetData(bytes);
    }
 
    /**
-    * Expects the header first and the payload second, the order toAsnPrimitive writes them.
+    * Expects the header first and the payload second, the order getEncodable writes them.
     * Elements after the second are ignored.
     */
-   public DataBlob(AsnSequence sequence) {
+   public DataBlob(EncodedSequence sequence) {
       Enumeration objects = sequence.getObjects();
-      this.header = AlgorithmId.getInstance(objects.nextElement());
-      this.payload = (OctetString)objects.nextElement();
+      this.header = IdentifierWithParameters.getInstance(objects.nextElement());
+      this.payload = (OctetData)objects.nextElement();
    }
 }

@@ -13,10 +13,10 @@ import javax.crypto.spec.DHParameterSpec;
 import javax.crypto.spec.DHPrivateKeySpec;
 
 public class DhPrivateKeyWrapper
-    implements DHPrivateKey, realmSetEmirateArbDesc
+    implements DHPrivateKey, BagAttributeCarrier
 {
     static final long serialVersionUID = 311058815616901812L;
-    private realmSetEmirateArbDesc delegate = new initializationCallback();
+    private BagAttributeCarrier delegate = new BagAttributeTable();
 
     BigInteger privateValue;
     DHParameterSpec spec;
@@ -43,7 +43,7 @@ public class DhPrivateKeyWrapper
 
     public byte[] getEncoded()
     {
-        return new FeatureNotSupportedException(new IdentifierWithParameters(CameraAccessException.dhAlgorithm, new RealmNamingPolicy(spec.getP(), spec.getG(), spec.getL()).dispatchDisplayHint()), new IntegerElement(getX())).cancel();
+        return new PrivateKeyData(new IdentifierWithParameters(PkcsOids.dhKeyAgreement, new DhParameter(spec.getP(), spec.getG(), spec.getL()).toPrimitive()), new IntegerElement(getX())).encodeDer();
     }
 
     public Enumeration getEmbeddedObjectRow()
@@ -78,25 +78,25 @@ public class DhPrivateKeyWrapper
         this.spec = new DHParameterSpec((BigInteger)in.readObject(), (BigInteger)in.readObject(), in.readInt());
     }
 
-    DhPrivateKeyWrapper(CertStoreException params)
+    DhPrivateKeyWrapper(org.bouncycastle.crypto.params.DHPrivateKeyParameters params)
     {
-        this.privateValue = params.cancel();
-        this.spec = new DHParameterSpec(params.getDrawableState().dispatchDisplayHint(), params.getDrawableState().setAppConfigurations(), params.getDrawableState().getDrawableState());
+        this.privateValue = params.getX();
+        this.spec = new DHParameterSpec(params.getParameters().getP(), params.getParameters().getG(), params.getParameters().getL());
     }
 
-    DhPrivateKeyWrapper(FeatureNotSupportedException keyInfo)
+    DhPrivateKeyWrapper(PrivateKeyData keyInfo)
     {
-        RealmNamingPolicy info = new RealmNamingPolicy((EncodedSequence)keyInfo.setAppConfigurations().PlaceReport());
+        DhParameter info = new DhParameter((EncodedSequence)keyInfo.getAlgorithmId().getParameters());
 
-        this.privateValue = ((IntegerElement)keyInfo.DetectorResultDetectionCode()).PlaceReport();
+        this.privateValue = ((IntegerElement)keyInfo.parsePrivateKey()).getValue();
 
-        if (info.setIconSize() != null)
+        if (info.getL() != null)
         {
-            this.spec = new DHParameterSpec(info.DetectorResultDetectionCode(), info.setAppConfigurations(), info.setIconSize().intValue());
+            this.spec = new DHParameterSpec(info.getP(), info.getG(), info.getL().intValue());
         }
         else
         {
-            this.spec = new DHParameterSpec(info.DetectorResultDetectionCode(), info.setAppConfigurations());
+            this.spec = new DHParameterSpec(info.getP(), info.getG());
         }
     }
 

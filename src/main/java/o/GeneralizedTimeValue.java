@@ -13,6 +13,10 @@ public class GeneralizedTimeValue extends Asn1Primitive {
         this.time = Strings.fromByteArray(bytes);
     }
 
+    public GeneralizedTimeValue(String time) {
+        this.time = time;
+    }
+
     public static GeneralizedTimeValue getInstance(Object obj) {
         if (obj == null || obj instanceof GeneralizedTimeValue) {
             return (GeneralizedTimeValue) obj;

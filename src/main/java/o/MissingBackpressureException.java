@@ -11,7 +11,7 @@ public class MissingBackpressureException extends Asn1Encodable {
         int obbDir = this.info.size();
         EqualsHelper[] helpers = new EqualsHelper[obbDir];
         for (int i = 0; i != obbDir; i++) {
-            helpers[i] = EqualsHelper.setAppConfigurations(this.info.getObjectAt(i));
+            helpers[i] = EqualsHelper.getInstance(this.info.getObjectAt(i));
         }
         return helpers;
     }

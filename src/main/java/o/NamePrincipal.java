@@ -11,7 +11,7 @@ import java.util.Vector;
 public class NamePrincipal extends BaseAsnSequence implements Principal {
 
     public NamePrincipal(byte[] encoded) {
-        super(readSequence(new AsnInputStream(encoded)));
+        super(readSequence(new Asn1InputStream(encoded)));
     }
 
     @Override
@@ -29,10 +29,10 @@ public class NamePrincipal extends BaseAsnSequence implements Principal {
         }
     }
 
-    private static AsnSequence readSequence(AsnInputStream in) {
+    private static EncodedSequence readSequence(Asn1InputStream in) {
         try {
             try {
-                return AsnSequence.fromObject(in.readObject());
+                return EncodedSequence.getInstance(in.readObject());
             } catch (IllegalArgumentException e) {
                 // A decoded object that is not a sequence is reported as an IOException rather
                 // than an argument error.
@@ -47,7 +47,7 @@ public class NamePrincipal extends BaseAsnSequence implements Principal {
 
     public NamePrincipal(BaseAsnSequence name) {
         // Requires the primitive form to be a sequence, or the cast throws.
-        super((AsnSequence) name.toPrimitive());
+        super((EncodedSequence) name.toPrimitive());
     }
 
     public NamePrincipal(String text) {

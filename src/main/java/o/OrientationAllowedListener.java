@@ -55,7 +55,7 @@ public class OrientationAllowedListener extends Asn1Encodable {
     * cast throws.
     */
    public OrientationAllowedListener(EncodedSequence sequence) {
-      this.key = BaseAsnSequence.cancel(sequence.getObjectAt(0));
+      this.key = BaseAsnSequence.getInstance(sequence.getObjectAt(0));
       this.value = (IntegerElement)sequence.getObjectAt(1);
    }
 }

@@ -19,7 +19,7 @@ public class RecipientIdentifier extends Asn1Encodable implements ASN1Choice {
         if (this.getEmbeddedObjectRow instanceof TaggedObject) {
             return OctetData.getInstance((TaggedObject) this.getEmbeddedObjectRow, false);
         }
-        return IssuerAndSerialNumber.getInstance(this.getEmbeddedObjectRow);
+        return OrientationAllowedListener.fromObject(this.getEmbeddedObjectRow);
     }
 
     /**
@@ -30,8 +30,8 @@ public class RecipientIdentifier extends Asn1Encodable implements ASN1Choice {
         if (obj == null || (obj instanceof RecipientIdentifier)) {
             return (RecipientIdentifier) obj;
         }
-        if (obj instanceof IssuerAndSerialNumber) {
-            return new RecipientIdentifier((IssuerAndSerialNumber) obj);
+        if (obj instanceof OrientationAllowedListener) {
+            return new RecipientIdentifier((OrientationAllowedListener) obj);
         }
         if (obj instanceof OctetData) {
             return new RecipientIdentifier((OctetData) obj);
@@ -42,7 +42,7 @@ public class RecipientIdentifier extends Asn1Encodable implements ASN1Choice {
         throw new IllegalArgumentException("Illegal object in RecipientIdentifier: " + obj.getClass().getName());
     }
 
-    public RecipientIdentifier(IssuerAndSerialNumber value) {
+    public RecipientIdentifier(OrientationAllowedListener value) {
         this.getEmbeddedObjectRow = value;
     }
 

@@ -1,7 +1,27 @@
 package o;
 
+import app.IdentifierWithParameters;
+import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigInteger;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.nist.NISTNamedCurves;
+import org.bouncycastle.asn1.sec.ECPrivateKey;
+import org.bouncycastle.asn1.sec.SECNamedCurves;
+import org.bouncycastle.asn1.teletrust.TeleTrusTNamedCurves;
+import org.bouncycastle.asn1.x9.X962NamedCurves;
+import org.bouncycastle.asn1.x9.X962Parameters;
+import org.bouncycastle.asn1.x9.X9ECParameters;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.params.DHParameters;
+import org.bouncycastle.crypto.params.DHPrivateKeyParameters;
+import org.bouncycastle.crypto.params.DSAParameters;
+import org.bouncycastle.crypto.params.DSAPrivateKeyParameters;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
+import org.bouncycastle.crypto.params.ElGamalParameters;
+import org.bouncycastle.crypto.params.ElGamalPrivateKeyParameters;
+import org.bouncycastle.crypto.params.RSAKeyParameters;
 
 /**
  * Builds key parameters from an encoded private key, choosing the key type by the algorithm's
@@ -9,17 +29,17 @@ import java.math.BigInteger;
  */
 public class SlidingTabStrip {
 
-    public static KeyParams fromBytes(byte[] data) {
+    public static AsymmetricKeyParameter fromBytes(byte[] data) {
         // Parses the encoding, then decodes it as fromProxy does.
-        return fromProxy(PrivateKeyData.getInstance(EncodedObject.fromBytes(data)));
+        return fromProxy(PrivateKeyData.getInstance(Asn1Primitive.fromByteArray(data)));
     }
 
-    public static KeyParams fromProxy(PrivateKeyData proxy) {
-        AlgorithmId algId = proxy.getAlgorithmId();
+    public static AsymmetricKeyParameter fromProxy(PrivateKeyData proxy) {
+        IdentifierWithParameters algId = proxy.getAlgorithmId();
 
         if (algId.getObjectId().equals(PkcsOids.rsaEncryption)) {
-            RsaKeyStructure rsaKey = new RsaKeyStructure((EncodedSequence) proxy.parsePrivateKey());
-            return new RsaKeyParams(
+            RsaPrivateKey rsaKey = RsaPrivateKey.getInstance((EncodedSequence) proxy.parsePrivateKey());
+            return new RSAKeyParameters(
                     false,
                     rsaKey.getModulus(),
                     rsaKey.getPrivateExponent());
@@ -27,121 +47,119 @@ public class SlidingTabStrip {
 
         // This identifier is read exactly like rsaEncryption: only the modulus and private
         // exponent are kept.
-        if (algId.getObjectId().equals(CustomFunctionObfuscator.rsaKey)) {
-            RsaKeyStructure rsaKey = new RsaKeyStructure((EncodedSequence) proxy.parsePrivateKey());
-            return new RsaKeyParams(
+        if (algId.getObjectId().equals(CustomFunctionObfuscator.getXRange)) {
+            RsaPrivateKey rsaKey = RsaPrivateKey.getInstance((EncodedSequence) proxy.parsePrivateKey());
+            return new RSAKeyParameters(
                     false,
                     rsaKey.getModulus(),
                     rsaKey.getPrivateExponent());
         }
 
         if (algId.getObjectId().equals(PkcsOids.dhKeyAgreement)) {
-            RealmNamingPolicy rnp = new RealmNamingPolicy((EncodedSequence) proxy.getAlgorithmId().getParameters());
+            DhParameter rnp = new DhParameter((EncodedSequence) proxy.getAlgorithmId().getParameters());
 
-            EncodedInteger encPrivKey = (EncodedInteger) proxy.parsePrivateKey();
+            IntegerElement encPrivKey = (IntegerElement) proxy.parsePrivateKey();
 
             BigInteger v = rnp.getL();
 
             // An absent L becomes 0. intValue keeps only the low 32 bits of a larger value.
             int keySizeIndex = v != null ? v.intValue() : 0;
 
-            DhParams elParams = new DhParams(rnp.getP(), rnp.getG(), null, keySizeIndex);
+            DHParameters elParams = new DHParameters(rnp.getP(), rnp.getG(), null, keySizeIndex);
 
-            return new DhPrivateKey(encPrivKey.getValue(), elParams);
+            return new DHPrivateKeyParameters(encPrivKey.getValue(), elParams);
         }
 
         // Decoded the same way as dhKeyAgreement above.
         if (algId.getObjectId().equals(StandardOids.dhPublicNumber)) {
-            RealmNamingPolicy rnp = new RealmNamingPolicy((EncodedSequence) proxy.getAlgorithmId().getParameters());
+            DhParameter rnp = new DhParameter((EncodedSequence) proxy.getAlgorithmId().getParameters());
 
-            EncodedInteger encPrivKey = (EncodedInteger) proxy.parsePrivateKey();
+            IntegerElement encPrivKey = (IntegerElement) proxy.parsePrivateKey();
 
             BigInteger v = rnp.getL();
 
             int keySizeIndex = v != null ? v.intValue() : 0;
 
-            DhParams elParams = new DhParams(rnp.getP(), rnp.getG(), null, keySizeIndex);
+            DHParameters elParams = new DHParameters(rnp.getP(), rnp.getG(), null, keySizeIndex);
 
-            return new DhPrivateKey(encPrivKey.getValue(), elParams);
+            return new DHPrivateKeyParameters(encPrivKey.getValue(), elParams);
         }
 
         if (algId.getObjectId().equals(LegacyOids.elGamalKey)) {
-            ElGamalParamStructure hr = new ElGamalParamStructure((EncodedSequence) proxy.getAlgorithmId().getParameters());
+            ElGamalParameter hr = new ElGamalParameter((EncodedSequence) proxy.getAlgorithmId().getParameters());
 
-            EncodedInteger encPrivKey = (EncodedInteger) proxy.parsePrivateKey();
+            IntegerElement encPrivKey = (IntegerElement) proxy.parsePrivateKey();
 
             // Only p and g are taken from the parameters.
-            ElGamalParams kdfParams = new ElGamalParams(hr.getP(), hr.getG());
+            ElGamalParameters kdfParams = new ElGamalParameters(hr.getP(), hr.getG());
 
-            return new ElGamalPrivateKey(encPrivKey.getValue(), kdfParams);
+            return new ElGamalPrivateKeyParameters(encPrivKey.getValue(), kdfParams);
         }
 
         if (algId.getObjectId().equals(StandardOids.dsaKey)
                 || algId.getObjectId().equals(LegacyOids.legacyDsaKey)) {
-            EncodedInteger pKey = (EncodedInteger) proxy.parsePrivateKey();
+            IntegerElement pKey = (IntegerElement) proxy.parsePrivateKey();
 
             Asn1Source xdhKey = proxy.getAlgorithmId().getParameters();
             //
             // extra data if present
             //
-            DsaParams kdfParams = null;
+            DSAParameters kdfParams = null;
             // The parameters are optional. Without them, the key carries null parameters.
             if (xdhKey != null) {
-                DsaParamStructure paramsVal = DsaParamStructure.getInstance(xdhKey.toPrimitive());
+                DsaParams paramsVal = DsaParams.getInstance(xdhKey.toPrimitive());
 
-                kdfParams = new DsaParams(
+                kdfParams = new DSAParameters(
                         paramsVal.getP(),
                         paramsVal.getQ(),
                         paramsVal.getG());
             }
 
-            return new DsaPrivateKey(pKey.getValue(), kdfParams);
+            return new DSAPrivateKeyParameters(pKey.getValue(), kdfParams);
         }
 
         if (algId.getObjectId().equals(StandardOids.ecPublicKey)) {
-            EcParamStructure ps = new EcParamStructure((Asn1Primitive) proxy.getAlgorithmId().getParameters());
+            X962Parameters ps = X962Parameters.getInstance(proxy.getAlgorithmId().getParameters().toPrimitive().encode(Asn1Encodable.DER));
 
-            Recognizer recId;
+            ECDomainParameters recId;
             // A named curve is looked up in the X9.62, SEC, NIST and TeleTrust tables in that
             // order, and the first match is used.
             if (ps.isNamedCurve()) {
-                CurveOid ct = (CurveOid) ps.getParameters();
-                CurveParams iesData = X962Curves.getByOid(ct);
+                ASN1ObjectIdentifier ct = (ASN1ObjectIdentifier) ps.getParameters();
+                X9ECParameters iesData = X962NamedCurves.getByOID(ct);
                 if (iesData == null) {
-                    iesData = SecCurves.getByOid(ct);
+                    iesData = SECNamedCurves.getByOID(ct);
                     if (iesData == null) {
-                        iesData = NistCurves.getByOid(ct);
+                        iesData = NISTNamedCurves.getByOID(ct);
                         if (iesData == null) {
-                            iesData = TeleTrustCurves.getByOid(ct);
+                            iesData = TeleTrusTNamedCurves.getByOID(ct);
                         }
                     }
-                    recId = new Recognizer(iesData.getCurve(),
+                    recId = new ECDomainParameters(iesData.getCurve(),
                                                 iesData.getG(),iesData.getN(),iesData.getH(),iesData.getSeed());
                 } else {
-                    recId = new Recognizer(iesData.getCurve(),
+                    recId = new ECDomainParameters(iesData.getCurve(),
                                                 iesData.getG(),iesData.getN(),iesData.getH(),iesData.getSeed());
                 }
             } else {
                 // Otherwise the curve is given in full in the parameters.
-                CurveParams info = new CurveParams((EncodedSequence) ps.getParameters());
-                recId = new Recognizer(info.getCurve(),
+                X9ECParameters info = X9ECParameters.getInstance(ps.getParameters());
+                recId = new ECDomainParameters(info.getCurve(),
                                             info.getG(),info.getN(),info.getH(),info.getSeed());
             }
 
-            KeyOctets key = new KeyOctets(proxy.getPrivateKey().getOctets());
-
-            // The private value is decoded against the curve order N.
-            return new EcPrivateKey(new EcKeyStructure(recId.getN(), key).getPrivateValue(), recId);
+            // The private value is read from the key's own structure.
+            return new ECPrivateKeyParameters(ECPrivateKey.getInstance(proxy.getPrivateKey().getOctets()).getKey(), recId);
         }
 
         // Any other identifier throws here.
         throw new java.lang.RuntimeException("algorithm identifier in key not recognised");
     }
 
-    public static KeyParams fromStream(InputStream in) {
+    public static AsymmetricKeyParameter fromStream(InputStream in) throws IOException {
         // Reads one encoded object from the stream.
         return fromProxy(
                 PrivateKeyData.getInstance(
-                        new EncodedInputStream(in).readObject()));
+                        new Asn1InputStream(in).readObject()));
     }
 }

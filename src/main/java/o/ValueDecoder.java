@@ -4,10 +4,10 @@ import java.io.IOException;
 
 public class ValueDecoder extends NameStyle{
     @Override
-    public AsnValue stringToValue (final ObjectIdentifier type,
+    public Asn1Primitive stringToValue (final ObjectIdentifier type,
                                    final String value)
     {
-	    final AsnValue typeValue;
+	    final Asn1Primitive typeValue;
 	    // A leading '#' marks a hex-encoded value, parsed from index 1. An empty value skips both
 	    // prefix checks.
 	    if (0 != value.length()
@@ -40,7 +40,7 @@ public class ValueDecoder extends NameStyle{
 		    if (type.equals(BaseAsnSequence.EMAIL_ADDRESS)
 			        ||  type.equals(BaseAsnSequence.DOMAIN_COMPONENT))
 		    {
-			    typeValue = new AsciiStringValue (val);
+			    typeValue = new UriString (val);
 		    }
 		    else if (type.equals(BaseAsnSequence.DATE_OF_BIRTH))
 		    {
@@ -51,11 +51,11 @@ public class ValueDecoder extends NameStyle{
 			        ||  type.equals(BaseAsnSequence.DN_QUALIFIER)
 			        ||  type.equals(BaseAsnSequence.TELEPHONE_NUMBER))
 		    {
-			    typeValue = new PrintableStringValue (val);
+			    typeValue = new PrintableText (val, false);
 		    }
 		    else
 		    {
-			    typeValue = new Utf8StringValue (val);
+			    typeValue = new ObjectId (val);
 		    }
 	    }
 	    return typeValue;

@@ -8,14 +8,14 @@ import app.IdentifierWithParameters;
 public class consumeDisplayCutout {
 
     private boolean PlaceReport;
-    clear notAfter;
+    CertificateTime notAfter;
     IdentifierWithParameters signature;
-    checkPermission extensions;
-    DistinguishedName issuer;
-    checkInputConnectionProxy subjectPublicKeyInfo;
-    DistinguishedName subject;
+    CertificateExtensions extensions;
+    BaseAsnSequence issuer;
+    SubjectPublicKeyInfo subjectPublicKeyInfo;
+    BaseAsnSequence subject;
     IntegerElement serialNumber;
-    clear notBefore;
+    CertificateTime notBefore;
     TaggedObject version;
     private BitStringBase subjectUniqueId;
     private BitStringBase issuerUniqueId;
@@ -32,20 +32,20 @@ public class consumeDisplayCutout {
     }
 
 
-    public void setAppConfigurations(checkInputConnectionProxy subjectPublicKeyInfo) {
+    public void setAppConfigurations(SubjectPublicKeyInfo subjectPublicKeyInfo) {
         this.subjectPublicKeyInfo = subjectPublicKeyInfo;
     }
 
-    public void dispatchDisplayHint(DistinguishedName subject) {
+    public void dispatchDisplayHint(BaseAsnSequence subject) {
         this.subject = subject;
     }
 
-    public void dispatchDisplayHint(clear notBefore) {
+    public void dispatchDisplayHint(CertificateTime notBefore) {
         this.notBefore = notBefore;
     }
 
-    public void cancel(nativeFreeze freeze) {
-        this.notBefore = new clear(freeze);
+    public void cancel(UtcTimeValue freeze) {
+        this.notBefore = CertificateTime.getInstance(freeze);
     }
 
     public void setAppConfigurations(IdentifierWithParameters signature) {
@@ -60,28 +60,28 @@ public class consumeDisplayCutout {
         this.issuerUniqueId = issuerUniqueId;
     }
 
-    public void getEmbeddedObjectRow(DistinguishedName issuer) {
+    public void getEmbeddedObjectRow(BaseAsnSequence issuer) {
         this.issuer = issuer;
     }
 
-    public void getDrawableState(checkPermission extensions) {
+    public void getDrawableState(CertificateExtensions extensions) {
         this.extensions = extensions;
         // When the extension looked up here is present and its flag is set, the subject may be
         // left empty.
         if (extensions != null) {
-            com_torroto_smartsalik_model_realm_EmirateRealmProxy proxy = extensions.dispatchDisplayHint(checkPermission.OsResults1);
-            if (proxy != null && proxy.getEmbeddedObjectRow()) {
+            CertificateExtension proxy = extensions.getExtension(CertificateExtensions.SUBJECT_ALTERNATIVE_NAME);
+            if (proxy != null && proxy.isCritical()) {
                 this.PlaceReport = true;
             }
         }
 
     }
-    public void setAppConfigurations(clear notAfter) {
+    public void setAppConfigurations(CertificateTime notAfter) {
         this.notAfter = notAfter;
     }
 
-    public void getDrawableState(nativeFreeze freeze) {
-        this.notAfter = new clear(freeze);
+    public void getDrawableState(UtcTimeValue freeze) {
+        this.notAfter = CertificateTime.getInstance(freeze);
     }
     public getTextSelectHandle setAppConfigurations() {
 

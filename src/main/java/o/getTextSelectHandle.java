@@ -6,13 +6,13 @@ import app.IdentifierWithParameters;
  * View over a positional element list held in source; the constructor maps fixed indices to named
  * parts.
  */
-public class getTextSelectHandle extends Asn1Encodable implements CustomFunctionObfuscator, CameraAccessException {
+public class getTextSelectHandle extends Asn1Encodable implements CustomFunctionObfuscator, PkcsOids {
     EncodedSequence source;
     IntegerElement header;
     IntegerElement body;
     IdentifierWithParameters footer;
-    clear leftItem;
-    clear rightItem;
+    CertificateTime leftItem;
+    CertificateTime rightItem;
     @Override
     public Asn1Primitive getEncodable() {
         return this.source;
@@ -23,28 +23,28 @@ public class getTextSelectHandle extends Asn1Encodable implements CustomFunction
     }
     public int getHeaderCount() {
         // One more than the header's value, so a header value of 2 gives 3.
-        return header.PlaceReport().intValue() + 1;
+        return header.getValue().intValue() + 1;
     }
 
     public BitStringBase getSecondaryItems() {
         return secondaryItems;
     }
 
-    public checkInputConnectionProxy getDetails() {
+    public SubjectPublicKeyInfo getDetails() {
         return details;
     }
 
-    public TitleValue getSubtitle() {
+    public BaseAsnSequence getSubtitle() {
         return subtitle;
     }
 
-    public clear getLeftItem() {
+    public CertificateTime getLeftItem() {
         return leftItem;
     }
 
     BitStringBase secondaryItems;
-    checkInputConnectionProxy details;
-    TitleValue subtitle;
+    SubjectPublicKeyInfo details;
+    BaseAsnSequence subtitle;
 
     public IdentifierWithParameters getFooter() {
         return footer;
@@ -58,19 +58,19 @@ public class getTextSelectHandle extends Asn1Encodable implements CustomFunction
         return primaryItems;
     }
 
-    public TitleValue getTitle() {
+    public BaseAsnSequence getTitle() {
         return title;
     }
 
     BitStringBase primaryItems;
-    TitleValue title;
-    checkPermission extra;
+    BaseAsnSequence title;
+    CertificateExtensions extra;
 
-    public checkPermission getExtra() {
+    public CertificateExtensions getExtra() {
         return extra;
     }
 
-    public clear getRightItem() {
+    public CertificateTime getRightItem() {
         return rightItem;
     }
 
@@ -101,7 +101,7 @@ public class getTextSelectHandle extends Asn1Encodable implements CustomFunction
             // The header element is optional; without it every following index shifts back by one.
             Object target = value.getObjectAt(depth);
             if (target instanceof TaggedObject) {
-                this.header = IntegerElement.dispatchDisplayHint(value.getObjectAt(depth));
+                this.header = IntegerElement.getInstance((TaggedObject) value.getObjectAt(depth), true);
             } else {
                 // With depth at -1, body is read from index 0 and every later offset moves down by
                 // one.
@@ -109,16 +109,16 @@ public class getTextSelectHandle extends Asn1Encodable implements CustomFunction
                 // Stands in for the missing header, so getHeaderCount returns 1.
                 this.header = new IntegerElement(0);
             }
-            this.body = IntegerElement.dispatchDisplayHint(value.getObjectAt(depth + 1));
+            this.body = IntegerElement.getInstance(value.getObjectAt(depth + 1));
             this.footer = IdentifierWithParameters.getInstance(value.getObjectAt(depth + 2));
-            this.title = TitleValue.cancel(value.getObjectAt(depth + 3));
+            this.title = BaseAsnSequence.getInstance(value.getObjectAt(depth + 3));
             // This element must itself be a list holding the left item at 0 and the right item at
             // 1, or the cast fails.
             EncodedSequence appbarLayout = (EncodedSequence) value.getObjectAt(depth + 4);
-            this.leftItem = clear.getDrawableState(appbarLayout.getObjectAt(0));
-            this.rightItem = clear.getDrawableState(appbarLayout.getObjectAt(1));
-            this.subtitle = TitleValue.cancel(value.getObjectAt(depth + 5));
-            this.details = checkInputConnectionProxy.getEmbeddedObjectRow(value.getObjectAt(depth + 6));
+            this.leftItem = CertificateTime.getInstance(appbarLayout.getObjectAt(0));
+            this.rightItem = CertificateTime.getInstance(appbarLayout.getObjectAt(1));
+            this.subtitle = BaseAsnSequence.getInstance(value.getObjectAt(depth + 5));
+            this.details = SubjectPublicKeyInfo.getInstance(value.getObjectAt(depth + 6));
             // Counts the elements after details; given a count of 10 and a header, i is 3 and
             // indices 9, 8 and 7 are read.
             int i = value.size() - (depth + 6) - 1;
@@ -135,7 +135,7 @@ public class getTextSelectHandle extends Asn1Encodable implements CustomFunction
                         this.secondaryItems = BitStringBase.getInstance(element, false);
                         break;
                     case 3:
-                        this.extra = checkPermission.dispatchDisplayHint(element);
+                        this.extra = CertificateExtensions.getInstance(element);
                         break;
                 }
                 i--;

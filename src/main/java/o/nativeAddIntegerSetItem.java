@@ -8,57 +8,61 @@ import java.math.BigInteger;
 import java.util.Enumeration;
 
 import javax.crypto.interfaces.DHPrivateKey;
+import org.bouncycastle.crypto.params.ElGamalPrivateKeyParameters;
+import org.bouncycastle.jce.interfaces.ElGamalPrivateKey;
+import org.bouncycastle.jce.spec.ElGamalParameterSpec;
+import org.bouncycastle.jce.spec.ElGamalPrivateKeySpec;
 import javax.crypto.spec.DHParameterSpec;
 import javax.crypto.spec.DHPrivateKeySpec;
 
 public class nativeAddIntegerSetItem
-   implements purge, DHPrivateKey, realmSetEmirateArbDesc {
+   implements ElGamalPrivateKey, DHPrivateKey, BagAttributeCarrier {
 
    static final long getEmbeddedObjectRow = 4819350091141529678L;
    BigInteger cancel;
-   getCompoundDrawableTintList setAppConfigurations;
-   private initializationCallback dispatchDisplayHint;
+   ElGamalParameterSpec setAppConfigurations;
+   private BagAttributeTable dispatchDisplayHint;
 
 
    protected nativeAddIntegerSetItem() {
-      this.dispatchDisplayHint = new initializationCallback();
+      this.dispatchDisplayHint = new BagAttributeTable();
    }
 
    nativeAddIntegerSetItem(DHPrivateKeySpec spec) {
-      this.dispatchDisplayHint = new initializationCallback();
+      this.dispatchDisplayHint = new BagAttributeTable();
       this.cancel = spec.getX();
-      this.setAppConfigurations = new getCompoundDrawableTintList(spec.getP(), spec.getG());
+      this.setAppConfigurations = new ElGamalParameterSpec(spec.getP(), spec.getG());
    }
 
-   nativeAddIntegerSetItem(purge privateKey) {
-      this.dispatchDisplayHint = new initializationCallback();
+   nativeAddIntegerSetItem(ElGamalPrivateKey privateKey) {
+      this.dispatchDisplayHint = new BagAttributeTable();
       this.cancel = privateKey.getX();
-      this.setAppConfigurations = privateKey.getDrawableState();
+      this.setAppConfigurations = privateKey.getParameters();
    }
 
    nativeAddIntegerSetItem(DHPrivateKey key) {
-      this.dispatchDisplayHint = new initializationCallback();
+      this.dispatchDisplayHint = new BagAttributeTable();
       this.cancel = key.getX();
-      this.setAppConfigurations = new getCompoundDrawableTintList(key.getParams().getP(), key.getParams().getG());
+      this.setAppConfigurations = new ElGamalParameterSpec(key.getParams().getP(), key.getParams().getG());
    }
 
-   nativeAddIntegerSetItem(nativeRemoveColumn keyParameters) {
-      this.dispatchDisplayHint = new initializationCallback();
-      this.cancel = keyParameters.dispatchDisplayHint();
-      this.setAppConfigurations = new getCompoundDrawableTintList(keyParameters.cancel().dispatchDisplayHint(), keyParameters.cancel().getDrawableState());
+   nativeAddIntegerSetItem(ElGamalPrivateKeyParameters keyParameters) {
+      this.dispatchDisplayHint = new BagAttributeTable();
+      this.cancel = keyParameters.getX();
+      this.setAppConfigurations = new ElGamalParameterSpec(keyParameters.getParameters().getP(), keyParameters.getParameters().getG());
    }
 
-   nativeAddIntegerSetItem(changesetFrom keySpec) {
-      this.dispatchDisplayHint = new initializationCallback();
-      this.cancel = keySpec.getDrawableState();
-      this.setAppConfigurations = new getCompoundDrawableTintList(keySpec.dispatchDisplayHint().getEmbeddedObjectRow(), keySpec.dispatchDisplayHint().dispatchDisplayHint());
+   nativeAddIntegerSetItem(ElGamalPrivateKeySpec keySpec) {
+      this.dispatchDisplayHint = new BagAttributeTable();
+      this.cancel = keySpec.getX();
+      this.setAppConfigurations = new ElGamalParameterSpec(keySpec.getParams().getP(), keySpec.getParams().getG());
    }
 
-   nativeAddIntegerSetItem(FeatureNotSupportedException keyInfo) {
-      this.dispatchDisplayHint = new initializationCallback();
-      getObjectSchemaInfo parameters = new getObjectSchemaInfo((EncodedSequence)keyInfo.setAppConfigurations().PlaceReport());
-      this.cancel = ((IntegerElement)keyInfo.DetectorResultDetectionCode()).PlaceReport();
-      this.setAppConfigurations = new getCompoundDrawableTintList(parameters.PlaceReport(), parameters.setAppConfigurations());
+   nativeAddIntegerSetItem(PrivateKeyData keyInfo) {
+      this.dispatchDisplayHint = new BagAttributeTable();
+      ElGamalParameter parameters = new ElGamalParameter((EncodedSequence)keyInfo.getAlgorithmId().getParameters());
+      this.cancel = ((IntegerElement)keyInfo.parsePrivateKey()).getValue();
+      this.setAppConfigurations = new ElGamalParameterSpec(parameters.getP(), parameters.getG());
    }
 
    @Override
@@ -73,11 +77,11 @@ public class nativeAddIntegerSetItem
 
    @Override
    public DHParameterSpec getParams() {
-      return new DHParameterSpec(this.setAppConfigurations.dispatchDisplayHint(), this.setAppConfigurations.getDrawableState());
+      return new DHParameterSpec(this.setAppConfigurations.getP(), this.setAppConfigurations.getG());
    }
 
    @Override
-   public getCompoundDrawableTintList getDrawableState() {
+   public ElGamalParameterSpec getParameters() {
       return this.setAppConfigurations;
    }
 
@@ -88,7 +92,7 @@ public class nativeAddIntegerSetItem
 
    @Override
    public byte[] getEncoded() {
-      return new FeatureNotSupportedException(new IdentifierWithParameters(nativeAddRealmAnyListItem.setIconSize, new getObjectSchemaInfo(this.setAppConfigurations.dispatchDisplayHint(), this.setAppConfigurations.getDrawableState()).dispatchDisplayHint()), new IntegerElement(this.getX())).cancel();
+      return new PrivateKeyData(new IdentifierWithParameters(LegacyOids.elGamalKey, new ElGamalParameter(this.setAppConfigurations.getP(), this.setAppConfigurations.getG()).toPrimitive()), new IntegerElement(this.getX())).encodeDer();
    }
 
    @Override
@@ -108,13 +112,13 @@ public class nativeAddIntegerSetItem
 
    private void writeObject(ObjectOutputStream stream) throws java.io.IOException {
       stream.writeObject(this.getX());
-      stream.writeObject(this.setAppConfigurations.dispatchDisplayHint());
-      stream.writeObject(this.setAppConfigurations.getDrawableState());
+      stream.writeObject(this.setAppConfigurations.getP());
+      stream.writeObject(this.setAppConfigurations.getG());
    }
 
    private void readObject(ObjectInputStream stream) throws java.io.IOException, ClassNotFoundException {
       this.cancel = (BigInteger)stream.readObject();
-      this.setAppConfigurations = new getCompoundDrawableTintList((BigInteger)stream.readObject(), (BigInteger)stream.readObject());
+      this.setAppConfigurations = new ElGamalParameterSpec((BigInteger)stream.readObject(), (BigInteger)stream.readObject());
    }
 
 }

@@ -15,19 +15,19 @@ public class nativeRemoveAllRealmAnyCollection extends BitStringBase {
     public static final int setObjectValues = 8;
 
     public nativeRemoveAllRealmAnyCollection(BitStringBase pKIXExtensions) {
-        super(pKIXExtensions.DetectorResultDetectionCode(), pKIXExtensions.PlaceReport());
+        super(pKIXExtensions.getValue(), pKIXExtensions.getPadBits());
     }
 
     public nativeRemoveAllRealmAnyCollection(int i) {
-        super(getDrawableState(i), setAppConfigurations(i));
+        super(extractValue(i), extractPadBits(i));
     }
 
     public static BitStringBase getDrawableState(Object obj) {
         if (obj instanceof nativeRemoveAllRealmAnyCollection) {
             return (nativeRemoveAllRealmAnyCollection) obj;
         }
-        if (obj instanceof com_torroto_smartsalik_model_realm_EmirateRealmProxy) {
-            return new nativeRemoveAllRealmAnyCollection(BitStringBase.getInstance((Object) com_torroto_smartsalik_model_realm_EmirateRealmProxy.dispatchDisplayHint((com_torroto_smartsalik_model_realm_EmirateRealmProxy) obj)));
+        if (obj instanceof CertificateExtension) {
+            return new nativeRemoveAllRealmAnyCollection(BitStringBase.getInstance((Object) CertificateExtension.convertValueToObject((CertificateExtension) obj)));
         }
         return new nativeRemoveAllRealmAnyCollection(BitStringBase.getInstance(obj));
     }
@@ -38,15 +38,15 @@ public class nativeRemoveAllRealmAnyCollection extends BitStringBase {
         int i;
         // One byte holds the low 8 bits; with two bytes, byte 1 is the high byte, e.g. {0x80,
         // 0x01} prints "KeyUsage: 0x180".
-        if (this.setAppConfigurations.length == 1) {
+        if (this.data.length == 1) {
             sb = new StringBuilder();
             sb.append("KeyUsage: 0x");
-            i = this.setAppConfigurations[0] & 255;
+            i = this.data[0] & 255;
         } else {
             sb = new StringBuilder();
             sb.append("KeyUsage: 0x");
             // Masking with 255 stops a negative byte from sign-extending into the upper bits.
-            i = ((this.setAppConfigurations[1] & 255) << 8) | (this.setAppConfigurations[0] & 255);
+            i = ((this.data[1] & 255) << 8) | (this.data[0] & 255);
         }
         sb.append(Integer.toHexString(i));
         return sb.toString();

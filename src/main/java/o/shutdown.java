@@ -3,7 +3,7 @@ package o;
 public class shutdown extends ObjectIdentifier
 {
     private static final String createNativeRealmAny = "";
-    public static final shutdown setAppConfigurations = new shutdown(checkPermission.OsResults8.setAppConfigurations() + ".0");
+    public static final shutdown setAppConfigurations = new shutdown(CertificateExtensions.EXTENDED_KEY_USAGE.getId() + ".0");
     public static final shutdown setSelectedChildViewEnabled = new shutdown("");
     public static final shutdown setAdapter = new shutdown("");
     public static final shutdown nativeGetMinimumCharHeight = new shutdown("");

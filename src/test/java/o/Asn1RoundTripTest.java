@@ -46,6 +46,20 @@ public class Asn1RoundTripTest {
     }
 
     @Test
+    public void certificateNameTextSurvivesItsEncoding() {
+        NamePrincipal name = new NamePrincipal("CN=Joe\\, Jr+UID=j1, O=Toll, C=AE");
+        NamePrincipal parsed = new NamePrincipal(name.getEncoded());
+        assertEquals("CN=Joe\\, Jr+UID=j1,O=Toll,C=AE", parsed.getName());
+        assertEquals(name, parsed);
+        // The country is written as a PrintableString, the common name as UTF8.
+        EncodedSequence rdns = EncodedSequence.getInstance(parsed.toPrimitive());
+        EncodedSequence country = EncodedSequence.getInstance(EncodedSet.getInstance(rdns.getObjectAt(2)).getObjectAt(0));
+        assertTrue(country.getObjectAt(1) instanceof PrintableText);
+        assertEquals("C=AE,O=Toll,CN=Joe\\, Jr+UID=j1", new BaseAsnSequence(true, name.getName()).toString());
+        assertThrows(() -> new BaseAsnSequence("XYZ=1"));
+    }
+
+    @Test
     public void malformedInputAndWrongTypesAreRefused() {
         assertThrows(() -> Asn1Primitive.fromByteArray(new byte[] {0x30, 0x05, 0x02, 0x01}));
         assertThrows(() -> Asn1Primitive.fromByteArray(new byte[] {0x04, (byte) 0x80, 0x00, 0x00}));
