@@ -7,6 +7,11 @@ import com.torroto.smartsalik.model.session.Session;
 
 import java.util.HashMap;
 
+import o.JsonMapper;
+import o.RequestParams;
+import o.ResponseDetails;
+import o.ResultCallback;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -101,13 +106,13 @@ public class AccountLinkRequest extends com.torroto.smartsalik.model.ModelBase {
   public void login(final ResultCallback<Boolean> callback) {
     ResultCallback<JSONObject> resultCallback = new ResultCallback<JSONObject>() {
         @Override
-        public void onResult(JSONObject param1JSONObject, RequestError param1RequestError) {
+        public void onResult(JSONObject param1JSONObject, ResponseDetails param1RequestError) {
           handleLoginResponse(param1JSONObject, param1RequestError);
         }
         
         // Reports true only when all three token fields parse; a missing field stops the copy
         // partway, so the session may keep some new values, and the callback gets false.
-        public void handleLoginResponse(JSONObject param1JSONObject, RequestError param1RequestError) {
+        public void handleLoginResponse(JSONObject param1JSONObject, ResponseDetails param1RequestError) {
           boolean bool = false;
           if (param1JSONObject != null)
             try {
@@ -121,13 +126,13 @@ public class AccountLinkRequest extends com.torroto.smartsalik.model.ModelBase {
           callback.onResult(Boolean.valueOf(bool), param1RequestError);
         }
       };
-    this.mOperationDataManager.login(buildLoginRequest(), resultCallback);
+    this.mOperationDataManager.OsMongoClient(buildLoginRequest(), resultCallback);
   }
   
   public HashMap<String, Object> buildOtpRequest() {
     // Each call makes a new GUID and overwrites otpGuid, so the later buildRequest must use the
     // GUID from the latest OTP request.
-    this.otpGuid = GuidGenerator.newGuid();
+    this.otpGuid = AppUtils.generateRandomId();
     HashMap<String, Object> hashMap = new HashMap<String, Object>();
     hashMap.put("OTPGuid", this.otpGuid);
     hashMap.put("CountryCode", this.countryCode);
@@ -185,27 +190,27 @@ public class AccountLinkRequest extends com.torroto.smartsalik.model.ModelBase {
    */
   public RequestParams buildLoginRequest() {
     RequestParams params = new RequestParams();
-    params.put("LinkToken", this.linkToken);
-    params.put("UserName", this.userName);
-    params.put("Password", this.pin.code);
+    params.putString("LinkToken", this.linkToken);
+    params.putString("UserName", this.userName);
+    params.putString("Password", this.pin.primaryInput);
     return params;
   }
   
   public void fetchData(final ResultCallback<Boolean> callback) {
     ResultCallback<JSONObject> resultCallback = new ResultCallback<JSONObject>() {
         @Override
-        public void onResult(JSONObject param1JSONObject, RequestError param1RequestError) {
+        public void onResult(JSONObject param1JSONObject, ResponseDetails param1RequestError) {
           handleDataResponse(param1JSONObject, param1RequestError);
         }
         
         // A response without "Data" throws NullPointerException on optJSONObject's result; success
         // means only that some JSON came back.
-        public void handleDataResponse(JSONObject param1JSONObject, RequestError param1RequestError) {
+        public void handleDataResponse(JSONObject param1JSONObject, ResponseDetails param1RequestError) {
           if (param1JSONObject != null)
             AccountLinkRequest.this.data = JsonMapper.INSTANCE.fromJson(param1JSONObject.optJSONObject("Data").toString(), AccountData.class); 
           callback.onResult(Boolean.valueOf((param1JSONObject != null)), param1RequestError);
         }
       };
-    this.mOperationDataManager.fetchAccountData(resultCallback);
+    this.mOperationDataManager.getDrawableState("terms", resultCallback, false);
   }
 }

@@ -3,9 +3,16 @@ package app;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
 
 import com.torroto.smartsalik.R;
+
+import o.BaseFragment;
+import o.BaseViewModel;
+import o.ForgotPasswordModel;
+import o.ForgotPasswordViewModel;
+import o.LayoutConfig;
 
 /**
  * Forgot-password screen. Each view-model creation builds a fresh ForgotPasswordModel.
@@ -19,8 +26,8 @@ public class ForgotPasswordFragment extends BaseFragment {
     }
 
     @Override
-    public FragmentLayout inflateLayout() {
-        return new FragmentLayout(R.layout.fragment_forgot_password);
+    public LayoutConfig getLayoutConfig() {
+        return new LayoutConfig(R.layout.fragment_forgot_password);
     }
 
     public static ForgotPasswordFragment newInstance(Bundle bundle) {
@@ -45,6 +52,16 @@ public class ForgotPasswordFragment extends BaseFragment {
         menuInflater.inflate(R.menu.reset_menu, menu);
     }
 
+    /** The reset action empties the form. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_reset) {
+            compareInternal().resetForm();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
@@ -53,8 +70,13 @@ public class ForgotPasswordFragment extends BaseFragment {
     }
 
     @Override
-    public void onScreenVisible() {
-        super.onScreenVisible();
+    public void onResume() {
+        super.onResume();
+    }
+
+    /** The form's view model, as the OTP dialog reaches it. */
+    public ForgotPasswordViewModel compareInternal() {
+        return (ForgotPasswordViewModel) getViewModel();
     }
 
     @Override

@@ -57,9 +57,9 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(SignupDetailsBindingImpl.this.nameField);
-            SignupDetailViewModel viewModel = SignupDetailsBindingImpl.this.viewModel;
+            o.didTouchFocusSelect viewModel = SignupDetailsBindingImpl.this.viewModel;
             if (viewModel != null) {
-                viewModel.setField14Text(text);
+                viewModel.setAccountNumber(text);
             }
         }
     };
@@ -67,9 +67,9 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(SignupDetailsBindingImpl.getButton16(SignupDetailsBindingImpl.this));
-            SignupDetailViewModel viewModel = SignupDetailsBindingImpl.this.viewModel;
+            o.didTouchFocusSelect viewModel = SignupDetailsBindingImpl.this.viewModel;
             if (viewModel != null) {
-                viewModel.setField16Text(text);
+                viewModel.setMobileNumber(text);
             }
         }
     };
@@ -77,9 +77,9 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(SignupDetailsBindingImpl.getButton9(SignupDetailsBindingImpl.this));
-            SignupDetailViewModel viewModel = SignupDetailsBindingImpl.this.viewModel;
+            o.didTouchFocusSelect viewModel = SignupDetailsBindingImpl.this.viewModel;
             if (viewModel != null) {
-                viewModel.setField9Text(text);
+                viewModel.setNumber(text);
             }
         }
     };
@@ -90,9 +90,9 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(SignupDetailsBindingImpl.this.phoneField);
-            SignupDetailViewModel viewModel = SignupDetailsBindingImpl.this.viewModel;
+            o.didTouchFocusSelect viewModel = SignupDetailsBindingImpl.this.viewModel;
             if (viewModel != null) {
-                viewModel.setField9Text(text);
+                viewModel.setNumber(text);
             }
         }
     };
@@ -100,9 +100,9 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(SignupDetailsBindingImpl.this.passwordField);
-            SignupDetailViewModel viewModel = SignupDetailsBindingImpl.this.viewModel;
+            o.didTouchFocusSelect viewModel = SignupDetailsBindingImpl.this.viewModel;
             if (viewModel != null) {
-                viewModel.setField15Text(text);
+                viewModel.setCountryCode(text);
             }
         }
     };
@@ -198,14 +198,14 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
     public boolean setVariable(int variableId, Object variable) {
         // 222 is the binding id of the view model variable
         if (222 == variableId) {
-            setViewModel((SignupDetailViewModel) variable);
+            setViewModel((o.didTouchFocusSelect) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void setViewModel(SignupDetailViewModel viewModel) {
+    public void setViewModel(o.didTouchFocusSelect viewModel) {
         // Local slot 5 watches the view model itself. Its property changes come back through
         // onFieldChange case 5 into onChangeViewModel.
         updateRegistration(5, viewModel);
@@ -236,7 +236,7 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
             case 4:
                 return onChangeViewModelField11Error((ObservableField<String>)object, fieldId);
             case 5:
-                return onChangeViewModel((SignupDetailViewModel) object, fieldId);
+                return onChangeViewModel((o.didTouchFocusSelect) object, fieldId);
             default:
                 return false;
         }
@@ -299,7 +299,7 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
      * executeBindings. For example, id 2 sets 8192 (0x2000), and 0x12020 then refreshes nameField.
      * Ids not listed return false and trigger nothing.
      */
-    private boolean onChangeViewModel(SignupDetailViewModel viewModel, int fieldId) {
+    private boolean onChangeViewModel(o.didTouchFocusSelect viewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 32;
@@ -395,7 +395,7 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        SignupDetailViewModel viewModel = this.viewModel;
+        o.didTouchFocusSelect viewModel = this.viewModel;
         Field8ClickListener field8Click;
         SignupDetailsBindingImpl.ButtonClickListener buttonClick;
         String field16Text;
@@ -449,7 +449,7 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
                     mField2ClickListener = field2ClickListener;
                 }
                 field2Click = field2ClickListener.setValue(viewModel);
-                checkedChangeListener = viewModel.getCheckedChangeListener();
+                checkedChangeListener = viewModel.createTermsListener();
                 SignupDetailsBindingImpl.Field6ClickListener field6ClickListener = this.mField6ClickListener;
                 if (field6ClickListener == null) {
                     field6ClickListener = new SignupDetailsBindingImpl.Field6ClickListener();
@@ -477,16 +477,16 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
                 buttonClick = null;
                 checkedChangeListener = null;
             }
-            field14Text = (dirtyFlags & 0x12020L) != 0L && viewModel != null ? viewModel.getField14Text() : null;
-            field16Text = (dirtyFlags & 0x18020L) != 0L && viewModel != null ? viewModel.getField16Text() : null;
-            field6Text = (dirtyFlags & 0x10420L) != 0L && viewModel != null ? viewModel.getField6Text() : null;
+            field14Text = (dirtyFlags & 0x12020L) != 0L && viewModel != null ? viewModel.getAccountNumber() : null;
+            field16Text = (dirtyFlags & 0x18020L) != 0L && viewModel != null ? viewModel.getMobileNumber() : null;
+            field6Text = (dirtyFlags & 0x10420L) != 0L && viewModel != null ? viewModel.getCategoryText() : null;
             // 0x10021 combines full refresh (0x10000), view model replaced (0x20) and the message
             // observable (bit 1).
             long messageDirty = dirtyFlags & 0x10021L;
             if (messageDirty != 0L) {
                 ObservableField<String> messageValue;
                 if (viewModel != null) {
-                    messageValue = viewModel.message;
+                    messageValue = viewModel.cCMobileError;
                 } else {
                     messageValue = null;
                 }
@@ -515,12 +515,12 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
                 message = null;
                 messageVisibility = 0;
             }
-            field8Text = (dirtyFlags & 0x10820L) != 0L && viewModel != null ? viewModel.getField8Text() : null;
+            field8Text = (dirtyFlags & 0x10820L) != 0L && viewModel != null ? viewModel.getColorText() : null;
             long container5Dirty = dirtyFlags & 0x10060L;
             if (container5Dirty != 0L) {
                 boolean container5Shown;
                 if (viewModel != null) {
-                    container5Shown = viewModel.isContainer5Visible();
+                    container5Shown = viewModel.isSignUpPage();
                 } else {
                     container5Shown = false;
                 }
@@ -548,12 +548,12 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
                 container5Visibility = 0;
                 field13Visibility = 0;
             }
-            field15Text = (dirtyFlags & 0x14020L) != 0L && viewModel != null ? viewModel.getField15Text() : null;
-            field9Text = (dirtyFlags & 0x11020L) != 0L && viewModel != null ? viewModel.getField9Text() : null;
+            field15Text = (dirtyFlags & 0x14020L) != 0L && viewModel != null ? viewModel.getCountryCode() : null;
+            field9Text = (dirtyFlags & 0x11020L) != 0L && viewModel != null ? viewModel.getNumber() : null;
             if ((dirtyFlags & 0x10022L) != 0L) {
                 ObservableField<Boolean> checkedValue;
                 if (viewModel != null) {
-                    checkedValue = viewModel.checked;
+                    checkedValue = viewModel.termsAccepted;
                 } else {
                     checkedValue = null;
                 }
@@ -566,11 +566,11 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
             }
             // 0x100a0 is full refresh, view model replaced (0x20) and property 142 (0x40 would be
             // 0xc0), giving 0x80 here from property 25.
-            field2Text = (dirtyFlags & 0x100a0L) != 0L && viewModel != null ? viewModel.getField2Text() : null;
+            field2Text = (dirtyFlags & 0x100a0L) != 0L && viewModel != null ? viewModel.getCountryText() : null;
             if ((dirtyFlags & 0x10024L) != 0L) {
                 ObservableField<String> field13ErrorValue;
                 if (viewModel != null) {
-                    field13ErrorValue = viewModel.field13Error;
+                    field13ErrorValue = viewModel.accountNumberError;
                 } else {
                     field13ErrorValue = null;
                 }
@@ -584,7 +584,7 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
                 field13Error = null;
             }
             if ((dirtyFlags & 0x10220L) != 0L && viewModel != null) {
-                field4Text = viewModel.getField4Text();
+                field4Text = viewModel.getEmirateText();
             } else {
                 field4Text = null;
             }
@@ -592,7 +592,7 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
             if (container7Dirty != 0L) {
                 boolean container7Shown;
                 if (viewModel != null) {
-                    container7Shown = viewModel.isContainer7Visible();
+                    container7Shown = viewModel.isUae();
                 } else {
                     container7Shown = false;
                 }
@@ -619,7 +619,7 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
             if ((dirtyFlags & 0x10028L) != 0L) {
                 ObservableField<String> field5ErrorValue;
                 if (viewModel != null) {
-                    field5ErrorValue = viewModel.field5Error;
+                    field5ErrorValue = viewModel.setIconSize;
                 } else {
                     field5ErrorValue = null;
                 }
@@ -636,7 +636,7 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
             if (field11ErrorDirty != 0L) {
                 ObservableField<String> field11ErrorValue;
                 if (viewModel != null) {
-                    field11ErrorValue = viewModel.field11Error;
+                    field11ErrorValue = viewModel.OsMongoClient;
                 } else {
                     field11ErrorValue = null;
                 }
@@ -714,7 +714,7 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
             submitButton.setOnClickListener(buttonClick);
             // The checkbox's change listener comes from the view model, while its checked state
             // comes from the checked observable under its own mask below.
-            CheckBoxBindingAdapter.setListeners(agreeCheckBox, checkedChangeListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(agreeCheckBox, checkedChangeListener, null);
             mTextView19.setOnClickListener(textView19Click);
             mButton2.setOnClickListener(field2Click);
             this.mButton4.setOnClickListener(field4Click);
@@ -722,7 +722,7 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
             mButton8.setOnClickListener(field8Click);
         }
         if ((dirtyFlags & 0x10022L) != 0L) {
-            CheckBoxBindingAdapter.setChecked(agreeCheckBox, checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(agreeCheckBox, checked);
         }
         if ((dirtyFlags & 0x10030L) != 0L) {
             TextViewBindingAdapter.setText(mTextView3, field11Error);
@@ -784,8 +784,8 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
      * attached.
      */
     public static class Field2ClickListener implements View.OnClickListener {
-        private SignupDetailViewModel viewModel;
-        public SignupDetailsBindingImpl.Field2ClickListener setValue(SignupDetailViewModel value) {
+        private o.didTouchFocusSelect viewModel;
+        public SignupDetailsBindingImpl.Field2ClickListener setValue(o.didTouchFocusSelect value) {
             viewModel = value;
             // Returning this lets the caller attach the listener in one expression.
             return value == null ? null : this;
@@ -793,28 +793,28 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
 
         @Override
         public void onClick(View view) {
-            viewModel.onField2Click(view);
+            viewModel.onCountryPickerClicked(view);
         }
     }
 
     public static class Field6ClickListener implements View.OnClickListener {
-        private SignupDetailViewModel viewModel;
+        private o.didTouchFocusSelect viewModel;
 
-        public SignupDetailsBindingImpl.Field6ClickListener setValue(SignupDetailViewModel value) {
+        public SignupDetailsBindingImpl.Field6ClickListener setValue(o.didTouchFocusSelect value) {
             this.viewModel = value;
             return value == null ? null : this;
         }
 
         @Override
         public void onClick(View view) {
-            this.viewModel.onField6Click(view);
+            this.viewModel.onCategoryClick(view);
         }
     }
 
     public static class Field4ClickListener implements View.OnClickListener {
-        private SignupDetailViewModel viewModel;
+        private o.didTouchFocusSelect viewModel;
 
-        public SignupDetailsBindingImpl.Field4ClickListener setValue(SignupDetailViewModel value) {
+        public SignupDetailsBindingImpl.Field4ClickListener setValue(o.didTouchFocusSelect value) {
             this.viewModel = value;
             return value == null ? null : this;
         }
@@ -822,48 +822,48 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
         @Override
         public void onClick(View view) {
             this.viewModel
-                    .onField4Click(view);
+                    .onEmirateClick(view);
         }
     }
 
     public static class TextView19ClickListener implements View.OnClickListener {
-        private SignupDetailViewModel viewModel;
+        private o.didTouchFocusSelect viewModel;
 
-        public SignupDetailsBindingImpl.TextView19ClickListener setValue(SignupDetailViewModel value) {
+        public SignupDetailsBindingImpl.TextView19ClickListener setValue(o.didTouchFocusSelect value) {
             this.viewModel = value;
             return value == null ? null : this;
         }
 
         @Override
         public void onClick(View view) {
-            this.viewModel.onTextView19Click(view);
+            this.viewModel.onSubmitClicked(view);
         }
     }
 
     public static class ButtonClickListener implements View.OnClickListener {
-        private SignupDetailViewModel viewModel;
-        public SignupDetailsBindingImpl.ButtonClickListener setValue(SignupDetailViewModel value) {
+        private o.didTouchFocusSelect viewModel;
+        public SignupDetailsBindingImpl.ButtonClickListener setValue(o.didTouchFocusSelect value) {
             viewModel = value;
             return value == null ? null : this;
         }
 
         @Override
         public void onClick(View view) {
-            viewModel.onButtonClick(view);
+            viewModel.onNextClicked(view);
         }
     }
 
     public static class Field8ClickListener implements View.OnClickListener {
-        private SignupDetailViewModel viewModel;
+        private o.didTouchFocusSelect viewModel;
 
-        public Field8ClickListener setValue(SignupDetailViewModel value) {
+        public Field8ClickListener setValue(o.didTouchFocusSelect value) {
             viewModel = value;
             return value == null ? null : this;
         }
 
         @Override
         public void onClick(View view) {
-            viewModel.onField8Click(view);
+            viewModel.onColorClick(view);
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the confirm-password screen: a label, a confirm button and an included password-input
- * binding, all driven by one ResetPasswordViewModel.
+ * binding, all driven by one ForgotPasswordViewModel.
  */
 public class ConfirmPasswordBinding extends FragmentResetPasswordBinding {
 
@@ -46,7 +46,7 @@ public class ConfirmPasswordBinding extends FragmentResetPasswordBinding {
         // Two local field ids are observed: 0 for the included binding, 1 for the viewModel.
         super(bindingComponent, root, 2, (Button) bindings[3], (BaseConfirmPasswordBinding) bindings[4]);
         this.button.setTag((Object) null);
-        this.setContainedBinding(this.inputPassword);
+        this.setContainedBinding(this.includedLayout);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag((Object) null);
         this.mboundView1 = (LinearLayout) bindings[1];
@@ -66,7 +66,7 @@ public class ConfirmPasswordBinding extends FragmentResetPasswordBinding {
 
         // The included binding must be invalidated too, or it keeps stale values after a full
         // rebind.
-        this.inputPassword.invalidateAll();
+        this.includedLayout.invalidateAll();
         this.requestRebind();
     }
 
@@ -79,14 +79,14 @@ public class ConfirmPasswordBinding extends FragmentResetPasswordBinding {
         }
 
         // Reports pending work in the included binding even when this binding is clean.
-        return this.inputPassword.hasPendingBindings();
+        return this.includedLayout.hasPendingBindings();
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (222 == variableId) {
-            this.setViewModel((ResetPasswordViewModel) variable);
+            this.setViewModel((ForgotPasswordViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -95,7 +95,7 @@ public class ConfirmPasswordBinding extends FragmentResetPasswordBinding {
     }
 
     @Override
-    public void setViewModel(ResetPasswordViewModel viewModel) {
+    public void setViewModel(ForgotPasswordViewModel viewModel) {
         // Registers under local field id 1, so viewModel changes route to onChangeHandler.
         this.updateRegistration(1, viewModel);
         this.viewModel = viewModel;
@@ -108,9 +108,9 @@ public class ConfirmPasswordBinding extends FragmentResetPasswordBinding {
     }
 
     @Override
-    public void setLifecycleOwner(AustrianIDFrontSideRecognizerSettings lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.inputPassword.setLifecycleOwner(lifecycleOwner);
+        this.includedLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -119,7 +119,7 @@ public class ConfirmPasswordBinding extends FragmentResetPasswordBinding {
             case 0:
                 return this.onChangeObservable((BaseConfirmPasswordBinding) object, fieldId);
             case 1:
-                return this.onChangeHandler((ResetPasswordViewModel) object, fieldId);
+                return this.onChangeHandler((ForgotPasswordViewModel) object, fieldId);
             default:
                 return false;
         }
@@ -141,7 +141,7 @@ public class ConfirmPasswordBinding extends FragmentResetPasswordBinding {
      * Field 0 means the whole viewModel changed; 213 sets bit 4, which only refreshes the label
      * text.
      */
-    private boolean onChangeHandler(ResetPasswordViewModel viewModel, int fieldId) {
+    private boolean onChangeHandler(ForgotPasswordViewModel viewModel, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -168,7 +168,7 @@ public class ConfirmPasswordBinding extends FragmentResetPasswordBinding {
             this.mDirtyFlags = 0L;
         }
 
-        ResetPasswordViewModel viewModel = this.viewModel;
+        ForgotPasswordViewModel viewModel = this.viewModel;
         String handlerString = null;
         // 14 = 2|4|8: a new viewModel, property 213 or full invalidation refreshes the label.
         long dirtyFlagsOrHandlerInvalidation = 14L & dirtyFlags;
@@ -195,7 +195,7 @@ public class ConfirmPasswordBinding extends FragmentResetPasswordBinding {
         if ((dirtyFlags & 10L) != 0L) {
             // A null viewModel leaves the button with no click listener.
             this.button.setOnClickListener(handlerOnSubmitClickAndroidViewViewOnClickListener);
-            this.inputPassword.setViewModel(viewModel);
+            this.includedLayout.setViewModel(viewModel);
         }
 
         if (dirtyFlagsOrHandlerInvalidation != 0L) {
@@ -203,14 +203,14 @@ public class ConfirmPasswordBinding extends FragmentResetPasswordBinding {
         }
 
         // Runs the included binding's pending work after this binding's own writes.
-        executeBindingsOn(this.inputPassword);
+        executeBindingsOn(this.includedLayout);
     }
 
     public static class OnClickListenerImpl implements View.OnClickListener {
 
-        private ResetPasswordViewModel value;
+        private ForgotPasswordViewModel value;
 
-        public ConfirmPasswordBinding.OnClickListenerImpl setValue(ResetPasswordViewModel value) {
+        public ConfirmPasswordBinding.OnClickListenerImpl setValue(ForgotPasswordViewModel value) {
             this.value = value;
             // Returns null for a null viewModel so the caller clears the click listener.
             return value == null ? null : this;

@@ -3,7 +3,14 @@ package o;
 import android.os.Bundle;
 import android.view.View;
 
-public class ForgotPasswordViewModel extends BaseViewModel{
+import androidx.databinding.Bindable;
+
+import com.torroto.smartsalik.model.session.Session;
+
+import common.ApiError;
+import common.ResponseCallback;
+
+public class ForgotPasswordViewModel extends ConfirmPasswordViewModel{
 
     ForgotPasswordModel model;
 
@@ -19,7 +26,7 @@ public class ForgotPasswordViewModel extends BaseViewModel{
      * the model submits.
      */
     public ForgotPasswordViewModel(ForgotPasswordModel model) {
-        super(new ViewModelConfig());
+        super();
         this.model = model;
         model.inputData = inputData;
     }
@@ -31,11 +38,11 @@ public class ForgotPasswordViewModel extends BaseViewModel{
         getNavigator().showProgress();
         model.submit(new ResponseCallback() {
             @Override
-            public void onResponse(Object obj, ResponseDetails responseDetails ) {
+            public void onResponse(Object obj, ApiError responseDetails ) {
                 handleResult((Boolean) obj,responseDetails );
             }
 
-            public void handleResult(Boolean obj, ResponseDetails responseDetails ) {
+            public void handleResult(Boolean obj, ApiError responseDetails ) {
                 // Progress is hidden first so it is cleared on both success and failure.
                 ForgotPasswordViewModel.this.getNavigator().hideProgress();
 
@@ -50,7 +57,7 @@ public class ForgotPasswordViewModel extends BaseViewModel{
                     // The model is passed on as a parcelable so the next step sees the same
                     // submitted data.
                     modelBundle.putParcelable("modelClass", ForgotPasswordViewModel.this.model);
-                    ForgotPasswordViewModel.this.getNavigator().replaceFragment(NextStepFragment.newInstance(modelBundle), com.torroto.smartsalik.R.id.fragment_container,true,false);
+                    ForgotPasswordViewModel.this.getNavigator().replaceFragment(RechargeResultFragment.newInstance(modelBundle), com.torroto.smartsalik.R.id.fragment_container,true,false);
 
                 }
                 else{
@@ -63,7 +70,7 @@ public class ForgotPasswordViewModel extends BaseViewModel{
     }
 
 
-    @BindableProperty
+    @Bindable
     public String getDisplayText() {
         return getModel().displayText;
     }
@@ -84,8 +91,8 @@ public class ForgotPasswordViewModel extends BaseViewModel{
         validatePrimaryInput();
         validateSecondaryInput();
         // The form is valid only when neither field holds an error after both have been rechecked.
-        return primaryError.getValue() == null &&
-                secondaryError.getValue() == null;
+        return primaryError.get() == null &&
+                secondaryError.get() == null;
     }
 
     @Override
@@ -93,9 +100,37 @@ public class ForgotPasswordViewModel extends BaseViewModel{
         // Inputs are cleared and errors nulled before the base reset runs.
         getModel().inputData.primaryInput="";
         getModel().inputData.secondaryInput="";
-        primaryError.setValue((String) null);
-        secondaryError.setValue((String) null);
+        primaryError.set(null);
+        secondaryError.set(null);
         super.resetForm();
+    }
+
+    /**
+     * The new password goes with a one-time password: until one is entered, a code is sent to the
+     * user's mobile and the OTP dialog asked for it; the dialog goes on with setChipIconTintResource.
+     */
+    private boolean canSubmit() {
+        if (!validateForm()) return false;
+        if (model.getDrawableState != null) return true;
+        getNavigator().showProgress();
+        Session.getInstance().getOTP(model.getDrawableState(), new ResultCallback<Boolean>() {
+            @Override
+            public void onResult(Boolean sent, ResponseDetails details) {
+                getNavigator().hideProgress();
+                if (getNavigator().isSuccessful(details) && Boolean.TRUE.equals(sent)) {
+                    FirebaseAnalyticsTracker.getInstance().trackEvent("ForgotPasswordOTP", false);
+                    Bundle b = new Bundle();
+                    b.putParcelable("modelClass", model);
+                    OTPDialogFragment.newInstance(b).dispatchDisplayHint(getActivity().getSupportFragmentManager(), "OTPDialogFragment");
+                }
+            }
+        });
+        return false;
+    }
+
+    /** The OTP dialog took the code: the new password is sent with it. */
+    public void setChipIconTintResource() {
+        onSubmitClick(null);
     }
 
     protected ForgotPasswordModel getModel() {

@@ -17,7 +17,7 @@ public abstract class FragmentResetPasswordBinding extends ViewDataBinding {
     public final Button button;
     public final BaseConfirmPasswordBinding includedLayout;
     @Bindable
-    protected ResetPasswordViewModel viewModel;
+    protected ForgotPasswordViewModel viewModel;
 
     /**
      * Fields are captured once here and never reassigned; fieldCount is the number of observable
@@ -65,7 +65,7 @@ public abstract class FragmentResetPasswordBinding extends ViewDataBinding {
         return (FragmentResetPasswordBinding) bind(component, view, com.torroto.smartsalik.R.layout.fragment_reset_password);
     }
 
-    public ResetPasswordViewModel getViewModel() {
+    public ForgotPasswordViewModel getViewModel() {
         return this.viewModel;
     }
 
@@ -73,5 +73,5 @@ public abstract class FragmentResetPasswordBinding extends ViewDataBinding {
      * Subclasses store the model in viewModel and schedule a rebind; getViewModel stays null until
      * then.
      */
-    public abstract void setViewModel(ResetPasswordViewModel viewModel);
+    public abstract void setViewModel(ForgotPasswordViewModel viewModel);
 }

@@ -15,7 +15,7 @@ public abstract class FragmentSignupConfirmBinding extends ViewDataBinding {
     public final Button saveButton;
     public final BaseConfirmPasswordBinding confirmPasswordBinding;
     @Bindable
-    protected PasswordFormViewModel viewModel;
+    protected SignUpController viewModel;
 
     protected FragmentSignupConfirmBinding(Object bindingComponent, View root, int localFieldCount, Button saveButton, BaseConfirmPasswordBinding confirmPasswordBinding) {
         super(bindingComponent, root, localFieldCount);
@@ -23,9 +23,9 @@ public abstract class FragmentSignupConfirmBinding extends ViewDataBinding {
         this.confirmPasswordBinding = confirmPasswordBinding;
     }
 
-    public abstract void setViewModel(PasswordFormViewModel viewModel);
+    public abstract void setViewModel(SignUpController viewModel);
 
-    public PasswordFormViewModel getViewModel() {
+    public SignUpController getViewModel() {
         return viewModel;
     }
 

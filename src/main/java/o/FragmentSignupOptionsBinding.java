@@ -13,9 +13,9 @@ public abstract class FragmentSignupOptionsBinding extends ViewDataBinding {
     public final LinearLayout primaryLayout;
     public final LinearLayout secondaryLayout;
     @Bindable
-    protected SignupOptionsViewModel mViewModel;
+    protected getDeclaringClass mViewModel;
 
-    public abstract void setViewModel(SignupOptionsViewModel viewModel);
+    public abstract void setViewModel(getDeclaringClass viewModel);
 
     protected FragmentSignupOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout primaryLayout, LinearLayout secondaryLayout) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -23,7 +23,7 @@ public abstract class FragmentSignupOptionsBinding extends ViewDataBinding {
         this.secondaryLayout = secondaryLayout;
     }
 
-    public SignupOptionsViewModel getViewModel() {
+    public getDeclaringClass getViewModel() {
         return this.mViewModel;
     }
 

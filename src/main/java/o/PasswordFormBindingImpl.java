@@ -33,9 +33,9 @@ public class PasswordFormBindingImpl extends FragmentSignupConfirmBinding {
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(PasswordFormBindingImpl.this.mTextView);
-            PasswordFormViewModel viewModel = PasswordFormBindingImpl.this.viewModel;
+            SignUpController viewModel = PasswordFormBindingImpl.this.viewModel;
             if (viewModel != null) {
-                viewModel.setPassword(text);
+                viewModel.setUsername(text);
             }
         }
     };
@@ -105,12 +105,12 @@ public class PasswordFormBindingImpl extends FragmentSignupConfirmBinding {
         if (222 != variableId) {
             return false;
         }
-        setViewModel((PasswordFormViewModel) variable);
+        setViewModel((SignUpController) variable);
         return true;
     }
 
     @Override
-    public void setViewModel(PasswordFormViewModel variable) {
+    public void setViewModel(SignUpController variable) {
         // Slot 2 now observes the new model, releasing any previous one.
         updateRegistration(2, variable);
         this.viewModel = variable;
@@ -124,9 +124,9 @@ public class PasswordFormBindingImpl extends FragmentSignupConfirmBinding {
     }
 
     @Override
-    public void cancel(LifecycleOwner owner) {
-        super.cancel(owner);
-        this.confirmPasswordBinding.cancel(owner);
+    public void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.confirmPasswordBinding.setLifecycleOwner(owner);
     }
 
     @Override
@@ -141,7 +141,7 @@ public class PasswordFormBindingImpl extends FragmentSignupConfirmBinding {
         if (localFieldId != 2) {
             return false;
         }
-        return updateInfo((PasswordFormViewModel) object, fieldId);
+        return updateInfo((SignUpController) object, fieldId);
     }
 
     private boolean updateScale(ObservableField<String> ObservableField, int fieldId) {
@@ -165,7 +165,7 @@ public class PasswordFormBindingImpl extends FragmentSignupConfirmBinding {
         return true;
     }
 
-    private boolean updateInfo(PasswordFormViewModel info, int fieldId) {
+    private boolean updateInfo(SignUpController info, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
@@ -193,12 +193,12 @@ public class PasswordFormBindingImpl extends FragmentSignupConfirmBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        PasswordFormViewModel info = this.viewModel;
+        SignUpController info = this.viewModel;
         // 29 is 16, 8, 4 and 1: any bit needing a model-derived value. Bit 2 alone skips model
         // reads.
         if ((29 & dirtyFlags) != 0) {
             if ((dirtyFlags & 21) != 0) {
-                ObservableField<String> errorField = info != null ? info.passwordError : null;
+                ObservableField<String> errorField = info != null ? info.usernameError : null;
                 // Re-registering slot 0 each time follows the model's current error field, or
                 // drops it when the model is null.
                 updateRegistration(0, errorField);
@@ -211,7 +211,7 @@ public class PasswordFormBindingImpl extends FragmentSignupConfirmBinding {
                 passwordError = null;
             }
             if ((dirtyFlags & 28) != 0 && info != null) {
-                realm = info.getPassword();
+                realm = info.getUsername();
             } else {
                 realm = null;
             }
@@ -257,9 +257,9 @@ public class PasswordFormBindingImpl extends FragmentSignupConfirmBinding {
      * Holds the latest model; set only through setInfo.
      */
     public static class OnClickHandler implements View.OnClickListener {
-        private PasswordFormViewModel info;
+        private SignUpController info;
 
-        public OnClickHandler setInfo(PasswordFormViewModel info2) {
+        public OnClickHandler setInfo(SignUpController info2) {
             this.info = info2;
             if (info2 == null) {
                 return null;

@@ -4,37 +4,43 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.databinding.Bindable;
+import androidx.databinding.ObservableField;
+
+import app.AccountLinkRequest;
+import common.PreferenceHelper;
+
 import com.torroto.smartsalik.R;
 
 /**
  * Form controller for sign-up; the username is validated on every change and again before submit.
  */
-public class SignUpController extends BaseController
+public class SignUpController extends ConfirmPasswordViewModel
 {
-    public final ObservableValue<String> usernameError = new ObservableValue<>();
+    public final ObservableField<String> usernameError = new ObservableField<>();
 
-    private SignUpModel model;
+    private AccountLinkRequest model;
 
-    public SignUpController(SignUpModel info)
+    public SignUpController(AccountLinkRequest info)
     {
-        super(new ControllerState());
+        super();
         model = info;
         // Shares the controller's channel with the model so the model can report back through it.
-        model.channel = channel;
+        model.pin = inputData;
     }
 
-    @BindableProperty
+    @Bindable
     public String getUsername()
     {
-        return getModel().username;
+        return getModel().userName;
     }
 
     public void setUsername(String value)
     {
         // Skipping an unchanged value avoids recomputing and re-publishing the same error.
-        if (TextUtils.equals(getModel().username, value))
+        if (TextUtils.equals(getModel().userName, value))
             return;
-        getModel().username = value;
+        getModel().userName = value;
         updateUsernameError();
     }
 
@@ -44,8 +50,8 @@ public class SignUpController extends BaseController
      */
     private void updateUsernameError()
     {
-        final ValidationError error = new FieldValidator()
-                .validate(getModel().username, R.string.errorUsername);
+        final ValidationError error = new RequiredValidator()
+                .validate(getModel().userName, R.string.errorUsername);
         usernameError.set(error != null ? getContext().getString(error.getMessageRes()) : null);
     }
 
@@ -55,11 +61,11 @@ public class SignUpController extends BaseController
         // All three refreshes run before checking, so every error field shows its current state,
         // not a stale one.
         updateUsernameError();
-        updateFieldErrors();
-        updateFormErrors();
+        validatePrimaryInput();
+        validateSecondaryInput();
         return usernameError.get() == null
-                && formError.get() == null
-                && formError.get() == null;
+                && secondaryError.get() == null
+                && secondaryError.get() == null;
     }
 
     public void onSaveClicked(View v)
@@ -68,10 +74,10 @@ public class SignUpController extends BaseController
         if (!validate())
             return;
         getNavigator().showLoading();
-        model.submit(new ResultCallback<Boolean>()
+        model.login(new ResultCallback<Boolean>()
         {
             @Override
-            public void handleResult(Boolean data, ErrorDetails error)
+            public void onResult(Boolean data, ResponseDetails error)
             {
                 Bundle bundle = new Bundle();
                 // Loading is hidden before branching so it closes on both success and failure.
@@ -80,28 +86,28 @@ public class SignUpController extends BaseController
                 // event.
                 if (getNavigator().handleError(error) && data) {
                     bundle.putString("Result", "Success");
-                    AnalyticsTracker.getInstance().logEvent("SignUpDone", bundle);
+                    FirebaseAnalyticsTracker.getInstance().logEventWithBundle("SignUpDone", bundle);
                     Bundle arguments = new Bundle();
                     arguments.putParcelable("modelClass", model);
                     // The username is stored under the "profile-image" preference key before
                     // moving to the next step.
-                    getSession().preferences.putString("profile-image", getModel().username);
-                    getNavigator().replaceFragment(NextStepFragment.newInstance(arguments), R.id.fragment_container, true, true);
+                    PreferenceHelper.saveValue("profile-image", getModel().userName, getContext());
+                    getNavigator().replaceFragment(RechargeResultFragment.newInstance(arguments), R.id.fragment_container, true, true);
                 } else {
                     bundle.putString("Result", "Failure");
-                    AnalyticsTracker.getInstance().logEvent("SignUpDone", bundle);
+                    FirebaseAnalyticsTracker.getInstance().logEventWithBundle("SignUpDone", bundle);
                 }
             }
         });
     }
 
-    public SignUpModel getModel()
+    public AccountLinkRequest getModel()
     {
         return model;
     }
 
     @Override
-    public com.torroto.smartsalik.model.ModelBase getBaseModel()
+    public com.torroto.smartsalik.model.ModelBase getModelBase()
     {
         return getModel();
     }

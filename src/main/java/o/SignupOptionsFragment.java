@@ -18,9 +18,9 @@ public class SignupOptionsFragment extends setOnContextClickListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getXRange(false);
+        setHasOptionsMenu(false);
         // Title is set in onCreate so it applies before the view is built.
-        OsResults6().setTitle(setAppConfigurations(com.torroto.smartsalik.R.string.label_sign_up));
+        getActivity().setTitle(getString(com.torroto.smartsalik.R.string.label_sign_up));
     }
 
     @Override
@@ -38,7 +38,7 @@ public class SignupOptionsFragment extends setOnContextClickListener {
     }
 
     @Override
-    public getKeyDispatcherState createLayoutState() {
+    public getKeyDispatcherState getLayoutConfig() {
         return new getKeyDispatcherState(com.torroto.smartsalik.R.layout.fragment_signup_options);
     }
 }

@@ -26,20 +26,20 @@ public class TwoInputFormBindingImpl extends BaseConfirmPasswordBinding {
     private InverseBindingListener firstTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getText(TwoInputFormBindingImpl.this.firstInput);
+            String text = TextViewBindingAdapter.getTextString(TwoInputFormBindingImpl.this.firstInput);
             ConfirmPasswordViewModel viewModel = TwoInputFormBindingImpl.this.viewModel;
             if (viewModel != null) {
-                viewModel.setFirstValue(text);
+                viewModel.setPrimaryInput(text);
             }
         }
     };
     private InverseBindingListener secondTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getText(TwoInputFormBindingImpl.this.secondInput);
+            String text = TextViewBindingAdapter.getTextString(TwoInputFormBindingImpl.this.secondInput);
             ConfirmPasswordViewModel viewModel = TwoInputFormBindingImpl.this.viewModel;
             if (viewModel != null) {
-                viewModel.setSecondValue(text);
+                viewModel.setSecondaryInput(text);
             }
         }
     };
@@ -205,7 +205,7 @@ public class TwoInputFormBindingImpl extends BaseConfirmPasswordBinding {
             // when the error changes.
             if ((dirtyFlags & 35) != 0) {
                 if (viewModel != null) {
-                    firstError = viewModel.firstError;
+                    firstError = viewModel.primaryError;
                 } else {
                     firstError = null;
                 }
@@ -223,7 +223,7 @@ public class TwoInputFormBindingImpl extends BaseConfirmPasswordBinding {
             // 42 = 32|8|2.
             if ((dirtyFlags & 42) != 0) {
                 if (viewModel != null) {
-                    firstValue = viewModel.getFirstValue();
+                    firstValue = viewModel.getPrimaryInput();
                 } else {
                     firstValue = null;
                 }
@@ -233,7 +233,7 @@ public class TwoInputFormBindingImpl extends BaseConfirmPasswordBinding {
             // 50 = 32|16|2.
             if ((dirtyFlags & 50) != 0) {
                 if (viewModel != null) {
-                    secondValue = viewModel.getSecondValue();
+                    secondValue = viewModel.getSecondaryInput();
                 } else {
                     secondValue = null;
                 }
@@ -243,7 +243,7 @@ public class TwoInputFormBindingImpl extends BaseConfirmPasswordBinding {
             // 38 = 32|4|2.
             if ((dirtyFlags & 38) != 0) {
                 if (viewModel != null) {
-                    secondError = viewModel.secondError;
+                    secondError = viewModel.secondaryError;
                 } else {
                     secondError = null;
                 }

@@ -5,6 +5,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.CompoundButton;
 
+import androidx.databinding.Bindable;
+import androidx.databinding.ObservableField;
+
 import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.configuration.RealmHelper;
 import com.torroto.smartsalik.model.ModelBase;
@@ -12,18 +15,22 @@ import com.torroto.smartsalik.model.realm.Country;
 import com.torroto.smartsalik.model.session.Session;
 import com.torroto.smartsalik.model.vehicle.Plate;
 
+import app.AccountLinkRequest;
+import common.ApiError;
+import common.ResponseCallback;
+
 /**
  * View model for the account-linking and sign-up form. pageType 2 marks the sign-up page, which
  * also validates the inherited user and sign-up fields.
  */
 public class didTouchFocusSelect extends keySet {
 
-    private RealmMigrationNeededException signUpModel;
+    private AccountLinkRequest signUpModel;
     private boolean uaeSelected;
-    public final setLandscapeScale<String> accountNumberError = new setLandscapeScale<>();
-    public final setLandscapeScale<String> cCMobileError = new setLandscapeScale<>();
-    public final setLandscapeScale<String> countryError = new setLandscapeScale<>();
-    public final setLandscapeScale<Boolean> termsAccepted = new setLandscapeScale<>();
+    public final ObservableField<String> accountNumberError = new ObservableField<>();
+    public final ObservableField<String> cCMobileError = new ObservableField<>();
+    public final ObservableField<String> countryError = new ObservableField<>();
+    public final ObservableField<Boolean> termsAccepted = new ObservableField<>();
 
     // country code + mobile number for which a link token was already received
     String verifiedMobileNumber=null;
@@ -40,11 +47,11 @@ public class didTouchFocusSelect extends keySet {
      * the country defaults to code "AE", so setCountry's validation and flag updates already run
      * here.
      */
-    public didTouchFocusSelect(RealmMigrationNeededException model,int pageType) {
+    public didTouchFocusSelect(AccountLinkRequest model,int pageType) {
         this.signUpModel = model;
-        cancel(getModel().DetectorResultDetectionCode);
+        cancel(getModel().plate);
         this.pageType=pageType;
-        termsAccepted.setAppConfigurations(false);
+        termsAccepted.set(false);
         setCountry(RealmHelper.getInstance().getCountryBasedOnCountryCode("AE"));
     }
 
@@ -61,39 +68,39 @@ public class didTouchFocusSelect extends keySet {
         if (!validateForm())
             return;
 
-        if (!termsAccepted.cancel()) {
-            setHappinessMeterThemeColor.showSnackbarText(getDrawableState(), getDrawableState().getString(R.string.error_read_terms_and_conditions));
+        if (!termsAccepted.get()) {
+            DialogUtils.showSnackbarText(getDrawableState(), getDrawableState().getString(R.string.error_read_terms_and_conditions));
         } else {
             getEmbeddedObjectRow().showProgress();
-            Session.getInstance().validateAccountDetails(signUpModel.getDrawableState(pageType), otpVerifyCallback);
+            Session.getInstance().validateAccountDetails(signUpModel.buildRequestParams(pageType), otpVerifyCallback);
         }
     }
 
     public void onSubmitClicked(View view) {
         getEmbeddedObjectRow().showProgress();
-        getModel().getEmbeddedObjectRow(onSubmitResult);
+        getModel().fetchData(onSubmitResult);
     }
 
     // event result callback
-    realmGetEmirateDesc<Boolean> onSubmitResult = new realmGetEmirateDesc() {
+    ResponseCallback<Boolean> onSubmitResult = new ResponseCallback() {
         @Override
-        public void getDrawableState(Object data, addColumnDetails error) {
+        public void onResponse(Object data, ApiError error) {
             onResult((Boolean) data, error);
         }
         // Moves to the next fragment only when the error check passes and the data is non-null.
         // Any other outcome shows the generic requestError message.
         public void onResult(Boolean aBoolean, addColumnDetails error) {
-            getEmbeddedObjectRow().getEmbeddedObjectRow();
-            if (getEmbeddedObjectRow().cancel(error) && aBoolean != null) {
+            getEmbeddedObjectRow().hideProgress();
+            if (getEmbeddedObjectRow().isSuccessful(ResponseDetails.of(error)) && aBoolean != null) {
                 Bundle params=new Bundle();
-                getModel().setIconSize.getObbDir=false;
-                params.putParcelable("pageModel",signUpModel.setIconSize);
+                getModel().data.loading=false;
+                params.putParcelable("pageModel",signUpModel.data);
                 params.putBoolean("isAboutFragment",false);
-                setIconSize().getEmbeddedObjectRow(setListSelection.newInstance(params), R.id.fragment_container, true, true);
+                getEmbeddedObjectRow().replaceFragment(WebViewFragment.newInstance(params), R.id.fragment_container, true, true);
 
 
             } else {
-                setHappinessMeterThemeColor.showSnackbarText(didTouchFocusSelect.this.getDrawableState(), didTouchFocusSelect.this.getDrawableState().getString(R.string.requestError));
+                DialogUtils.showSnackbarText(didTouchFocusSelect.this.getDrawableState(), didTouchFocusSelect.this.getDrawableState().getString(R.string.requestError));
             }
         }
     };
@@ -101,9 +108,9 @@ public class didTouchFocusSelect extends keySet {
 
 
 
-    @WakeLockEvent
+    @Bindable
     public String getAccountNumber() {
-        return getModel().getEmbeddedObjectRow;
+        return getModel().accountId;
     }
 
     /**
@@ -111,9 +118,9 @@ public class didTouchFocusSelect extends keySet {
      * text neither revalidates nor notifies.
      */
     public void setAccountNumber(String userName) {
-        if (TextUtils.equals(getModel().getEmbeddedObjectRow, userName))
+        if (TextUtils.equals(getModel().accountId, userName))
             return;
-        getModel().getEmbeddedObjectRow = userName;
+        getModel().accountId = userName;
         validateAccountNumber();
     }
 
@@ -122,10 +129,10 @@ public class didTouchFocusSelect extends keySet {
      * passes. A null error clears the shown message.
      */
     private void validateAccountNumber() {
-        setItemIconPaddingResource error = new dispatchGenericPointerEvent().setAppConfigurations(getModel().getEmbeddedObjectRow, R.string.errorAccountNumber);
+        ValidationError error = new RequiredValidator().validate(getModel().accountId, R.string.errorAccountNumber);
         if (null == error)
-            error = new allowsCoreThreadTimeOut(8, R.string.errorAccountNumberLength).cancel(getModel().getEmbeddedObjectRow);
-        accountNumberError.setAppConfigurations(null != error ? getDrawableState().getString(error.getEmbeddedObjectRow()) : null);
+            error = new ValidationRule(8, R.string.errorAccountNumberLength).validate(getModel().accountId);
+        accountNumberError.set(null != error ? getDrawableState().getString(error.getMessageRes()) : null);
         cancel(3);
     }
 
@@ -135,10 +142,10 @@ public class didTouchFocusSelect extends keySet {
 
     public void onCountryPickerClicked(final View v) {
         // Preselects the current country. If it is not in the list, indexOf gives -1.
-        setHappinessMeterThemeColor.showSingleChoiceDialog(getDrawableState(), getObbDir, getObbDir.indexOf(setMaxEms.realmGet$country()),
-                new ViewDataBindingOnStartListener() {
+        DialogUtils.showSingleChoiceDialog(getDrawableState(), getObbDir, getObbDir.indexOf(setMaxEms.realmGet$country()),
+                new ItemSelectionListener() {
                     @Override
-                    public void setAppConfigurations(int position) {
+                    public void onItemSelected(int position) {
                         setCountry((Country) getObbDir.get(position));
                         onCountryChanged();
                     }
@@ -146,12 +153,12 @@ public class didTouchFocusSelect extends keySet {
     }
 
 
-    @WakeLockEvent
+    @Bindable
     public boolean isSignUpPage() {
         return pageType==2;
     }
 
-    @WakeLockEvent
+    @Bindable
     public boolean isUae() {
         return uaeSelected;
     }
@@ -176,9 +183,9 @@ public class didTouchFocusSelect extends keySet {
     //
 
     // link token callback
-    private realmGetEmirateDesc<String> linkTokenCallback = new realmGetEmirateDesc<String>() {
+    private ResponseCallback<String> linkTokenCallback = new ResponseCallback<String>() {
         @Override
-        public void getDrawableState(String data, addColumnDetails error) {
+        public void onResponse(String data, ApiError error) {
             onLinkTokenResult(data, error);
         }
 
@@ -186,45 +193,45 @@ public class didTouchFocusSelect extends keySet {
         // OTP for that same number later. The token goes into signUpModel before navigating,
         // because navigateToNextPage parcels that model.
         public void onLinkTokenResult(String aBoolean, addColumnDetails error) {
-            getEmbeddedObjectRow().getEmbeddedObjectRow();
-            if (getEmbeddedObjectRow().cancel(error) && aBoolean != null) {
-                verifiedMobileNumber= getModel().PlaceReport+getModel().getObbDir;
-                signUpModel.dispatchDisplayHint=aBoolean;
+            getEmbeddedObjectRow().hideProgress();
+            if (getEmbeddedObjectRow().isSuccessful(ResponseDetails.of(error)) && aBoolean != null) {
+                verifiedMobileNumber= getModel().countryCode+getModel().contactNumber;
+                signUpModel.linkToken=aBoolean;
                 navigateToNextPage();
             } else {
-                getEmbeddedObjectRow().getEmbeddedObjectRow();
+                getEmbeddedObjectRow().hideProgress();
             }
         }
     };
     // otp dialog callback
-    private realmGetEmirateDesc<Boolean> otpCallback = new realmGetEmirateDesc<Boolean>() {
+    private ResponseCallback<Boolean> otpCallback = new ResponseCallback<Boolean>() {
         @Override
-        public void getDrawableState(Boolean data, addColumnDetails error) {
+        public void onResponse(Boolean data, ApiError error) {
             onOtpResult(data, error);
         }
 
         // A true result opens the OTP dialog with the model. A false result does nothing further.
         public void onOtpResult(Boolean success, addColumnDetails error) {
-            getEmbeddedObjectRow().getEmbeddedObjectRow();
-            if (!getEmbeddedObjectRow().cancel(error)){
+            getEmbeddedObjectRow().hideProgress();
+            if (!getEmbeddedObjectRow().isSuccessful(ResponseDetails.of(error))){
                 return;
             }
             if (success) {
                 Bundle b = new Bundle();
                 b.putParcelable("modelClass", signUpModel);
-                resetPasswordAsync.newInstance(b).dispatchDisplayHint(didTouchFocusSelect.this.getDrawableState().getXRange(), "OTPDialogFragment");
+                OTPDialogFragment.newInstance(b).dispatchDisplayHint(didTouchFocusSelect.this.getDrawableState().getSupportFragmentManager(), "OTPDialogFragment");
             }
         }
     };
-    @WakeLockEvent
+    @Bindable
     public String getMobileNumber() {
-        return getModel().getObbDir;
+        return getModel().contactNumber;
     }
 
     public void setMobileNumber(String mobileNumber) {
-        if (TextUtils.equals(signUpModel.getObbDir, mobileNumber))
+        if (TextUtils.equals(signUpModel.contactNumber, mobileNumber))
             return;
-        signUpModel.getObbDir = mobileNumber;
+        signUpModel.contactNumber = mobileNumber;
         validateCCMobile();
     }
 
@@ -234,26 +241,26 @@ public class didTouchFocusSelect extends keySet {
      * the (5) check.
      */
     private void validateCCMobile() {
-        setItemIconPaddingResource error = new dispatchGenericPointerEvent().setAppConfigurations(signUpModel.PlaceReport, R.string.errorCCMobile);
+        ValidationError error = new RequiredValidator().validate(signUpModel.countryCode, R.string.errorCCMobile);
         if (null == error)
-            error = new dispatchGenericPointerEvent().setAppConfigurations(signUpModel.getObbDir, R.string.errorCCMobile);
+            error = new RequiredValidator().validate(signUpModel.contactNumber, R.string.errorCCMobile);
         if (null == error)
-            error = new InternalFlowFactorychangesetFrom2(8, 13, R.string.errorCCMobile).dispatchDisplayHint(signUpModel.getObbDir);
+            error = new LengthRangeValidator(8, 13, R.string.errorCCMobile).validate(signUpModel.contactNumber);
 
         if (null == error)
-            error = new allowsCoreThreadTimeOut(5, R.string.errorCCMobile).cancel(signUpModel.PlaceReport);
+            error = new ValidationRule(5, R.string.errorCCMobile).validate(signUpModel.countryCode);
 
 
-        cCMobileError.setAppConfigurations(null != error ? getDrawableState().getString(error.getEmbeddedObjectRow()) : null);
+        cCMobileError.set(null != error ? getDrawableState().getString(error.getMessageRes()) : null);
         cancel(138);
     }
 
-    @WakeLockEvent
+    @Bindable
     public String getCountryCode() {
 
         // Falls back to the default_country_code resource for display only. The model's code stays
         // null.
-        return getModel().PlaceReport == null ? getDrawableState().getString(R.string.default_country_code) : getModel().PlaceReport;
+        return getModel().countryCode == null ? getDrawableState().getString(R.string.default_country_code) : getModel().countryCode;
     }
 
     /**
@@ -261,10 +268,10 @@ public class didTouchFocusSelect extends keySet {
      * number error.
      */
     public void setCountryCode(String countryCode) {
-        if (TextUtils.equals(signUpModel.PlaceReport, countryCode))
+        if (TextUtils.equals(signUpModel.countryCode, countryCode))
             return;
-        signUpModel.PlaceReport = countryCode;
-        if (null != signUpModel.getObbDir)
+        signUpModel.countryCode = countryCode;
+        if (null != signUpModel.contactNumber)
             validateCCMobile();
     }
 
@@ -276,7 +283,7 @@ public class didTouchFocusSelect extends keySet {
         return new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
-                termsAccepted.setAppConfigurations(checked);
+                termsAccepted.set(checked);
             }
         };
     }
@@ -286,8 +293,8 @@ public class didTouchFocusSelect extends keySet {
      * sign-up page.
      */
     protected void validateCountry() {
-        setItemIconPaddingResource error = new dispatchGenericPointerEvent().setAppConfigurations(setMaxEms.realmGet$country().getCountryCode(), R.string.errorCountry);
-        PlaceReport.setAppConfigurations(null != error ? getDrawableState().getString(error.getEmbeddedObjectRow()) : null);
+        ValidationError error = new RequiredValidator().validate(setMaxEms.realmGet$country().getCountryCode(), R.string.errorCountry);
+        PlaceReport.set(null != error ? getDrawableState().getString(error.getMessageRes()) : null);
         cancel(52);
     }
 
@@ -300,17 +307,17 @@ public class didTouchFocusSelect extends keySet {
             validateSignUpFields();
             setClipToBounds();
 
-            return null == setIconSize.cancel()
-                    && null == PlaceReport.cancel()
-                    && null == OsMongoClient.cancel()
-                    && null == cCMobileError.cancel()
-                    && null == countryError.cancel();
+            return null == setIconSize.get()
+                    && null == PlaceReport.get()
+                    && null == OsMongoClient.get()
+                    && null == cCMobileError.get()
+                    && null == countryError.get();
 
         } else {
             validateAccountNumber();
-            return null == accountNumberError.cancel()
-                    && null == cCMobileError.cancel()
-                    && null == countryError.cancel();
+            return null == accountNumberError.get()
+                    && null == cCMobileError.get()
+                    && null == countryError.get();
         }
     }
 
@@ -319,34 +326,34 @@ public class didTouchFocusSelect extends keySet {
      */
     public void requestLinkToken()
     {
-        FirebaseAnalyticsTracker.dispatchDisplayHint().cancel("SignUpOTP", false);
+        FirebaseAnalyticsTracker.getInstance().trackEvent("SignUpOTP", false);
         Bundle signUpOTPBundle = new Bundle();
         signUpOTPBundle.putParcelable("modelClass", signUpModel);
         getEmbeddedObjectRow().showProgress();
-        Session.getInstance().getLinkToken(signUpModel.getEmbeddedObjectRow(pageType), linkTokenCallback);
+        Session.getInstance().getLinkToken(signUpModel.buildRequest(pageType), linkTokenCallback);
 
     }
 
 
 
-    private realmGetEmirateDesc<Boolean> otpVerifyCallback = new realmGetEmirateDesc<Boolean>() {
+    private ResponseCallback<Boolean> otpVerifyCallback = new ResponseCallback<Boolean>() {
         @Override
-        public void getDrawableState(Boolean data, addColumnDetails error) {
+        public void onResponse(Boolean data, ApiError error) {
             onResult(data, error);
         }
 
         // The skip needs an exact case-insensitive match of code plus number. Changing either one
         // forces a new OTP.
         public void onResult(Boolean aBoolean, addColumnDetails error) {
-            if (getEmbeddedObjectRow().cancel(error) && aBoolean != null) {
+            if (getEmbeddedObjectRow().isSuccessful(ResponseDetails.of(error)) && aBoolean != null) {
                 // skip the OTP when this mobile number already received a link token
-                if(null!=verifiedMobileNumber && verifiedMobileNumber.equalsIgnoreCase(getModel().PlaceReport+getModel().getObbDir)) {
+                if(null!=verifiedMobileNumber && verifiedMobileNumber.equalsIgnoreCase(getModel().countryCode+getModel().contactNumber)) {
                     navigateToNextPage();
                 }else{
-                    Session.getInstance().getOfflineOTP(signUpModel.cancel(), otpCallback);
+                    Session.getInstance().getOfflineOTP(signUpModel.buildOtpRequest(), otpCallback);
                 }
             } else {
-                getEmbeddedObjectRow().getEmbeddedObjectRow();
+                getEmbeddedObjectRow().hideProgress();
             }
         }
     };
@@ -357,10 +364,10 @@ public class didTouchFocusSelect extends keySet {
     private void navigateToNextPage() {
         Bundle bundle=new Bundle();
         bundle.putParcelable("modelClass",signUpModel);
-        getEmbeddedObjectRow().cancel(newInstance.newInstance(bundle),R.id.fragment_container,true,false);
+        getEmbeddedObjectRow().replaceFragment(newInstance.newInstance(bundle),R.id.fragment_container,true,false);
     }
 
-    public RealmMigrationNeededException getModel() {
+    public AccountLinkRequest getModel() {
         return signUpModel;
     }
 

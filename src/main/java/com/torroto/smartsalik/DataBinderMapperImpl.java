@@ -423,7 +423,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTFORGOTPASSWORD: {
         if ("layout/fragment_forgot_password_0".equals(tag)) {
-          return new o.PhoneDetailsBinding(databindingComponent, view);
+          return new o.ConfirmPasswordBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
       }
@@ -579,7 +579,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSIGNUPOPTIONS: {
         if ("layout/fragment_signup_options_0".equals(tag)) {
-          return new FragmentSignupOptionsBinding(databindingComponent, view);
+          return new o.FragmentSignupOptionsBindingImpl(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_signup_options is invalid. Received: " + tag);
       }
