@@ -62,6 +62,7 @@ public final class Backend {
         LocationEndpoints.install(backend);
         StatusEndpoints.install(backend);
         FeedbackEndpoints.install(backend);
+        UserEndpoints.install(backend);
         backend.server.start();
         System.setProperty("smartsalik.api.url", backend.url());
         return backend;

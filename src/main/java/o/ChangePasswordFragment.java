@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
 
 /**
@@ -22,7 +23,7 @@ public class ChangePasswordFragment extends setOnContextClickListener {
     }
 
     @Override
-    public getKeyDispatcherState createViewLayout() { return new getKeyDispatcherState(com.torroto.smartsalik.R.layout.fragment_change_password); }
+    public getKeyDispatcherState getLayoutConfig() { return new getKeyDispatcherState(com.torroto.smartsalik.R.layout.fragment_change_password); }
 
     @Override
     public String getPaddingRight() { return TAG; }
@@ -30,15 +31,15 @@ public class ChangePasswordFragment extends setOnContextClickListener {
     @Override
     public realmGetplate cancel() { return asBinary(); }
 
-    public honorsDebugCertificates asBinary() {
-        return new honorsDebugCertificates(new newDecimal128Collection());
+    public ChangePasswordViewModel asBinary() {
+        return new ChangePasswordViewModel(new ChangePasswordModel());
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Turns on the options menu flag, without which onCreateOptionsMenu is never called.
-        getXRange(true);
+        setHasOptionsMenu(true);
     }
 
     @Override
@@ -47,11 +48,21 @@ public class ChangePasswordFragment extends setOnContextClickListener {
         inflater.inflate(com.torroto.smartsalik.R.menu.reset_menu, menu);
     }
 
+    /** The reset action empties the form. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == com.torroto.smartsalik.R.id.action_reset) {
+            ((ChangePasswordViewModel) compareInternal()).resetForm();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The title is set after super.onViewCreated so the view hierarchy exists.
-        DetectorResultDetectionCode().setTitle(setAppConfigurations(com.torroto.smartsalik.R.string.changePassword));
+        getActivity().setTitle(getString(com.torroto.smartsalik.R.string.changePassword));
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.PinDetails;
  * Base of the forms that set a password: the new password and its confirmation (base_confirm_password),
  * kept in inputData, which the form's model shares, with an error for each.
  */
-public class ConfirmPasswordViewModel extends BaseViewModel {
+public class ConfirmPasswordViewModel extends realmGetplate {
     public PinDetails inputData = new PinDetails();
     public final ObservableField<String> primaryError = new ObservableField<>();
     public final ObservableField<String> secondaryError = new ObservableField<>();

@@ -3,6 +3,11 @@ package o;
 import android.content.DialogInterface;
 import android.view.View;
 
+import androidx.databinding.Bindable;
+import androidx.databinding.ObservableField;
+
+import app.AppUtils;
+
 import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.configuration.RealmHelper;
 import com.torroto.smartsalik.model.ModelBase;
@@ -14,13 +19,13 @@ import com.torroto.smartsalik.model.session.Session;
  * subscribe actions.
  */
 public class FingerprintSettingsPresenter extends BasePresenter {
-    @BoundProperty
-    public final BindableValue<Boolean> isLoggedInState = new BindableValue<>();
+    @Bindable
+    public final ObservableField<Boolean> isLoggedInState = new ObservableField<>();
     public SettingsDataSource dataSource;
     DialogInterface.OnClickListener confirmListener = new DialogInterface.OnClickListener() {
         public void onClick(DialogInterface dialog, int which) {
             // Only the confirm button reports true to the view; the cancel button just dismisses.
-            FingerprintSettingsPresenter.this.getView().onConfirmed(true);
+            ((SettingFragment) FingerprintSettingsPresenter.this.fragment).onConfirmed(true);
         }
     };
 
@@ -30,20 +35,20 @@ public class FingerprintSettingsPresenter extends BasePresenter {
         }
     };
 
-    private ResultObserver<Boolean> fingerprintObserver = new ResultObserver() {
+    private ResultCallback<Boolean> fingerprintObserver = new ResultCallback() {
         @Override
-        public void onResult(Object o, ResultDetails result) {
+        public void onResult(Object o, ResponseDetails result) {
             handleResult((Boolean) o, result);
         }
 
-        public void handleResult(Boolean value, ResultDetails result) {
-            FingerprintSettingsPresenter.this.getView().hideProgress();
-            boolean successful = FingerprintSettingsPresenter.this.getView().isSuccessful(result);
+        public void handleResult(Boolean value, ResponseDetails result) {
+            FingerprintSettingsPresenter.this.getNavigator().hideProgress();
+            boolean successful = FingerprintSettingsPresenter.this.getNavigator().isSuccessful(result);
             // Either a failed result or a false value shows the generic request error. Success
             // only hides the progress indicator.
             if (!successful || !value) {
-                FingerprintSettingsPresenter.this.getView().hideProgress();
-                DialogHelper.showSnackbarText(FingerprintSettingsPresenter.this.getContext(), FingerprintSettingsPresenter.this.getContext().getString(R.string.requestError));
+                FingerprintSettingsPresenter.this.getNavigator().hideProgress();
+                DialogUtils.showSnackbarText(FingerprintSettingsPresenter.this.getActivity(), FingerprintSettingsPresenter.this.getContext().getString(R.string.requestError));
             }
         }
     };
@@ -62,19 +67,19 @@ public class FingerprintSettingsPresenter extends BasePresenter {
         super.onStart();
         // Login state is read again on every start, so a change made while the screen was stopped
         // shows up on return.
-        this.isLoggedInState.setValue(Boolean.valueOf(Session.getInstance().isLoggedIn));
+        this.isLoggedInState.set(Boolean.valueOf(Session.getInstance().isLoggedIn));
     }
 
     public void onLogoutClicked(View view) {
-        getView().replaceFragment(SettingsDetailFragment.newInstance(null), R.id.fragment_container, true, false);
-        ((HostActivity) getHost()).navigatedFromSettings = true;
+        getNavigator().replaceFragment(ChangePasswordFragment.newInstance(null), R.id.fragment_container, true, false);
+        ((HostActivity) getActivity()).navigatedFromSettings = true;
     }
 
     public void onUnregisterClicked(View view) {
-       UiHelper.showStyledDialog(DialogHelper.showConfirmDialog(getContext(), getContext().getString(R.string.label_unregister_fingerprint), getContext().getString(R.string.label_unregister_fingerprint_message), this.confirmListener, this.cancelListener, true, getContext().getString(R.string.ok), getContext().getString(R.string.cancel)));
+       AppUtils.showStyledDialog(DialogUtils.showConfirmDialog(getContext(), getContext().getString(R.string.label_unregister_fingerprint), getContext().getString(R.string.label_unregister_fingerprint_message), this.confirmListener, this.cancelListener, true, getContext().getString(R.string.ok), getContext().getString(R.string.cancel)));
     }
 
-    @BoundProperty
+    @Bindable
     public boolean isFingerprintRegistered() {
         // The token lookup runs before the login check, so sessionInfo must be non-null even when
         // logged out.
@@ -88,10 +93,10 @@ public class FingerprintSettingsPresenter extends BasePresenter {
     }
 
     public void subscribeFingerprint() {
-        getDataSource().load(UiHelper.buildRequest(getContext(), true), this.fingerprintObserver);
+        getDataSource().load(getContext(), this.fingerprintObserver);
     }
 
-    @BoundProperty
+    @Bindable
     public String getAppVersion() {
         // Fixed literal, not read from the installed package.
         return "3.0.13 (29)";

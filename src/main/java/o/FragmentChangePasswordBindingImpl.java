@@ -208,9 +208,9 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
                 }
                 // The error value is observed as local field 0, so its changes reach
                 // updateFromScale.
-                dispatchDisplayHint(0, errorData);
+                updateRegistration(0, errorData);
                 if (errorData != null) {
-                    error = errorData.getValue();
+                    error = errorData.get();
                 } else {
                     error = null;
                 }

@@ -43,7 +43,7 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
     @Bindable
     protected ArrayAdapter adapter;
     @Bindable
-    protected SettingViewModel viewModel;
+    protected FingerprintSettingsPresenter viewModel;
 
     /**
      * Eighteen views arrive in layout order, which differs from field declaration order; a
@@ -105,7 +105,7 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
         return (FragmentSettingBinding) bind(component, view, com.torroto.smartsalik.R.layout.fragment_setting);
     }
 
-    public SettingViewModel getViewModel() {
+    public FingerprintSettingsPresenter getViewModel() {
         return this.viewModel;
     }
 
@@ -121,5 +121,5 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
      */
     public abstract void setAdapter(ArrayAdapter adapter);
 
-    public abstract void setViewModel(SettingViewModel viewModel);
+    public abstract void setViewModel(FingerprintSettingsPresenter viewModel);
 }

@@ -100,7 +100,7 @@ public class SettingsBinding extends FragmentSettingBinding {
                 return false;
             }
 
-            this.setViewModel((SettingsViewModel) variable);
+            this.setViewModel((FingerprintSettingsPresenter) variable);
         }
 
         return true;
@@ -108,7 +108,7 @@ public class SettingsBinding extends FragmentSettingBinding {
 
     @Override
     public void setAdapter(ArrayAdapter Adapter) {
-        this.mAdapter = Adapter;
+        this.adapter = Adapter;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
@@ -118,11 +118,11 @@ public class SettingsBinding extends FragmentSettingBinding {
     }
 
     @Override
-    public void setViewModel(SettingsViewModel viewModel) {
+    public void setViewModel(FingerprintSettingsPresenter viewModel) {
         // Registering first means later property changes on the new model reach onFieldChange with
         // id 1, and the old model stops being observed.
         this.updateRegistration(1, viewModel);
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -137,7 +137,7 @@ public class SettingsBinding extends FragmentSettingBinding {
             case 0:
                 return this.onChangeSectionVisible((ObservableField) object, fieldId);
             case 1:
-                return this.onChangeViewModel((SettingsViewModel) object, fieldId);
+                return this.onChangeViewModel((FingerprintSettingsPresenter) object, fieldId);
             default:
                 return false;
         }
@@ -163,7 +163,7 @@ public class SettingsBinding extends FragmentSettingBinding {
      * Field 0 means the model changed as a whole. Fields 83, 94 and 220 map to the sectionVisible,
      * optional-layout and summary bits respectively, so only the affected views are updated.
      */
-    private boolean onChangeViewModel(SettingsViewModel viewModel, int fieldId) {
+    private boolean onChangeViewModel(FingerprintSettingsPresenter viewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
@@ -203,8 +203,8 @@ public class SettingsBinding extends FragmentSettingBinding {
             this.mDirtyFlags = 0L;
         }
 
-        ArrayAdapter Adapter = this.mAdapter;
-        SettingsViewModel viewModel = this.mViewModel;
+        ArrayAdapter Adapter = this.adapter;
+        FingerprintSettingsPresenter viewModel = this.viewModel;
         OnClickListenerImpl rowClickListener = null;
         OnClickListenerImpl1 textClickListener = null;
         int sectionVisibility = 0;
@@ -220,7 +220,7 @@ public class SettingsBinding extends FragmentSettingBinding {
             ObservableField<Boolean> viewModelSectionVisible = null;
             if (sectionBits != 0L) {
                 if (viewModel != null) {
-                    viewModelSectionVisible = viewModel.sectionVisible;
+                    viewModelSectionVisible = viewModel.isLoggedInState;
                 }
 
                 // The observable is re-registered on every recompute, so a replaced sectionVisible
@@ -264,7 +264,7 @@ public class SettingsBinding extends FragmentSettingBinding {
             boolean optionalVisible = false;
             if (optionalBits != 0L) {
                 if (viewModel != null) {
-                    optionalVisible = viewModel.isOptionalLayoutVisible();
+                    optionalVisible = viewModel.isFingerprintRegistered();
                 }
 
                 if (optionalBits != 0L) {
@@ -281,7 +281,7 @@ public class SettingsBinding extends FragmentSettingBinding {
             // 50 is 2|16|32.
             if ((dirtyFlags & 50L) != 0L) {
                 if (viewModel != null) {
-                    summary = viewModel.getSummary();
+                    summary = viewModel.getAppVersion();
                 }
             }
         }
@@ -317,30 +317,30 @@ public class SettingsBinding extends FragmentSettingBinding {
      * that would throw in onClick.
      */
     public static class OnClickListenerImpl1 implements View.OnClickListener {
-        private SettingsViewModel value;
+        private FingerprintSettingsPresenter value;
 
-        public SettingsBinding.OnClickListenerImpl1 setValue(SettingsViewModel value) {
+        public SettingsBinding.OnClickListenerImpl1 setValue(FingerprintSettingsPresenter value) {
             this.value = value;
             return value == null ? null : this;
         }
 
         @Override
         public void onClick(View arg0) {
-            this.value.onTextClick(arg0);
+            this.value.onUnregisterClicked(arg0);
         }
     }
 
     public static class OnClickListenerImpl implements View.OnClickListener {
-        private SettingsViewModel value;
+        private FingerprintSettingsPresenter value;
 
-        public OnClickListenerImpl setValue(SettingsViewModel value) {
+        public OnClickListenerImpl setValue(FingerprintSettingsPresenter value) {
             this.value = value;
             return value == null ? null : this;
         }
 
         @Override
         public void onClick(View arg0) {
-            this.value.onRowClick(arg0);
+            this.value.onLogoutClicked(arg0);
         }
     }
 }
