@@ -63,6 +63,7 @@ public final class Backend {
         StatusEndpoints.install(backend);
         FeedbackEndpoints.install(backend);
         HappinessMeterEndpoints.install(backend);
+        UserEndpoints.install(backend);
         backend.server.start();
         System.setProperty("smartsalik.api.url", backend.url());
         return backend;
