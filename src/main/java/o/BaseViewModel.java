@@ -18,6 +18,11 @@ public class BaseViewModel extends BaseObservable {
         return activity;
     }
 
+    /** The navigator of the screen's activity. */
+    public common.Navigator getNavigator() {
+        return ((common.BaseActivity) activity).getNavigator();
+    }
+
     public Context getContext() {
         return activity;
     }

@@ -9,14 +9,19 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
 /**
- * Binds an IntroViewModel to the intro layout. Dirty bits: 0x1 title observable, 0x2 state
+ * Binds an setShowDividers to the intro layout. Dirty bits: 0x1 title observable, 0x2 state
  * observable, 0x4 the view model instance, 0x8 view model field 23, 0x10 full rebind requested by
  * invalidateAll.
  */
-public class IntroBinding extends BaseDataBinding {
+public class IntroBinding extends CameraType1 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -72,11 +77,11 @@ public class IntroBinding extends BaseDataBinding {
                 (TextView) bindings[21],
                 (FrameLayout) bindings[17],
                 (TextView) bindings[3],
-                (BindableImageView) bindings[5],
+                (androidx.viewpager.widget.ViewPager) bindings[5],
                 (ImageView) bindings[13],
                 (ImageView) bindings[10],
                 (TextureView) bindings[9],
-                (BindableImageView) bindings[6],
+                (androidx.viewpager.widget.ViewPager) bindings[6],
                 (ImageView) bindings[2],
                 (LinearLayout) bindings[15],
                 (ImageView) bindings[14],
@@ -84,16 +89,16 @@ public class IntroBinding extends BaseDataBinding {
                 (Button) bindings[4],
                 (TextView) bindings[11],
                 (FrameLayout) bindings[8]);
-        mLeftArrow.setTag(null);
-        mTitle.setTag(null);
-        mLogoView.setTag(null);
+        imageClose.setTag(null);
+        textSubtitle.setTag(null);
+        inputFirst.setTag(null);
         mBoundView0 = (FrameLayout)bindings[0];
         mBoundView0.setTag(null);
         mBoundView1 = (ImageView)bindings[1];
         mBoundView1.setTag(null);
-        mVideoContainer.setTag(null);
-        mRightArrow.setTag(null);
-        mSignIn.setTag(null);
+        inputSecond.setTag(null);
+        imageLogo.setTag(null);
+        buttonSubmit.setTag(null);
         setRootTag(root);
         // Schedules the first pass with the full-rebind bit, so every block in executeBindings
         // runs once.
@@ -126,7 +131,7 @@ public class IntroBinding extends BaseDataBinding {
         // 222 is the id of the view model variable; setViewModel reports it through
         // notifyPropertyChanged too.
         if (222 == variableId) {
-            setViewModel((IntroViewModel) variable);
+            setViewModel((setShowDividers) variable);
         }
         else {
             variableSet = false;
@@ -135,11 +140,11 @@ public class IntroBinding extends BaseDataBinding {
     }
 
     @Override
-    public void setViewModel(IntroViewModel ViewModel) {
+    public void setViewModel(setShowDividers ViewModel) {
         // Slot 2 observes the view model itself; registering a new one drops the listener on the
         // previous instance.
         updateRegistration(2, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -152,15 +157,15 @@ public class IntroBinding extends BaseDataBinding {
         // localFieldId is the slot number that was passed to updateRegistration.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModel((ObservableValue<TitleState>) object, fieldId);
+                return onChangeViewModel((ObservableList<Object>) object, fieldId);
             case 1 :
-                return onChangeItem((ObservableValue<ItemState>) object, fieldId);
+                return onChangeItem((ObservableList<Object>) object, fieldId);
             case 2 :
-                return onChangeMenu((IntroViewModel) object, fieldId);
+                return onChangeMenu((setShowDividers) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModel(ObservableValue<TitleState> ViewModel, int fieldId) {
+    private boolean onChangeViewModel(ObservableList<Object> ViewModel, int fieldId) {
         // Field id 0 marks a change of the whole observable.
         if (fieldId == 0) {
             synchronized(this) {
@@ -170,7 +175,7 @@ public class IntroBinding extends BaseDataBinding {
         }
         return false;
     }
-    private boolean onChangeItem(ObservableValue<ItemState> Item, int fieldId) {
+    private boolean onChangeItem(ObservableList<Object> Item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -179,7 +184,7 @@ public class IntroBinding extends BaseDataBinding {
         }
         return false;
     }
-    private boolean onChangeMenu(IntroViewModel Menu, int fieldId) {
+    private boolean onChangeMenu(setShowDividers Menu, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -204,12 +209,12 @@ public class IntroBinding extends BaseDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        IntroViewModel viewModel = mViewModel;
+        setShowDividers viewModel = this.viewModel;
         java.lang.String viewModelTextGet = null;
-        ItemInfo viewModelItemInfoGet = null;
-        ObservableValue<TitleState> viewModelTitle = null;
-        ItemInfo viewModelInfo = null;
-        ObservableValue<ItemState> viewModelItem = null;
+        ItemBinding<Object> viewModelItemInfoGet = null;
+        ObservableList<Object> viewModelTitle = null;
+        ItemBinding<Object> viewModelInfo = null;
+        ObservableList<Object> viewModelItem = null;
         OnClickListenerImpl viewModelOnSkipAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 viewModelOnNextAndroidViewViewOnClickListener = null;
         OnClickListenerImpl2 viewModelOnPreviousAndroidViewViewOnClickListener = null;
@@ -255,32 +260,32 @@ public class IntroBinding extends BaseDataBinding {
                             // read viewModel.info
                             viewModelInfo = viewModel.info;
                             // read viewModel.state
-                            viewModelItem = viewModel.state;
+                            viewModelItem = viewModel.getXRange;
                         }
                     // Same as slot 0, for the state observable.
                     updateRegistration(1, viewModelItem);
             }
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            this.mLeftArrow.setOnClickListener(viewModelOnPreviousAndroidViewViewOnClickListener);
+            this.imageClose.setOnClickListener(viewModelOnPreviousAndroidViewViewOnClickListener);
             this.mBoundView1.setOnClickListener(viewModelOnSkipAndroidViewViewOnClickListener);
-            this.mRightArrow.setOnClickListener(viewModelOnPreviousAndroidViewViewOnClickListener);
-            this.mSignIn.setOnClickListener(viewModelOnNextAndroidViewViewOnClickListener);
+            this.imageLogo.setOnClickListener(viewModelOnPreviousAndroidViewViewOnClickListener);
+            this.buttonSubmit.setOnClickListener(viewModelOnNextAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitle, viewModelTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSubtitle, viewModelTextGet);
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            ImageViewBindingAdapter.setImageUrl(this.mLogoView, viewModelItemInfoGet, viewModelTitle, null, null);
+            BindingCollectionAdapters.setAdapter(this.inputFirst, viewModelItemInfoGet, viewModelTitle, null, null);
         }
         if ((dirtyFlags & 0x16L) != 0) {
-            ImageViewBindingAdapter.setImageUrl(this.mVideoContainer, viewModelInfo, viewModelItem, null, null);
+            BindingCollectionAdapters.setAdapter(this.inputSecond, viewModelInfo, viewModelItem, null, null);
         }
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private IntroViewModel value;
-        public OnClickListenerImpl setValue(IntroViewModel value) {
+        private setShowDividers value;
+        public OnClickListenerImpl setValue(setShowDividers value) {
             this.value = value;
             // Returning null for a null view model leaves the view without a listener.
             return this.value == null ? null : this;
@@ -291,8 +296,8 @@ public class IntroBinding extends BaseDataBinding {
         }
     }
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
-        private IntroViewModel value;
-        public OnClickListenerImpl1 setValue(IntroViewModel value) {
+        private setShowDividers value;
+        public OnClickListenerImpl1 setValue(setShowDividers value) {
             this.value = value;
             return this.value == null ? null : this;
         }
@@ -302,8 +307,8 @@ public class IntroBinding extends BaseDataBinding {
         }
     }
     public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
-        private IntroViewModel value;
-        public OnClickListenerImpl2 setValue(IntroViewModel value) {
+        private setShowDividers value;
+        public OnClickListenerImpl2 setValue(setShowDividers value) {
             this.value = value;
             return this.value == null ? null : this;
         }

@@ -1,20 +1,54 @@
 package o;
 
+import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+
+import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.configuration.RealmHelper;
 
-import java.util.ArrayList;
-import java.util.List;
+import common.PreferenceHelper;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * The intro screen's (MainFragment's) view model: the news it pages through and the number of
- * unread notifications that its label shows.
+ * The intro screen's (MainFragment's) view model: the pages of its two pagers (the options and the
+ * news), its greeting, the number of unread notifications that its label shows, and what its
+ * buttons do.
  */
 public class setShowDividers extends realmGetplate {
-    /** The news pages, in the order the news pager shows them. */
-    public final List<ContentItem> getXRange = new ArrayList<>();
+    /** The options pager's pages, each shown by item_viewpager_option. */
+    public final ObservableList<Object> title = new ObservableArrayList<>();
+    public final ItemBinding<Object> itemInfo = ItemBinding.of(101, R.layout.item_viewpager_option);
+    /** The news pager's pages, each shown by item_news. */
+    public final ObservableList<Object> getXRange = new ObservableArrayList<>();
+    public final ItemBinding<Object> info = ItemBinding.of(101, R.layout.item_news);
+
+    @Bindable
+    public String getText() {
+        return getContext().getString(R.string.welcomeToTorroto);
+    }
 
     /** The number of stored notifications not read yet, as text. */
     public String OsResults8() {
         return String.valueOf(RealmHelper.getInstance().fetchReadNotificationSyncDB().size());
+    }
+
+    /** Sign in. */
+    public void onNext(View view) {
+        getNavigator().navigateTo(LoginActivity.class, null, true);
+    }
+
+    /** Back one page of the options. */
+    public void onPrevious(View view) {
+        CameraType1 binding = (CameraType1) ((BaseFragment) fragment).getBinding();
+        binding.inputFirst.setCurrentItem(binding.inputFirst.getCurrentItem() - 1);
+    }
+
+    /** Skips the coach mark: it is hidden and not shown again. */
+    public void onSkip(View view) {
+        ((CameraType1) ((BaseFragment) fragment).getBinding()).layoutRoot.setVisibility(View.GONE);
+        PreferenceHelper.putBoolean("showCoachMarkVisible", false, getContext());
     }
 }

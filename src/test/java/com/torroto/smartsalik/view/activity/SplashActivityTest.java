@@ -47,6 +47,35 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void startReachesLandingWithLookupTablesSeeded() throws Exception {
+        Activity splash = run.launch();
+        assertTrue(run.runUntil(() -> splash.findViewById(R.id.btnEnglish).isShown()));
+        splash.findViewById(R.id.btnEnglish).performClick();
+        assertTrue(run.runUntil(() -> run.nextStarted() != null));
+        Intent next = run.nextStarted();
+        assertEquals(LandingActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(RealmHelper.getInstance().checkIfTableExistsAndNotEmpty(LookupSync.class));
+        assertTrue(RealmHelper.getInstance().checkIfTableExistsAndNotEmpty(Country.class));
+        LandingActivity landing = Robolectric.buildActivity(LandingActivity.class, next).setup().get();
+        assertTrue(landing.findViewById(R.id.fragment_container).isShown());
+    }
+
+    @Test
+    public void firstRunShowsLanguageChoiceAndPassesTheChosenLanguageOn() throws Exception {
+        Activity splash = run.launch();
+        assertTrue(run.runUntil(() -> splash.findViewById(R.id.btnArabic).isShown()));
+        assertTrue(splash.findViewById(R.id.btnEnglish).isShown());
+        assertNull(run.nextStarted());
+        splash.findViewById(R.id.btnArabic).performClick();
+        assertTrue(run.runUntil(() -> run.nextStarted() != null));
+        Intent next = run.nextStarted();
+        assertEquals(1, next.getIntExtra("language", -1));
+        assertFalse(PreferenceHelper.getBoolean("isFirstTime", true, splash));
+        Robolectric.buildActivity(LandingActivity.class, next).setup();
+        assertEquals("ar", LanguageHelper.getLanguage());
+    }
+
+    @Test
     public void forcedUpdateAnswerShowsOnlyTheUpdateDialog() throws Exception {
         PreferenceHelper.putBoolean("isFirstTime", false, RuntimeEnvironment.getApplication());
         run.backend.state.minimumVersion = "99.0.0";
