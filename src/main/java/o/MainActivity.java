@@ -1,12 +1,15 @@
 package o;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 import com.torroto.smartsalik.R;
 
@@ -57,5 +60,23 @@ public class MainActivity extends BaseActivity {
         } else {
             super.onBackPressed();
         }
+    }
+
+    /** The screen's action button (e.g. "add"); hidden until a screen shows it. (Smallest form, p8.) */
+    public FloatingActionButton getActionButton() {
+        return findViewById(R.id.actionButton);
+    }
+
+    public void showActionButton() {
+        getActionButton().setVisibility(View.VISIBLE);
+    }
+
+    /** The space above the tabs where a screen with pages puts its header. (Smallest form, p8.) */
+    public ViewGroup getHeaderContainer() {
+        return findViewById(R.id.headerContainer);
+    }
+
+    public void showTabLayout() {
+        getTabLayout().setVisibility(View.VISIBLE);
     }
 }
