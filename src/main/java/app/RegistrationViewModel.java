@@ -5,41 +5,52 @@ import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 
-public class RegistrationViewModel extends BaseViewModel {
+import androidx.databinding.Bindable;
+import androidx.databinding.ObservableField;
+
+import o.LengthRangeValidator;
+import o.OTPDialogFragment;
+import o.PlateEditorBase;
+import o.RequiredValidator;
+import o.ResponseDetails;
+import o.ResultCallback;
+import o.StepperFragment;
+import o.ValidationError;
+import o.ValidationRule;
+
+public class RegistrationViewModel extends PlateEditorBase {
+
+    private VehicleInfo model;
 
     // Country code + mobile number accepted by the last successful check; a match skips the OTP step
     String combinedValue = null;
 
-    @WakeLockEvent
-    public final ObservableHolder<String> trafficFileNoError = new ObservableHolder<>();
+    @Bindable
+    public final ObservableField<String> trafficFileNoError = new ObservableField<>();
 
-    @WakeLockEvent
-    public final ObservableHolder<String> tagNumberError = new ObservableHolder<>();
+    @Bindable
+    public final ObservableField<String> tagNumberError = new ObservableField<>();
 
-    @WakeLockEvent
-    public final ObservableHolder<String> mobileNumberError = new ObservableHolder<>();
+    @Bindable
+    public final ObservableField<String> mobileNumberError = new ObservableField<>();
 
-    protected RegistrationModel getModel() {
-        return (RegistrationModel) getEmbeddedObjectRow;
+    protected VehicleInfo getModel() {
+        return model;
     }
 
-    @Override
     public com.torroto.smartsalik.model.ModelBase getBaseModel() {
         return getModel();
     }
 
-    public RegistrationViewModel(RegistrationModel model) {
-        this.getEmbeddedObjectRow = model;
+    public RegistrationViewModel(VehicleInfo model) {
+        this.model = model;
 
-        cancel(getModel().indexOfChild.getXRange);
+        assignPlate(getModel().vehicleInfo.plate);
     }
 
-    @Override
+    /** Once the screen has its activity: the plate form's lookup lists. */
     public void initialize() {
-        super.initialize();
-
-        bindBindings();
-        bindObservers();
+        setPlate(getModel().vehicleInfo.plate);
     }
 
 
@@ -50,14 +61,14 @@ public class RegistrationViewModel extends BaseViewModel {
     public void onSubmitClick(View view) {
 
         // When validation fails, no progress indicator is shown and no request is made.
-        if (!indexOfChild()) {
+        if (!validate()) {
             return;
         }
 
         // Progress is shown before the async call, and each callback path below hides it again, on
         // both success and error.
-        getEmbeddedObjectRow().showProgress();
-        getModel().setAppConfigurations(submitCallback);
+        getNavigator().showProgress();
+        getModel().checkTrafficFile(submitCallback);
 
     }
 
@@ -70,7 +81,7 @@ public class RegistrationViewModel extends BaseViewModel {
 
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                return DrawableTouchHelper.handleDrawableClick(setIconSize(), v, event, 1, 1);
+                return AppUtils.handleDrawableClick((BaseScreen) fragment, v, event, 1, 1);
             }
         };
     }
@@ -83,7 +94,7 @@ public class RegistrationViewModel extends BaseViewModel {
 
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                return DrawableTouchHelper.handleDrawableClick(setIconSize(), v, event, 2, 2);
+                return AppUtils.handleDrawableClick((BaseScreen) fragment, v, event, 2, 2);
             }
         };
     }
@@ -95,15 +106,15 @@ public class RegistrationViewModel extends BaseViewModel {
     private ResultCallback<Boolean> submitCallback = new ResultCallback<Boolean>() {
 
         @Override
-        public void getDrawableState(Boolean result, ErrorDetails error) {
-            if (getEmbeddedObjectRow().cancel(error)) {
+        public void onResult(Boolean result, ResponseDetails error) {
+            if (getNavigator().isSuccessful(error)) {
                 if (result) {
-                    getModel().getEmbeddedObjectRow(otpCallback);
+                    getModel().validateTag(otpCallback);
                 } else {
-                    getEmbeddedObjectRow().getEmbeddedObjectRow();
+                    getNavigator().hideProgress();
                 }
             } else {
-                getEmbeddedObjectRow().getEmbeddedObjectRow();
+                getNavigator().hideProgress();
             }
         }
     };
@@ -116,25 +127,25 @@ public class RegistrationViewModel extends BaseViewModel {
     private ResultCallback<Boolean> otpCallback = new ResultCallback<Boolean>() {
 
         @Override
-        public void getDrawableState(Boolean result, ErrorDetails error) {
-            if (getEmbeddedObjectRow().cancel(error)) {
+        public void onResult(Boolean result, ResponseDetails error) {
+            if (getNavigator().isSuccessful(error)) {
                 if (result) {
                     // The key is a plain string join with no separator, for example "971" +
                     // "501234567" gives "971501234567". Because of this, different splits of the
                     // same digits compare equal.
-                    if (combinedValue != null && combinedValue.equalsIgnoreCase(getModel().countryCode + getModel().setIconSize)) {
-                        getEmbeddedObjectRow().getEmbeddedObjectRow();
-                        ((RegistrationHost) setIconSize().isLayoutRequested()).getRecognizerCompatibilityStatus();
+                    if (combinedValue != null && combinedValue.equalsIgnoreCase(getModel().phoneCountryCode + getModel().phoneNumber)) {
+                        getNavigator().hideProgress();
+                        ((StepperFragment) fragment.getParentFragment()).goForward();
                     } else {
                         // Progress is not hidden on this path. dialogCallback hides it once the
                         // offline OTP request returns.
-                        com.torroto.smartsalik.model.session.Session.getInstance().getOfflineOTP(getModel().cancel(), dialogCallback);
+                        com.torroto.smartsalik.model.session.Session.getInstance().getOfflineOTP(getModel().buildOtpParams(), dialogCallback);
                     }
                 } else {
-                    getEmbeddedObjectRow().getEmbeddedObjectRow();
+                    getNavigator().hideProgress();
                 }
             } else {
-                getEmbeddedObjectRow().getEmbeddedObjectRow();
+                getNavigator().hideProgress();
             }
         }
     };
@@ -144,22 +155,22 @@ public class RegistrationViewModel extends BaseViewModel {
      * hides progress before doing anything else.
      */
     public void bindCombinedCallback() {
-        getEmbeddedObjectRow().showProgress();
-        getModel().setIconSize(combinedValueCallback);
+        getNavigator().showProgress();
+        getModel().verifyPhone(combinedValueCallback);
     }
 
     private ResultCallback<Boolean> combinedValueCallback = new ResultCallback<Boolean>() {
 
         @Override
-        public void getDrawableState(Boolean result, ErrorDetails error) {
+        public void onResult(Boolean result, ResponseDetails error) {
             // Progress is hidden first, so it goes away whatever the result or error.
-            getEmbeddedObjectRow().getEmbeddedObjectRow();
-            if (getEmbeddedObjectRow().cancel(error)) {
+            getNavigator().hideProgress();
+            if (getNavigator().isSuccessful(error)) {
                 if (result) {
                     // The accepted pair is recorded only on success. Later submits with the same
                     // pair skip the OTP dialog.
-                    combinedValue = getModel().countryCode + getModel().setIconSize;
-                    ((RegistrationHost) setIconSize().isLayoutRequested()).getRecognizerCompatibilityStatus();
+                    combinedValue = getModel().phoneCountryCode + getModel().phoneNumber;
+                    ((StepperFragment) fragment.getParentFragment()).goForward();
                 }
             }
         }
@@ -168,17 +179,17 @@ public class RegistrationViewModel extends BaseViewModel {
     private ResultCallback<Boolean> dialogCallback = new ResultCallback<Boolean>() {
 
         @Override
-        public void getDrawableState(Boolean result, ErrorDetails error) {
+        public void onResult(Boolean result, ResponseDetails error) {
             // Progress is hidden here for the offline OTP path that otpCallback started.
-            getEmbeddedObjectRow().getEmbeddedObjectRow();
-            if (getEmbeddedObjectRow().cancel(error)) {
+            getNavigator().hideProgress();
+            if (getNavigator().isSuccessful(error)) {
                 if (result) {
                     Bundle args = new Bundle();
                     // The whole model is passed to the dialog under the "modelClass" key, and the
                     // dialog shows under the "OTPDialogFragment" tag.
-                    args.putParcelable("modelClass", getEmbeddedObjectRow);
+                    args.putParcelable("modelClass", model);
 
-                    OTPDialogFragment.newInstance(args).dispatchDisplayHint(RegistrationViewModel.this.getDrawableState().getXRange(), "OTPDialogFragment");
+                    OTPDialogFragment.newInstance(args).show(RegistrationViewModel.this.getActivity().getSupportFragmentManager(), "OTPDialogFragment");
 
                 }
             }
@@ -191,62 +202,62 @@ public class RegistrationViewModel extends BaseViewModel {
         validateTrafficFileNo();
         // The field is validated before the change is notified, so observers see the updated error
         // state.
-        cancel(201);
+        notifyPropertyChanged(201);
     }
 
     public void setTagNumber(String tagNumber) {
-        getModel().indexOfChild.tagNumber = tagNumber;
+        getModel().vehicleInfo.tagNumber = tagNumber;
         // Unlike the other setters, this one notifies before validating the tag number.
-        cancel(175);
+        notifyPropertyChanged(175);
         validateTagNumber();
     }
 
     public void setMobileNumber(String mobileNumber) {
 
         // An unchanged value returns early, so no validation or error update happens.
-        if (TextUtils.equals(getModel().setIconSize, mobileNumber)) {
+        if (TextUtils.equals(getModel().phoneNumber, mobileNumber)) {
             return;
         }
 
-        getModel().setIconSize = mobileNumber;
+        getModel().phoneNumber = mobileNumber;
         validateMobileNumber();
     }
 
     public void setCountryCode(String countryCode) {
 
-        if (TextUtils.equals(getModel().countryCode, countryCode)) {
+        if (TextUtils.equals(getModel().phoneCountryCode, countryCode)) {
             return;
         }
 
-        getModel().countryCode = countryCode;
+        getModel().phoneCountryCode = countryCode;
         // The number is validated again only after it has been entered, so changing the code first
         // shows no error for an empty number.
-        if (getModel().setIconSize != null) {
+        if (getModel().phoneNumber != null) {
             validateMobileNumber();
         }
     }
 
 
-    @WakeLockEvent
+    @Bindable
     public String getTrafficFileNo() {
         return getModel().trafficFileNo;
     }
 
-    @WakeLockEvent
+    @Bindable
     public String getTagNumber() {
-        return getModel().indexOfChild.tagNumber;
+        return getModel().vehicleInfo.tagNumber;
     }
 
-    @WakeLockEvent
+    @Bindable
     public String getCountryCode() {
         // A missing country code falls back to the default_country_code string resource, but
         // nothing is written back to the model.
-        return getModel().countryCode == null ? getDrawableState().getString(com.torroto.smartsalik.R.string.default_country_code) : getModel().countryCode;
+        return getModel().phoneCountryCode == null ? getContext().getString(com.torroto.smartsalik.R.string.default_country_code) : getModel().phoneCountryCode;
     }
 
-    @WakeLockEvent
+    @Bindable
     public String getMobileNumber() {
-        return getModel().setIconSize;
+        return getModel().phoneNumber;
     }
 
     private void validateTrafficFileNo() {
@@ -255,16 +266,16 @@ public class RegistrationViewModel extends BaseViewModel {
 
         // The length check runs only when the required check passes, so only one error shows at a
         // time. A null error clears the message.
-        error = new RequiredValidator().setAppConfigurations(getModel().trafficFileNo, com.torroto.smartsalik.R.string.errorTrafficFileNo);
+        error = new RequiredValidator().validate(getModel().trafficFileNo, com.torroto.smartsalik.R.string.errorTrafficFileNo);
 
         if (error == null) {
 
-            error = new LengthValidator(8, com.torroto.smartsalik.R.string.errorValidTrafficFileNo).cancel(getModel().trafficFileNo);
+            error = new ValidationRule(8, com.torroto.smartsalik.R.string.errorValidTrafficFileNo).validate(getModel().trafficFileNo);
 
         }
 
-        trafficFileNoError.setAppConfigurations(error != null ? getDrawableState().getString(error.getEmbeddedObjectRow()) : null);
-        cancel(202);
+        trafficFileNoError.set(error != null ? getContext().getString(error.getMessageRes()) : null);
+        notifyPropertyChanged(202);
 
     }
 
@@ -274,20 +285,20 @@ public class RegistrationViewModel extends BaseViewModel {
 
         // Country code and number share one error message. The first rule that fails wins: code
         // required, then number required, then length.
-        error = new RequiredValidator().setAppConfigurations(getModel().countryCode, com.torroto.smartsalik.R.string.errorCCMobile);
+        error = new RequiredValidator().validate(getModel().phoneCountryCode, com.torroto.smartsalik.R.string.errorCCMobile);
 
         if (error == null) {
-            error = new RequiredValidator().setAppConfigurations(getModel().setIconSize, com.torroto.smartsalik.R.string.errorCCMobile);
+            error = new RequiredValidator().validate(getModel().phoneNumber, com.torroto.smartsalik.R.string.errorCCMobile);
         }
 
         if (error == null) {
             // Both length bounds come from integer resources, so the range can vary by resource
             // configuration.
-            error = new LengthRangeValidator(getDrawableState().getResources().getInteger(com.torroto.smartsalik.R.integer.mobileNumberMinLength), getDrawableState().getResources().getInteger(com.torroto.smartsalik.R.integer.mobileNumberMaxLength), com.torroto.smartsalik.R.string.errorCCMobile).dispatchDisplayHint(getModel().setIconSize);
+            error = new LengthRangeValidator(getContext().getResources().getInteger(com.torroto.smartsalik.R.integer.mobileNumberMinLength), getContext().getResources().getInteger(com.torroto.smartsalik.R.integer.mobileNumberMaxLength), com.torroto.smartsalik.R.string.errorCCMobile).validate(getModel().phoneNumber);
         }
 
-        mobileNumberError.setAppConfigurations(error != null ? getDrawableState().getString(error.getEmbeddedObjectRow()) : null);
-        cancel(138);
+        mobileNumberError.set(error != null ? getContext().getString(error.getMessageRes()) : null);
+        notifyPropertyChanged(138);
 
     }
 
@@ -295,10 +306,10 @@ public class RegistrationViewModel extends BaseViewModel {
 
         ValidationError error;
 
-        error = new RequiredValidator().setAppConfigurations(getModel().indexOfChild.tagNumber, com.torroto.smartsalik.R.string.errorTagNumber);
+        error = new RequiredValidator().validate(getModel().vehicleInfo.tagNumber, com.torroto.smartsalik.R.string.errorTagNumber);
 
-        tagNumberError.setAppConfigurations(error != null ? getDrawableState().getString(error.getEmbeddedObjectRow()) : null);
-        cancel(176);
+        tagNumberError.set(error != null ? getContext().getString(error.getMessageRes()) : null);
+        notifyPropertyChanged(176);
     }
 
     @Override
@@ -310,13 +321,13 @@ public class RegistrationViewModel extends BaseViewModel {
         validateMobileNumber();
         validateTagNumber();
 
-        setClipToBounds();
+        showPlateError();
 
         // The form is valid only when none of the three field errors is set and the general error
         // is also null.
-        return (tagNumberError.cancel() == null
-                && trafficFileNoError.cancel() == null
-                && mobileNumberError.cancel() == null
-                && generalError.cancel() == null);
+        return (tagNumberError.get() == null
+                && trafficFileNoError.get() == null
+                && mobileNumberError.get() == null
+                && plateError.get() == null);
     }
 }

@@ -1,6 +1,8 @@
 package app;
 
 import o.FragmentRegisterTagWelcomeBinding;
+import o.RegisterTagWelcomeViewModel;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -150,10 +152,10 @@ public class TagActivationBinding extends FragmentRegisterTagWelcomeBinding {
         if ((j & 7) != 0) {
             // The checked state is set silently so the checked-change listener is not fired by the
             // binding itself.
-            CompoundButtonBindings.setCheckedSilently(this.checkBox, checked);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, checked);
         }
         if ((j & 5) != 0) {
-            CompoundButtonBindings.setCheckedChangeListener(this.checkBox, onCheckedChangeListener, null);
+            CompoundButtonBindingAdapter.setListeners(this.checkBox, onCheckedChangeListener, null);
             this.button.setOnClickListener(onClickListenerImpl);
         }
     }

@@ -17,6 +17,17 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.HappinessMeter;
+import o.JsonMapper;
+import o.ListItems;
+import o.LookupData;
+import o.RequestParams;
+import o.ResponseDetails;
+import o.ResultCallback;
+import o.VehicleInquiry;
+import util.Filter;
+import util.ListFilter;
+
 /**
  * Holds the state of one registration flow (phone, OTP, traffic file, tag and vehicle details) and
  * builds the request bodies for each step from it.
@@ -32,46 +43,46 @@ public class VehicleInfo extends ModelBase {
      * Parcel constructor does not set it here.
      */
     public VehicleInfo() {
-        this.vehicleInfo = new TagVehicleDetails();
+        this.vehicleInfo = new VehicleInquiry();
     }
 
     /**
      * Reports true whenever the server returned a JSON body, whatever it contains; failure details
      * travel only in the error argument.
      */
-    public void validateTag(final OperationCallback<Boolean> callback) {
+    public void validateTag(final ResultCallback<Boolean> callback) {
 
-        OperationCallback handler = new OperationCallback() {
+        ResultCallback handler = new ResultCallback() {
             @Override
-            public void onComplete(Object object, OperationError operationError) {
+            public void onResult(Object object, ResponseDetails operationError) {
                 handleResponse((JSONObject) object, operationError);
 
             }
 
-            void handleResponse(JSONObject jsonObject, OperationError error) {
+            void handleResponse(JSONObject jsonObject, ResponseDetails error) {
 
-                callback.onComplete(jsonObject != null,error);
+                callback.onResult(jsonObject != null,error);
             }
         };
 
         // The tag request carries today's date as the purchase date, not a stored one.
-        mOperationDataManager.requestTagValidation(this.buildPhoneAndTagInput(), handler);
+        mOperationDataManager.setAppConfigurations(this.buildPhoneAndTagInput(), handler);
     }
 
     /**
      * On success this fills vehicle and owner fields from the response, so later steps can resend
      * them unchanged.
      */
-    public void checkTrafficFile(final OperationCallback<Boolean> callback) {
+    public void checkTrafficFile(final ResultCallback<Boolean> callback) {
 
-        OperationCallback handler = new OperationCallback() {
+        ResultCallback handler = new ResultCallback() {
             @Override
-            public void onComplete(Object object, OperationError operationError) {
+            public void onResult(Object object, ResponseDetails operationError) {
                 handleResponse((JSONObject) object, operationError);
 
             }
 
-            void handleResponse(JSONObject jsonObject, OperationError error) {
+            void handleResponse(JSONObject jsonObject, ResponseDetails error) {
                 try {
                     if (jsonObject != null) {
                         // getBoolean throws when IsTFNExist is missing, which skips all the
@@ -89,7 +100,7 @@ public class VehicleInfo extends ModelBase {
                                 VehicleInfo.this.vehicleInfo.vehicleColor = VehicleInfo.this.findVehicleColor(vehicleDetails.getString("VehicleColorId"));
                                 VehicleInfo.this.vehicleInfo.vehicleCategory = VehicleInfo.this.findVehicleCategory(vehicleDetails.getString("VehicleCategoryId"));
                                 VehicleInfo.this.vehicleInfo.vehicleYear = VehicleInfo.this.findVehicleYear(vehicleDetails.getString("VehicleYear"));
-                                VehicleInfo.this.vehicleInfo.chassisNumber = vehicleDetails.getString("VehicleChassisNumber");
+                                VehicleInfo.this.vehicleInfo.chassisNo = vehicleDetails.getString("VehicleChassisNumber");
                             }
                             JSONObject customerDetails = jsonObject.has("CustomerDetails") ? jsonObject.getJSONObject("CustomerDetails") : null;
                             if (customerDetails != null) {
@@ -102,125 +113,125 @@ public class VehicleInfo extends ModelBase {
                 }
 
                 // an empty response reports failure, a parse error still reports success
-                callback.onComplete(jsonObject != null,error);
+                callback.onResult(jsonObject != null,error);
             }
         };
 
-        mOperationDataManager.requestTrafficFileCheck(this.buildTrafficFileQuery(), handler);
+        mOperationDataManager.OsResults6(this.buildTrafficFileQuery(), handler);
     }
 
     /**
      * Sends the vehicle details as flat dotted keys, the same field set buildVehicleInput sends
      * nested.
      */
-    public void validateVehicleDetails(final OperationCallback<Boolean> callback) {
-        OperationCallback handler = new OperationCallback() {
+    public void validateVehicleDetails(final ResultCallback<Boolean> callback) {
+        ResultCallback handler = new ResultCallback() {
             @Override
-            public void onComplete(Object object, OperationError operationError) {
+            public void onResult(Object object, ResponseDetails operationError) {
                 handleResponse((JSONObject) object, operationError);
             }
 
-            void handleResponse(JSONObject jsonObject, OperationError error) {
+            void handleResponse(JSONObject jsonObject, ResponseDetails error) {
 
-                callback.onComplete(jsonObject != null,error);
+                callback.onResult(jsonObject != null,error);
             }
         };
 
-        mOperationDataManager.sendRequest(this.buildVehicleDetailsQuery(), handler);
+        mOperationDataManager.setMaxEms(this.buildVehicleDetailsQuery(), handler);
     }
 
-    public void submitPhoneDetails(final OperationCallback<Boolean> callback) {
+    public void submitPhoneDetails(final ResultCallback<Boolean> callback) {
 
-        OperationCallback handler = new OperationCallback() {
+        ResultCallback handler = new ResultCallback() {
             @Override
-            public void onComplete(Object object, OperationError operationError) {
+            public void onResult(Object object, ResponseDetails operationError) {
                 handleResponse((JSONObject) object, operationError);
             }
 
-            void handleResponse(JSONObject jsonObject, OperationError error) {
+            void handleResponse(JSONObject jsonObject, ResponseDetails error) {
 
-                callback.onComplete(jsonObject != null,error);
+                callback.onResult(jsonObject != null,error);
             }
         };
 
         // Sends only the phone country code and number.
-        mOperationDataManager.sendRequest(this.phoneNumber(), handler);
+        mOperationDataManager.getXRange(this.phoneNumber(), handler);
     }
 
     /**
      * Delivers null when the body is missing or has no HappinessMeter object; the error argument
      * alone tells those cases apart.
      */
-    public void submitRegistration(final OperationCallback<HappinessMeter> callback) {
+    public void submitRegistration(final ResultCallback<HappinessMeter> callback) {
 
-        OperationCallback handler = new OperationCallback() {
+        ResultCallback handler = new ResultCallback() {
             @Override
-            public void onComplete(Object object, OperationError operationError) {
+            public void onResult(Object object, ResponseDetails operationError) {
                 handleResponse((JSONObject) object, operationError);
 
             }
 
-            void handleResponse(JSONObject json, OperationError error) {
+            void handleResponse(JSONObject json, ResponseDetails error) {
                 HappinessMeter happinessMeter = null;
                 if(json != null) {
                     try {
                         // Any parse failure is swallowed so the callback is still called exactly
                         // once.
-                        happinessMeter = JsonConverter.INSTANCE.fromJson(json.getJSONObject("HappinessMeter").toString(), HappinessMeter.class);
+                        happinessMeter = JsonMapper.INSTANCE.fromJson(json.getJSONObject("HappinessMeter").toString(), HappinessMeter.class);
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
                 }
-                callback.onComplete(happinessMeter,error);
+                callback.onResult(happinessMeter,error);
             }
         };
 
-        mOperationDataManager.requestRegistration(this.buildRegistrationInput(), handler);
+        mOperationDataManager.setMaxEms(this.buildRegistrationInput(), handler);
 
 
     }
 
-    public void verifyPhone(final OperationCallback<Boolean> callback) {
+    public void verifyPhone(final ResultCallback<Boolean> callback) {
 
-        OperationCallback handler = new OperationCallback() {
+        ResultCallback handler = new ResultCallback() {
             @Override
-            public void onComplete(Object object, OperationError operationError) {
+            public void onResult(Object object, ResponseDetails operationError) {
 
                 handleResponse((JSONObject) object, operationError);
 
             }
 
-            void handleResponse(JSONObject jsonObject, OperationError error) {
-                callback.onComplete(jsonObject != null, error);
+            void handleResponse(JSONObject jsonObject, ResponseDetails error) {
+                callback.onResult(jsonObject != null, error);
 
             }
         };
 
-        mOperationDataManager.requestPhoneVerification(buildPhoneVerificationInput(), handler);
+        mOperationDataManager.getXRange(buildPhoneVerificationInput(), handler);
     }
 
-    public void verifyOtp(final OperationCallback<Boolean> callback) {
-        OperationCallback handler = new OperationCallback() {
+    public void verifyOtp(final ResultCallback<Boolean> callback) {
+        ResultCallback handler = new ResultCallback() {
             @Override
-            public void onComplete(Object object, OperationError operationError) {
+            public void onResult(Object object, ResponseDetails operationError) {
                 handleResponse((JSONObject) object, operationError);
 
             }
 
-            void handleResponse(JSONObject jsonObject, OperationError error) {
-                callback.onComplete(jsonObject != null, error);
+            void handleResponse(JSONObject jsonObject, ResponseDetails error) {
+                callback.onResult(jsonObject != null, error);
             }
         };
 
-        mOperationDataManager.requestOtpVerification(this.buildOtpInput(), handler);
+        mOperationDataManager.indexOfChild(this.buildOtpInput(), handler);
     }
 
 
     /**
      * Reuses otpCode as the verification code, so it must be set before this call.
      */
-    private RequestInput buildPhoneVerificationInput() {
-        RequestInput input = new RequestInput();
+    private RequestParams buildPhoneVerificationInput() {
+        RequestParams input = new RequestParams();
         input.putObject("PhoneDetails", phoneNumber());
         input.putValue("VerificationCode", otpCode);
         return input;
@@ -231,19 +242,19 @@ public class VehicleInfo extends ModelBase {
      * TransactionTypeId must match the value sent by buildOtpParams, which sends the same code as
      * an integer.
      */
-    private RequestInput buildOtpInput() {
-        RequestInput input = new RequestInput();
+    private RequestParams buildOtpInput() {
+        RequestParams input = new RequestParams();
         input.putValue("TransactionTypeId", "5");
         input.putValue("OTPGuid", otpGuid);
         input.putValue("OTPCode", otpCode);
         return input;
     }
 
-    private RequestInput buildPhoneAndTagInput() {
-        RequestInput input = new RequestInput();
+    private RequestParams buildPhoneAndTagInput() {
+        RequestParams input = new RequestParams();
         input.putObject("PhoneDetails", phoneNumber());
         input.putValue("TagNumber", vehicleInfo.tagNumber);
-        input.putValue("TagPurchasedDate", AppUtils.currentDate());
+        input.putValue("TagPurchasedDate", AppUtils.currentIsoDateTime());
 
         return input;
     }
@@ -252,8 +263,8 @@ public class VehicleInfo extends ModelBase {
      * Needs otpGuid from buildOtpParams and the otpCode the user entered; both are sent again with
      * the registration.
      */
-    private RequestInput buildRegistrationInput() {
-        RequestInput input = new RequestInput();
+    private RequestParams buildRegistrationInput() {
+        RequestParams input = new RequestParams();
         input.putObject("PhoneAndTagInformation", this.buildPhoneAndTagInput());
         input.putObject("PlateInfo", this.buildPlateInput());
         input.putObject("VehicleInfo", this.buildVehicleInput());
@@ -263,15 +274,15 @@ public class VehicleInfo extends ModelBase {
     }
 
 
-    private RequestInput phoneNumber() {
-        RequestInput input = new RequestInput();
+    private RequestParams phoneNumber() {
+        RequestParams input = new RequestParams();
         input.putValue("PhoneCountryCode", phoneCountryCode);
         input.putValue("PhoneNumber", phoneNumber);
         return input;
     }
 
-    private RequestInput buildPlateInput() {
-        RequestInput input = new RequestInput();
+    private RequestParams buildPlateInput() {
+        RequestParams input = new RequestParams();
         input.putValue("PlateCountryCode", "AE");
         // Emirate and category are dereferenced without checks, so the plate must have both set
         // before this is called.
@@ -286,17 +297,17 @@ public class VehicleInfo extends ModelBase {
         return input;
     }
 
-    private Map<String, Object> buildTrafficFileQuery() {
-        Map<String, Object> input = new HashMap<>();
-        input.put("TrafficFileDetails.TrafficFileNo", trafficFileNo);
+    private RequestParams buildTrafficFileQuery() {
+        RequestParams input = new RequestParams();
+        input.putValue("TrafficFileDetails.TrafficFileNo", trafficFileNo);
         // Unlike buildPlateInput, the country code comes from the plate rather than the fixed
         // "AE".
-        input.put("PlateDetails.PlateCountryCode", vehicleInfo.plate.realmGet$country().getCountryCode());
-        input.put("PlateDetails.PlateSourceId", vehicleInfo.plate.realmGet$emirate().getEmirateId());
-        input.put("PlateDetails.PlateCategoryId", vehicleInfo.plate.realmGet$category().getPlateCategoryId());
-        input.put("PlateDetails.PlateNumber", vehicleInfo.plate.realmGet$number());
+        input.putValue("PlateDetails.PlateCountryCode", vehicleInfo.plate.realmGet$country().getCountryCode());
+        input.putValue("PlateDetails.PlateSourceId", vehicleInfo.plate.realmGet$emirate().getEmirateId());
+        input.putValue("PlateDetails.PlateCategoryId", vehicleInfo.plate.realmGet$category().getPlateCategoryId());
+        input.putValue("PlateDetails.PlateNumber", vehicleInfo.plate.realmGet$number());
         if(vehicleInfo.plate.realmGet$category() != null && vehicleInfo.plate.realmGet$category().getPlateCategoryId() != null && vehicleInfo.plate.realmGet$category().getPlateCategoryId().equalsIgnoreCase("1") ) {
-            input.put("PlateDetails.PlateColorId", vehicleInfo.plate.realmGet$color().getPlateColorId());
+            input.putValue("PlateDetails.PlateColorId", vehicleInfo.plate.realmGet$color().getPlateColorId());
         }
         return input;
     }
@@ -313,26 +324,26 @@ public class VehicleInfo extends ModelBase {
         input.put("VehicleDetails.VehicleModelId", vehicleInfo.vehicleModel.getVehicleModelId());
         input.put("VehicleDetails.VehicleCategoryId", vehicleInfo.vehicleCategory.getVehicleClassId());
         input.put("VehicleDetails.VehicleColorId", vehicleInfo.vehicleColor.getVehicleColorId());
-        input.put("VehicleDetails.ChassisNo", vehicleInfo.chassisNumber);
+        input.put("VehicleDetails.ChassisNo", vehicleInfo.chassisNo);
         return input;
     }
 
-    private RequestInput buildVehicleInput() {
-        RequestInput input = new RequestInput();
+    private RequestParams buildVehicleInput() {
+        RequestParams input = new RequestParams();
 
-        RequestInput trafficFileDetails = new RequestInput();
+        RequestParams trafficFileDetails = new RequestParams();
         trafficFileDetails.putValue("TrafficFileNo", trafficFileNo);
         trafficFileDetails.putValue("TrafficFileEmirateId", vehicleInfo.plate.realmGet$emirate().getEmirateId());
 
-        RequestInput customerDetails = new RequestInput();
+        RequestParams customerDetails = new RequestParams();
         customerDetails.putValue("OwnerName", ownerName);
-        RequestInput vehicleDetails = new RequestInput();
+        RequestParams vehicleDetails = new RequestParams();
         vehicleDetails.putValue("VehicleYear", vehicleInfo.vehicleYear.getYear());
         vehicleDetails.putValue("VehicleModelId", vehicleInfo.vehicleModel.getVehicleModelId());
         vehicleDetails.putValue("VehicleMakeId", vehicleInfo.vehicleMake.getVehicleMakeId());
         vehicleDetails.putValue("VehicleCategoryId", vehicleInfo.vehicleCategory.getVehicleClassId());
         vehicleDetails.putValue("VehicleColorId", vehicleInfo.vehicleColor.getVehicleColorId());
-        vehicleDetails.putValue("ChassisNo", vehicleInfo.chassisNumber);
+        vehicleDetails.putValue("ChassisNo", vehicleInfo.chassisNo);
 
         input.putObject("TrafficFileDetails", trafficFileDetails);
         input.putObject("CustomerDetails", customerDetails);
@@ -345,7 +356,7 @@ public class VehicleInfo extends ModelBase {
      * must use the GUID from the latest call.
      */
     public HashMap<String, Object> buildOtpParams() {
-        this.otpGuid = AppUtils.generateGuid();
+        this.otpGuid = AppUtils.generateRandomId();
         HashMap<String, Object> params = new HashMap<>();
         params.put("OTPGuid", otpGuid);
         params.put("CountryCode", phoneCountryCode);
@@ -359,8 +370,8 @@ public class VehicleInfo extends ModelBase {
      * Matches models whose make id equals makeId ignoring case; a model with a null make id
      * throws.
      */
-    RecordFilter<VehicleModel> filterModelsByMake(final String makeId) {
-        return new RecordFilter() {
+    Filter<VehicleModel> filterModelsByMake(final String makeId) {
+        return new Filter() {
             @Override
             public boolean matches(Object object) {
                 return isOfMake((VehicleModel) object);
@@ -377,62 +388,62 @@ public class VehicleInfo extends ModelBase {
      * filter returns null.
      */
     private VehicleModel findVehicleModel(final String modelId) {
-        RecordFilter<VehicleModel> r = new RecordFilter<VehicleModel>() {
+        Filter<VehicleModel> r = new Filter<VehicleModel>() {
                                                    @Override
                                                    public boolean matches(final VehicleModel record) {
                                                        return record.getVehicleModelId().equalsIgnoreCase(modelId);
                                                    }
                                                };
 
-        Collection<VehicleModel> models = RecordFilters.filter(LookupData.getInstance().vehicleModels, r);
-        return models == null || models.size() == 0? null: (VehicleModel) CollectionLookup.elementAt(models, 0);
+        Collection<VehicleModel> models = ListFilter.filter(LookupData.getInstance().vehicleModels, r);
+        return models == null || models.size() == 0? null: (VehicleModel) ListItems.itemAt(models, 0);
 
     }
 
 
     private VehicleMake findVehicleMake(final String makeId) {
-        RecordFilter<VehicleMake> r = new RecordFilter<VehicleMake>() {
+        Filter<VehicleMake> r = new Filter<VehicleMake>() {
             @Override
             public boolean matches(final VehicleMake record) {
                 return record.getVehicleMakeId().equalsIgnoreCase(makeId);
             }
         };
 
-        Collection<VehicleMake> makes = RecordFilters.filter(LookupData.getInstance().vehicleMakes, r);
-        return makes == null || makes.size() == 0? null: (VehicleMake) CollectionLookup.elementAt(makes, 0);
+        Collection<VehicleMake> makes = ListFilter.filter(LookupData.getInstance().vehicleMakes, r);
+        return makes == null || makes.size() == 0? null: (VehicleMake) ListItems.itemAt(makes, 0);
     }
 
     private VehicleCategory findVehicleCategory(final String categoryId) {
-        RecordFilter<VehicleCategory> r = new RecordFilter<VehicleCategory>() {
+        Filter<VehicleCategory> r = new Filter<VehicleCategory>() {
             @Override
             public boolean matches(final VehicleCategory record) {
                 return record.getVehicleClassId().equalsIgnoreCase(categoryId);
             }
         };
 
-        Collection<VehicleCategory> categories = RecordFilters.filter(LookupData.getInstance().vehicleCategories, r);
-        return categories == null || categories.size() == 0? null: (VehicleCategory) CollectionLookup.elementAt(categories, 0);
+        Collection<VehicleCategory> categories = ListFilter.filter(LookupData.getInstance().vehicleCategories, r);
+        return categories == null || categories.size() == 0? null: (VehicleCategory) ListItems.itemAt(categories, 0);
 
     }
 
 
     private VehicleColor findVehicleColor(final String carColorId) {
-        RecordFilter<VehicleColor> r = new RecordFilter<VehicleColor>() {
+        Filter<VehicleColor> r = new Filter<VehicleColor>() {
             @Override
             public boolean matches(final VehicleColor record) {
                 return record.getVehicleColorId().equalsIgnoreCase(carColorId);
             }
         };
 
-        Collection<VehicleColor> colors = RecordFilters.filter(LookupData.getInstance().vehicleColors, r);
-        return colors == null || colors.size() == 0? null: (VehicleColor) CollectionLookup.elementAt(colors, 0);
+        Collection<VehicleColor> colors = ListFilter.filter(LookupData.getInstance().vehicleColors, r);
+        return colors == null || colors.size() == 0? null: (VehicleColor) ListItems.itemAt(colors, 0);
 
     }
 
 
     private VehicleYear findVehicleYear(final String year) {
 
-        RecordFilter<VehicleYear> r = new RecordFilter<VehicleYear>() {
+        Filter<VehicleYear> r = new Filter<VehicleYear>() {
             @Override
             public boolean matches(final VehicleYear record) {
                 // Years are matched as strings, so "2019" and " 2019" do not match.
@@ -440,8 +451,8 @@ public class VehicleInfo extends ModelBase {
             }
         };
 
-        Collection<VehicleYear> years = RecordFilters.filter(LookupData.getInstance().vehicleYears, r);
-        return years == null || years.size() == 0? null: (VehicleYear) CollectionLookup.elementAt(years, 0);
+        Collection<VehicleYear> years = ListFilter.filter(LookupData.getInstance().vehicleYears, r);
+        return years == null || years.size() == 0? null: (VehicleYear) ListItems.itemAt(years, 0);
 
     }
 
@@ -464,7 +475,7 @@ public class VehicleInfo extends ModelBase {
     public com.torroto.smartsalik.model.realm.Country country;
 
 
-    public TagVehicleDetails vehicleInfo;
+    public VehicleInquiry vehicleInfo;
 
     public static final Parcelable.Creator<VehicleInfo> CREATOR = new Parcelable.Creator<VehicleInfo>() {
         @Override

@@ -34,16 +34,17 @@ public class ApiKeyAuth1 extends FragmentVehicleAddStepTwoBinding {
   private final TextInputLayout errorLayout;
   private final Button button;
 
-  private com_torroto_smartsalik_model_realm_DisputeRefundMethodsRealmProxyClassNameHelper callback = new com_torroto_smartsalik_model_realm_DisputeRefundMethodsRealmProxyClassNameHelper() {
+  private ModelFragment viewModel;
+  private androidx.databinding.InverseBindingListener callback = new androidx.databinding.InverseBindingListener() {
     @Override
-    public void setAppConfigurations() {
+    public void onChange() {
       // Pushes the field's current text into the model. When no model is bound, the edit is
       // dropped.
       String updated = TextViewBindingAdapter.getTextString(getObbDir);
-      ModelFragment selected = DetectorResultDetectionCode;
+      ModelFragment selected = viewModel;
       if (selected != null) {
 
-        selected.cancel(updated);
+        selected.setOwnerName(updated);
       }
     }
   };
@@ -57,7 +58,7 @@ public class ApiKeyAuth1 extends FragmentVehicleAddStepTwoBinding {
     super(bindingComponent, root, 3
         , (BaseVehicleLayoutBinding) bindings[5], (TextInputEditText) bindings[3]
         );
-    setAppConfigurations(getDrawableState);
+    setContainedBinding(include5);
     this.scrollView = (ScrollView) bindings[0];
     this.scrollView.setTag(null);
     this.linearLayout = (LinearLayout) bindings[1];
@@ -79,7 +80,7 @@ public class ApiKeyAuth1 extends FragmentVehicleAddStepTwoBinding {
         // re-run every binding.
         dirtyFlags = 0x10L;
     }
-    getDrawableState.invalidateAll();
+    include5.invalidateAll();
     requestRebind();
   }
 
@@ -91,7 +92,7 @@ public class ApiKeyAuth1 extends FragmentVehicleAddStepTwoBinding {
         return true;
       }
     }
-    if (getDrawableState.setIconSize()) {
+    if (include5.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -102,7 +103,7 @@ public class ApiKeyAuth1 extends FragmentVehicleAddStepTwoBinding {
     boolean variableSet = true;
     // Only variable id 222 is accepted; any other id leaves state unchanged and returns false.
     if (222 == variableId) {
-      getDrawableState((ModelFragment) variable);
+      setViewModel((ModelFragment) variable);
     }
     else {
       variableSet = false;
@@ -110,12 +111,11 @@ public class ApiKeyAuth1 extends FragmentVehicleAddStepTwoBinding {
     return variableSet;
   }
 
-  @Override
-  public void getDrawableState(ModelFragment Model) {
+  public void setViewModel(ModelFragment Model) {
     // Registers the model as local field 2, so its property changes arrive through
     // getEmbeddedObjectRow case 2.
-    this.dispatchDisplayHint(2, Model);
-    this.DetectorResultDetectionCode = Model;
+    this.updateRegistration(2, Model);
+    this.viewModel = Model;
     synchronized(this) {
       dirtyFlags |= 0x4L;
     }
@@ -126,7 +126,7 @@ public class ApiKeyAuth1 extends FragmentVehicleAddStepTwoBinding {
   @Override
   public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    getDrawableState.cancel(lifecycleOwner);
+    include5.setLifecycleOwner(lifecycleOwner);
   }
 
   public static class ClickHandler implements View.OnClickListener {
@@ -207,7 +207,7 @@ public class ApiKeyAuth1 extends FragmentVehicleAddStepTwoBinding {
       this.dirtyFlags = 0;
     }
     String boundValue = null;
-    ModelFragment selected = DetectorResultDetectionCode;
+    ModelFragment selected = viewModel;
     String checkValidObjectGet = null;
     ApiKeyAuth1.ClickHandler handlerOnClick = null;
     boolean isErrorErrorLayout = false;
@@ -217,13 +217,13 @@ public class ApiKeyAuth1 extends FragmentVehicleAddStepTwoBinding {
         if ((dirtyFlags & 0x15L) != 0) {
                 ObservableField<String> checkValidObject = null;
             if (selected != null) {
-                checkValidObject = selected.checkValidObject;
+                checkValidObject = selected.ownerNameError;
             }
             // Registers the observable as local field 0, so its changes come back through
             // getEmbeddedObjectRow case 0 and set bit 0x1.
             updateRegistration(0, checkValidObject);
             if (checkValidObject != null) {
-                checkValidObjectGet = checkValidObject.cancel();
+                checkValidObjectGet = checkValidObject.get();
             }
 
 
@@ -242,7 +242,7 @@ public class ApiKeyAuth1 extends FragmentVehicleAddStepTwoBinding {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             if (selected != null) {
-                boundValue = selected.setAdapter();
+                boundValue = selected.getOwnerName();
             }
         }
         if ((dirtyFlags & 0x14L) != 0) {
@@ -256,7 +256,7 @@ public class ApiKeyAuth1 extends FragmentVehicleAddStepTwoBinding {
     }
     if ((dirtyFlags & 0x14L) != 0) {
 
-        getDrawableState.getDrawableState(selected);
+        include5.setViewModel(selected);
         this.button.setOnClickListener(handlerOnClick);
     }
     if ((dirtyFlags & 0x15L) != 0) {
@@ -273,6 +273,6 @@ public class ApiKeyAuth1 extends FragmentVehicleAddStepTwoBinding {
         // Attached only on a full rebind (0x10), not on every change to the model.
         TextViewBindingAdapter.setTextWatcher(getObbDir, null, null, null, callback);
     }
-    getEmbeddedObjectRow(getDrawableState);
+    executeBindingsOn(include5);
   }
 }

@@ -19,7 +19,7 @@ public abstract class BaseVehicleLayoutBinding extends ViewDataBinding {
   public final TextInputEditText secondaryItem;
 
   @Bindable
-  protected setEmptyVisibility mViewModel;
+  protected VehicleDetailsViewModel mViewModel;
 
   /**
    * Both item bindings are supplied by the concrete subclass, which owns the view lookup.
@@ -31,9 +31,9 @@ public abstract class BaseVehicleLayoutBinding extends ViewDataBinding {
     this.secondaryItem = secondaryItem;
   }
 
-  public abstract void setViewModel(setEmptyVisibility viewModel);
+  public abstract void setViewModel(VehicleDetailsViewModel viewModel);
 
-  public setEmptyVisibility getViewModel() {
+  public VehicleDetailsViewModel getViewModel() {
     return mViewModel;
   }
 

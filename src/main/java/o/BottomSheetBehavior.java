@@ -2,6 +2,8 @@ package o;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import app.RegistrationViewModel;
+
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import androidx.databinding.InverseBindingListener;
@@ -38,43 +40,43 @@ public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 			// Two way binding: pushes the edited country text back into the model, and does
 			// nothing while no model is bound.
 			final String txt=TextViewBindingAdapter.getTextString(getCountryView(BottomSheetBehavior.this));
-			final watchInternal watchInternal=BottomSheetBehavior.this.DetectorResultDetectionCode;
+			final RegistrationViewModel watchInternal=BottomSheetBehavior.this.viewModel;
 			if(watchInternal!=null)
 			{
-				watchInternal.OsResults9(txt);
+				watchInternal.setTagNumber(txt);
 			}
 		}
 	};
 	private InverseBindingListener phoneNumberUpdater=new InverseBindingListener(){
 		@Override
 		public void onChange(){
-			final String txt=TextViewBindingAdapter.getTextString(BottomSheetBehavior.this.setIconSize);
-			final watchInternal watchInternal=BottomSheetBehavior.this.DetectorResultDetectionCode;
+			final String txt=TextViewBindingAdapter.getTextString(BottomSheetBehavior.this.tagIcon);
+			final RegistrationViewModel watchInternal=BottomSheetBehavior.this.viewModel;
 			if(watchInternal!=null)
 			{
-				watchInternal.getObbDir(txt);
+				watchInternal.setMobileNumber(txt);
 			}
 		}
 	};
 	private InverseBindingListener textInputUpdater=new InverseBindingListener(){
 		@Override
 		public void onChange(){
-			final String txt=TextViewBindingAdapter.getTextString(BottomSheetBehavior.this.indexOfChild);
-			final watchInternal watchInternal=BottomSheetBehavior.this.DetectorResultDetectionCode;
+			final String txt=TextViewBindingAdapter.getTextString(BottomSheetBehavior.this.tagColor);
+			final RegistrationViewModel watchInternal=BottomSheetBehavior.this.viewModel;
 			if(watchInternal!=null)
 			{
-				watchInternal.getXRange(txt);
+				watchInternal.setCountryCode(txt);
 			}
 		}
 	};
 	private InverseBindingListener submitUpdater=new InverseBindingListener(){
 		@Override
 		public void onChange(){
-			final String txt=TextViewBindingAdapter.getTextString(BottomSheetBehavior.this.getXRange);
-			final watchInternal watchInternal=BottomSheetBehavior.this.DetectorResultDetectionCode;
+			final String txt=TextViewBindingAdapter.getTextString(BottomSheetBehavior.this.tagAction);
+			final RegistrationViewModel watchInternal=BottomSheetBehavior.this.viewModel;
 			if(watchInternal!=null)
 			{
-				watchInternal.OsMongoClient(txt);
+				watchInternal.setTrafficFileNo(txt);
 			}
 		}
 	};
@@ -92,8 +94,8 @@ public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 		// All bits start set so that the first pass binds everything.
 		this.dirtyFlags=-1L;
 		// Adopts the included binding as a child, so its changes reach this binding.
-		this.setAppConfigurations(getDrawableState);
-		this.PlaceReport.setTag(null);
+		this.setContainedBinding(includedLayout);
+		this.tagTitle.setTag(null);
 		this.scrollView0=(ScrollView)objects[0];
 		this.scrollView0.setTag(null);
 		this.linearLayout=(LinearLayout)objects[1];
@@ -108,9 +110,9 @@ public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 		this.errorText.setTag(null);
 		this.phoneView=(TextInputEditText)objects[9];
 		this.phoneView.setTag(null);
-		this.setIconSize.setTag(null);
-		this.indexOfChild.setTag(null);
-		this.getXRange.setTag(null);
+		this.tagIcon.setTag(null);
+		this.tagColor.setTag(null);
+		this.tagAction.setTag(null);
 		this.setRootTag(view);
 		this.invalidateAll();
 	}
@@ -134,7 +136,7 @@ public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 			// forces a full rebind.
 			this.dirtyFlags=1024L;
 		}
-		this.getDrawableState.invalidateAll();
+		this.includedLayout.invalidateAll();
 		this.requestRebind();
 	}
 
@@ -147,7 +149,7 @@ public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 				return true;
 		}
 		{
-			if(this.getDrawableState.setIconSize())
+			if(this.includedLayout.hasPendingBindings())
 				return true;
 			else
 				return false;
@@ -162,28 +164,28 @@ public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 		if(222!=n){
 			b=false;
 		}else{
-			this.getDrawableState((watchInternal)o);
+			this.setViewModel((RegistrationViewModel)o);
 		}
 		return b;
 	}
 
 	@Override
-	public void getDrawableState(final watchInternal watchInternal){
+	public void setViewModel(final RegistrationViewModel watchInternal){
 		// Slot 4 watches the model itself, so its property changes reach
 		// getDrawableState(watchInternal, int).
-		this.dispatchDisplayHint(4,watchInternal);
-		this.DetectorResultDetectionCode=watchInternal;
+		this.updateRegistration(4,watchInternal);
+		this.viewModel=watchInternal;
 		synchronized(this){
 			this.dirtyFlags|=0x10L;
 		}
-		this.cancel(222);
+		this.notifyPropertyChanged(222);
 		super.requestRebind();
 	}
 
 	@Override
 	public void setLifecycleOwner(final LifecycleOwner austrianIDFrontSideRecognizerSettings){
 		super.setLifecycleOwner(austrianIDFrontSideRecognizerSettings);
-		this.getDrawableState.cancel(austrianIDFrontSideRecognizerSettings);
+		this.includedLayout.setLifecycleOwner(austrianIDFrontSideRecognizerSettings);
 	}
 
 	/**
@@ -199,7 +201,7 @@ public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 				break;
 			}
 			case 4:{
-				b=this.getDrawableState((watchInternal)o,n2);
+				b=this.getDrawableState((RegistrationViewModel)o,n2);
 				break;
 			}
 			case 3:{
@@ -270,7 +272,7 @@ public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 	 * Maps a model property id to the dirty bit of the views showing it; id 0 means the whole
 	 * model changed and sets 0x10; unknown ids return false.
 	 */
-	private boolean getDrawableState(final watchInternal watchInternal,final int n){
+	private boolean getDrawableState(final RegistrationViewModel watchInternal,final int n){
 		if(n!=0)
 		{
 			if(n!=202)
@@ -344,7 +346,7 @@ public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 			dirtyFlags=this.dirtyFlags;
 			this.dirtyFlags=0L;
 		}
-		final watchInternal watchInternal=this.DetectorResultDetectionCode;
+		final RegistrationViewModel watchInternal=this.viewModel;
 		String layoutError;
 		View.OnTouchListener countryTouchListener;
 		View.OnTouchListener rangeTouchListener;
@@ -367,7 +369,7 @@ public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 			if(layoutErrorFlags!=0x0L){
 				final ObservableField<String> errorScale;
 				if(watchInternal!=null){
-					errorScale=watchInternal.OsResults6;
+					errorScale=watchInternal.trafficFileNoError;
 				}else{
 					errorScale=null;
 				}
@@ -375,7 +377,7 @@ public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 				// through markFirstScale.
 				updateRegistration(0, errorScale);
 				if(errorScale!=null){
-					layoutError=errorScale.cancel();
+					layoutError=errorScale.get();
 				}else{
 					layoutError=null;
 				}
@@ -411,12 +413,12 @@ public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 				rangeTouchListener=null;
 				handler=null;
 			}
-			indexText=(dirtyFlags&0x510L)!=0x0L&&watchInternal!=null?watchInternal.newProxyInstance():null;
-			phoneText=(dirtyFlags&0x610L)!=0x0L&&watchInternal!=null?watchInternal.setChipIconTintResource():null;
+			indexText=(dirtyFlags&0x510L)!=0x0L&&watchInternal!=null?watchInternal.getCountryCode():null;
+			phoneText=(dirtyFlags&0x610L)!=0x0L&&watchInternal!=null?watchInternal.getMobileNumber():null;
 			if((dirtyFlags&0x412L)!=0x0L){
 				final ObservableField<String> messageScale;
 				if(watchInternal!=null){
-					messageScale=watchInternal.checkValidObject;
+					messageScale=watchInternal.tagNumberError;
 				}else{
 					messageScale=null;
 				}
@@ -424,26 +426,26 @@ public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 				// cancel overload.
 				updateRegistration(1, messageScale);
 				if(messageScale!=null){
-					errorMessage=messageScale.cancel();
+					errorMessage=messageScale.get();
 				}else{
 					errorMessage=null;
 				}
 			}else{
 				errorMessage=null;
 			}
-			countryText=(dirtyFlags&0x450L)!=0x0L&&watchInternal!=null?watchInternal.RealmCacheReferenceCounter():null;
+			countryText=(dirtyFlags&0x450L)!=0x0L&&watchInternal!=null?watchInternal.getTagNumber():null;
 			final long placeErrorFlags=dirtyFlags&0x418L;
 			if(placeErrorFlags!=0x0L){
 				final ObservableField<String> placeScale;
 				if(watchInternal!=null){
-					placeScale=watchInternal.setChipIconTintResource;
+					placeScale=watchInternal.mobileNumberError;
 				}else{
 					placeScale=null;
 				}
 				// Slot 3 ties later changes of this observable to bit 0x8.
 				updateRegistration(3, placeScale);
 				if(placeScale!=null){
-					placeError=placeScale.cancel();
+					placeError=placeScale.get();
 				}else{
 					placeError=null;
 				}
@@ -461,8 +463,8 @@ public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 				placeError=null;
 				placeErrorEnabled=false;
 			}
-			rangeText=(dirtyFlags&0x430L)!=0x0L&&watchInternal!=null?watchInternal.nativeGetMinimumCharHeight():null;
-			iconText=(dirtyFlags&0x490L)!=0x0L&&watchInternal!=null?watchInternal.setAdapter():null;
+			rangeText=(dirtyFlags&0x430L)!=0x0L&&watchInternal!=null?watchInternal.getTrafficFileNo():null;
+			iconText=(dirtyFlags&0x490L)!=0x0L&&watchInternal!=null?watchInternal.getMobileNumber():null;
 		}else{
 			countryTouchListener=null;
 			rangeTouchListener=null;
@@ -481,16 +483,16 @@ public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 		// Applies the model to the included layout and rewires listeners; with a null model all of
 		// them become null.
 		if((dirtyFlags&0x410L)!=0x0L){
-			this.getDrawableState.getEmbeddedObjectRow(watchInternal);
+			this.includedLayout.setViewModel(watchInternal);
 			this.submitButton.setOnClickListener(handler);
 			this.countryView.setOnTouchListener(countryTouchListener);
-			this.getXRange.setOnTouchListener(rangeTouchListener);
+			this.tagAction.setOnTouchListener(rangeTouchListener);
 		}
 		if((dirtyFlags&0x418L)!=0x0L){
 			// Error enabled is set before the text, so a null text also turns the error display
 			// off.
-			this.PlaceReport.setErrorEnabled(placeErrorEnabled);
-			this.PlaceReport.setError(placeError);
+			this.tagTitle.setErrorEnabled(placeErrorEnabled);
+			this.tagTitle.setError(placeError);
 		}
 		if((dirtyFlags&0x411L)!=0x0L){
 			this.textInputLayout.setErrorEnabled(layoutErrorEnabled);
@@ -503,9 +505,9 @@ public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 		// 0x400 set.
 		if((0x400L&dirtyFlags)!=0x0L){
 			TextViewBindingAdapter.setTextWatcher(this.countryView,null,null,null,this.countryUpdater);
-			TextViewBindingAdapter.setTextWatcher(this.setIconSize,null,null,null,this.phoneNumberUpdater);
-			TextViewBindingAdapter.setTextWatcher(this.indexOfChild,null,null,null,this.textInputUpdater);
-			TextViewBindingAdapter.setTextWatcher(this.getXRange,null,null,null,this.submitUpdater);
+			TextViewBindingAdapter.setTextWatcher(this.tagIcon,null,null,null,this.phoneNumberUpdater);
+			TextViewBindingAdapter.setTextWatcher(this.tagColor,null,null,null,this.textInputUpdater);
+			TextViewBindingAdapter.setTextWatcher(this.tagAction,null,null,null,this.submitUpdater);
 		}
 		if((0x412L&dirtyFlags)!=0x0L){
 			TextViewBindingAdapter.setText(this.errorText,errorMessage);
@@ -514,23 +516,23 @@ public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 			TextViewBindingAdapter.setText(this.phoneView,phoneText);
 		}
 		if((0x490L&dirtyFlags)!=0x0L){
-			TextViewBindingAdapter.setText(this.setIconSize,iconText);
+			TextViewBindingAdapter.setText(this.tagIcon,iconText);
 		}
 		if((dirtyFlags&0x510L)!=0x0L){
-			TextViewBindingAdapter.setText(this.indexOfChild,indexText);
+			TextViewBindingAdapter.setText(this.tagColor,indexText);
 		}
 		if((dirtyFlags&0x430L)!=0x0L){
-			TextViewBindingAdapter.setText(this.getXRange,rangeText);
+			TextViewBindingAdapter.setText(this.tagAction,rangeText);
 		}
 		// Runs pending bindings of the included layout after this layout's own views are updated.
-		this.getEmbeddedObjectRow(this.getDrawableState);
+		this.executeBindingsOn(this.includedLayout);
 	}
 
 	// Forwards submit button clicks to the bound view model
 	public static class ClickHandler implements View.OnClickListener{
-		private watchInternal watcher;
+		private RegistrationViewModel watcher;
 
-		public BottomSheetBehavior.ClickHandler cancel(final watchInternal watcher){
+		public BottomSheetBehavior.ClickHandler cancel(final RegistrationViewModel watcher){
 			this.watcher=watcher;
 			BottomSheetBehavior.ClickHandler clickHandler;
 			if(watcher==null){

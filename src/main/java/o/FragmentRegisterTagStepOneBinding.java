@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
  * subclass.
  */
 public abstract class FragmentRegisterTagStepOneBinding extends ViewDataBinding {
-    public final IncludedLayoutBinding includedLayout;
+    public final BasePlateLayoutBinding includedLayout;
     public final TextInputEditText tagAction;
     public final TextInputEditText tagColor;
     public final TextInputLayout tagDescription;
@@ -23,13 +23,13 @@ public abstract class FragmentRegisterTagStepOneBinding extends ViewDataBinding 
     public final TextInputLayout tagName;
     public final TextInputLayout tagTitle;
     @Bindable
-    protected RegisterTagStepOneViewModel viewModel;
+    protected app.RegistrationViewModel viewModel;
 
     /**
      * Constructor parameters follow layout order, not field order, so a subclass must pass views
      * in exactly this sequence.
      */
-    protected FragmentRegisterTagStepOneBinding(Object component, View root, int fieldCount, IncludedLayoutBinding includedLayout2, TextInputLayout tagName2, TextInputLayout tagDescription2, TextInputEditText tagIcon2, TextInputEditText tagColor2, TextInputLayout tagTitle2, TextInputEditText tagAction2) {
+    protected FragmentRegisterTagStepOneBinding(Object component, View root, int fieldCount, BasePlateLayoutBinding includedLayout2, TextInputLayout tagName2, TextInputLayout tagDescription2, TextInputEditText tagIcon2, TextInputEditText tagColor2, TextInputLayout tagTitle2, TextInputEditText tagAction2) {
         super(component, root, fieldCount);
         this.includedLayout = includedLayout2;
         this.tagName = tagName2;
@@ -75,12 +75,12 @@ public abstract class FragmentRegisterTagStepOneBinding extends ViewDataBinding 
         return (FragmentRegisterTagStepOneBinding) bind(component, view, com.torroto.smartsalik.R.layout.fragment_register_tag_step_one);
     }
 
-    public RegisterTagStepOneViewModel getViewModel() {
+    public app.RegistrationViewModel getViewModel() {
         return this.viewModel;
     }
 
     /**
      * Until a model is set, getViewModel returns null and bound expressions see no model.
      */
-    public abstract void setViewModel(RegisterTagStepOneViewModel viewModel);
+    public abstract void setViewModel(app.RegistrationViewModel viewModel);
 }

@@ -50,7 +50,7 @@ public class PlateFormBindingImpl extends FragmentVehicleAddStepOneBinding {
         // 3 is the number of observable slots handled by onFieldChange: 0 for the error text, 1
         // for the nested binding and 2 for the view model.
         super(bindingComponent, root, 3, (BasePlateLayoutBinding) bindings[6], (TextInputLayout) bindings[7], (AutoCompleteTextView) bindings[3]);
-        this.setContainedBinding(this.plateLayout);
+        this.setContainedBinding(this.firstField);
         this.scrollView = (ScrollView) bindings[0];
         // The tags only served to locate views during mapping, so they are cleared.
         this.scrollView.setTag(null);
@@ -77,7 +77,7 @@ public class PlateFormBindingImpl extends FragmentVehicleAddStepOneBinding {
         }
         // The nested layout is rebound through executeBindingsOn, so it must be invalidated as
         // well.
-        this.plateLayout.invalidateAll();
+        this.firstField.invalidateAll();
         this.requestRebind();
     }
 
@@ -88,7 +88,7 @@ public class PlateFormBindingImpl extends FragmentVehicleAddStepOneBinding {
                 return true;
             }
         }
-        if (this.plateLayout.hasPendingBindings()) {
+        if (this.firstField.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -121,7 +121,7 @@ public class PlateFormBindingImpl extends FragmentVehicleAddStepOneBinding {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.plateLayout.setLifecycleOwner(lifecycleOwner);
+        this.firstField.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -213,7 +213,7 @@ public class PlateFormBindingImpl extends FragmentVehicleAddStepOneBinding {
                 // Slot 0 is re-pointed at the current error observable on each such pass.
                 this.updateRegistration(0, Scale);
                 if (Scale != null) {
-                    strError = Scale.getValue();
+                    strError = Scale.get();
                 }
                 // Error display is on only while there is error text. Null text turns it off.
                 extractedEnabled = (strError != null);
@@ -252,7 +252,7 @@ public class PlateFormBindingImpl extends FragmentVehicleAddStepOneBinding {
         // 36 = 32|4, so the listeners and the nested view model change only on a full refresh or a
         // new view model.
         if ((dirtyFlags & 36L) != 0) {
-            this.plateLayout.setModel(model);
+            this.firstField.setViewModel(model);
             this.button.setOnClickListener(viewModelCancelInCancelOnClickListener);
             this.dropdown.setOnTouchListener(viewModelTouchListenerInCancelOnTouchListener);
         }
@@ -274,7 +274,7 @@ public class PlateFormBindingImpl extends FragmentVehicleAddStepOneBinding {
                     null, this.mCallback);
         }
         // The nested layout binds after this one.
-        executeBindingsOn(this.plateLayout);
+        executeBindingsOn(this.firstField);
     }
 
     // Pushes text typed into the input field back to the view model.
@@ -303,7 +303,7 @@ public class PlateFormBindingImpl extends FragmentVehicleAddStepOneBinding {
 
         @Override
         public void onClick(View view) {
-            this.value.onConfirmClick(view);
+            this.value.onClick(view);
         }
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.core.content.ContextCompat;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import androidx.databinding.ObservableField;
@@ -25,15 +29,15 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
     private CategoryClickListener mCategoryClickListener;
     private YearClickListener mYearClickListener;
     // Pushes text typed into mModel back to the handler (two-way binding)
-    private Callback mCallback = new Callback() {
+    private InverseBindingListener mCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
             // The text is read from the view at the time of the change and passed on unchanged,
             // which may be null or empty.
-            String bind = TextViewBindings.getTextString(mModel);
-            VehicleDetailsHandler handler = mHandler;
+            String bind = TextViewBindingAdapter.getTextString(primaryItem);
+            VehicleDetailsViewModel handler = mViewModel;
             if (handler != null) {
-                handler.setPriceText(bind);
+                handler.setChassisNo(bind);
             }
         }
     };
@@ -72,7 +76,7 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
     private VehicleDetailsBinding(@NonNull DataBindingComponent appearance, @NonNull View view, @NonNull Object[] os) {
         super(appearance, view, 7, (TextInputEditText) os[12], (TextInputEditText) os[2]);
         // Each bound view's tag is cleared so that the tag no longer marks it during mapping.
-        mModel.setTag(null);
+        primaryItem.setTag(null);
         secondaryItem.setTag(null);
         mRootLayout = (LinearLayout) os[0];
         mRootLayout.setTag(null);
@@ -136,7 +140,7 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
         // 222 is the only variable id this binding accepts. Any other id returns false, so the
         // caller can tell the variable was not applied.
         if (222 == variableId) {
-            setHandler((VehicleDetailsHandler) variable);
+            setViewModel((VehicleDetailsViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -144,11 +148,11 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
     }
 
     @Override
-    public void setHandler(@Nullable VehicleDetailsHandler Handler) {
+    public void setViewModel(@Nullable VehicleDetailsViewModel Handler) {
         // Registering the handler in slot 6 routes its property-change notifications through
         // onFieldChange to onChangeHandler.
         updateRegistration(6, Handler);
-        this.mHandler = Handler;
+        this.mViewModel = Handler;
         synchronized (this) {
             // Bit 6 is part of almost every mask below, so a new handler, including null, rebinds
             // nearly every view.
@@ -178,7 +182,7 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
             case 5:
                 return onChangeField((ObservableField<String>) object, fieldId);
             case 6:
-                return onChangeHandler((VehicleDetailsHandler) object, fieldId);
+                return onChangeHandler((VehicleDetailsViewModel) object, fieldId);
         }
         return false;
     }
@@ -251,7 +255,7 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
      * fieldId 0 means the whole handler was replaced or changed. Each other id maps one handler
      * property to its own dirty bit, so only the views that read that property are rewritten.
      */
-    private boolean onChangeHandler(VehicleDetailsHandler visibility, int i) {
+    private boolean onChangeHandler(VehicleDetailsViewModel visibility, int i) {
         if (i == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -379,7 +383,7 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        VehicleDetailsHandler handler = mHandler;
+        VehicleDetailsViewModel handler = mViewModel;
         boolean handlerIsYearVisible = false;
         int yearLayoutVISIBLEVISIBLEGone = 0;
         boolean handlerIsCategoryVisible = false;
@@ -436,7 +440,7 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
             // keeping its old visibility.
             if ((dirtyFlags & 0x40240L) != 0) {
                 if (handler != null) {
-                    handlerIsYearVisible = handler.isYearVisible();
+                    handlerIsYearVisible = handler.isYearSelected();
                 }
                 if ((dirtyFlags & 0x40240L) != 0) {
                     if (handlerIsYearVisible) {
@@ -451,7 +455,7 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
             }
             if ((dirtyFlags & 0x40840L) != 0) {
                 if (handler != null) {
-                    handlerIsCategoryVisible = handler.isCategoryVisible();
+                    handlerIsCategoryVisible = handler.isCategorySelected();
                 }
                 if ((dirtyFlags & 0x40840L) != 0) {
                     if (handlerIsCategoryVisible) {
@@ -498,13 +502,13 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
                     mColorClickListener = colorClickListener;
                 }
                 colorClickListenerValue = colorClickListener.setValue(handler);
-                handlerOnTouchListener = handler.getOnTouchListener();
+                handlerOnTouchListener = handler.createTouchListener();
             }
             // A null handler or a null field leaves the text null. That turns the error off in the
             // write block at line 724.
             if ((dirtyFlags & 0x40041L) != 0) {
                 if (handler != null) {
-                    modelGet = handler.mModel;
+                    modelGet = handler.modelError;
                 }
                 // Moves the change listener in slot 0 to the current field instance, or drops it
                 // when the field is null, so edits to an old field stop triggering rebinds.
@@ -526,19 +530,19 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
                 }
             }
             if ((dirtyFlags & 0x40140L) != 0 && handler != null) {
-                categoryText = handler.getCategoryText();
+                categoryText = handler.makeValue();
             }
             if ((dirtyFlags & 0x40440L) != 0 && handler != null) {
-                yearText = handler.getYearText();
+                yearText = handler.modelValue();
             }
             // Bit 16 is set by property id 231, so only that property or a handler change
             // refreshes this text.
             if ((dirtyFlags & 0x50040L) != 0 && handler != null) {
-                makeText = handler.getMakeText();
+                makeText = handler.yearValue();
             }
             if ((dirtyFlags & 0x40042L) != 0) {
                 if (handler != null) {
-                    makeGet = handler.mMake;
+                    makeGet = handler.makeError;
                 }
                 updateRegistration(1, makeGet);
 
@@ -559,7 +563,7 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
             // When isEnabled is false, or there is no handler, the color layout is GONE.
             if ((dirtyFlags & 0x42040L) != 0) {
                 if (handler != null) {
-                    enabledHandlerIsEnabled = handler.isEnabled();
+                    enabledHandlerIsEnabled = handler.isMakeSelected();
                 }
                 if ((dirtyFlags & 0x42040L) != 0) {
                     if (enabledHandlerIsEnabled) {
@@ -574,7 +578,7 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
             }
             if ((dirtyFlags & 0x40044L) != 0) {
                 if (handler != null) {
-                    colorGet = handler.mColor;
+                    colorGet = handler.colorError;
                 }
                 updateRegistration(2, colorGet);
 
@@ -595,11 +599,11 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
             // Bit 17 comes from property id 14. The same value is written into mModel, whose
             // watcher sends edits back through setPriceText.
             if ((dirtyFlags & 0x60040L) != 0 && handler != null) {
-                priceText = handler.getPriceText();
+                priceText = handler.chassisValue();
             }
             if ((dirtyFlags & 0x40048L) != 0) {
                 if (handler != null) {
-                    priceGet = handler.mPrice;
+                    priceGet = handler.chassisError;
                 }
                 updateRegistration(3, priceGet);
 
@@ -618,11 +622,11 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
                 }
             }
             if ((dirtyFlags & 0x44040L) != 0 && handler != null) {
-                rootText = handler.getRootText();
+                rootText = handler.colorValue();
             }
             if ((dirtyFlags & 0x40050L) != 0) {
                 if (handler != null) {
-                    categoryGet = handler.mCategory;
+                    categoryGet = handler.categoryError;
                 }
                 updateRegistration(4, categoryGet);
 
@@ -642,7 +646,7 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
             }
             if ((dirtyFlags & 0x40060L) != 0) {
                 if (handler != null) {
-                    yearGet = handler.mYear;
+                    yearGet = handler.yearError;
                 }
                 updateRegistration(5, yearGet);
 
@@ -664,7 +668,7 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
             // icon for all six fields.
             if ((dirtyFlags & 0x400c0L) != 0) {
                 if (handler != null) {
-                    visibleHandlerIsVisible = handler.isVisible();
+                    visibleHandlerIsVisible = handler.isValid();
                 }
                 if ((dirtyFlags & 0x400c0L) != 0) {
                     if (visibleHandlerIsVisible) {
@@ -679,32 +683,32 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
                 if (visibleHandlerIsVisible) {
                     // When the flag is false each drawable stays null, so setDrawable at line 660
                     // clears the icon rather than leaving the old one.
-                    yearViewDrawable = DrawableResources.getDrawable(mYearView.getContext(),
+                    yearViewDrawable = ContextCompat.getDrawable(mYearView.getContext(),
                             com.torroto.smartsalik.R.drawable.down_black_filled_arrow);
                 }
 
                 if (visibleHandlerIsVisible) {
-                    makeViewDrawable = DrawableResources.getDrawable(secondaryItem.getContext(),
+                    makeViewDrawable = ContextCompat.getDrawable(secondaryItem.getContext(),
                             com.torroto.smartsalik.R.drawable.down_black_filled_arrow);
                 }
 
                 if (visibleHandlerIsVisible) {
-                    modelDrawable = DrawableResources.getDrawable(mModel.getContext(),
+                    modelDrawable = ContextCompat.getDrawable(primaryItem.getContext(),
                             com.torroto.smartsalik.R.drawable.camera_black);
                 }
 
                 if (visibleHandlerIsVisible) {
-                    categoryViewDrawable = DrawableResources.getDrawable(mCategoryView.getContext(),
+                    categoryViewDrawable = ContextCompat.getDrawable(mCategoryView.getContext(),
                             com.torroto.smartsalik.R.drawable.down_black_filled_arrow);
                 }
 
                 if (visibleHandlerIsVisible) {
-                    colorViewDrawable = DrawableResources.getDrawable(mColorView.getContext(),
+                    colorViewDrawable = ContextCompat.getDrawable(mColorView.getContext(),
                             com.torroto.smartsalik.R.drawable.down_black_filled_arrow);
                 }
 
                 if (visibleHandlerIsVisible) {
-                    modelViewDrawable = DrawableResources.getDrawable(mModelView.getContext(),
+                    modelViewDrawable = ContextCompat.getDrawable(mModelView.getContext(),
                             com.torroto.smartsalik.R.drawable.down_black_filled_arrow);
                 }
             }
@@ -712,7 +716,7 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
             // returns true.
             if ((dirtyFlags & 0x48040L) != 0) {
                 if (handler != null) {
-                    isDisplayedGetBoolean = handler.isDisplayed();
+                    isDisplayedGetBoolean = handler.isModelSelected();
                 }
                 if ((dirtyFlags & 0x48040L) != 0) {
                     if (isDisplayedGetBoolean) {
@@ -726,29 +730,29 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
                 priceLayoutVISIBLEVISIBLEGone = isDisplayedGetBoolean ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x41040L) != 0 && handler != null) {
-                modelText = handler.getModelText();
+                modelText = handler.categoryValue();
             }
         }
         // Each write below is guarded by the same mask that computed its value. A view is only
         // touched when one of its inputs, the handler or a full rebind is dirty.
         if ((dirtyFlags & 0x400c0L) != 0) {
-            TextViewBindings.setDrawable(this.primaryItem, modelDrawable);
+            TextViewBindingAdapter.setDrawableEnd(this.primaryItem, modelDrawable);
             this.primaryItem.setEnabled(visibleHandlerIsVisible);
-            TextViewBindings.setDrawable(this.secondaryItem, makeViewDrawable);
+            TextViewBindingAdapter.setDrawableEnd(this.secondaryItem, makeViewDrawable);
             this.secondaryItem.setEnabled(visibleHandlerIsVisible);
-            TextViewBindings.setDrawable(this.mModelView, modelViewDrawable);
+            TextViewBindingAdapter.setDrawableEnd(this.mModelView, modelViewDrawable);
             this.mModelView.setEnabled(visibleHandlerIsVisible);
-            TextViewBindings.setDrawable(this.mColorView, colorViewDrawable);
+            TextViewBindingAdapter.setDrawableEnd(this.mColorView, colorViewDrawable);
             this.mColorView.setEnabled(visibleHandlerIsVisible);
-            TextViewBindings.setDrawable(this.mCategoryView, categoryViewDrawable);
+            TextViewBindingAdapter.setDrawableEnd(this.mCategoryView, categoryViewDrawable);
             this.mCategoryView.setEnabled(visibleHandlerIsVisible);
-            TextViewBindings.setDrawable(this.mYearView, yearViewDrawable);
+            TextViewBindingAdapter.setDrawableEnd(this.mYearView, yearViewDrawable);
             this.mYearView.setEnabled(visibleHandlerIsVisible);
         }
         // Setting the text here can fire mModel's watcher. The callback then pushes the same text
         // back to the handler.
         if ((dirtyFlags & 0x60040L) != 0) {
-            TextViewBindings.setText(this.primaryItem, priceText);
+            TextViewBindingAdapter.setText(this.primaryItem, priceText);
         }
         if ((dirtyFlags & 0x40040L) != 0) {
             this.primaryItem.setOnTouchListener(handlerOnTouchListener);
@@ -761,10 +765,10 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
         // Attached only on a full rebind, so the watcher is added once and not again on every
         // handler change.
         if ((dirtyFlags & 0x40000L) != 0) {
-            TextViewBindings.setTextWatcher(this.primaryItem, null, null, null, mCallback);
+            TextViewBindingAdapter.setTextWatcher(this.primaryItem, null, null, null, mCallback);
         }
         if ((dirtyFlags & 0x40140L) != 0) {
-            TextViewBindings.setText(this.secondaryItem, categoryText);
+            TextViewBindingAdapter.setText(this.secondaryItem, categoryText);
         }
         // The error text and the error-enabled state are written together, so an enabled error
         // always has its current text.
@@ -773,7 +777,7 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
             this.mMakeLayout.setErrorEnabled(makeIsErrorEnabled);
         }
         if ((dirtyFlags & 0x50040L) != 0) {
-            TextViewBindings.setText(this.mModelView, makeText);
+            TextViewBindingAdapter.setText(this.mModelView, makeText);
         }
         if ((dirtyFlags & 0x40044L) != 0) {
             this.mModelLayout.setError(errorGet2);
@@ -787,7 +791,7 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
             this.mYearLayout.setErrorEnabled(yearIsErrorEnabled);
         }
         if ((dirtyFlags & 0x40440L) != 0) {
-            TextViewBindings.setText(this.mColorView, yearText);
+            TextViewBindingAdapter.setText(this.mColorView, yearText);
         }
         if ((dirtyFlags & 0x40840L) != 0) {
             this.mCategoryLayout.setVisibility(categoryLayoutVISIBLEVISIBLEGone);
@@ -797,7 +801,7 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
             this.mCategoryLayout.setErrorEnabled(categoryIsErrorEnabled);
         }
         if ((dirtyFlags & 0x41040L) != 0) {
-            TextViewBindings.setText(this.mCategoryView, modelText);
+            TextViewBindingAdapter.setText(this.mCategoryView, modelText);
         }
         if ((dirtyFlags & 0x42040L) != 0) {
             this.mColorLayout.setVisibility(colorLayoutVISIBLEVISIBLEGone);
@@ -807,7 +811,7 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
             this.mColorLayout.setErrorEnabled(modelIsErrorEnabled);
         }
         if ((dirtyFlags & 0x44040L) != 0) {
-            TextViewBindings.setText(this.mYearView, rootText);
+            TextViewBindingAdapter.setText(this.mYearView, rootText);
         }
         if ((dirtyFlags & 0x48040L) != 0) {
             this.mPriceLayout.setVisibility(priceLayoutVISIBLEVISIBLEGone);
@@ -823,13 +827,13 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
      * instance of each is kept per binding and re-pointed on handler changes.
      */
     public static class CategoryClickListener implements View.OnClickListener {
-        private VehicleDetailsHandler mHandler;
+        private VehicleDetailsViewModel mHandler;
 
         /**
          * Returns null for a null handler, so the view gets no listener instead of one that would
          * call through null.
          */
-        public CategoryClickListener setValue(VehicleDetailsHandler value) {
+        public CategoryClickListener setValue(VehicleDetailsViewModel value) {
             this.mHandler = value;
             return value == null ? null : this;
         }
@@ -843,12 +847,12 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
     }
 
     public static class ColorClickListener implements View.OnClickListener {
-        private VehicleDetailsHandler mHandler;
+        private VehicleDetailsViewModel mHandler;
 
         /**
          * Returns null for a null handler, so the view gets no listener.
          */
-        public ColorClickListener setValue(VehicleDetailsHandler value) {
+        public ColorClickListener setValue(VehicleDetailsViewModel value) {
             this.mHandler = value;
             return value == null ? null : this;
         }
@@ -860,12 +864,12 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
     }
 
     public static class MakeClickListener implements View.OnClickListener {
-        private VehicleDetailsHandler mHandler;
+        private VehicleDetailsViewModel mHandler;
 
         /**
          * Returns null for a null handler, so the view gets no listener.
          */
-        public MakeClickListener setValue(VehicleDetailsHandler value) {
+        public MakeClickListener setValue(VehicleDetailsViewModel value) {
             this.mHandler = value;
             return value == null ? null : this;
         }
@@ -877,12 +881,12 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
     }
 
     public static class ModelClickListener implements View.OnClickListener {
-        private VehicleDetailsHandler mHandler;
+        private VehicleDetailsViewModel mHandler;
 
         /**
          * Returns null for a null handler, so the view gets no listener.
          */
-        public ModelClickListener setValue(VehicleDetailsHandler value) {
+        public ModelClickListener setValue(VehicleDetailsViewModel value) {
             this.mHandler = value;
             return value == null ? null : this;
         }
@@ -894,12 +898,12 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
     }
 
     public static class YearClickListener implements View.OnClickListener {
-        private VehicleDetailsHandler mHandler;
+        private VehicleDetailsViewModel mHandler;
 
         /**
          * Returns null for a null handler, so the view gets no listener.
          */
-        public YearClickListener setValue(VehicleDetailsHandler value) {
+        public YearClickListener setValue(VehicleDetailsViewModel value) {
             this.mHandler = value;
             return value == null ? null : this;
         }

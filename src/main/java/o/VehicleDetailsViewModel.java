@@ -10,9 +10,26 @@ import com.torroto.smartsalik.model.realm.VehicleModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import android.content.Context;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.ObservableField;
+
+import app.AppUtils;
+import app.BaseScreen;
+import util.Filter;
+import util.ListFilter;
+
 public abstract class VehicleDetailsViewModel extends BaseViewModel
 {
   private boolean valid = true;
+
+  /** Its screen's activity, or the application's before the screen has bound it. */
+  @Override
+  public Context getContext()
+  {
+    return activity != null ? activity : com.torroto.smartsalik.FTApplication.getAppContext();
+  }
   boolean makeSelected = false;
   boolean modelSelected = false;
   boolean categorySelected = false;
@@ -24,30 +41,30 @@ public abstract class VehicleDetailsViewModel extends BaseViewModel
   private List<com.torroto.smartsalik.model.realm.VehicleColor> colors;
   private List<com.torroto.smartsalik.model.realm.VehicleYear> years;
 
-  private VehicleDetails state;
+  private VehicleInquiry state;
 
-  @BindableProperty
-  public final ObservableValue<String> makeError = new ObservableValue();
-  @BindableProperty
-  public final ObservableValue<String> modelError = new ObservableValue();
-  @BindableProperty
-  public final ObservableValue<String> categoryError = new ObservableValue();
-  @BindableProperty
-  public final ObservableValue<String> colorError = new ObservableValue();
-  @BindableProperty
-  public final ObservableValue<String> yearError = new ObservableValue();
-  @BindableProperty
-  public final ObservableValue<String> chassisError = new ObservableValue();
+  @Bindable
+  public final ObservableField<String> makeError = new ObservableField<>();
+  @Bindable
+  public final ObservableField<String> modelError = new ObservableField<>();
+  @Bindable
+  public final ObservableField<String> categoryError = new ObservableField<>();
+  @Bindable
+  public final ObservableField<String> colorError = new ObservableField<>();
+  @Bindable
+  public final ObservableField<String> yearError = new ObservableField<>();
+  @Bindable
+  public final ObservableField<String> chassisError = new ObservableField<>();
 
-  protected void bindVehicle(VehicleDetails vehicleDetails)
+  protected void bindVehicle(VehicleInquiry vehicleDetails)
   {
     this.state = vehicleDetails;
     notifyPropertyChanged(46);
-    this.makes = LookupCache.getInstance().vehicleMakes;
-    this.models = LookupCache.getInstance().vehicleModels;
-    this.categories = LookupCache.getInstance().vehicleCategories;
-    this.colors = LookupCache.getInstance().vehicleColors;
-    this.years = LookupCache.getInstance().vehicleYears;
+    this.makes = LookupData.getInstance().vehicleMakes;
+    this.models = LookupData.getInstance().vehicleModels;
+    this.categories = LookupData.getInstance().vehicleCategories;
+    this.colors = LookupData.getInstance().vehicleColors;
+    this.years = LookupData.getInstance().vehicleYears;
     restoreSelectionState();
   }
 
@@ -56,17 +73,17 @@ public abstract class VehicleDetailsViewModel extends BaseViewModel
     // Each picker is enabled only when the one before it already holds a value, so a partly filled
     // record reopens with exactly the next empty picker available. Make opens model, model opens
     // category, and category opens year.
-    if (this.state.make != null) {
+    if (this.state.vehicleMake != null) {
       setMakeSelected(true);
-      if (this.state.model != null) {
+      if (this.state.vehicleModel != null) {
         setModelSelected(true);
-        if (this.state.category != null) {
+        if (this.state.vehicleCategory != null) {
           setModelSelected(true);
           setCategorySelected(true);
-          if (this.state.color != null) {
+          if (this.state.vehicleColor != null) {
             setCategorySelected(true);
             setYearSelected(true);
-            if (this.state.year != null)
+            if (this.state.vehicleYear != null)
               setYearSelected(true);
           }
         }
@@ -94,28 +111,28 @@ public abstract class VehicleDetailsViewModel extends BaseViewModel
     notifyPropertyChanged(121);
   }
 
-  protected void bindVehicleAllEnabled(VehicleDetails vehicleDetails)
+  protected void bindVehicleAllEnabled(VehicleInquiry vehicleDetails)
   {
     this.state = vehicleDetails;
     setMakeSelected(true);
     setModelSelected(true);
     setCategorySelected(true);
     setYearSelected(true);
-    this.makes = LookupCache.getInstance().vehicleMakes;
-    this.models = LookupCache.getInstance().vehicleModels;
-    this.categories = LookupCache.getInstance().vehicleCategories;
-    this.colors = LookupCache.getInstance().vehicleColors;
-    this.years = LookupCache.getInstance().vehicleYears;
+    this.makes = LookupData.getInstance().vehicleMakes;
+    this.models = LookupData.getInstance().vehicleModels;
+    this.categories = LookupData.getInstance().vehicleCategories;
+    this.colors = LookupData.getInstance().vehicleColors;
+    this.years = LookupData.getInstance().vehicleYears;
     // This is true when any of model, category, color or year is empty, so a fully filled record
     // gives false. The model check appears twice, and make is not checked.
     this.valid = ("".equalsIgnoreCase(modelValue())) || ("".equalsIgnoreCase(categoryValue())) || ("".equalsIgnoreCase(modelValue())) || ("".equalsIgnoreCase(colorValue())) || ("".equalsIgnoreCase(yearValue()));
     notifyPropertyChanged(46);
   }
 
-  ItemFilter<VehicleModel> byMakeId(final String makeId)
+  Filter<VehicleModel> byMakeId(final String makeId)
   {
     // The filter compares make ids ignoring case, and it throws if a model has a null make id.
-    return new ItemFilter()
+    return new Filter()
     {
       @Override
       public boolean matches(Object item)
@@ -133,16 +150,16 @@ public abstract class VehicleDetailsViewModel extends BaseViewModel
   public void loadModels() {
     // This replaces the model list with only the cached models that belong to the chosen make. It
     // assumes the make is set, and it fails if the make is null.
-    this.models = new ArrayList(ListUtils.filter(LookupCache.getInstance().vehicleModels, byMakeId(this.state.make.getVehicleMakeId())));
+    this.models = new ArrayList(ListFilter.filter(LookupData.getInstance().vehicleModels, byMakeId(this.state.vehicleMake.getVehicleMakeId())));
   }
 
   public void onMakeClick(View view) {
     // The dialog opens with the current make preselected. indexOf returns -1 when nothing matches,
     // so with no make chosen nothing is preselected.
-    DialogFactory.createSingleChoiceDialog(getActivity(), this.makes, this.makes.indexOf(this.state.make), new ItemChoiceListener()
+    DialogUtils.showSingleChoiceDialog(getActivity(), this.makes, this.makes.indexOf(this.state.vehicleMake), new ItemSelectionListener()
     {
       @Override
-      public void onItemChosen(int which)
+      public void onItemSelected(int which)
       {
         VehicleDetailsViewModel.this.selectMake((com.torroto.smartsalik.model.realm.VehicleMake)VehicleDetailsViewModel.getMakes(VehicleDetailsViewModel.this).get(which));
         // This must run after selectMake has stored the new make, because the filter reads the
@@ -154,10 +171,10 @@ public abstract class VehicleDetailsViewModel extends BaseViewModel
 
   public void onModelClick(View view)
   {
-    DialogFactory.createSingleChoiceDialog(getActivity(), this.models, this.models.indexOf(this.state.model), new ItemChoiceListener()
+    DialogUtils.showSingleChoiceDialog(getActivity(), this.models, this.models.indexOf(this.state.vehicleModel), new ItemSelectionListener()
     {
       @Override
-      public void onItemChosen(int which)
+      public void onItemSelected(int which)
       {
         VehicleDetailsViewModel.this.selectModel((VehicleModel)VehicleDetailsViewModel.getModels(VehicleDetailsViewModel.this).get(which));
       }
@@ -166,10 +183,10 @@ public abstract class VehicleDetailsViewModel extends BaseViewModel
 
   public void onCategoryClick(View view)
   {
-    DialogFactory.createSingleChoiceDialog(getActivity(), this.categories, this.categories.indexOf(this.state.category), new ItemChoiceListener()
+    DialogUtils.showSingleChoiceDialog(getActivity(), this.categories, this.categories.indexOf(this.state.vehicleCategory), new ItemSelectionListener()
     {
       @Override
-      public void onItemChosen(int which)
+      public void onItemSelected(int which)
       {
         VehicleDetailsViewModel.this.selectCategory((VehicleCategory)VehicleDetailsViewModel.getCategories(VehicleDetailsViewModel.this).get(which));
       }
@@ -178,10 +195,10 @@ public abstract class VehicleDetailsViewModel extends BaseViewModel
 
   public void onColorClick(View view)
   {
-    DialogFactory.createSingleChoiceDialog(getActivity(), this.colors, this.colors.indexOf(this.state.color), new ItemChoiceListener()
+    DialogUtils.showSingleChoiceDialog(getActivity(), this.colors, this.colors.indexOf(this.state.vehicleColor), new ItemSelectionListener()
     {
       @Override
-      public void onItemChosen(int which)
+      public void onItemSelected(int which)
       {
         VehicleDetailsViewModel.this.selectColor((com.torroto.smartsalik.model.realm.VehicleColor)VehicleDetailsViewModel.getColors(VehicleDetailsViewModel.this).get(which));
       }
@@ -190,10 +207,10 @@ public abstract class VehicleDetailsViewModel extends BaseViewModel
 
   public void onYearClick(View view)
   {
-    DialogFactory.createSingleChoiceDialog(getActivity(), this.years, this.years.indexOf(this.state.year), new ItemChoiceListener()
+    DialogUtils.showSingleChoiceDialog(getActivity(), this.years, this.years.indexOf(this.state.vehicleYear), new ItemSelectionListener()
     {
       @Override
-      public void onItemChosen(int which)
+      public void onItemSelected(int which)
       {
         VehicleDetailsViewModel.this.selectYear((com.torroto.smartsalik.model.realm.VehicleYear)VehicleDetailsViewModel.getYears(VehicleDetailsViewModel.this).get(which));
       }
@@ -208,27 +225,27 @@ public abstract class VehicleDetailsViewModel extends BaseViewModel
       public boolean onTouch(View pView, MotionEvent pEvent) {
         // Touches are handed to a drawable-click helper with the arguments 0 and 2. The meaning of
         // those two values is defined by that helper.
-        return DrawableTouchHelper.handleDrawableClick(VehicleDetailsViewModel.this.drawableClickListener, pView, pEvent, 0, 2);
+        return AppUtils.handleDrawableClick((BaseScreen) VehicleDetailsViewModel.this.fragment, pView, pEvent, 0, 2);
       }
     };
   }
 
-  @BindableProperty
+  @Bindable
   public boolean isMakeSelected() {
     return this.makeSelected;
   }
 
-  @BindableProperty
+  @Bindable
   public boolean isModelSelected() {
     return this.modelSelected;
   }
 
-  @BindableProperty
+  @Bindable
   public boolean isCategorySelected() {
     return this.categorySelected;
   }
 
-  @BindableProperty
+  @Bindable
   public boolean isYearSelected() {
     return this.yearSelected;
   }
@@ -245,9 +262,9 @@ public abstract class VehicleDetailsViewModel extends BaseViewModel
 
     // The model is cleared and announced before the new make is set, so bound views see an empty
     // model while the make changes. The category, color and year are left as they were.
-    this.state.model = null;
+    this.state.vehicleModel = null;
     notifyPropertyChanged(118);
-    this.state.make = vehicleMake;
+    this.state.vehicleMake = vehicleMake;
     notifyPropertyChanged(111);
     showMakeError();
   }
@@ -259,9 +276,9 @@ public abstract class VehicleDetailsViewModel extends BaseViewModel
 
     // Only the field that comes right after the model is cleared. The color and year keep their
     // old values.
-    this.state.category = null;
+    this.state.vehicleCategory = null;
     notifyPropertyChanged(210);
-    this.state.model = vehicleModel;
+    this.state.vehicleModel = vehicleModel;
     notifyPropertyChanged(118);
     showModelError();
   }
@@ -272,9 +289,9 @@ public abstract class VehicleDetailsViewModel extends BaseViewModel
 
     // A new category clears the color, even though the year picker is the one that gets turned
     // off.
-    this.state.color = null;
+    this.state.vehicleColor = null;
     notifyPropertyChanged(18);
-    this.state.category = vehicleCategory;
+    this.state.vehicleCategory = vehicleCategory;
     notifyPropertyChanged(210);
     showCategoryError();
   }
@@ -283,15 +300,15 @@ public abstract class VehicleDetailsViewModel extends BaseViewModel
     // Choosing a color turns the year picker on and clears any year chosen earlier.
     setYearSelected(true);
 
-    this.state.year = null;
+    this.state.vehicleYear = null;
     notifyPropertyChanged(231);
-    this.state.color = vehicleColor;
+    this.state.vehicleColor = vehicleColor;
     notifyPropertyChanged(18);
     showColorError();
   }
 
   public void selectYear(com.torroto.smartsalik.model.realm.VehicleYear year) {
-    this.state.year = year;
+    this.state.vehicleYear = year;
     notifyPropertyChanged(231);
     showYearError();
   }
@@ -302,40 +319,40 @@ public abstract class VehicleDetailsViewModel extends BaseViewModel
     showChassisError();
   }
 
-  @BindableProperty
+  @Bindable
   public boolean isValid() {
     return this.valid;
   }
 
-  @BindableProperty
+  @Bindable
   public String makeValue() {
     // A missing value shows as an empty string and never as null. The validity check in
     // bindVehicleAllEnabled depends on that empty string.
-    return this.state.make == null ? "" : this.state.make.toString();
+    return this.state.vehicleMake == null ? "" : this.state.vehicleMake.toString();
   }
 
-  @BindableProperty
+  @Bindable
   public String modelValue() {
-    return this.state.model == null ? "" : this.state.model.toString();
+    return this.state.vehicleModel == null ? "" : this.state.vehicleModel.toString();
   }
 
-  @BindableProperty
+  @Bindable
   public String categoryValue() {
-    return this.state.category == null ? "" : this.state.category.toString();
+    return this.state.vehicleCategory == null ? "" : this.state.vehicleCategory.toString();
   }
 
-  @BindableProperty
+  @Bindable
   public String colorValue() {
-    return this.state.color == null ? "" : this.state.color.toString();
+    return this.state.vehicleColor == null ? "" : this.state.vehicleColor.toString();
   }
 
-  @BindableProperty
+  @Bindable
   public String yearValue() {
     // The year is shown by its numeric value, not by the object's toString.
-    return this.state.year == null ? "" : String.valueOf(this.state.year.getYear());
+    return this.state.vehicleYear == null ? "" : String.valueOf(this.state.vehicleYear.getYear());
   }
 
-  @BindableProperty
+  @Bindable
   public String chassisValue() {
     // Unlike the other values, this can return null when no chassis number has been entered.
     return this.state.chassisNo;
@@ -347,38 +364,38 @@ public abstract class VehicleDetailsViewModel extends BaseViewModel
    */
   protected void showMakeError()
   {
-    ValidationResult validationResult = new Validator().checkRequired(this.state.make, R.string.errorVehicleMake);
-    this.makeError.set(validationResult != null ? getActivity().getString(validationResult.getMessageResId()) : null);
+    ValidationError validationResult = new RequiredValidator().validate(this.state.vehicleMake, R.string.errorVehicleMake);
+    this.makeError.set(validationResult != null ? getContext().getString(validationResult.getMessageRes()) : null);
     notifyPropertyChanged(112);
   }
 
   protected void showModelError() {
-    ValidationResult validationResult = new Validator().checkRequired(this.state.model, R.string.errorVehicleModel);
-    this.modelError.set(validationResult != null ? getActivity().getString(validationResult.getMessageResId()) : null);
+    ValidationError validationResult = new RequiredValidator().validate(this.state.vehicleModel, R.string.errorVehicleModel);
+    this.modelError.set(validationResult != null ? getContext().getString(validationResult.getMessageRes()) : null);
     notifyPropertyChanged(119);
   }
 
   protected void showCategoryError() {
-    ValidationResult validationResult = new Validator().checkRequired(this.state.category, R.string.errorCategory);
-    this.categoryError.set(validationResult != null ? getActivity().getString(validationResult.getMessageResId()) : null);
+    ValidationError validationResult = new RequiredValidator().validate(this.state.vehicleCategory, R.string.errorCategory);
+    this.categoryError.set(validationResult != null ? getContext().getString(validationResult.getMessageRes()) : null);
     notifyPropertyChanged(211);
   }
 
   protected void showColorError() {
-    ValidationResult validationResult = new Validator().checkRequired(this.state.color, R.string.errorVehicleColor);
-    this.colorError.set(validationResult != null ? getActivity().getString(validationResult.getMessageResId()) : null);
+    ValidationError validationResult = new RequiredValidator().validate(this.state.vehicleColor, R.string.errorVehicleColor);
+    this.colorError.set(validationResult != null ? getContext().getString(validationResult.getMessageRes()) : null);
     notifyPropertyChanged(19);
   }
 
   protected void showYearError() {
-    ValidationResult validationResult = new Validator().checkRequired(this.state.year, R.string.errorVehicleYear);
-    this.yearError.set(validationResult != null ? getActivity().getString(validationResult.getMessageResId()) : null);
+    ValidationError validationResult = new RequiredValidator().validate(this.state.vehicleYear, R.string.errorVehicleYear);
+    this.yearError.set(validationResult != null ? getContext().getString(validationResult.getMessageRes()) : null);
     notifyPropertyChanged(232);
   }
 
   protected void showChassisError() {
-    ValidationResult validationResult = new Validator().checkRequired(this.state.chassisNo, R.string.errorChassisNo);
-    this.chassisError.set(validationResult != null ? getActivity().getString(validationResult.getMessageResId()) : null);
+    ValidationError validationResult = new RequiredValidator().validate(this.state.chassisNo, R.string.errorChassisNo);
+    this.chassisError.set(validationResult != null ? getContext().getString(validationResult.getMessageRes()) : null);
     notifyPropertyChanged(15);
   }
 
