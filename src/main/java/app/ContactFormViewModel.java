@@ -4,40 +4,54 @@ import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.databinding.Bindable;
+import androidx.databinding.ObservableField;
+
+import o.DialogUtils;
+import o.DisputeModel;
+import o.EmailValidator;
+import o.LengthRangeValidator;
+import o.LookupData;
+import o.RequiredValidator;
+import o.StepperFragment;
+import o.ValidationError;
+import o.ValidationRule;
+
 /**
  * View model for the contact form; each setter writes through to the model, notifies the binding
  * by property id and revalidates that field.
  */
-public class ContactFormViewModel extends FormViewModel {
-    @BindableProperty
-    public final ObservableValue<String> mobileNumberError;
-    @BindableProperty
-    public final ObservableValue<String> emailError;
-    @BindableProperty
-    public final ObservableValue<String> customerNameError;
-    @BindableProperty
-    public final ObservableValue<String> accountNumberError;
+public class ContactFormViewModel extends o.realmGetplate {
+    private final DisputeModel model;
+    @Bindable
+    public final ObservableField<String> mobileNumberError;
+    @Bindable
+    public final ObservableField<String> emailError;
+    @Bindable
+    public final ObservableField<String> customerNameError;
+    @Bindable
+    public final ObservableField<String> accountNumberError;
 
-    public ContactFormViewModel(final ContactFormModel model) {
-        this.mobileNumberError = new ObservableValue<String>();
-        this.emailError = new ObservableValue<String>();
-        this.customerNameError = new ObservableValue<String>();
-        this.accountNumberError = new ObservableValue<String>();
-        super.model = model;
+    public ContactFormViewModel(final DisputeModel model) {
+        this.mobileNumberError = new ObservableField<String>();
+        this.emailError = new ObservableField<String>();
+        this.customerNameError = new ObservableField<String>();
+        this.accountNumberError = new ObservableField<String>();
+        this.model = model;
     }
 
     public void onSubmitClicked(final View view) {
         // validate shows every field's error, so a failed submit marks every invalid field at
         // once.
-        if (!this.isInputValid()) {
+        if (!this.validate()) {
             return;
         }
-        ((SubmitListener) this.getHost().getCallback()).onSubmit();
+        ((StepperFragment) this.fragment.getParentFragment()).goForward();
     }
 
     public void onSelectEmirate(final View view) {
         // The list opens at the index of the current emirate; with none selected indexOf gives -1.
-        Dialogs.createListDialog(this.getContext(), LookupData.getInstance().emirates, LookupData.getInstance().emirates.indexOf(this.getFormModel().emirate), new ItemSelectedListener() {
+        DialogUtils.showSingleChoiceDialog(this.getContext(), LookupData.getInstance().emirates, LookupData.getInstance().emirates.indexOf(this.getFormModel().emirate), new o.ItemSelectionListener() {
             @Override
             public void onItemSelected(final int position) {
                 ContactFormViewModel.this.setEmirate(LookupData.getInstance().emirates.get(position));
@@ -50,12 +64,11 @@ public class ContactFormViewModel extends FormViewModel {
             @Override
             public boolean onTouch(final View view, final MotionEvent motionEvent) {
                 // Only drawable index 1 is handled, with -1 passed as the final argument.
-                return TouchHelper.handleDrawableClick(ContactFormViewModel.this.drawableClickListener, view, motionEvent, 1, -1);
+                return AppUtils.handleDrawableClick((BaseScreen) ContactFormViewModel.this.fragment, view, motionEvent, 1, -1);
             }
         };
     }
 
-    @Override
     public com.torroto.smartsalik.model.ModelBase getModel() {
         return this.getFormModel();
     }
@@ -69,10 +82,10 @@ public class ContactFormViewModel extends FormViewModel {
     public void setAccountNumber(final String accountNumber) {
         // Unchanged values return early so bindings that echo the same text do not trigger another
         // notification and validation.
-        if (TextUtils.equals(this.getFormModel().accountNumber, accountNumber)) {
+        if (TextUtils.equals(this.getFormModel().accountId, accountNumber)) {
             return;
         }
-        this.getFormModel().accountNumber = accountNumber;
+        this.getFormModel().accountId = accountNumber;
         this.notifyPropertyChanged(161);
         this.validateAccountNumber();
     }
@@ -84,29 +97,29 @@ public class ContactFormViewModel extends FormViewModel {
     }
 
     public void setCountryCode(final String countryCode) {
-        if (TextUtils.equals(this.getFormModel().countryCode, countryCode)) {
+        if (TextUtils.equals(this.getFormModel().phoneCountryCode, countryCode)) {
             return;
         }
-        this.getFormModel().countryCode = countryCode;
+        this.getFormModel().phoneCountryCode = countryCode;
         // Changing the country code revalidates the mobile number only after one has been entered,
         // so a fresh form shows no early error.
-        if (this.getFormModel().mobileNumber != null) {
+        if (this.getFormModel().contactNumber != null) {
             this.validateMobileNumber();
         }
     }
 
     public void setMobileNumber(final String mobileNumber) {
-        if (TextUtils.equals(this.getFormModel().mobileNumber, mobileNumber)) {
+        if (TextUtils.equals(this.getFormModel().contactNumber, mobileNumber)) {
             return;
         }
-        this.getFormModel().mobileNumber = mobileNumber;
+        this.getFormModel().contactNumber = mobileNumber;
         // No property change is sent for the number itself, only the error notification from
         // validation.
         this.validateMobileNumber();
     }
 
     public void setComment(final String comment) {
-        this.getFormModel().comment = comment;
+        this.getFormModel().tcNumber = comment;
         this.notifyPropertyChanged(201);
     }
 
@@ -115,48 +128,48 @@ public class ContactFormViewModel extends FormViewModel {
         this.notifyPropertyChanged(51);
     }
 
-    @BindableProperty
+    @Bindable
     public String getCustomerName() {
         return this.getFormModel().customerName;
     }
 
-    @BindableProperty
+    @Bindable
     public String getAccountNumber() {
-        return this.getFormModel().accountNumber;
+        return this.getFormModel().accountId;
     }
 
-    @BindableProperty
+    @Bindable
     public String getCountryCode() {
         // A missing country code is filled from the default resource on first read and stored in
         // the model.
-        if (this.getFormModel().countryCode == null) {
-            this.getFormModel().countryCode = this.getContext().getString(com.torroto.smartsalik.R.string.default_country_code);
+        if (this.getFormModel().phoneCountryCode == null) {
+            this.getFormModel().phoneCountryCode = this.getContext().getString(com.torroto.smartsalik.R.string.default_country_code);
         }
-        return this.getFormModel().countryCode;
+        return this.getFormModel().phoneCountryCode;
     }
 
-    @BindableProperty
+    @Bindable
     public String getMobileNumber() {
-        return this.getFormModel().mobileNumber;
+        return this.getFormModel().contactNumber;
     }
 
-    @BindableProperty
+    @Bindable
     public String getEmail() {
         return this.getFormModel().email;
     }
 
-    @BindableProperty
+    @Bindable
     public String getComment() {
-        return this.getFormModel().comment;
+        return this.getFormModel().tcNumber;
     }
 
-    @BindableProperty
+    @Bindable
     public String getEmirateName() {
         return this.getFormModel().emirate.toString();
     }
 
-    protected ContactFormModel getFormModel() {
-        return (ContactFormModel)super.model;
+    protected DisputeModel getFormModel() {
+        return this.model;
     }
 
     private void validateCustomerName() {
@@ -175,12 +188,12 @@ public class ContactFormViewModel extends FormViewModel {
     private void validateAccountNumber() {
         // The check runs for null or non-empty values; an empty string clears the error, so the
         // field is optional once cleared.
-        if (this.getFormModel().accountNumber == null || !this.getFormModel().accountNumber.isEmpty()) {
-            ValidationError error = new RequiredValidator().validate(this.getFormModel().accountNumber, com.torroto.smartsalik.R.string.errorTorrotoAccountNumber);
+        if (this.getFormModel().accountId == null || !this.getFormModel().accountId.isEmpty()) {
+            ValidationError error = new RequiredValidator().validate(this.getFormModel().accountId, com.torroto.smartsalik.R.string.errorTorrotoAccountNumber);
             if (error == null) {
                 // Length is checked only after the required check passes, so just one message is
                 // shown at a time.
-                error = new LengthValidator(8, com.torroto.smartsalik.R.string.errorTorrotoAccountNumberLength).validate(this.getFormModel().accountNumber);
+                error = new ValidationRule(8, com.torroto.smartsalik.R.string.errorTorrotoAccountNumberLength).validate(this.getFormModel().accountId);
             }
             String message;
             if (error != null) {
@@ -202,13 +215,13 @@ public class ContactFormViewModel extends FormViewModel {
         ValidationError error;
         // Checks are made in order: country code, then number present, then length range; the
         // first failure wins.
-        if ((error = new RequiredValidator().validate(this.getFormModel().countryCode, com.torroto.smartsalik.R.string.errorCountryCode)) == null) {
-            error = new RequiredValidator().validate(this.getFormModel().mobileNumber, com.torroto.smartsalik.R.string.errorMobileNumber);
+        if ((error = new RequiredValidator().validate(this.getFormModel().phoneCountryCode, com.torroto.smartsalik.R.string.errorCountryCode)) == null) {
+            error = new RequiredValidator().validate(this.getFormModel().contactNumber, com.torroto.smartsalik.R.string.errorMobileNumber);
         }
         ValidationError lengthError;
         if ((lengthError = error) == null) {
             // The allowed length range comes from integer resources.
-            lengthError = new LengthRangeValidator(this.getContext().getResources().getInteger(com.torroto.smartsalik.R.integer.mobileNumberMinLength), this.getContext().getResources().getInteger(com.torroto.smartsalik.R.integer.mobileNumberMaxLength), com.torroto.smartsalik.R.string.errorMobileNumber).validate(this.getFormModel().mobileNumber);
+            lengthError = new LengthRangeValidator(this.getContext().getResources().getInteger(com.torroto.smartsalik.R.integer.mobileNumberMinLength), this.getContext().getResources().getInteger(com.torroto.smartsalik.R.integer.mobileNumberMaxLength), com.torroto.smartsalik.R.string.errorMobileNumber).validate(this.getFormModel().contactNumber);
         }
         String message;
         if (lengthError != null) {
@@ -226,9 +239,9 @@ public class ContactFormViewModel extends FormViewModel {
         final ValidationError error = formatError = new RequiredValidator().validate(this.getFormModel().email, com.torroto.smartsalik.R.string.errorDisputeEmail);
         // The format is checked only when the email is non-empty; an empty email keeps the
         // required error.
-        if (!TextChecks.isEmpty(this.getFormModel().email)) {
+        if (!TextUtils.isEmpty(this.getFormModel().email)) {
             formatError = error;
-            if (!TextChecks.isValidEmail(this.getFormModel().email)) {
+            if (!EmailValidator.isValidPattern(this.getFormModel().email)) {
                 formatError = new ValidationError(com.torroto.smartsalik.R.string.errorDisputeEmail);
             }
         }
@@ -250,10 +263,10 @@ public class ContactFormViewModel extends FormViewModel {
         this.validateEmail();
         // The account number counts toward validity only when filled in, so a stale account error
         // from an earlier value is ignored when it is empty.
-        if (this.getFormModel().accountNumber != null && !this.getFormModel().accountNumber.isEmpty()) {
+        if (this.getFormModel().accountId != null && !this.getFormModel().accountId.isEmpty()) {
             this.validateAccountNumber();
         }
-        if (this.getFormModel().accountNumber != null && !this.getFormModel().accountNumber.isEmpty()) {
+        if (this.getFormModel().accountId != null && !this.getFormModel().accountId.isEmpty()) {
             return this.customerNameError.get() == null && this.mobileNumberError.get() == null && this.emailError.get() == null && this.accountNumberError.get() == null;
         }
         return this.customerNameError.get() == null && this.mobileNumberError.get() == null && this.emailError.get() == null;

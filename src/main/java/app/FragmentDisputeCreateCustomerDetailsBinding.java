@@ -27,7 +27,7 @@ public abstract class FragmentDisputeCreateCustomerDetailsBinding extends ViewDa
    * Null until setViewModel runs; getViewModel returns it unchanged.
    */
   @Bindable
-  protected CustomerDetailsViewModel mViewModel;
+  protected ContactFormViewModel mViewModel;
 
   protected FragmentDisputeCreateCustomerDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button button, TextInputLayout firstView, TextInputEditText middleView,
@@ -39,9 +39,9 @@ public abstract class FragmentDisputeCreateCustomerDetailsBinding extends ViewDa
     this.lastView = lastView;
   }
 
-  public abstract void setViewModel(CustomerDetailsViewModel viewModel);
+  public abstract void setViewModel(ContactFormViewModel viewModel);
 
-  public CustomerDetailsViewModel getViewModel() {
+  public ContactFormViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -18,22 +18,22 @@ import androidx.databinding.Bindable;
  */
 public abstract class FragmentDisputeOptionsBinding extends ViewDataBinding {
     @Bindable
-    protected DisputeOptionsModel binding;
+    protected o.getTablePrefix binding;
     public final Button button;
     public final LinearLayout linearLayout;
-    public final NoDataViewBinding removeFieldView;
+    public final View removeFieldView;
 
-    public DisputeOptionsModel getBinding() {
+    public o.getTablePrefix getBinding() {
         return this.binding;
     }
 
-    public abstract void setBinding(DisputeOptionsModel disputeOptionsBindingBinding);
+    public abstract void setBinding(o.getTablePrefix disputeOptionsBindingBinding);
 
     /**
      * The view passed here as recyclerNoDataView ends up in the field removeFieldView; the field
      * name does not describe it.
      */
-    protected FragmentDisputeOptionsBinding(Object bindingComponent, View view, int localFieldCount, Button button, LinearLayout linearLayout, NoDataViewBinding recyclerNoDataView) {
+    protected FragmentDisputeOptionsBinding(Object bindingComponent, View view, int localFieldCount, Button button, LinearLayout linearLayout, View recyclerNoDataView) {
         super(bindingComponent, view, localFieldCount);
         this.button = button;
         this.linearLayout = linearLayout;

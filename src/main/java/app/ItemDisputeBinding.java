@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import o.DisputeHandler;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Bindable;
 

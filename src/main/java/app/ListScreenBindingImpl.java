@@ -13,7 +13,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import o.AudioAttributesCompat;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import o.ViolationPresenter;
 import androidx.databinding.DataBindingComponent;
 
 public class ListScreenBindingImpl extends FragmentViolationBinding {
@@ -67,7 +69,7 @@ public class ListScreenBindingImpl extends FragmentViolationBinding {
         boolean variableSet = true;
         // 222 is the model's variable id, the same id passed to notifyPropertyChanged below.
         if (222 == variableId) {
-            setModel((ListViewModel) variable);
+            setModel((ViolationPresenter) variable);
         } else {
             variableSet = false;
         }
@@ -75,9 +77,9 @@ public class ListScreenBindingImpl extends FragmentViolationBinding {
     }
 
     @Override
-    public void setModel(@Nullable ListViewModel _model) {
+    public void setModel(@Nullable ViolationPresenter _model) {
         updateRegistration(0, _model);
-        mModel = _model;
+        model = _model;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -89,14 +91,14 @@ public class ListScreenBindingImpl extends FragmentViolationBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeModel((ListViewModel) object, fieldId);
+                return onChangeModel((ViolationPresenter) object, fieldId);
             case 1:
-                return onChangeObservable((ObservableList<ListItem>) object, fieldId);
+                return onChangeObservable((ObservableList<Object>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeModel(ListViewModel model, int fieldId) {
+    private boolean onChangeModel(ViolationPresenter model, int fieldId) {
         // Field id 0 means the whole model changed; 152 and 102 map to the loading and has-items
         // bits.
         if (fieldId == 0) {
@@ -118,7 +120,7 @@ public class ListScreenBindingImpl extends FragmentViolationBinding {
         return false;
     }
 
-    private boolean onChangeObservable(ObservableList<ListItem> observableboolean, int fieldId) {
+    private boolean onChangeObservable(ObservableList<Object> observableboolean, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -138,9 +140,9 @@ public class ListScreenBindingImpl extends FragmentViolationBinding {
             this.dirtyFlags = 0;
         }
         int visibilityOVr = 0;
-        ListViewModel model = mModel;
-        ObservableList<ListItem> observableboolean = null;
-        ObservableList<ListItem> items = null;
+        ViolationPresenter model = this.model;
+        ObservableList<Object> observableboolean = null;
+        ItemBinding<Object> items = null;
         com.torroto.smartsalik.view.adapter.GenericRecyclerViewAdapter appConfigurations = null;
         boolean appConfigurationsIsEmpty = false;
         int visiblityFromError = 0;
@@ -201,7 +203,7 @@ public class ListScreenBindingImpl extends FragmentViolationBinding {
             progressBar.setVisibility(visibilityOVr);
         }
         if ((dirtyFlags & 0x13L) != 0) {
-            AudioAttributesCompat.setAppConfigurations(detailsLayout, ItemConverters.toList(items), observableboolean, appConfigurations, null, null);
+            BindingRecyclerViewAdapters.setAdapter(detailsLayout, items, observableboolean, appConfigurations, null, null, null);
         }
     }
 }

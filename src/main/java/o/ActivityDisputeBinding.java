@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Data-binding class for the dispute screen: it mirrors DisputeViewModel into the form and two-way
+ * Data-binding class for the dispute screen: it mirrors ViolationSearchController into the form and two-way
  * syncs the two edit fields. Bits 0x1/0x2/0x4 track the two error observables and the view model,
  * 0x8-0x40 track view-model properties, and 0x80 forces a full rebind.
  */
@@ -46,8 +46,8 @@ public class ActivityDisputeBinding extends FragmentViolationSearchBinding {
     private InverseBindingListener cancelTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String cancelTextManager = TextViewBindingAdapter.getText(ActivityDisputeBinding.this.mboundView4);
-            DisputeViewModel cancelViewModel = ActivityDisputeBinding.this.viewModel;
+            String cancelTextManager = TextViewBindingAdapter.getTextString(ActivityDisputeBinding.this.mboundView4);
+            ViolationSearchController cancelViewModel = ActivityDisputeBinding.this.viewModel;
             if (cancelViewModel != null) {
                 cancelViewModel.setFirstFieldText(cancelTextManager);
             }
@@ -56,8 +56,8 @@ public class ActivityDisputeBinding extends FragmentViolationSearchBinding {
     private InverseBindingListener returnTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callback2 = TextViewBindingAdapter.getText(ActivityDisputeBinding.this.mboundView6);
-            DisputeViewModel cancelViewModel = ActivityDisputeBinding.this.viewModel;
+            String callback2 = TextViewBindingAdapter.getTextString(ActivityDisputeBinding.this.mboundView6);
+            ViolationSearchController cancelViewModel = ActivityDisputeBinding.this.viewModel;
             if (cancelViewModel != null) {
                 cancelViewModel.setSecondFieldText(callback2);
             }
@@ -121,7 +121,7 @@ public class ActivityDisputeBinding extends FragmentViolationSearchBinding {
         // 222 is the binding id for the viewModel variable; any other id is not handled here and
         // returns false.
         if (222 == variableId) {
-            setViewModel((DisputeViewModel) obj);
+            setViewModel((ViolationSearchController) obj);
         } else {
             status = false;
         }
@@ -129,7 +129,7 @@ public class ActivityDisputeBinding extends FragmentViolationSearchBinding {
     }
 
     @Override
-    public void setViewModel(DisputeViewModel viewModel) {
+    public void setViewModel(ViolationSearchController viewModel) {
         // Slot 2 watches the view model itself, so its property changes come back through
         // onChangeViewModel.
         updateRegistration(2, viewModel);
@@ -149,7 +149,7 @@ public class ActivityDisputeBinding extends FragmentViolationSearchBinding {
             case 1:
                 return onChangeFieldOne((ObservableField) object, fieldId);
             case 2:
-                return onChangeViewModel((DisputeViewModel) object, fieldId);
+                return onChangeViewModel((ViolationSearchController) object, fieldId);
         }
         return false;
     }
@@ -177,7 +177,7 @@ public class ActivityDisputeBinding extends FragmentViolationSearchBinding {
      * everything changed, so it marks the whole view model dirty (0x4). 160 sets two bits (0x8 |
      * 0x10), so both the selection text and the optional-field visibility refresh.
      */
-    private boolean onChangeViewModel(DisputeViewModel viewModel, int fieldId) {
+    private boolean onChangeViewModel(ViolationSearchController viewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -237,7 +237,7 @@ public class ActivityDisputeBinding extends FragmentViolationSearchBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DisputeViewModel value = viewModel;
+        ViolationSearchController value = viewModel;
 
         // 0xff covers every tracked bit. The 0x100-0x2000 bits added below are only set locally
         // and never leave this method.
@@ -356,13 +356,13 @@ public class ActivityDisputeBinding extends FragmentViolationSearchBinding {
     }
 
     public static class SaveListener implements View.OnClickListener {
-        private DisputeViewModel value;
+        private ViolationSearchController value;
 
         /**
          * This returns null for a null view model so the caller can clear the click listener.
          * onClick assumes a non-null view model.
          */
-        public SaveListener setViewModel(DisputeViewModel value) {
+        public SaveListener setViewModel(ViolationSearchController value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -374,9 +374,9 @@ public class ActivityDisputeBinding extends FragmentViolationSearchBinding {
     }
 
     public static class ReturnListener implements View.OnClickListener {
-        private DisputeViewModel value;
+        private ViolationSearchController value;
 
-        public ReturnListener setViewModel(DisputeViewModel value) {
+        public ReturnListener setViewModel(ViolationSearchController value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -388,9 +388,9 @@ public class ActivityDisputeBinding extends FragmentViolationSearchBinding {
     }
 
     public static class CancelListener implements View.OnClickListener {
-        private DisputeViewModel value;
+        private ViolationSearchController value;
 
-        public CancelListener setViewModel(DisputeViewModel value) {
+        public CancelListener setViewModel(ViolationSearchController value) {
             this.value = value;
             return value == null ? null : this;
         }

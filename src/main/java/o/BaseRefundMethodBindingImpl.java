@@ -13,6 +13,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -96,7 +99,7 @@ public class BaseRefundMethodBindingImpl extends FragmentDisputeCreateDetailsBin
         // 222 is the only variable id accepted; any other id returns false so the caller can try
         // elsewhere.
         if (222 == variableId) {
-            setBindingComponent((DisputeCreateDetailsViewModel) variable);
+            setBindingComponent((isNullLink) variable);
         } else {
             variableSet = false;
         }
@@ -105,7 +108,7 @@ public class BaseRefundMethodBindingImpl extends FragmentDisputeCreateDetailsBin
     }
 
     @Override
-    public void setBindingComponent(DisputeCreateDetailsViewModel bindingComponent) {
+    public void setBindingComponent(isNullLink bindingComponent) {
         // Re-registers slot 1 so changes on the new view model reach onChangeViewModel and the old
         // one stops notifying.
         updateRegistration(1, bindingComponent);
@@ -127,9 +130,9 @@ public class BaseRefundMethodBindingImpl extends FragmentDisputeCreateDetailsBin
             case 0:
                 return onChangeRefundAmountError((ObservableField<String>) observable, fieldId);
             case 1:
-                return onChangeViewModel((DisputeCreateDetailsViewModel) observable, fieldId);
+                return onChangeViewModel((isNullLink) observable, fieldId);
             case 2:
-                return onChangeRefundMethods((ObservableList<RefundMethod>) observable, fieldId);
+                return onChangeRefundMethods((ObservableList<setPlateColorId>) observable, fieldId);
         }
         return false;
     }
@@ -148,7 +151,7 @@ public class BaseRefundMethodBindingImpl extends FragmentDisputeCreateDetailsBin
      * Field 0 is a whole-object change that dirties every binding via 0x2; the other ids each set
      * one bit for a single view.
      */
-    private boolean onChangeViewModel(DisputeCreateDetailsViewModel bindingComponent, int fieldId) {
+    private boolean onChangeViewModel(isNullLink bindingComponent, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -178,7 +181,7 @@ public class BaseRefundMethodBindingImpl extends FragmentDisputeCreateDetailsBin
         return false;
     }
 
-    private boolean onChangeRefundMethods(ObservableList<RefundMethod> refundMethods, int fieldId) {
+    private boolean onChangeRefundMethods(ObservableList<setPlateColorId> refundMethods, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -197,15 +200,15 @@ public class BaseRefundMethodBindingImpl extends FragmentDisputeCreateDetailsBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DisputeCreateDetailsViewModel bindingComponent = this.bindingComponent;
+        isNullLink bindingComponent = this.bindingComponent;
         int detailsVisibility = 0;
         boolean refundAmountErrorEnabled = false;
-        ListSource<RefundMethod> refundMethodItems = null;
+        OnItemBind<setPlateColorId> refundMethodItems = null;
         String refundAmountError = null;
         SubmitClickListener submitListener = null;
         SelectRefundClickListener selectRefundListener = null;
         String viewModelTitle = null;
-        ObservableList<RefundMethod> refundMethods = null;
+        ObservableList<setPlateColorId> refundMethods = null;
         com.torroto.smartsalik.view.adapter.GenericRecyclerViewAdapter refundMethodsAdapter = null;
         String viewModelSubtitle = null;
         String selectRefundLabel = null;
@@ -217,7 +220,7 @@ public class BaseRefundMethodBindingImpl extends FragmentDisputeCreateDetailsBin
             if (visibilityDirty != 0) {
                 boolean detailsVisible;
                 if (bindingComponent != null) {
-                    detailsVisible = bindingComponent.isDetailsVisible();
+                    detailsVisible = bindingComponent.isAccountRefund();
                 } else {
                     detailsVisible = false;
                 }
@@ -229,9 +232,9 @@ public class BaseRefundMethodBindingImpl extends FragmentDisputeCreateDetailsBin
             }
             if ((dirtyFlags & 0x86L) != 0) {
                 if (bindingComponent != null) {
-                    refundMethodItems = bindingComponent.refundMethodItems;
-                    refundMethodsAdapter = bindingComponent.refundMethodsAdapter;
-                    refundMethods = bindingComponent.refundMethods;
+                    refundMethodItems = bindingComponent.viewBinder;
+                    refundMethodsAdapter = bindingComponent.adapter;
+                    refundMethods = bindingComponent.violations;
                 }
 
                 // Registering slot 2 again follows the list when the view model swaps it; with a
@@ -242,7 +245,7 @@ public class BaseRefundMethodBindingImpl extends FragmentDisputeCreateDetailsBin
             if (errorDirty != 0) {
                 ObservableField<String> refundAmountErrorField;
                 if (bindingComponent != null) {
-                    refundAmountErrorField = bindingComponent.refundAmountError;
+                    refundAmountErrorField = bindingComponent.refundMethodText;
                 } else {
                     refundAmountErrorField = null;
                 }
@@ -261,7 +264,7 @@ public class BaseRefundMethodBindingImpl extends FragmentDisputeCreateDetailsBin
                 }
             }
             if ((dirtyFlags & 0xa2L) != 0 && bindingComponent != null) {
-                viewModelSubtitle = bindingComponent.getSubtitle();
+                viewModelSubtitle = bindingComponent.getPinText();
             }
             if ((dirtyFlags & 0x82L) != 0 && bindingComponent != null) {
                 // click listeners are created once and rebound to the current view model
@@ -269,10 +272,10 @@ public class BaseRefundMethodBindingImpl extends FragmentDisputeCreateDetailsBin
                 selectRefundListener = ((selectRefundClickListener == null) ? (selectRefundClickListener = new SelectRefundClickListener()) : selectRefundClickListener).init(bindingComponent);
             }
             if ((dirtyFlags & 0x8aL) != 0 && bindingComponent != null) {
-                selectRefundLabel = bindingComponent.getSelectRefundLabel();
+                selectRefundLabel = bindingComponent.getRefundMethodString();
             }
             if ((dirtyFlags & 0xc2L) != 0 && bindingComponent != null) {
-                viewModelTitle = bindingComponent.getTitle();
+                viewModelTitle = bindingComponent.getAccountNumberLabel();
             }
         }
         if ((dirtyFlags & 0x92L) != 0) {
@@ -292,7 +295,7 @@ public class BaseRefundMethodBindingImpl extends FragmentDisputeCreateDetailsBin
         if ((dirtyFlags & 0x86L) != 0) {
             // Runs when the list itself changes (0x4) as well as on view model changes, so item
             // updates reach the adapter.
-            RecyclerBindingAdapter.setAdapter(this.itemsView, ListSources.unwrap(refundMethodItems), refundMethods, refundMethodsAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.itemsView, ItemBinding.of(refundMethodItems), refundMethods, refundMethodsAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x83L) != 0) {
             this.detailsList.setErrorEnabled(refundAmountErrorEnabled);
@@ -304,9 +307,9 @@ public class BaseRefundMethodBindingImpl extends FragmentDisputeCreateDetailsBin
     }
 
     public static class SubmitClickListener implements View.OnClickListener {
-        private DisputeCreateDetailsViewModel value;
+        private isNullLink value;
 
-        public SubmitClickListener init(DisputeCreateDetailsViewModel bindingComponent) {
+        public SubmitClickListener init(isNullLink bindingComponent) {
             this.value = bindingComponent;
             // Returns null for a null view model, so the button gets no listener rather than one
             // that would throw on click.
@@ -321,9 +324,9 @@ public class BaseRefundMethodBindingImpl extends FragmentDisputeCreateDetailsBin
     }
 
     public static class SelectRefundClickListener implements View.OnClickListener {
-        private DisputeCreateDetailsViewModel value;
+        private isNullLink value;
 
-        public SelectRefundClickListener init(DisputeCreateDetailsViewModel bindingComponent) {
+        public SelectRefundClickListener init(isNullLink bindingComponent) {
             this.value = bindingComponent;
             return value == null ? null : this;
         }

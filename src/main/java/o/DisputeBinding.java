@@ -100,18 +100,18 @@ public class DisputeBinding extends addObjectIdValueDictionary
             variableSet = false;
         } else
         {
-            setListener((setSupportCompoundDrawablesTintList)variable);
+            setListener((DisputeHandler)variable);
         }
         return variableSet;
     }
 
     @Override
-    public void setListener(setSupportCompoundDrawablesTintList dispute)
+    public void setListener(DisputeHandler dispute)
     {
         // Registers the dispute in observer slot 0, so its property changes arrive at
         // onFieldChange with localFieldId 0.
         updateRegistration(0, dispute);
-        mDispute = dispute;
+        listener = dispute;
         synchronized (this)
         {
             // Bit 1 marks the dispute object itself as replaced, which refreshes every text view.
@@ -130,7 +130,7 @@ public class DisputeBinding extends addObjectIdValueDictionary
             return false;
 
         case 0:
-            return setDirtyFlag((setSupportCompoundDrawablesTintList)object, fieldId);
+            return setDirtyFlag((DisputeHandler)object, fieldId);
         }
     }
 
@@ -139,7 +139,7 @@ public class DisputeBinding extends addObjectIdValueDictionary
      * bit 2, 39 bit 4, 44 bit 8, 147 bit 16. Returns false for unrelated properties so no rebind
      * is requested.
      */
-    private boolean setDirtyFlag(setSupportCompoundDrawablesTintList dispute, int fieldId)
+    private boolean setDirtyFlag(DisputeHandler dispute, int fieldId)
     {
         if (fieldId == 0)
         {
@@ -201,13 +201,13 @@ public class DisputeBinding extends addObjectIdValueDictionary
         }
         String refundMethod;
         String disputeSummary;
-        setSupportCompoundDrawablesTintList dispute;
+        DisputeHandler dispute;
         // 0x3f covers all six bits; only then is any getter read.
         if ((0x3fL & dirtyFlags) != 0L)
         {
             String numberValue = null;
             String summaryValue = null;
-            dispute = mDispute;
+            dispute = listener;
             boolean hasRefundMethod;
             String refundMethodValue;
             boolean hasDate;

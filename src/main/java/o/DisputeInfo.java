@@ -3,7 +3,9 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class DisputeInfo extends getClipBounds {
+import com.google.gson.annotations.SerializedName;
+
+public class DisputeInfo extends DisputeRecord {
     /**
      * Creates instances from a Parcel through the protected constructor.
      */
@@ -29,17 +31,17 @@ public class DisputeInfo extends getClipBounds {
     /**
      * Each annotation gives the external key name the field maps to.
      */
-    @invalidateChildInParent(setAppConfigurations = "AlertText")
+    @SerializedName("AlertText")
     public boolean alertText;
-    @invalidateChildInParent(setAppConfigurations = "AllowDispute")
+    @SerializedName("AllowDispute")
     public boolean allowDispute;
-    @invalidateChildInParent(setAppConfigurations = "DisputeAppNumber")
+    @SerializedName("DisputeAppNumber")
     public String disputeAppNumber;
-    @invalidateChildInParent(setAppConfigurations = "DisputeDate")
+    @SerializedName("DisputeDate")
     public String disputeDate;
-    @invalidateChildInParent(setAppConfigurations = "Paid")
+    @SerializedName("Paid")
     public boolean paid;
-    @invalidateChildInParent(setAppConfigurations = "ShowBalance")
+    @SerializedName("ShowBalance")
     public boolean showBalance;
 
     @Override

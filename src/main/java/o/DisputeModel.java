@@ -10,8 +10,12 @@ import com.torroto.smartsalik.model.session.Session;
 import com.torroto.smartsalik.model.vehicle.Plate;
 
 import java.util.ArrayList;
+
+import common.ApiError;
+import common.ResponseCallback;
 import java.util.HashMap;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -35,31 +39,31 @@ public class DisputeModel extends ModelBase {
 
     public DisputeRefundMethods refundMethods;
     public Emirate emirate;
-    public ArrayList<DisputeViolation> violations;
-    public ArrayList<DisputeViolation> violationsList;
+    public ArrayList<DisputeInfo> violations;
+    public ArrayList<DisputeInfo> violationsList;
     public Plate plate;
 
     /**
      * Logged-in users send the dispute without OTP fields, while guests send it with the OTP guid
      * and code. Either way, the callback receives null when parsing fails.
      */
-    public void fetchDetails(ResponseCallback<DisputeDetails> responseCallback) {
+    public void fetchDetails(final ResponseCallback<HappinessMeter> responseCallback) {
         ResponseCallback callback = new ResponseCallback() {
             @Override
-            public void onResponse(Object response, RequestInfo requestInfo) {
+            public void onResponse(Object response, ApiError requestInfo) {
                 JSONObject jsonObject = (JSONObject) response;
                 parseResponse(jsonObject, requestInfo);
             }
 
-            public void parseResponse(JSONObject responseJSON, RequestInfo requestInfo) {
-                DisputeDetails disputeDetails = null;
+            public void parseResponse(JSONObject responseJSON, ApiError requestInfo) {
+                HappinessMeter disputeDetails = null;
                 if (responseJSON != null) {
                     try {
                         // The application number is stored on this model before the details are
                         // parsed. If "HappinessMeter" is missing, the number is kept but the
                         // callback still gets null.
                         disputeAppNumber = responseJSON.getString("DisputeAppNumber");
-                        disputeDetails = JsonHelper.instance.parseObject(responseJSON.getJSONObject("HappinessMeter").toString(), DisputeDetails.class);
+                        disputeDetails = JsonMapper.INSTANCE.fromJson(responseJSON.getJSONObject("HappinessMeter").toString(), HappinessMeter.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                         disputeDetails = null;
@@ -73,33 +77,33 @@ public class DisputeModel extends ModelBase {
         // The session state at call time picks the request shape. For guests, buildOtpRequest must
         // have run first so that otpGuid matches the OTP that was sent.
         if (Session.getInstance().isLoggedIn) {
-            mOperationDataManager.sendRequest(buildLoggedInParams(), callback);
+            mOperationDataManager.cancel(buildLoggedInParams(), callback);
         } else {
-            mOperationDataManager.sendGuestRequest(buildVerifyParams(), callback);
+            mOperationDataManager.OsResults8(buildVerifyParams(), callback);
         }
     }
 
     private RequestParams buildDisputeDetails() {
         RequestParams disputeDetails = new RequestParams();
 
-        disputeDetails.put("CustomerName", customerName);
+        disputeDetails.putObject("CustomerName", customerName);
 
         // AccountId is left out entirely when it is null or empty, rather than sent blank.
         if (accountId != null && !accountId.isEmpty()) {
-            disputeDetails.put("AccountId", accountId);
+            disputeDetails.putObject("AccountId", accountId);
         }
 
-        disputeDetails.put("PhoneCountryCode", phoneCountryCode);
-        disputeDetails.put("ContactNumber", contactNumber);
-        disputeDetails.put("Email", email);
+        disputeDetails.putObject("PhoneCountryCode", phoneCountryCode);
+        disputeDetails.putObject("ContactNumber", contactNumber);
+        disputeDetails.putObject("Email", email);
 
         // A NullPointerException is thrown here if emirate or refundMethods was set to null, since
         // the default constructor's instances would have been replaced.
-        disputeDetails.put("TFNSourceId", emirate.getEmirateId());
-        disputeDetails.put("TCNumber", tcNumber);
-        disputeDetails.put("RefundMethodId", refundMethods.getDisputeRefundMethodId());
-        disputeDetails.put("RefundAccountId", refundAccountId);
-        disputeDetails.put("RefundAccountPin", refundAccountPin);
+        disputeDetails.putObject("TFNSourceId", emirate.getEmirateId());
+        disputeDetails.putObject("TCNumber", tcNumber);
+        disputeDetails.putObject("RefundMethodId", refundMethods.getDisputeRefundMethodId());
+        disputeDetails.putObject("RefundAccountId", refundAccountId);
+        disputeDetails.putObject("RefundAccountPin", refundAccountPin);
 
         return disputeDetails;
     }
@@ -108,14 +112,14 @@ public class DisputeModel extends ModelBase {
      * Each entry needs a non-null reason. Only violationsList is sent, and the violations list is
      * never read here.
      */
-    private ParamList buildViolationsList() {
-        ParamList violationsList = new ParamList();
+    private JSONArray buildViolationsList() {
+        JSONArray violationsList = new JSONArray();
 
         for(int i = 0; i < this.violationsList.size(); i++) {
             RequestParams violations = new RequestParams();
-            violations.put("TicketNumber", this.violationsList.get(i).ticketNumber);
-            violations.put("DisputeReasonID", this.violationsList.get(i).reason.getDisputeReasonID());
-            violationsList.add(violations);
+            violations.putObject("TicketNumber", this.violationsList.get(i).ticketNumber);
+            violations.putObject("DisputeReasonID", this.violationsList.get(i).disputeReasons.getDisputeReasonID());
+            violationsList.put(violations);
         }
 
         return violationsList;
@@ -125,10 +129,10 @@ public class DisputeModel extends ModelBase {
     private RequestParams buildVerifyParams() {
         RequestParams params = new RequestParams();
 
-        params.putList("DisputeViolationsList", buildViolationsList());
-        params.putNested("DisputeDetails", buildDisputeDetails());
-        params.put("OTPGuid", otpGuid);
-        params.put("OTPCode", otpCode);
+        params.putObject("DisputeViolationsList", buildViolationsList());
+        params.putObject("DisputeDetails", buildDisputeDetails());
+        params.putObject("OTPGuid", otpGuid);
+        params.putObject("OTPCode", otpCode);
 
         return params;
     }
@@ -136,8 +140,8 @@ public class DisputeModel extends ModelBase {
     private RequestParams buildLoggedInParams() {
         RequestParams params = new RequestParams();
 
-        params.putList("DisputeViolationsList", buildViolationsList());
-        params.putNested("DisputeDetails", buildDisputeDetails());
+        params.putObject("DisputeViolationsList", buildViolationsList());
+        params.putObject("DisputeDetails", buildDisputeDetails());
 
         return params;
     }
@@ -147,7 +151,7 @@ public class DisputeModel extends ModelBase {
      * that same guid, so calling this again invalidates the earlier OTP pairing.
      */
     public HashMap<String, Object> buildOtpRequest() {
-        otpGuid = Helpers.generateGuid();
+        otpGuid = app.AppUtils.generateRandomId();
         HashMap<String, Object> params = new HashMap<>();
         params.put("OTPGuid", otpGuid);
         params.put("CountryCode", phoneCountryCode);
@@ -195,8 +199,8 @@ public class DisputeModel extends ModelBase {
     protected DisputeModel(Parcel in) {
         super(in);
         this.refundMethods = in.readParcelable(DisputeRefundMethods.class.getClassLoader());
-        this.violations = in.createTypedArrayList(DisputeViolation.CREATOR);
-        this.violationsList = in.createTypedArrayList(DisputeViolation.CREATOR);
+        this.violations = in.createTypedArrayList(DisputeInfo.CREATOR);
+        this.violationsList = in.createTypedArrayList(DisputeInfo.CREATOR);
         this.customerName = in.readString();
         this.accountId = in.readString();
         this.phoneCountryCode = in.readString();

@@ -2,6 +2,8 @@ package o;
 
 import android.os.Parcel;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.torroto.smartsalik.model.ModelBase;
 import com.torroto.smartsalik.model.realm.DisputeReasons;
 import com.torroto.smartsalik.model.vehicle.Plate;
@@ -15,45 +17,45 @@ public class DisputeRecord extends ModelBase {
 
     public com.torroto.smartsalik.model.vehicle.Plate plate;
     public com.torroto.smartsalik.model.realm.DisputeReasons disputeReasons;
-    @invalidateChildInParent(setAppConfigurations = "TicketNumber")
+    @SerializedName("TicketNumber")
     public String ticketNumber;
-    @invalidateChildInParent(setAppConfigurations = "YYYYMM")
+    @SerializedName("YYYYMM")
     public String yyyymm;
-    @invalidateChildInParent(setAppConfigurations = "ViolationDate")
+    @SerializedName("ViolationDate")
     public String violationDate;
-    @invalidateChildInParent(setAppConfigurations = "Gate")
+    @SerializedName("Gate")
     public String gate;
-    @invalidateChildInParent(setAppConfigurations = "Direction")
+    @SerializedName("Direction")
     public String direction;
-    @invalidateChildInParent(setAppConfigurations = "Amount")
+    @SerializedName("Amount")
     public String amount;
-    @invalidateChildInParent(setAppConfigurations = "ViolationType")
+    @SerializedName("ViolationType")
     public String violationType;
-    @invalidateChildInParent(setAppConfigurations = "ViolationTypeID")
+    @SerializedName("ViolationTypeID")
     public String violationTypeId;
-    @invalidateChildInParent(setAppConfigurations = "ImageFilename")
+    @SerializedName("ImageFilename")
     public String imageFilename;
-    @invalidateChildInParent(setAppConfigurations = "DisputeDate")
+    @SerializedName("DisputeDate")
     public String disputeDate;
-    @invalidateChildInParent(setAppConfigurations = "PreferredRefundMethodID")
+    @SerializedName("PreferredRefundMethodID")
     public String preferredRefundMethodId;
-    @invalidateChildInParent(setAppConfigurations = "PreferredRefundMethod")
+    @SerializedName("PreferredRefundMethod")
     public String preferredRefundMethod;
-    @invalidateChildInParent(setAppConfigurations = "AcceptanceDate")
+    @SerializedName("AcceptanceDate")
     public String acceptanceDate;
-    @invalidateChildInParent(setAppConfigurations = "CreationDate")
+    @SerializedName("CreationDate")
     public String creationDate;
-    @invalidateChildInParent(setAppConfigurations = "ViolationStatus")
+    @SerializedName("ViolationStatus")
     public String violationStatus;
-    @invalidateChildInParent(setAppConfigurations = "ViolationStatusInArabic")
+    @SerializedName("ViolationStatusInArabic")
     public String violationStatusInArabic;
-    @invalidateChildInParent(setAppConfigurations = "PlateSource")
+    @SerializedName("PlateSource")
     public String plateSource;
-    @invalidateChildInParent(setAppConfigurations = "ISOFTPlateSource")
+    @SerializedName("ISOFTPlateSource")
     public String isoftPlateSource;
-    @invalidateChildInParent(setAppConfigurations = "PlateColor")
+    @SerializedName("PlateColor")
     public String plateColor;
-    @invalidateChildInParent(setAppConfigurations = "PlateCategory")
+    @SerializedName("PlateCategory")
     public String plateCategory;
 
     public boolean flag;

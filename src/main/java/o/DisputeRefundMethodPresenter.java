@@ -2,11 +2,17 @@ package o;
 
 import android.view.View;
 
+import androidx.databinding.Bindable;
+import androidx.databinding.ObservableField;
+import androidx.fragment.app.DialogFragment;
+
 import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.model.ModelBase;
 import com.torroto.smartsalik.model.realm.DisputeRefundMethods;
 
 import java.util.List;
+
+import util.ListFilter;
 
 /**
  * Lets the user pick a refund method for a dispute. Only the method with id "2" shows the account
@@ -20,31 +26,33 @@ public class DisputeRefundMethodPresenter extends BasePresenter {
     public DisputeRefundMethods previousMethod = null;
     public boolean showDetails;
     public boolean submitted = false;
-    @o.WakeLockEvent
-    public final ObservableValue<String> accountNumberError = new ObservableValue<>();
+    @Bindable
+    public final ObservableField<String> accountNumberError = new ObservableField<>();
 
-    @o.WakeLockEvent
-    public final ObservableValue<String> pinError = new ObservableValue<>();
+    @Bindable
+    public final ObservableField<String> pinError = new ObservableField<>();
 
-    @o.WakeLockEvent
-    public final ObservableValue<String> stepError = new ObservableValue<>();
+    @Bindable
+    public final ObservableField<String> stepError = new ObservableField<>();
 
     private static final String OTHER_METHOD_ID = "2";
 
-    public DisputeRefundMethodPresenter(DisputeCreateMethodFragment state) {
+    private final DisputeModel model;
+
+    public DisputeRefundMethodPresenter(DisputeModel state) {
         this.model = state;
-        methods = DataCache.getInstance().disputeRefundMethods;
-        previousMethod = getState().refundMethod;
+        methods = LookupData.getInstance().disputeRefundMethods;
+        previousMethod = getState().refundMethods;
         // A method with no id, or with id "2", is replaced by the cached "2" entry and the details
         // are shown. refundMethod itself must not be null here.
-        if (getState().refundMethod.getDisputeRefundMethodId() == null ||
-                getState().refundMethod.getDisputeRefundMethodId().equals(OTHER_METHOD_ID)) {
+        if (getState().refundMethods.getDisputeRefundMethodId() == null ||
+                getState().refundMethods.getDisputeRefundMethodId().equals(OTHER_METHOD_ID)) {
             setOtherMethod();
         }
     }
 
     private void setOtherMethod() {
-        getState().refundMethod = findMethodById(OTHER_METHOD_ID);
+        getState().refundMethods = findMethodById(OTHER_METHOD_ID);
         showDetails = true;
         notifyPropertyChanged(160);
     }
@@ -54,21 +62,20 @@ public class DisputeRefundMethodPresenter extends BasePresenter {
      * first match is returned.
      */
     private DisputeRefundMethods findMethodById(final String id) {
-        return ListUtils.elementAt(
-                Filters.filter(methods, new DaggerAppCompatDialogFragment() {
+        return ListFilter.filter(methods, new util.Filter<DisputeRefundMethods>() {
                     @Override
-                    public boolean getDrawableState(Object item) {
+                    public boolean matches(DisputeRefundMethods item) {
                         return ((DisputeRefundMethods) item).getDisputeRefundMethodId().equalsIgnoreCase(id);
                     }
-                }), 0);
+                }).iterator().next();
     }
 
     public void onMethodClick(View view) {
         // If the current method is not in the list, indexOf passes -1 as the checked position.
-        DialogFactory.showSingleChoiceDialog(getActivity(), methods, methods.indexOf(getState().refundMethod),
-                        new ViewDataBindingOnStartListener() {
+        DialogUtils.showSingleChoiceDialog(getActivity(), methods, methods.indexOf(getState().refundMethods),
+                        new ItemSelectionListener() {
                             @Override
-                            public void setAppConfigurations(int which) {
+                            public void onItemSelected(int which) {
                                 selectMethod(methods.get(which));
                             }
                         }
@@ -77,31 +84,31 @@ public class DisputeRefundMethodPresenter extends BasePresenter {
 
     public void onNextClick(View view) {
         submitted = true;
-        getHost().beforeClose();
+        getNavigator().hideKeyboard();
         // Methods other than "2" skip validation. The chosen method goes to the details presenter
         // found through these fragment tags, so the tags must match the ones used when the
         // fragments were added.
-        if (!getState().refundMethod.getDisputeRefundMethodId().equals(OTHER_METHOD_ID)
-                || isValid()) {
-            ((DisputeDetailsPresenter) ((FloatOperator) ((StepperFragment) getActivity()
-                    .getXRange().findFragmentByTag("StepperFragment"))
-                    .getStepFragmentManager().findFragmentByTag("DisputeCreateDetailsFragment"))
+        if (!getState().refundMethods.getDisputeRefundMethodId().equals(OTHER_METHOD_ID)
+                || validate()) {
+            ((isNullLink) ((DisputeCreateDetailsFragment) ((StepperFragment) getActivity()
+                    .getSupportFragmentManager().findFragmentByTag("StepperFragment"))
+                    .getChildFragmentManager().findFragmentByTag("DisputeCreateDetailsFragment"))
                     .compareInternal())
-                    .setRefundMethod(getState().refundMethod);
-            getDialog().close();
+                    .onRefundMethodChanged(getState().refundMethods);
+            ((DialogFragment) fragment).dismiss();
         }
     }
 
     public void onCancelClick(View view) {
-        getHost().beforeClose();
-        getDialog().close();
+        getNavigator().hideKeyboard();
+        ((DialogFragment) fragment).dismiss();
         // This runs after closing, so any selection made in the dialog is discarded.
-        getState().refundMethod = previousMethod;
+        getState().refundMethods = previousMethod;
         showDetails = false;
     }
 
     public void selectMethod(DisputeRefundMethods method) {
-        getState().refundMethod = method;
+        getState().refundMethods = method;
         notifyPropertyChanged(147);
         // The comparison is exact and case-sensitive.
         showDetails = method.getDisputeRefundMethodId().equals(OTHER_METHOD_ID);
@@ -109,61 +116,61 @@ public class DisputeRefundMethodPresenter extends BasePresenter {
     }
 
     public void setAccountNumber(String accountNumber) {
-        getState().accountNumber = accountNumber;
+        getState().refundAccountId = accountNumber;
         notifyPropertyChanged(2);
         validateAccountNumber();
     }
 
     public void setPinValue(String pin) {
-        getState().pin = pin;
+        getState().refundAccountPin = pin;
         notifyPropertyChanged(139);
         validatePin();
     }
 
-    @o.WakeLockEvent
+    @Bindable
     public String getSelectedMethodDescription() {
-        return getState().refundMethod.realmGet$DisputeRefundMethodDescriptionEn();
+        return getState().refundMethods.realmGet$DisputeRefundMethodDescriptionEn();
     }
 
-    @o.WakeLockEvent
+    @Bindable
     public String getSelectedMethodText() {
-        return getState().refundMethod.toString();
+        return getState().refundMethods.toString();
     }
 
-    @o.WakeLockEvent
+    @Bindable
     public String getAccountNumber() {
-        return getState().accountNumber;
+        return getState().refundAccountId;
     }
 
-    @o.WakeLockEvent
+    @Bindable
     public String getPin() {
-        return getState().pin;
+        return getState().refundAccountPin;
     }
 
-    @o.WakeLockEvent
+    @Bindable
     public boolean isShowDetails() {
         return showDetails;
     }
 
-    protected DisputeCreateMethodFragment getState() {
-        return (DisputeCreateMethodFragment) model;
+    protected DisputeModel getState() {
+        return model;
     }
 
     private void validateAccountNumber() {
-        ValidationError error = new FieldValidator()
-                .validate(getState().accountNumber, R.string.errorAccountNumber);
+        ValidationError error = new RequiredValidator()
+                .validate(getState().refundAccountId, R.string.errorAccountNumber);
         // A null message clears an error that was shown before.
         accountNumberError.set(error != null
-                ? getActivity().getString(error.getMessageId()) : null
+                ? getActivity().getString(error.getMessageRes()) : null
         );
         notifyPropertyChanged(3);
     }
 
     private void validatePin() {
-        ValidationError error = new FieldValidator()
-                .validate(getState().pin, R.string.errorPin);
+        ValidationError error = new RequiredValidator()
+                .validate(getState().refundAccountPin, R.string.errorPin);
         pinError.set(error != null
-                ? getActivity().getString(error.getMessageId()) : null
+                ? getActivity().getString(error.getMessageRes()) : null
         );
         notifyPropertyChanged(140);
     }
@@ -177,7 +184,6 @@ public class DisputeRefundMethodPresenter extends BasePresenter {
         return accountNumberError.get() == null && pinError.get() == null;
     }
 
-    @Override
     public ModelBase getModel() {
         return getState();
     }

@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -20,22 +23,22 @@ public abstract class FragmentDisputeCreateConfirmBinding extends ViewDataBindin
     public final Button cancelButton;
     public final LinearLayout enabledToggle;
     public final RelativeLayout rootLayout;
-    public final LinearLayout bottomImage;
+    public final TextView bottomImage;
     @Bindable
-    protected DisputeConfirmViewModel viewModel;
+    protected setImagePanY viewModel;
     /**
      * Declared after the view model field, yet set second in the constructor; the argument order
      * is what binds.
      */
-    public final LinearLayout issueDate;
+    public final RecyclerView issueDate;
 
-    public abstract void setViewModel(DisputeConfirmViewModel viewModel);
+    public abstract void setViewModel(setImagePanY viewModel);
 
     /**
      * The argument order must match the generated subclass: cancel button, issue date, toggle,
      * root layout, then image.
      */
-    protected FragmentDisputeCreateConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount, Button cancelButton2, LinearLayout issueDate2, LinearLayout enabledToggle2, RelativeLayout rootLayout2, LinearLayout bottomImage2) {
+    protected FragmentDisputeCreateConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount, Button cancelButton2, RecyclerView issueDate2, LinearLayout enabledToggle2, RelativeLayout rootLayout2, TextView bottomImage2) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cancelButton = cancelButton2;
         this.issueDate = issueDate2;
@@ -44,7 +47,7 @@ public abstract class FragmentDisputeCreateConfirmBinding extends ViewDataBindin
         this.bottomImage = bottomImage2;
     }
 
-    public DisputeConfirmViewModel getViewModel() {
+    public setImagePanY getViewModel() {
         return this.viewModel;
     }
 

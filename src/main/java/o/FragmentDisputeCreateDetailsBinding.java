@@ -21,7 +21,7 @@ import androidx.databinding.Bindable;
 public abstract class FragmentDisputeCreateDetailsBinding extends ViewDataBinding
 {
     @Bindable
-    protected DisputeCreateDetailsViewModel bindingComponent;
+    protected isNullLink bindingComponent;
     public final Button actionButton;
     public final RecyclerView itemsView;
     public final TextInputLayout detailsList;
@@ -37,7 +37,7 @@ public abstract class FragmentDisputeCreateDetailsBinding extends ViewDataBindin
         this.header = header;
     }
     
-    public DisputeCreateDetailsViewModel getBindingComponent() {
+    public isNullLink getBindingComponent() {
         return this.bindingComponent;
     }
     
@@ -71,5 +71,5 @@ public abstract class FragmentDisputeCreateDetailsBinding extends ViewDataBindin
         return (FragmentDisputeCreateDetailsBinding)bind(component, view, R.layout.fragment_dispute_create_details);
     }
     
-    public abstract void setBindingComponent(final DisputeCreateDetailsViewModel model);
+    public abstract void setBindingComponent(final isNullLink model);
 }

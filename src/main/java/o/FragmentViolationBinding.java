@@ -20,7 +20,7 @@ public abstract class FragmentViolationBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
     public final TextView titleText;
     @Bindable
-    protected ViolationModel model;
+    protected ViolationPresenter model;
 
     protected FragmentViolationBinding(Object bindingComponent, View view, int localFieldCount, TextView textView, ProgressBar progressBar, RecyclerView detailsLayoutBinding) {
         super(bindingComponent, view, localFieldCount);
@@ -33,9 +33,9 @@ public abstract class FragmentViolationBinding extends ViewDataBinding {
      * Implemented by the generated subclass, which stores the model and schedules the views to
      * rebind.
      */
-    public abstract void setModel(ViolationModel violationModel);
+    public abstract void setModel(ViolationPresenter violationModel);
 
-    public ViolationModel getModel() {
+    public ViolationPresenter getModel() {
         return this.model;
     }
 

@@ -21,7 +21,7 @@ public abstract class FragmentViolationSearchBinding extends ViewDataBinding {
     public final TextView discrimination;
     public final TextInputLayout torrotoAccount;
     @Bindable
-    protected DisputeViewModel viewModel;
+    protected ViolationSearchController viewModel;
 
     protected FragmentViolationSearchBinding(Object bindingComponent, View root, int localFieldCount, TextView fieldLabel, TextInputLayout firstInputLayout, Button returnButton, Button cancelButton, TextView discrimination, TextInputLayout torrotoAccount) {
         super(bindingComponent, root, localFieldCount);
@@ -33,9 +33,9 @@ public abstract class FragmentViolationSearchBinding extends ViewDataBinding {
         this.torrotoAccount = torrotoAccount;
     }
 
-    public abstract void setViewModel(DisputeViewModel viewModel);
+    public abstract void setViewModel(ViolationSearchController viewModel);
 
-    public DisputeViewModel getViewModel() {
+    public ViolationSearchController getViewModel() {
         return viewModel;
     }
 

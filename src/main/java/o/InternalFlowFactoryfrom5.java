@@ -15,9 +15,9 @@ public class InternalFlowFactoryfrom5 extends setOnContextClickListener {
     }
 
     public setImagePanY getRecognizerCompatibilityStatus() {
-        // Reads "modelClass" from the bundle of isLayoutRequested(), not this fragment's own
+        // Reads "modelClass" from the bundle of the parent (the stepper), not this fragment's own
         // arguments, so that bundle must carry it.
-        handleResponse handleResponse = isLayoutRequested().getArgumentsBundle().getParcelable("modelClass");
+        DisputeModel handleResponse = getParentFragment().getArguments().getParcelable("modelClass");
         return new setImagePanY(handleResponse);
     }
 
@@ -28,17 +28,17 @@ public class InternalFlowFactoryfrom5 extends setOnContextClickListener {
 
     public static InternalFlowFactoryfrom5 newInstance(Bundle bundle) {
         InternalFlowFactoryfrom5 fragment = new InternalFlowFactoryfrom5();
-        fragment.setArgumentsBundle(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
     /**
-     * isLayoutRequested() must be a checkContainsKey, or the cast throws ClassCastException.
+     * The parent must be the StepperFragment, or the cast throws ClassCastException.
      */
     @Override
-    public void getStringKeyDeletions() {
-        super.getStringKeyDeletions();
-        ((checkContainsKey) isLayoutRequested()).setBoolean();
+    public void onDestroyView() {
+        super.onDestroyView();
+        ((StepperFragment) getParentFragment()).goBack();
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.torroto.smartsalik.R;
 
 /**
@@ -12,7 +14,7 @@ import com.torroto.smartsalik.R;
 public class InternalFlowFactoryfrom6 extends setOnContextClickListener {
     private static final String TAG = "DisputeViewPagerFragment";
     private static final int PAGE_COUNT = 3;
-    private removeField.setIconSize pageChangeListener = new removeField.setIconSize() {
+    private ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
         @Override
         public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -21,7 +23,7 @@ public class InternalFlowFactoryfrom6 extends setOnContextClickListener {
         @Override
         public void onPageSelected(int position) {
             // Redraws the dots so only the selected page uses pagecontrolon.
-            updatePageIndicators(((setSpinningBarLength)OsResults8()).PlaceReport, position, PAGE_COUNT);
+            updatePageIndicators(((setSpinningBarLength) getBinding()).PlaceReport, position, PAGE_COUNT);
         }
 
         @Override
@@ -37,7 +39,7 @@ public class InternalFlowFactoryfrom6 extends setOnContextClickListener {
 
     public getTablePrefix getViolations() {
         // Reads the "disputeViolationList" ParcelableArrayList from the arguments bundle.
-        return new getTablePrefix(getArgumentsBundle().getParcelableArrayList("disputeViolationList"));
+        return new getTablePrefix(getArguments().getParcelableArrayList("disputeViolationList"));
     }
 
     @Override
@@ -47,24 +49,24 @@ public class InternalFlowFactoryfrom6 extends setOnContextClickListener {
 
     public static InternalFlowFactoryfrom6 newInstance(Bundle bundle) {
         InternalFlowFactoryfrom6 fragment = new InternalFlowFactoryfrom6();
-        fragment.setArgumentsBundle(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
     @Override
-    public void onViewSetup(Bundle bundle) {
-        super.onViewSetup(bundle);
-        AnalyticsTracker.dispatchDisplayHint().cancel("CreateDispute", true);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        FirebaseAnalyticsTracker.getInstance().trackEvent("CreateDispute", true);
         // Draws the dots with page 0 selected before the listener is attached, so they show before
         // any page change is reported.
-        updatePageIndicators(((setSpinningBarLength)OsResults8()).PlaceReport, 0, PAGE_COUNT);
-        ((setSpinningBarLength)OsResults8()).DetectorResultDetectionCode.setAppConfigurations(pageChangeListener);
+        updatePageIndicators(((setSpinningBarLength) getBinding()).PlaceReport, 0, PAGE_COUNT);
+        ((setSpinningBarLength) getBinding()).DetectorResultDetectionCode.addOnPageChangeListener(pageChangeListener);
     }
 
     @Override
-    public void onActivitySetup(Bundle bundle) {
-        super.onActivitySetup(bundle);
-        DetectorResultDetectionCode().setTitle(setAppConfigurations(R.string.createDispute));
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        getActivity().setTitle(getString(R.string.createDispute));
     }
 
     /**
@@ -85,7 +87,7 @@ public class InternalFlowFactoryfrom6 extends setOnContextClickListener {
             );
             // setMargins takes raw pixels, so the spacing does not scale with screen density.
             params.setMargins(8, 8, 8, 8);
-            ImageView indicator = new ImageView(DetectorResultDetectionCode());
+            ImageView indicator = new ImageView(getActivity());
             indicator.setLayoutParams(params);
             indicator.setBackgroundResource(i == position ? R.drawable.pagecontrolon : R.drawable.pagecontroloff);
             layout.addView(indicator);

@@ -3,7 +3,7 @@ package o;
 import android.content.Intent;
 import android.os.Bundle;
 
-public class InternalFlowFactoryfrom8 extends setOnContextClickListener {
+public class InternalFlowFactoryfrom8 extends setOnContextClickListener implements app.BaseScreen {
     private static final String FRAGMENT_TAG = "DisputeCreateCustomerDetailsFragment";
 
     @Override
@@ -11,14 +11,14 @@ public class InternalFlowFactoryfrom8 extends setOnContextClickListener {
         return getRecognizerCompatibilityStatus();
     }
 
-    public setRowCount getRecognizerCompatibilityStatus() {
-        // The arguments must hold a "modelClass" parcelable. If getArguments() returns null, this
-        // throws NullPointerException.
-        return new setRowCount((handleResponse) isLayoutRequested().getArguments().getParcelable("modelClass"));
+    public app.ContactFormViewModel getRecognizerCompatibilityStatus() {
+        // The parent's (the stepper's) arguments must hold a "modelClass" parcelable. If
+        // getArguments() returns null, this throws NullPointerException.
+        return new app.ContactFormViewModel((DisputeModel) getParentFragment().getArguments().getParcelable("modelClass"));
     }
 
     @Override
-    public getKeyDispatcherState getLayoutId() {
+    public getKeyDispatcherState getLayoutConfig() {
         return new getKeyDispatcherState(com.torroto.smartsalik.R.layout.fragment_dispute_create_customer_details);
     }
 
@@ -34,7 +34,7 @@ public class InternalFlowFactoryfrom8 extends setOnContextClickListener {
         // Only an OK result (-1, Activity.RESULT_OK) for request code 1 is acted on. Other results
         // and request codes are ignored.
         if (resultCode == -1 && requestCode == 1) {
-            ((setRowCount) compareInternal()).indexOfChild(intent.getStringExtra(IntentSenderSendIntentException.nativeIsScanning1DBarcodes));
+            ((app.ContactFormViewModel) compareInternal()).setComment(intent.getStringExtra(ScanExtras.EXTRA_SCAN_RESULT));
         }
     }
 

@@ -67,7 +67,7 @@ public class InvalidLicenceKeyException extends com.torroto.smartsalik.model.Mod
      * Fetches violations. Logged-in users send the map as given; guests first get the search
      * fields added. The callback always gets a list, never the raw JSON.
      */
-    public void getDrawableState(HashMap<String, Object> hashMap, final realmGetEmirateDesc<ArrayList<setSurfaceTexture>> realmgetemiratedesc) {
+    public void getDrawableState(HashMap<String, Object> hashMap, final realmGetEmirateDesc<ArrayList<DisputeInfo>> realmgetemiratedesc) {
         realmGetEmirateDesc<JSONObject> realmgetemiratedesc2 = new realmGetEmirateDesc<JSONObject>() {
 
             @Override
@@ -78,7 +78,7 @@ public class InvalidLicenceKeyException extends com.torroto.smartsalik.model.Mod
                 if (jSONObject == null || !jSONObject.has("Violations")) {
                     embeddedObjectRow = arrayList;
                 } else {
-                    embeddedObjectRow = OrderedRealmCollectionImplRealmCollectionIterator.getEmbeddedObjectRow(jSONObject.optJSONArray("Violations"), setSurfaceTexture.class);
+                    embeddedObjectRow = OrderedRealmCollectionImplRealmCollectionIterator.parseList(jSONObject.optJSONArray("Violations"), DisputeInfo.class);
                 }
                 realmgetemiratedesc.getDrawableState(embeddedObjectRow, addcolumndetails);
             }
@@ -94,7 +94,7 @@ public class InvalidLicenceKeyException extends com.torroto.smartsalik.model.Mod
      * Same as above, except that the logged-in path also adds the search fields and calls a
      * different request.
      */
-    public void cancel(HashMap<String, Object> hashMap, final realmGetEmirateDesc<ArrayList<setSurfaceTexture>> realmgetemiratedesc) {
+    public void cancel(HashMap<String, Object> hashMap, final realmGetEmirateDesc<ArrayList<DisputeInfo>> realmgetemiratedesc) {
         realmGetEmirateDesc<JSONObject> realmgetemiratedesc2 = new realmGetEmirateDesc<JSONObject>() {
 
             @Override
@@ -104,7 +104,7 @@ public class InvalidLicenceKeyException extends com.torroto.smartsalik.model.Mod
                 if (jSONObject == null || !jSONObject.has("Violations")) {
                     embeddedObjectRow = arrayList;
                 } else {
-                    embeddedObjectRow = OrderedRealmCollectionImplRealmCollectionIterator.getEmbeddedObjectRow(jSONObject.optJSONArray("Violations"), setSurfaceTexture.class);
+                    embeddedObjectRow = OrderedRealmCollectionImplRealmCollectionIterator.parseList(jSONObject.optJSONArray("Violations"), DisputeInfo.class);
                 }
                 realmgetemiratedesc.getDrawableState(embeddedObjectRow, addcolumndetails);
             }
@@ -130,7 +130,7 @@ public class InvalidLicenceKeyException extends com.torroto.smartsalik.model.Mod
                 if (jSONObject == null || !jSONObject.has("DisputedViolationList")) {
                     embeddedObjectRow = arrayList;
                 } else {
-                    ArrayList embeddedObjectRow2 = OrderedRealmCollectionImplRealmCollectionIterator.getEmbeddedObjectRow(jSONObject.optJSONArray("DisputedViolationList"), autoUpdateNotification.class);
+                    ArrayList embeddedObjectRow2 = OrderedRealmCollectionImplRealmCollectionIterator.parseList(jSONObject.optJSONArray("DisputedViolationList"), autoUpdateNotification.class);
                     // An empty "DisputedViolationList" makes get(0) throw. The error is printed
                     // and the list is still passed on, without the dispute fields.
                     try {
@@ -169,8 +169,8 @@ public class InvalidLicenceKeyException extends com.torroto.smartsalik.model.Mod
                 // Dates are sent only as a pair, month first, in English digits. If either one is
                 // null, both are left out.
                 if (!(this.startDate == null || this.endDate == null)) {
-                    hashMap.put("StartDate", getStartOffset.getDrawableState(this.startDate, "MM/dd/yyyy", Locale.ENGLISH));
-                    hashMap.put("EndDate", getStartOffset.getDrawableState(this.endDate, "MM/dd/yyyy", Locale.ENGLISH));
+                    hashMap.put("StartDate", app.AppUtils.formatDate(this.startDate, "MM/dd/yyyy", Locale.ENGLISH));
+                    hashMap.put("EndDate", app.AppUtils.formatDate(this.endDate, "MM/dd/yyyy", Locale.ENGLISH));
                 }
                 break;
             case 2:

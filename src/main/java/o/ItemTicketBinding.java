@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binds one ticket row to a ItemModel. Each bit of mDirtyFlags marks one view model
+ * Binds one ticket row to a setPlateColorId. Each bit of mDirtyFlags marks one view model
  * property whose views need refreshing on the next executeBindings.
  */
 public class ItemTicketBinding extends ItemViolationBinding {
@@ -130,7 +130,7 @@ public class ItemTicketBinding extends ItemViolationBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (101 == variableId) {
-            setItem((ItemModel) variable);
+            setItem((setPlateColorId) variable);
         } else {
             variableSet = false;
         }
@@ -138,7 +138,7 @@ public class ItemTicketBinding extends ItemViolationBinding {
     }
 
     @Override
-    public void setItem(ItemModel ViewModel) {
+    public void setItem(setPlateColorId ViewModel) {
         // Registers the view model in observer slot 0, so its property changes come back through
         // onFieldChange with localFieldId 0. This happens before the field is assigned, as the
         // binding's observer setup expects.
@@ -158,13 +158,13 @@ public class ItemTicketBinding extends ItemViolationBinding {
         // Only slot 0 is registered, so any other slot is ignored.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModel((ItemModel) object, fieldId);
+                return onChangeViewModel((setPlateColorId) object, fieldId);
         }
         return false;
     }
 
     // Each changed property id of the view model marks its own dirty bit.
-    private boolean onChangeViewModel(ItemModel ViewModel, int fieldId) {
+    private boolean onChangeViewModel(setPlateColorId ViewModel, int fieldId) {
         // Field id 0 means all properties changed, which is handled the same as replacing the view
         // model.
         if (fieldId == 0) {
@@ -258,7 +258,7 @@ public class ItemTicketBinding extends ItemViolationBinding {
         }
         // The field is read once, so a concurrent setViewModel cannot switch view models partway
         // through this pass.
-        ItemModel ViewModel = this.item;
+        setPlateColorId ViewModel = this.item;
         String locationDirection = null;
         ItemTicketBinding.OnClickListenerImpl onClickListener = null;
         int row2Visibility = 0;
@@ -430,7 +430,7 @@ public class ItemTicketBinding extends ItemViolationBinding {
         if ((dirtyFlags & 0x8001L) != 0L) {
             // Uses the same mask as the view model bit, so a new view model replaces both
             // listeners together.
-            CompoundButtonBindingAdapter.setCheckedChangeListener(mAmountCurrency, checkedChangeListener, null);
+            CompoundButtonBindingAdapter.setListeners(mAmountCurrency, checkedChangeListener, null);
             this.mLocationDirection.setOnClickListener(onClickListener);
         }
         if ((dirtyFlags & 0x8009L) != 0L) {
@@ -464,9 +464,9 @@ public class ItemTicketBinding extends ItemViolationBinding {
      * given.
      */
     public static class OnClickListenerImpl implements View.OnClickListener {
-        private ItemModel viewModel;
+        private setPlateColorId viewModel;
 
-        public ItemTicketBinding.OnClickListenerImpl setItem(ItemModel viewModel) {
+        public ItemTicketBinding.OnClickListenerImpl setItem(setPlateColorId viewModel) {
             this.viewModel = viewModel;
             // Returns null for a null view model, so the view ends up with no click listener
             // instead of one that would dereference null.

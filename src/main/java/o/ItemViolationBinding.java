@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -31,8 +33,8 @@ public abstract class ItemViolationBinding extends ViewDataBinding {
     public final TextView fineAmount;
     public final TextView dueDate;
     public final TextView reference;
-    @Observed
-    protected ItemModel item;
+    @Bindable
+    protected setPlateColorId item;
 
     /**
      * Constructor parameter order must match the generated implementation that passes views from
@@ -66,14 +68,14 @@ public abstract class ItemViolationBinding extends ViewDataBinding {
         this.reference = reference;
     }
 
-    public ItemModel getItem() {
+    public setPlateColorId getItem() {
         return item;
     }
 
     /**
      * The generated subclass stores the item and refreshes the bound views from it.
      */
-    public abstract void setItem(ItemModel item);
+    public abstract void setItem(setPlateColorId item);
 
     /**
      * Inflates with the default binding component; attachToRoot follows LayoutInflater's meaning.

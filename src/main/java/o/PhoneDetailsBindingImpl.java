@@ -12,6 +12,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -41,90 +42,90 @@ public class PhoneDetailsBindingImpl extends FragmentDisputeCreateCustomerDetail
     private InverseBindingListener phoneNumberAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            final String phoneNumber = TextBindingAdapters.getTextString(PhoneDetailsBindingImpl.this.mboundView10);
+            final String phoneNumber = TextViewBindingAdapter.getTextString(PhoneDetailsBindingImpl.this.mboundView10);
             // localize variables for thread safety
-            final CustomerDetailsViewModel mViewModel = PhoneDetailsBindingImpl.this.mViewModel;
+            final app.ContactFormViewModel mViewModel = PhoneDetailsBindingImpl.this.mViewModel;
             // mViewModel != null
             boolean viewModelNotNull = false;
 
             viewModelNotNull = (mViewModel) != (null);
             if (viewModelNotNull) {
-                mViewModel.setPhoneNumber(phoneNumber);
+                mViewModel.setComment(phoneNumber);
             }
         }
     };
     private InverseBindingListener countryNameAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            final String countryName = TextBindingAdapters.getTextString(PhoneDetailsBindingImpl.this.mboundView2);
+            final String countryName = TextViewBindingAdapter.getTextString(PhoneDetailsBindingImpl.this.mboundView2);
             // localize variables for thread safety
-            final CustomerDetailsViewModel mViewModel = PhoneDetailsBindingImpl.this.mViewModel;
+            final app.ContactFormViewModel mViewModel = PhoneDetailsBindingImpl.this.mViewModel;
             // mViewModel != null
             boolean viewModelNotNull = false;
 
             viewModelNotNull = (mViewModel) != (null);
             if (viewModelNotNull) {
-                mViewModel.setCountryName(countryName);
+                mViewModel.setCustomerName(countryName);
             }
         }
     };
     private InverseBindingListener phoneCodeAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            final String phoneCode = TextBindingAdapters.getTextString(PhoneDetailsBindingImpl.this.mboundView4);
+            final String phoneCode = TextViewBindingAdapter.getTextString(PhoneDetailsBindingImpl.this.mboundView4);
             // localize variables for thread safety
-            final CustomerDetailsViewModel mViewModel = PhoneDetailsBindingImpl.this.mViewModel;
+            final app.ContactFormViewModel mViewModel = PhoneDetailsBindingImpl.this.mViewModel;
             // mViewModel != null
             boolean viewModelNotNull = false;
 
             viewModelNotNull = (mViewModel) != (null);
             if (viewModelNotNull) {
-                mViewModel.setPhoneCode(phoneCode);
+                mViewModel.setAccountNumber(phoneCode);
             }
         }
     };
     private InverseBindingListener nationalityAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            final String nationality = TextBindingAdapters.getTextString(PhoneDetailsBindingImpl.this.mboundView6);
+            final String nationality = TextViewBindingAdapter.getTextString(PhoneDetailsBindingImpl.this.mboundView6);
             // localize variables for thread safety
-            final CustomerDetailsViewModel mViewModel = PhoneDetailsBindingImpl.this.mViewModel;
+            final app.ContactFormViewModel mViewModel = PhoneDetailsBindingImpl.this.mViewModel;
             // mViewModel != null
             boolean viewModelNotNull = false;
 
             viewModelNotNull = (mViewModel) != (null);
             if (viewModelNotNull) {
-                mViewModel.setNationality(nationality);
+                mViewModel.setMobileNumber(nationality);
             }
         }
     };
     private InverseBindingListener dobAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            final String dob = TextBindingAdapters.getTextString(PhoneDetailsBindingImpl.this.mboundView9);
+            final String dob = TextViewBindingAdapter.getTextString(PhoneDetailsBindingImpl.this.mboundView9);
             // localize variables for thread safety
-            final CustomerDetailsViewModel mViewModel = PhoneDetailsBindingImpl.this.mViewModel;
+            final app.ContactFormViewModel mViewModel = PhoneDetailsBindingImpl.this.mViewModel;
             // mViewModel != null
             boolean viewModelNotNull = false;
 
             viewModelNotNull = (mViewModel) != (null);
             if (viewModelNotNull) {
-                mViewModel.setDob(dob);
+                mViewModel.setEmail(dob);
             }
         }
     };
     private InverseBindingListener inputTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            final String inputText = TextBindingAdapters.getTextString(PhoneDetailsBindingImpl.this.middleView);
+            final String inputText = TextViewBindingAdapter.getTextString(PhoneDetailsBindingImpl.this.middleView);
             // localize variables for thread safety
-            final CustomerDetailsViewModel mViewModel = PhoneDetailsBindingImpl.this.mViewModel;
+            final app.ContactFormViewModel mViewModel = PhoneDetailsBindingImpl.this.mViewModel;
             // mViewModel != null
             boolean viewModelNotNull = false;
 
             viewModelNotNull = (mViewModel) != (null);
             if (viewModelNotNull) {
-                mViewModel.setInputText(inputText);
+                mViewModel.setCountryCode(inputText);
             }
         }
     };
@@ -206,7 +207,7 @@ public class PhoneDetailsBindingImpl extends FragmentDisputeCreateCustomerDetail
         boolean variableSet = true;
         // 222 is the id of the mViewModel variable. Any other id is reported as not handled.
         if (222 == variableId) {
-            setViewModel((CustomerDetailsViewModel) variable);
+            setViewModel((app.ContactFormViewModel) variable);
         }
         else {
             variableSet = false;
@@ -215,7 +216,7 @@ public class PhoneDetailsBindingImpl extends FragmentDisputeCreateCustomerDetail
     }
 
     @Override
-    public void setViewModel(CustomerDetailsViewModel mViewModel) {
+    public void setViewModel(app.ContactFormViewModel mViewModel) {
         // Local id 4 makes property changes of the view model arrive in onFieldChange case 4.
         updateRegistration(4, mViewModel);
         this.mViewModel = mViewModel;
@@ -246,7 +247,7 @@ public class PhoneDetailsBindingImpl extends FragmentDisputeCreateCustomerDetail
                 return onChangeViewModelPhoneCodeError((ObservableField<String>) object
                     , fieldId);
             case 4 :
-                return onChangeViewModel((CustomerDetailsViewModel) object
+                return onChangeViewModel((app.ContactFormViewModel) object
                     , fieldId);
         }
         return false;
@@ -288,7 +289,7 @@ public class PhoneDetailsBindingImpl extends FragmentDisputeCreateCustomerDetail
         }
         return false;
     }
-    private boolean onChangeViewModel(CustomerDetailsViewModel mViewModel, int fieldId) {
+    private boolean onChangeViewModel(app.ContactFormViewModel mViewModel, int fieldId) {
         // Id 0 means all properties changed, so the whole view model bit is set. Each other id
         // maps one property to its own bit, e.g. 161 to 0x40, which refreshes the phone code text.
         if (fieldId == 0) {
@@ -377,7 +378,7 @@ public class PhoneDetailsBindingImpl extends FragmentDisputeCreateCustomerDetail
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        CustomerDetailsViewModel mViewModel = this.mViewModel;
+        app.ContactFormViewModel mViewModel = this.mViewModel;
         OnSubmitClickedListenerImpl submitClickListener;
         String countryNameError;
         String nationality;
@@ -399,12 +400,12 @@ public class PhoneDetailsBindingImpl extends FragmentDisputeCreateCustomerDetail
         // null or false and no view is touched.
         if ((0x1fffL & dirtyFlags) != 0L) {
             // Mask 0x1210 means the dob property, the view model or a full rebind.
-            dob = (dirtyFlags & 0x1210L) != 0L && mViewModel != null ? mViewModel.getDob() : null;
+            dob = (dirtyFlags & 0x1210L) != 0L && mViewModel != null ? mViewModel.getEmail() : null;
             long dobErrorFlags = dirtyFlags & 0x1011L;
             if (dobErrorFlags != 0L) {
                 ObservableField<String> dobErrorField;
                 if (mViewModel != null) {
-                    dobErrorField = mViewModel.dobError;
+                    dobErrorField = mViewModel.emailError;
                 } else {
                     dobErrorField = null;
                 }
@@ -441,7 +442,7 @@ public class PhoneDetailsBindingImpl extends FragmentDisputeCreateCustomerDetail
                     this.onSelectCountryCodeListener = selectListener;
                 }
                 selectCountryCodeListener = selectListener.setValue(mViewModel);
-                touchListener = mViewModel.getTouchListener();
+                touchListener = mViewModel.createTouchListener();
                 OnSubmitClickedListenerImpl submitListener = this.onSubmitClickedListener;
                 if (submitListener == null) {
                     submitListener = new OnSubmitClickedListenerImpl();
@@ -457,7 +458,7 @@ public class PhoneDetailsBindingImpl extends FragmentDisputeCreateCustomerDetail
             if (countryNameErrorFlags != 0L) {
                 ObservableField<String> countryNameErrorField;
                 if (mViewModel != null) {
-                    countryNameErrorField = mViewModel.countryNameError;
+                    countryNameErrorField = mViewModel.customerNameError;
                 } else {
                     countryNameErrorField = null;
                 }
@@ -479,13 +480,13 @@ public class PhoneDetailsBindingImpl extends FragmentDisputeCreateCustomerDetail
                 countryNameError = null;
                 hasCountryNameError = false;
             }
-            nationality = (dirtyFlags & 0x1110L) != 0L && mViewModel != null ? mViewModel.getNationality() : null;
-            inputText = (dirtyFlags & 0x1090L) != 0L && mViewModel != null ? mViewModel.getInputText() : null;
-            countryName = (dirtyFlags & 0x1030L) != 0L && mViewModel != null ? mViewModel.getCountryName() : null;
+            nationality = (dirtyFlags & 0x1110L) != 0L && mViewModel != null ? mViewModel.getMobileNumber() : null;
+            inputText = (dirtyFlags & 0x1090L) != 0L && mViewModel != null ? mViewModel.getCountryCode() : null;
+            countryName = (dirtyFlags & 0x1030L) != 0L && mViewModel != null ? mViewModel.getCustomerName() : null;
             if ((dirtyFlags & 0x1014L) != 0L) {
                 ObservableField<String> infoTextField;
                 if (mViewModel != null) {
-                    infoTextField = mViewModel.infoText;
+                    infoTextField = mViewModel.mobileNumberError;
                 } else {
                     infoTextField = null;
                 }
@@ -502,7 +503,7 @@ public class PhoneDetailsBindingImpl extends FragmentDisputeCreateCustomerDetail
             if (phoneCodeErrorFlags != 0L) {
                 ObservableField<String> phoneCodeErrorField;
                 if (mViewModel != null) {
-                    phoneCodeErrorField = mViewModel.phoneCodeError;
+                    phoneCodeErrorField = mViewModel.accountNumberError;
                 } else {
                     phoneCodeErrorField = null;
                 }
@@ -524,9 +525,9 @@ public class PhoneDetailsBindingImpl extends FragmentDisputeCreateCustomerDetail
                 phoneCodeError = null;
                 hasPhoneCodeError = false;
             }
-            countryCode = (dirtyFlags & 0x1810L) != 0L && mViewModel != null ? mViewModel.getCountryCode() : null;
-            phoneNumber = (dirtyFlags & 0x1410L) != 0L && mViewModel != null ? mViewModel.getPhoneNumber() : null;
-            phoneCode = (dirtyFlags & 0x1050L) != 0L && mViewModel != null ? mViewModel.getPhoneCode() : null;
+            countryCode = (dirtyFlags & 0x1810L) != 0L && mViewModel != null ? mViewModel.getEmirateName() : null;
+            phoneNumber = (dirtyFlags & 0x1410L) != 0L && mViewModel != null ? mViewModel.getComment() : null;
+            phoneCode = (dirtyFlags & 0x1050L) != 0L && mViewModel != null ? mViewModel.getAccountNumber() : null;
         } else {
             phoneCode = null;
             touchListener = null;
@@ -553,7 +554,7 @@ public class PhoneDetailsBindingImpl extends FragmentDisputeCreateCustomerDetail
             this.mboundView1.setError(countryNameError);
         }
         if ((dirtyFlags & 0x1410L) != 0L) {
-            TextBindingAdapters.setText(this.mboundView10, phoneNumber);
+            TextViewBindingAdapter.setText(this.mboundView10, phoneNumber);
         }
         if ((dirtyFlags & 0x1010L) != 0L) {
             this.mboundView10.setOnTouchListener(touchListener);
@@ -563,53 +564,53 @@ public class PhoneDetailsBindingImpl extends FragmentDisputeCreateCustomerDetail
         // Text watchers are attached only on a full rebind, so each field gets one watcher instead
         // of a new one per pass.
         if ((dirtyFlags & 0x1000L) != 0L) {
-            TextBindingAdapters.setTextWatcher(this.mboundView10, null
+            TextViewBindingAdapter.setTextWatcher(this.mboundView10, null
                     , null
                     , null, phoneNumberAttrChanged);
-            TextBindingAdapters.setTextWatcher(this.mboundView2, null
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null
                     , null
                     , null, countryNameAttrChanged);
-            TextBindingAdapters.setTextWatcher(this.mboundView4, null
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, null
                     , null
                     , null, phoneCodeAttrChanged);
-            TextBindingAdapters.setTextWatcher(this.mboundView6, null
+            TextViewBindingAdapter.setTextWatcher(this.mboundView6, null
                     , null
                     , null, nationalityAttrChanged);
-            TextBindingAdapters.setTextWatcher(this.mboundView9, null
+            TextViewBindingAdapter.setTextWatcher(this.mboundView9, null
                     , null
                     , null, dobAttrChanged);
-            TextBindingAdapters.setTextWatcher(this.middleView, null
+            TextViewBindingAdapter.setTextWatcher(this.middleView, null
                     , null
                     , null, inputTextAttrChanged);
         }
         if ((dirtyFlags & 0x1810L) != 0L) {
-            TextBindingAdapters.setText(this.mboundView11, countryCode);
+            TextViewBindingAdapter.setText(this.mboundView11, countryCode);
         }
         if ((dirtyFlags & 0x1030L) != 0L) {
-            TextBindingAdapters.setText(this.mboundView2, countryName);
+            TextViewBindingAdapter.setText(this.mboundView2, countryName);
         }
         if ((dirtyFlags & 0x1018L) != 0L) {
             this.mboundView3.setErrorEnabled(hasPhoneCodeError);
             this.mboundView3.setError(phoneCodeError);
         }
         if ((dirtyFlags & 0x1050L) != 0L) {
-            TextBindingAdapters.setText(this.mboundView4, phoneCode);
+            TextViewBindingAdapter.setText(this.mboundView4, phoneCode);
         }
         if ((dirtyFlags & 0x1110L) != 0L) {
-            TextBindingAdapters.setText(this.mboundView6, nationality);
+            TextViewBindingAdapter.setText(this.mboundView6, nationality);
         }
         if ((dirtyFlags & 0x1014L) != 0L) {
-            TextBindingAdapters.setText(this.mboundView7, infoText);
+            TextViewBindingAdapter.setText(this.mboundView7, infoText);
         }
         if ((dirtyFlags & 0x1011L) != 0L) {
             this.mboundView8.setErrorEnabled(hasDobError);
             this.mboundView8.setError(dobError);
         }
         if ((dirtyFlags & 0x1210L) != 0L) {
-            TextBindingAdapters.setText(this.mboundView9, dob);
+            TextViewBindingAdapter.setText(this.mboundView9, dob);
         }
         if ((dirtyFlags & 0x1090L) != 0L) {
-            TextBindingAdapters.setText(this.middleView, inputText);
+            TextViewBindingAdapter.setText(this.middleView, inputText);
         }
     }
     /**
@@ -617,8 +618,8 @@ public class PhoneDetailsBindingImpl extends FragmentDisputeCreateCustomerDetail
      * rather than one that would fail on a null target.
      */
     public static class OnSelectCountryCodeListenerImpl implements View.OnClickListener{
-        private CustomerDetailsViewModel value;
-        public PhoneDetailsBindingImpl.OnSelectCountryCodeListenerImpl setValue(CustomerDetailsViewModel value) {
+        private app.ContactFormViewModel value;
+        public PhoneDetailsBindingImpl.OnSelectCountryCodeListenerImpl setValue(app.ContactFormViewModel value) {
             this.value = value;
             return (value == null) ? null : this;
         }
@@ -627,12 +628,12 @@ public class PhoneDetailsBindingImpl extends FragmentDisputeCreateCustomerDetail
         public void onClick(View arg0) {
             // The view model cannot be null here, since the listener is only installed when
             // setValue received a non-null one.
-            this.value.onSelectCountryCode(arg0);
+            this.value.onSelectEmirate(arg0);
         }
     }
     public static class OnSubmitClickedListenerImpl implements View.OnClickListener {
-        private CustomerDetailsViewModel value;
-        public PhoneDetailsBindingImpl.OnSubmitClickedListenerImpl setValue(CustomerDetailsViewModel value) {
+        private app.ContactFormViewModel value;
+        public PhoneDetailsBindingImpl.OnSubmitClickedListenerImpl setValue(app.ContactFormViewModel value) {
             this.value = value;
             return (value == null) ? null : this;
         }

@@ -7,7 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -36,8 +41,8 @@ public class RefundMethodBinding extends FragmentDisputeCreateConfirmBinding {
     }
 
     private RefundMethodBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2, (Button) bindings[6], (LinearLayout) bindings[5],
-                (LinearLayout) bindings[8], (RelativeLayout) bindings[7], (LinearLayout) bindings[1]);
+        super(bindingComponent, root, 2, (Button) bindings[6], (RecyclerView) bindings[5],
+                (LinearLayout) bindings[8], (RelativeLayout) bindings[7], (TextView) bindings[1]);
         this.mDirtyFlags = -1L;
         this.mRootLayout = (RelativeLayout) bindings[0];
         this.mRootLayout.setTag(null);
@@ -79,7 +84,7 @@ public class RefundMethodBinding extends FragmentDisputeCreateConfirmBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean handled;
         if(222 == variableId) {
-            this.setViewModel((DisputeConfirmViewModel) variable);
+            this.setViewModel((setImagePanY) variable);
             handled = true;
         }
         else {
@@ -90,7 +95,7 @@ public class RefundMethodBinding extends FragmentDisputeCreateConfirmBinding {
     }
 
     @Override
-    public void setViewModel(DisputeConfirmViewModel viewModel) {
+    public void setViewModel(setImagePanY viewModel) {
         // Registering under local id 0 sends this view model's property changes to
         // onChangeViewModel, which sets the matching dirty bits.
         this.updateRegistration(0, viewModel);
@@ -110,12 +115,12 @@ public class RefundMethodBinding extends FragmentDisputeCreateConfirmBinding {
         boolean handled = true;
         switch(localFieldId) {
             case 0: {
-                handled = this.onChangeViewModel((DisputeConfirmViewModel) object, fieldId);
+                handled = this.onChangeViewModel((setImagePanY) object, fieldId);
                 break;
             }
             case 1: {
                 // Local id 1 is the view model's observable, registered in executeBindings.
-                handled = this.onChangeObservable((Observable<RefundEntry>) object, fieldId);
+                handled = this.onChangeObservable((ObservableList<setPlateColorId>) object, fieldId);
                 break;
             }
             default: {
@@ -126,7 +131,7 @@ public class RefundMethodBinding extends FragmentDisputeCreateConfirmBinding {
         return handled;
     }
 
-    private boolean onChangeViewModel(DisputeConfirmViewModel viewModel, int fieldId) {
+    private boolean onChangeViewModel(setImagePanY viewModel, int fieldId) {
         boolean handled = true;
         if(fieldId == 0) {
             synchronized(this) {
@@ -162,7 +167,7 @@ public class RefundMethodBinding extends FragmentDisputeCreateConfirmBinding {
         return handled;
     }
 
-    private boolean onChangeObservable(Observable<RefundEntry> observable, int fieldId) {
+    private boolean onChangeObservable(ObservableList<setPlateColorId> observable, int fieldId) {
         boolean handled = true;
         if(fieldId == 0) {
             synchronized(this) {
@@ -187,15 +192,15 @@ public class RefundMethodBinding extends FragmentDisputeCreateConfirmBinding {
             this.mDirtyFlags = 0L;
         }
 
-        DisputeConfirmViewModel viewModel = this.viewModel;
+        setImagePanY viewModel = this.viewModel;
         int containerVisibility = 0;
         String label;
         RefundMethodBinding.OnClickListenerImpl clickListener;
         String title;
         String subtitle;
         com.torroto.smartsalik.view.adapter.GenericRecyclerViewAdapter adapter;
-        RefundInfo placeReport;
-        Observable observable;
+        ItemBinding<setPlateColorId> placeReport;
+        ObservableList<setPlateColorId> observable;
         // 0x7f covers bits 1 to 64 and every mask below is inside it. With none set, the else
         // branch nulls the locals and no view is written.
         if((0x7fL & dirtyFlags) != 0L) {
@@ -299,7 +304,7 @@ public class RefundMethodBinding extends FragmentDisputeCreateConfirmBinding {
         }
 
         if((dirtyFlags & 0x43L) != 0L) {
-            RefundBindingAdapter.setRefundItem(this.issueDate, placeReport, observable, adapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.issueDate, placeReport, observable, adapter, null, null, null);
         }
 
         if((dirtyFlags & 0x45L) != 0L) {
@@ -311,10 +316,10 @@ public class RefundMethodBinding extends FragmentDisputeCreateConfirmBinding {
      * Forwards clicks to the view model set by the latest init.
      */
     public static class OnClickListenerImpl implements View.OnClickListener {
-        private DisputeConfirmViewModel value;
+        private setImagePanY value;
 
         // Returns null when there is no view model, so no listener gets attached.
-        public RefundMethodBinding.OnClickListenerImpl init(DisputeConfirmViewModel value) {
+        public RefundMethodBinding.OnClickListenerImpl init(setImagePanY value) {
             this.value = value;
             return value == null ? null : this;
         }

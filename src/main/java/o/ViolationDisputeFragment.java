@@ -8,6 +8,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.ArrayList;
 
 /**
@@ -26,14 +28,14 @@ public class ViolationDisputeFragment extends BaseFragment {
      * instance later sets the menu and title.
      */
     private static Boolean showMenu = true;
-    private ArrayList<DisputeItem> disputeSearchList;
+    private ArrayList<autoUpdateNotification> disputeSearchList;
     private boolean isResumed;
     private boolean isVisibleToUser;
-    private ViolationRequestModel modelClass;
+    private InvalidLicenceKeyException modelClass;
     private com.torroto.smartsalik.model.vehicle.Plate plate;
     private String tagNumber;
    public  int mode = 0;
-    private ArrayList<ViolationItem> violationSearchList;
+    private ArrayList<DisputeInfo> violationSearchList;
     /**
      * Opens the dispute screen. In plate mode nothing happens until the presenter's list has
      * loaded; an empty list shows a loading message instead.
@@ -42,7 +44,7 @@ public class ViolationDisputeFragment extends BaseFragment {
         @Override
         public void onClick(View view) {
             if (mode == MODE_PLATE_VIOLATIONS && ((ViolationPresenter) getPresenter()).violationList.isEmpty()) {
-                DialogUtils.createMessageDialog(getHostActivity(), "", getStringResource(com.torroto.smartsalik.R.string.loadingInProgress)).show();
+                DialogUtils.showMessageDialog(getHostActivity(), "", getString(com.torroto.smartsalik.R.string.loadingInProgress)).show();
             } else {
                 Bundle bundle = new Bundle();
                 if (mode == MODE_PLATE_VIOLATIONS) {
@@ -53,14 +55,14 @@ public class ViolationDisputeFragment extends BaseFragment {
                     bundle.putParcelableArrayList("disputeViolationList", violationSearchList);
                 }
                 bundle.putParcelable("plateDetails", plate);
-                getNavigator().replaceFragment(DisputeViolationFragment.newInstance(bundle), com.torroto.smartsalik.R.id.fragment_container, true, true);
+                getNavigator().replaceFragment(InternalFlowFactoryfrom6.newInstance(bundle), com.torroto.smartsalik.R.id.fragment_container, true, true);
             }
         }
     };
 
     public static ViolationDisputeFragment newInstance(Bundle bundle) {
         ViolationDisputeFragment count = new ViolationDisputeFragment();
-        count.setFragmentArguments(bundle);
+        count.setArguments(bundle);
         // Resets the shared flag so a previous call with false does not hide the menu here.
         showMenu = true;
         return count;
@@ -68,22 +70,22 @@ public class ViolationDisputeFragment extends BaseFragment {
 
     public static ViolationDisputeFragment newInstance(Bundle bundle, Boolean showMenu) {
         ViolationDisputeFragment count = new ViolationDisputeFragment();
-        count.setFragmentArguments(bundle);
+        count.setArguments(bundle);
         ViolationDisputeFragment.showMenu = showMenu;
         return count;
     }
 
 
     @Override
-    public void onViewInitialized(Bundle bundle) {
-        super.onViewInitialized(bundle);
-        if (getFragmentArguments() != null) {
-            violationSearchList = getFragmentArguments().getParcelableArrayList("violationSearchList");
-            plate = (com.torroto.smartsalik.model.vehicle.Plate) getFragmentArguments().getParcelable("plateDetails");
-            if (getFragmentArguments().containsKey("tagNumber"))
-                tagNumber = getFragmentArguments().getString("tagNumber");
-            disputeSearchList = getFragmentArguments().getParcelableArrayList("disputeSearchList");
-            modelClass = (ViolationRequestModel) getFragmentArguments().getParcelable("modelClass");
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        if (getArguments() != null) {
+            violationSearchList = getArguments().getParcelableArrayList("violationSearchList");
+            plate = (com.torroto.smartsalik.model.vehicle.Plate) getArguments().getParcelable("plateDetails");
+            if (getArguments().containsKey("tagNumber"))
+                tagNumber = getArguments().getString("tagNumber");
+            disputeSearchList = getArguments().getParcelableArrayList("disputeSearchList");
+            modelClass = (InvalidLicenceKeyException) getArguments().getParcelable("modelClass");
         }
         // Order sets precedence: a violation search list wins over a dispute list, which wins over
         // a model; with none present the plate list is loaded.
@@ -99,34 +101,36 @@ public class ViolationDisputeFragment extends BaseFragment {
         // Must run after mode is set, since the presenter call depends on it.
         setupPresenter();
         layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(getHostActivity());
-        ((ViolationViewBinding) getBinding()).recyclerView.setLayoutManager(layoutManager);
-        RecyclerViewHelper.setup(((ViolationViewBinding) getBinding()).recyclerView, getBaseActivity());
+        ((FragmentViolationBinding) getBinding()).detailsLayout.setLayoutManager(layoutManager);
+        setDetectionMetadataAllowed.cancel(((FragmentViolationBinding) getBinding()).detailsLayout, getActivity());
     }
 
 
     @Override
-    public void onActivityInitialized(Bundle bundle) {
-        super.onActivityInitialized(bundle);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         // The options menu is enabled only in plate mode; the title is set in every mode while the
         // shared flag is true.
         if (showMenu) {
             if (mode == MODE_PLATE_VIOLATIONS) {
-                enableOptionsMenu(true);
+                setHasOptionsMenu(true);
                 getHostActivity().invalidateOptionsMenu();
             }
             updateTitle();
         }
+        setupToolbar();
     }
 
 
 
     @Override
-    public void onCreateMenu(Menu menu, MenuInflater menuInflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
+        menuInflater.inflate(com.torroto.smartsalik.R.menu.search_menu, menu);
     }
 
     @Override
-    public void onVisibilityChanged(boolean z) {
-        super.onVisibilityChanged(z);
+    public void setUserVisibleHint(boolean z) {
+        super.setUserVisibleHint(z);
         isVisibleToUser = z;
         // Model violations reload only when the screen is both resumed and visible;
         // onScreenResumed covers the other order.
@@ -159,19 +163,18 @@ public class ViolationDisputeFragment extends BaseFragment {
      */
     public ViolationPresenter createPresenter() {
         ViolationPresenter count;
-        if (getFragmentArguments() != null && getFragmentArguments().getParcelable("modelClass") != null) {
-            count = new ViolationPresenter((ViolationRequestModel) getFragmentArguments().getParcelable("modelClass"));
+        if (getArguments() != null && getArguments().getParcelable("modelClass") != null) {
+            count = new ViolationPresenter((InvalidLicenceKeyException) getArguments().getParcelable("modelClass"));
         } else {
-            count = new ViolationPresenter(new ViolationRequestModel());
+            count = new ViolationPresenter(new InvalidLicenceKeyException());
         }
         // Dispute-search arguments flag the presenter even if a model is also passed.
-        if (getFragmentArguments() != null && (ArrayList) getFragmentArguments().getParcelableArrayList("disputeSearchList") != null) {
+        if (getArguments() != null && (ArrayList) getArguments().getParcelableArrayList("disputeSearchList") != null) {
             count.isDisputeSearch = true;
         }
         return count;
     }
 
-    @Override
     public BasePresenter providePresenter() {
         return createPresenter();
     }
@@ -191,56 +194,54 @@ public class ViolationDisputeFragment extends BaseFragment {
                 // tagNumber is read without a null check, so violation-search arguments are
                 // expected to carry "tagNumber".
                 if (!tagNumber.equalsIgnoreCase("n/a")) {
-                    getHostActivity().setTitle(getStringResource(com.torroto.smartsalik.R.string.violationList));
+                    getHostActivity().setTitle(getString(com.torroto.smartsalik.R.string.violationList));
                     return;
                 }
-                getHostActivity().setTitle(getStringResource(com.torroto.smartsalik.R.string.violationSearchResult));
+                getHostActivity().setTitle(getString(com.torroto.smartsalik.R.string.violationSearchResult));
                 return;
             } else if (i == MODE_DISPUTE_SEARCH) {
-                getHostActivity().setTitle(getStringResource(com.torroto.smartsalik.R.string.disputeSearchResult));
+                getHostActivity().setTitle(getString(com.torroto.smartsalik.R.string.disputeSearchResult));
                 return;
             } else if (i != MODE_MODEL) {
                 return;
             }
         }
-        getHostActivity().setTitle(getStringResource(com.torroto.smartsalik.R.string.violationList));
+        getHostActivity().setTitle(getString(com.torroto.smartsalik.R.string.violationList));
     }
 
     @Override
-    public boolean onMenuItemSelected(MenuItem menuItem) {
-        super.onMenuItemSelected(menuItem);
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        super.onOptionsItemSelected(menuItem);
         if (menuItem.getItemId() == com.torroto.smartsalik.R.id.action_search) {
             // The search screen is added with no arguments, on top of this one.
-            getNavigator().addFragment(ViolationSearchFragment.newInstance(null), com.torroto.smartsalik.R.id.fragment_container, true, 2);
+            getNavigator().addFragment(ViolationDisputeSearchFragment.newInstance(null), com.torroto.smartsalik.R.id.fragment_container, true, 2);
         }
-        return super.onMenuItemSelected(menuItem);
+        return super.onOptionsItemSelected(menuItem);
     }
 
-    @Override
     public void setupToolbar() {
         // Model mode keeps the host toolbar untouched.
         if (mode == MODE_MODEL) {
             return;
         }
-        super.setupToolbar();
         int i = mode;
         if (i == MODE_VIOLATION_SEARCH || i == MODE_PLATE_VIOLATIONS) {
-            getToolbarHost().getActionButton().setImageDrawable(ResourceHelper.getDrawable(getBaseActivity(), com.torroto.smartsalik.R.drawable.edit_white));
-            getToolbarHost().getActionButton().setOnClickListener(editClickListener);
-            getToolbarHost().showActionButton();
+            ((MainActivity) getActivity()).getActionButton().setImageDrawable(ContextCompat.getDrawable(getActivity(), com.torroto.smartsalik.R.drawable.edit_white));
+            ((MainActivity) getActivity()).getActionButton().setOnClickListener(editClickListener);
+            ((MainActivity) getActivity()).showActionButton();
         }
         // Dispute-search mode gets the action button skipped and no header either.
         if (mode == MODE_DISPUTE_SEARCH) {
             return;
         }
-        View inflate = getBaseActivity().getLayoutInflater().inflate(com.torroto.smartsalik.R.layout.view_header_all_violation, null, false);
+        View inflate = getActivity().getLayoutInflater().inflate(com.torroto.smartsalik.R.layout.view_header_all_violation, null, false);
         bindHeaderViews(inflate);
-        getToolbarHost().getHeaderContainer().addView(inflate);
-        getToolbarHost().getHeaderContainer().setVisibility(0);
+        ((MainActivity) getActivity()).getHeaderContainer().addView(inflate);
+        ((MainActivity) getActivity()).getHeaderContainer().setVisibility(0);
     }
 
     @Override
-    public String getScreenTag() {
+    public String getFragmentTag() {
         return TAG;
     }
 
@@ -261,7 +262,7 @@ public class ViolationDisputeFragment extends BaseFragment {
         // Produces "emirate - color number"; a missing color leaves an empty slot, e.g. "X -
         // 123".
         String colorText = plate.getColor() != null && plate.getColor().toString() != null ? plate.getColor().toString() : "";
-        return EmirateUtils.getEmirateName(getHostActivity(), plate.realmGet$emirate().toString()).concat(" - ").concat(colorText).concat(" ").concat(plate.realmGet$number());
+        return app.AppUtils.getEmiratesAbbreviation(getHostActivity(), plate.realmGet$emirate().toString()).concat(" - ").concat(colorText).concat(" ").concat(plate.realmGet$number());
     }
 
     public void bindTagNumber(TextView textView) {
@@ -269,18 +270,18 @@ public class ViolationDisputeFragment extends BaseFragment {
         if ("n/a".equalsIgnoreCase(tagNumber)) {
             textView.setVisibility(8);
         } else {
-            textView.setText(getStringResource(com.torroto.smartsalik.R.string.tag).concat(" - ").concat(tagNumber));
+            textView.setText(getString(com.torroto.smartsalik.R.string.tag).concat(" - ").concat(tagNumber));
         }
     }
     @Override
-    public void onScreenPaused() {
-        super.onScreenPaused();
+    public void onPause() {
+        super.onPause();
         isResumed = false;
     }
 
     @Override
-    public void onScreenResumed() {
-        super.onScreenResumed();
+    public void onResume() {
+        super.onResume();
         isResumed = true;
         // Loads model violations whenever visible on resume, whatever the mode.
         if(isVisibleToUser){

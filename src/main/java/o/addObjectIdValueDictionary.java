@@ -19,15 +19,15 @@ public abstract class addObjectIdValueDictionary extends ViewDataBinding {
      * The listener is protected so generated subclasses can assign it inside setListener.
      */
     @Bindable
-    protected setSupportCompoundDrawablesTintList listener;
+    protected DisputeHandler listener;
     public final LinearLayout statusContainer;
     public final LinearLayout titleContainer;
 
-    public setSupportCompoundDrawablesTintList getListener() {
+    public DisputeHandler getListener() {
         return this.listener;
     }
 
-    public abstract void setListener(setSupportCompoundDrawablesTintList setsupportcompounddrawablestintlist);
+    public abstract void setListener(DisputeHandler setsupportcompounddrawablestintlist);
 
     protected addObjectIdValueDictionary(Object obj, View view, int i, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4) {
         super(obj, view, i);
