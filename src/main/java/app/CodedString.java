@@ -4,6 +4,8 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
+import o.ObjectsHelper;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 

@@ -1,6 +1,7 @@
 package app;
 
 import o.MutableRealmIntegerUnmanaged;
+import o.ParcelableOptions;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,7 +16,7 @@ public final class ParcelableConfigCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        RootConfig rootConfig = null;
+        ParcelableOptions rootConfig = null;
         // Fields missing from the parcel keep these defaults: null, false or 0.
         boolean firstFlag = false;
         int count = 0;
@@ -26,7 +27,7 @@ public final class ParcelableConfigCreator implements Parcelable.Creator {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    rootConfig = SafeParcelReader.createParcelable(parcel, header, RootConfig.CREATOR);
+                    rootConfig = SafeParcelReader.createParcelable(parcel, header, ParcelableOptions.CREATOR);
                     break;
                 case 2:
                     firstFlag = SafeParcelReader.readBoolean(parcel, header);

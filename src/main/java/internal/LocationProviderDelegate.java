@@ -1,6 +1,8 @@
 package internal;
 
 import o.BinderStub;
+import o.LocationChangeListener;
+import o.OnLocationChangeListenerProxy;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -33,7 +35,7 @@ public interface LocationProviderDelegate extends IInterface
                 {
                     IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.internal.IOnLocationChangeListener");
                     listener = local instanceof LocationChangeListener ? (LocationChangeListener) local
-                            : new LocationChangeListenerProxy(binder);
+                            : new OnLocationChangeListenerProxy(binder);
                 }
                 start(listener);
                 break;

@@ -302,7 +302,7 @@ public abstract class BaseClient<T extends IInterface> {
         return this.resolvedConnection != null;
     }
 
-    public TelemetryConfig getServiceInfo() {
+    public MutableRealmIntegerUnmanaged getServiceInfo() {
         ResolvedConnection connection = this.resolvedConnection;
         return connection == null ? null : connection.serviceInfo;
     }
@@ -635,8 +635,8 @@ public abstract class BaseClient<T extends IInterface> {
     static void setResolvedConnection(BaseClient client, ResolvedConnection connection) {
         client.resolvedConnection = connection;
         if (client.isOptional()) {
-            TelemetryConfig config = connection.serviceInfo;
-            TelemetryConfigManager.getInstance().updateConfig(config == null ? null : config.getRootConfig());
+            MutableRealmIntegerUnmanaged config = connection.serviceInfo;
+            TelemetryConfigManager.getInstance().updateConfig(config == null ? null : config.getLiveRegion());
         }
     }
 

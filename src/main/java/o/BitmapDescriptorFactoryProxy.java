@@ -11,22 +11,22 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Client proxy for IBitmapDescriptorFactoryDelegate. Each method returns an IObjectWrapper owned
  * by the remote side.
  */
-public final class BitmapDescriptorFactoryProxy extends RemoteServiceProxy implements getFont {
+public final class BitmapDescriptorFactoryProxy extends RemoteServiceProxy implements MarkerFactory {
 
     BitmapDescriptorFactoryProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
     }
 
-    @Override // o.getFont
-    public final IObjectWrapper cancel() throws RemoteException {
+    @Override // o.MarkerFactory
+    public final IObjectWrapper fromDefault() throws RemoteException {
         Parcel reply = transactForReply(4, obtainRequestParcel());
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return wrapper;
     }
 
-    @Override // o.getFont
-    public final IObjectWrapper setAppConfigurations(String str) throws RemoteException {
+    @Override // o.MarkerFactory
+    public final IObjectWrapper fromPath(String str) throws RemoteException {
         Parcel data = obtainRequestParcel();
         data.writeString(str);
         // The string argument and the transaction code together pick the kind of descriptor, so
@@ -37,8 +37,8 @@ public final class BitmapDescriptorFactoryProxy extends RemoteServiceProxy imple
         return wrapper;
     }
 
-    @Override // o.getFont
-    public final IObjectWrapper getEmbeddedObjectRow(String str) throws RemoteException {
+    @Override // o.MarkerFactory
+    public final IObjectWrapper fromFile(String str) throws RemoteException {
         Parcel data = obtainRequestParcel();
         data.writeString(str);
         Parcel reply = transactForReply(3, data);
@@ -47,8 +47,8 @@ public final class BitmapDescriptorFactoryProxy extends RemoteServiceProxy imple
         return wrapper;
     }
 
-    @Override // o.getFont
-    public final IObjectWrapper dispatchDisplayHint(String str) throws RemoteException {
+    @Override // o.MarkerFactory
+    public final IObjectWrapper fromAsset(String str) throws RemoteException {
         Parcel data = obtainRequestParcel();
         data.writeString(str);
         Parcel reply = transactForReply(2, data);
@@ -57,7 +57,7 @@ public final class BitmapDescriptorFactoryProxy extends RemoteServiceProxy imple
         return wrapper;
     }
 
-    @Override // o.getFont
+    @Override // o.MarkerFactory
     public final IObjectWrapper fromBitmap(Bitmap bitmap) throws RemoteException {
         Parcel data = obtainRequestParcel();
         // The bitmap is written as a parcelable, so its pixel data is copied into the parcel and
@@ -69,8 +69,8 @@ public final class BitmapDescriptorFactoryProxy extends RemoteServiceProxy imple
         return wrapper;
     }
 
-    @Override // o.getFont
-    public final IObjectWrapper setAppConfigurations(int i) throws RemoteException {
+    @Override // o.MarkerFactory
+    public final IObjectWrapper fromResource(int i) throws RemoteException {
         Parcel data = obtainRequestParcel();
         data.writeInt(i);
         // Code 1 takes an int.
@@ -80,8 +80,8 @@ public final class BitmapDescriptorFactoryProxy extends RemoteServiceProxy imple
         return wrapper;
     }
 
-    @Override // o.getFont
-    public final IObjectWrapper dispatchDisplayHint(float f) throws RemoteException {
+    @Override // o.MarkerFactory
+    public final IObjectWrapper zoomBy(float f) throws RemoteException {
         Parcel data = obtainRequestParcel();
         data.writeFloat(f);
         // Code 5 takes a float and code 4 takes no argument.

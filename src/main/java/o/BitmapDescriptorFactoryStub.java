@@ -6,7 +6,7 @@ import android.os.IInterface;
 /**
  * Has no descriptor of its own, because super gets null.
  */
-public abstract class BitmapDescriptorFactoryStub extends BinderStub implements getFont {
+public abstract class BitmapDescriptorFactoryStub extends BinderStub implements MarkerFactory {
     protected BitmapDescriptorFactoryStub() {
         super(null);
     }
@@ -15,13 +15,13 @@ public abstract class BitmapDescriptorFactoryStub extends BinderStub implements 
      * Returns null for a null binder, the local object in the same process, and otherwise a new
      * proxy.
      */
-    public static getFont asBitmapDescriptorFactory(IBinder binder) {
+    public static MarkerFactory asBitmapDescriptorFactory(IBinder binder) {
         if (binder == null) {
             return null;
         }
         IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
-        if (local instanceof getFont) {
-            return (getFont) local;
+        if (local instanceof MarkerFactory) {
+            return (MarkerFactory) local;
         }
         return new BitmapDescriptorFactoryProxy(binder);
     }

@@ -108,7 +108,7 @@ public final class CameraUpdateFactoryProxy extends RemoteServiceProxy
         Parcel parcel = obtainRequestParcel();
         // The parcelable is written before the float, and the remote side reads them in that
         // order.
-        SafeParcelWriter.writeParcelable(parcel, latLng);
+        ParcelBooleanSupport.writeParcelable(parcel, latLng);
         parcel.writeFloat(f);
         Parcel reply = transactForReply(9, parcel);
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
@@ -122,7 +122,7 @@ public final class CameraUpdateFactoryProxy extends RemoteServiceProxy
     {
         Parcel parcel = obtainRequestParcel();
         // The bounds come first, followed by the three ints in argument order.
-        SafeParcelWriter.writeParcelable(parcel, bounds);
+        ParcelBooleanSupport.writeParcelable(parcel, bounds);
         parcel.writeInt(i);
         parcel.writeInt(j);
         parcel.writeInt(k);
@@ -137,7 +137,7 @@ public final class CameraUpdateFactoryProxy extends RemoteServiceProxy
         throws android.os.RemoteException
     {
         Parcel parcel = obtainRequestParcel();
-        SafeParcelWriter.writeParcelable(parcel, bounds);
+        ParcelBooleanSupport.writeParcelable(parcel, bounds);
         parcel.writeInt(i);
         Parcel reply = transactForReply(10, parcel);
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
@@ -150,7 +150,7 @@ public final class CameraUpdateFactoryProxy extends RemoteServiceProxy
         throws android.os.RemoteException
     {
         Parcel parcel = obtainRequestParcel();
-        SafeParcelWriter.writeParcelable(parcel, latLng);
+        ParcelBooleanSupport.writeParcelable(parcel, latLng);
         Parcel reply = transactForReply(8, parcel);
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
@@ -162,7 +162,7 @@ public final class CameraUpdateFactoryProxy extends RemoteServiceProxy
         throws android.os.RemoteException
     {
         Parcel parcel = obtainRequestParcel();
-        SafeParcelWriter.writeParcelable(parcel, position);
+        ParcelBooleanSupport.writeParcelable(parcel, position);
         Parcel reply = transactForReply(7, parcel);
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();

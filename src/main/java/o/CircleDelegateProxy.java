@@ -1,5 +1,6 @@
 package o;
 
+import app.TypedFloat;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -185,19 +186,19 @@ public final class CircleDelegateProxy extends RemoteServiceProxy implements sen
     }
 
     @Override
-    public final void dispatchDisplayHint(List<setRealmrealm> list) throws RemoteException {
+    public final void dispatchDisplayHint(List<TypedFloat> list) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        // The list is written as a typed list, so the remote side reads it with the setRealmrealm
+        // The list is written as a typed list, so the remote side reads it with the TypedFloat
         // creator, matching code 22.
         data.writeTypedList(list);
         transactAndCheck(21, data);
     }
 
     @Override
-    public final List<setRealmrealm> DetectorResultDetectionCode() throws RemoteException {
+    public final List<TypedFloat> DetectorResultDetectionCode() throws RemoteException {
         Parcel reply = transactForReply(22, obtainRequestParcel());
-        // Builds a fresh ArrayList from the reply using setRealmrealm.CREATOR.
-        ArrayList createTypedArrayList = reply.createTypedArrayList(setRealmrealm.CREATOR);
+        // Builds a fresh ArrayList from the reply using TypedFloat.CREATOR.
+        ArrayList createTypedArrayList = reply.createTypedArrayList(TypedFloat.CREATOR);
         reply.recycle();
         return createTypedArrayList;
     }

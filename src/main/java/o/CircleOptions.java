@@ -9,6 +9,8 @@ import android.os.Parcelable;
 
 import java.util.List;
 
+import app.TypedFloat;
+
 /**
  * A set of attributes describing a circle.
  */
@@ -18,7 +20,7 @@ public final class CircleOptions
     public static final Parcelable.Creator<CircleOptions> CREATOR
             = new CircleOptionsCreator();
 
-    private List<Hole> holes;
+    private List<TypedFloat> holes;
 
     private boolean visible;
 
@@ -76,7 +78,7 @@ public final class CircleOptions
      * The list is stored by reference, so later changes to the caller's list show up in these
      * options.
      */
-    public final CircleOptions setHoles(List<Hole> holes) {
+    public final CircleOptions setHoles(List<TypedFloat> holes) {
         this.holes = holes;
         return this;
     }
@@ -107,7 +109,7 @@ public final class CircleOptions
         return strokeWidth;
     }
 
-    public final List<Hole> getHoles() {
+    public final List<TypedFloat> getHoles() {
         return holes;
     }
 
@@ -165,7 +167,7 @@ public final class CircleOptions
      */
     CircleOptions(com.google.android.gms.maps.model.LatLng center, double radius,
                   float strokeWidth, int strokeColor, int fillColor, float zIndex,
-                  boolean visible, boolean clickable, List<Hole> holes) {
+                  boolean visible, boolean clickable, List<TypedFloat> holes) {
         // Used by the creator when unparceling, so the parameter order must match the field order
         // written above.
         this.center = center;

@@ -8,6 +8,8 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
 
+import app.TypedFloat;
+
 public final class CircleOptionsCreator
         implements Parcelable.Creator {
     @Override
@@ -22,7 +24,7 @@ public final class CircleOptionsCreator
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        ArrayList<StrokePatternItem> strokeDashPattern_ = null;
+        ArrayList<TypedFloat> strokeDashPattern_ = null;
         LatLng center = null;
         double radius = 0.0;
         float strokeWidth = 0.0f;
@@ -67,7 +69,7 @@ public final class CircleOptionsCreator
                 // dash pattern; every other case continues the loop before reaching it.
                 case 10:
             }
-            strokeDashPattern_ = SafeParcelReader.createTypedList(parcel, header, StrokePatternItem.CREATOR);
+            strokeDashPattern_ = SafeParcelReader.createTypedList(parcel, header, TypedFloat.CREATOR);
         }
         // Fails if the reader did not stop exactly at the declared end.
         SafeParcelReader.ensureAtEnd(parcel, end);

@@ -14,7 +14,7 @@ public final class CompositeBundleCreator implements Parcelable.Creator {
         int end = SafeParcelReader.validateObjectHeader(in);
         Bundle bundle = null;
         FeatureDescriptor[] items = null;
-        TelemetryConfig details = null;
+        MutableRealmIntegerUnmanaged details = null;
         int id = 0;
         while (in.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(in);
@@ -28,7 +28,7 @@ public final class CompositeBundleCreator implements Parcelable.Creator {
             } else if (fieldId != 4) {
                 SafeParcelReader.skipUnknownField(in, header);
             } else {
-                details = SafeParcelReader.createParcelable(in, header, TelemetryConfig.CREATOR);
+                details = SafeParcelReader.createParcelable(in, header, MutableRealmIntegerUnmanaged.CREATOR);
             }
         }
         // Fails if the reads did not end exactly at the header's end offset.

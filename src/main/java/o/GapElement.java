@@ -1,9 +1,11 @@
 package o;
 
+import app.TypedFloat;
+
 /**
  * Element that represents the clear "gap" between two line.
  */
-public final class GapElement extends Element {
+public final class GapElement extends TypedFloat {
 
     /**
      * The length of the gap.

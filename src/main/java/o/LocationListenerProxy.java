@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class LocationListenerProxy extends RemoteServiceProxy implements getPaintFlags {
+public final class LocationListenerProxy extends RemoteServiceProxy implements LocationReceiver {
     LocationListenerProxy(IBinder binder) {
         // The descriptor must match the one the remote stub checks, or the transaction is
         // rejected.
@@ -13,7 +13,7 @@ public final class LocationListenerProxy extends RemoteServiceProxy implements g
     }
 
     @Override
-    public final void aMI_(Location location) throws RemoteException {
+    public final void deliverLocation(Location location) throws RemoteException {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelBooleanSupport.writeParcelable(obtainRequestParcel, location);
         // Code 1 selects this method on the remote side.

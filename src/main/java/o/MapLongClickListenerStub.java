@@ -8,14 +8,14 @@ import com.google.android.gms.maps.model.LatLng;
  * Binder stub for the long-click listener interface named in the constructor descriptor.
  */
 public abstract class MapLongClickListenerStub extends BinderStub
-    implements realmGetemirate {
+    implements LatLngCallback {
   @Override
   public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
     switch (code) {
       case 1:
         // Transaction code 1 carries one LatLng; all other codes return false so the base class
         // can handle them.
-        getDrawableState(ParcelBooleanSupport.createParcelable(data, LatLng.CREATOR));
+        onLatLng(ParcelBooleanSupport.createParcelable(data, LatLng.CREATOR));
         reply.writeNoException();
         return true;
       default:

@@ -24,7 +24,7 @@ public final class MapStyleOptions extends AbstractSafeParcelable {
     public static MapStyleOptions fromRawResource(Context context, int i) {
         InputStream stream = context.getResources().openRawResource(i);
         try {
-            return new MapStyleOptions(new String(StreamUtils.readFully(stream), "UTF-8"));
+            return new MapStyleOptions(new String(stream.readAllBytes(), "UTF-8"));
         } catch (IOException e) {
             String message = String.valueOf(e);
             // 37 is 24 chars of prefix, 2 of ": " and up to 11 for the id.

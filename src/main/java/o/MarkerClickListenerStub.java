@@ -13,7 +13,7 @@ public abstract class MarkerClickListenerStub extends BinderStub implements Mark
         if (i != 1) {
             return false;
         }
-        boolean handled = onMarkerClick(MarkerDelegates.asInterface(parcel.readStrongBinder()));
+        boolean handled = onMarkerClick(MarkerDelegateStub.asInterface(parcel.readStrongBinder()));
         // The no-exception header goes into the reply before the boolean result.
         parcel2.writeNoException();
         ParcelBooleanSupport.writeBoolean(parcel2, handled);

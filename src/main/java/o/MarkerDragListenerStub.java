@@ -10,13 +10,13 @@ public abstract class MarkerDragListenerStub extends BinderStub implements
         // wraps it.
         switch (code) {
             case 1:
-                onMarkerDragStart(RemoteObjectWrapper.asInterface(data.readStrongBinder()));
+                onMarkerDragStart(MarkerDelegateStub.asInterface(data.readStrongBinder()));
                 break;
             case 2:
-                onMarkerDrag(RemoteObjectWrapper.asInterface(data.readStrongBinder()));
+                onMarkerDrag(MarkerDelegateStub.asInterface(data.readStrongBinder()));
                 break;
             case 3:
-                onMarkerDragEnd(RemoteObjectWrapper.asInterface(data.readStrongBinder()));
+                onMarkerDragEnd(MarkerDelegateStub.asInterface(data.readStrongBinder()));
                 break;
             default:
                 // Unknown codes return false without writing a reply.

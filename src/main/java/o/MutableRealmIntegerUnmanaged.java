@@ -16,7 +16,7 @@ public class MutableRealmIntegerUnmanaged extends AbstractSafeParcelable {
      */
     public static final Parcelable.Creator<MutableRealmIntegerUnmanaged> CREATOR = new ParcelableConfigCreator();
 
-    private final ParcelableConfig liveRegion;
+    private final ParcelableOptions liveRegion;
     private final boolean flag;
     private final boolean otherFlag;
     private final int[] values;
@@ -39,7 +39,7 @@ public class MutableRealmIntegerUnmanaged extends AbstractSafeParcelable {
         SafeParcelWriter.finishObjectHeader(paramParcel, i);
     }
 
-    public final ParcelableConfig getLiveRegion() {
+    public final ParcelableOptions getLiveRegion() {
         return this.liveRegion;
     }
 
@@ -67,7 +67,7 @@ public class MutableRealmIntegerUnmanaged extends AbstractSafeParcelable {
     }
 
 
-    public MutableRealmIntegerUnmanaged(ParcelableConfig liveRegion, boolean flag, boolean otherFlag, int[] values, int count, int[] extras) {
+    public MutableRealmIntegerUnmanaged(ParcelableOptions liveRegion, boolean flag, boolean otherFlag, int[] values, int count, int[] extras) {
         this.liveRegion = liveRegion;
         this.flag = flag;
         this.otherFlag = otherFlag;

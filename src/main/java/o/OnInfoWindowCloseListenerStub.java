@@ -14,7 +14,7 @@ public abstract class OnInfoWindowCloseListenerStub extends BinderStub implement
     @Override
     public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         if (code == 1) {
-            dispatchDisplayHint(notifyUserLoggedOut.aKn_(data.readStrongBinder()));
+            dispatchDisplayHint(MarkerDelegateStub.asInterface(data.readStrongBinder()));
             reply.writeNoException();
             return true;
         }

@@ -15,7 +15,7 @@ public final class OnLocationChangeListenerProxy extends RemoteServiceProxy impl
         transactAndCheck(2, parcel);
     }
 
-    OnLocationChangeListenerProxy(IBinder iBinder) {
+    public OnLocationChangeListenerProxy(IBinder iBinder) {
         // The descriptor must match the remote side's interface descriptor.
         super(iBinder, "com.google.android.gms.maps.internal.IOnLocationChangeListener");
     }

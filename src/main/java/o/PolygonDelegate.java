@@ -1,5 +1,6 @@
 package o;
 
+import app.TypedFloat;
 import android.os.IInterface;
 import android.os.RemoteException;
 
@@ -9,7 +10,7 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.List;
 
 /**
- * Binder interface for a polygon. Point lists use LatLng, and setRealmrealm lists are sent as
+ * Binder interface for a polygon. Point lists use LatLng, and TypedFloat lists are sent as
  * typed parcelables.
  */
 public interface PolygonDelegate extends IInterface {
@@ -45,7 +46,7 @@ public interface PolygonDelegate extends IInterface {
 
     void dispatchDisplayHint(int i) throws RemoteException;
 
-    void dispatchDisplayHint(List<setRealmrealm> list) throws RemoteException;
+    void dispatchDisplayHint(List<TypedFloat> list) throws RemoteException;
 
     void dispatchDisplayHint(boolean flag) throws RemoteException;
 
@@ -64,7 +65,7 @@ public interface PolygonDelegate extends IInterface {
 
     void getEmbeddedObjectRow(List<LatLng> list) throws RemoteException;
 
-    List<setRealmrealm> getObbDir() throws RemoteException;
+    List<TypedFloat> getObbDir() throws RemoteException;
 
     int getXRange() throws RemoteException;
 

@@ -1,5 +1,6 @@
 package o;
 
+import app.TypedFloat;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -78,7 +79,7 @@ public final class PolygonDelegateProxy extends RemoteServiceProxy implements Po
     }
 
     @Override // o.PolygonDelegate
-    public final void dispatchDisplayHint(List<setRealmrealm> list) throws RemoteException {
+    public final void dispatchDisplayHint(List<TypedFloat> list) throws RemoteException {
         Parcel data = obtainRequestParcel();
         // writeTypedList writes a size followed by each parcelable. The remote side must read it
         // back with the matching typed read.
@@ -184,10 +185,10 @@ public final class PolygonDelegateProxy extends RemoteServiceProxy implements Po
     }
 
     @Override // o.PolygonDelegate
-    public final List<setRealmrealm> getObbDir() throws RemoteException {
+    public final List<TypedFloat> getObbDir() throws RemoteException {
         Parcel reply = transactForReply(26, obtainRequestParcel());
-        // Elements are built with setRealmrealm.CREATOR, and this must match what code 25 writes.
-        ArrayList createTypedArrayList = reply.createTypedArrayList(setRealmrealm.CREATOR);
+        // Elements are built with TypedFloat.CREATOR, and this must match what code 25 writes.
+        ArrayList createTypedArrayList = reply.createTypedArrayList(TypedFloat.CREATOR);
         reply.recycle();
         return createTypedArrayList;
     }

@@ -16,9 +16,9 @@ public final class ResolvedConnection extends AbstractSafeParcelable {
     final Bundle extras;
     final FeatureDescriptor[] features;
     final int connectionPriority;
-    final TelemetryConfig serviceInfo;
+    final MutableRealmIntegerUnmanaged serviceInfo;
 
-    ResolvedConnection(Bundle extras, FeatureDescriptor[] features, int connectionPriority, TelemetryConfig serviceInfo) {
+    ResolvedConnection(Bundle extras, FeatureDescriptor[] features, int connectionPriority, MutableRealmIntegerUnmanaged serviceInfo) {
         this.extras = extras;
         this.features = features;
         this.connectionPriority = connectionPriority;

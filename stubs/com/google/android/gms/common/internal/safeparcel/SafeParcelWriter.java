@@ -69,6 +69,14 @@ public final class SafeParcelWriter {
         parcel.writeFloat(value);
     }
 
+    public static void writeFloatObject(Parcel parcel, int id, Float value, boolean writeNull) {
+        if (value == null) {
+            writeNull(parcel, id, writeNull);
+        } else {
+            writeFloat(parcel, id, value);
+        }
+    }
+
     public static void writeDouble(Parcel parcel, int id, double value) {
         parcel.writeInt((8 << 16) | id);
         parcel.writeDouble(value);
