@@ -1,6 +1,9 @@
 package app;
 
+import o.Asn1Encodable;
 import o.Asn1Primitive;
+import o.DisplayText;
+import o.IntegerElement;
 import o.EncodedSequence;
 import o.FTAPIClient;
 import o.OsSharedRealmInitializationCallback;
@@ -10,14 +13,14 @@ import java.util.Vector;
 /**
  * Encodes as a two-element sequence, identifier first, then the nested sequence.
  */
-public class PairHolder extends EncodableValue
+public class PairHolder extends Asn1Encodable
 {
     //fields
-    private IdentifierValue first;
+    private DisplayText first;
     private EncodedSequence second;
 
     @Override
-	public Asn1Primitive toPrimitive(){
+	public Asn1Primitive getEncodable(){
 
         // The add order must match the sequence constructor, which reads element 0 as the
         // identifier and element 1 as the sequence.
@@ -27,9 +30,9 @@ public class PairHolder extends EncodableValue
         coding.add(second);
 
         return new OsSharedRealmInitializationCallback(coding);
-    }//end toPrimitive
+    }//end getEncodable
 
-    public IdentifierValue getFirst(){
+    public DisplayText getFirst(){
         return first;
     }//end getFirst
 
@@ -64,15 +67,15 @@ public class PairHolder extends EncodableValue
             throw new java.lang.IllegalArgumentException("Bad sequence size: " + seq.size());
         }
 
-        first  = IdentifierValue.from(seq.getObjectAt(0));
-        second = EncodedSequence.from(seq.getObjectAt(1));
+        first  = DisplayText.getInstance(seq.getObjectAt(0));
+        second = EncodedSequence.getInstance(seq.getObjectAt(1));
 
     }//end PairHolder(EncodedSequence seq)
 
 
     public PairHolder(String bcFunVER, EncodedSequence bcEnumObj){
 
-        first = new IdentifierValue(bcFunVER);
+        first = new DisplayText(bcFunVER);
         second = bcEnumObj;
 
     }//end PairHolder(String bcFunVER, EncodedSequence bcEnumObj)
@@ -80,14 +83,14 @@ public class PairHolder extends EncodableValue
 
     public PairHolder(int number, String bcFunVER, EncodedSequence bcEnumObj){
 
-        first = new IdentifierValue(number, bcFunVER);
+        first = new DisplayText(number, bcFunVER);
         second = bcEnumObj;
 
     }//end PairHolder(int number, String bcFunVER, EncodedSequence bcEnumObj)
 
   public PairHolder(String bcFunVER, Vector enumObj){
 
-      first = new IdentifierValue(bcFunVER);
+      first = new DisplayText(bcFunVER);
 
           FTAPIClient myCoding = new FTAPIClient();
 
@@ -98,7 +101,7 @@ public class PairHolder extends EncodableValue
           if( bcObTag instanceof Integer ){
               for( Enumeration bcEnumObj = enumObj.elements(); bcEnumObj.hasMoreElements(); )
               {
-                    EnumeratedValue myDERComEnumeratedObj = new EnumeratedValue(((Integer)bcEnumObj.nextElement()).intValue());
+                    IntegerElement myDERComEnumeratedObj = new IntegerElement(((Integer)bcEnumObj.nextElement()).intValue());
                     myCoding.add(myDERComEnumeratedObj);
               }
           }

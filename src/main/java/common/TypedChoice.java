@@ -1,23 +1,30 @@
 package common;
 
+import o.Asn1Encodable;
+import o.Asn1Primitive;
+import o.EncodedNull;
+import o.TaggedObject;
+import o.configure;
+import org.bouncycastle.asn1.ASN1Choice;
+
 /**
  * A choice holding a tag number and the value selected by that tag.
  */
-public class TypedChoice extends EncodableObject implements ChoiceType {
+public class TypedChoice extends Asn1Encodable implements ASN1Choice {
   private int type;
   
-  private Encodable cacheDir;
+  private Asn1Encodable cacheDir;
   
   @Override
-  public PrimitiveObject toPrimitive() {
-    return new TaggedPrimitive(false, this.type, this.cacheDir);
+  public Asn1Primitive getEncodable() {
+    return new TaggedObject(false, this.type, this.cacheDir);
   }
   
   public int getType() {
     return this.type;
   }
   
-  public Encodable getValue() {
+  public Asn1Encodable getValue() {
     return this.cacheDir;
   }
   
@@ -25,7 +32,7 @@ public class TypedChoice extends EncodableObject implements ChoiceType {
    * explicit is ignored, and only the base object is used.
    */
   public static TypedChoice fromTaggedObject(TaggedObject tagged, boolean explicit) {
-    return getInstance(tagged.getBaseObject());
+    return getInstance(tagged.getObject());
   }
   
   /**
@@ -44,42 +51,42 @@ public class TypedChoice extends EncodableObject implements ChoiceType {
   
   /**
    * Tag 1 is the structured-value alternative, the same one the tagged constructor maps to
-   * StructuredValue.
+   * configure.
    */
-  public TypedChoice(StructuredValue structuredValue) {
+  public TypedChoice(configure structuredValue) {
     this.type = 1;
     this.cacheDir = structuredValue;
   }
   
   /**
-   * Tags 0 and 2 hold EmptyValue. Any other tag keeps its number but leaves the value null.
+   * Tags 0 and 2 hold a NULL. Any other tag keeps its number but leaves the value null.
    */
   public TypedChoice(TaggedObject tagged) {
-    this.type = tagged.getTag();
-    EncodableObject value;
-    switch (tagged.getTag()) {
+    this.type = tagged.getTagNo();
+    Asn1Encodable value;
+    switch (tagged.getTagNo()) {
       default:
         return;
       case 2:
-        value = new EmptyValue();
+        value = new EncodedNull();
         break;
       case 1:
-        value = StructuredValue.fromTagged(tagged, false);
+        value = configure.cancel(tagged, false);
         break;
       case 0:
-        value = new EmptyValue();
+        value = new EncodedNull();
         break;
     } 
     this.cacheDir = value;
   }
   
-  public TypedChoice(int type, Encodable cacheDir) {
+  public TypedChoice(int type, Asn1Encodable cacheDir) {
     this.type = type;
     this.cacheDir = cacheDir;
   }
   
   public TypedChoice() {
     this.type = 0;
-    this.cacheDir = new EmptyValue();
+    this.cacheDir = new EncodedNull();
   }
 }

@@ -186,6 +186,8 @@ public class Asn1InputStream extends FilterInputStream {
                     return new OctetString(contents);
                 case 22:
                     return new UriString(contents);
+                case 26:
+                    return new VisibleText(contents);
                 case 23:
                     return new UtcTimeValue(contents);
                 case 24:

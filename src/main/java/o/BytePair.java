@@ -1,6 +1,6 @@
 package o;
 
-public class BytePair implements resolveSize {
+public class BytePair implements org.bouncycastle.crypto.DerivationParameters {
     byte[] first;
     byte[] second;
 

@@ -9,6 +9,7 @@ import java.util.Vector;
  * looked up by identifier.
  */
 public class CertificateExtensions extends Asn1Encodable {
+    public static final ObjectIdentifier SUBJECT_KEY_IDENTIFIER = new ObjectIdentifier("2.5.29.14");
     public static final ObjectIdentifier SUBJECT_ALTERNATIVE_NAME = new ObjectIdentifier("2.5.29.17");
     public static final ObjectIdentifier EXTENDED_KEY_USAGE = new ObjectIdentifier("2.5.29.37");
     public static final ObjectIdentifier TARGET_INFORMATION = new ObjectIdentifier("2.5.29.55");
@@ -30,6 +31,10 @@ public class CertificateExtensions extends Asn1Encodable {
             return getInstance(((TaggedObject) obj).getObject());
         }
         throw new IllegalArgumentException("illegal object in getInstance: " + obj.getClass().getName());
+    }
+
+    public static CertificateExtensions getInstance(TaggedObject obj, boolean explicit) {
+        return getInstance(EncodedSequence.getInstance(obj, explicit));
     }
 
     public CertificateExtensions(EncodedSequence seq) {

@@ -10,8 +10,8 @@ public class CertificateKeyIdentifier extends KeyIdentifier
     private static EncodedSequence fromPublicKey(final PublicKey publicKey)
     {
         try {
-            final EncodedSequence spki = (EncodedSequence) new DerReader(publicKey.getEncoded()).readObject();
-            final PublicKeyInfo seq = new PublicKeyInfo(spki);
+            final EncodedSequence spki = (EncodedSequence) new Asn1InputStream(publicKey.getEncoded()).readObject();
+            final SubjectPublicKeyInfo seq = new SubjectPublicKeyInfo(spki);
             return (EncodedSequence) new KeyIdentifier(seq).toPrimitive();
         }
         catch (final Exception e) {
@@ -27,17 +27,17 @@ public class CertificateKeyIdentifier extends KeyIdentifier
             // Extensions exist only in version 3 certificates. Older ones are identified by public
             // key info plus issuer and serial number.
             if (x509Certificate.getVersion() != 3) {
-                return (EncodedSequence)new KeyIdentifier(new PublicKeyInfo((EncodedSequence)new DerReader(x509Certificate.getPublicKey().getEncoded()).readObject()), new NameList(new ConfigurationInfo(CertificatePrincipals.getIssuer(x509Certificate))), x509Certificate.getSerialNumber()).toPrimitive();
+                return (EncodedSequence)new KeyIdentifier(new SubjectPublicKeyInfo((EncodedSequence)new Asn1InputStream(x509Certificate.getPublicKey().getEncoded()).readObject()), new NameList(new ConfigurationInfo(CertificatePrincipals.getIssuer(x509Certificate))), x509Certificate.getSerialNumber()).toPrimitive();
             }
             final ConfigurationInfo certificateStructure = new ConfigurationInfo(CertificatePrincipals.getIssuer(x509Certificate));
             // For version 3, a present key-identifier extension is preferred. Otherwise it falls
             // back to public key info, as for older versions.
-            final byte[] extensionValue = x509Certificate.getExtensionValue(ExtensionIds.KEY_IDENTIFIER.getId());
+            final byte[] extensionValue = x509Certificate.getExtensionValue(CertificateExtensions.SUBJECT_KEY_IDENTIFIER.getId());
             if (extensionValue != null) {
-                final KeyIdValue recipientIdentifier = (KeyIdValue)ExtensionValues.parse(extensionValue);
-                return (EncodedSequence)new KeyIdentifier(recipientIdentifier.getKeyIdentifier(), new NameList(certificateStructure), x509Certificate.getSerialNumber()).toPrimitive();
+                final OctetData recipientIdentifier = (OctetData)ExtensionValues.parse(extensionValue);
+                return (EncodedSequence)new KeyIdentifier(recipientIdentifier.getOctets(), new NameList(certificateStructure), x509Certificate.getSerialNumber()).toPrimitive();
             }
-            return (EncodedSequence)new KeyIdentifier(new PublicKeyInfo((EncodedSequence)new DerReader(x509Certificate.getPublicKey().getEncoded()).readObject()), new NameList(certificateStructure), x509Certificate.getSerialNumber()).toPrimitive();
+            return (EncodedSequence)new KeyIdentifier(new SubjectPublicKeyInfo((EncodedSequence)new Asn1InputStream(x509Certificate.getPublicKey().getEncoded()).readObject()), new NameList(certificateStructure), x509Certificate.getSerialNumber()).toPrimitive();
         }
         catch (Exception e) {
             // Any failure, including a bad cast, becomes a CertificateParsingException.

@@ -15,6 +15,11 @@ public class ConfigurationInfo extends Asn1Encodable {
         this.tag = tag;
     }
 
+    /** A directory name. */
+    public ConfigurationInfo(BaseAsnSequence name) {
+        this(directoryName, name);
+    }
+
     /**
      * A tagged object is read by its tag number; the DER bytes of one are parsed first.
      */

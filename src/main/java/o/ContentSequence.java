@@ -1,5 +1,6 @@
 package o;
 
+import app.TextChoice;
 import java.math.BigInteger;
 import java.util.Enumeration;
 
@@ -12,25 +13,25 @@ public class ContentSequence
 {
 
     private String tag3;
-    private NameList tag2;
-    private HeaderField first;
+    private TextChoice tag2;
+    private NameOrPseudonym first;
     private BigInteger tag0;
-    private DetailField tag1;
-    private NameList tag4;
+    private GeneralizedTimeValue tag1;
+    private TextChoice tag4;
 
     @Override
     public Asn1Primitive getEncodable()
     {
         // Elements are written in a fixed order: the required first element, then tags 0 to 4
-        // ascending. The parsing constructor reads the first element as a HeaderField, so it must
+        // ascending. The parsing constructor reads the first element as a NameOrPseudonym, so it must
         // stay in front.
         FTAPIClient vector = new FTAPIClient();
         vector.add(first);
         if (tag0 != null)
         {
-            // The explicit flag must match the flag passed to fromTagged when parsing. Tags 0, 1
+            // The explicit flag must match the flag passed to the tagged factories when parsing. Tags 0, 1
             // and 3 use false; tags 2 and 4 use true.
-            vector.add(new TaggedObject(false, 0, new EncodedInteger(tag0)));
+            vector.add(new TaggedObject(false, 0, new IntegerElement(tag0)));
         }
         if (tag1 != null)
         {
@@ -42,7 +43,7 @@ public class ContentSequence
         }
         if (tag3 != null)
         {
-            vector.add(new TaggedObject(false, 3, new EncodedText(tag3, true)));
+            vector.add(new TaggedObject(false, 3, new PrintableText(tag3, true)));
         }
         if (tag4 != null)
         {
@@ -51,17 +52,17 @@ public class ContentSequence
         return new OsSharedRealmInitializationCallback(vector);
     }
 
-    public NameList tag4()
+    public TextChoice tag4()
     {
         return tag4;
     }
 
-    public NameList tag2()
+    public TextChoice tag2()
     {
         return tag2;
     }
 
-    public HeaderField first()
+    public NameOrPseudonym first()
     {
         return first;
     }
@@ -76,7 +77,7 @@ public class ContentSequence
         return tag3;
     }
 
-    public DetailField tag1()
+    public GeneralizedTimeValue tag1()
     {
         return tag1;
     }
@@ -98,7 +99,7 @@ public class ContentSequence
         }
     }
 
-    public ContentSequence(HeaderField first, BigInteger tag0, DetailField tag1, NameList tag2, String tag3, NameList tag4)
+    public ContentSequence(NameOrPseudonym first, BigInteger tag0, GeneralizedTimeValue tag1, TextChoice tag2, String tag3, TextChoice tag4)
     {
         this.first = first;
         this.tag1 = tag1;
@@ -117,7 +118,7 @@ public class ContentSequence
             throw new java.lang.IllegalArgumentException((new StringBuilder()).append("Bad sequence size: ").append(i).toString());
         }
         Enumeration enumeration = sequence.getObjects();
-        first = HeaderField.getInstance(enumeration.nextElement());
+        first = NameOrPseudonym.getInstance(enumeration.nextElement());
         int j;
         // The optional elements after the first one are identified by their tag numbers
         while (enumeration.hasMoreElements())
@@ -125,31 +126,31 @@ public class ContentSequence
             // The parser does not check tag order. A repeated tag overwrites the earlier value,
             // and any tag outside 0 to 4 throws.
             TaggedObject tagged = TaggedObject.getInstance(enumeration.nextElement());
-            j = tagged.getTag();
+            j = tagged.getTagNo();
             switch (j)
             {
             default:
-                int k = tagged.getTag();
+                int k = tagged.getTagNo();
                 throw new java.lang.IllegalArgumentException((new StringBuilder()).append("Bad tag number: ").append(k).toString());
 
             case 0:
-                tag0 = EncodedInteger.fromTagged(tagged, false).getValue();
+                tag0 = IntegerElement.getInstance(tagged, false).getValue();
                 break;
 
             case 1:
-                tag1 = DetailField.fromTagged(tagged, false);
+                tag1 = GeneralizedTimeValue.getInstance(tagged, false);
                 break;
 
             case 2:
-                tag2 = NameList.fromTagged(tagged, true);
+                tag2 = TextChoice.fromTaggedObject(tagged, true);
                 break;
 
             case 3:
-                tag3 = EncodedText.fromTagged(tagged, false).getText();
+                tag3 = PrintableText.getInstance(tagged, false).getString();
                 break;
 
             case 4:
-                tag4 = NameList.fromTagged(tagged, true);
+                tag4 = TextChoice.fromTaggedObject(tagged, true);
                 break;
             }
         }

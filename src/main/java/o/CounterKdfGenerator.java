@@ -1,39 +1,42 @@
 package o;
 
 import org.bouncycastle.crypto.DataLengthException;
+import org.bouncycastle.crypto.DerivationParameters;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.DigestDerivationFunction;
 
 /**
  * Derives key bytes by hashing the input data together with a DER-encoded block that holds
  * ki, a 32-bit big-endian counter, the optional info and the size value.
  */
 public class CounterKdfGenerator implements
-        KeyDerivationFunction
+        DigestDerivationFunction
 {
-    private final HashFunction mac;
+    private final Digest mac;
     private byte[] fixedInputData;
 
     private int maxSizeExcludingCounter;
     private byte[] optionalInfo;
-    private EncodableValue ki;
+    private ObjectIdentifier ki;
 
-    public CounterKdfGenerator(HashFunction prf)
+    public CounterKdfGenerator(Digest prf)
     {
         this.mac = prf;
     }
 
     @Override
-    public void init(KdfParameters param)
+    public void init(DerivationParameters param)
     {
-        KdfInputParameters p = (KdfInputParameters)param;
+        getScanResultListener p = (getScanResultListener)param;
 
-        this.ki = p.getKi();
-        this.maxSizeExcludingCounter = p.getMaxSizeExcludingCounter();
-        this.fixedInputData = p.getFixedInputData();
-        this.optionalInfo = p.getOptionalInfo();
+        this.ki = p.cancel();
+        this.maxSizeExcludingCounter = p.dispatchDisplayHint();
+        this.fixedInputData = p.setAppConfigurations();
+        this.optionalInfo = p.getDrawableState();
     }
 
     @Override
-    public HashFunction getHashFunction()
+    public Digest getDigest()
     {
         return mac;
     }
@@ -47,7 +50,7 @@ public class CounterKdfGenerator implements
             throw new DataLengthException("output buffer too small");
         }
         long oBytes = len;
-        final int outLen = mac.getOutputSize();
+        final int outLen = mac.getDigestSize();
 
         if (oBytes > ((2L << 32) - 1))
         {
@@ -57,7 +60,7 @@ public class CounterKdfGenerator implements
         // Ceiling division. For example, len 70 with a 32-byte digest needs 3 blocks, and the last
         // block supplies 6 bytes. A len of 0 gives no blocks and writes nothing.
         int cThreshold = (int)((oBytes + outLen - 1) / outLen);
-        byte[] dig = new byte[mac.getOutputSize()];
+        byte[] dig = new byte[mac.getDigestSize()];
         // The counter starts at 1. Each block hashes the same fixed input with a distinct counter
         // value.
         for (int i = 1; i <= cThreshold; i++)
@@ -69,21 +72,21 @@ public class CounterKdfGenerator implements
 
             // ki followed by the counter encoded as 4 bytes
             kiWrapper.add(ki);
-            kiWrapper.add(new OctetStringValue(encodeInt(i)));
-            prf.add(new SequenceValue(kiWrapper));
+            kiWrapper.add(new OctetData(encodeInt(i)));
+            prf.add(new OsSharedRealmInitializationCallback(kiWrapper));
 
             if (optionalInfo != null)
             {
                 // The info is tagged [0] and the size value is tagged [2]. The tags are part of
                 // the hashed encoding, so changing them changes every derived byte.
-                prf.add(new TaggedValue(true, 0, new OctetStringValue(optionalInfo)));
+                prf.add(new TaggedObject(true, 0, new OctetData(optionalInfo)));
             }
 
-            prf.add(new TaggedValue(true, 2,
-                                                 new OctetStringValue(encodeInt(maxSizeExcludingCounter))));
+            prf.add(new TaggedObject(true, 2,
+                                                 new OctetData(encodeInt(maxSizeExcludingCounter))));
 
-            SequenceValue policyBuilder = new SequenceValue(prf);
-            byte[] data = policyBuilder.getEncoded();
+            OsSharedRealmInitializationCallback policyBuilder = new OsSharedRealmInitializationCallback(prf);
+            byte[] data = policyBuilder.encodeDer();
             mac.update(data, 0, data.length);
 
             mac.doFinal(dig, 0);

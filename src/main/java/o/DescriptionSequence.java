@@ -1,18 +1,18 @@
 package o;
 
 /**
- * Wraps a sequence whose elements each parse as a DescriptionEntry. It encodes as the wrapped
+ * Wraps a sequence whose elements each parse as a Asn1Value. It encodes as the wrapped
  * sequence unchanged.
  */
 public class DescriptionSequence extends Asn1Encodable {
     private EncodedSequence info;
 
-    public DescriptionEntry[] getDescriptions() {
+    public Asn1Value[] getDescriptions() {
         int size = this.info.size();
-        DescriptionEntry[] dataControlCertification = new DescriptionEntry[size];
+        Asn1Value[] dataControlCertification = new Asn1Value[size];
         for (int i = 0; i != size; i++) {
             // Entries are parsed again on every call, into a new array.
-            dataControlCertification[i] = DescriptionEntry.getInstance(this.info.getObjectAt(i));
+            dataControlCertification[i] = Asn1Value.getInstance(this.info.getObjectAt(i));
         }
         return dataControlCertification;
     }

@@ -1,17 +1,17 @@
 package o;
 
-public class ElementPair extends SequenceBase
+public class ElementPair extends Asn1Encodable
 {
-	Element first;
-	Element second;
+	Asn1Primitive first;
+	Asn1Primitive second;
 
-	public Element getSecond()
+	public Asn1Primitive getSecond()
 	{
 		return second;
 	}
 
 	@Override
-	public Element toElement()
+	public Asn1Primitive getEncodable()
 	{
 		FTAPIClient v = new FTAPIClient();
 
@@ -23,13 +23,13 @@ public class ElementPair extends SequenceBase
 
 	/**
 	 * Only the first two entries are kept and later ones are ignored. An entry that is not an
-	 * Element fails the cast.
+	 * Asn1Primitive fails the cast.
 	 */
-	ElementPair(Sequence seq)
+	ElementPair(EncodedSequence seq)
 	{
-		super(seq);
+		super();
 
-		first = (Element) seq.getObjectAt(0);
-		second = (Element) seq.getObjectAt(1);
+		first = (Asn1Primitive) seq.getObjectAt(0);
+		second = (Asn1Primitive) seq.getObjectAt(1);
 	}
 }

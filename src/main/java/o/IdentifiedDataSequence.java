@@ -13,17 +13,17 @@ import java.util.Enumeration;
  * </pre>
  */
 public class IdentifiedDataSequence
-        extends ElementBase {
+        extends Asn1Encodable {
 
-    private Identifier identifier;
-    private DataValue dataValue;
-    private Sequence sequenceTag1;
-    private Sequence sequenceTag2;
+    private Asn1Value identifier;
+    private Asn1Value dataValue;
+    private EncodedSequence sequenceTag1;
+    private EncodedSequence sequenceTag2;
 
     @Override
-    public Element toPrimitive() {
+    public Asn1Primitive getEncodable() {
 
-        ElementVector v = new ElementVector();
+        FTAPIClient v = new FTAPIClient();
 
         v.add(identifier);
 
@@ -33,18 +33,18 @@ public class IdentifiedDataSequence
         addTagged(v, 1, sequenceTag1);
         addTagged(v, 2, sequenceTag2);
 
-        return new ElementSequence(v);
+        return new OsSharedRealmInitializationCallback(v);
     }
 
-    public Identifier getIdentifier() {
+    public Asn1Value getIdentifier() {
         return identifier;
     }
 
-    public DataValue getDataValue() {
+    public Asn1Value getDataValue() {
         return dataValue;
     }
 
-    public Attribute[] getAttributes() {
+    public TypedAttribute[] getAttributes() {
         // Returns null rather than an empty array when tag 2 was absent.
         if (sequenceTag2 == null) {
             return null;
@@ -52,16 +52,16 @@ public class IdentifiedDataSequence
 
         int count = sequenceTag2.size();
 
-        Attribute[] atts = new Attribute[count];
+        TypedAttribute[] atts = new TypedAttribute[count];
 
         for (int c = 0; c != count; c++) {
-            atts[c] = Attribute.getInstance(sequenceTag2.getObjectAt(c));
+            atts[c] = TypedAttribute.getInstance(sequenceTag2.getObjectAt(c));
         }
 
         return atts;
     }
 
-    public DataValue[] getDataValues() {
+    public Asn1Value[] getDataValues() {
         // Returns null rather than an empty array when tag 1 was absent.
         if (sequenceTag1 == null) {
             return null;
@@ -69,18 +69,18 @@ public class IdentifiedDataSequence
 
         int count = sequenceTag1.size();
 
-        DataValue[] atts = new DataValue[count];
+        Asn1Value[] atts = new Asn1Value[count];
 
         for (int c = 0; c != count; c++) {
-            atts[c] = DataValue.getInstance(sequenceTag1.getObjectAt(c));
+            atts[c] = Asn1Value.getInstance(sequenceTag1.getObjectAt(c));
         }
 
         return atts;
     }
 
-    private void addTagged(ElementVector v, int tag, ElementBase obj) {
+    private void addTagged(FTAPIClient v, int tag, Asn1Encodable obj) {
         if (obj != null) {
-            v.add(new TaggedObjectItem(true, tag, obj));
+            v.add(new TaggedObject(true, tag, obj));
         }
     }
 
@@ -91,7 +91,7 @@ public class IdentifiedDataSequence
      * Accepted inputs:
      * <ul>
      * <li> {@link IdentifiedDataSequence} object
-     * <li> {@link Sequence} object
+     * <li> {@link EncodedSequence} object
      * </ul>
      *
      * @param obj the object we want converted.
@@ -101,8 +101,8 @@ public class IdentifiedDataSequence
             Object obj) {
         if (obj instanceof IdentifiedDataSequence) {
             return (IdentifiedDataSequence) obj;
-        } else if (obj instanceof Sequence) {
-            return new IdentifiedDataSequence((Sequence) obj);
+        } else if (obj instanceof EncodedSequence) {
+            return new IdentifiedDataSequence((EncodedSequence) obj);
         }
 
         // A null argument reaches obj.getClass() and throws NullPointerException, not this
@@ -117,24 +117,24 @@ public class IdentifiedDataSequence
      * repeated tag overwrites the earlier value.
      */
     private IdentifiedDataSequence(
-            Sequence seq) {
+            EncodedSequence seq) {
 
-        Enumeration e = seq.objects();
+        Enumeration e = seq.getObjects();
 
-        identifier = Identifier.getInstance(e.nextElement());
+        identifier = Asn1Value.getInstance(e.nextElement());
 
         while (e.hasMoreElements()) {
             TaggedObject obj = TaggedObject.getInstance(e.nextElement());
 
             switch (obj.getTagNo()) {
                 case 0:
-                    dataValue = DataValue.getInstance(obj.getObject());
+                    dataValue = Asn1Value.getInstance(obj.getObject());
                     break;
                 case 1:
-                    sequenceTag1 = Sequence.getInstance(obj.getObject());
+                    sequenceTag1 = EncodedSequence.getInstance(obj.getObject());
                     break;
                 case 2:
-                    sequenceTag2 = Sequence.getInstance(obj.getObject());
+                    sequenceTag2 = EncodedSequence.getInstance(obj.getObject());
                     break;
                 // Any tag other than 0, 1 or 2 rejects the whole sequence.
                 default:

@@ -32,11 +32,11 @@ public class ItemSequence extends Asn1Encodable {
         this.delegate = delegate;
     }
 
-    public SequenceItem[] getItemArray() {
-        // Builds a fresh array on each call, holding one SequenceItem per element in order.
-        SequenceItem[] entryArray = new SequenceItem[delegate.size()];
+    public Asn1Value[] getItemArray() {
+        // Builds a fresh array on each call, holding one Asn1Value per element in order.
+        Asn1Value[] entryArray = new Asn1Value[delegate.size()];
         for (int i = 0; i != entryArray.length; ++i) {
-            entryArray[i] = SequenceItem.getInstance(delegate.getObjectAt(i));
+            entryArray[i] = Asn1Value.getInstance(delegate.getObjectAt(i));
         }
 
         return entryArray;

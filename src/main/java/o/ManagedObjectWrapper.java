@@ -3,36 +3,36 @@ package o;
 /**
  * Wraps a source object together with its row, so both can be read through one type.
  */
-public class ManagedObjectWrapper extends nativeIsColorDropoutEnabled implements RealmObservableFactory41 {
-    nativeIsColorDropoutEnabled source;
-    nativeGetBool row;
+public class ManagedObjectWrapper extends Asn1Encodable implements org.bouncycastle.asn1.ASN1Choice {
+    Asn1Encodable source;
+    Asn1Primitive row;
 
     @Override
-    public nativeGetBool getEmbeddedObjectRow() {
+    public Asn1Primitive getEncodable() {
         return row;
     }
 
-    public nativeIsColorDropoutEnabled getSource() {
+    public Asn1Encodable getSource() {
         return source;
     }
 
-    public static ManagedObjectWrapper createFrom(setScrimVisibleHeightTrigger proxy, boolean listItem) {
-        return wrap(proxy.setAppConfigurations());
+    public static ManagedObjectWrapper createFrom(TaggedObject proxy, boolean listItem) {
+        return wrap(proxy.getObject());
     }
 
     // Builds a wrapper around any supported managed object or realm type.
     public static ManagedObjectWrapper wrap(Object managedObject) {
         if (managedObject instanceof ManagedObjectWrapper) {
             return (ManagedObjectWrapper) managedObject;
-        } else if (managedObject instanceof setUpdateTime) {
-            return new ManagedObjectWrapper(setUpdateTime.getDrawableState(managedObject));
-        } else if (managedObject instanceof FaceDetectorResult) {
-            return new ManagedObjectWrapper((FaceDetectorResult) managedObject);
-        } else if (managedObject instanceof setScrimVisibleHeightTrigger) {
-            setUpdateTime realmProxy = setUpdateTime.getDrawableState(((setScrimVisibleHeightTrigger) managedObject), false);
+        } else if (managedObject instanceof V2Form) {
+            return new ManagedObjectWrapper(V2Form.getInstance(managedObject));
+        } else if (managedObject instanceof NameList) {
+            return new ManagedObjectWrapper((NameList) managedObject);
+        } else if (managedObject instanceof TaggedObject) {
+            V2Form realmProxy = V2Form.getInstance(((TaggedObject) managedObject), false);
             return new ManagedObjectWrapper(realmProxy);
-        } else if (managedObject instanceof ParcelableVolumeInfo) {
-            return new ManagedObjectWrapper(FaceDetectorResult.cancel(managedObject));
+        } else if (managedObject instanceof EncodedSequence) {
+            return new ManagedObjectWrapper(NameList.getInstance(managedObject));
         } else {
             String className =  managedObject.getClass().getName();
             // Any type without a branch above is rejected, and the message names its class.
@@ -40,15 +40,15 @@ public class ManagedObjectWrapper extends nativeIsColorDropoutEnabled implements
         }
     }
 
-    public ManagedObjectWrapper(setUpdateTime proxy) {
+    public ManagedObjectWrapper(V2Form proxy) {
         this.source = proxy;
         // The row is built around the proxy here, not read from it.
-        this.row = new createObjectFromJson(false, 0, this.source);
+        this.row = new TaggedObject(false, 0, this.source);
     }
 
-    public ManagedObjectWrapper(FaceDetectorResult realm) {
+    public ManagedObjectWrapper(NameList realm) {
         this.source = realm;
         // The row is read from the realm object itself.
-        this.row = realm.dispatchDisplayHint();
+        this.row = realm.toPrimitive();
     }
 }

@@ -7,11 +7,11 @@ public class MissingBackpressureException extends Asn1Encodable {
      * The array length comes from getObbDir, and entry i is converted from the value at index i; a
      * length of 0 gives an empty array.
      */
-    public EqualsHelper[] toHelpers() {
+    public Asn1Value[] toHelpers() {
         int obbDir = this.info.size();
-        EqualsHelper[] helpers = new EqualsHelper[obbDir];
+        Asn1Value[] helpers = new Asn1Value[obbDir];
         for (int i = 0; i != obbDir; i++) {
-            helpers[i] = EqualsHelper.getInstance(this.info.getObjectAt(i));
+            helpers[i] = Asn1Value.getInstance(this.info.getObjectAt(i));
         }
         return helpers;
     }

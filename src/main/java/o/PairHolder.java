@@ -3,11 +3,11 @@ package o;
 public class PairHolder
     extends Asn1Encodable {
 
-    public TrailingValue getSecond() {
+    public Asn1Primitive getSecond() {
         return second;
     }
 
-    public LeadingValue getFirst() {
+    public Asn1Primitive getFirst() {
         return first;
     }
 
@@ -27,7 +27,7 @@ public class PairHolder
         }
     }
 
-    public PairHolder(LeadingValue first, TrailingValue second) {
+    public PairHolder(Asn1Primitive first, Asn1Primitive second) {
         this.first = first;
         this.second = second;
     }
@@ -37,8 +37,8 @@ public class PairHolder
      * throws ClassCastException.
      */
     public PairHolder(EncodedSequence sequence) {
-        first = (LeadingValue) sequence.getObjectAt(0);
-        second = (TrailingValue) sequence.getObjectAt(1);
+        first = (Asn1Primitive) sequence.getObjectAt(0);
+        second = (Asn1Primitive) sequence.getObjectAt(1);
     }
 
     @Override
@@ -51,6 +51,6 @@ public class PairHolder
         return new OsSharedRealmInitializationCallback(vector);
     }
 
-    private LeadingValue first;
-    private TrailingValue second;
+    private Asn1Primitive first;
+    private Asn1Primitive second;
 }

@@ -4,9 +4,9 @@ package o;
  * Encodes as a sequence of first, second and an optional third element.
  */
 public class PartRecord extends Asn1Encodable {
-   FirstPart first;
-   SecondPart second;
-   OptionalPart optional;
+   Asn1Value first;
+   Asn1Value second;
+   Asn1Value optional;
 
    @Override
    public Asn1Primitive getEncodable() {
@@ -21,20 +21,20 @@ public class PartRecord extends Asn1Encodable {
       return new OsSharedRealmInitializationCallback(vector);
    }
 
-   public SecondPart getSecond() {
+   public Asn1Value getSecond() {
       return this.second;
    }
 
-   public OptionalPart getOptional() {
+   public Asn1Value getOptional() {
       return this.optional;
    }
 
-   public FirstPart getFirst() {
+   public Asn1Value getFirst() {
       return this.first;
    }
 
    public static PartRecord getInstance(TaggedObject tagged, boolean explicit) {
-      return getInstance(ObjectSequence.getInstance(tagged, explicit));
+      return getInstance(EncodedSequence.getInstance(tagged, explicit));
    }
 
    /**
@@ -43,11 +43,11 @@ public class PartRecord extends Asn1Encodable {
     */
    public static PartRecord getInstance(Object object) {
       if (object != null && !(object instanceof PartRecord)) {
-         if (!(object instanceof ObjectSequence)) {
+         if (!(object instanceof EncodedSequence)) {
             String className = object.getClass().getName();
             throw new java.lang.IllegalArgumentException("illegal object in getInstance: " + className);
          } else {
-            return new PartRecord((ObjectSequence)object);
+            return new PartRecord((EncodedSequence)object);
          }
       } else {
          return (PartRecord)object;
@@ -57,21 +57,21 @@ public class PartRecord extends Asn1Encodable {
    /**
     * The optional part stays null, so this record always encodes with two elements.
     */
-   public PartRecord(FirstPart first, SecondPart second) {
+   public PartRecord(Asn1Value first, Asn1Value second) {
       this.first = first;
       this.second = second;
    }
 
-   public PartRecord(ObjectSequence sequence) {
+   public PartRecord(EncodedSequence sequence) {
       // Only two or three elements are accepted; the third, if present, is the optional part.
       if (sequence.size() != 2 && sequence.size() != 3) {
          int size = sequence.size();
          throw new java.lang.IllegalArgumentException("Bad sequence size: " + size);
       } else {
-         this.first = FirstPart.getInstance(sequence.getObjectAt(0));
-         this.second = SecondPart.getInstance(sequence.getObjectAt(1));
+         this.first = Asn1Value.getInstance(sequence.getObjectAt(0));
+         this.second = Asn1Value.getInstance(sequence.getObjectAt(1));
          if (sequence.size() == 3) {
-            this.optional = OptionalPart.getInstance(sequence.getObjectAt(2));
+            this.optional = Asn1Value.getInstance(sequence.getObjectAt(2));
          }
 
       }

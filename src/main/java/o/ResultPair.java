@@ -1,43 +1,43 @@
 package o;
 
-public class ResultPair extends AbstractResult {
-    ResultSource source;
-    ResultKey key;
-    ResultValue value;
+public class ResultPair extends Asn1Encodable {
+    EncodedSequence source;
+    ObjectIdentifier key;
+    Asn1Primitive value;
 
     /**
-     * Writes the key at index 0 and the value wrapped in an ErrorDetail at index 1. The source
+     * Writes the key at index 0 and the value wrapped in a TaggedObject at index 1. The source
      * constructor reads back the same layout.
      */
     @Override
-    public ResultValue toFailedResult() {
+    public Asn1Primitive getEncodable() {
         FTAPIClient elements = new FTAPIClient();
         elements.add(key);
-        elements.add(new ErrorDetail(0, value));
+        elements.add(new TaggedObject(0, value));
 
-        return new FailedResult(elements);
+        return new OsSharedRealmInitializationCallback(elements);
     }
 
-    public ResultValue getValue() {
+    public Asn1Primitive getValue() {
         return this.value;
     }
 
-    public ResultKey getKey() {
+    public ObjectIdentifier getKey() {
         return key;
     }
 
-    public ResultPair(ResultKey resultKey, ResultValue resultValue) {
+    public ResultPair(ObjectIdentifier resultKey, Asn1Primitive resultValue) {
         this.key = resultKey;
         this.value = resultValue;
     }
 
     /**
-     * Expects item 0 to be a ResultKey and item 1 an ErrorDetail; any other types throw
+     * Expects item 0 to be a ObjectIdentifier and item 1 a TaggedObject; any other types throw
      * ClassCastException. The other constructor leaves source null.
      */
-    public ResultPair(ResultSource source) {
+    public ResultPair(EncodedSequence source) {
         this.source = source;
-        this.key = (ResultKey)source.getItem(0);
-        this.value = ((ErrorDetail)source.getItem(1)).getValue();
+        this.key = (ObjectIdentifier)source.getObjectAt(0);
+        this.value = ((TaggedObject)source.getObjectAt(1)).getObject();
     }
 }

@@ -3,27 +3,27 @@ package o;
 import java.util.Enumeration;
 
 /**
- * Wraps an ElementSequence and reads each of its elements as a SequenceEntry.
+ * Wraps an EncodedSequence and reads each of its elements as a Asn1Value.
  */
-public class SequenceEntryList extends EncodableObject {
+public class SequenceEntryList extends Asn1Encodable {
 
-	private ElementSequence delegate;
+	private EncodedSequence delegate;
 
 	@Override
-	public PrimitiveValue toPrimitive() {
+	public Asn1Primitive getEncodable() {
 		return this.delegate;
 	}
 
-	public SequenceEntry[] getTops() {
+	public Asn1Value[] getTops() {
 		// The array is sized from size(), so the enumeration must yield exactly that many
 		// elements.
-		SequenceEntry[] r = new SequenceEntry[this.delegate.size()];
+		Asn1Value[] r = new Asn1Value[this.delegate.size()];
 		{
 			int i = 0;
-			for (Enumeration e = this.delegate.getElements(); e
+			for (Enumeration e = this.delegate.getObjects(); e
 					.hasMoreElements();) {
 				Object o = e.nextElement();
-				r[i] = SequenceEntry.fromObject(o);
+				r[i] = Asn1Value.getInstance(o);
 				i++;
 			}
 		}
@@ -31,25 +31,25 @@ public class SequenceEntryList extends EncodableObject {
 	}
 
 	/**
-	 * An existing wrapper is returned unchanged. Any other non-ElementSequence throws, and a null
+	 * An existing wrapper is returned unchanged. Any other non-EncodedSequence throws, and a null
 	 * src throws NullPointerException at getClass.
 	 */
 	public static SequenceEntryList wrap(Object src) {
 		if (src instanceof SequenceEntryList) {
 			return (SequenceEntryList) src;
-		} else if (!(src instanceof ElementSequence)) {
+		} else if (!(src instanceof EncodedSequence)) {
 			String clazz = String.valueOf(src.getClass());
 			throw new IllegalArgumentException("unknown object in factory: "
 					+ clazz);
 		}
-		return new SequenceEntryList((ElementSequence) src);
+		return new SequenceEntryList((EncodedSequence) src);
 	}
 
-	public SequenceEntryList(SequenceEntry[] tops) {
-		this.delegate = new ArrayElementSequence(tops);
+	public SequenceEntryList(Asn1Value[] tops) {
+		this.delegate = new OsSharedRealmInitializationCallback(tops);
 	}
 
-	private SequenceEntryList(ElementSequence other) {
+	private SequenceEntryList(EncodedSequence other) {
 		this.delegate = other;
 	}
 }

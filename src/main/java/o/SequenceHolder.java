@@ -1,11 +1,13 @@
 package o;
 
+import app.PairHolder;
+
 /**
  * Asn1Source sequence of an optional leading element and an optional text element.
  */
 public class SequenceHolder extends Asn1Encodable {
-    private LeadingElement first;
-    private TextElement second;
+    private PairHolder first;
+    private DisplayText second;
 
     @Override
     public Asn1Primitive getEncodable() {
@@ -23,14 +25,14 @@ public class SequenceHolder extends Asn1Encodable {
     /**
      * @return Element at first entry. Can be null.
      */
-    public LeadingElement getFirst() {
+    public PairHolder getFirst() {
         return first;
     }
 
     /**
      * @return Element at second entry. Can be null.
      */
-    public TextElement getSecond() {
+    public DisplayText getSecond() {
         return second;
     }
 
@@ -40,7 +42,7 @@ public class SequenceHolder extends Asn1Encodable {
      * @param first
      * @param second
      */
-    public SequenceHolder(LeadingElement first, TextElement second) {
+    public SequenceHolder(PairHolder first, DisplayText second) {
         this.first = first;
         this.second = second;
     }
@@ -51,10 +53,10 @@ public class SequenceHolder extends Asn1Encodable {
      * @param first
      * @param encryptedCca
      */
-    public SequenceHolder(LeadingElement first, String encryptedCca) {
+    public SequenceHolder(PairHolder first, String encryptedCca) {
         this.first = first;
         // The text element wraps the given string.
-        this.second = new TextElement(encryptedCca);
+        this.second = new DisplayText(encryptedCca);
     }
 
     /**
@@ -66,14 +68,14 @@ public class SequenceHolder extends Asn1Encodable {
         // A lone element that is itself a sequence is read as the leading element; any other lone
         // element is read as the text element. Zero, or more than two, elements are rejected.
         if (sequence.size() == 2) {
-            first = LeadingElement.getInstance(sequence.getObjectAt(0));
-            second = TextElement.getInstance(sequence.getObjectAt(1));
+            first = PairHolder.of(sequence.getObjectAt(0));
+            second = DisplayText.getInstance(sequence.getObjectAt(1));
         } else if (sequence.size() == 1) {
-            if (sequence.getObjectAt(0).asPrimitive() instanceof EncodedSequence) {
-                first = LeadingElement.getInstance(sequence.getObjectAt(0));
+            if (sequence.getObjectAt(0).toPrimitive() instanceof EncodedSequence) {
+                first = PairHolder.of(sequence.getObjectAt(0));
                 return;
             }
-            second = TextElement.getInstance(sequence.getObjectAt(0));
+            second = DisplayText.getInstance(sequence.getObjectAt(0));
         } else {
             int size = sequence.size();
             StringBuilder sb = new StringBuilder();

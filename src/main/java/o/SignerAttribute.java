@@ -6,12 +6,12 @@ package o;
 public class SignerAttribute extends Asn1Encodable
 {
     private EncodedSequence volumeInfo;
-    private onAnimationRepeat animationRepeat;
+    private AttributeCertificate animationRepeat;
     @Override
     public Asn1Primitive getEncodable()
     {
         FTAPIClient ise=new FTAPIClient();
-        // Tag 0 marks a EncodedSequence and tag 1 an onAnimationRepeat; the private
+        // Tag 0 marks a EncodedSequence and tag 1 an AttributeCertificate; the private
         // constructor reads back the same tags.
         ise.add(volumeInfo!=null?new TaggedObject(0,volumeInfo):new TaggedObject(1,animationRepeat));
         return new OsSharedRealmInitializationCallback(ise);
@@ -20,7 +20,7 @@ public class SignerAttribute extends Asn1Encodable
     {
         return volumeInfo;
     }
-    public onAnimationRepeat getAnimationRepeat()
+    public AttributeCertificate getAnimationRepeat()
     {
         return animationRepeat;
     }
@@ -49,7 +49,7 @@ public class SignerAttribute extends Asn1Encodable
     {
         volumeInfo=value;
     }
-    public SignerAttribute(onAnimationRepeat value)
+    public SignerAttribute(AttributeCertificate value)
     {
         animationRepeat=value;
     }
@@ -60,7 +60,7 @@ public class SignerAttribute extends Asn1Encodable
         switch(in.getTagNo())
         {
             case 1:
-                animationRepeat=onAnimationRepeat.getEmbeddedObjectRow(in);
+                animationRepeat=AttributeCertificate.getInstance(EncodedSequence.getInstance(in,true));
                 break;
             case 0:
                 volumeInfo=EncodedSequence.getInstance(in,true);

@@ -27,6 +27,11 @@ public class SubjectPublicKeyInfo extends Asn1Encodable {
         this.keyData = BitStringBase.getInstance(seq.getObjectAt(1));
     }
 
+    /** The key's own bytes, as its bit string holds them. */
+    public byte[] getKeyData() {
+        return keyData.getValue();
+    }
+
     @Override
     public Asn1Primitive getEncodable() {
         FTAPIClient v = new FTAPIClient();

@@ -5,13 +5,13 @@ package o;
  * separately from the field value.
  */
 public class TokenSequence
-        extends TokenBase {
-    private Token first;
-    private TokenSource second;
+        extends Asn1Encodable {
+    private ObjectIdentifier first;
+    private Asn1Source second;
     private boolean hasSecond = false;
 
-    public static TokenSequence getInstance(TokenFactory paramTokenFactory, boolean paramBoolean) {
-        return getInstance(EncodedSequence.getInstance(paramTokenFactory, paramBoolean));
+    public static TokenSequence getInstance(TaggedObject paramTaggedObject, boolean paramBoolean) {
+        return getInstance(EncodedSequence.getInstance(paramTaggedObject, paramBoolean));
     }
 
     /**
@@ -19,8 +19,8 @@ public class TokenSequence
      */
     public static TokenSequence getInstance(Object paramObject) {
         if (paramObject != null && !(paramObject instanceof TokenSequence)) {
-            if (paramObject instanceof Token) {
-                return new TokenSequence((Token) paramObject);
+            if (paramObject instanceof ObjectIdentifier) {
+                return new TokenSequence((ObjectIdentifier) paramObject);
             }
             if (paramObject instanceof String) {
                 return new TokenSequence((String) paramObject);
@@ -34,18 +34,18 @@ public class TokenSequence
         return (TokenSequence) paramObject;
     }
 
-    public TokenSequence(Token paramToken) {
+    public TokenSequence(ObjectIdentifier paramToken) {
         this.first = paramToken;
     }
 
-    public TokenSequence(Token paramToken, TokenSource paramTokenSource) {
+    public TokenSequence(ObjectIdentifier paramToken, Asn1Source paramAsn1Source) {
         this.first = paramToken;
-        this.second = paramTokenSource;
+        this.second = paramAsn1Source;
         this.hasSecond = true;
     }
 
     public TokenSequence(String paramString) {
-        this.first = new Token(paramString);
+        this.first = new ObjectIdentifier(paramString);
     }
 
     public TokenSequence(EncodedSequence paramASN1Sequence) {
@@ -53,8 +53,8 @@ public class TokenSequence
         if ((paramASN1Sequence.size() < 1) || (paramASN1Sequence.size() > 2)) {
             throw new java.lang.IllegalArgumentException("Bad sequence size: " + paramASN1Sequence.size());
         }
-        this.first = Token.getInstance(paramASN1Sequence.getObjectAt(0));
-        TokenSource secondElement;
+        this.first = ObjectIdentifier.getInstance(paramASN1Sequence.getObjectAt(0));
+        Asn1Source secondElement;
         if (paramASN1Sequence.size() == 2) {
             this.hasSecond = true;
             secondElement = paramASN1Sequence.getObjectAt(1);
@@ -65,23 +65,23 @@ public class TokenSequence
     }
 
     @Override
-    public TokenResult toTokenResult() {
-        TokenVector localTokenVector = new TokenVector();
+    public Asn1Primitive getEncodable() {
+        FTAPIClient localTokenVector = new FTAPIClient();
         localTokenVector.add(this.first);
         // A one-element input encodes back to one element, since the second is written only when
         // present.
         if (this.hasSecond) {
             localTokenVector.add(this.second);
         }
-        return new TokenResultImpl(localTokenVector);
+        return new OsSharedRealmInitializationCallback(localTokenVector);
     }
 
-    public TokenSource getSecond() {
+    public Asn1Source getSecond() {
         // Null when the sequence had one element.
         return this.second;
     }
 
-    public Token getFirst() {
+    public ObjectIdentifier getFirst() {
         return this.first;
     }
 }

@@ -1,29 +1,29 @@
 package o;
 
-public class VolumeInfoWrapper extends EncodableObject {
+public class VolumeInfoWrapper extends Asn1Encodable {
 
     /**
      * Builds one entry per element of the sequence, keeping the same order.
      */
-    public VolumeInfoEntry[] toActivityArray() {
+    public Asn1Value[] toActivityArray() {
 
         int length = volumeInfo.size();
-        VolumeInfoEntry[] array = new VolumeInfoEntry[length];
+        Asn1Value[] array = new Asn1Value[length];
 
 
         for (int i = 0; i != array.length; ++i) {
-            VolumeInfoEntry entry = VolumeInfoEntry.fromObject(volumeInfo.get(i));
+            Asn1Value entry = Asn1Value.getInstance(volumeInfo.getObjectAt(i));
             array[i] = entry;
         }
         return array;
         }
 
     @Override
-    public EncodedPrimitive toPrimitive() {
+    public Asn1Primitive getEncodable() {
         return volumeInfo;
     }
 
-    private VolumeInfoSequence volumeInfo;
+    private EncodedSequence volumeInfo;
 
     /**
      * Returns a wrapper unchanged and wraps a sequence. Any other type throws
@@ -33,15 +33,15 @@ public class VolumeInfoWrapper extends EncodableObject {
         VolumeInfoWrapper volumeInfoWrapper = null;
         if (api1RenderObject instanceof VolumeInfoWrapper) {
             return (VolumeInfoWrapper) api1RenderObject;
-        } else if (api1RenderObject instanceof VolumeInfoSequence) {
-            volumeInfoWrapper = new VolumeInfoWrapper((VolumeInfoSequence) api1RenderObject);
+        } else if (api1RenderObject instanceof EncodedSequence) {
+            volumeInfoWrapper = new VolumeInfoWrapper((EncodedSequence) api1RenderObject);
         } else {
             throw new java.lang.IllegalArgumentException("Invalid object: " + api1RenderObject.getClass().getName());
         }
         return volumeInfoWrapper;
     }
 
-    private VolumeInfoWrapper(VolumeInfoSequence volumeInfo) {
+    private VolumeInfoWrapper(EncodedSequence volumeInfo) {
         this.volumeInfo = volumeInfo;
     }
 }

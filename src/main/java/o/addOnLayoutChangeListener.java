@@ -1,8 +1,8 @@
 package o;
 
 public class addOnLayoutChangeListener extends Asn1Encodable {
-    getHappinessMeterApplicationID primary;
-    nativeSetUseSieve secondary;
+    OcspCertId primary;
+    CertificateExtensions secondary;
 
     @Override // o.nativeIsColorDropoutEnabled
     public Asn1Primitive getEncodable() {
@@ -17,11 +17,11 @@ public class addOnLayoutChangeListener extends Asn1Encodable {
         return new OsSharedRealmInitializationCallback(illegalStateException);
     }
 
-    public getHappinessMeterApplicationID getPrimary() {
+    public OcspCertId getPrimary() {
         return this.primary;
     }
 
-    public nativeSetUseSieve getSecondary() {
+    public CertificateExtensions getSecondary() {
         return this.secondary;
     }
 
@@ -41,16 +41,16 @@ public class addOnLayoutChangeListener extends Asn1Encodable {
         throw new java.lang.IllegalArgumentException("unknown object in factory: ".concat(obj.getClass().getName()));
     }
 
-    public addOnLayoutChangeListener(getHappinessMeterApplicationID gethappinessmeterapplicationid, nativeSetUseSieve nativesetusesieve) {
+    public addOnLayoutChangeListener(OcspCertId gethappinessmeterapplicationid, CertificateExtensions nativesetusesieve) {
         this.primary = gethappinessmeterapplicationid;
         this.secondary = nativesetusesieve;
     }
 
     public addOnLayoutChangeListener(EncodedSequence parcelableVolumeInfo) {
-        this.primary = getHappinessMeterApplicationID.getEmbeddedObjectRow(parcelableVolumeInfo.getObjectAt(0));
+        this.primary = OcspCertId.getInstance(parcelableVolumeInfo.getObjectAt(0));
         // Only a two-element sequence carries a secondary; otherwise secondary stays null.
         if (parcelableVolumeInfo.size() == 2) {
-            this.secondary = nativeSetUseSieve.cancel((TaggedObject) parcelableVolumeInfo.getObjectAt(1), true);
+            this.secondary = CertificateExtensions.getInstance((TaggedObject) parcelableVolumeInfo.getObjectAt(1), true);
         }
     }
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * Immutable holder of a type, a length and one or two byte arrays, returned without copying.
  */
-public class getScanResultListener implements resolveSize
+public class getScanResultListener implements org.bouncycastle.crypto.DerivationParameters
 {
     private final ObjectIdentifier dispatchDisplayHint;
     private final int getDrawableState;

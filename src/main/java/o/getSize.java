@@ -5,23 +5,23 @@ import java.util.Enumeration;
 public class getSize extends Asn1Encodable {
     private EncodedSequence setAppConfigurations;
 
-    public nativeGetCamera1FrameQuality[] setAppConfigurations() {
+    public SequenceEntryList[] setAppConfigurations() {
         // Sized from the wrapped info's count, so the enumeration must yield no more elements than
         // that, or the array write fails.
-        nativeGetCamera1FrameQuality[] qualities = new nativeGetCamera1FrameQuality[this.setAppConfigurations.size()];
+        SequenceEntryList[] qualities = new SequenceEntryList[this.setAppConfigurations.size()];
         Enumeration elements = this.setAppConfigurations.getObjects();
         int index = 0;
 
         while (elements.hasMoreElements()) {
-            qualities[index] = nativeGetCamera1FrameQuality.setAppConfigurations(elements.nextElement());
+            qualities[index] = SequenceEntryList.wrap(elements.nextElement());
             index++;
         }
 
         return qualities;
     }
 
-    public getSize(setDrawSelectorOnTop[] tops) {
-        this(new nativeGetCamera1FrameQuality(tops));
+    public getSize(Asn1Value[] tops) {
+        this(new SequenceEntryList(tops));
     }
 
     @Override
@@ -29,7 +29,7 @@ public class getSize extends Asn1Encodable {
         return this.setAppConfigurations;
     }
 
-    public getSize(nativeGetCamera1FrameQuality quality) {
+    public getSize(SequenceEntryList quality) {
         this.setAppConfigurations = new OsSharedRealmInitializationCallback(quality);
     }
 

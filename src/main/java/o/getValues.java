@@ -4,7 +4,7 @@ import java.util.Enumeration;
 import java.util.Vector;
 
 /**
- * Every stored element must be a ValueEntry, because getEmbeddedObjectRow casts each one and
+ * Every stored element must be a Asn1Value, because getEmbeddedObjectRow casts each one and
  * throws ClassCastException otherwise.
  */
 public class getValues extends Asn1Encodable {
@@ -16,7 +16,7 @@ public class getValues extends Asn1Encodable {
         Enumeration enumeration = this.items.elements();
 
         while(enumeration.hasMoreElements()) {
-            collected.add((ValueEntry)enumeration.nextElement());
+            collected.add((Asn1Value)enumeration.nextElement());
         }
 
         return new OsSharedRealmInitializationCallback(collected);
@@ -51,7 +51,7 @@ public class getValues extends Asn1Encodable {
 
         while(enumeration.hasMoreElements()) {
             EncodedSequence element = EncodedSequence.getInstance(enumeration.nextElement());
-            this.items.addElement(new ValueEntry(element));
+            this.items.addElement(new Asn1Value(element));
         }
 
     }

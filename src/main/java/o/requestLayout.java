@@ -1,13 +1,14 @@
 package o;
 
+import app.IdentifierWithParameters;
 import java.util.Enumeration;
 
 /**
- * Sequence of a required onFilterTouchEventForSecurity followed by two OctetData
+ * Sequence of a required IdentifierWithParameters followed by two OctetData
  * under tags 0 and 2.
  */
 public class requestLayout extends Asn1Encodable {
-    private onFilterTouchEventForSecurity cancel;
+    private IdentifierWithParameters cancel;
     private OctetData setAppConfigurations;
     private OctetData getEmbeddedObjectRow;
 
@@ -31,11 +32,11 @@ public class requestLayout extends Asn1Encodable {
         return this.setAppConfigurations;
     }
 
-    public onFilterTouchEventForSecurity setAppConfigurations() {
+    public IdentifierWithParameters setAppConfigurations() {
         return this.cancel;
     }
 
-    public requestLayout(onFilterTouchEventForSecurity sCCCommitmentCiphertext, OctetData predicateWithPointers, OctetData predicateWithPointers2) {
+    public requestLayout(IdentifierWithParameters sCCCommitmentCiphertext, OctetData predicateWithPointers, OctetData predicateWithPointers2) {
         this.cancel = sCCCommitmentCiphertext;
         this.setAppConfigurations = predicateWithPointers;
         this.getEmbeddedObjectRow = predicateWithPointers2;
@@ -45,7 +46,7 @@ public class requestLayout extends Asn1Encodable {
         Enumeration elements = aSN1Sequence.getObjects();
         // The first element must be a sequence. Every later element must be a
         // TaggedObject, or the cast throws.
-        this.cancel = new onFilterTouchEventForSecurity((EncodedSequence) elements.nextElement());
+        this.cancel = IdentifierWithParameters.getInstance(elements.nextElement());
         while (elements.hasMoreElements()) {
             TaggedObject json = (TaggedObject) elements.nextElement();
             // Tags other than 0 and 2 are skipped. A missing tag leaves its field null, and a
