@@ -1,28 +1,35 @@
 package common;
 
+import o.Asn1Encodable;
+import o.Asn1Primitive;
+import o.CmpCertificate;
+import o.EncryptedValue;
+import o.TaggedObject;
+import org.bouncycastle.asn1.ASN1Choice;
+
 /**
  * Holds one of two options, chosen by tag 0 (objectRow) or tag 1 (plateRow).
  */
-public class TaggedChoice extends EncodableObject implements EncodableChoice{
+public class TaggedChoice extends Asn1Encodable implements ASN1Choice{
 
-    private FirstOption objectRow;
-    private SecondOption plateRow;
+    private CmpCertificate objectRow;
+    private EncryptedValue plateRow;
 
     // Whichever option is set is encoded as an explicitly tagged object: tag 0 or tag 1.
     @Override
-    public EncodedPrimitive toPrimitive() {
+    public Asn1Primitive getEncodable() {
         if (objectRow != null) {
-            return new ExplicitTaggedObject(true, 0, objectRow);
+            return new TaggedObject(true, 0, objectRow);
         } else {
-            return new ExplicitTaggedObject(true, 1, plateRow);
+            return new TaggedObject(true, 1, plateRow);
         }
     }
 
-    public SecondOption getPlateRow() {
+    public EncryptedValue getPlateRow() {
         return plateRow;
     }
 
-    public FirstOption getObjectRow() {
+    public CmpCertificate getObjectRow() {
         return objectRow;
     }
 
@@ -44,12 +51,12 @@ public class TaggedChoice extends EncodableObject implements EncodableChoice{
      * Tags other than 0 and 1 are rejected.
      */
     private TaggedChoice(TaggedObject tagged) {
-        if (tagged.getTagNumber() == 0) {
-            this.objectRow = FirstOption.getInstance(tagged.getContent());
-        } else if (tagged.getTagNumber() == 1) {
-            this.plateRow = SecondOption.getInstance(tagged.getContent());
+        if (tagged.getTagNo() == 0) {
+            this.objectRow = CmpCertificate.getInstance(tagged.getObject());
+        } else if (tagged.getTagNo() == 1) {
+            this.plateRow = EncryptedValue.getInstance(tagged.getObject());
         } else {
-            throw new java.lang.IllegalArgumentException("unknown tag: " + tagged.getTagNumber());
+            throw new java.lang.IllegalArgumentException("unknown tag: " + tagged.getTagNo());
         }
     }
 }

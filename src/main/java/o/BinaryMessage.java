@@ -1,7 +1,7 @@
 package o;
 
 public class BinaryMessage extends Asn1Encodable {
-    MessageHeader header;
+    Asn1Primitive header;
     Asn1Primitive error;
     EncodedSequence info;
 
@@ -13,17 +13,17 @@ public class BinaryMessage extends Asn1Encodable {
         return new OsSharedRealmInitializationCallback(vector);
     }
 
-    public MessageBody getSequence() {
-        return MessageBody.fromObject(info.getObjectAt(1));
+    public Asn1Value getSequence() {
+        return Asn1Value.getInstance(info.getObjectAt(1));
     }
 
-    public MessageHeader getVersion() {
-        return (MessageHeader)info.getObjectAt(0);
+    public Asn1Primitive getVersion() {
+        return (Asn1Primitive)info.getObjectAt(0);
     }
 
-    public OptionalField getOptional() {
+    public Asn1Value getOptional() {
         if(info.size() == 3)
-            return OptionalField.fromObject(((TaggedObject)info.getObjectAt(2)).getObject());
+            return Asn1Value.getInstance(((TaggedObject)info.getObjectAt(2)).getObject());
         else
             return null;
     }
@@ -37,10 +37,10 @@ public class BinaryMessage extends Asn1Encodable {
             return new BinaryMessage((EncodedSequence)obj);
     }
 
-    public BinaryMessage(MessageHeader header, MessageBody body, EncodableValue value) {
+    public BinaryMessage(Asn1Primitive header, Asn1Value body, Asn1Encodable value) {
         FTAPIClient vector = new FTAPIClient();
         vector.add(header);
-        vector.add(body.toEncodable());
+        vector.add(body.toPrimitive());
         vector.add(new TaggedObject(false, 0, value));
         info = new OsSharedRealmInitializationCallback(vector);
     }

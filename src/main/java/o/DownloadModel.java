@@ -1,9 +1,15 @@
 package o;
 
 import java.security.spec.AlgorithmParameterSpec;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.cryptopro.CryptoProObjectIdentifiers;
+import org.bouncycastle.asn1.cryptopro.GOST3410NamedParameters;
+import org.bouncycastle.asn1.cryptopro.GOST3410ParamSetParameters;
+import org.bouncycastle.asn1.cryptopro.GOST3410PublicKeyAlgParameters;
+import org.bouncycastle.jce.spec.GOST3410PublicKeyParameterSetSpec;
 
 public class DownloadModel implements AlgorithmParameterSpec, nativeRemoveAllParsersFromGroup {
-    private uploadAllLocalChanges getDrawableState;
+    private GOST3410PublicKeyParameterSetSpec getDrawableState;
     private String getEmbeddedObjectRow;
     private String setAppConfigurations;
     private String dispatchDisplayHint;
@@ -13,7 +19,7 @@ public class DownloadModel implements AlgorithmParameterSpec, nativeRemoveAllPar
     }
 
     public DownloadModel(String name) {
-        this(name, isEmptyString.OsResults6.setAppConfigurations(), null);
+        this(name, CryptoProObjectIdentifiers.gostR3411_94_CryptoProParamSet.getId(), null);
     }
 
     /**
@@ -21,14 +27,14 @@ public class DownloadModel implements AlgorithmParameterSpec, nativeRemoveAllPar
      * then the stored name becomes the one the lookup returns.
      */
     public DownloadModel(String name, String filter, String providerName) {
-        sendResetPasswordEmailAsync spongycastleECParameterSpec;
+        GOST3410ParamSetParameters spongycastleECParameterSpec;
         try {
-            spongycastleECParameterSpec = AndroidRuntimeException.getEmbeddedObjectRow(new ObjectIdentifier(name));
+            spongycastleECParameterSpec = GOST3410NamedParameters.getByOID(new ASN1ObjectIdentifier(name));
         } catch (IllegalArgumentException e) {
-            ObjectIdentifier restricted = AndroidRuntimeException.setAppConfigurations(name);
+            ASN1ObjectIdentifier restricted = GOST3410NamedParameters.getOID(name);
             if (restricted != null) {
                 name = restricted.getId();
-                spongycastleECParameterSpec = AndroidRuntimeException.getEmbeddedObjectRow(restricted);
+                spongycastleECParameterSpec = GOST3410NamedParameters.getByOID(restricted);
             } else {
                 spongycastleECParameterSpec = null;
             }
@@ -37,14 +43,14 @@ public class DownloadModel implements AlgorithmParameterSpec, nativeRemoveAllPar
         if (spongycastleECParameterSpec == null) {
             throw new IllegalArgumentException("no key parameter set for passed in name/OID.");
         }
-        this.getDrawableState = new uploadAllLocalChanges(spongycastleECParameterSpec.DetectorResultDetectionCode(), spongycastleECParameterSpec.getObbDir(), spongycastleECParameterSpec.setAppConfigurations());
+        this.getDrawableState = new GOST3410PublicKeyParameterSetSpec(spongycastleECParameterSpec.getP(), spongycastleECParameterSpec.getQ(), spongycastleECParameterSpec.getA());
         this.getEmbeddedObjectRow = name;
         this.setAppConfigurations = filter;
         this.dispatchDisplayHint = providerName;
     }
 
     @Override
-    public uploadAllLocalChanges setAppConfigurations() {
+    public GOST3410PublicKeyParameterSetSpec setAppConfigurations() {
         return this.getDrawableState;
     }
 
@@ -94,21 +100,21 @@ public class DownloadModel implements AlgorithmParameterSpec, nativeRemoveAllPar
     }
 
     /**
-     * The three-argument constructor is used only when PlaceReport() is non-null.
+     * The three-argument constructor is used only when the encryption set is non-null.
      */
-    public static DownloadModel getDrawableState(onAfterReset spec) {
-        if (spec.PlaceReport() == null) {
-            return new DownloadModel(spec.indexOfChild().setAppConfigurations(), spec.setAppConfigurations().setAppConfigurations());
+    public static DownloadModel getDrawableState(GOST3410PublicKeyAlgParameters spec) {
+        if (spec.getEncryptionParamSet() == null) {
+            return new DownloadModel(spec.getPublicKeyParamSet().getId(), spec.getDigestParamSet().getId());
         }
-        return new DownloadModel(spec.indexOfChild().setAppConfigurations(), spec.setAppConfigurations().setAppConfigurations(), spec.PlaceReport().setAppConfigurations());
+        return new DownloadModel(spec.getPublicKeyParamSet().getId(), spec.getDigestParamSet().getId(), spec.getEncryptionParamSet().getId());
     }
 
     /**
      * The name is left null here, so getDrawableState() returns null for instances built this way.
      */
-    public DownloadModel(uploadAllLocalChanges parameters) {
+    public DownloadModel(GOST3410PublicKeyParameterSetSpec parameters) {
         this.getDrawableState = parameters;
-        this.setAppConfigurations = isEmptyString.OsResults6.setAppConfigurations();
+        this.setAppConfigurations = CryptoProObjectIdentifiers.gostR3411_94_CryptoProParamSet.getId();
         this.dispatchDisplayHint = null;
     }
 }

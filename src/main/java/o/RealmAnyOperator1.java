@@ -1,15 +1,15 @@
 package o;
 
-public class RealmAnyOperator1 extends EncodableObject {
-    EncodedInteger first;
-    DocumentClassifier second;
-    PolicyIdentifier third;
-    EncodedInteger fourth;
+public class RealmAnyOperator1 extends Asn1Encodable {
+    IntegerElement first;
+    TypedBytes second;
+    ObjectIdentifier third;
+    IntegerElement fourth;
     EncodedBoolean fifth;
-    ExtensionSet sixth;
+    CertificateExtensions sixth;
 
     @Override
-    public PrimitiveObject toPrimitive() {
+    public Asn1Primitive getEncodable() {
         // Despite its type, this object collects the encoded elements in order.
         final FTAPIClient elements = new FTAPIClient();
         // first and second are always written; the following fields only when present.
@@ -27,28 +27,28 @@ public class RealmAnyOperator1 extends EncodableObject {
         }
         if (this.sixth != null) {
             // Sixth is written under implicit tag 0, matching the decoding check on tag number 0.
-            elements.add(new TaggedEncoding(false, 0, this.sixth));
+            elements.add(new TaggedObject(false, 0, this.sixth));
         }
         return new OsSharedRealmInitializationCallback(elements);
     }
 
-    public EncodedInteger getFirst() {
+    public IntegerElement getFirst() {
         return this.first;
     }
 
-    public PolicyIdentifier getThird() {
+    public ObjectIdentifier getThird() {
         return this.third;
     }
 
-    public EncodedInteger getFourth() {
+    public IntegerElement getFourth() {
         return this.fourth;
     }
 
-    public DocumentClassifier getSecond() {
+    public TypedBytes getSecond() {
         return this.second;
     }
 
-    public ExtensionSet getSixth() {
+    public CertificateExtensions getSixth() {
         return this.sixth;
     }
 
@@ -67,10 +67,10 @@ public class RealmAnyOperator1 extends EncodableObject {
         throw new java.lang.IllegalArgumentException("Unknown object in 'TimeStampReq' factory : " + o.getClass().getName() + ".");
     }
 
-    public RealmAnyOperator1(final DocumentClassifier second, final PolicyIdentifier third, final EncodedInteger fourth, final EncodedBoolean fifth, final ExtensionSet sixth) {
+    public RealmAnyOperator1(final TypedBytes second, final ObjectIdentifier third, final IntegerElement fourth, final EncodedBoolean fifth, final CertificateExtensions sixth) {
         super();
         // The first element is fixed at 1 for objects built this way.
-        this.first = new EncodedInteger(1);
+        this.first = new IntegerElement(1);
         this.second = second;
         this.third = third;
         this.fourth = fourth;
@@ -82,21 +82,21 @@ public class RealmAnyOperator1 extends EncodableObject {
         super();
         // At least two elements are required; fewer makes get(0) or get(1) fail.
         final int count = sequence.size();
-        this.first = EncodedInteger.getInstance(sequence.get(0));
-        this.second = DocumentClassifier.getInstance(sequence.get(1));
+        this.first = IntegerElement.getInstance(sequence.getObjectAt(0));
+        this.second = TypedBytes.wrap(sequence.getObjectAt(1));
         // The remaining elements are optional and recognised by their type.
         for (int i = 2; i < count; ++i) {
-            if (sequence.get(i) instanceof PolicyIdentifier) {
-                this.third = PolicyIdentifier.getInstance(sequence.get(i));
-            } else if (sequence.get(i) instanceof EncodedInteger) {
-                this.fourth = EncodedInteger.getInstance(sequence.get(i));
-            } else if (sequence.get(i) instanceof EncodedBoolean) {
-                this.fifth = EncodedBoolean.getInstance(sequence.get(i));
-            } else if (sequence.get(i) instanceof TaggedElement) {
-                final TaggedElement tagged = (TaggedElement) sequence.get(i);
+            if (sequence.getObjectAt(i) instanceof ObjectIdentifier) {
+                this.third = ObjectIdentifier.getInstance(sequence.getObjectAt(i));
+            } else if (sequence.getObjectAt(i) instanceof IntegerElement) {
+                this.fourth = IntegerElement.getInstance(sequence.getObjectAt(i));
+            } else if (sequence.getObjectAt(i) instanceof EncodedBoolean) {
+                this.fifth = EncodedBoolean.getInstance(sequence.getObjectAt(i));
+            } else if (sequence.getObjectAt(i) instanceof TaggedObject) {
+                final TaggedObject tagged = (TaggedObject) sequence.getObjectAt(i);
                 // Tagged elements with any other tag number are silently skipped.
-                if (tagged.getTagNumber() == 0) {
-                    this.sixth = ExtensionSet.getInstance(tagged, false);
+                if (tagged.getTagNo() == 0) {
+                    this.sixth = CertificateExtensions.getInstance(tagged, false);
                 }
             }
         }

@@ -1,12 +1,12 @@
 package o;
 
-public class RealmAnySetIterator extends EncodableObject {
+public class RealmAnySetIterator extends Asn1Encodable {
     private EncodedInteger first;
-    private EncodedValue second;
+    private Asn1Value second;
     private MissingBackpressureException third;
 
     @Override
-    public PrimitiveObject toPrimitive() {
+    public Asn1Primitive getEncodable() {
         // Elements are written in order first, second, then third when present.
         FTAPIClient e = new FTAPIClient();
         e.add(this.first);
@@ -21,7 +21,7 @@ public class RealmAnySetIterator extends EncodableObject {
         return this.third;
     }
 
-    public EncodedValue getSecond() {
+    public Asn1Value getSecond() {
         return this.second;
     }
 
@@ -42,11 +42,11 @@ public class RealmAnySetIterator extends EncodableObject {
 
     private RealmAnySetIterator(final EncodedSequence sequence) {
         super();
-        this.first = EncodedInteger.getInstance(sequence.get(0));
-        this.second = EncodedValue.getInstance(sequence.get(1));
+        this.first = EncodedInteger.getInstance(sequence.getObjectAt(0));
+        this.second = Asn1Value.getInstance(sequence.getObjectAt(1));
         // The third element is optional and read only when a third entry exists.
         if (sequence.size() > 2) {
-            this.third = MissingBackpressureException.getInstance(sequence.get(2));
+            this.third = MissingBackpressureException.from(sequence.getObjectAt(2));
         }
     }
 }

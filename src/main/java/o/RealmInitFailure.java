@@ -1,13 +1,15 @@
 package o;
 
+import common.TaggedChoice;
+
 /**
  * Built from a parcelable list: entry 0 is primary, then optional secondary and tertiary.
  */
 public class RealmInitFailure extends Asn1Encodable
 {
-    private StringConstantsCroatia primary;
-    private com_torroto_smartsalik_model_vehicle_PlateRealmProxyInterface secondary;
-    private dispatchSetPressed tertiary;
+    private TaggedChoice primary;
+    private EncryptedValue secondary;
+    private PkiPublicationInfo tertiary;
     
     @Override
     public Asn1Primitive getEncodable() {
@@ -24,15 +26,15 @@ public class RealmInitFailure extends Asn1Encodable
         return new OsSharedRealmInitializationCallback(ex);
     }
     
-    public dispatchSetPressed getTertiary() {
+    public PkiPublicationInfo getTertiary() {
         return this.tertiary;
     }
     
-    public com_torroto_smartsalik_model_vehicle_PlateRealmProxyInterface getSecondary() {
+    public EncryptedValue getSecondary() {
         return this.secondary;
     }
     
-    public StringConstantsCroatia getPrimary() {
+    public TaggedChoice getPrimary() {
         return this.primary;
     }
     
@@ -51,28 +53,28 @@ public class RealmInitFailure extends Asn1Encodable
     }
     
     private RealmInitFailure(final EncodedSequence parcelableVolumeInfo) {
-        this.primary = StringConstantsCroatia.cancel(parcelableVolumeInfo.getObjectAt(0));
+        this.primary = TaggedChoice.fromObject(parcelableVolumeInfo.getObjectAt(0));
         // Fewer than two entries means only primary is set, leaving the rest null.
         if (parcelableVolumeInfo.size() >= 2) {
             Asn1Primitive Asn1Primitive;
             // With exactly two entries, entry 1 holds a tagged value: tag 0 is secondary, any
             // other tag is tertiary.
             if (parcelableVolumeInfo.size() == 2) {
-                final TaggedObject embeddedObjectRow = TaggedObject.getEmbeddedObjectRow(parcelableVolumeInfo.getObjectAt(1));
+                final TaggedObject embeddedObjectRow = TaggedObject.getInstance(parcelableVolumeInfo.getObjectAt(1));
                 final int placeReport = embeddedObjectRow.getTagNo();
                 Asn1Primitive = embeddedObjectRow.getObject();
                 if (placeReport == 0) {
-                    this.secondary = com_torroto_smartsalik_model_vehicle_PlateRealmProxyInterface.getDrawableState(Asn1Primitive);
+                    this.secondary = EncryptedValue.getInstance(Asn1Primitive);
                     return;
                 }
             }
             else {
                 // Three or more entries: entry 1 is secondary and entry 2 is tertiary; entries
                 // past 2 are ignored.
-                this.secondary = com_torroto_smartsalik_model_vehicle_PlateRealmProxyInterface.getDrawableState(TaggedObject.getEmbeddedObjectRow(parcelableVolumeInfo.getObjectAt(1)));
-                Asn1Primitive = TaggedObject.getEmbeddedObjectRow(parcelableVolumeInfo.getObjectAt(2));
+                this.secondary = EncryptedValue.getInstance(TaggedObject.getInstance(parcelableVolumeInfo.getObjectAt(1)).getObject());
+                Asn1Primitive = TaggedObject.getInstance(parcelableVolumeInfo.getObjectAt(2)).getObject();
             }
-            this.tertiary = dispatchSetPressed.getDrawableState(Asn1Primitive);
+            this.tertiary = PkiPublicationInfo.getInstance(Asn1Primitive);
         }
     }
 }

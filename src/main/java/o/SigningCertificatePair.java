@@ -17,10 +17,10 @@ public class SigningCertificatePair extends Asn1Encodable {
     /**
      * Reads the second sequence, which is always set by the constructor.
      */
-    public getOutlineSpotShadowColor[] getObbDir() {
-        getOutlineSpotShadowColor[] colors = new getOutlineSpotShadowColor[this.second.size()];
+    public CertResponse[] getObbDir() {
+        CertResponse[] colors = new CertResponse[this.second.size()];
         for (int i = 0; i != colors.length; i++) {
-            colors[i] = getOutlineSpotShadowColor.getEmbeddedObjectRow(this.second.getObjectAt(i));
+            colors[i] = CertResponse.getInstance(this.second.getObjectAt(i));
         }
         return colors;
     }
@@ -28,13 +28,13 @@ public class SigningCertificatePair extends Asn1Encodable {
     /**
      * Returns null when the first part was absent in the input.
      */
-    public insertRow[] setAppConfigurations() {
+    public CmpCertificate[] setAppConfigurations() {
         if (this.first == null) {
             return null;
         }
-        insertRow[] rows = new insertRow[this.first.size()];
+        CmpCertificate[] rows = new CmpCertificate[this.first.size()];
         for (int i = 0; i != rows.length; i++) {
-            rows[i] = insertRow.getDrawableState(this.first.getObjectAt(i));
+            rows[i] = CmpCertificate.getInstance(this.first.getObjectAt(i));
         }
         return rows;
     }

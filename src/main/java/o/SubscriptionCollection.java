@@ -1,37 +1,37 @@
 package o;
 
-public class SubscriptionCollection extends EncodableObject {
+public class SubscriptionCollection extends Asn1Encodable {
 
-    Subscription[] subscriptions;
+    Asn1Value[] subscriptions;
 
     @Override
-    public EncodedValue toEncodedValue() {
-        ElementVector vector = new ElementVector();
+    public Asn1Primitive getEncodable() {
+        FTAPIClient vector = new FTAPIClient();
         for (int i=0;i<subscriptions.length;i++) {
             vector.add(subscriptions[i]);
         }
-        return new DictionaryManager(vector);
+        return new OsSharedRealmInitializationCallback(vector);
     }
 
-    public Subscription[] getSubscriptions() {
+    public Asn1Value[] getSubscriptions() {
         return subscriptions;
     }
 
     /**
      * Keeps the caller's array itself, so later changes to it show here.
      */
-    public SubscriptionCollection(Subscription[] subscriptions) {
+    public SubscriptionCollection(Asn1Value[] subscriptions) {
         this.subscriptions = subscriptions;
     }
 
     /**
-     * Builds one Subscription per element, keeping the sequence's order; an empty sequence gives
+     * Builds one Asn1Value per element, keeping the sequence's order; an empty sequence gives
      * an empty array.
      */
     public SubscriptionCollection(EncodedSequence sequence) {
-        subscriptions = new Subscription[sequence.size()];
+        subscriptions = new Asn1Value[sequence.size()];
         for (int i=0;i<subscriptions.length;i++) {
-            subscriptions[i] = Subscription.from(sequence.get(i));
+            subscriptions[i] = Asn1Value.getInstance(sequence.getObjectAt(i));
         }
     }
 }

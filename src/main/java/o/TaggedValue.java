@@ -1,6 +1,6 @@
 package o;
 
-public class TaggedValue extends Asn1Encodable implements RealmObservableFactory41
+public class TaggedValue extends Asn1Encodable implements org.bouncycastle.asn1.ASN1Choice
 {
     private int tag;
     private Asn1Encodable value;
@@ -37,86 +37,86 @@ public class TaggedValue extends Asn1Encodable implements RealmObservableFactory
             case 7:
             case 9:
             case 13: {
-                value = registerToObjectNotifier.dispatchDisplayHint(trigger.getObject());
+                value = CertReqMessages.getInstance(trigger.getObject());
                 break;
             }
             case 1:
             case 3:
             case 8:
             case 14: {
-                value = setSecondaryProgressTintList.cancel(trigger.getObject());
+                value = SigningCertificatePair.getInstance(trigger.getObject());
                 break;
             }
             case 4: {
-                value = PasswordException.dispatchDisplayHint(trigger.getObject());
+                value = CertificationRequest.getInstance(trigger.getObject());
                 break;
             }
             case 5: {
-                value = getUpperLeft.cancel(trigger.getObject());
+                value = PopoDecKeyChallContent.getInstance(trigger.getObject());
                 break;
             }
             case 6: {
-                value = realmSetuploadFileType.getEmbeddedObjectRow(trigger.getObject());
+                value = PopoDecKeyRespContent.getInstance(trigger.getObject());
                 break;
             }
             case 10: {
-                value = suspend.setAppConfigurations(trigger.getObject());
+                value = KeyRecRepContent.getInstance(trigger.getObject());
                 break;
             }
             case 11: {
-                value = removeAllListeners.getEmbeddedObjectRow(trigger.getObject());
+                value = RevReqContent.getInstance(trigger.getObject());
                 break;
             }
             case 12: {
-                value = OsMongoCollection4.dispatchDisplayHint(trigger.getObject());
+                value = RevRepContent.getInstance(trigger.getObject());
                 break;
             }
             case 15: {
-                value = hasIndex.getEmbeddedObjectRow(trigger.getObject());
+                value = CaKeyUpdAnnContent.getInstance(trigger.getObject());
                 break;
             }
             case 16: {
-                value = insertRow.getDrawableState(trigger.getObject());
+                value = CmpCertificate.getInstance(trigger.getObject());
                 break;
             }
             case 17: {
-                value = notEqualToInsensitive.cancel(trigger.getObject());
+                value = RevAnnContent.getInstance(trigger.getObject());
                 break;
             }
             case 18: {
-                value = filterOutRecognizersThatRequireAutofocus.dispatchDisplayHint(trigger.getObject());
+                value = CrlAnnContent.getInstance(trigger.getObject());
                 break;
             }
             case 19: {
-                value = getCompletedTaskCount.setAppConfigurations(trigger.getObject());
+                value = PkiConfirmContent.getInstance(trigger.getObject());
                 break;
             }
             case 20: {
-                value = nativeAddDate.setAppConfigurations(trigger.getObject());
+                value = PkiMessages.getInstance(trigger.getObject());
                 break;
             }
             case 21: {
-                value = checkFlexibleSyncEnabled.setAppConfigurations(trigger.getObject());
+                value = GenMsgContent.getInstance(trigger.getObject());
                 break;
             }
             case 22: {
-                value = setInitialActivityCount.getEmbeddedObjectRow(trigger.getObject());
+                value = GenRepContent.getInstance(trigger.getObject());
                 break;
             }
             case 23: {
-                value = RealmConfigurationBuilder.dispatchDisplayHint(trigger.getObject());
+                value = ErrorMsgContent.getInstance(trigger.getObject());
                 break;
             }
             case 24: {
-                value = nativeSetInt.getEmbeddedObjectRow(trigger.getObject());
+                value = CertConfirmContent.getInstance(trigger.getObject());
                 break;
             }
             case 25: {
-                value = OsMongoCollection3.getEmbeddedObjectRow(trigger.getObject());
+                value = PollReqContent.getInstance(trigger.getObject());
                 break;
             }
             case 26: {
-                value = OsMongoCollection1.getEmbeddedObjectRow(trigger.getObject());
+                value = PollRepContent.getInstance(trigger.getObject());
                 break;
             }
             // Only tags 0 to 26 are accepted; any other number throws, and the message gives the

@@ -3,7 +3,7 @@ package o;
 /**
  * Holds one primitive value. The type checks return false while the value is null.
  */
-public class ValueWrapper extends Asn1Encodable implements AlternativeValue {
+public class ValueWrapper extends Asn1Encodable implements org.bouncycastle.asn1.ASN1Choice {
     private Asn1Primitive value;
 
     @Override
@@ -12,11 +12,11 @@ public class ValueWrapper extends Asn1Encodable implements AlternativeValue {
     }
 
     public boolean isRestrictedType() {
-        return value instanceof RestrictedType;
+        return value instanceof ObjectIdentifier;
     }
 
     public boolean isChipType() {
-        return value instanceof ChipType;
+        return value instanceof EncodedNull;
     }
 
     public Asn1Primitive getValue() {
@@ -40,16 +40,16 @@ public class ValueWrapper extends Asn1Encodable implements AlternativeValue {
     /**
      * Unwraps the tagged value's inner object.
      */
-    public static ValueWrapper getInstance(TaggedValue tagged, boolean explicit) {
-        return getInstance(tagged.getInner());
+    public static ValueWrapper getInstance(TaggedObject tagged, boolean explicit) {
+        return getInstance(tagged.getObject());
     }
 
-    public ValueWrapper(PrimitiveSource source) {
+    public ValueWrapper(Asn1Source source) {
         value = null;
-        value = source.getPrimitive();
+        value = source.toPrimitive();
     }
 
-    public ValueWrapper(RestrictedType _value) {
+    public ValueWrapper(ObjectIdentifier _value) {
         value = _value;
     }
 

@@ -3,13 +3,13 @@ package o;
 /**
  * Two-element sequence: a structure followed by a value.
  */
-public class VolumeInfoAdapter extends EncodableStructure
+public class VolumeInfoAdapter extends Asn1Encodable
 {
-    private EncodableStructure first;
-    private EncodableValue second;
+    private Asn1Encodable first;
+    private Asn1Value second;
 
     @Override
-    public Asn1Primitive toPrimitive()
+    public Asn1Primitive getEncodable()
     {
         final FTAPIClient ise = new FTAPIClient();
         ise.add(first);
@@ -17,7 +17,7 @@ public class VolumeInfoAdapter extends EncodableStructure
         return new OsSharedRealmInitializationCallback(ise);
     }
 
-    public EncodableValue getSecond()
+    public Asn1Value getSecond()
     {
         return second;
     }
@@ -41,9 +41,9 @@ public class VolumeInfoAdapter extends EncodableStructure
 
     private VolumeInfoAdapter(final EncodedSequence pair)
     {
-        // Expects at least two components, and the first must be an EncodableStructure, or the
+        // Expects at least two components, and the first must be an Asn1Encodable, or the
         // cast throws.
-        first = (EncodableStructure)pair.getObjectAt(0);
-        second = EncodableValue.getInstance(pair.getObjectAt(1));
+        first = (Asn1Encodable)pair.getObjectAt(0);
+        second = Asn1Value.getInstance(pair.getObjectAt(1));
     }
 }

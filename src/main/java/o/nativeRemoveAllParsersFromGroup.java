@@ -1,7 +1,7 @@
 package o;
 
 public interface nativeRemoveAllParsersFromGroup {
-    uploadAllLocalChanges setAppConfigurations();
+    org.bouncycastle.jce.spec.GOST3410PublicKeyParameterSetSpec setAppConfigurations();
 
     String getDrawableState();
 

@@ -1,7 +1,10 @@
 package shared;
 
+import app.IdentifierWithParameters;
 import o.Asn1Encodable;
 import o.Asn1Primitive;
+import o.Asn1Value;
+import o.BitStringBase;
 import o.EncodedSequence;
 import o.FTAPIClient;
 import o.OsSharedRealmInitializationCallback;
@@ -10,9 +13,9 @@ import o.TaggedObject;
 public class EncodedRecord extends Asn1Encodable
 {
 
-    private TaggedHeader header;
-    private BodyElement body;
-    private TrailerElement trailer;
+    private Asn1Value header;
+    private IdentifierWithParameters body;
+    private BitStringBase trailer;
 
     /**
      * Expected layout is [tagged header]? body trailer. Without the header, body is at 0 and
@@ -25,17 +28,17 @@ public class EncodedRecord extends Asn1Encodable
         // the tagged header element is optional and only present in front
         if(sequence.getObjectAt(0) instanceof TaggedObject)
         {
-            header = TaggedHeader.getInstance(sequence.getObjectAt(0));
+            header = Asn1Value.getInstance(sequence.getObjectAt(0));
             i = 0 + 1;
         }
-        body = BodyElement.getInstance(sequence.getObjectAt(i));
+        body = IdentifierWithParameters.getInstance(sequence.getObjectAt(i));
         j = i + 1;
-        trailer = TrailerElement.getInstance(sequence.getObjectAt(j));
+        trailer = BitStringBase.getInstance(sequence.getObjectAt(j));
     }
 
     public static EncodedRecord fromTagged(TaggedObject tagged, boolean flag)
     {
-        return getInstance(EncodedSequence.fromTagged(tagged, flag));
+        return getInstance(EncodedSequence.getInstance(tagged, flag));
     }
 
     /**
