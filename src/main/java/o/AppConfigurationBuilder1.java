@@ -1,16 +1,19 @@
 package o;
 
+import rx.Scheduler;
+import rx.functions.Action0;
+
 /**
  * Singleton whose hooks pass the builder through unchanged and supply no object.
  */
 public class AppConfigurationBuilder1 {
     private static final AppConfigurationBuilder1 getEmbeddedObjectRow = new AppConfigurationBuilder1();
 
-    public AppConfigurationBuilder2 dispatchDisplayHint(AppConfigurationBuilder2 builder) {
+    public Action0 dispatchDisplayHint(Action0 builder) {
         return builder;
     }
 
-    public SyncObjectServerFacade1 getEmbeddedObjectRow() {
+    public Scheduler getEmbeddedObjectRow() {
         return null;
     }
 

@@ -1,8 +1,10 @@
 package o;
 
+import rx.functions.Action;
+
 /**
  * Builder with an extra cancel operation.
  */
-public interface AppConfigurationBuilder2 extends startIntentSenderFromChild {
+public interface AppConfigurationBuilder2 extends Action {
     void cancel();
 }

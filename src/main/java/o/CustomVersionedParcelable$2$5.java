@@ -1,10 +1,14 @@
 package o;
 
+import rx.Notification;
+import rx.Producer;
+import rx.Subscriber;
+
 /**
  * Per-attempt subscriber: values go downstream, while terminal events go to resource as
  * notifications instead of ending downstream.
  */
-class CustomVersionedParcelable$2$5 extends insert
+class CustomVersionedParcelable$2$5 extends Subscriber
 {
     boolean done;
     final CustomVersionedParcelable$2 owner;
@@ -15,32 +19,32 @@ class CustomVersionedParcelable$2$5 extends insert
     }
     
     @Override
-    public void dispatchDisplayHint(final Object o) {
+    public void onNext(final Object o) {
         // After a terminal event, late values from the same attempt are dropped.
         if (!this.done) {
-            this.owner.downstream.dispatchDisplayHint(o);
+            this.owner.downstream.onNext(o);
             // One delivered value uses up one unit of requested demand.
             this.decrementRequested();
-            this.owner.upstream.getEmbeddedObjectRow(1L);
+            this.owner.upstream.produced(1L);
         }
     }
     
     @Override
-    public void dispatchDisplayHint() {
+    public void onCompleted() {
         if (!this.done) {
             // Set before forwarding, so a second terminal event from this attempt is ignored.
             this.done = true;
-            this.getDrawableState();
-            this.owner.resource.dispatchDisplayHint(setTabRippleColorResource.cancel());
+            this.unsubscribe();
+            this.owner.resource.onNext(Notification.createOnCompleted());
         }
     }
     
     @Override
-    public void dispatchDisplayHint(final Throwable t) {
+    public void onError(final Throwable t) {
         if (!this.done) {
             this.done = true;
-            this.getDrawableState();
-            this.owner.resource.dispatchDisplayHint(setTabRippleColorResource.getDrawableState(t));
+            this.unsubscribe();
+            this.owner.resource.onNext(Notification.createOnError(t));
         }
     }
     
@@ -58,9 +62,9 @@ class CustomVersionedParcelable$2$5 extends insert
     }
     
     @Override
-    public void dispatchDisplayHint(final getLargestPoolSize getLargestPoolSize) {
+    public void setProducer(final Producer getLargestPoolSize) {
         // A new attempt's producer is handed to upstream, which supplies the demand still
         // outstanding.
-        this.owner.upstream.getEmbeddedObjectRow(getLargestPoolSize);
+        this.owner.upstream.setProducer(getLargestPoolSize);
     }
 }

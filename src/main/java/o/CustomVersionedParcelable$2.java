@@ -1,20 +1,25 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicLong;
+import rx.Notification;
+import rx.Subscriber;
+import rx.functions.Action0;
+import rx.internal.producers.ProducerArbiter;
+import rx.subjects.Subject;
 
 /**
  * Starts one attempt: a new subscriber for source, registered in error.
  */
-class CustomVersionedParcelable$2 implements AppConfigurationBuilder2
+class CustomVersionedParcelable$2 implements Action0
 {
     final CustomVersionedParcelable outer;
-    final insert downstream;
-    final getTextResource resource;
-    final createRowWithPrimaryKey upstream;
+    final Subscriber downstream;
+    final Subject<Notification<?>, Notification<?>> resource;
+    final ProducerArbiter upstream;
     final AtomicLong requested;
-    final FormatUtilExcessiveOrMissingFormatArgumentException error;
+    final SerialSubscription error;
     
-    CustomVersionedParcelable$2(final CustomVersionedParcelable outer, final insert downstream, final getTextResource resource, final createRowWithPrimaryKey upstream, final AtomicLong requested, final FormatUtilExcessiveOrMissingFormatArgumentException error) {
+    CustomVersionedParcelable$2(final CustomVersionedParcelable outer, final Subscriber downstream, final Subject<Notification<?>, Notification<?>> resource, final ProducerArbiter upstream, final AtomicLong requested, final SerialSubscription error) {
         this.outer = outer;
         this.downstream = downstream;
         this.resource = resource;
@@ -24,15 +29,15 @@ class CustomVersionedParcelable$2 implements AppConfigurationBuilder2
     }
     
     @Override
-    public void cancel() {
+    public void call() {
         // No attempt starts once downstream has unsubscribed.
-        if (this.downstream.getEmbeddedObjectRow()) {
+        if (this.downstream.isUnsubscribed()) {
             return;
         }
         final CustomVersionedParcelable$2$5 subscriber = new CustomVersionedParcelable$2$5(this);
         // The subscriber is registered before source is subscribed, so it is in place before
         // source can emit.
-        this.error.getDrawableState(subscriber);
-        this.outer.source.getDrawableState(subscriber);
+        this.error.set(subscriber);
+        this.outer.source.unsafeSubscribe(subscriber);
     }
 }

@@ -1,36 +1,41 @@
 package o;
 
 import java.util.Arrays;
+import rx.Observable;
+import rx.Observer;
+import rx.Subscriber;
+import rx.exceptions.Exceptions;
+import rx.plugins.RxJavaHooks;
 
 /**
  * Runs the observer's callbacks before passing each signal on to the subscriber, on every
  * subscription to source.
  */
-public class DeferredSubscribe<T> implements BaseScanActivity3.setAppConfigurations {
-    private final BaseScanActivity3<T> source;
-    private final isNoisePostprocessingEnabled<? super T> observer;
+public class DeferredSubscribe<T> implements Observable.OnSubscribe {
+    private final Observable<T> source;
+    private final Observer<? super T> observer;
 
-    public DeferredSubscribe(BaseScanActivity3<T> source, isNoisePostprocessingEnabled<? super T> observer) {
+    public DeferredSubscribe(Observable<T> source, Observer<? super T> observer) {
         this.source = source;
         this.observer = observer;
     }
 
     @Override
-    public void getEmbeddedObjectRow(Object object) {
-        dispatchDisplayHint((insert) object);
+    public void call(Object object) {
+        call((Subscriber) object);
     }
 
-    public void dispatchDisplayHint(insert<? super T> child) {
-        source.getDrawableState(new ObserverSubscriber<T>(child, observer));
+    public void call(Subscriber<? super T> child) {
+        source.unsafeSubscribe(new ObserverSubscriber<T>(child, observer));
     }
 
-    static final class ObserverSubscriber<T> extends insert<T> {
-        private final insert<? super T> downstream;
-        private final isNoisePostprocessingEnabled<? super T> observer;
+    static final class ObserverSubscriber<T> extends Subscriber<T> {
+        private final Subscriber<? super T> downstream;
+        private final Observer<? super T> observer;
 
         private boolean done;
 
-        ObserverSubscriber(insert<? super T> child, isNoisePostprocessingEnabled<? super T> observer) {
+        ObserverSubscriber(Subscriber<? super T> child, Observer<? super T> observer) {
             super(child);
             this.downstream = child;
             this.observer = observer;
@@ -41,30 +46,30 @@ public class DeferredSubscribe<T> implements BaseScanActivity3.setAppConfigurati
          * completion is not sent.
          */
         @Override
-        public void dispatchDisplayHint() {
+        public void onCompleted() {
             if (done) {
                 return;
             }
             try {
-                observer.dispatchDisplayHint();
+                observer.onCompleted();
             } catch (Throwable e) {
-                setSlowThoroughScan.cancel(e, this);
+                Exceptions.throwOrReport(e, this);
                 return;
             }
             // Set only after the observer succeeds, so a failure here can still reach the error
             // path.
             done = true;
 
-            downstream.dispatchDisplayHint();
+            downstream.onCompleted();
         }
 
         /**
          * Errors arriving after termination are passed to the global handler rather than dropped.
          */
         @Override
-        public void dispatchDisplayHint(Throwable e) {
+        public void onError(Throwable e) {
             if (done) {
-                App3.cancel(e);
+                RxJavaHooks.onError(e);
                 return;
             }
             // Marked before calling the observer so a re-entrant signal cannot emit a second
@@ -72,33 +77,33 @@ public class DeferredSubscribe<T> implements BaseScanActivity3.setAppConfigurati
             done = true;
 
             try {
-                observer.dispatchDisplayHint(e);
+                observer.onError(e);
             } catch (Throwable ex) {
-                setSlowThoroughScan.cancel(ex);
+                Exceptions.throwIfFatal(ex);
 
                 // Both the original error and the observer's own error reach the subscriber
                 // together.
-                downstream.dispatchDisplayHint(new rx.exceptions.CompositeException(Arrays.asList(e, ex)));
+                downstream.onError(new rx.exceptions.CompositeException(Arrays.asList(e, ex)));
                 return;
             }
 
-            downstream.dispatchDisplayHint(e);
+            downstream.onError(e);
         }
 
         @Override
-        public void dispatchDisplayHint(T value) {
+        public void onNext(T value) {
             if (done) {
                 return;
             }
             try {
-                observer.dispatchDisplayHint(value);
+                observer.onNext(value);
             } catch (Throwable e) {
                 // An observer failure on a value turns into an error that also carries the value.
-                setSlowThoroughScan.getDrawableState(e, this, value);
+                Exceptions.throwOrReport(e, this, value);
                 return;
             }
 
-            downstream.dispatchDisplayHint(value);
+            downstream.onNext(value);
         }
     }
 }

@@ -1,32 +1,37 @@
 package o;
 
-public final class Index<T, R> implements BaseScanActivity3.setAppConfigurations {
-    final BaseScanActivity3.setAppConfigurations<T> source;
-    final BaseScanActivity3.cancel<? extends R, ? super T> operator;
+import rx.Observable;
+import rx.Subscriber;
+import rx.exceptions.Exceptions;
+import rx.plugins.RxJavaHooks;
+
+public final class Index<T, R> implements Observable.OnSubscribe {
+    final Observable.OnSubscribe<T> source;
+    final Observable.Operator<? extends R, ? super T> operator;
 
     @Override
-    public void getEmbeddedObjectRow(Object obj) {
-        subscribe((insert) obj);
+    public void call(Object obj) {
+        subscribe((Subscriber) obj);
     }
 
-    public Index(BaseScanActivity3.setAppConfigurations<T> source, BaseScanActivity3.cancel<? extends R, ? super T> operator) {
+    public Index(Observable.OnSubscribe<T> source, Observable.Operator<? extends R, ? super T> operator) {
         this.source = source;
         this.operator = operator;
     }
 
-    public void subscribe(insert<? super R> insert) {
+    public void subscribe(Subscriber<? super R> insert) {
         try {
-            insert wrapped = (insert) App3.getEmbeddedObjectRow(this.operator).getEmbeddedObjectRow(insert);
+            Subscriber wrapped = (Subscriber) RxJavaHooks.onObservableLift(this.operator).call(insert);
             try {
-                wrapped.setAppConfigurations();
-                this.source.getEmbeddedObjectRow(wrapped);
+                wrapped.onStart();
+                this.source.call(wrapped);
             } catch (Throwable th) {
-                setSlowThoroughScan.cancel(th);
-                wrapped.dispatchDisplayHint(th);
+                Exceptions.throwIfFatal(th);
+                wrapped.onError(th);
             }
         } catch (Throwable th2) {
-            setSlowThoroughScan.cancel(th2);
-            insert.dispatchDisplayHint(th2);
+            Exceptions.throwIfFatal(th2);
+            insert.onError(th2);
         }
     }
 }

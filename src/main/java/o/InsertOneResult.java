@@ -1,36 +1,41 @@
 package o;
 
-public final class InsertOneResult<T> implements BaseScanActivity3.cancel {
-    final SyncObjectServerFacade1 ticker;
+import rx.Observable;
+import rx.Scheduler;
+import rx.Subscriber;
+import rx.schedulers.TimeInterval;
+
+public final class InsertOneResult<T> implements Observable.Operator {
+    final Scheduler ticker;
 
     @Override
-    public Object getEmbeddedObjectRow(Object obj) {
-        return timeInterval((insert) obj);
+    public Object call(Object obj) {
+        return timeInterval((Subscriber) obj);
     }
 
-    public InsertOneResult(SyncObjectServerFacade1 syncObjectServerFacade1) {
+    public InsertOneResult(Scheduler syncObjectServerFacade1) {
         this.ticker = syncObjectServerFacade1;
     }
 
-    public insert<? super T> timeInterval(final insert<? super DetectorRecognizerSettings1<T>> downstream) {
-        return new insert<T>(downstream) {
-            private long lastTick = InsertOneResult.this.ticker.dispatchDisplayHint();
+    public Subscriber<? super T> timeInterval(final Subscriber<? super TimeInterval<T>> downstream) {
+        return new Subscriber<T>(downstream) {
+            private long lastTick = InsertOneResult.this.ticker.now();
 
             @Override
-            public void dispatchDisplayHint(T t) {
-                long now = InsertOneResult.this.ticker.dispatchDisplayHint();
-                downstream.dispatchDisplayHint(new DetectorRecognizerSettings1(now - this.lastTick, t));
+            public void onNext(T t) {
+                long now = InsertOneResult.this.ticker.now();
+                downstream.onNext(new TimeInterval<T>(now - this.lastTick, t));
                 this.lastTick = now;
             }
 
             @Override
-            public void dispatchDisplayHint() {
-                downstream.dispatchDisplayHint();
+            public void onCompleted() {
+                downstream.onCompleted();
             }
 
             @Override
-            public void dispatchDisplayHint(Throwable th) {
-                downstream.dispatchDisplayHint(th);
+            public void onError(Throwable th) {
+                downstream.onError(th);
             }
         };
     }

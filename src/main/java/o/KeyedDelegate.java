@@ -1,30 +1,27 @@
 package o;
 
-public class KeyedDelegate<K, T> extends BaseScanActivity3<T>{
+import rx.Observable;
+import rx.Subscriber;
+
+public class KeyedDelegate<K, T> extends Observable<T>{
     final private K key;
 
-    public static <K, T> KeyedDelegate<K, T> wrap(K key, final BaseScanActivity3<T> delegate) {
-        // The adapter forwards every insert to delegate.getDrawableState. The key is only stored
+    public static <K, T> KeyedDelegate<K, T> wrap(K key, final Observable<T> delegate) {
+        // The adapter forwards every subscriber to delegate.unsafeSubscribe. The key is only stored
         // and plays no part in forwarding.
-        return new KeyedDelegate<>(key, new setAppConfigurations() {
+        return new KeyedDelegate<>(key, new OnSubscribe<T>() {
             @Override
-            public void getEmbeddedObjectRow(Object insert) {
-                // Unchecked cast. An argument that is not an insert throws ClassCastException
-                // here.
-                dispatchDisplayHint((insert<? super T>) insert);
-            }
-
-            public void dispatchDisplayHint(insert<? super T> insert) {
-                delegate.getDrawableState(insert);
+            public void call(Subscriber<? super T> insert) {
+                delegate.unsafeSubscribe(insert);
             }
         });
     }
 
-    public static <K, T> KeyedDelegate<K, T> of(K key, setAppConfigurations<T> delegate) {
+    public static <K, T> KeyedDelegate<K, T> of(K key, OnSubscribe<T> delegate) {
         return new KeyedDelegate<>(key, delegate);
     }
 
-    public KeyedDelegate(K key, setAppConfigurations<T> delegate) {
+    public KeyedDelegate(K key, OnSubscribe<T> delegate) {
         super(delegate);
         this.key = key;
     }

@@ -1,18 +1,21 @@
 package o;
 
-public enum KeystoreHelper implements BaseScanActivity3.setAppConfigurations<Object> {
+import rx.Observable;
+import rx.Subscriber;
+
+public enum KeystoreHelper implements Observable.OnSubscribe<Object> {
    INSTANCE;
 
-   static final BaseScanActivity3<Object> instance = BaseScanActivity3.setAppConfigurations(INSTANCE);
+   static final Observable<Object> instance = Observable.unsafeCreate(INSTANCE);
 
-   public static <T> BaseScanActivity3<T> setAppConfigurations() {
-      return (BaseScanActivity3<T>)instance;
+   public static <T> Observable<T> setAppConfigurations() {
+      return (Observable<T>)instance;
    }
 
    @Override
-   public void getEmbeddedObjectRow(insert<? super Object> observer) {
+   public void call(Subscriber<? super Object> observer) {
       // Completes the observer at once without emitting anything, so one shared instance can serve
       // every element type.
-      observer.dispatchDisplayHint();
+      observer.onCompleted();
    }
 }

@@ -1,35 +1,45 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import rx.Single;
+import rx.SingleEmitter;
+import rx.SingleSubscriber;
+import rx.Subscription;
+import rx.exceptions.Exceptions;
+import rx.functions.Action1;
+import rx.functions.Cancellable;
+import rx.internal.subscriptions.CancellableSubscription;
+import rx.internal.subscriptions.SequentialSubscription;
+import rx.plugins.RxJavaHooks;
 
 /**
  * Each subscription gets its own emitter, which delivers at most one terminal signal to its
  * observer.
  */
-public final class Lifecycling1<T> implements BaseScanActivity1.getEmbeddedObjectRow {
-   final removeProgressListener<SyncObjectServerFacade2<T>> source;
+public final class Lifecycling1<T> implements Single.OnSubscribe {
+   final Action1<SingleEmitter<T>> source;
 
    @Override
-   public void getEmbeddedObjectRow(Object observer) {
-      this.setAppConfigurations((BaseScanActivity2)observer);
+   public void call(Object observer) {
+      this.call((SingleSubscriber)observer);
    }
 
-   public Lifecycling1(removeProgressListener<SyncObjectServerFacade2<T>> source) {
+   public Lifecycling1(Action1<SingleEmitter<T>> source) {
       this.source = source;
    }
 
-   public void setAppConfigurations(BaseScanActivity2<? super T> observer) {
+   public void call(SingleSubscriber<? super T> observer) {
       Emitter<T> emitter = new Emitter<>(observer);
       // The observer receives the emitter before the source runs, so it can dispose it early.
-      observer.getEmbeddedObjectRow(emitter);
+      observer.add(emitter);
 
       try {
-         this.source.getEmbeddedObjectRow(emitter);
+         this.source.call(emitter);
       } catch (Throwable error) {
          // An exception thrown by the source becomes an error signal instead of propagating to the
          // subscriber.
-         setSlowThoroughScan.cancel(error);
-         emitter.getDrawableState(error);
+         Exceptions.throwIfFatal(error);
+         emitter.onError(error);
       }
 
    }
@@ -38,44 +48,44 @@ public final class Lifecycling1<T> implements BaseScanActivity1.getEmbeddedObjec
     * The boolean is the terminated flag; compareAndSet lets only the first of dispose, success or
     * error take effect.
     */
-   static final class Emitter<T> extends AtomicBoolean implements SyncObjectServerFacade2<T>, scaleCurrentDuration {
+   static final class Emitter<T> extends AtomicBoolean implements SingleEmitter<T>, Subscription {
       private static final long SERIAL_VERSION_ID = 8082834163465882809L;
-      final BaseScanActivity2<? super T> observer;
-      final onPictureInPictureRequested composite;
+      final SingleSubscriber<? super T> observer;
+      final SequentialSubscription composite;
 
-      Emitter(BaseScanActivity2<? super T> observer) {
+      Emitter(SingleSubscriber<? super T> observer) {
          this.observer = observer;
-         this.composite = new onPictureInPictureRequested();
+         this.composite = new SequentialSubscription();
       }
 
       @Override
-      public void getDrawableState() {
+      public void unsubscribe() {
          if (this.compareAndSet(false, true)) {
-            this.composite.getDrawableState();
+            this.composite.unsubscribe();
          }
 
       }
 
       @Override
-      public boolean getEmbeddedObjectRow() {
+      public boolean isUnsubscribed() {
          return this.get();
       }
 
       @Override
-      public void getDrawableState(T value) {
+      public void onSuccess(T value) {
          // Resources are released even if the observer throws.
          if (this.compareAndSet(false, true)) {
             try {
-               this.observer.getEmbeddedObjectRow(value);
+               this.observer.onSuccess(value);
             } finally {
-               this.composite.getDrawableState();
+               this.composite.unsubscribe();
             }
          }
 
       }
 
       @Override
-      public void getDrawableState(Throwable error) {
+      public void onError(Throwable error) {
          // A null error is replaced, so the observer never receives null.
          if (error == null) {
             error = new java.lang.NullPointerException();
@@ -83,26 +93,26 @@ public final class Lifecycling1<T> implements BaseScanActivity1.getEmbeddedObjec
 
          if (this.compareAndSet(false, true)) {
             try {
-               this.observer.getDrawableState((Throwable)error);
+               this.observer.onError((Throwable)error);
             } finally {
-               this.composite.getDrawableState();
+               this.composite.unsubscribe();
             }
          } else {
-            // An error arriving after termination goes to App3.cancel instead of the observer.
-            App3.cancel((Throwable)error);
+            // An error arriving after termination goes to RxJavaHooks.onError instead of the observer.
+            RxJavaHooks.onError((Throwable)error);
          }
 
       }
 
       @Override
-      public void setAppConfigurations(scaleCurrentDuration resource) {
+      public void setSubscription(Subscription resource) {
          // Added resources are released when the emitter terminates.
-         this.composite.getDrawableState(resource);
+         this.composite.update(resource);
       }
 
       @Override
-      public void dispatchDisplayHint(setFallbackLineSpacing action) {
-         this.setAppConfigurations(new setBinaryByteArray(action));
+      public void setCancellation(Cancellable action) {
+         this.setSubscription(new CancellableSubscription(action));
       }
    }
 }

@@ -1,91 +1,98 @@
 package o;
 
+import rx.Observable;
+import rx.Producer;
+import rx.Subscriber;
+import rx.exceptions.Exceptions;
+import rx.functions.Func1;
+import rx.plugins.RxJavaHooks;
+
 /**
  * Filters values from the source through the predicate before they reach the subscribing child.
  */
-public final class OperatorFilter<T> implements BaseScanActivity3.setAppConfigurations {
-   final BaseScanActivity3<T> source;
-   final registerSchemaChangedCallback<? super T, Boolean> predicate;
+public final class OperatorFilter<T> implements Observable.OnSubscribe {
+   final Observable<T> source;
+   final Func1<? super T, Boolean> predicate;
 
    @Override
-   public void getEmbeddedObjectRow(Object child) {
-      this.subscribe((insert)child);
+   public void call(Object child) {
+      this.subscribe((Subscriber)child);
    }
 
-   public OperatorFilter(BaseScanActivity3<T> source, registerSchemaChangedCallback<? super T, Boolean> predicate) {
+   public OperatorFilter(Observable<T> source, Func1<? super T, Boolean> predicate) {
       this.source = source;
       this.predicate = predicate;
    }
 
-   public void subscribe(insert<? super T> child) {
+   public void subscribe(Subscriber<? super T> child) {
       // One FilterSubscriber per subscription, so its done flag covers only this child.
       FilterSubscriber<T> filterSubscriber = new FilterSubscriber<>(child, this.predicate);
       // The child is handed the wrapper before the source is subscribed.
-      child.getEmbeddedObjectRow(filterSubscriber);
-      this.source.getDrawableState(filterSubscriber);
+      child.add(filterSubscriber);
+      this.source.unsafeSubscribe(filterSubscriber);
    }
 
    // Forwards only the values accepted by the predicate; rejected values request one more item.
-   static final class FilterSubscriber<T> extends insert<T> {
+   static final class FilterSubscriber<T> extends Subscriber<T> {
       boolean done;
-      final insert<? super T> downstream;
-      final registerSchemaChangedCallback<? super T, Boolean> predicate;
+      final Subscriber<? super T> downstream;
+      final Func1<? super T, Boolean> predicate;
 
-      public FilterSubscriber(insert<? super T> downstream, registerSchemaChangedCallback<? super T, Boolean> predicate) {
+      public FilterSubscriber(Subscriber<? super T> downstream, Func1<? super T, Boolean> predicate) {
          this.downstream = downstream;
          this.predicate = predicate;
-         this.cancel(0L);
+         this.request(0L);
       }
 
       @Override
-      public void dispatchDisplayHint(Throwable error) {
-         // After a terminal error, later errors go to App3 instead of downstream, so the child
+      public void onError(Throwable error) {
+         // After a terminal error, later errors go to RxJavaHooks instead of downstream, so the child
          // sees at most one.
          if(this.done) {
-            App3.cancel(error);
+            RxJavaHooks.onError(error);
          } else {
             this.done = true;
-            this.downstream.dispatchDisplayHint(error);
+            this.downstream.onError(error);
          }
       }
 
       @Override
-      public void dispatchDisplayHint() {
+      public void onCompleted() {
          // Completion is dropped once an error has been delivered.
          if(!this.done) {
-            this.downstream.dispatchDisplayHint();
+            this.downstream.onCompleted();
          }
 
       }
 
       @Override
-      public void dispatchDisplayHint(T value) {
+      public void onNext(T value) {
          boolean accepted;
          try {
             // A predicate that throws or returns null (unboxing fails) takes the error path below.
-            accepted = this.predicate.getEmbeddedObjectRow(value).booleanValue();
+            accepted = this.predicate.call(value).booleanValue();
          } catch (Throwable error) {
-            setSlowThoroughScan.cancel(error);
-            this.getDrawableState();
+            Exceptions.throwIfFatal(error);
+            this.unsubscribe();
             // Attaches the rejected value as the last cause; the return keeps it from being
             // forwarded.
-            this.dispatchDisplayHint(rx.exceptions.OnErrorThrowable.addValueAsLastCause(error, value));
+            this.onError(rx.exceptions.OnErrorThrowable.addValueAsLastCause(error, value));
             return;
          }
 
          if(accepted) {
-            this.downstream.dispatchDisplayHint(value);
+            this.downstream.onNext(value);
          } else {
-            this.cancel(1L);
+            this.request(1L);
          }
 
       }
 
       @Override
-      public void dispatchDisplayHint(getLargestPoolSize producer) {
+      public void setProducer(Producer producer) {
          // The producer goes to this subscriber and to the downstream.
-         super.dispatchDisplayHint(producer);
-         this.downstream.dispatchDisplayHint(producer);
+         super.setProducer(producer);
+         this.downstream.setProducer(producer);
       }
    }
 }

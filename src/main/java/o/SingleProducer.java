@@ -1,27 +1,28 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import rx.Producer;
+import rx.Subscriber;
+import rx.exceptions.Exceptions;
 
 /**
  * The AtomicBoolean flag records that the value has been emitted, so it goes out at most once.
  */
-public final class SingleProducer<T> extends AtomicBoolean implements getLargestPoolSize {
+public final class SingleProducer<T> extends AtomicBoolean implements Producer {
 
     private static final long SERIAL_ID = -3353584923995471404L;
 
-    final insert<? super T> subscriber;
+    final Subscriber<? super T> subscriber;
 
     final T value;
 
-
-
-    public SingleProducer(insert<? super T> subscriber, T value) {
+    public SingleProducer(Subscriber<? super T> subscriber, T value) {
         this.subscriber = subscriber;
         this.value = value;
     }
 
     @Override
-    public void cancel(long n) {
+    public void request(long n) {
         if (n < 0) {
             throw new java.lang.IllegalArgumentException("n >= 0 required");
         }
@@ -35,26 +36,26 @@ public final class SingleProducer<T> extends AtomicBoolean implements getLargest
         if (!compareAndSet(false, true)) {
             return;
         }
-        insert<? super T> s = subscriber;
+        Subscriber<? super T> s = subscriber;
 
-        if (s.getEmbeddedObjectRow()) {
+        if (s.isUnsubscribed()) {
             return;
         }
 
         T v = value;
 
         try {
-            s.dispatchDisplayHint(v);
+            s.onNext(v);
         } catch (Throwable e) {
-            setSlowThoroughScan.getDrawableState(e, s, v);
+            Exceptions.throwOrReport(e, s, v);
             return;
         }
 
         // Completion is skipped if the subscriber unsubscribed while handling the value.
-        if (s.getEmbeddedObjectRow()) {
+        if (s.isUnsubscribed()) {
             return;
         }
-        s.dispatchDisplayHint();
+        s.onCompleted();
     }
 
 }

@@ -3,24 +3,31 @@ package o;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import rx.Completable;
+import rx.CompletableSubscriber;
+import rx.Scheduler;
+import rx.Subscription;
+import rx.functions.Action0;
+import rx.plugins.RxJavaHooks;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Passes the source's outcome to the observer unless the timer fires first. In that case it ends
  * with a TimeoutException, or the fallback is subscribed instead.
  */
-public final class TimeoutObserver implements BaseScanActivity7.cancel {
+public final class TimeoutObserver implements Completable.OnSubscribe {
 
-    final BaseScanActivity7 fallback;
+    final Completable fallback;
 
-    final BaseScanActivity7 source;
+    final Completable source;
 
-    final SyncObjectServerFacade1 worker;
+    final Scheduler worker;
 
     final long timeout;
 
     final TimeUnit unit;
 
-    public TimeoutObserver(BaseScanActivity7 source, long timeout, TimeUnit unit, SyncObjectServerFacade1 worker, BaseScanActivity7 fallback) {
+    public TimeoutObserver(Completable source, long timeout, TimeUnit unit, Scheduler worker, Completable fallback) {
         this.source = source;
         this.timeout = timeout;
         this.unit = unit;
@@ -29,42 +36,42 @@ public final class TimeoutObserver implements BaseScanActivity7.cancel {
     }
 
     @Override
-    public void getEmbeddedObjectRow(BaseScanActivity4 observer) {
-        final isValidApiKeyFormat subscriber = new isValidApiKeyFormat();
-        observer.setAppConfigurations(subscriber);
+    public void call(CompletableSubscriber observer) {
+        final CompositeSubscription subscriber = new CompositeSubscription();
+        observer.onSubscribe(subscriber);
 
         // Whichever of the timer or the source's terminal event flips this first wins. The loser
         // returns without touching the observer, so this race delivers only one terminal call.
         final AtomicBoolean completed = new AtomicBoolean();
-        SyncObjectServerFacade1.getEmbeddedObjectRow w = worker.cancel();
-        subscriber.dispatchDisplayHint(w);
-        w.cancel(new AppConfigurationBuilder2() {
+        Scheduler.Worker w = worker.createWorker();
+        subscriber.add(w);
+        w.schedule(new Action0() {
             @Override
-            public void cancel() {
+            public void call() {
                 if (!completed.compareAndSet(false, true)) {
                     // completed already, skip
                     return;
                 }
 
-                subscriber.dispatchDisplayHint();
+                subscriber.unsubscribe();
 
                 // Timed out: report a TimeoutException or switch to the fallback.
                 if (fallback == null) {
-                    observer.getDrawableState(new TimeoutException());
+                    observer.onError(new TimeoutException());
                 } else {
                     // The fallback's events go through the same subscriber and observer. Its
-                    // terminal events first call subscriber.getDrawableState().
-                    fallback.setAppConfigurations(new BaseScanActivity4() {
-                        @Override public void setAppConfigurations(scaleCurrentDuration duration) {
-                            subscriber.dispatchDisplayHint(duration);
+                    // terminal events first call subscriber.unsubscribe().
+                    fallback.unsafeSubscribe(new CompletableSubscriber() {
+                        @Override public void onSubscribe(Subscription duration) {
+                            subscriber.add(duration);
                         }
-                        @Override public void getDrawableState(Throwable t) {
-                            subscriber.getDrawableState();
-                            observer.getDrawableState(t);
+                        @Override public void onError(Throwable t) {
+                            subscriber.unsubscribe();
+                            observer.onError(t);
                         }
-                        @Override public void dispatchDisplayHint() {
-                            subscriber.getDrawableState();
-                            observer.dispatchDisplayHint();
+                        @Override public void onCompleted() {
+                            subscriber.unsubscribe();
+                            observer.onCompleted();
                         }
                     });
                 }
@@ -72,26 +79,26 @@ public final class TimeoutObserver implements BaseScanActivity7.cancel {
         }, timeout, unit);
         // The source is subscribed only after the timer is scheduled. Even an instant completion
         // therefore races an armed timer.
-        source.setAppConfigurations(new BaseScanActivity4() {
-            @Override public void setAppConfigurations(scaleCurrentDuration duration) { subscriber.dispatchDisplayHint(duration); }
-            @Override public void getDrawableState(Throwable t) {
+        source.unsafeSubscribe(new CompletableSubscriber() {
+            @Override public void onSubscribe(Subscription duration) { subscriber.add(duration); }
+            @Override public void onError(Throwable t) {
                 if (!completed.compareAndSet(false, true)) {
                     // Already timed out; hand the error to the global handler.
-                    App3.cancel(t);
+                    RxJavaHooks.onError(t);
                     return;
                 }
 
-                subscriber.getDrawableState();
-                observer.getDrawableState(t);
+                subscriber.unsubscribe();
+                observer.onError(t);
             }
-            @Override public void dispatchDisplayHint() {
+            @Override public void onCompleted() {
                 if (!completed.compareAndSet(false, true)) {
                     // Already timed out.
                     return;
                 }
 
-                subscriber.getDrawableState();
-                observer.dispatchDisplayHint();
+                subscriber.unsubscribe();
+                observer.onCompleted();
             }
         });
     }

@@ -1,15 +1,20 @@
 package o;
 
-public final class UnrecoverableKeyException<T> implements BaseScanActivity1.getEmbeddedObjectRow {
-  final BaseScanActivity1.getEmbeddedObjectRow<T> getDrawableState;
-  final SyncObjectServerFacade1 dispatchDisplayHint;
+import rx.Scheduler;
+import rx.Single;
+import rx.SingleSubscriber;
+import rx.functions.Action0;
 
-  @Override public void getEmbeddedObjectRow(Object obj) {
-    setAppConfigurations((BaseScanActivity2) obj);
+public final class UnrecoverableKeyException<T> implements Single.OnSubscribe {
+  final Single.OnSubscribe<T> getDrawableState;
+  final Scheduler dispatchDisplayHint;
+
+  @Override public void call(Object obj) {
+    call((SingleSubscriber) obj);
   }
 
-  public UnrecoverableKeyException(BaseScanActivity1.getEmbeddedObjectRow<T> observableSource,
-      SyncObjectServerFacade1 scheduler) {
+  public UnrecoverableKeyException(Single.OnSubscribe<T> observableSource,
+      Scheduler scheduler) {
     getDrawableState = observableSource;
     dispatchDisplayHint = scheduler;
   }
@@ -18,62 +23,62 @@ public final class UnrecoverableKeyException<T> implements BaseScanActivity1.get
    * The worker is handed to the observer before the parent, and the source is subscribed last, so
    * disposal is possible before any signal arrives.
    */
-  public void setAppConfigurations(BaseScanActivity2<? super T> observer) {
-    SyncObjectServerFacade1.getEmbeddedObjectRow w = dispatchDisplayHint.cancel();
+  public void call(SingleSubscriber<? super T> observer) {
+    Scheduler.Worker w = dispatchDisplayHint.createWorker();
 
     dispatchDisplayHint<T> parent = new dispatchDisplayHint<T>(observer, w);
-    observer.getEmbeddedObjectRow(w);
-    observer.getEmbeddedObjectRow(parent);
+    observer.add(w);
+    observer.add(parent);
 
-    getDrawableState.getEmbeddedObjectRow(parent);
+    getDrawableState.call(parent);
   }
 
   /**
    * Stores one value or one error, then schedules itself on the worker so delivery happens on that
    * worker's thread.
    */
-  static final class dispatchDisplayHint<T> extends BaseScanActivity2<T> implements AppConfigurationBuilder2 {
-    final BaseScanActivity2<? super T> cancel;
-    final SyncObjectServerFacade1.getEmbeddedObjectRow setAppConfigurations;
+  static final class dispatchDisplayHint<T> extends SingleSubscriber<T> implements Action0 {
+    final SingleSubscriber<? super T> cancel;
+    final Scheduler.Worker setAppConfigurations;
 
     T getDrawableState;
     Throwable getEmbeddedObjectRow;
 
-    public dispatchDisplayHint(BaseScanActivity2<? super T> actual,
-        SyncObjectServerFacade1.getEmbeddedObjectRow w) {
+    public dispatchDisplayHint(SingleSubscriber<? super T> actual,
+        Scheduler.Worker w) {
       cancel = actual;
       setAppConfigurations = w;
     }
 
-    @Override public void getEmbeddedObjectRow(T value) {
+    @Override public void onSuccess(T value) {
       getDrawableState = value;
 
-      setAppConfigurations.dispatchDisplayHint(this);
+      setAppConfigurations.schedule(this);
     }
 
-    @Override public void getDrawableState(Throwable e) {
+    @Override public void onError(Throwable e) {
       getEmbeddedObjectRow = e;
 
-      setAppConfigurations.dispatchDisplayHint(this);
+      setAppConfigurations.schedule(this);
     }
 
     /**
      * The stored field is cleared before delivery so it is not retained afterwards; the finally
      * block disposes the worker even if the downstream throws.
      */
-    @Override public void cancel() {
+    @Override public void call() {
       try {
         Throwable ex = getEmbeddedObjectRow;
         if (ex != null) {
           getEmbeddedObjectRow = null;
-          cancel.getDrawableState(ex);
+          cancel.onError(ex);
         } else {
           T v = getDrawableState;
           getDrawableState = null;
-          cancel.getEmbeddedObjectRow(v);
+          cancel.onSuccess(v);
         }
       } finally {
-        setAppConfigurations.getDrawableState();
+        setAppConfigurations.unsubscribe();
       }
     }
   }

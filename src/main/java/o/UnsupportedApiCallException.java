@@ -1,16 +1,22 @@
 package o;
 
-public final class UnsupportedApiCallException<T> implements BaseScanActivity3.setAppConfigurations {
-  final SyncObjectServerFacade1 getDrawableState;
-  final BaseScanActivity3<T> getEmbeddedObjectRow;
+import rx.Observable;
+import rx.Producer;
+import rx.Scheduler;
+import rx.Subscriber;
+import rx.functions.Action0;
+
+public final class UnsupportedApiCallException<T> implements Observable.OnSubscribe {
+  final Scheduler getDrawableState;
+  final Observable<T> getEmbeddedObjectRow;
   final boolean setAppConfigurations;
 
-  @Override public void getEmbeddedObjectRow(Object obj) {
-    dispatchDisplayHint((insert) obj);
+  @Override public void call(Object obj) {
+    call((Subscriber) obj);
   }
 
-  public UnsupportedApiCallException(BaseScanActivity3<T> source,
-      SyncObjectServerFacade1 scheduler, boolean delayError) {
+  public UnsupportedApiCallException(Observable<T> source,
+      Scheduler scheduler, boolean delayError) {
     getDrawableState = scheduler;
     getEmbeddedObjectRow = source;
     setAppConfigurations = delayError;
@@ -20,29 +26,29 @@ public final class UnsupportedApiCallException<T> implements BaseScanActivity3.s
    * The worker starts subscribing to the source, so the upstream subscription runs on the
    * scheduler thread.
    */
-  public void dispatchDisplayHint(insert<? super T> s) {
-    SyncObjectServerFacade1.getEmbeddedObjectRow w = getDrawableState.cancel();
+  public void call(Subscriber<? super T> s) {
+    Scheduler.Worker w = getDrawableState.createWorker();
 
     getEmbeddedObjectRow<T> os = new getEmbeddedObjectRow<T>(s, setAppConfigurations, w, getEmbeddedObjectRow);
-    s.getEmbeddedObjectRow(os);
-    s.getEmbeddedObjectRow(w);
+    s.add(os);
+    s.add(w);
 
-    w.dispatchDisplayHint(os);
+    w.schedule(os);
   }
 
   /**
    * Remembers the thread that subscribed, so requests made on that thread can run directly.
    */
   static final class getEmbeddedObjectRow<T>
-  extends insert<T> implements AppConfigurationBuilder2 {
-    final insert<? super T> getDrawableState;
-    final SyncObjectServerFacade1.getEmbeddedObjectRow getEmbeddedObjectRow;
+  extends Subscriber<T> implements Action0 {
+    final Subscriber<? super T> getDrawableState;
+    final Scheduler.Worker getEmbeddedObjectRow;
     final boolean setAppConfigurations;
-    BaseScanActivity3<T> dispatchDisplayHint;
+    Observable<T> dispatchDisplayHint;
     Thread cancel;
 
-    getEmbeddedObjectRow(insert<? super T> actual, boolean delayError,
-        SyncObjectServerFacade1.getEmbeddedObjectRow w, BaseScanActivity3<T> source) {
+    getEmbeddedObjectRow(Subscriber<? super T> actual, boolean delayError,
+        Scheduler.Worker w, Observable<T> source) {
       getDrawableState = actual;
       setAppConfigurations = delayError;
       getEmbeddedObjectRow = w;
@@ -50,28 +56,28 @@ public final class UnsupportedApiCallException<T> implements BaseScanActivity3.s
     }
 
     @Override
-    public void dispatchDisplayHint(T value) {
-      getDrawableState.dispatchDisplayHint(value);
+    public void onNext(T value) {
+      getDrawableState.onNext(value);
     }
 
     /**
      * The finally block disposes the worker even if the downstream throws.
      */
     @Override
-    public void dispatchDisplayHint(Throwable e) {
+    public void onError(Throwable e) {
       try {
-        getDrawableState.dispatchDisplayHint(e);
+        getDrawableState.onError(e);
       } finally {
-        getEmbeddedObjectRow.getDrawableState();
+        getEmbeddedObjectRow.unsubscribe();
       }
     }
 
     @Override
-    public void dispatchDisplayHint() {
+    public void onCompleted() {
       try {
-        getDrawableState.dispatchDisplayHint();
+        getDrawableState.onCompleted();
       } finally {
-        getEmbeddedObjectRow.getDrawableState();
+        getEmbeddedObjectRow.unsubscribe();
       }
     }
 
@@ -79,29 +85,29 @@ public final class UnsupportedApiCallException<T> implements BaseScanActivity3.s
      * The source reference is cleared before subscribing so it is used only once and not retained.
      */
     @Override
-    public void cancel() {
-      BaseScanActivity3<T> source = dispatchDisplayHint;
+    public void call() {
+      Observable<T> source = dispatchDisplayHint;
       dispatchDisplayHint = null;
       cancel = Thread.currentThread();
-      source.getDrawableState(this);
+      source.unsafeSubscribe(this);
     }
 
     @Override
-    public void dispatchDisplayHint(final getLargestPoolSize s) {
-      getDrawableState.dispatchDisplayHint(new getLargestPoolSize() {
+    public void setProducer(final Producer s) {
+      getDrawableState.setProducer(new Producer() {
 
         @Override
-        public void cancel(final long n) {
+        public void request(final long n) {
           // Requests run inline on the subscribing thread or when delayError is false; otherwise
           // they are scheduled on the worker.
           if (cancel == Thread.currentThread() || !setAppConfigurations) {
-            s.cancel(n);
+            s.request(n);
           } else {
-            getEmbeddedObjectRow.dispatchDisplayHint(new AppConfigurationBuilder2() {
+            getEmbeddedObjectRow.schedule(new Action0() {
 
               @Override
-              public void cancel() {
-                s.cancel(n);
+              public void call() {
+                s.request(n);
               }
             });
           }

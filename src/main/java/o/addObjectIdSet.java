@@ -1,7 +1,9 @@
 package o;
 
+import rx.Scheduler;
+
 @Deprecated
-public final class addObjectIdSet extends SyncObjectServerFacade1 {
+public final class addObjectIdSet extends Scheduler {
     /**
      * Throws so no instance can exist even through reflection on the private constructor.
      */
@@ -9,8 +11,8 @@ public final class addObjectIdSet extends SyncObjectServerFacade1 {
         throw new java.lang.IllegalStateException("No instances!");
     }
 
-    @Override // o.SyncObjectServerFacade1
-    public final SyncObjectServerFacade1.getEmbeddedObjectRow cancel() {
+    @Override
+    public final Scheduler.Worker createWorker() {
         // Always returns null; callers must handle that.
         return null;
     }

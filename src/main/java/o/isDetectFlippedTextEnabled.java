@@ -1,21 +1,25 @@
 package o;
 
+import rx.Notification;
+import rx.Observable;
+import rx.Subscriber;
+
 /**
- * Operator that turns the {@link setTabRippleColorResource} notifications
+ * Operator that turns the {@link Notification} notifications
  * emitted upstream back into the values, error and completion they describe.
  *
  * <p>An error or completion notification terminates the downstream
- * {@link insert}; later notifications are ignored.
+ * {@link Subscriber}; later notifications are ignored.
  *
  * @param <T>
- *            the value type of the {@link setTabRippleColorResource} instances emitted by the
+ *            the value type of the {@link Notification} instances emitted by the
  *            upstream
  */
-public final class isDetectFlippedTextEnabled<T> implements BaseScanActivity3.cancel {
+public final class isDetectFlippedTextEnabled<T> implements Observable.Operator {
 
     @Override
-    public Object getEmbeddedObjectRow(Object subscriber) {
-        return dispatchDisplayHint((insert) subscriber);
+    public Object call(Object subscriber) {
+        return call((Subscriber) subscriber);
     }
 
     /**
@@ -28,50 +32,50 @@ public final class isDetectFlippedTextEnabled<T> implements BaseScanActivity3.ca
     isDetectFlippedTextEnabled() {
     }
 
-    public insert<? super setTabRippleColorResource<T>> dispatchDisplayHint(final insert<? super T> downstream) {
-        return new insert(downstream) {
+    public Subscriber<? super Notification<T>> call(final Subscriber<? super T> downstream) {
+        return new Subscriber(downstream) {
 
             /** Set once an error or completion has been passed downstream. */
             boolean terminated;
 
             @Override
-            public void dispatchDisplayHint(Object notification) {
-                cancel((setTabRippleColorResource) notification);
+            public void onNext(Object notification) {
+                cancel((Notification) notification);
             }
 
-            public void cancel(setTabRippleColorResource<T> notification) {
-                switch (notification.setAppConfigurations()) {
+            public void cancel(Notification<T> notification) {
+                switch (notification.getKind()) {
                     case OnNext:
                         if (!terminated) {
-                            downstream.dispatchDisplayHint(notification.getDrawableState());
+                            downstream.onNext(notification.getValue());
                         }
                         break;
                     case OnError:
-                        dispatchDisplayHint(notification.dispatchDisplayHint());
+                        onError(notification.getThrowable());
                         break;
                     case OnCompleted:
-                        dispatchDisplayHint();
+                        onCompleted();
                         break;
                     default:
-                        dispatchDisplayHint(new IllegalArgumentException("Unsupported notification type: "
+                        onError(new IllegalArgumentException("Unsupported notification type: "
                                 + String.valueOf(notification)));
                         break;
                 }
             }
 
             @Override
-            public void dispatchDisplayHint(Throwable e) {
+            public void onError(Throwable e) {
                 if (!terminated) {
                     terminated = true;
-                    downstream.dispatchDisplayHint(e);
+                    downstream.onError(e);
                 }
             }
 
             @Override
-            public void dispatchDisplayHint() {
+            public void onCompleted() {
                 if (!terminated) {
                     terminated = true;
-                    downstream.dispatchDisplayHint();
+                    downstream.onCompleted();
                 }
             }
         };

@@ -1,8 +1,14 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicLong;
+import rx.Notification;
+import rx.Observable;
+import rx.Producer;
+import rx.Subscriber;
+import rx.internal.operators.BackpressureUtils;
+import rx.plugins.RxJavaHooks;
 
-public final class nativeAddFloatDictionaryEntry<T> implements BaseScanActivity3.cancel {
+public final class nativeAddFloatDictionaryEntry<T> implements Observable.Operator {
 
     /**
      * Holder class: the shared instance is built on first use, and class initialization makes it a
@@ -16,19 +22,19 @@ public final class nativeAddFloatDictionaryEntry<T> implements BaseScanActivity3
     }
 
     /**
-     * Turns each value, error and completion into a setTabRippleColorResource notification. Values
+     * Turns each value, error and completion into a Notification notification. Values
      * pass at once, while the terminal notification waits in pending until there is demand.
      */
-    static class cancel<T> extends insert<T> {
-        private final insert<? super setTabRippleColorResource<T>> downstream;
+    static class cancel<T> extends Subscriber<T> {
+        private final Subscriber<? super Notification<T>> downstream;
         private boolean missed;
-        private volatile setTabRippleColorResource<T> pending;
+        private volatile Notification<T> pending;
         private final AtomicLong requested = new AtomicLong();
         private boolean working;
 
         @Override
-        public void setAppConfigurations() {
-            cancel(0L);
+        public void onStart() {
+            request(0L);
         }
 
         /**
@@ -36,21 +42,21 @@ public final class nativeAddFloatDictionaryEntry<T> implements BaseScanActivity3
          * demand can go out.
          */
         void emit(long n) {
-            nativeExecuteClientReset.dispatchDisplayHint(this.requested, n);
-            cancel(n);
+            BackpressureUtils.getAndAddRequest(this.requested, n);
+            request(n);
             drain();
         }
 
         @Override
-        public void dispatchDisplayHint() {
-            this.pending = setTabRippleColorResource.cancel();
+        public void onCompleted() {
+            this.pending = Notification.createOnCompleted();
             drain();
         }
 
         @Override
-        public void dispatchDisplayHint(Throwable e) {
-            this.pending = setTabRippleColorResource.getDrawableState(e);
-            App3.cancel(e);
+        public void onError(Throwable e) {
+            this.pending = Notification.createOnError(e);
+            RxJavaHooks.onError(e);
             drain();
         }
 
@@ -58,8 +64,8 @@ public final class nativeAddFloatDictionaryEntry<T> implements BaseScanActivity3
          * Each forwarded value uses up one unit of requested demand.
          */
         @Override
-        public void dispatchDisplayHint(T t) {
-            this.downstream.dispatchDisplayHint(setTabRippleColorResource.getDrawableState(t));
+        public void onNext(T t) {
+            this.downstream.onNext(Notification.createOnNext(t));
             decrementRequested();
         }
 
@@ -76,7 +82,7 @@ public final class nativeAddFloatDictionaryEntry<T> implements BaseScanActivity3
             } while (!ar.compareAndSet(r, r - 1));
         }
 
-        cancel(insert<? super setTabRippleColorResource<T>> downstream) {
+        cancel(Subscriber<? super Notification<T>> downstream) {
             this.downstream = downstream;
         }
 
@@ -88,16 +94,16 @@ public final class nativeAddFloatDictionaryEntry<T> implements BaseScanActivity3
                 }
             }
             AtomicLong ar = this.requested;
-            while (!this.downstream.getEmbeddedObjectRow()) {
-                setTabRippleColorResource<T> p = this.pending;
+            while (!this.downstream.isUnsubscribed()) {
+                Notification<T> p = this.pending;
                 // The terminal notification goes out only while demand is positive. With none, it
                 // stays pending for the next emit.
                 if (p != null && ar.get() > 0) {
                     // Cleared before delivery so that it is sent only once.
                     this.pending = null;
-                    this.downstream.dispatchDisplayHint(p);
-                    if (!this.downstream.getEmbeddedObjectRow()) {
-                        this.downstream.dispatchDisplayHint();
+                    this.downstream.onNext(p);
+                    if (!this.downstream.isUnsubscribed()) {
+                        this.downstream.onCompleted();
                     }
                     return;
                 }
@@ -121,12 +127,12 @@ public final class nativeAddFloatDictionaryEntry<T> implements BaseScanActivity3
     nativeAddFloatDictionaryEntry() {
     }
 
-    public insert<? super T> cancel(final insert<? super setTabRippleColorResource<T>> subscriber) {
+    public Subscriber<? super T> cancel(final Subscriber<? super Notification<T>> subscriber) {
         final cancel<T> parent = new cancel<>(subscriber);
-        subscriber.getEmbeddedObjectRow(parent);
-        subscriber.dispatchDisplayHint(new getLargestPoolSize() {
+        subscriber.add(parent);
+        subscriber.setProducer(new Producer() {
             @Override
-            public void cancel(long n) {
+            public void request(long n) {
                 // Requests of zero or less are ignored.
                 if (n > 0) {
                     parent.emit(n);
@@ -137,7 +143,7 @@ public final class nativeAddFloatDictionaryEntry<T> implements BaseScanActivity3
     }
 
     @Override
-    public Object getEmbeddedObjectRow(Object t) {
-        return cancel((insert) t);
+    public Object call(Object t) {
+        return cancel((Subscriber) t);
     }
 }

@@ -1,61 +1,67 @@
 package o;
 
-public final class nativePutFloat<T, U> implements InsetsAnimationCallback.setAppConfigurations {
-    final InsetsAnimationCallback<U> other;
-    final InsetsAnimationCallback<? extends T> source;
+import rx.Observable;
+import rx.Subscriber;
+import rx.observers.Subscribers;
+import rx.plugins.RxJavaHooks;
+import rx.subscriptions.Subscriptions;
+
+public final class nativePutFloat<T, U> implements Observable.OnSubscribe {
+    final Observable<U> other;
+    final Observable<? extends T> source;
 
     @Override
-    public void getEmbeddedObjectRow(Object observer) {
-        cancel((insert) observer);
+    public void call(Object observer) {
+        call((Subscriber) observer);
     }
 
-    public nativePutFloat(InsetsAnimationCallback<? extends T> source, InsetsAnimationCallback<U> other) {
+    public nativePutFloat(Observable<? extends T> source, Observable<U> other) {
         this.source = source;
         this.other = other;
     }
 
     // Subscribes to the source once the other source emits or completes.
-    public void cancel(insert<? super T> observer) {
-        FormatUtilExcessiveOrMissingFormatArgumentException subscriptionHolder = new FormatUtilExcessiveOrMissingFormatArgumentException();
-        observer.getEmbeddedObjectRow(subscriptionHolder);
-        insert wrappedObserver = OsObjectCallback.setAppConfigurations(observer);
-        insert otherObserver = new insert<U>() {
+    public void call(Subscriber<? super T> observer) {
+        SerialSubscription subscriptionHolder = new SerialSubscription();
+        observer.add(subscriptionHolder);
+        Subscriber wrappedObserver = Subscribers.wrap(observer);
+        Subscriber otherObserver = new Subscriber<U>() {
             boolean done;
 
             @Override
-            public void dispatchDisplayHint(U value) {
+            public void onNext(U value) {
                 // The first value from the other source acts like its completion and starts the
                 // main subscription.
-                dispatchDisplayHint();
+                onCompleted();
             }
 
             @Override
-            public void dispatchDisplayHint(Throwable th) {
+            public void onError(Throwable th) {
                 // After the switch, later errors from the other source go to the global handler
                 // instead of the observer.
                 if (this.done) {
-                    AppErrors.cancel(th);
+                    RxJavaHooks.onError(th);
                     return;
                 }
                 this.done = true;
-                wrappedObserver.dispatchDisplayHint(th);
+                wrappedObserver.onError(th);
             }
 
             @Override
-            public void dispatchDisplayHint() {
+            public void onCompleted() {
                 if (this.done) {
                     return;
                 }
                 this.done = true;
                 // The holder's subscription is swapped before subscribing to the source, so
                 // cancelling now reaches the main stream.
-                subscriptionHolder.getDrawableState(nativeRemoveParserDecodingInfoSet.dispatchDisplayHint());
-                nativePutFloat.this.source.getDrawableState(wrappedObserver);
+                subscriptionHolder.set(Subscriptions.unsubscribed());
+                nativePutFloat.this.source.unsafeSubscribe(wrappedObserver);
             }
         };
         // The holder points at the other observer before subscribing, so an early cancel reaches
         // it.
-        subscriptionHolder.getDrawableState(otherObserver);
-        this.other.getDrawableState(otherObserver);
+        subscriptionHolder.set(otherObserver);
+        this.other.unsafeSubscribe(otherObserver);
     }
 }

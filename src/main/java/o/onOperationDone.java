@@ -3,19 +3,24 @@ package o;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import rx.Scheduler;
+import rx.Single;
+import rx.SingleSubscriber;
+import rx.functions.Action0;
+import rx.plugins.RxJavaHooks;
 
 /**
  * Delivers the source's first result. If the scheduled timeout fires first, it switches to the
  * fallback or, with none, fails with TimeoutException.
  */
-public final class onOperationDone<T> implements BaseScanActivity1.getEmbeddedObjectRow {
-    final BaseScanActivity1.getEmbeddedObjectRow<T> action;
-    final BaseScanActivity1.getEmbeddedObjectRow<? extends T> fallback;
-    final SyncObjectServerFacade1 scheduler;
+public final class onOperationDone<T> implements Single.OnSubscribe {
+    final Single.OnSubscribe<T> action;
+    final Single.OnSubscribe<? extends T> fallback;
+    final Scheduler scheduler;
     final long timeout;
     final TimeUnit unit;
 
-    public onOperationDone(BaseScanActivity1.getEmbeddedObjectRow<T> observableSource, long j, TimeUnit timeUnit, SyncObjectServerFacade1 set, BaseScanActivity1.getEmbeddedObjectRow<? extends T> observableSource2) {
+    public onOperationDone(Single.OnSubscribe<T> observableSource, long j, TimeUnit timeUnit, Scheduler set, Single.OnSubscribe<? extends T> observableSource2) {
         this.action = observableSource;
         this.timeout = j;
         this.unit = timeUnit;
@@ -24,97 +29,97 @@ public final class onOperationDone<T> implements BaseScanActivity1.getEmbeddedOb
     }
 
     @Override
-    public void getEmbeddedObjectRow(Object observer) {
-        cancel((BaseScanActivity2) observer);
+    public void call(Object observer) {
+        call((SingleSubscriber) observer);
     }
 
-    public void cancel(BaseScanActivity2<? super T> observer) {
+    public void call(SingleSubscriber<? super T> observer) {
         TimeoutObserver timeoutobserver = new TimeoutObserver(observer, this.fallback);
-        SyncObjectServerFacade1.getEmbeddedObjectRow cancel = this.scheduler.cancel();
+        Scheduler.Worker cancel = this.scheduler.createWorker();
         // The worker goes to the observer before anything is scheduled.
-        timeoutobserver.getEmbeddedObjectRow(cancel);
+        timeoutobserver.add(cancel);
         // Downstream gets the handle before the timer or source start, so it can cancel early.
-        observer.getEmbeddedObjectRow(timeoutobserver);
+        observer.add(timeoutobserver);
         // The timer is armed before subscribing, so a source that never signals still times out.
-        cancel.cancel(timeoutobserver, this.timeout, this.unit);
-        this.action.getEmbeddedObjectRow(timeoutobserver);
+        cancel.schedule(timeoutobserver, this.timeout, this.unit);
+        this.action.call(timeoutobserver);
     }
 
-    static final class TimeoutObserver<T> extends BaseScanActivity2<T> implements AppConfigurationBuilder2 {
-        final BaseScanActivity2<? super T> downstream;
-        final BaseScanActivity1.getEmbeddedObjectRow<? extends T> fallback;
+    static final class TimeoutObserver<T> extends SingleSubscriber<T> implements Action0 {
+        final SingleSubscriber<? super T> downstream;
+        final Single.OnSubscribe<? extends T> fallback;
         /**
          * The first of success, error or timeout wins. Later signals are ignored.
          */
         final AtomicBoolean done;
 
-        TimeoutObserver(BaseScanActivity2<? super T> observer, BaseScanActivity1.getEmbeddedObjectRow<? extends T> observableSource) {
+        TimeoutObserver(SingleSubscriber<? super T> observer, Single.OnSubscribe<? extends T> observableSource) {
             this.downstream = observer;
             this.fallback = observableSource;
             this.done = new AtomicBoolean();
         }
 
         @Override
-        public void getEmbeddedObjectRow(T t) {
+        public void onSuccess(T t) {
             if (this.done.compareAndSet(false, true)) {
                 try {
-                    this.downstream.getEmbeddedObjectRow(t);
+                    this.downstream.onSuccess(t);
                 } finally {
                     // Cleanup runs in finally, even if downstream throws.
-                    getDrawableState();
+                    unsubscribe();
                 }
             }
         }
 
         @Override
-        public void getDrawableState(Throwable th) {
+        public void onError(Throwable th) {
             if (this.done.compareAndSet(false, true)) {
                 try {
-                    this.downstream.getDrawableState(th);
+                    this.downstream.onError(th);
                 } finally {
-                    getDrawableState();
+                    unsubscribe();
                 }
             } else {
                 // An error arriving after completion goes to the global handler rather than being
                 // dropped.
-                App3.cancel(th);
+                RxJavaHooks.onError(th);
             }
         }
 
         @Override
-        public void cancel() {
+        public void call() {
             if (this.done.compareAndSet(false, true)) {
                 try {
-                    BaseScanActivity1.getEmbeddedObjectRow<? extends T> observableSource = this.fallback;
+                    Single.OnSubscribe<? extends T> observableSource = this.fallback;
                     if (observableSource == null) {
-                        this.downstream.getDrawableState(new TimeoutException());
+                        this.downstream.onError(new TimeoutException());
                     } else {
                         // The fallback's signals pass straight through, since done is already set.
                         Wrapper wrapper = new Wrapper(this.downstream);
-                        this.downstream.getEmbeddedObjectRow(wrapper);
-                        observableSource.getEmbeddedObjectRow(wrapper);
+                        this.downstream.add(wrapper);
+                        observableSource.call(wrapper);
                     }
                 } finally {
-                    getDrawableState();
+                    unsubscribe();
                 }
             }
         }
 
-        static final class Wrapper<T> extends BaseScanActivity2<T> {
-            final BaseScanActivity2<? super T> downstream;
+        static final class Wrapper<T> extends SingleSubscriber<T> {
+            final SingleSubscriber<? super T> downstream;
 
-            Wrapper(BaseScanActivity2<? super T> observer) {
+            Wrapper(SingleSubscriber<? super T> observer) {
                 this.downstream = observer;
             }
 
             @Override
-            public void getEmbeddedObjectRow(T t) {
-                this.downstream.getEmbeddedObjectRow(t);
+            public void onSuccess(T t) {
+                this.downstream.onSuccess(t);
             }
 
             @Override
-            public void getDrawableState(Throwable th) {
-                this.downstream.getDrawableState(th);
+            public void onError(Throwable th) {
+                this.downstream.onError(th);
             }
         }
     }

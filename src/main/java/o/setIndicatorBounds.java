@@ -1,70 +1,76 @@
 package o;
 
-public final class setIndicatorBounds<T> implements BaseScanActivity3.cancel
+import rx.Observable;
+import rx.Subscriber;
+import rx.exceptions.Exceptions;
+import rx.functions.Func1;
+import rx.functions.Func2;
+
+public final class setIndicatorBounds<T> implements Observable.Operator
 {
-    final hasUncommittedWrites<? super T, ? super Integer, Boolean> setAppConfigurations;
+    final Func2<? super T, ? super Integer, Boolean> setAppConfigurations;
     
     @Override
-    public Object getEmbeddedObjectRow(final Object o) {
-        return this.dispatchDisplayHint((insert<? super T>)o);
+    public Object call(final Object o) {
+        return this.call((Subscriber<? super T>)o);
     }
     
-    public insert<? super T> dispatchDisplayHint(final insert<? super T> insert) {
-        final insert insert2 = new insert<T>(insert, false) {
+    public Subscriber<? super T> call(final Subscriber<? super T> insert) {
+        final Subscriber insert2 = new Subscriber<T>(insert, false) {
             // Position of the next item passed to the predicate.
             private int dispatchDisplayHint;
             // Set once the predicate failed or threw; later events are dropped.
             private boolean getEmbeddedObjectRow;
             
             @Override
-            public void dispatchDisplayHint(final T t) {
+            public void onNext(final T t) {
                 boolean booleanValue;
                 try {
-                    booleanValue = setIndicatorBounds.this.setAppConfigurations.getEmbeddedObjectRow(t, this.dispatchDisplayHint++).booleanValue();
+                    booleanValue = setIndicatorBounds.this.setAppConfigurations.call(t, this.dispatchDisplayHint++).booleanValue();
                 }
                 catch (Throwable t2) {
                     this.getEmbeddedObjectRow = true;
-                    setSlowThoroughScan.getDrawableState(t2, insert, t);
-                    this.getDrawableState();
+                    Exceptions.throwOrReport(t2, insert, t);
+                    this.unsubscribe();
                     return;
                 }
                 if (booleanValue) {
-                    insert.dispatchDisplayHint(t);
+                    insert.onNext(t);
                     return;
                 }
                 this.getEmbeddedObjectRow = true;
-                insert.dispatchDisplayHint();
-                this.getDrawableState();
+                insert.onCompleted();
+                this.unsubscribe();
             }
             
             @Override
-            public void dispatchDisplayHint() {
+            public void onCompleted() {
                 if (!this.getEmbeddedObjectRow) {
-                    insert.dispatchDisplayHint();
+                    insert.onCompleted();
                 }
             }
             
             @Override
-            public void dispatchDisplayHint(final Throwable t) {
+            public void onError(final Throwable t) {
                 if (!this.getEmbeddedObjectRow) {
-                    insert.dispatchDisplayHint(t);
+                    insert.onError(t);
                 }
             }
         };
-        insert.getEmbeddedObjectRow(insert2);
+        insert.add(insert2);
         return insert2;
     }
     
-    public setIndicatorBounds(final registerSchemaChangedCallback<? super T, Boolean> registerSchemaChangedCallback) {
-        this(new hasUncommittedWrites<T, Integer, Boolean>() {
+    public setIndicatorBounds(final Func1<? super T, Boolean> Func1) {
+        this(new Func2<T, Integer, Boolean>() {
             @Override
-            public Boolean getEmbeddedObjectRow(final T t, final Integer n) {
-                return (Boolean)registerSchemaChangedCallback.getEmbeddedObjectRow(t);
+            public Boolean call(final T t, final Integer n) {
+                return (Boolean)Func1.call(t);
             }
         });
     }
     
-    public setIndicatorBounds(final hasUncommittedWrites<? super T, ? super Integer, Boolean> setAppConfigurations) {
+    public setIndicatorBounds(final Func2<? super T, ? super Integer, Boolean> setAppConfigurations) {
         this.setAppConfigurations = setAppConfigurations;
     }
 }

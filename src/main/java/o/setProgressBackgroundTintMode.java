@@ -1,48 +1,56 @@
 package o;
 
+import rx.Observable;
+import rx.Subscriber;
+import rx.exceptions.Exceptions;
+import rx.functions.Func1;
+import rx.observers.SerializedSubscriber;
+import rx.observers.Subscribers;
+import rx.subjects.PublishSubject;
+
 /**
  * Runs the mapper on each item and forwards the original item, not the mapped result, once the
  * mapped source has emitted.
  */
-public final class setProgressBackgroundTintMode<T, V> implements BaseScanActivity3.cancel
+public final class setProgressBackgroundTintMode<T, V> implements Observable.Operator
 {
-    final BaseScanActivity3<? extends T> getEmbeddedObjectRow;
-    final registerSchemaChangedCallback<? super T, ? extends BaseScanActivity3<V>> getDrawableState;
+    final Observable<? extends T> getEmbeddedObjectRow;
+    final Func1<? super T, ? extends Observable<V>> getDrawableState;
     
     @Override
-    public Object getEmbeddedObjectRow(final Object child) {
-        return this.cancel((insert)child);
+    public Object call(final Object child) {
+        return this.call((Subscriber)child);
     }
     
-    public setProgressBackgroundTintMode(final BaseScanActivity3<? extends T> source, final registerSchemaChangedCallback<? super T, ? extends BaseScanActivity3<V>> mapper) {
+    public setProgressBackgroundTintMode(final Observable<? extends T> source, final Func1<? super T, ? extends Observable<V>> mapper) {
         this.getEmbeddedObjectRow = source;
         this.getDrawableState = mapper;
     }
     
-    public insert<? super T> cancel(final insert<? super T> child) {
+    public Subscriber<? super T> call(final Subscriber<? super T> child) {
         // Wraps the child so every emission reaches it through the wrapper.
-        final addColumnSetLink wrappedChild = new addColumnSetLink<>(child);
+        final SerializedSubscriber<T> wrappedChild = new SerializedSubscriber<>(child);
         // This subject collects the mapped sources; completing it ends the output.
-        final getListType subject = getListType.getEmbeddedObjectRow();
+        final PublishSubject<Observable<T>> subject = PublishSubject.create();
         // Subscribes the child to the subject's flattened stream before any upstream item arrives.
-        child.getEmbeddedObjectRow(BaseScanActivity3.cancel((BaseScanActivity3)subject).getDrawableState(OsObjectCallback.setAppConfigurations((isNoisePostprocessingEnabled)wrappedChild)));
-        return new insert<T>(child) {
+        child.add(Observable.merge(subject).unsafeSubscribe(Subscribers.from(wrappedChild)));
+        return new Subscriber<T>(child) {
             @Override
-            public void dispatchDisplayHint() {
-                subject.dispatchDisplayHint();
+            public void onCompleted() {
+                subject.onCompleted();
             }
             
             @Override
-            public void dispatchDisplayHint(final Throwable t) {
-                wrappedChild.dispatchDisplayHint(t);
+            public void onError(final Throwable t) {
+                wrappedChild.onError(t);
             }
             
             @Override
-            public void dispatchDisplayHint(final T item) {
+            public void onNext(final T item) {
                 try {
-                    ((getListType)subject).dispatchDisplayHint((Object)setProgressBackgroundTintMode.this.getDrawableState.getEmbeddedObjectRow(item).indexOfChild(1).cancel(null).checkValidObject(new registerSchemaChangedCallback<V, T>() {
+                    subject.onNext(setProgressBackgroundTintMode.this.getDrawableState.call(item).take(1).defaultIfEmpty(null).map(new Func1<V, T>() {
                         @Override
-                        public T getEmbeddedObjectRow(final V ignored) {
+                        public T call(final V ignored) {
                             return item;
                         }
                     }));
@@ -50,7 +58,7 @@ public final class setProgressBackgroundTintMode<T, V> implements BaseScanActivi
                 catch (Throwable t2) {
                     // A throwing mapper is reported through this subscriber, not rethrown to the
                     // upstream.
-                    setSlowThoroughScan.cancel(t2, this);
+                    Exceptions.throwOrReport(t2, this);
                 }
             }
         };

@@ -1,12 +1,15 @@
 package o;
 
 import java.util.NoSuchElementException;
+import rx.Observable;
+import rx.Subscriber;
+import rx.plugins.RxJavaHooks;
 
 /**
  * Operator that passes on exactly one element: two elements fail with IllegalArgumentException,
  * none yields the default when one was given, else NoSuchElementException.
  */
-public final class setUseCompatPadding<T> implements BaseScanActivity3.cancel<T, T> {
+public final class setUseCompatPadding<T> implements Observable.Operator<T, T> {
     private final T getEmbeddedObjectRow;
     private final boolean cancel;
 
@@ -18,8 +21,8 @@ public final class setUseCompatPadding<T> implements BaseScanActivity3.cancel<T,
         static final setUseCompatPadding<?> getDrawableState = new setUseCompatPadding();
     }
 
-    static final class getDrawableState<T> extends insert<T> {
-        private final insert<? super T> dispatchDisplayHint;
+    static final class getDrawableState<T> extends Subscriber<T> {
+        private final Subscriber<? super T> dispatchDisplayHint;
         private final boolean getDrawableState;
         private final T setAppConfigurations;
         private boolean getEmbeddedObjectRow;
@@ -30,23 +33,23 @@ public final class setUseCompatPadding<T> implements BaseScanActivity3.cancel<T,
          * Asks upstream for two elements, one more than needed, so that a second element can be
          * seen and reported as too many.
          */
-        getDrawableState(insert<? super T> child, boolean hasDefault, T defaultValue) {
+        getDrawableState(Subscriber<? super T> child, boolean hasDefault, T defaultValue) {
             this.dispatchDisplayHint = child;
             this.getDrawableState = hasDefault;
             this.setAppConfigurations = defaultValue;
-            cancel(2L);
+            request(2L);
         }
 
         /**
          * After the first value is stored, a second one sends the error, marks the subscriber done
          * and unsubscribes; anything after that is dropped.
          */
-        public void dispatchDisplayHint(T value) {
+        public void onNext(T value) {
             if (!this.getEmbeddedObjectRow) {
                 if (this.cancel) {
                     this.getEmbeddedObjectRow = true;
-                    this.dispatchDisplayHint.dispatchDisplayHint(new IllegalArgumentException("Sequence contains too many elements"));
-                    getDrawableState();
+                    this.dispatchDisplayHint.onError(new IllegalArgumentException("Sequence contains too many elements"));
+                    unsubscribe();
                     return;
                 }
                 this.PlaceReport = value;
@@ -55,14 +58,14 @@ public final class setUseCompatPadding<T> implements BaseScanActivity3.cancel<T,
         }
 
         /**
-         * Once done, a late error is handed to App3 instead of reaching the child, so the child
+         * Once done, a late error is handed to RxJavaHooks instead of reaching the child, so the child
          * never gets two terminal signals.
          */
-        public void dispatchDisplayHint(Throwable error) {
+        public void onError(Throwable error) {
             if (this.getEmbeddedObjectRow) {
-                App3.cancel(error);
+                RxJavaHooks.onError(error);
             } else {
-                this.dispatchDisplayHint.dispatchDisplayHint(error);
+                this.dispatchDisplayHint.onError(error);
             }
         }
 
@@ -70,14 +73,14 @@ public final class setUseCompatPadding<T> implements BaseScanActivity3.cancel<T,
          * On completion the single stored value wins over the default; if neither exists the child
          * gets NoSuchElementException.
          */
-        public void dispatchDisplayHint() {
+        public void onCompleted() {
             if (!this.getEmbeddedObjectRow) {
                 if (this.cancel) {
-                    this.dispatchDisplayHint.dispatchDisplayHint(new getDefaultROI(this.dispatchDisplayHint, this.PlaceReport));
+                    this.dispatchDisplayHint.setProducer(new SingleProducer<T>(this.dispatchDisplayHint, this.PlaceReport));
                 } else if (this.getDrawableState) {
-                    this.dispatchDisplayHint.dispatchDisplayHint(new getDefaultROI(this.dispatchDisplayHint, this.setAppConfigurations));
+                    this.dispatchDisplayHint.setProducer(new SingleProducer<T>(this.dispatchDisplayHint, this.setAppConfigurations));
                 } else {
-                    this.dispatchDisplayHint.dispatchDisplayHint(new NoSuchElementException("Sequence contains no elements"));
+                    this.dispatchDisplayHint.onError(new NoSuchElementException("Sequence contains no elements"));
                 }
             }
         }
@@ -108,9 +111,9 @@ public final class setUseCompatPadding<T> implements BaseScanActivity3.cancel<T,
      * Registers the new subscriber with the child before returning it, so unsubscribing the child
      * also reaches it.
      */
-    public insert<? super T> getEmbeddedObjectRow(insert<? super T> insert) {
-        insert<? super T> parent = new getDrawableState(insert, this.cancel, this.getEmbeddedObjectRow);
-        insert.getEmbeddedObjectRow(parent);
+    public Subscriber<? super T> call(Subscriber<? super T> insert) {
+        Subscriber<? super T> parent = new getDrawableState(insert, this.cancel, this.getEmbeddedObjectRow);
+        insert.add(parent);
         return parent;
     }
 }
