@@ -89,4 +89,9 @@ public class ConfirmPasswordViewModel extends realmGetplate {
     public void notifyFieldChanged(int fieldId) {
         notifyPropertyChanged(fieldId);
     }
+
+    /** The host activity's navigator. */
+    public common.Navigator getNavigator() {
+        return ((common.BaseActivity) getActivity()).getNavigator();
+    }
 }

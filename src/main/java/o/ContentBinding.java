@@ -89,7 +89,7 @@ public class ContentBinding extends FragmentMultiUserLoginBinding {
         // 222 is the variable id this binding handles; any other id returns false so the caller
         // can try elsewhere.
         if (222 == variableId) {
-            this.setViewModel((LoginViewModel)variable);
+            this.setViewModel((MultiUserLoginPresenter)variable);
         } else {
             handled = false;
         }
@@ -98,7 +98,7 @@ public class ContentBinding extends FragmentMultiUserLoginBinding {
     }
 
     @Override
-    public void setViewModel(LoginViewModel viewModel) {
+    public void setViewModel(MultiUserLoginPresenter viewModel) {
         // Registers the model under local field id 0, which is the case that onFieldChange routes
         // to onChangeViewModel.
         this.updateRegistration(0, viewModel);
@@ -116,13 +116,13 @@ public class ContentBinding extends FragmentMultiUserLoginBinding {
         switch(localFieldId) {
             case 0:
                 // Only field slot 0 exists; unknown slots report no change.
-                return this.onChangeViewModel((LoginViewModel)object, fieldId);
+                return this.onChangeViewModel((MultiUserLoginPresenter)object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewModel(LoginViewModel viewModel, int fieldId) {
+    private boolean onChangeViewModel(MultiUserLoginPresenter viewModel, int fieldId) {
         // Only a whole-object change (field id 0) marks the view model dirty; changes to single
         // properties are ignored because nothing bound here reads them.
         if (fieldId == 0) {
@@ -146,7 +146,7 @@ public class ContentBinding extends FragmentMultiUserLoginBinding {
             this.mDirtyFlags = 0L;
         }
 
-        LoginViewModel viewModel = this.viewModel;
+        MultiUserLoginPresenter viewModel = this.viewModel;
         long changed = dirtyFlags & 3L;
         ContentBinding.OnClickListenerImpl iconListener = null;
         ContentBinding.OnClickListenerImpl1 secondLabelListener = null;
@@ -212,9 +212,9 @@ public class ContentBinding extends FragmentMultiUserLoginBinding {
      * null model, so no listener is set that would dereference it.
      */
     public static class OnClickListenerImpl implements View.OnClickListener {
-        private LoginViewModel viewModel;
+        private MultiUserLoginPresenter viewModel;
 
-        public ContentBinding.OnClickListenerImpl init(LoginViewModel viewModel) {
+        public ContentBinding.OnClickListenerImpl init(MultiUserLoginPresenter viewModel) {
             this.viewModel = viewModel;
             return viewModel == null ? null : this;
         }
@@ -226,9 +226,9 @@ public class ContentBinding extends FragmentMultiUserLoginBinding {
     }
 
     public static class OnClickListenerImpl1 implements View.OnClickListener {
-        private LoginViewModel viewModel;
+        private MultiUserLoginPresenter viewModel;
 
-        public ContentBinding.OnClickListenerImpl1 init(LoginViewModel viewModel) {
+        public ContentBinding.OnClickListenerImpl1 init(MultiUserLoginPresenter viewModel) {
             this.viewModel = viewModel;
             return viewModel == null ? null : this;
         }
@@ -240,9 +240,9 @@ public class ContentBinding extends FragmentMultiUserLoginBinding {
     }
 
     public static class OnClickListenerImpl2 implements View.OnClickListener {
-        private LoginViewModel viewModel;
+        private MultiUserLoginPresenter viewModel;
 
-        public ContentBinding.OnClickListenerImpl2 init(LoginViewModel viewModel) {
+        public ContentBinding.OnClickListenerImpl2 init(MultiUserLoginPresenter viewModel) {
             this.viewModel = viewModel;
             return viewModel == null ? null : this;
         }
@@ -254,9 +254,9 @@ public class ContentBinding extends FragmentMultiUserLoginBinding {
     }
 
     public static class OnClickListenerImpl3 implements View.OnClickListener {
-        private LoginViewModel viewModel;
+        private MultiUserLoginPresenter viewModel;
 
-        public ContentBinding.OnClickListenerImpl3 init(LoginViewModel viewModel) {
+        public ContentBinding.OnClickListenerImpl3 init(MultiUserLoginPresenter viewModel) {
             this.viewModel = viewModel;
             return viewModel == null ? null : this;
         }
@@ -268,9 +268,9 @@ public class ContentBinding extends FragmentMultiUserLoginBinding {
     }
 
     public static class OnClickListenerImpl4 implements View.OnClickListener {
-        private LoginViewModel viewModel;
+        private MultiUserLoginPresenter viewModel;
 
-        public ContentBinding.OnClickListenerImpl4 init(LoginViewModel viewModel) {
+        public ContentBinding.OnClickListenerImpl4 init(MultiUserLoginPresenter viewModel) {
             this.viewModel = viewModel;
             return viewModel == null ? null : this;
         }

@@ -57,14 +57,11 @@ public class FingerprintSettingsPresenter extends BasePresenter {
         this.dataSource = new SettingsDataSource();
     }
 
-    @Override
     public ModelBase getModel() {
         return getDataSource();
     }
 
-    @Override
     public void onStart() {
-        super.onStart();
         // Login state is read again on every start, so a change made while the screen was stopped
         // shows up on return.
         this.isLoggedInState.set(Boolean.valueOf(Session.getInstance().isLoggedIn));
@@ -86,6 +83,10 @@ public class FingerprintSettingsPresenter extends BasePresenter {
         UserModel userModel = RealmHelper.getInstance().getSavedUserWithToken(Session.getInstance().sessionInfo.getToken());
         // Counts as registered only while logged in and when the saved user's auth type is 2.
         return Session.getInstance().isLoggedIn && userModel != null && userModel.getAuthType() == 2;
+    }
+
+    public common.Navigator getNavigator() {
+        return ((common.BaseActivity) getActivity()).getNavigator();
     }
 
     public SettingsDataSource getDataSource() {

@@ -18,27 +18,27 @@ import com.torroto.smartsalik.R;
 /** Binding of layout fragment_login: the views its impl WelcomeBinding fills and the variables it binds. */
 public abstract class FragmentLoginBinding extends ViewDataBinding {
     public final ImageButton imageButton;
-    public final TextInputLayout rememberMeCheckBox;
+    public final TextInputLayout emailLayout;
     public final ImageView logo;
-    public final CheckBox passwordLayout;
+    public final CheckBox rememberMeCheckBox;
     public final ImageView phoneImage;
     public final LinearLayout signInContainer;
-    public final TextInputLayout optionalCheckBox;
-    public final CheckBox emailLayout;
+    public final TextInputLayout passwordLayout;
+    public final CheckBox optionalCheckBox;
     public final TextView welcomeToTorrotoTitle;
     @Bindable
     protected WelcomeViewModel viewModel;
 
-    protected FragmentLoginBinding(Object bindingComponent, View root, int localFieldCount, ImageButton imageButton, TextInputLayout rememberMeCheckBox, ImageView logo, CheckBox passwordLayout, ImageView phoneImage, LinearLayout signInContainer, TextInputLayout optionalCheckBox, CheckBox emailLayout, TextView welcomeToTorrotoTitle) {
+    protected FragmentLoginBinding(Object bindingComponent, View root, int localFieldCount, ImageButton imageButton, TextInputLayout emailLayout, ImageView logo, CheckBox rememberMeCheckBox, ImageView phoneImage, LinearLayout signInContainer, TextInputLayout passwordLayout, CheckBox optionalCheckBox, TextView welcomeToTorrotoTitle) {
         super(bindingComponent, root, localFieldCount);
         this.imageButton = imageButton;
-        this.rememberMeCheckBox = rememberMeCheckBox;
+        this.emailLayout = emailLayout;
         this.logo = logo;
-        this.passwordLayout = passwordLayout;
+        this.rememberMeCheckBox = rememberMeCheckBox;
         this.phoneImage = phoneImage;
         this.signInContainer = signInContainer;
+        this.passwordLayout = passwordLayout;
         this.optionalCheckBox = optionalCheckBox;
-        this.emailLayout = emailLayout;
         this.welcomeToTorrotoTitle = welcomeToTorrotoTitle;
     }
 

@@ -16,7 +16,7 @@ import androidx.databinding.Bindable;
  * Fields are the views from the fragment_multi_user_login layout, and subclasses supply
  * setViewModel to push the model into them.
  */
-public abstract class FragmentMultiUserLoginBinding extends ViewDataBinding {
+public abstract class FragmentMultiUserLoginBinding extends MultiUserLoginBinding {
 
     public final ImageButton imageButton;
 
@@ -27,7 +27,7 @@ public abstract class FragmentMultiUserLoginBinding extends ViewDataBinding {
     public final ImageView imageView;
 
     @Bindable
-    protected LoginViewModel viewModel;
+    protected MultiUserLoginPresenter viewModel;
 
     /**
      * The view references are assigned once here and are final, so they stay tied to the root this
@@ -35,18 +35,18 @@ public abstract class FragmentMultiUserLoginBinding extends ViewDataBinding {
      */
     protected FragmentMultiUserLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageButton imageButton, Button button, FrameLayout editText, ImageView imageView) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, _root.findViewById(com.torroto.smartsalik.R.id.passwordPrompt));
         this.imageButton = imageButton;
         this.button = button;
         this.editText = editText;
         this.imageView = imageView;
     }
 
-    public LoginViewModel getViewModel() {
+    public MultiUserLoginPresenter getViewModel() {
         return viewModel;
     }
 
-    public abstract void setViewModel(LoginViewModel viewModel);
+    public abstract void setViewModel(MultiUserLoginPresenter viewModel);
 
     /**
      * With attachToRoot true the inflated layout is added to root, and with false root only

@@ -216,7 +216,7 @@ public class MultiUserLoginFragment extends BaseLoginFragment implements View.On
                     etPassword.setError(getString(R.string.errorPassword));
                 } else if (!users.isEmpty()) {
                     UserModel user = users.get(0);
-                    Session.getInstance().userInfo.userId = user.getUserID();
+                    Session.getInstance().userInfo.userName = user.getUserID();
                     Session.getInstance().userInfo.password = etPassword.getText().toString();
                     etPassword.setText("");
                     ((MultiUserLoginPresenter) getPresenter()).login(false, false);
@@ -270,7 +270,7 @@ public class MultiUserLoginFragment extends BaseLoginFragment implements View.On
     public void onUserVisible(boolean isVisible) {
         if (isVisible) {
             if (users != null && !users.isEmpty()) {
-                Session.getInstance().userInfo.userId = this.users.get(0).getUserID();
+                Session.getInstance().userInfo.userName = this.users.get(0).getUserID();
                 ((MultiUserLoginPresenter) getPresenter()).loadUser(this.users.get(0).getUserIDHash());
             }
         }
