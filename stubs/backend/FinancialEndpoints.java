@@ -170,7 +170,7 @@ final class FinancialEndpoints {
             if (id.isEmpty()) {
                 id = UUID.randomUUID().toString();
             }
-            String time = java.time.LocalDateTime.now().withNano(0).toString();
+            String time = State.now();
             if (!"60_401".equals(code)) {
                 account.rechargeProfiles.put(id, new JSONObject(profile.toString()).put("CustomerProfileID", id).put("UpdateTime", time));
             }

@@ -121,6 +121,8 @@ public final class State {
     /** The tables' time: the app ships lookups of this time, and each change after seeding adds a second. */
     private LocalDateTime clock = LocalDateTime.of(2024, 1, 1, 0, 0);
     private boolean seeded;
+    /** The app's server time format: whole seconds always written (LocalDateTime.toString drops ":00"). */
+    public static final java.time.format.DateTimeFormatter TIME = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
 
     State() {
         Account account = new Account("100200300", "1234");
@@ -236,7 +238,7 @@ public final class State {
             table.rows.put(row);
         }
         clock = seeded ? clock.plus(1, ChronoUnit.SECONDS) : clock;
-        table.updTime = clock.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"));
+        table.updTime = clock.format(TIME);
     }
 
     /**
@@ -296,7 +298,7 @@ public final class State {
 
     /** Now, to the second, in the app's server format. */
     public static String now() {
-        return LocalDateTime.now().withNano(0).toString();
+        return LocalDateTime.now().format(TIME);
     }
 
     public static JSONObject row(String... pairs) throws JSONException {

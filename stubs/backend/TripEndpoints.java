@@ -88,8 +88,8 @@ final class TripEndpoints {
             }
             JSONObject trip = new JSONObject();
             State.putQuietly(trip, "TransactionId", "T" + (state.trips.size() + 1));
-            State.putQuietly(trip, "TripDateTime", time.toString());
-            State.putQuietly(trip, "TransactionPostDate", time.plusHours(1).toString());
+            State.putQuietly(trip, "TripDateTime", time.format(State.TIME));
+            State.putQuietly(trip, "TransactionPostDate", time.plusHours(1).format(State.TIME));
             State.putQuietly(trip, "TollGateLocation", gate);
             State.putQuietly(trip, "TollGateDirection", direction);
             State.putQuietly(trip, "Amount", String.format("%.2f", amount));
@@ -101,7 +101,7 @@ final class TripEndpoints {
             State.putQuietly(trip, "AccountNumber", account.accountNumber);
             State.putQuietly(trip, "Paid", paid);
             if (!paid) {
-                State.putQuietly(trip, "ExpectedViolationCreationDate", time.plusDays(DAYS_TO_PAY).toString());
+                State.putQuietly(trip, "ExpectedViolationCreationDate", time.plusDays(DAYS_TO_PAY).format(State.TIME));
             }
             state.trips.add(trip);
         }

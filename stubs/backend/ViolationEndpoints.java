@@ -64,8 +64,8 @@ final class ViolationEndpoints {
         State.putQuietly(violation, "PlateSource", state.describe("Emirates", "EmirateId", plate[1], "EmirateDesc"));
         State.putQuietly(violation, "PlateCategory", state.describe("PlateCategory", "PlateCategoryId", plate[2], "PlateCategoryDesc"));
         State.putQuietly(violation, "PlateColor", state.describe("PlateColor", "PlateColorId", plate[3], "PlateColorDescription"));
-        State.putQuietly(violation, "ViolationDate", time.toString());
-        State.putQuietly(violation, "CreationDate", time.toString());
+        State.putQuietly(violation, "ViolationDate", time.format(State.TIME));
+        State.putQuietly(violation, "CreationDate", time.format(State.TIME));
         State.putQuietly(violation, "YYYYMM", String.format("%04d%02d", time.getYear(), time.getMonthValue()));
         State.putQuietly(violation, "Gate", gate);
         State.putQuietly(violation, "Direction", direction);

@@ -1,0 +1,89 @@
+package com.torroto.smartsalik.model.session;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.torroto.smartsalik.configuration.RealmHelper;
+
+import backend.Backend;
+
+import java.util.function.Consumer;
+
+import o.ResponseDetails;
+import o.ResultCallback;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Sign-in and logout as the app makes them, through Session, the data manager and the API client,
+ * against the backend stand-in (Session's hidden names come from ShadowSession).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SessionTest {
+    private Backend backend;
+    private Session session;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+        session = Session.getInstance();
+        session.userInfo.deviceId = "device-1";
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** Runs the call and waits on the main thread, where the data manager answers, for the callback. */
+    static <T> Object[] await(Consumer<ResultCallback<T>> call) throws InterruptedException {
+        Object[] answer = new Object[3];
+        call.accept((result, details) -> {
+            answer[0] = result;
+            answer[1] = details;
+            answer[2] = true;
+        });
+        for (long end = System.currentTimeMillis() + 10000; answer[2] == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertNotNull("no answer", answer[2]);
+        return answer;
+    }
+
+    @Test
+    public void signInGetsATokenAndLogoutRevokesIt() throws Exception {
+        session.userInfo.userName = "driver";
+        Object[] answer = await(session::signIn);
+        assertNull(answer[1]);
+        assertTrue(session.isLoggedIn);
+        String token = session.sessionInfo.authToken;
+        assertTrue(backend.state.tokens.containsKey(token));
+
+        answer = SessionTest.<Boolean>await(callback -> session.revokeAuthenticationToken(callback, null));
+        assertNull(answer[1]);
+        assertFalse(backend.state.tokens.containsKey(token));
+    }
+
+    @Test
+    public void aRefusedSignInReachesTheCallerWithTheErrorTablesText() throws Exception {
+        session.userInfo.userName = "nobody";
+        ResponseDetails details = (ResponseDetails) await(session::signIn)[1];
+        assertEquals(400, details.getStatusCode());
+        assertEquals("1_101", details.getErrorCode());
+        RealmHelper.getInstance().initialize(RuntimeEnvironment.getApplication());
+        RealmHelper.getInstance().addAllErrorFromJson();
+        assertEquals("Invalid username or password.", RealmHelper.getInstance().getErrorResponseReason(details.getErrorCode()));
+    }
+}
