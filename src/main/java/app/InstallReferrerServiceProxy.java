@@ -1,5 +1,6 @@
 package app;
 
+import o.AppConfiguration1;
 import o.RemoteServiceProxy;
 
 import o.ParcelBooleanSupport;
@@ -8,9 +9,9 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class InstallReferrerServiceProxy extends RemoteServiceProxy implements ReferrerService {
+public final class InstallReferrerServiceProxy extends RemoteServiceProxy implements AppConfiguration1 {
 
-    InstallReferrerServiceProxy(IBinder iBinder) {
+    public InstallReferrerServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
     }
 
@@ -18,7 +19,7 @@ public final class InstallReferrerServiceProxy extends RemoteServiceProxy implem
     public final Bundle sendBundle(Bundle bundle) {
         Parcel request = obtainRequestParcel();
         ParcelBooleanSupport.writeParcelable(request, bundle);
-        Parcel reply = transactRequest(1, request);
+        Parcel reply = transactForReply(1, request);
         Bundle result = (Bundle) ParcelBooleanSupport.createParcelable(reply, Bundle.CREATOR);
         reply.recycle();
         return result;

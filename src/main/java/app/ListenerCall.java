@@ -6,7 +6,7 @@ final class ListenerCall extends RemoteCall {
     private final RemoteApi remoteApi;
 
     @Override
-    public final void execute(ServiceClient.Connection connection, TaskCompletion completion) throws RemoteException {
+    public final void execute(ServiceClient.Connection connection, TaskSource completion) throws RemoteException {
         // The connection is expected to be an AuthenticationListener; any other type throws
         // ClassCastException.
         AuthenticationListener authenticationListener = (AuthenticationListener) connection;

@@ -1,5 +1,9 @@
 package common;
 
+import com.google.android.gms.tasks.Task;
+
+import app.TaskSource;
+
 import com.google.android.gms.common.api.Result;
 
 import android.app.Activity;
@@ -13,9 +17,9 @@ public class LocationClient extends ApiClient<classes.ApiOptions.NoOptions> {
 
     // Completes the given source from the status of a delivered result.
     static final class CallbackWrapper extends ResultCallbackStub {
-        private final CompletionSource<Void> callback;
+        private final TaskSource<Void> callback;
 
-        public CallbackWrapper(CompletionSource<Void> completionSource) {
+        public CallbackWrapper(TaskSource<Void> completionSource) {
             this.callback = completionSource;
         }
 
@@ -25,11 +29,11 @@ public class LocationClient extends ApiClient<classes.ApiOptions.NoOptions> {
         }
     }
 
-    public TaskResult<Void> setMockMode(final boolean mockMode) {
+    public Task<Void> setMockMode(final boolean mockMode) {
         return PendingResultTasks.toVoidTask(LocationApis.locationApi.setMockMode(asClient(), mockMode));
     }
 
-    public TaskResult<Void> setMockLocation(final Location location) {
+    public Task<Void> setMockLocation(final Location location) {
         return PendingResultTasks.toVoidTask(LocationApis.locationApi.setMockLocation(asClient(), location));
     }
 
@@ -38,13 +42,13 @@ public class LocationClient extends ApiClient<classes.ApiOptions.NoOptions> {
      * both listener and key source, so the unregister call built from holder.getKey() targets
      * exactly this registration.
      */
-    public TaskResult<Void> requestLocationUpdates(com.google.android.gms.location.LocationRequest locationRequest, LocationUpdateCallback callback, Looper looper) {
+    public Task<Void> requestLocationUpdates(com.google.android.gms.location.LocationRequest locationRequest, LocationUpdateCallback callback, Looper looper) {
         final LocationRequestWrapper wrappedRequest = LocationRequestWrapper.wrap(locationRequest);
         CallbackHolder holder = CallbackHolders.create(callback, LooperUtils.resolve(looper), "LocationCallback");
         return registerCallback(new RegisterCallbackCall(this, holder, wrappedRequest, holder), new UnregisterCallbackCall(this, holder.getKey()));
     }
 
-    public TaskResult<Void> requestLocationUpdates(final com.google.android.gms.location.LocationRequest locationRequest, final PendingIntent pendingIntent) {
+    public Task<Void> requestLocationUpdates(final com.google.android.gms.location.LocationRequest locationRequest, final PendingIntent pendingIntent) {
         // The PendingResult is converted to a task that carries only success or failure, not a
         // value.
         return PendingResultTasks.toVoidTask(LocationApis.locationApi.requestLocationUpdates(asClient(), locationRequest, pendingIntent));
@@ -54,27 +58,27 @@ public class LocationClient extends ApiClient<classes.ApiOptions.NoOptions> {
      * Unregisters a callback added by the Looper overload of requestLocationUpdates. The key must
      * be built with the same "LocationCallback" tag, or no registration matches.
      */
-    public TaskResult<Void> getLocationCallbackResult(final LocationUpdateCallback callback) {
+    public Task<Void> getLocationCallbackResult(final LocationUpdateCallback callback) {
         return TaskUtils.toVoidTask(unregisterCallback(CallbackHolders.createKey(callback, "LocationCallback")));
     }
 
-    public TaskResult<Void> removeLocationUpdates(final PendingIntent pendingIntent) {
+    public Task<Void> removeLocationUpdates(final PendingIntent pendingIntent) {
         return PendingResultTasks.toVoidTask(LocationApis.locationApi.removeLocationUpdates(asClient(), pendingIntent));
     }
 
-    public TaskResult<com.google.android.gms.location.LocationAvailability> getLocationAvailability() {
+    public Task<com.google.android.gms.location.LocationAvailability> getLocationAvailability() {
         return runCall(new GetLocationAvailabilityCall(this));
     }
 
-    public TaskResult<Location> getLastLocation() {
+    public Task<Location> getLastLocation() {
         return runCall(new GetLastLocationCall(this));
     }
 
-    public TaskResult<Void> flushLocations() {
+    public Task<Void> flushLocations() {
         return PendingResultTasks.toVoidTask(LocationApis.locationApi.flushLocations(asClient()));
     }
 
-    private final StatusCallback wrapCallback(CompletionSource<Boolean> completionSource) {
+    private final StatusCallback wrapCallback(TaskSource<Boolean> completionSource) {
         return new BooleanStatusCallback(this, completionSource);
     }
 

@@ -1,5 +1,7 @@
 package common;
 
+import com.google.android.gms.tasks.Task;
+
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -11,7 +13,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * Abstract client for wearable channels; every operation returns a PendingTask instead of a direct
+ * Abstract client for wearable channels; every operation returns a Task instead of a direct
  * result.
  */
 public abstract class WearChannelClient extends ApiClientBase<WearableApi.Options> {
@@ -30,29 +32,29 @@ public abstract class WearChannelClient extends ApiClientBase<WearableApi.Option
         super(activity, WearableApi.API, null, listener);
     }
 
-    public abstract PendingTask<Void> putFile(WearChannelClient.Channel channel, Uri uri, boolean append);
+    public abstract Task<Void> putFile(WearChannelClient.Channel channel, Uri uri, boolean append);
 
-    public abstract PendingTask<Void> close(WearChannelClient.Channel channel);
+    public abstract Task<Void> close(WearChannelClient.Channel channel);
 
-    public abstract PendingTask<Void> putFileDefault(WearChannelClient.Channel channel, Uri uri);
+    public abstract Task<Void> putFileDefault(WearChannelClient.Channel channel, Uri uri);
 
-    public abstract PendingTask<Void> putFileRange(WearChannelClient.Channel channel, Uri uri, long offset, long length);
+    public abstract Task<Void> putFileRange(WearChannelClient.Channel channel, Uri uri, long offset, long length);
 
-    public abstract PendingTask<InputStream> getInputStream(WearChannelClient.Channel channel);
+    public abstract Task<InputStream> getInputStream(WearChannelClient.Channel channel);
 
-    public abstract PendingTask<OutputStream> getOutputStream(WearChannelClient.Channel channel);
+    public abstract Task<OutputStream> getOutputStream(WearChannelClient.Channel channel);
 
-    public abstract PendingTask<Void> registerChannelCallback(WearChannelClient.Channel channel, WearChannelClient.ChannelCallback callback);
+    public abstract Task<Void> registerChannelCallback(WearChannelClient.Channel channel, WearChannelClient.ChannelCallback callback);
 
-    public abstract PendingTask<Void> registerCallback(WearChannelClient.ChannelCallback callback);
+    public abstract Task<Void> registerCallback(WearChannelClient.ChannelCallback callback);
 
-    public abstract PendingTask<Boolean> unregisterChannelCallback(WearChannelClient.Channel channel, WearChannelClient.ChannelCallback callback);
+    public abstract Task<Boolean> unregisterChannelCallback(WearChannelClient.Channel channel, WearChannelClient.ChannelCallback callback);
 
-    public abstract PendingTask<Boolean> unregisterCallback(WearChannelClient.ChannelCallback callback);
+    public abstract Task<Boolean> unregisterCallback(WearChannelClient.ChannelCallback callback);
 
-    public abstract PendingTask<Channel> openChannel(String nodeId, String path);
+    public abstract Task<Channel> openChannel(String nodeId, String path);
 
-    public abstract PendingTask<Void> closeWithError(WearChannelClient.Channel channel, int errorCode);
+    public abstract Task<Void> closeWithError(WearChannelClient.Channel channel, int errorCode);
 
     /**
      * All callbacks are empty no-ops, so a subclass overrides only the events it cares about.

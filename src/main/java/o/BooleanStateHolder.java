@@ -1,19 +1,21 @@
 package o;
 
+import app.TaskSource;
+
 /**
  * Pairs a wrapped value with its own boolean state holder, created fresh for each instance.
  */
 final class BooleanStateHolder
 {
     private final setTitleTextColor<?> wrapped;
-    private final nativeMinimumTimestamp<Boolean> booleanState;
+    private final TaskSource<Boolean> booleanState;
     
     public BooleanStateHolder(final setTitleTextColor<?> wrapped) {
-        this.booleanState = new nativeMinimumTimestamp<Boolean>();
+        this.booleanState = new TaskSource<Boolean>();
         this.wrapped = wrapped;
     }
     
-    public final nativeMinimumTimestamp<Boolean> getBooleanState() {
+    public final TaskSource<Boolean> getBooleanState() {
         return this.booleanState;
     }
     

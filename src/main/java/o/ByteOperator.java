@@ -1,11 +1,13 @@
 package o;
 
+import app.TaskSource;
+
 public final class ByteOperator extends setDisputeReasonID<Void>
 {
     public final MyKadRecognitionResult1 client;
     
-    public ByteOperator(final MyKadRecognitionResult1 client, final nativeMinimumTimestamp<Void> nativeMinimumTimestamp) {
-        super(3, nativeMinimumTimestamp);
+    public ByteOperator(final MyKadRecognitionResult1 client, final TaskSource<Void> taskSource) {
+        super(3, taskSource);
         this.client = client;
     }
     

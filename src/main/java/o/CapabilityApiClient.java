@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -47,24 +49,24 @@ public abstract class CapabilityApiClient extends ApiClient<WearableApi.Options>
         super(activity, WearableApi.API, null, settings);
     }
 
-    public abstract PendingTask<Void> addCapability(String name);
+    public abstract Task<Void> addCapability(String name);
 
-    public abstract PendingTask<Void> deleteCapability(String name);
+    public abstract Task<Void> deleteCapability(String name);
 
-    public abstract PendingTask<Void> deleteDataItems(CapabilityChangeListener listener, String name);
+    public abstract Task<Void> deleteDataItems(CapabilityChangeListener listener, String name);
 
     /**
      * The type argument is expected to be one of the TYPE_ constants above.
      */
-    public abstract PendingTask<CapabilityDetails> getCapabilityInfo(String name, int type);
+    public abstract Task<CapabilityDetails> getCapabilityInfo(String name, int type);
 
-    public abstract PendingTask<Map<String, CapabilityDetails>> getDataItems(int type);
+    public abstract Task<Map<String, CapabilityDetails>> getDataItems(int type);
 
-    public abstract PendingTask<Boolean> isConnected(CapabilityChangeListener listener);
+    public abstract Task<Boolean> isConnected(CapabilityChangeListener listener);
 
-    public abstract PendingTask<Void> putDataFromUri(CapabilityChangeListener listener, Uri uri, int type);
+    public abstract Task<Void> putDataFromUri(CapabilityChangeListener listener, Uri uri, int type);
 
-    public abstract PendingTask<Boolean> removeListener(CapabilityChangeListener listener, String name);
+    public abstract Task<Boolean> removeListener(CapabilityChangeListener listener, String name);
 
     public static interface CapabilityChangeListener extends CapabilityApi.CapabilityListener {
 

@@ -1,11 +1,13 @@
 package o;
 
+import app.TaskSource;
+
 final class ComputationException extends LongSetIterator {
     private final deleteInstanceId instanceId;
     private final CallbackHolder results;
 
     @Override
-    public final void getEmbeddedObjectRow(classes.AnyClient client, nativeMinimumTimestamp completion) throws android.os.RemoteException {
+    public final void getEmbeddedObjectRow(classes.AnyClient client, TaskSource completion) throws android.os.RemoteException {
         ((AuthenticationListener) client).setAppConfigurations(this.instanceId, this.results, new getNumberOfInsertions.getDrawableState(completion));
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.TaskSource;
+
 final class ConfigurationHandler
         extends ListenerRegistrationCall
 {
@@ -16,7 +18,7 @@ final class ConfigurationHandler
      * task.
      */
     @Override
-    public final void execute(classes.Client client, TaskCompletion completion)
+    public final void execute(classes.Client client, TaskSource completion)
             throws android.os.RemoteException
     {
         ((LocationClientImpl) client).dispatch(new TaskResultCallback(completion), handler);

@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Result that is already fixed, bound to the main looper.
  */
-final class ConstantResult<R extends Result> extends PendingApiResult<R> {
+final class ConstantResult<R extends Result> extends PendingResultBase<R> {
     private final R result;
 
     public ConstantResult(R result) {

@@ -1,5 +1,7 @@
 package o;
 
+import app.TaskSource;
+
 final class IdQuadTransformer1 extends setRimColor
 {
   final setRimColor.getEmbeddedObjectRow owner;
@@ -14,7 +16,7 @@ final class IdQuadTransformer1 extends setRimColor
    * Forwards both arguments to the object reached through owner, with no handling of its own.
    */
   @Override
-  protected final void setAppConfigurations(classes.AnyClient paramsetAppConfigurations, nativeMinimumTimestamp paramnativeMinimumTimestamp)
+  protected final void setAppConfigurations(classes.AnyClient paramsetAppConfigurations, TaskSource paramnativeMinimumTimestamp)
   {
     setRimColor.getEmbeddedObjectRow.dispatchDisplayHint(owner).getDrawableState(paramsetAppConfigurations, paramnativeMinimumTimestamp);
   }

@@ -1,5 +1,7 @@
 package o;
 
+import app.InstallReferrerServiceProxy;
+
 import android.os.IBinder;
 import android.os.IInterface;
 
@@ -13,7 +15,7 @@ public abstract class InstallReferrerServiceStub extends BinderStub implements A
       if (localInterface instanceof AppConfiguration1) {
          return (AppConfiguration1)localInterface;
       } else {
-         return new nativeSumRealmAny(binder);
+         return new InstallReferrerServiceProxy(binder);
       }
    }
 

@@ -52,7 +52,7 @@ public class InterruptedIOException implements Parcelable.Creator {
     static void writeToParcel(getFrameQualityEstimationMode getmodelrowkey, Parcel parcel, int i) {
         int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         // Field id 2 must match the id that fromParcel looks for.
-        SafeParcelWriter.writeBundle(parcel, 2, getmodelrowkey.cancel, false);
+        SafeParcelWriter.writeBundle(parcel, 2, getFrameQualityEstimationMode.getBundle(getmodelrowkey), false);
         SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import app.TaskSource;
+
 /**
  * Completes the task sink from a location provider result: true on success, otherwise an
  * exception.
  */
 final class LocationStatusCallback extends LocationProviderCallback {
-    private final TaskResultSink callback;
+    private final TaskSource callback;
 
     @Override
     public final void onProviderResult(StatusResult result) {
@@ -23,7 +25,7 @@ final class LocationStatusCallback extends LocationProviderCallback {
     /**
      * The client is not kept.
      */
-    LocationStatusCallback(LocationClient client, TaskResultSink callback) {
+    LocationStatusCallback(LocationClient client, TaskSource callback) {
         super();
         this.callback = callback;
     }

@@ -2,9 +2,11 @@ package o;
 
 import android.os.RemoteException;
 
+import app.TaskSource;
+
 public abstract class LongSetIterator<A extends classes.Client, L> {
     private final CallbackHolder<L> holder;
-    private final Requirement[] requirements;
+    private final FeatureDescriptor[] requirements;
     private final boolean enabled;
     private final int id;
 
@@ -28,7 +30,7 @@ public abstract class LongSetIterator<A extends classes.Client, L> {
     /**
      * The id defaults to 0.
      */
-    protected LongSetIterator(CallbackHolder<L> holder, Requirement[] requirements, boolean z) {
+    protected LongSetIterator(CallbackHolder<L> holder, FeatureDescriptor[] requirements, boolean z) {
         this(holder, requirements, z, 0);
     }
 
@@ -40,14 +42,14 @@ public abstract class LongSetIterator<A extends classes.Client, L> {
         return this.id;
     }
 
-    public Requirement[] getRequirements() {
+    public FeatureDescriptor[] getRequirements() {
         return this.requirements;
     }
 
     /**
      * The requirements array is stored and returned as given, and may be null.
      */
-    protected LongSetIterator(CallbackHolder<L> holder, Requirement[] requirements, boolean z, int i) {
+    protected LongSetIterator(CallbackHolder<L> holder, FeatureDescriptor[] requirements, boolean z, int i) {
         this.holder = holder;
         this.requirements = requirements;
         this.enabled = z;

@@ -1,5 +1,7 @@
 package o;
 
+import app.TaskSource;
+
 /**
  * Operation with optional dependencies, a dependent flag and integer flags, run by execute.
  */
@@ -45,7 +47,7 @@ public abstract class Operation<A extends classes.AnyClient, ResultT>
     /**
      * Runs the operation on the client, delivering the outcome through the result holder.
      */
-    protected abstract void execute(final A p0, final nativeMinimumTimestamp<ResultT> p1);
+    protected abstract void execute(final A p0, final TaskSource<ResultT> p1);
     
     private final boolean dependent;
     
@@ -54,7 +56,7 @@ public abstract class Operation<A extends classes.AnyClient, ResultT>
      */
     public static class Builder<A extends classes.AnyClient, ResultT>
     {
-        static <A extends classes.AnyClient, ResultT> setPopupBackgroundResource<A, nativeMinimumTimestamp<ResultT>> getExecutor(final Builder<A, ResultT> builder) {
+        static <A extends classes.AnyClient, ResultT> setPopupBackgroundResource<A, TaskSource<ResultT>> getExecutor(final Builder<A, ResultT> builder) {
             return builder.executor;
         }
         
@@ -82,20 +84,20 @@ public abstract class Operation<A extends classes.AnyClient, ResultT>
             return this;
         }
         
-        public Builder<A, ResultT> setExecutor(final setPopupBackgroundResource<A, nativeMinimumTimestamp<ResultT>> executor) {
+        public Builder<A, ResultT> setExecutor(final setPopupBackgroundResource<A, TaskSource<ResultT>> executor) {
             this.executor = executor;
             return this;
         }
         
         @Deprecated
-        public Builder<A, ResultT> setExecutor(final startLocalVoiceInteraction<A, nativeMinimumTimestamp<ResultT>> startLocalVoiceInteraction) {
+        public Builder<A, ResultT> setExecutor(final startLocalVoiceInteraction<A, TaskSource<ResultT>> startLocalVoiceInteraction) {
             // Adapts the older callback type by forwarding client and result to it unchanged.
             this.executor = (client, result) -> startLocalVoiceInteraction.getEmbeddedObjectRow(client, result);
             return this;
         }
         
         private checkEmpty[] dependencies;
-        private setPopupBackgroundResource<A, nativeMinimumTimestamp<ResultT>> executor;
+        private setPopupBackgroundResource<A, TaskSource<ResultT>> executor;
         private boolean dependent;
         private int flags;
         

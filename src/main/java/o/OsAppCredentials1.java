@@ -21,7 +21,7 @@ public class OsAppCredentials1 extends AbstractSafeParcelable {
    }
 
    public String toString() {
-      return ObjectsHelper.hashCodeOf(this).setAppConfigurations("panoId", this.panoId).setAppConfigurations("bearing", this.bearing).toString();
+      return ObjectsHelper.toStringHelper(this).add("panoId", this.panoId).add("bearing", this.bearing).toString();
    }
 
    public int hashCode() {

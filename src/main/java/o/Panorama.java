@@ -14,7 +14,7 @@ public class Panorama extends AbstractSafeParcelable
 {
 
     public static final Parcelable.Creator<Panorama> CREATOR = new PanoramaCreator();
-    public final PanoramaLink links[];
+    public final OsAppCredentials1 links[];
     public final com.google.android.gms.maps.model.LatLng position;
     public final String panoId;
 
@@ -35,7 +35,7 @@ public class Panorama extends AbstractSafeParcelable
     @Override
     public String toString()
     {
-        return Objects.toStringHelper(this).add("panoId", panoId).add("position", position.toString()).toString();
+        return ObjectsHelper.toStringHelper(this).add("panoId", panoId).add("position", position.toString()).toString();
     }
 
     /**
@@ -45,7 +45,7 @@ public class Panorama extends AbstractSafeParcelable
     @Override
     public int hashCode()
     {
-        return Objects.hashCode(position, panoId);
+        return ObjectsHelper.hashCodeOf(position, panoId);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class Panorama extends AbstractSafeParcelable
         return panoId.equals(panorama.panoId) && position.equals(panorama.position);
     }
 
-    public Panorama(PanoramaLink links[], com.google.android.gms.maps.model.LatLng position, String panoId)
+    public Panorama(OsAppCredentials1 links[], com.google.android.gms.maps.model.LatLng position, String panoId)
     {
         this.links = links;
         this.position = position;

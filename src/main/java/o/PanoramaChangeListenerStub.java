@@ -16,7 +16,7 @@ public abstract class PanoramaChangeListenerStub extends BinderStub implements P
         if (i != 1) {
             return false;
         }
-        onPanoramaChange(ParcelBooleanSupport.createParcelable(parcel, PanoramaLocation.CREATOR));
+        onPanoramaChange(ParcelBooleanSupport.createParcelable(parcel, Panorama.CREATOR));
         // Written after the callback returns, so a throw from it sends no success reply.
         parcel2.writeNoException();
         return true;

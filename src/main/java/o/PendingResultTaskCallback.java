@@ -1,12 +1,14 @@
 package o;
 
+import app.TaskSource;
+
 import java.util.concurrent.TimeUnit;
 
 final class PendingResultTaskCallback implements PendingResult.StatusListener {
     final StatusExceptionMapper fallback;
     final PendingResultConversions.ResultConverter converter;
     final PendingResult pendingResult;
-    final TaskCompletion taskSource;
+    final TaskSource taskSource;
 
     @Override
     public final void onComplete(com.google.android.gms.common.api.Status status) {
@@ -17,7 +19,7 @@ final class PendingResultTaskCallback implements PendingResult.StatusListener {
         }
     }
 
-    PendingResultTaskCallback(PendingResult pendingResult, TaskCompletion taskSource, PendingResultConversions.ResultConverter converter, StatusExceptionMapper fallback) {
+    PendingResultTaskCallback(PendingResult pendingResult, TaskSource taskSource, PendingResultConversions.ResultConverter converter, StatusExceptionMapper fallback) {
         super();
         this.pendingResult = pendingResult;
         this.taskSource = taskSource;

@@ -1,5 +1,9 @@
 package o;
 
+import app.TaskSource;
+
+import com.google.android.gms.tasks.Task;
+
 import com.google.android.gms.common.api.Result;
 
 import android.app.Application;

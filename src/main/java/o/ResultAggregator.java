@@ -1,12 +1,16 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
+import app.TaskSource;
+
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
 public final class ResultAggregator {
    private final ArrayMap<ApiKey<?>, ConnectionResult> messages = new ArrayMap<>();
-   private final TaskCompletionSource<Map<ApiKey<?>, String>> results = new TaskCompletionSource<>();
+   private final TaskSource<Map<ApiKey<?>, String>> results = new TaskSource<>();
    private final ArrayMap<ApiKey<?>, String> resultStrings = new ArrayMap<>();
    private boolean hasFailure = false;
    private int remaining;

@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Scope;
  * listener.
  */
 public interface ScopeCallbacks {
-    void onScopeResult(ScopeResult result);
+    void onScopeResult(ConnectionResult result);
 
-    void onScopesResolved(ProgressListener progressListener, Set<Scope> set);
+    void onScopesResolved(AccountAccessor progressListener, Set<Scope> set);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.TaskSource;
+
 import com.google.android.gms.common.api.Result;
 
 final class ServiceRequestCall extends ApiCall
@@ -16,7 +18,7 @@ final class ServiceRequestCall extends ApiCall
         // Assumes the client is a ServiceClient. Any other type throws ClassCastException.
         final ServiceClient client = (ServiceClient)anyClient;
         final String requestId = this.animator.requestId;
-        final CompletionSource source = new CompletionSource();
+        final TaskSource source = new TaskSource();
         ((RemoteService) client.getService()).submitRequest(new ResultListener(this, source), source, requestId);
     }
 

@@ -15,7 +15,7 @@ final class SignInHandler implements RemoteClient.BindingCallbacks, SignInCallba
     final ApiManager client;
     private final classes.Client apiClient;
     private final ClientApiKey<?> key;
-    private ProgressListener listener = null;
+    private AccountAccessor listener = null;
     private Set<Scope> scopes = null;
     private boolean resolved = false;
 
@@ -25,7 +25,7 @@ final class SignInHandler implements RemoteClient.BindingCallbacks, SignInCallba
         this.key = key;
     }
 
-    public final void onSignInSuccess(ProgressListener listener, Set<Scope> scopes) {
+    public final void onSignInSuccess(AccountAccessor listener, Set<Scope> scopes) {
         // A null listener or scope set is treated as failure with result code 4 instead of being
         // stored.
         if (listener != null && scopes != null) {

@@ -1,5 +1,7 @@
 package o;
 
+import app.TaskSource;
+
 import com.google.android.gms.common.api.Status;
 
 /**
@@ -7,9 +9,9 @@ import com.google.android.gms.common.api.Status;
  */
 final class StatusCallback implements ResultCallbacks.StatusListener
 {
-    private final CompletionSource<Void> completionSource;
+    private final TaskSource<Void> completionSource;
     
-    StatusCallback(final CompletionSource<Void> completionSource) {
+    StatusCallback(final TaskSource<Void> completionSource) {
         this.completionSource = completionSource;
     }
     

@@ -5,6 +5,6 @@ public final class StatusFactory {
      * Builds a Status whose message is the standard string for the given code.
      */
     public static com.google.android.gms.common.api.Status create(int statusCode) {
-        return new com.google.android.gms.common.api.Status(statusCode, StatusCodes.getStatusCodeString(statusCode));
+        return new com.google.android.gms.common.api.Status(statusCode, StatusStrings.getStatusString(statusCode));
     }
 }

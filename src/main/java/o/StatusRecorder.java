@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 import android.os.SystemClock;
 
 import com.google.android.gms.common.api.ApiException;
@@ -80,7 +82,7 @@ final class StatusRecorder<T> implements ResultListener2<T> {
         }
     }
 
-    public final void onComplete(TaskResult<T> task) {
+    public final void onComplete(Task<T> task) {
         if (!this.durability.canReport()) {
             return;
         }

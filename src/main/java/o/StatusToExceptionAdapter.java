@@ -5,9 +5,9 @@ import com.google.android.gms.common.api.Status;
 /**
  * Turns a Play services Status into an exception through StatusExceptions.
  */
-public class StatusToExceptionAdapter implements StatusExceptionConverter {
+public class StatusToExceptionAdapter implements StatusExceptionMapper {
     @Override
     public final Exception toException(Status status) {
-        return StatusExceptions.fromStatus(status);
+        return ApiExceptions.fromStatus(status);
     }
 }

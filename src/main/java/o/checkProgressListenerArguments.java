@@ -1,5 +1,7 @@
 package o;
 
+import app.TaskSource;
+
 import android.os.RemoteException;
 
 /**
@@ -15,7 +17,7 @@ public abstract class checkProgressListenerArguments<A extends classes.AnyClient
     /**
      * Subclasses act on the client and report through result; this may throw RemoteException.
      */
-    protected abstract void cancel(A client, nativeMinimumTimestamp<Boolean> result) throws RemoteException;
+    protected abstract void cancel(A client, TaskSource<Boolean> result) throws RemoteException;
 
     public CallbackHolder.Key<L> getDrawableState() {
         return this.setAppConfigurations;

@@ -1,5 +1,7 @@
 package o;
 
+import app.TaskSource;
+
 /**
  * Removes the listener registered under the stored key and completes the Boolean result with that
  * outcome.
@@ -7,7 +9,7 @@ package o;
 public final class nativeRemove extends setDisputeReasonID<Boolean> {
     public final ListenerHolder.setAppConfigurations<?> setAppConfigurations;
 
-    public nativeRemove(ListenerHolder.setAppConfigurations<?> clientkey, nativeMinimumTimestamp<Boolean> setminimumtimestamp) {
+    public nativeRemove(ListenerHolder.setAppConfigurations<?> clientkey, TaskSource<Boolean> setminimumtimestamp) {
         // The 4 is handed unchanged to the base constructor.
         super(4, setminimumtimestamp);
         this.setAppConfigurations = clientkey;

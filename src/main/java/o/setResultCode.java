@@ -1,10 +1,12 @@
 package o;
 
+import app.TaskSource;
+
 class setResultCode implements setTextAppearance {
     private final access2000 filter;
-    private final nativeMinimumTimestamp<RealmAnyOperator> consumer;
+    private final TaskSource<RealmAnyOperator> consumer;
 
-    public setResultCode(access2000 access2000, nativeMinimumTimestamp<RealmAnyOperator> nativeminimumtimestamp) {
+    public setResultCode(access2000 access2000, TaskSource<RealmAnyOperator> nativeminimumtimestamp) {
         this.filter = access2000;
         this.consumer = nativeminimumtimestamp;
     }
@@ -18,13 +20,13 @@ class setResultCode implements setTextAppearance {
         if (!imageType.OsMongoClient() || this.filter.dispatchDisplayHint(imageType)) {
             return false;
         }
-        this.consumer.setAppConfigurations(RealmAnyOperator.getEmbeddedObjectRow().cancel(imageType.dispatchDisplayHint()).setAppConfigurations(imageType.cancel()).dispatchDisplayHint(imageType.indexOfChild()).setAppConfigurations());
+        this.consumer.setResult(RealmAnyOperator.getEmbeddedObjectRow().cancel(imageType.dispatchDisplayHint()).setAppConfigurations(imageType.cancel()).dispatchDisplayHint(imageType.indexOfChild()).setAppConfigurations());
         return true;
     }
 
     @Override
     public boolean setAppConfigurations(Exception exc) {
-        this.consumer.getDrawableState(exc);
+        this.consumer.setException(exc);
         return true;
     }
 }

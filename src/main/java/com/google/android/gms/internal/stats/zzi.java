@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.stats;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Unchecked exception type; it takes an optional message and adds no other state.
