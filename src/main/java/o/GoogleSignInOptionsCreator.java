@@ -57,7 +57,7 @@ public final class GoogleSignInOptionsCreator implements Parcelable.Creator {
                     str2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    arrayList2 = SafeParcelReader.createTypedList(parcel, header, SignInExtensionParcel.CREATOR);
+                    arrayList2 = SafeParcelReader.createTypedList(parcel, header, getSingletonInstance.CREATOR);
                     break;
                 case 10:
                     str3 = SafeParcelReader.createString(parcel, header);

@@ -46,7 +46,7 @@ public final class IconCompatParcelizer
         l1 = SafeParcelReader.readLong(paramParcel, k);
         break;
       case 1:
-        localArrayList = SafeParcelReader.createTypedList(paramParcel, k, getCompoundDrawablePadding.CREATOR);
+        localArrayList = SafeParcelReader.createTypedList(paramParcel, k, com.google.android.gms.location.DetectedActivity.CREATOR);
       }
     }
     SafeParcelReader.ensureAtEnd(paramParcel, i);

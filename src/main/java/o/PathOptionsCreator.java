@@ -18,8 +18,8 @@ public final class PathOptionsCreator implements Parcelable.Creator {
         // The returned end offset bounds the loop, so reading never runs past this object's block.
         int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList points = null;
-        PathCap firstCap = null;
-        PathCap secondCap = null;
+        TypedBinderValue firstCap = null;
+        TypedBinderValue secondCap = null;
         ArrayList patternItems = null;
         float width = 0.0f;
         // Fields that never appear in the parcel keep these defaults, such as zero width and not
@@ -58,16 +58,16 @@ public final class PathOptionsCreator implements Parcelable.Creator {
                     clickable = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 9:
-                    firstCap = SafeParcelReader.createParcelable(parcel, header, PathCap.CREATOR);
+                    firstCap = SafeParcelReader.createParcelable(parcel, header, TypedBinderValue.CREATOR);
                     break;
                 case 10:
-                    secondCap = SafeParcelReader.createParcelable(parcel, header, PathCap.CREATOR);
+                    secondCap = SafeParcelReader.createParcelable(parcel, header, TypedBinderValue.CREATOR);
                     break;
                 case 11:
                     jointType = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 12:
-                    patternItems = SafeParcelReader.createTypedList(parcel, header, PathPatternItem.CREATOR);
+                    patternItems = SafeParcelReader.createTypedList(parcel, header, app.TypedFloat.CREATOR);
                     break;
                 // Skipping unknown ids keeps parcels from senders with newer fields readable.
                 default:
