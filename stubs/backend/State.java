@@ -112,6 +112,8 @@ public final class State {
     /** Captcha TransactionId to its VerificationCode; a code is good once. */
     public final Map<String, String> captchas = new LinkedHashMap<>();
     public final List<JSONObject> feedback = new ArrayList<>();
+    /** Happiness meter ratings: the page's query (mode, lang, the rated transaction, the guest) and its Rating. */
+    public final List<JSONObject> ratings = new ArrayList<>();
     /** Versions below the minimum must update; below the latest may. */
     public String minimumVersion = "3.0.0";
     public String latestVersion = "3.0.13";
@@ -119,6 +121,8 @@ public final class State {
     /** The tables' time: the app ships lookups of this time, and each change after seeding adds a second. */
     private LocalDateTime clock = LocalDateTime.of(2024, 1, 1, 0, 0);
     private boolean seeded;
+    /** The app's server time format: whole seconds always written (LocalDateTime.toString drops ":00"). */
+    public static final java.time.format.DateTimeFormatter TIME = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
 
     State() {
         Account account = new Account("100200300", "1234");
@@ -234,7 +238,7 @@ public final class State {
             table.rows.put(row);
         }
         clock = seeded ? clock.plus(1, ChronoUnit.SECONDS) : clock;
-        table.updTime = clock.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"));
+        table.updTime = clock.format(TIME);
     }
 
     /**
@@ -294,7 +298,7 @@ public final class State {
 
     /** Now, to the second, in the app's server format. */
     public static String now() {
-        return LocalDateTime.now().withNano(0).toString();
+        return LocalDateTime.now().format(TIME);
     }
 
     public static JSONObject row(String... pairs) throws JSONException {

@@ -18,13 +18,13 @@ public class BaseViewModel extends BaseObservable {
         return activity;
     }
 
-    public Context getContext() {
-        return activity;
-    }
-
-    /** The host activity's navigator (progress, dialogs, fragments, navigation). */
+    /** The navigator of the screen's activity. */
     public common.Navigator getNavigator() {
         return ((common.BaseActivity) activity).getNavigator();
+    }
+
+    public Context getContext() {
+        return activity;
     }
 
     /** Checks the screen's input; true when it may go on. */
