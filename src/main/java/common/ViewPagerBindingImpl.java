@@ -1,6 +1,7 @@
 package common;
 
 import androidx.viewpager.widget.ViewPager;
+import o.BaseViewModel;
 import o.IdQuadDrawer;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -62,7 +63,7 @@ public class ViewPagerBindingImpl extends IdQuadDrawer {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (222 == variableId) {
-            setSettings((VinParserSettings) variable);
+            setSettings((BaseViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -70,7 +71,7 @@ public class ViewPagerBindingImpl extends IdQuadDrawer {
     }
 
     @Override
-    public void setSettings(VinParserSettings appConfigurations) {
+    public void setSettings(BaseViewModel appConfigurations) {
         // Only stores the settings; it neither sets a dirty bit nor requests a rebind.
         this.settings = appConfigurations;
     }
@@ -79,13 +80,13 @@ public class ViewPagerBindingImpl extends IdQuadDrawer {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return updateSettings((VinParserSettings) object, fieldId);
+                return updateSettings((BaseViewModel) object, fieldId);
         }
         return false;
     }
 
     // Only a change of the whole object (field id 0) marks the binding dirty.
-    private boolean updateSettings(VinParserSettings settings, int fieldId) {
+    private boolean updateSettings(BaseViewModel settings, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 // Bit 0x1 marks the settings object as changed.

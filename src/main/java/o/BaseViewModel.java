@@ -27,11 +27,6 @@ public class BaseViewModel extends BaseObservable {
         return activity;
     }
 
-    /** The host activity's navigator (progress, dialogs, fragments, navigation). */
-    public common.Navigator getNavigator() {
-        return ((common.BaseActivity) activity).getNavigator();
-    }
-
     /** Checks the screen's input; true when it may go on. */
     public boolean validate() {
         return true;

@@ -183,7 +183,7 @@ public class CountdownViewModel extends BaseItemViewModel {
 
     @Bindable
     public String getDisplayRange() {
-        return AppUtils.reformatDisplayDate(getModel().transactionPostDate) + " - " + getModel().tollGateLocation + " " + getModel().tollGateDirection;
+        return AppUtils.formatDate(AppUtils.parseIsoDateTime(getModel().transactionPostDate), "dd-MM-yyyy HH:mm") + " - " + getModel().tollGateLocation + " " + getModel().tollGateDirection;
     }
 
     @Bindable

@@ -17,7 +17,7 @@ public abstract class IdQuadDrawer extends ViewDataBinding
 {
 
     @Bindable
-    protected VinParserSettings settings;
+    protected BaseViewModel settings;
     public final ViewPager component;
 
     protected IdQuadDrawer(Object paramObject, View paramView, int paramInt, ViewPager paramremoveField)
@@ -64,10 +64,10 @@ public abstract class IdQuadDrawer extends ViewDataBinding
         return (IdQuadDrawer)ViewDataBinding.inflateInternal(paramLayoutInflater, com.torroto.smartsalik.R.layout.fragment_trips_viewpager, null, false, paramObject);
     }
 
-    public VinParserSettings getSettings()
+    public BaseViewModel getSettings()
     {
         return this.settings;
     }
 
-    public abstract void setSettings(VinParserSettings paramVinParserSettings);
+    public abstract void setSettings(BaseViewModel paramVinParserSettings);
 }

@@ -38,7 +38,7 @@ public class InternalFlowFactoryfrom4 extends setOnContextClickListener {
     @Override
     public void dispatchDisplayHint() {
         super.dispatchDisplayHint();
-        ((MainActivity) getActivity()).getDrawableState();
+        getObbDir().resetLayout();
     }
 
     @Override

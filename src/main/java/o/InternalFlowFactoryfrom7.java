@@ -125,8 +125,8 @@ public class InternalFlowFactoryfrom7 extends setOnContextClickListener {
         // The same guard appears in getXRange and isRatioPostprocessorEnabled. Keep the three in
         // step, or the add-vehicle listener and getObbDir() state will disagree.
         if (vehicleSearchList == null && indexOfChild) {
-            ((MainActivity) getActivity()).indexOfChild().setOnClickListener(addVehicleListener);
-            ((MainActivity) getActivity()).setAppConfigurations();
+            getObbDir().getFab().setOnClickListener(addVehicleListener);
+            getObbDir().showFab();
         }
     }
 
@@ -134,7 +134,7 @@ public class InternalFlowFactoryfrom7 extends setOnContextClickListener {
     public void onPause() {
         super.onPause();
         if (vehicleSearchList == null && indexOfChild) {
-            ((MainActivity) getActivity()).getDrawableState();
+            getObbDir().hideFab();
         }
     }
 
@@ -143,8 +143,8 @@ public class InternalFlowFactoryfrom7 extends setOnContextClickListener {
         super.onResume();
 
         if (vehicleSearchList == null && indexOfChild) {
-            ((MainActivity) getActivity()).indexOfChild().setOnClickListener(addVehicleListener);
-            ((MainActivity) getActivity()).setAppConfigurations();
+            getObbDir().getFab().setOnClickListener(addVehicleListener);
+            getObbDir().showFab();
         }
     }
 
@@ -173,7 +173,7 @@ public class InternalFlowFactoryfrom7 extends setOnContextClickListener {
      * Opens the add-vehicle flow in fragment_container, the same container the search action uses.
      */
     DialogInterface.OnClickListener addVehicleAction = (dialog, which) -> {
-        getNavigator().replaceFragment(StepControlFactory.createAddVehicleFlow(getActivity()).stepper, com.torroto.smartsalik.R.id.fragment_container, true, true);
+        getNavigator().replaceFragment(AddFragment.newInstance(null), com.torroto.smartsalik.R.id.fragment_container, true, true);
     };
 
     DialogInterface.OnClickListener buyTagAction = (dialog, which) -> {

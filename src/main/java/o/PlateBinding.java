@@ -126,6 +126,9 @@ public class PlateBinding extends BasePlateLayoutBinding {
         // onChangeViewModel.
         this.updateRegistration(3, viewModel);
         this.viewModel = viewModel;
+        if (viewModel != null) {
+            viewModel.plateForm = this;
+        }
         synchronized (this) {
             mDirtyFlags |= 8;
         }

@@ -40,6 +40,9 @@ public abstract class PlateEditorBase extends BaseViewModel {
 
     public boolean isReady;
 
+    /** The screen's plate form, which binds this view model (base_plate_layout). */
+    public BasePlateLayoutBinding plateForm;
+
     @Bindable
     public final ObservableField<String> emirateError = new ObservableField<>();
     @Bindable
@@ -341,25 +344,9 @@ public abstract class PlateEditorBase extends BaseViewModel {
                     || plate.getCountry().getCountryCode().equalsIgnoreCase(DEF_COUNTRY_CODE);
         }
 
-        // Only the number field gets an input type. Screens not listed here are left unchanged.
-        if (fragment instanceof AddVehicleFirstStep) {
-            ((FragmentVehicleAddStepOneBinding) ((AddVehicleFirstStep) fragment).getBinding()).
-                    firstField.
-                    imageLeft
-                    .setInputType(isNumeric
-                            ? InputType.TYPE_CLASS_NUMBER
-                            : InputType.TYPE_CLASS_TEXT);
-        } else if (fragment instanceof onCameraPinchEvent) {
-            ((FragmentRegisterTagStepOneBinding) ((onCameraPinchEvent) fragment).getBinding()).
-                    includedLayout.
-                    imageLeft
-                    .setInputType(isNumeric
-                            ? InputType.TYPE_CLASS_NUMBER
-                            : InputType.TYPE_CLASS_TEXT);
-        } else if (fragment instanceof InternalFlowFactoryfrom1) {
-            ((FragmentVehicleSearchBinding) ((InternalFlowFactoryfrom1) fragment).getBinding()).
-                    mContainedBinding.
-                    imageLeft
+        // Only the number field gets an input type, on the screen's plate form once it is bound.
+        if (plateForm != null) {
+            plateForm.imageLeft
                     .setInputType(isNumeric
                             ? InputType.TYPE_CLASS_NUMBER
                             : InputType.TYPE_CLASS_TEXT);
@@ -454,31 +441,14 @@ public abstract class PlateEditorBase extends BaseViewModel {
     }
 
     /**
-     * Recomputes the length limit on every screen field that takes a plate number. The add screen
-     * limits only the second number field.
+     * Recomputes the length limit on the plate form's number fields.
      */
     public void applyLengthFilters() {
-        if (fragment instanceof AddVehicleFirstStep) {
-            ((FragmentVehicleAddStepOneBinding) ((AddVehicleFirstStep) fragment).getBinding()).
-                    firstField.
-                    imageRight
+        if (plateForm != null) {
+            plateForm.imageLeft
                     .setFilters(new InputFilter[]{
                             new InputFilter.LengthFilter(resolvePlateLength())});
-        } else if (fragment instanceof onCameraPinchEvent) {
-            ((FragmentRegisterTagStepOneBinding) ((onCameraPinchEvent) fragment).getBinding()).
-                    includedLayout.
-                    imageLeft
-                    .setFilters(new InputFilter[]{
-                            new InputFilter.LengthFilter(resolvePlateLength())});
-            ((FragmentRegisterTagStepOneBinding) ((onCameraPinchEvent) fragment).getBinding()).
-                    includedLayout.
-                    imageRight
-                    .setFilters(new InputFilter[]{
-                            new InputFilter.LengthFilter(resolvePlateLength())});
-        } else if (fragment instanceof InternalFlowFactoryfrom1) {
-            ((FragmentVehicleSearchBinding) ((InternalFlowFactoryfrom1) fragment).getBinding()).
-                    mContainedBinding.
-                    imageLeft
+            plateForm.imageRight
                     .setFilters(new InputFilter[]{
                             new InputFilter.LengthFilter(resolvePlateLength())});
         }

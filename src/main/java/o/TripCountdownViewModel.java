@@ -194,12 +194,12 @@ public class TripCountdownViewModel extends BaseItemViewModel {
     }
 
     public void notifyExpired() {
-        // Only the dashboard and the trips list are notified, and only the dashboard receives the
-        // index.
-        if (getOwner() instanceof DashboardFragment) {
-            ((DashboardViewModel) ((DashboardFragment) getOwner()).getViewModel()).advanceTo(this.index);
-        } else if (getOwner() instanceof TripsFragment) {
-            ((TripListViewModel) ((TripsFragment) getOwner()).getViewModel()).showNextIsfTrip();
+        // Only list and detail screens are notified, and only the list host receives the index.
+        Object host = getOwner() instanceof RootFragment ? ((RootFragment) getOwner()).getViewModel() : null;
+        if (host instanceof TripListListener) {
+            ((TripListListener) host).onTripExpired(this.index);
+        } else if (host instanceof TripDetailListener) {
+            ((TripDetailListener) host).onTripExpired();
         }
     }
 }

@@ -16,7 +16,7 @@ import common.ResponseCallback;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-public class TripListViewModel extends BaseListViewModel {
+public class TripListViewModel extends BaseListViewModel implements TripDetailListener {
     public ArrayList<TollTransaction> trips;
     public String totalAmount;
     public String totalCount;
@@ -191,6 +191,12 @@ public class TripListViewModel extends BaseListViewModel {
         hashMap.put("PageId", String.valueOf(i));
         hashMap.put("PageSize", "20");
         return hashMap;
+    }
+
+    /** The header's unpaid trip turned into a violation: the next one takes its place. */
+    @Override
+    public void onTripExpired() {
+        showNextIsfTrip();
     }
 
     /**

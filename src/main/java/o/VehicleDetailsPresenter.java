@@ -114,14 +114,14 @@ public class VehicleDetailsPresenter extends realmGetplate
     }
     private void loadViolations()
     {
-        getModel().fetchViolations(new ResponseCallback<ArrayList<ViolationItem>>()
+        getModel().fetchViolations(new ResponseCallback<ArrayList<DisputeInfo>>()
         {
             @Override
-            public void onResponse(ArrayList<ViolationItem> object,ApiError details)
+            public void onResponse(ArrayList<DisputeInfo> object,ApiError details)
             {
                 handleViolations(object,details);
             }
-            public void handleViolations(ArrayList<ViolationItem>violations,ApiError details)
+            public void handleViolations(ArrayList<DisputeInfo>violations,ApiError details)
             {
                 // Runs on every result, before the outcome is checked, so it pairs with the
                 // earlier call whatever the result.

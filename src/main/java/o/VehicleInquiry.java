@@ -77,7 +77,7 @@ public class VehicleInquiry extends ModelBase
     public String vehicleId;
     public String otpGuid;
     public String otpCode;
-    public Bitmap image;
+    public transient Bitmap image;
 
     public boolean tfnExists;
 
@@ -215,15 +215,15 @@ public class VehicleInquiry extends ModelBase
     private RequestParams buildPlateParams()
     {
         RequestParams instance = new RequestParams();
-        instance.put("PlateCountryCode", plate.realmGet$country().getCountryCode());
-        instance.put("PlateSourceId", plate.realmGet$emirate().getEmirateId());
-        instance.put("PlateCategoryId", plate.realmGet$category().getPlateCategoryId());
-        instance.put("PlateNumber", plate.realmGet$number());
+        instance.putValue("PlateCountryCode", plate.realmGet$country().getCountryCode());
+        instance.putValue("PlateSourceId", plate.realmGet$emirate().getEmirateId());
+        instance.putValue("PlateCategoryId", plate.realmGet$category().getPlateCategoryId());
+        instance.putValue("PlateNumber", plate.realmGet$number());
         // PlateColorId is sent only when the plate category id is "1", compared ignoring case.
         // Earlier lines already dereference the category, so the null checks here do not protect
         // them.
         if (plate.realmGet$category() != null && plate.realmGet$category().getPlateCategoryId() != null && plate.realmGet$category().getPlateCategoryId().equalsIgnoreCase("1"))
-            instance.put("PlateColorId", plate.realmGet$color().getPlateColorId());
+            instance.putValue("PlateColorId", plate.realmGet$color().getPlateColorId());
         return instance;
     }
 
@@ -234,12 +234,12 @@ public class VehicleInquiry extends ModelBase
     private RequestParams buildVehicleParams()
     {
         RequestParams instance = new RequestParams();
-        instance.put("VehicleMakeId", vehicleMake.getVehicleMakeId());
-        instance.put("VehicleModelId", vehicleModel.getVehicleModelId());
-        instance.put("VehicleCategoryId", vehicleCategory.getVehicleClassId());
-        instance.put("VehicleColorId", vehicleColor.getVehicleColorId());
-        instance.put("VehicleYear", vehicleYear.getYear());
-        instance.put("ChassisNo", chassisNo);
+        instance.putValue("VehicleMakeId", vehicleMake.getVehicleMakeId());
+        instance.putValue("VehicleModelId", vehicleModel.getVehicleModelId());
+        instance.putValue("VehicleCategoryId", vehicleCategory.getVehicleClassId());
+        instance.putValue("VehicleColorId", vehicleColor.getVehicleColorId());
+        instance.putValue("VehicleYear", vehicleYear.getYear());
+        instance.putValue("ChassisNo", chassisNo);
 
         return instance;
     }
@@ -330,7 +330,7 @@ public class VehicleInquiry extends ModelBase
     }
 
 
-    public void fetchViolations(final ResponseCallback<ArrayList<ViolationItem>> callback)
+    public void fetchViolations(final ResponseCallback<ArrayList<DisputeInfo>> callback)
     {
 
         ResponseCallback<JSONObject> fetchViolations = new ResponseCallback<JSONObject>()
@@ -345,12 +345,12 @@ public class VehicleInquiry extends ModelBase
             {
                 // Starts as an empty list, so the callback gets an empty list rather than null
                 // when there is no result or no Violations key.
-                ArrayList<ViolationItem> listViolations = new ArrayList<>();
+                ArrayList<DisputeInfo> listViolations = new ArrayList<>();
                 if (result != null)
                 {
                     if (result.has("Violations"))
                     {
-                        listViolations = OrderedRealmCollectionImplRealmCollectionIterator.parseList(result.optJSONArray("Violations"), ViolationItem.class);
+                        listViolations = OrderedRealmCollectionImplRealmCollectionIterator.parseList(result.optJSONArray("Violations"), DisputeInfo.class);
                     }
                 }
                 callback.onResponse(listViolations, errorResponse);

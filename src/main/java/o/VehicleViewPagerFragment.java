@@ -90,14 +90,13 @@ public class VehicleViewPagerFragment extends BaseFragment {
 
     private Bundle buildTripArguments() {
         VehicleInquiry vehicle = (VehicleInquiry) getArguments().getParcelable("modelClass");
-        ViolationRequestModel plateArguments = new ViolationRequestModel();
+        InvalidLicenceKeyException plateArguments = new InvalidLicenceKeyException();
         // Assumes plate and its color, category and emirate objects already exist on a new
         // PlateArguments. If any of them is null, this throws.
         plateArguments.plate.realmSet$number(vehicle.plateNumber);
         plateArguments.plate.realmGet$color().setPlateColorId(vehicle.plateColorId);
         plateArguments.plate.realmGet$category().setPlateCategoryId(vehicle.plateCategoryId);
         plateArguments.plate.realmGet$emirate().setEmirateId(vehicle.plateSourceId);
-        plateArguments.fromVehicle = true;
         Bundle bundle = new Bundle();
         bundle.putParcelable("modelClass", plateArguments);
         bundle.putBoolean("isFromVehicle", true);

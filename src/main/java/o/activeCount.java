@@ -48,7 +48,7 @@ public class activeCount extends TripCountdownViewModel {
 
     @Bindable
     public String OsResults3() {
-        return AppUtils.reformatDisplayDate(getObbDir.transactionPostDate);
+        return AppUtils.formatDate(AppUtils.parseIsoDateTime(getObbDir.transactionPostDate), "dd-MM-yyyy HH:mm");
     }
 
     @Bindable
@@ -83,7 +83,7 @@ public class activeCount extends TripCountdownViewModel {
 
     @Bindable
     public String OsResults7() {
-        return AppUtils.reformatDisplayDate(this.getObbDir.tripDateTime) + " - " + this.getObbDir.tollGateLocation + " " + this.getObbDir.tollGateDirection;
+        return AppUtils.formatDate(AppUtils.parseIsoDateTime(this.getObbDir.tripDateTime), "dd-MM-yyyy HH:mm") + " - " + this.getObbDir.tollGateLocation + " " + this.getObbDir.tollGateDirection;
     }
 
     @Bindable
