@@ -20,6 +20,7 @@ final class ViolationEndpoints {
         LocalDateTime now = LocalDateTime.now().withNano(0);
         violation(state, "V1001", State.plate("12345", "1", "1", "1"), now.minusDays(10), "Al Garhoud Bridge", "Dubai", 100, "I", false);
         violation(state, "V1002", State.plate("12345", "1", "1", "1"), now.minusDays(40), "Al Maktoum Bridge", "Deira", 100, "U", true);
+        shippedDisputeLookups(state);
         backend.route("GET", "Violation/GetViolations", request -> {
             State.Account account = request.user();
             return account == null ? AccountEndpoints.unauthorized() : violations(state, request.query, account.plates::contains);
@@ -51,6 +52,27 @@ final class ViolationEndpoints {
             return state.checkOtp(body.optString("OTPGuid"), body.optString("OTPCode")) ? dispute(state, body)
                     : Backend.Reply.refuse(400, "61_9", "wrong one-time password");
         });
+    }
+
+    /**
+     * The dispute reasons and refund methods the app ships (its lookup.json) at the tables' time,
+     * beside the seeded first rows: disputes name them.
+     */
+    private static void shippedDisputeLookups(State state) {
+        try {
+            synchronized (state) {
+                state.tables.get("DisputeReasons").rows
+                        .put(State.row("DisputeReasonID", "2", "ReasonDescriptionEn", "Vehicle was sold",
+                                "ReasonDescriptionAr", "تم بيع المركبة", "ViolationType", "I"))
+                        .put(State.row("DisputeReasonID", "3", "ReasonDescriptionEn", "Charged twice for one trip",
+                                "ReasonDescriptionAr", "تم الخصم مرتين لرحلة واحدة", "ViolationType", "U"));
+                state.tables.get("DisputeRefundMethods").rows
+                        .put(State.row("DisputeRefundMethodId", "2", "DisputeRefundMethodDescriptionEn", "Bank transfer",
+                                "DisputeRefundMethodDescriptionAr", "تحويل بنكي", "MinAmount", "100"));
+            }
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Records a violation issued to a plate at a gate. */

@@ -37,8 +37,6 @@ public class DisputeInfo extends DisputeRecord {
     public boolean allowDispute;
     @SerializedName("DisputeAppNumber")
     public String disputeAppNumber;
-    @SerializedName("DisputeDate")
-    public String disputeDate;
     @SerializedName("Paid")
     public boolean paid;
     @SerializedName("ShowBalance")
@@ -53,7 +51,6 @@ public class DisputeInfo extends DisputeRecord {
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
         dest.writeString(this.disputeAppNumber);
-        dest.writeString(this.disputeDate);
         // Booleans are written as single bytes, 1 or 0; reading treats any nonzero as true.
         dest.writeByte(this.paid ? (byte) 1 : 0);
         dest.writeByte(this.showBalance ? (byte) 1 : 0);
@@ -65,13 +62,13 @@ public class DisputeInfo extends DisputeRecord {
     }
 
     /**
-     * Reads parent fields first, then the same order writeToParcel used: two strings, then paid,
+     * Reads parent fields first (the dispute date among them), then the same order writeToParcel
+     * used: one string, then paid,
      * showBalance, alertText and allowDispute.
      */
     protected DisputeInfo(Parcel in) {
         super(in);
         this.disputeAppNumber = in.readString();
-        this.disputeDate = in.readString();
         this.paid = in.readByte() != 0;
         this.showBalance = in.readByte() != 0;
         this.alertText = in.readByte() != 0;
