@@ -1,30 +1,32 @@
 package app;
 
+import o.Asn1Encodable;
 import o.Asn1Primitive;
+import o.Asn1Value;
 import o.EncodedSequence;
 import o.FTAPIClient;
 import o.OsSharedRealmInitializationCallback;
 import o.TaggedObject;
 
 public class AcrMacRecord extends Asn1Encodable {
-    MacState macState;
-    MacSignTagPair macSignTagPair;
-    AcrData nonIsoCertAcrPair;
-    AcrData extendedAcr;
+    Asn1Value macState;
+    Asn1Primitive macSignTagPair;
+    Asn1Primitive nonIsoCertAcrPair;
+    Asn1Primitive extendedAcr;
 
-    public MacState getMacState() {
+    public Asn1Value getMacState() {
         return this.macState;
     }
 
-    public AcrData getExtendedAcr() {
+    public Asn1Primitive getExtendedAcr() {
         return this.extendedAcr;
     }
 
-    public AcrData getNonIsoCertAcrPair() {
+    public Asn1Primitive getNonIsoCertAcrPair() {
         return this.nonIsoCertAcrPair;
     }
 
-    public MacSignTagPair getMacSignTagPair() {
+    public Asn1Primitive getMacSignTagPair() {
         return this.macSignTagPair;
     }
 
@@ -56,7 +58,7 @@ public class AcrMacRecord extends Asn1Encodable {
         throw new java.lang.IllegalArgumentException("unknown object in factory: " + obj.getClass().getName());
     }
 
-    public AcrMacRecord(MacState macState, AcrData extendedACR, AcrData nonISOCertacrpair, MacSignTagPair macsigntagpair) {
+    public AcrMacRecord(Asn1Value macState, Asn1Primitive extendedACR, Asn1Primitive nonISOCertacrpair, Asn1Primitive macsigntagpair) {
         this.macState = macState;
         this.extendedAcr = extendedACR;
         this.nonIsoCertAcrPair = nonISOCertacrpair;
@@ -67,9 +69,9 @@ public class AcrMacRecord extends Asn1Encodable {
         // Expects at least four elements. Only element 0 goes through a factory. Elements 1 to 3
         // are cast directly, so they must already have those types or a ClassCastException is
         // thrown.
-        this.macState = MacState.getInstance(nonISO2ISOACRandCertMACpair.getObjectAt(0));
-        this.extendedAcr = (AcrData) nonISO2ISOACRandCertMACpair.getObjectAt(1);
-        this.nonIsoCertAcrPair = (AcrData) nonISO2ISOACRandCertMACpair.getObjectAt(2);
-        this.macSignTagPair = (MacSignTagPair) nonISO2ISOACRandCertMACpair.getObjectAt(3);
+        this.macState = Asn1Value.getInstance(nonISO2ISOACRandCertMACpair.getObjectAt(0));
+        this.extendedAcr = (Asn1Primitive) nonISO2ISOACRandCertMACpair.getObjectAt(1);
+        this.nonIsoCertAcrPair = (Asn1Primitive) nonISO2ISOACRandCertMACpair.getObjectAt(2);
+        this.macSignTagPair = (Asn1Primitive) nonISO2ISOACRandCertMACpair.getObjectAt(3);
     }
 }

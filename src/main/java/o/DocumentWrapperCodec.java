@@ -1,23 +1,31 @@
 package o;
 
-public class DocumentWrapperCodec implements ValueCodec<DocumentWrapper> {
-    private final ValueCodec<DocumentNode> documentCodec;
+import org.bson.BsonDocument;
+import org.bson.BsonDocumentWrapper;
+import org.bson.BsonReader;
+import org.bson.BsonWriter;
+import org.bson.codecs.Codec;
+import org.bson.codecs.DecoderContext;
+import org.bson.codecs.EncoderContext;
 
-    public DocumentWrapperCodec(ValueCodec<DocumentNode> documentCodec) {
+public class DocumentWrapperCodec implements Codec<BsonDocumentWrapper> {
+    private final Codec<BsonDocument> documentCodec;
+
+    public DocumentWrapperCodec(Codec<BsonDocument> documentCodec) {
         this.documentCodec = documentCodec;
     }
 
-    public DocumentWrapper decodeWrapper(DocReader reader, DecodeContext context) {
+    public BsonDocumentWrapper decodeWrapper(BsonReader reader, DecoderContext context) {
         // Decoding is never supported; this always throws.
-        throw new UnsupportedOperationException("Decoding into a BsonDocumentWrapper is not allowed");
+        throw new java.lang.UnsupportedOperationException("Decoding into a BsonDocumentWrapper is not allowed");
     }
 
     @Override
-    public DocumentWrapper decode(DocReader reader, DecodeContext context) {
+    public BsonDocumentWrapper decode(BsonReader reader, DecoderContext context) {
         return decodeWrapper(reader, context);
     }
 
-    public void encodeWrapper(DocWriter writer, DocumentWrapper wrapper, EncodeContext context) {
+    public void encodeWrapper(BsonWriter writer, BsonDocumentWrapper wrapper, EncoderContext context) {
         // An unwrapped wrapper is encoded whole by the document codec; otherwise its own encoder
         // writes the wrapped document.
         if (wrapper.isUnwrapped()) {
@@ -29,12 +37,12 @@ public class DocumentWrapperCodec implements ValueCodec<DocumentWrapper> {
     }
 
     @Override
-    public void encode(DocWriter writer, DocumentWrapper wrapper, EncodeContext context) {
+    public void encode(BsonWriter writer, BsonDocumentWrapper wrapper, EncoderContext context) {
         this.encodeWrapper(writer, wrapper, context);
     }
 
     @Override
-    public Class<DocumentWrapper> getValueClass() {
-        return DocumentWrapper.class;
+    public Class<BsonDocumentWrapper> getEncoderClass() {
+        return BsonDocumentWrapper.class;
     }
 }

@@ -7,51 +7,61 @@ import java.security.SecureRandom;
 import java.security.SignatureSpi;
 import java.security.interfaces.DSAKey;
 import java.security.spec.AlgorithmParameterSpec;
+import java.security.interfaces.ECKey;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.DSA;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.digests.NullDigest;
+import org.bouncycastle.crypto.digests.SHA224Digest;
+import org.bouncycastle.crypto.digests.SHA256Digest;
+import org.bouncycastle.crypto.params.ParametersWithRandom;
+import org.bouncycastle.crypto.signers.DSASigner;
+import org.bouncycastle.jcajce.provider.asymmetric.util.ECUtil;
 
 /**
  * update() only feeds the digest; sign and verify hash once, then work on the pair r and s.
  */
-public class DsaSignatureSpi extends SignatureSpi implements DsaSignerCompat, DsaSpiMarker {
+public class DsaSignatureSpi extends SignatureSpi implements PkcsOids, CustomFunctionObfuscator {
     private Digest digest;
-    private DsaSigner dsaSigner;
+    private DSA dsaSigner;
     private SecureRandom random;
 
     /**
-     * Variants differ only in digest. Variant 3 takes Digest4 and variant 4 takes Digest3.
+     * Variants differ only in digest: SHA-1, SHA-224, SHA-256, SHA-384, SHA-512 and none.
      */
     public static class DsaVariant1 extends DsaSignatureSpi {
         public DsaVariant1() {
-            super(new Digest1(), new RandomSource());
+            super(new Sha1Digest(), new DSASigner());
         }
     }
 
     public static class DsaVariant2 extends DsaSignatureSpi {
         public DsaVariant2() {
-            super(new Digest2(), new RandomSource());
+            super(new SHA224Digest(), new DSASigner());
         }
     }
 
     public static class DsaVariant3 extends DsaSignatureSpi {
         public DsaVariant3() {
-            super(new Digest4(), new RandomSource());
+            super(new SHA256Digest(), new DSASigner());
         }
     }
 
     public static class DsaVariant4 extends DsaSignatureSpi {
         public DsaVariant4() {
-            super(new Digest3(), new RandomSource());
+            super(new UnsupportedOperationException(), new DSASigner());
         }
     }
 
     public static class DsaVariant5 extends DsaSignatureSpi {
         public DsaVariant5() {
-            super(new Digest5(), new RandomSource());
+            super(new Sha512Digest(), new DSASigner());
         }
     }
 
     public static class DsaVariant6 extends DsaSignatureSpi {
         public DsaVariant6() {
-            super(new Digest6(), new RandomSource());
+            super(new NullDigest(), new DSASigner());
         }
     }
 
@@ -109,18 +119,18 @@ public class DsaSignatureSpi extends SignatureSpi implements DsaSignerCompat, Ds
 
     @Override
     protected void engineInitVerify(PublicKey publicKey) throws java.security.InvalidKeyException {
-        KeyParams data;
-        // Tried in order: RsaKey, then DSAKey, then the key's encoding is decoded again and only a
+        CipherParameters data;
+        // Tried in order: ECKey, then DSAKey, then the key's encoding is decoded again and only a
         // DSA result is accepted.
-        if (publicKey instanceof RsaKey) {
-            data = RsaKeyConverter.convertPublic(publicKey);
+        if (publicKey instanceof ECKey) {
+            data = ECUtil.generatePublicKeyParameter(publicKey);
         } else if (publicKey instanceof DSAKey) {
-            data = DsaKeyConverter.convertPublic(publicKey);
+            data = DsaKeyConverter.toDsaPublicParams(publicKey);
         } else {
             try {
-                PublicKey pub = KeyDecoder.decode(publicKey.getEncoded());
+                PublicKey pub = java.security.KeyFactory.getInstance("DSA").generatePublic(new java.security.spec.X509EncodedKeySpec(publicKey.getEncoded()));
                 if (pub instanceof DSAKey) {
-                    data = DsaKeyConverter.convertPublic(pub);
+                    data = DsaKeyConverter.toDsaPublicParams(pub);
                 } else {
                     throw new java.security.InvalidKeyException("can't recognise key type in DSA based signer");
                 }
@@ -142,8 +152,8 @@ public class DsaSignatureSpi extends SignatureSpi implements DsaSignerCompat, Ds
 
     @Override
     protected void engineInitSign(PrivateKey privateKey) throws java.security.InvalidKeyException {
-        // Anything that is not an RsaKey goes to DsaKeyConverter.
-        CipherParams data = privateKey instanceof RsaKey ? RsaKeyConverter.convertPrivate(privateKey) : DsaKeyConverter.convertPrivate(privateKey);
+        // Anything that is not an ECKey goes to DsaKeyConverter.
+        CipherParameters data = privateKey instanceof ECKey ? ECUtil.generatePrivateKeyParameter(privateKey) : DsaKeyConverter.toDsaPrivateParams(privateKey);
         if (this.random != null) {
             data = new ParametersWithRandom(data, this.random);
         }
@@ -158,21 +168,21 @@ public class DsaSignatureSpi extends SignatureSpi implements DsaSignerCompat, Ds
 
     private byte[] encodeSignature(BigInteger r, BigInteger s) {
         // r then s as a two-element DER sequence, the layout decodeSignature reads back.
-        return new DerEncoder(new DsaSignatureValue[]{new DsaSignatureValue(r), new DsaSignatureValue(s)}).encode("DER");
+        return new OsSharedRealmInitializationCallback(new IntegerElement[]{new IntegerElement(r), new IntegerElement(s)}).encode("DER");
     }
 
     // Reads r and s from a DER-encoded two-element sequence.
     private BigInteger[] decodeSignature(byte[] sig) {
         // Any other top-level structure fails the cast; engineVerify turns that into a
         // SignatureException.
-        DerSequence sequence = (DerSequence) DerDecoder.decode(sig);
-        return new BigInteger[]{((DsaSignatureValue) sequence.get(0)).getValue(), ((DsaSignatureValue) sequence.get(1)).getValue()};
+        EncodedSequence sequence = (EncodedSequence) Asn1Primitive.fromByteArray(sig);
+        return new BigInteger[]{((IntegerElement) sequence.getObjectAt(0)).getValue(), ((IntegerElement) sequence.getObjectAt(1)).getValue()};
     }
 
     /**
      * random starts null, so signing runs without ParametersWithRandom until one is supplied.
      */
-    protected DsaSignatureSpi(Digest digest, DsaSigner dsaSigner) {
+    protected DsaSignatureSpi(Digest digest, DSA dsaSigner) {
         this.digest = digest;
         this.dsaSigner = dsaSigner;
     }

@@ -1,21 +1,25 @@
 package o;
 
 import java.math.BigInteger;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
+import org.bouncycastle.crypto.params.ECPublicKeyParameters;
 
-public class EcdhKeyAgreement implements FloatingActionButtonBehavior {
-    getParserSettings privateKey;
+public class EcdhKeyAgreement implements SecretAgreement {
+    ECPrivateKeyParameters privateKey;
 
     @Override
-    public void setAppConfigurations(setCollapsedTitleTypeface params) {
-        this.privateKey = (getParserSettings) params;
+    public void init(CipherParameters params) {
+        this.privateKey = (ECPrivateKeyParameters) params;
     }
 
     @Override
-    public BigInteger dispatchDisplayHint(setCollapsedTitleTypeface params) {
-        MetadataSettingsImageMetadataSettings1 publicKey = (MetadataSettingsImageMetadataSettings1) params;
-        Recognizer domain = publicKey.cancel();
-        // The private value is multiplied by the domain value before the point step, so both
+    public BigInteger calculateAgreement(CipherParameters params) {
+        ECPublicKeyParameters publicKey = (ECPublicKeyParameters) params;
+        ECDomainParameters domain = publicKey.getParameters();
+        // The private value is multiplied by the domain's cofactor before the point step, so both
         // parties must share the same domain.
-        return publicKey.getDrawableState().setAppConfigurations(domain.setAppConfigurations().multiply(this.privateKey.getEmbeddedObjectRow())).getEmbeddedObjectRow().setIconSize();
+        return publicKey.getQ().multiply(domain.getH().multiply(this.privateKey.getD())).normalize().getAffineXCoord().toBigInteger();
     }
 }

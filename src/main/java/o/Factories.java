@@ -1,5 +1,6 @@
 package o;
 
+import org.bson.BsonObjectId;
 import org.bson.types.ObjectId;
 
 /**
@@ -26,20 +27,20 @@ public final class Factories {
         }
     };
 
-    public static final ValueFactory<setSoundEffectsEnabled> SOUND_EFFECTS_FACTORY = new ValueFactory<setSoundEffectsEnabled>() {
+    public static final ValueFactory<BsonObjectId> SOUND_EFFECTS_FACTORY = new ValueFactory<BsonObjectId>() {
         @Override
-        public setSoundEffectsEnabled create() {
+        public BsonObjectId create() {
             // Every call returns a new instance rather than a shared one.
             return newSoundEffects();
         }
 
-        public setSoundEffectsEnabled newSoundEffects() {
-            return new setSoundEffectsEnabled();
+        public BsonObjectId newSoundEffects() {
+            return new BsonObjectId();
         }
 
         @Override
-        public Class<setSoundEffectsEnabled> getValueType() {
-            return setSoundEffectsEnabled.class;
+        public Class<BsonObjectId> getValueType() {
+            return BsonObjectId.class;
         }
     };
 }

@@ -2,9 +2,12 @@ package o;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.macs.HMac;
+import org.bouncycastle.crypto.params.KeyParameter;
 
 public class MacCalculator {
-    private CipherMac mac;
+    private HMac mac;
     private long counter;
 
     protected int getMacLength() {
@@ -37,9 +40,9 @@ public class MacCalculator {
         }
     }
 
-    protected MacCalculator(MacCipher key, byte[] payloadType, int messageType, int joinNonce) {
-        this.mac = new CipherMac(key);
-        this.mac.init(new MacKey(payloadType, messageType, joinNonce));
+    protected MacCalculator(Digest key, byte[] payloadType, int messageType, int joinNonce) {
+        this.mac = new HMac(key);
+        this.mac.init(new KeyParameter(payloadType, messageType, joinNonce));
         this.counter = 0;
     }
 }

@@ -1,14 +1,16 @@
 package o;
 
+import org.bson.BsonType;
+
 /**
  * The value is never null after construction, so equals, hashCode and toString cannot fail on it.
  */
-public class OsSharedRealm extends OsWatchStream {
+public class OsSharedRealm extends BsonValueBase {
     private final String value;
 
-    @Override // o.OsWatchStream
-    public createWithPrimaryKey getDrawableState() {
-        return createWithPrimaryKey.SYMBOL;
+    @Override // o.BsonValueBase
+    public BsonType getBsonType() {
+        return BsonType.SYMBOL;
     }
 
     public String dispatchDisplayHint() {

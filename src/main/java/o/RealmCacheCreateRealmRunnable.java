@@ -1,6 +1,8 @@
 package o;
 
-public final class RealmCacheCreateRealmRunnable extends OsWatchStream {
+import org.bson.BsonType;
+
+public final class RealmCacheCreateRealmRunnable extends BsonValueBase {
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof RealmCacheCreateRealmRunnable;

@@ -33,4 +33,28 @@ public class KeyDerivationTest {
             assertEquals("Can't generate a derived key 24 bytes long.", expected.getMessage());
         }
     }
+
+    @Test
+    public void sha512AndSha384MatchTheJdkAcrossBlockBoundaries() throws Exception {
+        // 239 bytes: two 128-byte blocks, the length spilling into the padding of the second.
+        byte[] message = new byte[239];
+        for (int i = 0; i < message.length; i++) {
+            message[i] = (byte) (i * 7);
+        }
+        LongDigest[] digests = {new Sha512Digest(), new UnsupportedOperationException()};
+        String[] names = {"SHA-512", "SHA-384"};
+        for (int d = 0; d < digests.length; d++) {
+            LongDigest digest = digests[d];
+            digest.update(message[0]);
+            digest.update(message, 1, message.length - 1);
+            byte[] out = new byte[digest.getDigestSize()];
+            digest.doFinal(out, 0);
+            byte[] expected = java.security.MessageDigest.getInstance(names[d]).digest(message);
+            assertEquals(Hex.toHexString(expected), Hex.toHexString(out));
+            // doFinal leaves the digest reset for the next message.
+            digest.update(message, 0, 3);
+            digest.doFinal(out, 0);
+            assertEquals(Hex.toHexString(java.security.MessageDigest.getInstance(names[d]).digest(new byte[] {0, 7, 14})), Hex.toHexString(out));
+        }
+    }
 }
