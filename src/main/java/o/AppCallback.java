@@ -3,12 +3,13 @@ package o;
 import java.io.IOException;
 import java.io.InputStream;
 import org.bouncycastle.asn1.ASN1ParsingException;
+import org.bouncycastle.util.io.Streams;
 
-public class AppCallback implements closeContextMenu {
-    private getMinimumWidth getDrawableState;
+public class AppCallback implements Asn1OctetStringParser {
+    private Asn1StreamParser getDrawableState;
 
-    @Override // o.closeContextMenu
-    public Asn1Primitive dispatchDisplayHint() {
+    @Override // o.Asn1Source
+    public Asn1Primitive toPrimitive() {
         // Returns the source's stream contents wrapped as an object; read failures are rethrown as
         // ASN1ParsingException.
         try {
@@ -16,24 +17,24 @@ public class AppCallback implements closeContextMenu {
             if (false) {
                 throw (IOException) null;
             }
-            return new getOwnerAddress(getParentActivityIntent.getEmbeddedObjectRow(setAppConfigurations()));
+            return new ChunkedOctetString(Streams.readAll(getOctetStream()));
         } catch (IOException e) {
             String message = e.getMessage();
             throw new ASN1ParsingException("IOException converting stream to byte array: " + message, e);
         }
     }
 
-    AppCallback(getMinimumWidth source) {
+    AppCallback(Asn1StreamParser source) {
         this.getDrawableState = source;
     }
 
-    @Override // o.closeContextMenu
-    public InputStream setAppConfigurations() {
+    @Override // o.Asn1OctetStringParser
+    public InputStream getOctetStream() {
         // Each call returns a new stream over the same source.
-        return new toArray(this.getDrawableState);
+        return new ConstructedOctetStream(this.getDrawableState);
     }
 
-    protected AppCallback(getClassNameForTable table) {
-        this.getDrawableState = table.getDrawableState;
+    protected AppCallback(Asn1ObjectParser table) {
+        this.getDrawableState = table.parser;
     }
 }

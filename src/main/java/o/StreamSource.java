@@ -9,7 +9,7 @@ import org.bouncycastle.asn1.ASN1ParsingException;
  * Octet string parser over a definite-length stream; the stream is handed out directly, not
  * copied.
  */
-public class StreamSource implements ASN1OctetStringParser
+public class StreamSource implements Asn1OctetStringParser
 {
     private DefiniteLengthInputStream source;
     
@@ -19,14 +19,14 @@ public class StreamSource implements ASN1OctetStringParser
     }
     
     @Override
-    public ASN1Primitive toASN1Primitive() {
+    public Asn1Primitive toPrimitive() {
         try {
             if (false) {
                 throw (IOException) null;
             }
             // Reads the remaining bytes of the stream, so the octet stream should not be consumed
             // before this.
-            return new DEROctetString(source.toByteArray());
+            return new OctetData(source.toByteArray());
         }
         catch (IOException ex) {
             // Wraps read failures in an unchecked parsing exception, keeping the cause.

@@ -1,23 +1,25 @@
 package o;
 
+import java.io.IOException;
+
 public class addBoolean {
     private ObjectIdentifier cancel;
-    private fatal setAppConfigurations;
+    private Asn1TaggedObjectParser setAppConfigurations;
 
     public ObjectIdentifier getDrawableState() {
         return this.cancel;
     }
 
-    public Asn1Source cancel(int i) {
-        fatal fatal = this.setAppConfigurations;
-        // This returns null when no fatal was obtained at construction.
-        return fatal != null ? fatal.setAppConfigurations(i, true) : null;
+    public Asn1Source cancel(int i) throws IOException {
+        Asn1TaggedObjectParser fatal = this.setAppConfigurations;
+        // This returns null when no tagged content was obtained at construction.
+        return fatal != null ? fatal.getObjectParser(i, true) : null;
     }
 
-    public addBoolean(fetchNotificationSyncDB fetchnotificationsyncdb) {
-        // setAppConfigurations() is called twice, with each result cast to a different type; a
+    public addBoolean(Asn1SequenceParser fetchnotificationsyncdb) throws IOException {
+        // readObject() is called twice, with each result cast to a different type; a
         // mismatch throws ClassCastException.
-        this.cancel = (ObjectIdentifier) fetchnotificationsyncdb.setAppConfigurations();
-        this.setAppConfigurations = (fatal) fetchnotificationsyncdb.setAppConfigurations();
+        this.cancel = (ObjectIdentifier) fetchnotificationsyncdb.readObject();
+        this.setAppConfigurations = (Asn1TaggedObjectParser) fetchnotificationsyncdb.readObject();
     }
 }

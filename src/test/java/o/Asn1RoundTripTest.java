@@ -60,6 +60,20 @@ public class Asn1RoundTripTest {
     }
 
     @Test
+    public void contentInfoIsReadThroughTheStreamParser() throws Exception {
+        ObjectIdentifier data = new ObjectIdentifier("1.2.840.113549.1.7.1");
+        FTAPIClient v = new FTAPIClient();
+        v.add(data);
+        v.add(new TaggedObject(true, 0, new OctetData("hi".getBytes())));
+        byte[] der = new OsSharedRealmInitializationCallback(v).encodeDer();
+
+        addBoolean info = new addBoolean((Asn1SequenceParser) new Asn1StreamParser(der).readObject());
+        assertEquals(data, info.getDrawableState());
+        Asn1OctetStringParser content = (Asn1OctetStringParser) info.cancel(4);
+        assertArrayEquals("hi".getBytes(), content.getOctetStream().readAllBytes());
+    }
+
+    @Test
     public void malformedInputAndWrongTypesAreRefused() {
         assertThrows(() -> Asn1Primitive.fromByteArray(new byte[] {0x30, 0x05, 0x02, 0x01}));
         assertThrows(() -> Asn1Primitive.fromByteArray(new byte[] {0x04, (byte) 0x80, 0x00, 0x00}));
