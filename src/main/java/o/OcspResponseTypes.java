@@ -22,15 +22,15 @@ public class OcspResponseTypes {
             responseObject = new OcspResponseData(new MessageKind(responseCode), null);
         } else if (response instanceof BasicOcspResponse) {
             BasicOcspResponse obj = (BasicOcspResponse)response;
-            OctetStringValue encoded;
+            OctetData encoded;
             try {
                 // An encoding IOException is rethrown as OCSPException so callers handle a single
                 // exception type.
-                encoded = new OctetStringValue(obj.toStructure());
+                encoded = new OctetData(obj.toStructure());
             } catch (IOException e) {
                 throw new OCSPException("can't encode object.", e);
             }
-            ResponseBytes getResponseinst = new ResponseBytes(OcspObjectIdentifiers.BASIC_RESPONSE, encoded);
+            ResponseBytes getResponseinst = new ResponseBytes(OcspOids.OCSP_BASIC, encoded);
             responseObject = new OcspResponseData(new MessageKind(responseCode), getResponseinst);
         } else {
             throw new OCSPException("unknown response object");
