@@ -1,6 +1,8 @@
 package app;
 
-public interface Action5<T1, T2, T3, T4, T5> extends FunctionBase {
+import rx.functions.Function;
+
+public interface Action5<T1, T2, T3, T4, T5> extends Function {
     /**
      * A callback taking five arguments and returning nothing.
      */

@@ -10,7 +10,7 @@ public class ActivityHolder {
     private final Object target;
 
     public ActivityHolder(Activity activity) {
-        Checks.checkNotNull(activity, "Activity must not be null");
+        Preconditions.checkNotNull(activity, "Activity must not be null");
         this.target = activity;
     }
 

@@ -2,7 +2,6 @@ package app;
 
 import android.content.Context;
 import android.text.TextUtils;
-
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -15,14 +14,14 @@ public final class CommonUtils {
      * own resource package.
      */
     public static String getGoogleAppId(final Context context, final String s, final String packageName) {
-        NullChecks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         return ResourceLookup.getStringByName("google_app_id", context.getResources(), TextUtils.isEmpty(packageName) ? ResourceLookup.getResourcePackageName(context) : packageName);
     }
 
     // Returns the value at the first index whose key equals the given key (null matches null), or null.
     public static String valueForKey(final String key, final String[] keys, final String[] values) {
-        NullChecks.checkNotNull(keys);
-        NullChecks.checkNotNull(values);
+        Preconditions.checkNotNull(keys);
+        Preconditions.checkNotNull(values);
         // Only the overlapping length of the two arrays is searched, so extra keys or values are
         // ignored.
         for (int length = Math.min(keys.length, values.length), i = 0; i < length; ++i) {

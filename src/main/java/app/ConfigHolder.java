@@ -1,5 +1,7 @@
 package app;
 
+import dagger.internal.Preconditions;
+
 public final class ConfigHolder implements InstanceFactory {
     @Override
     public Object obtain() {
@@ -24,6 +26,6 @@ public final class ConfigHolder implements InstanceFactory {
 
     public static String provideValue() {
         // A null result from ConfigModule.provideConfig() fails this check with the given message.
-        return ProvisionChecks.checkNotNull(ConfigModule.provideConfig(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ConfigModule.provideConfig(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -34,7 +34,7 @@ public class DialogHostFragment extends DialogFragment {
             if (this.builtDialog == null) {
                 // Built once and kept, so repeated calls return the same placeholder; checkNotNull
                 // guards calls made before an activity is attached.
-                this.builtDialog = (new AlertDialog.Builder(Checks.checkNotNull(this.getActivity()))).create();
+                this.builtDialog = (new AlertDialog.Builder(Preconditions.checkNotNull(this.getActivity()))).create();
             }
 
             result = this.builtDialog;
@@ -52,7 +52,7 @@ public class DialogHostFragment extends DialogFragment {
         DialogHostFragment fragment = new DialogHostFragment();
         // Clearing the dialog's own listeners leaves cancel handling to onCancel, which forwards
         // to the stored listener.
-        dialog = Checks.checkNotNull(dialog, "Cannot display null dialog");
+        dialog = Preconditions.checkNotNull(dialog, "Cannot display null dialog");
         dialog.setOnCancelListener(null);
         dialog.setOnDismissListener(null);
         fragment.dialog = dialog;

@@ -1,5 +1,7 @@
 package app;
 
+import org.bson.assertions.Assertions;
+
 public class DocumentCodecSource implements CodecSource {
     private final ValueTransformer valueTransformer;
     private final TypeClassMap typeClassMap;
@@ -21,7 +23,7 @@ public class DocumentCodecSource implements CodecSource {
      * may be null.
      */
     public DocumentCodecSource(TypeClassMap typeClassMap, ValueTransformer valueTransformer) {
-        this.typeClassMap = Checks.notNull("bsonTypeClassMap", typeClassMap);
+        this.typeClassMap = Assertions.notNull("bsonTypeClassMap", typeClassMap);
         this.valueTransformer = valueTransformer;
     }
 

@@ -9,9 +9,7 @@ import android.os.NetworkOnMainThreadException;
 import android.os.RemoteException;
 import android.util.Log;
 import android.util.Pair;
-
 import com.google.android.gms.dynamite.DynamiteModule;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -114,7 +112,7 @@ public final class EventLogger {
      * pass.
      */
     public static EventLogger getInstance(final Context context, final String s, final String s2, final String s3, final Bundle bundle) {
-        Checks.notNull(context);
+        Preconditions.checkNotNull(context);
         // Double-checked locking: the volatile field makes the fully built instance visible to
         // other threads without taking the lock on every call.
         if (EventLogger.instance == null) {
@@ -364,7 +362,7 @@ public final class EventLogger {
     }
 
     public final void registerListener(final OnEventListener listener) {
-        Checks.notNull(listener);
+        Preconditions.checkNotNull(listener);
         final OnEventListenerProxy listenerProxy;
         // Listeners are compared with equals, so registering an equal listener twice is refused.
         synchronized (this.listeners) {
@@ -394,7 +392,7 @@ public final class EventLogger {
     }
 
     public final void unregisterListener(final OnEventListener listener) {
-        Checks.notNull(listener);
+        Preconditions.checkNotNull(listener);
         Pair entry = null;
         synchronized (this.listeners) {
             int size = this.listeners.size();

@@ -27,7 +27,7 @@ public final class ImmutableSetBuilder<T>
     }
     
     public ImmutableSetBuilder<T> add(final T t) {
-        this.elements.add(NullChecks.checkNotNull(t, "Set contributions cannot be null"));
+        this.elements.add(Preconditions.checkNotNull(t, "Set contributions cannot be null"));
         return this;
     }
     
@@ -35,7 +35,7 @@ public final class ImmutableSetBuilder<T>
         // Every element is checked before any is added, so a null leaves the builder unchanged.
         final Iterator<? extends T> iterator = collection.iterator();
         while (iterator.hasNext()) {
-            NullChecks.checkNotNull(iterator.next(), "Set contributions cannot be null");
+            Preconditions.checkNotNull(iterator.next(), "Set contributions cannot be null");
         }
         this.elements.addAll(collection);
         return this;

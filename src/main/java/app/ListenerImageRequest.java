@@ -2,7 +2,6 @@ package app;
 
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-
 import java.lang.ref.WeakReference;
 
 /**
@@ -14,7 +13,7 @@ public final class ListenerImageRequest extends ImageRequest {
 
     public ListenerImageRequest(ImageLoader.OnImageLoadedListener hint, Uri uri) {
         super(uri, 0);
-        Checks.checkNotNull(hint);
+        Preconditions.checkNotNull(hint);
         this.hintRef = new WeakReference<>(hint);
     }
 

@@ -1,9 +1,9 @@
 package app;
 
-import o.MaybeNull;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import o.MaybeNull;
 
 class MapBackedValueGraph<N, V> extends BaseValueGraph<N, V> {
   private final boolean directed;
@@ -89,8 +89,8 @@ class MapBackedValueGraph<N, V> extends BaseValueGraph<N, V> {
    */
   @Override
   public boolean hasEdgeConnecting(N nodeU, N nodeV) {
-    ArgChecks.checkNotNull(nodeU);
-    ArgChecks.checkNotNull(nodeV);
+    Preconditions.checkNotNull(nodeU);
+    Preconditions.checkNotNull(nodeV);
     NodeAdjacency<N, V> connections = nodeConnections.get(nodeU);
     return connections != null && connections.successors().contains(nodeV);
   }
@@ -98,8 +98,8 @@ class MapBackedValueGraph<N, V> extends BaseValueGraph<N, V> {
   @Override
   public @MaybeNull V edgeValueOrDefault(
       N nodeU, N nodeV, @MaybeNull V defaultValue) {
-    ArgChecks.checkNotNull(nodeU);
-    ArgChecks.checkNotNull(nodeV);
+    Preconditions.checkNotNull(nodeU);
+    Preconditions.checkNotNull(nodeV);
     // A missing node, a missing edge or a null stored value all give defaultValue.
     NodeAdjacency<N, V> connections = nodeConnections.get(nodeU);
     Object value = (connections == null) ? null : connections.value(nodeV);
@@ -117,7 +117,7 @@ class MapBackedValueGraph<N, V> extends BaseValueGraph<N, V> {
     // fails that check instead of getting the "not an element" message.
     NodeAdjacency<N, V> connections = nodeConnections.get(node);
     if (connections == null) {
-      ArgChecks.checkNotNull(node);
+      Preconditions.checkNotNull(node);
       String otherNode = String.valueOf(node);
       throw new IllegalArgumentException("Node " + otherNode + " is not an element of this graph.");
     }

@@ -11,9 +11,9 @@ final class NamedValueRecord {
     final Object value;
 
     NamedValueRecord(String owner, String origin, String name, long timestamp, Object value) {
-        NullChecks.checkNotNull(owner);
-        NullChecks.checkNotNull(name);
-        NullChecks.checkNotNull(value);
+        Preconditions.checkNotNull(owner);
+        Preconditions.checkNotNull(name);
+        Preconditions.checkNotNull(value);
         this.owner = owner;
         this.origin = origin;
         this.name = name;

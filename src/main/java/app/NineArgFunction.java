@@ -1,9 +1,11 @@
 package app;
 
+import rx.functions.Function;
+
 /**
  * Function of nine arguments. The type parameters are the nine argument types followed by the
  * result type.
  */
-public interface NineArgFunction<T1, T2, T3, T4, T5, T6, T7, T8, T9, R> extends BaseFunction {
+public interface NineArgFunction<T1, T2, T3, T4, T5, T6, T7, T8, T9, R> extends Function {
     R apply(T1 arg1, T2 arg2, T3 arg3, T4 arg4, T5 arg5, T6 arg6, T7 arg7, T8 arg8, T9 arg9);
 }

@@ -1,10 +1,12 @@
 package app;
 
+import rx.internal.util.unsafe.ConcurrentCircularArrayQueue;
+
 /**
  * The 15 unused longs place 120 bytes between fields declared in BoundedBase and those in
  * subclasses.
  */
-abstract class PaddingLayer<E> extends BoundedBase<E> {
+abstract class PaddingLayer<E> extends ConcurrentCircularArrayQueue<E> {
     public PaddingLayer(int initialCapacity) {
         super(initialCapacity);
     }

@@ -17,7 +17,7 @@ final class PendingBatch {
     }
 
     public final boolean add(long timestamp, BatchItem item) {
-        Checks.checkNotNull(item);
+        Preconditions.checkNotNull(item);
         if (this.items == null) {
             this.items = new ArrayList();
         }

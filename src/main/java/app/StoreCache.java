@@ -13,7 +13,7 @@ final class StoreCache extends BoundedCache
     @Override
     public final Object create(final Object key) {
         final String s = (String)key;
-        NullChecks.checkNotNull(s);
+        Preconditions.checkNotNull(s);
         return this.store.createValue(s);
     }
 }

@@ -1,6 +1,7 @@
 package common;
 
 import android.os.Handler;
+import app.Preconditions;
 
 /**
  * Runs execute() once after a delay on the main looper; scheduling again replaces any pending run.
@@ -15,7 +16,7 @@ abstract class DelayedTask {
    private volatile long scheduledTime;
 
    DelayedTask(ServiceProvider services) {
-      Checks.checkNotNull(services);
+      Preconditions.checkNotNull(services);
       this.services = services;
       this.runnable = new DelayedTaskRunnable(this, services);
    }

@@ -1,5 +1,6 @@
 package common;
 
+import app.Preconditions;
 import java.io.Serializable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -14,7 +15,7 @@ final class JavaRegexPattern extends RegexPattern implements Serializable {
     private final Pattern pattern;
 
     JavaRegexPattern(Pattern pattern) {
-        this.pattern = NullChecks.checkNotNull(pattern);
+        this.pattern = Preconditions.checkNotNull(pattern);
     }
 
     @Override
@@ -54,7 +55,7 @@ final class JavaRegexPattern extends RegexPattern implements Serializable {
         final Matcher matcher;
 
         JavaRegexMatcher(Matcher matcher) {
-            this.matcher = NullChecks.checkNotNull(matcher);
+            this.matcher = Preconditions.checkNotNull(matcher);
         }
 
         @Override

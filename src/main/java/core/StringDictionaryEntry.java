@@ -1,5 +1,7 @@
 package core;
 
+import app.Preconditions;
+
 /**
  * Remote call that stores one key/value pair through the client's service and reports the outcome
  * to the callback.
@@ -24,7 +26,7 @@ final class StringDictionaryEntry extends
 
 	@Override
 	final void execute() {
-		ArgumentChecks.nonNull(RemoteClient.getService(this.issue)).submit(this.key, this.value, this.force, this.callback);
+		Preconditions.checkNotNull(RemoteClient.getService(this.issue)).submit(this.key, this.value, this.force, this.callback);
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 package o;
 
-abstract class AbstractCounters<E> extends CapacityBase<E>
+import rx.internal.util.unsafe.ConcurrentCircularArrayQueue;
+
+abstract class AbstractCounters<E> extends ConcurrentCircularArrayQueue<E>
 {
     long padding1;
     long padding2;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.common.base.Preconditions;
 import java.util.AbstractSet;
 import java.util.Set;
 
@@ -18,7 +19,7 @@ abstract class AbstractGraph<N> implements GraphStructure<N> {
         }
         // An odd sum means the degrees disagree, so this check fails before halving. For example,
         // degrees 2, 1 and 1 sum to 4, which gives 2 edges.
-        Checks.checkState((j & 1) == 0);
+        Preconditions.checkState((j & 1) == 0);
         return j >>> 1;
     }
 
@@ -58,9 +59,9 @@ abstract class AbstractGraph<N> implements GraphStructure<N> {
 
     @Override
     public Set<NodePair<N>> incidentEdges(N n) {
-        Checks.checkNotNull(n);
+        Preconditions.checkNotNull(n);
         // The node must be non-null and in the graph.
-        Checks.checkArgument(nodes().contains(n), "Node %s is not an element of this graph.", n);
+        Preconditions.checkArgument(nodes().contains(n), "Node %s is not an element of this graph.", n);
         return EdgeSet.of(this, n);
     }
 
@@ -96,8 +97,8 @@ abstract class AbstractGraph<N> implements GraphStructure<N> {
 
     @Override
     public boolean hasEdgeConnecting(N n, N n2) {
-        Checks.checkNotNull(n);
-        Checks.checkNotNull(n2);
+        Preconditions.checkNotNull(n);
+        Preconditions.checkNotNull(n2);
         // Gives false for a node outside the graph without asking successors() about it.
         return nodes().contains(n) ? successors(n).contains(n2) : false;
     }

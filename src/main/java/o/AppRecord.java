@@ -1,7 +1,7 @@
 package o;
 
 import android.text.TextUtils;
-
+import com.google.common.base.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,8 +51,8 @@ final class AppRecord {
    * Both arguments are checked for null before any field is set.
    */
   AppRecord(ServiceHost host, String appId) {
-    Checks.checkNotNull(host);
-    Checks.checkNotNull(appId);
+    Preconditions.checkNotNull(host);
+    Preconditions.checkNotNull(appId);
     this.host = host;
     this.appId = appId;
     // Every accessor checks the scheduler's thread, so a record must be built and used on that
@@ -320,7 +320,7 @@ final class AppRecord {
   public final void setBundleIndex(long value) {
     // Negative indexes throw before the thread check runs; this keeps the index in the same 0 to
     // 2147483647 range that incrementBundleIndex keeps.
-    Checks.checkArgument(value >= 0L);
+    Preconditions.checkArgument(value >= 0L);
     this.host.getScheduler().checkThread();
     this.dirty |= this.bundleIndex != value;
     this.bundleIndex = value;

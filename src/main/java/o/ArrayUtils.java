@@ -182,7 +182,7 @@ public final class ArrayUtils {
 
             for (int i = 0; i < len; i++) {
                 T el = arr[i];
-                if (!ObjectEquality.areEqual(compare, el)) {
+                if (!equalObjects(compare, el)) {
                     result[resultCount++] = el;
                 }
             }
@@ -226,14 +226,14 @@ public final class ArrayUtils {
     }
 
     /**
-     * A null array contains nothing. Matching uses ObjectEquality.areEqual rather than ==.
+     * A null array contains nothing. Matching uses equalObjects rather than ==.
      */
     public static <T> boolean contains(T[] val, T o) {
         T el;
         int l = (val != null) ? val.length : 0;
         for (int i = 0; i < l; i++) {
             el = val[i];
-            if (ObjectEquality.areEqual(el, o)) {
+            if (equalObjects(el, o)) {
                 return true;
             }
         }

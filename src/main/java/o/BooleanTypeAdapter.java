@@ -1,19 +1,25 @@
 package o;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
 import java.lang.reflect.Type;
 import java.util.Locale;
 
-public class BooleanTypeAdapter implements ElementDecoder<Boolean>, ElementEncoder<Boolean>
+public class BooleanTypeAdapter implements JsonDeserializer<Boolean>, JsonSerializer<Boolean>
 {
     @Override
-    public Boolean decode(final DataElement json, final Type type, final DecodeContext context)
+    public Boolean deserialize(final JsonElement json, final Type type, final JsonDeserializationContext context)
     {
-        return json.getAsText().toLowerCase(Locale.getDefault()).equalsIgnoreCase("true");
+        return json.getAsString().toLowerCase(Locale.getDefault()).equalsIgnoreCase("true");
     }
 
     @Override
-    public DataElement encode(final Boolean src, final Type type, final EncodeContext context)
+    public JsonElement serialize(final Boolean src, final Type type, final JsonSerializationContext context)
     {
-        return new DataPrimitive(src ? "true" : "false");
+        return new JsonPrimitive(src ? "true" : "false");
     }
 }

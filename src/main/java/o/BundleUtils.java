@@ -1,7 +1,7 @@
 package o;
 
 import android.os.Bundle;
-
+import app.Preconditions;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -65,7 +65,7 @@ public final class BundleUtils {
      * A null value is rejected here, so toString can call getClass safely.
      */
     ObjectDescription(Object value, AccessMarker callback) {
-      NullChecks.checkNotNull(value);
+      Preconditions.checkNotNull(value);
       this.value = value;
       entries = new ArrayList<>();
     }
@@ -74,7 +74,7 @@ public final class BundleUtils {
      * The name must be non-null. A null value is printed as "null".
      */
     public ObjectDescription add(String name, Object value) {
-      NullChecks.checkNotNull((Object) name);
+      Preconditions.checkNotNull((Object) name);
       entries.add(name + "=" + value);
       return this;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.common.base.Preconditions;
 import java.lang.ref.Reference;
 import java.lang.ref.SoftReference;
 import java.util.Collections;
@@ -84,7 +85,7 @@ final class CachedMultiConnections<N, E> extends BaseEdgeConnections<N, E>
         if (dereference != null) {
             // The removed node must be present in a live cache. A false result means the cache is
             // out of sync and fails the state check.
-            Checks.checkState(dereference.remove(removed));
+            Preconditions.checkState(dereference.remove(removed));
         }
         return removed;
     }
@@ -94,7 +95,7 @@ final class CachedMultiConnections<N, E> extends BaseEdgeConnections<N, E>
         final N removed = super.removeTargetEdge(e);
         final CountingSet<N> dereference = dereference(this.edgeRef);
         if (dereference != null) {
-            Checks.checkState(dereference.remove(removed));
+            Preconditions.checkState(dereference.remove(removed));
         }
         return removed;
     }
@@ -105,7 +106,7 @@ final class CachedMultiConnections<N, E> extends BaseEdgeConnections<N, E>
         // A cleared cache needs no update, because the next read rebuilds it from the maps.
         final CountingSet<N> dereference = dereference(this.nodeRef);
         if (dereference != null) {
-            Checks.checkState(dereference.add(n));
+            Preconditions.checkState(dereference.add(n));
         }
     }
 
@@ -114,7 +115,7 @@ final class CachedMultiConnections<N, E> extends BaseEdgeConnections<N, E>
         super.addTargetEdge(e, n);
         final CountingSet<N> dereference = dereference(this.edgeRef);
         if (dereference != null) {
-            Checks.checkState(dereference.add(n));
+            Preconditions.checkState(dereference.add(n));
         }
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import org.bson.assertions.Assertions;
+
 /**
  * Wraps a base resolver and caches each result by its request key, so the base resolver runs at
  * most once per key.
@@ -10,8 +12,8 @@ public class CachingResolver implements Resolver {
     private final ResponseCache cache = new ResponseCache();
 
     CachingResolver(BaseResolver baseResolver, Representation representation) {
-        this.representation = NullChecks.checkNotNull("uuidRepresentation", representation);
-        this.wrapped = NullChecks.checkNotNull("wrapped", baseResolver);
+        this.representation = Assertions.notNull("uuidRepresentation", representation);
+        this.wrapped = Assertions.notNull("wrapped", baseResolver);
     }
 
     public Representation getRepresentation() {

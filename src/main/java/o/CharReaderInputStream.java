@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.base.Preconditions;
+import com.google.common.primitives.UnsignedBytes;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;
@@ -29,9 +31,9 @@ final class CharReaderInputStream extends InputStream {
 	private boolean overflowed;
 
 	CharReaderInputStream(final Reader reader, final CharsetEncoder encoder, final int bufferSize) {
-		this.reader = Checks.requireNonNull(reader);
-		this.encoder = Checks.requireNonNull(encoder);
-		Checks.checkArgument(bufferSize > 0, "bufferSize must be positive: %s", bufferSize);
+		this.reader = Preconditions.checkNotNull(reader);
+		this.encoder = Preconditions.checkNotNull(encoder);
+		Preconditions.checkArgument(bufferSize > 0, "bufferSize must be positive: %s", bufferSize);
 		// Resets the encoder so a previously used encoder starts from its initial state.
 		encoder.reset();
 		this.charBuffer = CharBuffer.allocate(bufferSize);
@@ -51,13 +53,13 @@ final class CharReaderInputStream extends InputStream {
 
 	@Override
 	public int read() throws IOException {
-		return this.read(this.singleByte) == 1 ? ByteConversions.toUnsigned(this.singleByte[0]) : -1;
+		return this.read(this.singleByte) == 1 ? UnsignedBytes.toInt(this.singleByte[0]) : -1;
 	}
 
 	@Override
 	public int read(final byte[] array, final int b, final int n) throws IOException {
 		// Rejects offsets and lengths outside the array before any read.
-		Checks.checkPositionIndexes(b, b + n, array.length);
+		Preconditions.checkPositionIndexes(b, b + n, array.length);
 		if (n == 0) {
 			return 0;
 		}

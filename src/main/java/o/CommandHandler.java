@@ -20,7 +20,7 @@ public abstract class CommandHandler {
      */
     final CommandResult executeCommand(String command) {
         if (this.supportedCommands.contains(CommandNames.normalize(command))) {
-            throw new UnsupportedOperationException("Command not implemented: " + command);
+            throw new java.lang.UnsupportedOperationException("Command not implemented: " + command);
         } else {
             throw new IllegalArgumentException("Command not supported");
         }

@@ -72,7 +72,7 @@ public class ComponentRegistrar {
         // error. The 66 only presizes the StringBuilder.
         if (typedValue.type == 2) {
             String valueOf = String.valueOf(typedValue);
-            throw new UnsupportedOperationException(new StringBuilder(66 + valueOf.length()).append("Failed to resolve attribute at index ").append(i).append(": ").append(valueOf).toString());
+            throw new java.lang.UnsupportedOperationException(new StringBuilder(66 + valueOf.length()).append("Failed to resolve attribute at index ").append(i).append(": ").append(valueOf).toString());
         } else if (typedValue.type < 28 || typedValue.type > 31) {
             return nativeSetLogLevel.inflateColorStateList(typedArray.getResources(), typedArray.getResourceId(i, 0), theme);
         } else {

@@ -1,14 +1,13 @@
 package o;
 
+import app.FingerprintComponent;
+import app.InputMethodManagerProvider;
 import com.torroto.smartsalik.injection.module.FingerprintModule;
 import com.torroto.smartsalik.util.fingerprint.FingerprintKeystoreHelper;
 import com.torroto.smartsalik.view.fragment.dialog.FingerprintAuthenticationDialogFragment;
-
-import javax.inject.Provider;
-
-import app.FingerprintComponent;
-import app.InputMethodManagerProvider;
 import core.SharedPreferencesProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The fingerprint component's graph: fills a FingerprintKeystoreHelper's key store, cipher and key
@@ -54,7 +53,7 @@ public final class DaggerFingerprintComponent implements FingerprintComponent {
         }
 
         public Builder fingerprintModule(FingerprintModule fingerprintModule) {
-            this.fingerprintModule = Checks.checkNotNull(fingerprintModule);
+            this.fingerprintModule = Preconditions.checkNotNull(fingerprintModule);
             return this;
         }
 

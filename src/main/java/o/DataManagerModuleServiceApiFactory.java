@@ -1,6 +1,7 @@
 package o;
 
 import com.torroto.smartsalik.injection.module.DataManagerModule;
+import dagger.internal.Preconditions;
 
 public final class DataManagerModuleServiceApiFactory implements Provider {
    private final DataManagerModule module;
@@ -18,7 +19,7 @@ public final class DataManagerModuleServiceApiFactory implements Provider {
     * reports.
     */
    public static ServiceApi checkService(DataManagerModule module) {
-      return NullChecks.checkNotNull(module.provideServiceApi(), "Cannot return null from a non-@Nullable @Provides method");
+      return Preconditions.checkNotNull(module.provideServiceApi(), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    public static ServiceApi provideService(DataManagerModule module) {

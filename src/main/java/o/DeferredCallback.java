@@ -1,5 +1,6 @@
 package o;
 
+import app.Preconditions;
 import java.util.Map;
 
 final class DeferredCallback implements Runnable {
@@ -14,7 +15,7 @@ final class DeferredCallback implements Runnable {
      * The marker argument is accepted but never stored or read.
      */
     DeferredCallback(String message, ResponseCallback target, int code, Throwable cause, byte[] payload, Map headers, AccessMarker marker) {
-        Checks.checkNotNull(target);
+        Preconditions.checkNotNull(target);
         this.target = target;
         this.code = code;
         this.cause = cause;

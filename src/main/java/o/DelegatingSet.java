@@ -1,5 +1,6 @@
 package o;
 
+import app.Preconditions;
 import java.util.Collection;
 import java.util.Set;
 
@@ -21,7 +22,7 @@ public abstract class DelegatingSet<E> extends DelegatingCollection<E> implement
     
     @Override
     protected boolean defaultRemoveAll(final Collection<?> collection) {
-        return SetSupport.removeAllFrom(this, Checks.checkNotNull(collection));
+        return SetSupport.removeAllFrom(this, Preconditions.checkNotNull(collection));
     }
     
     /**

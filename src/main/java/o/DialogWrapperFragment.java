@@ -4,8 +4,8 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
-
 import androidx.fragment.app.DialogFragment;
+import app.Preconditions;
 
 /**
  * Fragment that shows a given Dialog and passes cancel events to an optional listener.
@@ -27,7 +27,7 @@ public class DialogWrapperFragment extends DialogFragment {
       if (this.dialog == null) {
          this.setShowsDialog(false);
          if (this.fallbackDialog == null) {
-            this.fallbackDialog = (new AlertDialog.Builder(ArgumentChecks.requirePresent(this.hostActivity()))).create();
+            this.fallbackDialog = (new AlertDialog.Builder(Preconditions.checkNotNull(this.hostActivity()))).create();
          }
 
          result = this.fallbackDialog;
@@ -52,7 +52,7 @@ public class DialogWrapperFragment extends DialogFragment {
    public static DialogWrapperFragment wrapWithCancelListener(Dialog dialog, DialogInterface.OnCancelListener cancelListener) {
       DialogWrapperFragment fragment = new DialogWrapperFragment();
       // A null dialog is rejected with this message.
-      dialog = (Dialog)ArgumentChecks.requireNonNull(dialog, "Cannot display null dialog");
+      dialog = (Dialog)Preconditions.checkNotNull(dialog, "Cannot display null dialog");
       // The dialog's own cancel and dismiss listeners are removed, so only this fragment's
       // onCancel reports cancellation.
       dialog.setOnCancelListener(null);

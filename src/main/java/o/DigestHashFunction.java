@@ -1,5 +1,6 @@
 package o;
 
+import com.google.common.base.Preconditions;
 import java.io.Serializable;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
@@ -15,16 +16,16 @@ final class DigestHashFunction extends BaseHashFunction implements Serializable 
     DigestHashFunction(String algorithmName, String toString) {
         this.prototype = getMessageDigest(algorithmName);
         this.bytes = this.prototype.getDigestLength();
-        this.toString = Checks.checkNotNull(toString);
+        this.toString = Preconditions.checkNotNull(toString);
         this.supportsClone = isCloneable(this.prototype);
     }
 
     DigestHashFunction(String algorithmName, int bytes, String toString) {
-        this.toString = Checks.checkNotNull(toString);
+        this.toString = Preconditions.checkNotNull(toString);
         this.prototype = getMessageDigest(algorithmName);
         int maxLength = this.prototype.getDigestLength();
         boolean valid = bytes >= 4 && bytes <= maxLength;
-        Checks.checkArgument(valid, "bytes (%s) must be >= 4 and < %s", bytes, maxLength);
+        Preconditions.checkArgument(valid, "bytes (%s) must be >= 4 and < %s", bytes, maxLength);
         this.bytes = bytes;
         this.supportsClone = isCloneable(this.prototype);
     }
@@ -117,7 +118,7 @@ final class DigestHashFunction extends BaseHashFunction implements Serializable 
         }
 
         private void checkNotDone() {
-            Checks.checkState(!this.done, "Cannot re-use a Hasher after calling hash() on it");
+            Preconditions.checkState(!this.done, "Cannot re-use a Hasher after calling hash() on it");
         }
 
         @Override

@@ -1,8 +1,9 @@
 package o;
 
 import android.graphics.drawable.Drawable;
+import android.util.LruCache;
 
-public final class DrawableCache extends BoundedCache<Object, Drawable>
+public final class DrawableCache extends LruCache<Object, Drawable>
 {
     public DrawableCache() {
         // Holds at most 10 drawables.

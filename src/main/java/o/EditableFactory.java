@@ -1,10 +1,12 @@
 package o;
 
+import rx.internal.util.unsafe.ConcurrentCircularArrayQueue;
+
 /**
  * Adds fifteen plain long fields on top of the sized container; the capacity is passed straight to
  * the superclass.
  */
-abstract class EditableFactory<E> extends SizedContainer<E> {
+abstract class EditableFactory<E> extends ConcurrentCircularArrayQueue<E> {
     long fieldOne;
     long fieldTwo;
     long fieldThree;

@@ -1,5 +1,6 @@
 package o;
 
+import app.Preconditions;
 import java.util.AbstractMap;
 
 /**
@@ -16,7 +17,7 @@ public final class EventEntry<K, V> extends AbstractMap.SimpleImmutableEntry<K, 
     private EventEntry(@NullableValue K key, @NullableValue V value, EntryEvent event) {
         super(key, value);
         // Rejects a null event at construction, so getEvent and isEnabled never see null.
-        this.event = NullChecks.checkNotNull(event);
+        this.event = Preconditions.checkNotNull(event);
     }
 
     public EntryEvent getEvent() {

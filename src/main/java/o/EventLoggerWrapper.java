@@ -1,7 +1,7 @@
 package o;
 
 import android.os.Bundle;
-
+import app.Preconditions;
 import java.util.List;
 import java.util.Map;
 
@@ -17,7 +17,7 @@ public final class EventLoggerWrapper extends EventLogger {
         super(null);
         // The delegate is checked at construction, before it is stored, rather than at the first
         // forwarded call.
-        Checks.checkNotNull(delegate);
+        Preconditions.checkNotNull(delegate);
 
         this.delegate = delegate;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import app.Preconditions;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
@@ -31,7 +32,7 @@ public abstract class ForwardingFuture<V, X extends Exception> extends Delegatin
         }
 
         protected Impl(CheckedFuture<V, X> delegate) {
-            this.delegate = Checks.checkNotNull(delegate);
+            this.delegate = Preconditions.checkNotNull(delegate);
         }
 
         /**

@@ -1,5 +1,6 @@
 package o;
 
+import app.Preconditions;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -14,7 +15,7 @@ final class ForwardingListenableFuture<V> extends ForwardingFuture<V> {
 
     ForwardingListenableFuture(ListenableFuture<V> delegate) {
         // The delegate is checked once here; no forwarding method checks it again.
-        this.delegate = Checks.checkNotNull(delegate);
+        this.delegate = Preconditions.checkNotNull(delegate);
     }
 
     @Override

@@ -8,9 +8,8 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
-
 import androidx.fragment.app.Fragment;
-
+import app.Preconditions;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.ArrayList;
@@ -27,7 +26,7 @@ public class FragmentController {
      * Rejects a null host up front, since every later call dereferences it.
      */
     public static FragmentController createController(FragmentHost<?> callbacks) {
-        return new FragmentController(Checks.checkNotNull(callbacks, "callbacks == null"));
+        return new FragmentController(Preconditions.checkNotNull(callbacks, "callbacks == null"));
     }
 
     private FragmentController(FragmentHost<?> callbacks) {
@@ -41,7 +40,7 @@ public class FragmentController {
     @Deprecated
     public LoaderRegistry getSupportLoaderManager() {
         // Always throws; loaders are no longer reachable through this controller.
-        throw new UnsupportedOperationException("Loaders are managed separately from FragmentController, use LoaderManager.getInstance() to obtain a LoaderManager.");
+        throw new java.lang.UnsupportedOperationException("Loaders are managed separately from FragmentController, use LoaderManager.getInstance() to obtain a LoaderManager.");
     }
 
     public Fragment findFragmentByWho(String who) {

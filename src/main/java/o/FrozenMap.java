@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Insertion-ordered map whose mutators throw UnsupportedOperationException once makeImmutable()
+ * Insertion-ordered map whose mutators throw java.lang.UnsupportedOperationException once makeImmutable()
  * has been called.
  */
 public final class FrozenMap extends LinkedHashMap
@@ -33,14 +33,14 @@ public final class FrozenMap extends LinkedHashMap
             return OsMongoCollection.getDrawableState((byte[])o);
         }
         if (o instanceof SubscriptionSetUpdateCallback) {
-            throw new UnsupportedOperationException();
+            throw new java.lang.UnsupportedOperationException();
         }
         return o.hashCode();
     }
     
     private final void ensureMutable() {
         if (!this.mutable) {
-            throw new UnsupportedOperationException();
+            throw new java.lang.UnsupportedOperationException();
         }
     }
     

@@ -1,9 +1,10 @@
 package o;
 
-import javax.annotation.Nullable;
+import com.google.common.base.Preconditions;
 import com.google.errorprone.annotations.concurrent.LazyInit;
 import java.io.Serializable;
 import java.util.Comparator;
+import javax.annotation.Nullable;
 
 /**
  * A range of values under a caller-supplied comparator, where each side may be unbounded, open or
@@ -74,13 +75,13 @@ final class GeneralRange<T> implements Serializable {
      * but [a,a) is accepted and is empty.
      */
     private GeneralRange(final Comparator<? super T> comparator, final boolean hasLowerBound, @Nullable final T lowerBound, final BoundType lowerBoundType, final boolean hasUpperBound, @Nullable final T upperBound, final BoundType upperBoundType) {
-        this.comparator = Checks.checkNotNull(comparator);
+        this.comparator = Preconditions.checkNotNull(comparator);
         this.hasLowerBound = hasLowerBound;
         this.hasUpperBound = hasUpperBound;
         this.lowerBound = lowerBound;
-        this.lowerBoundType = Checks.checkNotNull(lowerBoundType);
+        this.lowerBoundType = Preconditions.checkNotNull(lowerBoundType);
         this.upperBound = upperBound;
-        this.upperBoundType = Checks.checkNotNull(upperBoundType);
+        this.upperBoundType = Preconditions.checkNotNull(upperBoundType);
         // Comparing an endpoint with itself fails early for values the comparator cannot handle.
         if (hasLowerBound) {
             comparator.compare(lowerBound, lowerBound);
@@ -90,10 +91,10 @@ final class GeneralRange<T> implements Serializable {
         }
         if (hasLowerBound && hasUpperBound) {
             final int compare = comparator.compare(lowerBound, upperBound);
-            Checks.checkArgument(compare <= 0, "lowerEndpoint (%s) > upperEndpoint (%s)", lowerBound, upperBound);
+            Preconditions.checkArgument(compare <= 0, "lowerEndpoint (%s) > upperEndpoint (%s)", lowerBound, upperBound);
             if (compare == 0) {
                 // The non-short-circuit | gives the same result as || here.
-                Checks.checkArgument(lowerBoundType != BoundType.OPEN | upperBoundType != BoundType.OPEN);
+                Preconditions.checkArgument(lowerBoundType != BoundType.OPEN | upperBoundType != BoundType.OPEN);
             }
         }
     }
@@ -151,8 +152,8 @@ final class GeneralRange<T> implements Serializable {
      * IllegalArgumentException is thrown.
      */
     GeneralRange<T> intersection(final GeneralRange<T> range) {
-        Checks.checkNotNull(range);
-        Checks.checkArgument(this.comparator.equals(range.comparator));
+        Preconditions.checkNotNull(range);
+        Preconditions.checkArgument(this.comparator.equals(range.comparator));
         boolean hasLowerBound = this.hasLowerBound;
         T lowerBound = this.getLowerEndpoint();
         BoundType lowerBoundType = this.lowerBoundType();

@@ -1,5 +1,6 @@
 package o;
 
+import app.Preconditions;
 import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -9,8 +10,8 @@ public final class HashingOutputStream extends FilterOutputStream
     private final HashAccumulator digest;
     
     public HashingOutputStream(final HashAlgorithm algorithm, final OutputStream outputStream) {
-        super(Checks.checkNotNull(outputStream));
-        this.digest = Checks.checkNotNull(algorithm.newAccumulator());
+        super(Preconditions.checkNotNull(outputStream));
+        this.digest = Preconditions.checkNotNull(algorithm.newAccumulator());
     }
     
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import app.Preconditions;
+
 /**
  * Tracks time since start(); a startTime of 0 means not started.
  */
@@ -8,7 +10,7 @@ final class HourTimer {
   private long startTime;
 
   public HourTimer(TimeSource clock) {
-    Checks.checkNotNull(clock);
+    Preconditions.checkNotNull(clock);
     this.clock = clock;
   }
 

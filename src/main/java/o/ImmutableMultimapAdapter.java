@@ -1,5 +1,7 @@
 package o;
 
+import app.Preconditions;
+
 @ImmutableType(typeParameters = {"N", "V"})
 public final class ImmutableMultimapAdapter<N, V> extends ValueGraphBase<N, V> {
 
@@ -21,7 +23,7 @@ public final class ImmutableMultimapAdapter<N, V> extends ValueGraphBase<N, V> {
     @Deprecated
     public static <N, V> ImmutableMultimapAdapter<N, V> copyOfAdapter(ImmutableMultimapAdapter<N, V> multimapAdapter) {
         // The same instance is returned unchanged after the null check.
-        return NullChecks.checkNotNull(multimapAdapter);
+        return Preconditions.checkNotNull(multimapAdapter);
     }
 
     public FrozenNodeGraph<N> asImmutableGraph() {

@@ -1,5 +1,6 @@
 package o;
 
+import app.Preconditions;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
@@ -264,7 +265,7 @@ final class ImmutableSortedSetView<E> extends ImmutableSortedSetBase<E> {
     * inclusive.
     */
    int headIndex(E toElement, boolean inclusive) {
-      int index = Collections.binarySearch(this.elements, NullChecks.require(toElement), this.comparator());
+      int index = Collections.binarySearch(this.elements, Preconditions.checkNotNull(toElement), this.comparator());
       if (index >= 0) {
          if (inclusive) {
             index++;
@@ -295,7 +296,7 @@ final class ImmutableSortedSetView<E> extends ImmutableSortedSetBase<E> {
     * inclusive.
     */
    int tailIndex(E fromElement, boolean inclusive) {
-      int index = Collections.binarySearch(this.elements, NullChecks.require(fromElement), this.comparator());
+      int index = Collections.binarySearch(this.elements, Preconditions.checkNotNull(fromElement), this.comparator());
       if (index >= 0) {
          if (!inclusive) {
             index++;

@@ -1,10 +1,12 @@
 package o;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.MalformedJsonException;
-
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.Reader;
@@ -15,12 +17,12 @@ import java.util.Iterator;
  * Yields each top-level JSON value from one reader in turn, reading the next value only when
  * asked.
  */
-public final class JsonStreamIterator implements Iterator<JsonValue> {
-    private final JsonStreamReader jsonReader;
+public final class JsonStreamIterator implements Iterator<JsonElement> {
+    private final JsonReader jsonReader;
     private final Object lock;
 
 
-    @Override public JsonValue next() {
+    @Override public JsonElement next() {
         return readElement();
     }
 
@@ -29,12 +31,12 @@ public final class JsonStreamIterator implements Iterator<JsonValue> {
     }
 
     public JsonStreamIterator(Reader reader) {
-        this.jsonReader = new JsonStreamReader(reader);
+        this.jsonReader = new JsonReader(reader);
         this.jsonReader.setLenient(true);
         this.lock = new Object();
     }
 
-    public JsonValue readElement() {
+    public JsonElement readElement() {
         if (hasNext()) {
             try {
                 return JsonStreams.parse(this.jsonReader);
@@ -58,7 +60,7 @@ public final class JsonStreamIterator implements Iterator<JsonValue> {
             try {
                 // Only END_DOCUMENT ends iteration; malformed input throws JsonSyntaxException and
                 // other read failures throw JsonIOException.
-                z = this.jsonReader.peek() != JsonTokenKind.END_DOCUMENT;
+                z = this.jsonReader.peek() != JsonToken.END_DOCUMENT;
             } catch (MalformedJsonException e) {
                 throw new JsonSyntaxException(e);
             } catch (IOException e2) {

@@ -1,7 +1,12 @@
 package o;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.MalformedJsonException;
 import java.io.EOFException;
 import java.io.IOException;
@@ -13,7 +18,7 @@ public final class JsonStreams {
      * would not.
      */
     private JsonStreams() {
-        throw new UnsupportedOperationException();
+        throw new java.lang.UnsupportedOperationException();
     }
 
     static final class AppendableWriter extends Writer {
@@ -70,18 +75,18 @@ public final class JsonStreams {
         }
     }
 
-    public static JsonTreeNode parse(JsonTokenReader reader) {
+    public static JsonElement parse(JsonReader reader) {
         // stays true while no token has been peeked yet
         boolean isEmpty = true;
         try {
-            // Peeking first separates an empty document, which yields JsonNullNode.INSTANCE, from
+            // Peeking first separates an empty document, which yields JsonNull.INSTANCE, from
             // one truncated after its first token, which is a syntax error.
             reader.peek();
             isEmpty = false;
-            return JsonTreeAdapters.TREE_ADAPTER.read(reader);
+            return TypeAdapters.JSON_ELEMENT.read(reader);
         } catch (EOFException e) {
             if (isEmpty) {
-                return JsonNullNode.INSTANCE;
+                return JsonNull.INSTANCE;
             }
             throw new JsonSyntaxException(e);
         } catch (MalformedJsonException e2) {
@@ -93,8 +98,8 @@ public final class JsonStreams {
         }
     }
 
-    public static void write(JsonTreeNode element, JsonTokenWriter writer) {
-        JsonTreeAdapters.TREE_ADAPTER.write(writer, element);
+    public static void write(JsonElement element, JsonWriter writer) throws IOException {
+        TypeAdapters.JSON_ELEMENT.write(writer, element);
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Preconditions;
+
 public final class LazyProvider<T> implements ValueProvider<T>, dagger.Lazy<T> {
     private static final Object UNINITIALIZED = new Object();
     private volatile Object instance = UNINITIALIZED;
@@ -30,6 +32,6 @@ public final class LazyProvider<T> implements ValueProvider<T>, dagger.Lazy<T> {
         if ((provider instanceof LazyProvider) || (provider instanceof CachingProvider)) {
             return provider;
         }
-        return new LazyProvider<>(Checks.checkNotNull(provider));
+        return new LazyProvider<>(Preconditions.checkNotNull(provider));
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.Preconditions;
+
 /**
  * Computes the initializer's value once and caches it. The UNSET sentinel tells "not yet computed"
  * apart from a null result, so a null result is cached too.
@@ -46,6 +48,6 @@ public final class LazyValue<T> implements ValueProvider<T> {
         if(initializer instanceof MemoizedProvider || initializer instanceof LazyValue) {
             return initializer;
         }
-        return new LazyValue<T>(Checks.checkNotNull(initializer));
+        return new LazyValue<T>(Preconditions.checkNotNull(initializer));
     }
 }

@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import org.bson.assertions.Assertions;
 
 /**
  * Codec for ValueArray. Each item is encoded and decoded by the codec the registry returns for its
@@ -27,7 +28,7 @@ public class ListSerializer implements ValueCodec {
     }
 
     public ListSerializer(CodecLookup registry) {
-        this.registry = Checks.notNull("codecRegistry", registry);
+        this.registry = Assertions.notNull("codecRegistry", registry);
     }
 
     public ValueArray readList(DocumentReader reader, DecodeContext context) {

@@ -1,5 +1,6 @@
 package o;
 
+import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -57,7 +58,7 @@ public final class MapFactory<K,V> implements ValueFactory,dagger.Lazy{
 		 */
 		public Builder<K,V> put(final K key,final ValueProvider<V>provider){
 			// A repeated key replaces the earlier provider and keeps its first position.
-			map.put(NullChecks.checkNotNull(key,"key"),NullChecks.checkNotNull(provider,"provider"));
+			map.put(Preconditions.checkNotNull(key,"key"),Preconditions.checkNotNull(provider,"provider"));
 			return this;
 		}
 

@@ -1,5 +1,6 @@
 package o;
 
+import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -66,7 +67,7 @@ public final class MapProvider<K,V>implements ValueFactory {
 		 */
 		public Builder<K,V> put(final K key,final ValueProvider<V>provider){
 			// A repeated key replaces the earlier provider but keeps the key's original position.
-			map.put(NullChecks.checkNotNull(key,"key"),NullChecks.checkNotNull(provider,"provider"));
+			map.put(Preconditions.checkNotNull(key,"key"),Preconditions.checkNotNull(provider,"provider"));
 			return this;
 		}
 		

@@ -1,6 +1,8 @@
 package o;
 
-abstract class MovementMethodBase<E> extends BoundedQueueBase<E> {
+import rx.internal.util.unsafe.ConcurrentCircularArrayQueue;
+
+abstract class MovementMethodBase<E> extends ConcurrentCircularArrayQueue<E> {
   // Padding fields; nothing in this class reads them.
   long p00;
   long p01;

@@ -49,7 +49,7 @@ public class MultiDetectorResult<E> implements Cloneable {
     public MultiDetectorResult(int capacity) {
         if (capacity != 0) {
 
-            int realSize = ArrayUtils.idealLongArraySize(capacity);
+            int realSize = ArrayUtils.roundUpLongCount(capacity);
             keys = new long[realSize];
             values = new Object[realSize];
 
@@ -95,7 +95,7 @@ public class MultiDetectorResult<E> implements Cloneable {
 
         // Only the first size slots are searched, and there is no compaction here. A slot marked
         // DELETED counts as absent and yields the fallback.
-        int startedTime = ArrayUtils.binarySearch(keys, size, parameter);
+        int startedTime = ArrayUtils.binarySearchLongs(keys, size, parameter);
         Object out;
         return startedTime < 0 || (out = values[startedTime]) == DELETED ? skipped : (E) out;
     }
@@ -111,7 +111,7 @@ public class MultiDetectorResult<E> implements Cloneable {
      */
     public void delete(long index) {
 
-        int axis = ArrayUtils.binarySearch(keys, size, index);
+        int axis = ArrayUtils.binarySearchLongs(keys, size, index);
 
         if (axis >= 0) {
 
@@ -220,7 +220,7 @@ public class MultiDetectorResult<E> implements Cloneable {
 
     public void put(long key, E value) {
 
-        int axis = ArrayUtils.binarySearch(keys, size, key);
+        int axis = ArrayUtils.binarySearchLongs(keys, size, key);
 
         if (axis >= 0) {
 
@@ -243,12 +243,12 @@ public class MultiDetectorResult<E> implements Cloneable {
             // moves the insertion point.
             if (garbage && size >= keys.length) {
                 gc();
-                axis = ~ArrayUtils.binarySearch(keys, size, key);
+                axis = ~ArrayUtils.binarySearchLongs(keys, size, key);
             }
 
             if (size >= keys.length) {
 
-                int n = ArrayUtils.idealLongArraySize(size + 1);
+                int n = ArrayUtils.roundUpLongCount(size + 1);
 
                 long[] nKeys = new long[n];
                 Object[] nValues = new Object[n];
@@ -331,7 +331,7 @@ public class MultiDetectorResult<E> implements Cloneable {
     public int indexOfKey(long key) {
         if (garbage)
             gc();
-        return ArrayUtils.binarySearch(keys, size, key);
+        return ArrayUtils.binarySearchLongs(keys, size, key);
     }
 
     /**
@@ -382,7 +382,7 @@ public class MultiDetectorResult<E> implements Cloneable {
 
         if (size >= keys.length) {
 
-            int n = ArrayUtils.idealLongArraySize(size + 1);
+            int n = ArrayUtils.roundUpLongCount(size + 1);
 
             long[] nKeys = new long[n];
             Object[] nValues = new Object[n];

@@ -1,5 +1,6 @@
 package o;
 
+import app.Preconditions;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -188,7 +189,7 @@ public abstract class MultiValueMap<K, V> extends BaseMultiValueMap<K, V>
          * A null comparator is rejected. Keys are sorted only at build time.
          */
         public MultiValueMap.Builder<K, V> orderKeysBy(Comparator<? super K> keyComparator) {
-            this.keyComparator = ArgumentChecks.checkNotNull(keyComparator);
+            this.keyComparator = Preconditions.checkNotNull(keyComparator);
             return this;
         }
 
@@ -197,7 +198,7 @@ public abstract class MultiValueMap<K, V> extends BaseMultiValueMap<K, V>
          * each key's values.
          */
         public MultiValueMap.Builder<K, V> orderValuesBy(Comparator<? super V> valueComparator) {
-            this.valueComparator = ArgumentChecks.checkNotNull(valueComparator);
+            this.valueComparator = Preconditions.checkNotNull(valueComparator);
             return this;
         }
 

@@ -1,5 +1,6 @@
 package o;
 
+import app.Preconditions;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
@@ -8,7 +9,7 @@ public class NamedThreadFactory implements ThreadFactory {
     private final String name;
 
     public NamedThreadFactory(String str) {
-        Checks.checkNotNull(str, "Name must not be null");
+        Preconditions.checkNotNull(str, "Name must not be null");
         this.name = str;
     }
 
@@ -16,7 +17,7 @@ public class NamedThreadFactory implements ThreadFactory {
     public final Thread newThread(Runnable runnable) {
         // Every thread comes from the default factory and then gets the same name, so all threads
         // of one factory share it.
-        Thread thread = this.delegate.newThread(new WrappedRunnable(runnable, 0));
+        Thread thread = this.delegate.newThread(new PriorityRunnable(runnable, 0));
         thread.setName(this.name);
         return thread;
     }

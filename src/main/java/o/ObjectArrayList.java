@@ -28,7 +28,7 @@ final class ObjectArrayList<E> extends MutableListBase<E> implements RandomAcces
 
     private final void checkIndex(int i) {
         if (i < 0 || i >= this.size) {
-            throw new IndexOutOfBoundsException(outOfBoundsMessage(i));
+            throw new java.lang.IndexOutOfBoundsException(outOfBoundsMessage(i));
         }
     }
 
@@ -41,7 +41,7 @@ final class ObjectArrayList<E> extends MutableListBase<E> implements RandomAcces
         ensureMutable();
         // Unlike get and set, an index equal to size is allowed here and appends.
         if (i < 0 || i > this.size) {
-            throw new IndexOutOfBoundsException(outOfBoundsMessage(i));
+            throw new java.lang.IndexOutOfBoundsException(outOfBoundsMessage(i));
         }
         Object[] array = this.elements;
         int count = this.size;

@@ -1,5 +1,7 @@
 package o;
 
+import app.Preconditions;
+
 public final class OptionalInstance<T> implements ValueFactory<T>, LazyValue<T> {
     /**
      * A single shared absent instance. The unchecked cast in absent() is sound because it holds
@@ -11,7 +13,7 @@ public final class OptionalInstance<T> implements ValueFactory<T>, LazyValue<T> 
     public static <T> ValueFactory<T> of(T instance) {
         // Null is rejected here. Callers that may pass null use fromNullable, which gives the
         // shared absent instance.
-        return new OptionalInstance<>(Checks.checkNotNull(instance, "instance cannot be null"));
+        return new OptionalInstance<>(Preconditions.checkNotNull(instance, "instance cannot be null"));
     }
 
     public static <T> ValueFactory<T> fromNullable(T instance) {

@@ -2,7 +2,8 @@ package o;
 
 import android.os.Process;
 import android.os.StrictMode;
-
+import app.Preconditions;
+import com.google.common.io.Closeables;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
@@ -37,12 +38,12 @@ public class ProcessNameReader {
 
                     // cmdline is NUL-padded, so trim removes the trailing padding.
                     processName = reader.readLine();
-                    NullChecks.ensureNotNull((Object)processName);
+                    Preconditions.checkNotNull((Object)processName);
                     processName = processName.trim();
                 } catch (IOException e) {
                     // unreadable: leave the name null
                 } finally {
-                    StreamCloser.closeQuietly(reader);
+                    Closeables.closeQuietly(reader);
                 }
             }
 

@@ -7,7 +7,7 @@ abstract class ReadOnlyIterator implements ElementIterator {
     */
    @Override
    public final void remove() {
-      throw new UnsupportedOperationException();
+      throw new java.lang.UnsupportedOperationException();
    }
 
    /**

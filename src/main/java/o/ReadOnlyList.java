@@ -1,12 +1,12 @@
 package o;
 
+import com.google.common.base.Preconditions;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
 import java.util.RandomAccess;
-
 import org.jspecify.nullness.NullMarked;
 
 /**
@@ -206,7 +206,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List, R
 
     public final ReadOnlyListIterator listIteratorAt(int index) {
         // index may equal size(), which places the iterator at the end.
-        IndexChecks.checkPositionIndex(index, size(), "index");
+        Preconditions.checkPositionIndex(index, size(), "index");
         // Every empty list shares one iterator, since 0 is its only valid position.
         return isEmpty() ? EMPTY_LIST_ITERATOR : new IndexedListIterator(this, index);
     }
@@ -214,7 +214,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List, R
     // View operations
 
     public ReadOnlyList subListImpl(int fromIndex, int toIndex) {
-        IndexChecks.checkPositionIndexes(fromIndex, toIndex, size());
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, size());
         int length = toIndex - fromIndex;
         // A full-range sublist is this list itself, and an empty range is EMPTY.
         if (length == this.size()) {

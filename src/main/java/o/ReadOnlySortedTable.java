@@ -1,5 +1,6 @@
 package o;
 
+import app.Preconditions;
 import java.util.Comparator;
 import java.util.Map;
 import java.util.Set;
@@ -95,7 +96,7 @@ class ReadOnlySortedTable<R, C, V> extends MapBackedTable<R, C, V> implements So
 
         @Override
         public SortedMap<R, Map<C, V>> headMap(R r) {
-            NullChecks.checkNotNull(r);
+            Preconditions.checkNotNull(r);
             // The range is wrapped in a new table over the backing map's own range view, so it
             // shares both the rows and the factory. Null bounds are rejected before the call.
             return new ReadOnlySortedTable(sortedBacking().headMap(r), ReadOnlySortedTable.this.factory).sortedRowMap();
@@ -103,14 +104,14 @@ class ReadOnlySortedTable<R, C, V> extends MapBackedTable<R, C, V> implements So
 
         @Override
         public SortedMap<R, Map<C, V>> subMap(R r, R r2) {
-            NullChecks.checkNotNull(r);
-            NullChecks.checkNotNull(r2);
+            Preconditions.checkNotNull(r);
+            Preconditions.checkNotNull(r2);
             return new ReadOnlySortedTable(sortedBacking().subMap(r, r2), ReadOnlySortedTable.this.factory).sortedRowMap();
         }
 
         @Override
         public SortedMap<R, Map<C, V>> tailMap(R r) {
-            NullChecks.checkNotNull(r);
+            Preconditions.checkNotNull(r);
             return new ReadOnlySortedTable(sortedBacking().tailMap(r), ReadOnlySortedTable.this.factory).sortedRowMap();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.common.base.Preconditions;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.Reader;
@@ -36,8 +37,8 @@ public final class ReadableStreams {
         }
         // The Reader paths check for null in the overloads they call, so only this generic path
         // checks here.
-        Checks.checkNotNull(readable);
-        Checks.checkNotNull(to);
+        Preconditions.checkNotNull(readable);
+        Preconditions.checkNotNull(to);
         CharBuffer buf = createBuffer();
         long total = 0;
         while (readable.read(buf) != -1) {
@@ -50,8 +51,8 @@ public final class ReadableStreams {
     }
 
     static long copy(Reader from, StringBuilder to) throws IOException {
-        Checks.checkNotNull(from);
-        Checks.checkNotNull(to);
+        Preconditions.checkNotNull(from);
+        Preconditions.checkNotNull(to);
         char[] buf = new char[2048];
         long total = 0;
         while (true) {
@@ -67,8 +68,8 @@ public final class ReadableStreams {
     }
 
     static long copy(Reader from, Writer to) throws IOException {
-        Checks.checkNotNull(from);
-        Checks.checkNotNull(to);
+        Preconditions.checkNotNull(from);
+        Preconditions.checkNotNull(to);
         char[] buf = new char[2048];
         long total = 0;
         while (true) {
@@ -112,8 +113,8 @@ public final class ReadableStreams {
      * processLine returns false, so the rest of the input can stay unread.
      */
     public static <T> T readLines(Readable readable, ResultCallback<T> resultCallback) throws IOException {
-        Checks.checkNotNull(readable);
-        Checks.checkNotNull(resultCallback);
+        Preconditions.checkNotNull(readable);
+        Preconditions.checkNotNull(resultCallback);
         LineReader lineReader = new LineReader(readable);
         while (true) {
             String line = lineReader.readLine();
@@ -145,7 +146,7 @@ public final class ReadableStreams {
      * and throws EOFException. An n of zero or less does nothing.
      */
     public static void skipFully(Reader reader, long n) throws IOException {
-        Checks.checkNotNull(reader);
+        Preconditions.checkNotNull(reader);
         while (n > 0) {
             long amt = reader.skip(n);
             if (amt == 0) {
@@ -173,28 +174,28 @@ public final class ReadableStreams {
         }
 
         public void write(char[] cbuf) {
-            Checks.checkNotNull(cbuf);
+            Preconditions.checkNotNull(cbuf);
         }
 
         public void write(char[] cbuf, int off, int len) {
-            Checks.checkPositionIndexes(off, len + off, cbuf.length);
+            Preconditions.checkPositionIndexes(off, len + off, cbuf.length);
         }
 
         public void write(String str) {
-            Checks.checkNotNull(str);
+            Preconditions.checkNotNull(str);
         }
 
         public void write(String str, int off, int len) {
-            Checks.checkPositionIndexes(off, len + off, str.length());
+            Preconditions.checkPositionIndexes(off, len + off, str.length());
         }
 
         public Writer append(CharSequence csq) {
-            Checks.checkNotNull(csq);
+            Preconditions.checkNotNull(csq);
             return this;
         }
 
         public Writer append(CharSequence csq, int start, int end) {
-            Checks.checkPositionIndexes(start, end, csq.length());
+            Preconditions.checkPositionIndexes(start, end, csq.length());
             return this;
         }
 

@@ -3,6 +3,7 @@ package o;
 import java.util.Queue;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import rx.internal.util.unsafe.Pow2;
 
 /**
  * Fixed-size ring of slots where a null slot means free. Indexes are advanced with lazySet, not
@@ -16,7 +17,7 @@ public final class ReflectedParcelable<T> extends AtomicReferenceArray<T> implem
     final AtomicLong consumerIndex;
 
     public ReflectedParcelable(int capacity) {
-        super(setDistanceToTriggerSync.cancel(capacity));
+        super(Pow2.roundToPowerOfTwo(capacity));
         int length = length();
         // Masking works as a modulo only when length is a power of two.
         this.mask = length - 1;

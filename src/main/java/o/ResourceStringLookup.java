@@ -2,13 +2,14 @@ package o;
 
 import android.content.Context;
 import android.content.res.Resources;
+import app.Preconditions;
 
 public class ResourceStringLookup {
     private final Resources resources;
     private final String packageName;
 
     public ResourceStringLookup(Context context) {
-        NullChecks.ensureNotNull(context);
+        Preconditions.checkNotNull(context);
         this.resources = context.getResources();
         // Package that owns the library's resources, used to resolve string names below
         this.packageName = this.resources.getResourcePackageName(LibraryResources.Ids.anchorResource);

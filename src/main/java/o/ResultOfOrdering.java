@@ -1,5 +1,6 @@
 package o;
 
+import app.Preconditions;
 import java.io.Serializable;
 
 /** Orders values by applying a function to them and comparing the results with another ordering. */
@@ -9,8 +10,8 @@ final class ResultOfOrdering<F, T> extends SortOrder<F> implements Serializable 
    final SortOrder<T> ordering;
 
    ResultOfOrdering(ValueFunction<F, ? extends T> function, SortOrder<T> ordering) {
-      this.function = ArgumentChecks.checkNotNull(function);
-      this.ordering = ArgumentChecks.checkNotNull(ordering);
+      this.function = Preconditions.checkNotNull(function);
+      this.ordering = Preconditions.checkNotNull(ordering);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package o;
 
+import app.Preconditions;
+
 final class SendConditionalPropertyTask implements Runnable {
     final ConditionalProperty originalProperty;
     final ServiceClient client;
@@ -24,7 +26,7 @@ final class SendConditionalPropertyTask implements Runnable {
             client.host.monitor().error().log("Discarding data. Failed to send conditional user property to service");
             return;
         }
-        Checks.notNull(this.request);
+        Preconditions.checkNotNull(this.request);
         // With sendEmpty set, null is sent in place of the property.
         this.client.send(service, this.sendEmpty ? null : this.property, this.request);
         // Runs only after a send was attempted.

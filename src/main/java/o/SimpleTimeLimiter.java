@@ -1,7 +1,7 @@
 package o;
 
+import app.Preconditions;
 import com.google.common.util.concurrent.UncheckedExecutionException;
-
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
@@ -11,17 +11,17 @@ public final class SimpleTimeLimiter implements TimeLimiter {
     @Override
     public <T> T newProxy(T target, Class<T> interfaceType, long timeoutDuration, TimeUnit timeoutUnit) {
         // Null checks still run even though interfaceType and the timeout are never used.
-        Checks.checkNotNull(target);
-        Checks.checkNotNull(interfaceType);
-        Checks.checkNotNull(timeoutUnit);
+        Preconditions.checkNotNull(target);
+        Preconditions.checkNotNull(interfaceType);
+        Preconditions.checkNotNull(timeoutUnit);
         // The target itself is returned, not a wrapper around it.
         return target;
     }
 
     @Override
     public <T> T callWithTimeout(Callable<T> callable, long timeoutDuration, TimeUnit timeoutUnit) throws ExecutionException {
-        Checks.checkNotNull(callable);
-        Checks.checkNotNull(timeoutUnit);
+        Preconditions.checkNotNull(callable);
+        Preconditions.checkNotNull(timeoutUnit);
         // RuntimeException must come before Exception, and Error before Throwable, or the later
         // branch would be unreachable and fail to compile.
         try {
@@ -45,8 +45,8 @@ public final class SimpleTimeLimiter implements TimeLimiter {
 
     @Override
     public void runWithTimeout(Runnable runnable, long timeoutDuration, TimeUnit timeoutUnit) {
-        Checks.checkNotNull(runnable);
-        Checks.checkNotNull(timeoutUnit);
+        Preconditions.checkNotNull(runnable);
+        Preconditions.checkNotNull(timeoutUnit);
         // run() declares no checked exceptions, so every failure surfaces unchecked.
         try {
             runnable.run();

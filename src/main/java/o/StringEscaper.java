@@ -1,5 +1,7 @@
 package o;
 
+import app.Preconditions;
+
 public abstract class StringEscaper extends TextEscaper {
     private static final int BUFFER_PAD_MULTIPLIER = 2;
 
@@ -13,7 +15,7 @@ public abstract class StringEscaper extends TextEscaper {
 
     @Override
     public String escape(String str) {
-        Checks.checkNotNull(str);
+        Preconditions.checkNotNull(str);
         int length = str.length();
         // 查找第一个需要转义的字符
         for (int i = 0; i < length; i++) {

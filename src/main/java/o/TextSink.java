@@ -1,5 +1,6 @@
 package o;
 
+import app.Preconditions;
 import java.io.BufferedWriter;
 import java.io.FileNotFoundException;
 import java.io.Writer;
@@ -17,7 +18,7 @@ public abstract class TextSink
     }
     
     public void write(final CharSequence charSequence) {
-        Checks.checkNotNull(charSequence);
+        Preconditions.checkNotNull(charSequence);
         final ResourceCloser closer = ResourceCloser.create();
         try {
             final Writer writer = closer.register(this.openWriter());
@@ -37,8 +38,8 @@ public abstract class TextSink
     }
     
     public void writeLines(final Iterable<? extends CharSequence> lines, final String separator) {
-        Checks.checkNotNull(lines);
-        Checks.checkNotNull(separator);
+        Preconditions.checkNotNull(lines);
+        Preconditions.checkNotNull(separator);
         final ResourceCloser closer = ResourceCloser.create();
         try {
             final Writer writer = closer.register(this.openBufferedWriter());
@@ -56,7 +57,7 @@ public abstract class TextSink
     }
     
     public long transferFrom(final Readable readable) {
-        Checks.checkNotNull(readable);
+        Preconditions.checkNotNull(readable);
         final ResourceCloser closer = ResourceCloser.create();
         long copied;
         try {

@@ -1,5 +1,7 @@
 package o;
 
+import app.Preconditions;
+
 final class ThreadExceptionHandler
   implements Thread.UncaughtExceptionHandler
 {
@@ -10,7 +12,7 @@ final class ThreadExceptionHandler
   {
     this.owner = owner;
     // The name is required because it labels every reported error.
-    Checks.checkNotNull((Object) threadName);
+    Preconditions.checkNotNull((Object) threadName);
     this.threadName = threadName;
   }
   

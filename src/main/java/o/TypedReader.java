@@ -1,7 +1,9 @@
 package o;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSerializationContext;
 import java.lang.reflect.Type;
 
 public interface TypedReader<T> {
-    JsonValue deserialize(T t, Type type, ConversionContext context);
+    JsonElement deserialize(T t, Type type, JsonSerializationContext context);
 }

@@ -1,5 +1,6 @@
 package o;
 
+import dagger.internal.DaggerCollections;
 import java.util.Collections;
 import java.util.Map;
 
@@ -8,7 +9,7 @@ public final class UnmodifiableMapBuilder<K, V> {
 
     private UnmodifiableMapBuilder(int i) {
         // The map is sized in advance for i entries.
-        this.map = MapFactory.withExpectedSize(i);
+        this.map = DaggerCollections.newLinkedHashMapWithExpectedSize(i);
     }
 
     public static <K, V> UnmodifiableMapBuilder<K, V> create(int i) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.common.base.Preconditions;
 import java.lang.reflect.Type;
 
 /**
@@ -114,7 +115,7 @@ public final class ValueAdapter<T> extends BaseJsonAdapter<T> {
             this.deserializer = typeAdapter instanceof JsonValueDeserializer ? (JsonValueDeserializer) typeAdapter : null;
             // The adapter must implement at least one of the two interfaces; it may implement
             // both.
-            Checks.checkArgument(this.factory != null || this.deserializer != null);
+            Preconditions.checkArgument(this.factory != null || this.deserializer != null);
             this.typeToken = exactType;
             this.matchRawType = matchRawType;
             this.skipPast = skipPast;

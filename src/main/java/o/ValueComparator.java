@@ -1,5 +1,6 @@
 package o;
 
+import app.Preconditions;
 import java.io.Serializable;
 
 public abstract class ValueComparator<T> {
@@ -115,7 +116,7 @@ public abstract class ValueComparator<T> {
     @NullableValue private final T target;
 
     EquivalentToPredicate(ValueComparator<T> equivalence, @NullableValue T target) {
-      this.equivalence = ArgumentChecks.requireNonNull(equivalence);
+      this.equivalence = Preconditions.checkNotNull(equivalence);
       this.target = target;
     }
 
@@ -155,7 +156,7 @@ public abstract class ValueComparator<T> {
     @NullableValue private final T reference;
 
     private Wrapper(ValueComparator<? super T> equivalence, @NullableValue T reference) {
-      this.equivalence = ArgumentChecks.requireNonNull(equivalence);
+      this.equivalence = Preconditions.checkNotNull(equivalence);
       this.reference = reference;
     }
 

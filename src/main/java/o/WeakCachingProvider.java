@@ -1,5 +1,6 @@
 package o;
 
+import app.Preconditions;
 import java.lang.ref.WeakReference;
 
 /**
@@ -104,7 +105,7 @@ public final class WeakCachingProvider<T>implements ValueProvider<T>{
 	 * @return The new wrapper.
 	 */
 	public static <T>WeakCachingProvider<T>of(final ValueProvider<T>delegate,final ReferenceManager manager){
-		final WeakCachingProvider<T> binding=new WeakCachingProvider<T>(NullChecks.checkNotNull(delegate));
+		final WeakCachingProvider<T> binding=new WeakCachingProvider<T>(Preconditions.checkNotNull(delegate));
 		manager.add(binding);
 		return binding;
 	}

@@ -1,5 +1,6 @@
 package o;
 
+import app.Preconditions;
 import java.lang.annotation.Annotation;
 import java.lang.ref.WeakReference;
 import java.util.Queue;
@@ -15,7 +16,7 @@ public final class WeakProviderManager implements ReferenceManager {
 
     public WeakProviderManager(Class<? extends Annotation> cls) {
         this.listeners = new ConcurrentLinkedQueue();
-        this.annotationType = Checks.checkNotNull(cls);
+        this.annotationType = Preconditions.checkNotNull(cls);
     }
 
     public void addProvider(WeakCachingProvider<?> weakCachingProvider) {

@@ -1,12 +1,14 @@
 package o;
 
+import java.util.Locale;
+
 public abstract class addObjectSet implements Runnable {
     protected final String threadName;
 
     protected abstract void doRun();
 
     public addObjectSet(String str, Object... objArr) {
-        this.threadName = setSelector.cancel(str, objArr);
+        this.threadName = String.format(Locale.US, str, objArr);
     }
 
     @Override // java.lang.Runnable

@@ -90,7 +90,7 @@ extends FontProviderBase {
         catch (IllegalAccessException illegalAccessException) {
             throw new RuntimeException(illegalAccessException);
         }
-        catch (InstantiationException instantiationException) {
+        catch (java.lang.InstantiationException instantiationException) {
             throw new RuntimeException(instantiationException);
         }
         catch (InvocationTargetException invocationTargetException) {

@@ -30,10 +30,10 @@ public class getFrameQuality {
    }
 
    /**
-    * Always throws UnsupportedOperationException; wrapper is ignored.
+    * Always throws java.lang.UnsupportedOperationException; wrapper is ignored.
     */
    public static com_torroto_smartsalik_model_realm_PlateCategoryRealmProxyPlateCategoryColumnInfo unsupportedHost(ContextWrapper wrapper) {
-      throw new UnsupportedOperationException();
+      throw new java.lang.UnsupportedOperationException();
    }
 
    protected static com_torroto_smartsalik_model_realm_PlateCategoryRealmProxyPlateCategoryColumnInfo fragmentFor(getDocumentExpiryDate host) {

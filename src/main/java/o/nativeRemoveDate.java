@@ -14,7 +14,7 @@ final class nativeRemoveDate implements ListIterator {
     nativeRemoveDate(warn Function1, int i) {
         this.setAppConfigurations = Function1;
         this.cancel = i;
-        // listIterator throws IndexOutOfBoundsException when the index is below 0 or above the
+        // listIterator throws java.lang.IndexOutOfBoundsException when the index is below 0 or above the
         // list size.
         this.getDrawableState = warn.dispatchDisplayHint(Function1).listIterator(i);
     }
@@ -24,7 +24,7 @@ final class nativeRemoveDate implements ListIterator {
         // The cast makes a non-String argument fail with ClassCastException before the
         // unsupported-operation error.
         String str = (String) obj;
-        throw new UnsupportedOperationException();
+        throw new java.lang.UnsupportedOperationException();
     }
 
     @Override
@@ -59,12 +59,12 @@ final class nativeRemoveDate implements ListIterator {
 
     @Override
     public final void remove() {
-        throw new UnsupportedOperationException();
+        throw new java.lang.UnsupportedOperationException();
     }
 
     @Override
     public final void set(Object obj) {
         String str = (String) obj;
-        throw new UnsupportedOperationException();
+        throw new java.lang.UnsupportedOperationException();
     }
 }

@@ -1,10 +1,12 @@
 package o;
 
+import rx.internal.util.unsafe.ConcurrentCircularArrayQueue;
+
 /**
  * Declares fifteen long fields that start at zero; the int argument goes unchanged to the
  * CapacityBase constructor.
  */
-abstract class sendBroadcastWithMultiplePermissions<E> extends CapacityBase<E> {
+abstract class sendBroadcastWithMultiplePermissions<E> extends ConcurrentCircularArrayQueue<E> {
 
     long DisputeRefundMethods;
     long ProxyUtils;

@@ -1,9 +1,11 @@
 package o;
 
+import rx.functions.Function;
+
 /**
  * Callable with any number of arguments, returning R.
  */
-public interface setProgressBarIndeterminate<R> extends startActivityFromFragment
+public interface setProgressBarIndeterminate<R> extends Function
 {
     R getDrawableState(final Object... args);
 }

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Process;
 import android.os.WorkSource;
 import android.util.Log;
-
+import app.Preconditions;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -263,7 +263,7 @@ public class WorkSourceUtil
             for (int i = 0; i < size; ++i) {
                 final String nameAt = getNameAt(workSource, i);
                 if (!StringChecks.isNullOrEmpty(nameAt)) {
-                    NullChecks.checkNotNull((Object)nameAt);
+                    Preconditions.checkNotNull((Object)nameAt);
                     list.add(nameAt);
                 }
             }
@@ -278,7 +278,7 @@ public class WorkSourceUtil
         if (WorkSourceUtil.GET_UID_METHOD != null) {
             try {
                 final Object result = WorkSourceUtil.GET_UID_METHOD.invoke(workSource, n);
-                NullChecks.checkNotNull(result);
+                Preconditions.checkNotNull(result);
                 return (Integer)result;
             }
             catch (Exception ex) {
@@ -305,7 +305,7 @@ public class WorkSourceUtil
         if (WorkSourceUtil.IS_EMPTY_METHOD != null) {
             try {
                 final Object result = WorkSourceUtil.IS_EMPTY_METHOD.invoke(workSource);
-                NullChecks.checkNotNull(result);
+                Preconditions.checkNotNull(result);
                 return (Boolean)result;
             }
             catch (Exception ex) {
@@ -323,7 +323,7 @@ public class WorkSourceUtil
         if (WorkSourceUtil.SIZE_METHOD != null) {
             try {
                 final Object result = WorkSourceUtil.SIZE_METHOD.invoke(workSource);
-                NullChecks.checkNotNull(result);
+                Preconditions.checkNotNull(result);
                 return (Integer)result;
             }
             catch (Exception ex) {
