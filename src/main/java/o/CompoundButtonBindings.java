@@ -1,7 +1,8 @@
 package o;
 
-import android.widget.CompoundButton;
 import android.widget.CompoundButton.OnCheckedChangeListener;
+import android.widget.CompoundButton;
+import androidx.databinding.InverseBindingListener;
 
 public class CompoundButtonBindings {
     public static void setCheckedSilently(CompoundButton view, boolean b) {
@@ -15,7 +16,7 @@ public class CompoundButtonBindings {
     public static void setCheckedChangeListener(
         CompoundButton view,
         OnCheckedChangeListener userListener,
-        BindingChangeListener dataBindingListener) {
+        InverseBindingListener dataBindingListener) {
 
       // Without a binding listener the user listener is set directly, so a null user listener
       // clears any existing one.
@@ -33,7 +34,7 @@ public class CompoundButtonBindings {
                 if (existingListener != null) {
                   existingListener.onCheckedChanged(buttonView, b);
                 }
-                dataBindingListener.onChanged();
+                dataBindingListener.onChange();
               }
             });
       }

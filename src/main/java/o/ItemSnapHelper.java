@@ -4,29 +4,31 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.Scroller;
+import androidx.recyclerview.widget.LinearSmoothScroller;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * A SnapHelper enables the ability to snap to a specific {@link View} drawn from a
- * {@link ItemListView} in response to a
- * {@link ItemListView.FlingListener OnFling} event.
+ * {@link RecyclerView} in response to a
+ * {@link RecyclerView.OnFlingListener OnFling} event.
  *
- * <p>After attaching a SnapHelper to an ItemListView, the ItemListView
+ * <p>After attaching a SnapHelper to an RecyclerView, the RecyclerView
  * will {@link #snapToTargetExistingView} after the user scrolls
- * the contents of the ItemListView and it stops.
+ * the contents of the RecyclerView and it stops.
  *
- * <p>To enable this behavior, attach the SnapHelper to the ItemListView.
+ * <p>To enable this behavior, attach the SnapHelper to the RecyclerView.
  *
  */
-public abstract class ItemSnapHelper extends ItemListView.FlingListener {
+public abstract class ItemSnapHelper extends RecyclerView.OnFlingListener {
 
     /**
      * Snaps once scrolling settles. Any real movement arms the snap, and the next change to state
      * 0 fires it.
      */
-    private final ItemListView.ScrollListener mOnScrollListener = new ItemListView.ScrollListener() {
+    private final RecyclerView.OnScrollListener mOnScrollListener = new RecyclerView.OnScrollListener() {
         boolean mPendingSnap = false;
         @Override
-        public void onScrollStateChanged(ItemListView recyclerView, int newState) {
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
             super.onScrollStateChanged( recyclerView, newState );
             // The snap's own smoothScrollBy arms the flag again. The next pass then finds a zero
             // distance and scrolls no further.
@@ -38,7 +40,7 @@ public abstract class ItemSnapHelper extends ItemListView.FlingListener {
         }
 
         @Override
-        public void onScrolled(ItemListView recyclerView, int dx, int dy) {
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
             // Callbacks with zero distance don't arm a snap, so a layout pass alone never triggers
             // one.
             if ( dx != 0 || dy != 0 ) {
@@ -47,7 +49,7 @@ public abstract class ItemSnapHelper extends ItemListView.FlingListener {
         }
     };
 
-    ItemListView mRecyclerView;
+    RecyclerView mRecyclerView;
 
     private Scroller mScroller;
 
@@ -59,24 +61,24 @@ public abstract class ItemSnapHelper extends ItemListView.FlingListener {
      * @return The targetExistingView which needs to be snapped to when no scrolling is happening.
      * It can be null.
      */
-    public abstract View findSnapView( ItemListView.LayoutManager layoutManager );
+    public abstract View findSnapView( RecyclerView.LayoutManager layoutManager );
 
     /**
      * Finds the position of the view to snap to after a fling.
      * If this method returns -1, then no snap will be performed.
      *
-     * @param layoutManager The {@link ItemListView.LayoutManager} associated with the attached
-     * {@link ItemListView}.
+     * @param layoutManager The {@link RecyclerView.LayoutManager} associated with the attached
+     * {@link RecyclerView}.
      * @param velocityX The fling velocity on the x axis.
      * @param velocityY The fling velocity on the y axis.
      * @return The position of the view to snap to.
      */
-    public abstract int findTargetSnapPosition( ItemListView.LayoutManager layoutManager, int velocityX, int velocityY);
+    public abstract int findTargetSnapPosition( RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY);
 
     @Override
     public boolean onFling(int velocityX, int velocityY) {
         // Without a layout manager or an adapter, this returns false and starts no snap.
-        ItemListView.LayoutManager ehhh = mRecyclerView.getLayoutManager();
+        RecyclerView.LayoutManager ehhh = mRecyclerView.getLayoutManager();
         if ( ehhh == null ) {
             return false;
         }
@@ -92,19 +94,19 @@ public abstract class ItemSnapHelper extends ItemListView.FlingListener {
     }
 
     /**
-     * Attaches the SnapHelper to the provided ItemListView.
+     * Attaches the SnapHelper to the provided RecyclerView.
      *
-     * <p>After attaching, the ItemListView will
+     * <p>After attaching, the RecyclerView will
      * {@link #snapToTargetExistingView} after the user scrolls
-     * the contents of the ItemListView and it stops.
+     * the contents of the RecyclerView and it stops.
      *
-     * @param recyclerView The ItemListView to attach to, or null to remove from the current
-     * ItemListView.
+     * @param recyclerView The RecyclerView to attach to, or null to remove from the current
+     * RecyclerView.
      *
-     * @throws IllegalStateException if there is already a {@link ItemListView.FlingListener}
-     * attached to the provided {@link ItemListView}.
+     * @throws IllegalStateException if there is already a {@link RecyclerView.OnFlingListener}
+     * attached to the provided {@link RecyclerView}.
      */
-    public void attachToRecyclerView(final ItemListView recyclerView) {
+    public void attachToRecyclerView(final RecyclerView recyclerView) {
         // Attaching the same list again does nothing. Passing null detaches from the current list.
         if ( mRecyclerView == recyclerView ) {
             return; // nothing to do
@@ -157,21 +159,21 @@ public abstract class ItemSnapHelper extends ItemListView.FlingListener {
     /**
      * Creates the smooth scroller that is used to snap after a fling.
      *
-     * @param layoutManager the {@link ItemListView.LayoutManager} which is used
+     * @param layoutManager the {@link RecyclerView.LayoutManager} which is used
      *
      * @return the smooth scroller, or <code>null</code> if none can be created
      */
-    protected ItemListView.SmoothScroller createScroller( ItemListView.LayoutManager layoutManager) {
+    protected RecyclerView.SmoothScroller createScroller( RecyclerView.LayoutManager layoutManager) {
         return createSnapScroller( layoutManager );
     }
 
-    private boolean startSnapFling(ItemListView.LayoutManager layoutManager, int velocityX, int velocityY) {
+    private boolean startSnapFling(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
         // Checked in order: vector provider, then scroller, then target. Each failure returns
         // false without starting a scroll.
-        if ( !(layoutManager instanceof ItemListView.SmoothScroller.ScrollVectorProvider) ) {
+        if ( !(layoutManager instanceof RecyclerView.SmoothScroller.ScrollVectorProvider) ) {
             return false;
         }
-        ItemListView.SmoothScroller smoothScroller = createScroller( layoutManager );
+        RecyclerView.SmoothScroller smoothScroller = createScroller( layoutManager );
         if ( smoothScroller == null ) {
             return false;
         }
@@ -191,7 +193,7 @@ public abstract class ItemSnapHelper extends ItemListView.FlingListener {
         if ( mRecyclerView == null ) {
             return;
         }
-        ItemListView.LayoutManager ehhh = mRecyclerView.getLayoutManager();
+        RecyclerView.LayoutManager ehhh = mRecyclerView.getLayoutManager();
         if ( ehhh == null ) {
             return;
         }
@@ -207,19 +209,19 @@ public abstract class ItemSnapHelper extends ItemListView.FlingListener {
     }
 
     /**
-     * 创建一个吸附用的平滑滚动器，由 {@link #createScroller(ItemListView.LayoutManager)} 返回。
+     * 创建一个吸附用的平滑滚动器，由 {@link #createScroller(RecyclerView.LayoutManager)} 返回。
      *
      * @param layoutManager 用布局管理器
      * @return 滚动到吸附目标的平滑滚动器，布局管理器不支持时为 <code>null</code>
      */
     @Deprecated
-    protected LinearItemScroller createSnapScroller( ItemListView.LayoutManager layoutManager) {
-        if ( !(layoutManager instanceof ItemListView.SmoothScroller.ScrollVectorProvider) ) {
+    protected LinearSmoothScroller createSnapScroller( RecyclerView.LayoutManager layoutManager) {
+        if ( !(layoutManager instanceof RecyclerView.SmoothScroller.ScrollVectorProvider) ) {
             return null;
         }
-        return new LinearItemScroller(mRecyclerView.getContext()) {
+        return new LinearSmoothScroller(mRecyclerView.getContext()) {
             @Override
-            protected void onTargetFound( View targetExistingView, ItemListView.State state, ItemListView.SmoothScroller.Action action) {
+            protected void onTargetFound( View targetExistingView, RecyclerView.State state, RecyclerView.SmoothScroller.Action action) {
                 // The helper may be detached while this scroller runs. In that case the found
                 // target is ignored.
                 if ( ItemSnapHelper.this.mRecyclerView == null ) {
@@ -249,13 +251,13 @@ public abstract class ItemSnapHelper extends ItemListView.FlingListener {
 
     /**
      * Calculates the distance to move the given targetExistingView using
-     * {@link ItemListView#smoothScrollBy(int, int)}.
+     * {@link RecyclerView#smoothScrollBy(int, int)}.
      *
      * @param layoutManager the used layout manager
      * @param targetExistingView the targetExistingView which is to be snapped
      *
      * @return The required scroll[dx,dy] to have the given targetExistingView at the snapped location.
      */
-    public abstract int[] calculateDistanceToView(ItemListView.LayoutManager layoutManager, View targetExistingView);
+    public abstract int[] calculateDistanceToView(RecyclerView.LayoutManager layoutManager, View targetExistingView);
 
 }

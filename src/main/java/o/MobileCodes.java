@@ -1,5 +1,8 @@
 package o;
 
+import com.google.common.graph.AbstractGraph;
+import com.google.common.graph.ElementOrder;
+import com.google.common.graph.Graph;
 import java.util.Set;
 
 /**

@@ -1,6 +1,7 @@
 package o;
 
 import android.widget.RatingBar;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Bridges RatingBar rating updates and change listeners with an optional binding notification.
@@ -17,7 +18,7 @@ public class RatingBarHelper {
 
     public static void setRatingChangeListener(RatingBar ratingBar,
                                         final RatingBar.OnRatingBarChangeListener listener,
-                                        final BindingChangeListener bindingListener) {
+                                        final InverseBindingListener bindingListener) {
 
         if (bindingListener == null) {
             ratingBar.setOnRatingBarChangeListener(listener);

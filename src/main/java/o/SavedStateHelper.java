@@ -1,12 +1,15 @@
 package o;
 
 import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class SavedStateHelper {
-    private final SavedStateController controller = new SavedStateController();
-    private final SavedStateOwner owner;
+    private final SavedStateRegistry controller = new SavedStateRegistry();
+    private final SavedStateRegistryOwner owner;
 
-    public SavedStateController getController() {
+    public SavedStateRegistry getController() {
         return this.controller;
     }
 
@@ -15,12 +18,14 @@ public final class SavedStateHelper {
      * registered before restoring, so recreation is hooked before state is read.
      */
     public void attachAndRestore(Bundle bundle) {
-        OwnerLifecycle lifecycle = this.owner.getLifecycle();
-        if (lifecycle.getCurrentState() != OwnerLifecycle.State.INITIALIZED) {
+        Lifecycle lifecycle = this.owner.getLifecycle();
+        if (lifecycle.getCurrentState() != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
         lifecycle.addObserver(new androidx.savedstate.Recreator(this.owner));
-        this.controller.performRestore(lifecycle, bundle);
+        // The served registry attaches to the lifecycle and restores in two steps.
+        this.controller.performAttach$savedstate_release(lifecycle);
+        this.controller.performRestore$savedstate_release(bundle);
     }
 
     public void saveState(Bundle bundle) {
@@ -30,11 +35,11 @@ public final class SavedStateHelper {
     /**
      * One helper per owner; the controller is created with it and exposed through getController.
      */
-    public static SavedStateHelper create(SavedStateOwner savedStateOwner) {
+    public static SavedStateHelper create(SavedStateRegistryOwner savedStateOwner) {
         return new SavedStateHelper(savedStateOwner);
     }
 
-    private SavedStateHelper(SavedStateOwner savedStateOwner) {
+    private SavedStateHelper(SavedStateRegistryOwner savedStateOwner) {
         this.owner = savedStateOwner;
     }
 }

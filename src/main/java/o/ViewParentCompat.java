@@ -5,11 +5,14 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.accessibility.AccessibilityEvent;
+import androidx.core.view.NestedScrollingParent2;
+import androidx.core.view.NestedScrollingParent3;
+import androidx.core.view.NestedScrollingParent;
 
 /**
  * Static helpers that send nested-scroll and accessibility calls to a ViewParent based on what it
  * implements and the platform level. A plain parent only ever gets type 0; calls with any other
- * type reach only a ViewParentExtended.
+ * type reach only a NestedScrollingParent2.
  */
 public final class ViewParentCompat {
     private static final String TAG = "ViewParentCompat";
@@ -57,16 +60,16 @@ public final class ViewParentCompat {
     }
 
     public static boolean startNestedScrollWithType(ViewParent viewParent, View view, View view2, int i, int i2) {
-        if (viewParent instanceof ViewParentExtended) {
-            return ((ViewParentExtended) viewParent).onStartNestedScroll(view, view2, i, i2);
+        if (viewParent instanceof NestedScrollingParent2) {
+            return ((NestedScrollingParent2) viewParent).onStartNestedScroll(view, view2, i, i2);
         }
         // The platform and legacy interfaces have no type argument, so a parent without
-        // ViewParentExtended declines any non-zero type.
+        // NestedScrollingParent2 declines any non-zero type.
         if (i2 != 0) {
             return false;
         }
         // From API 21, ViewParent declares the nested-scroll methods itself. Below that, only
-        // LegacyNestedScrollParent offers them.
+        // NestedScrollingParent offers them.
         if (Build.VERSION.SDK_INT >= 21) {
             // A parent compiled against an older interface may lack the method at runtime. That
             // case is logged and treated as a refusal instead of crashing.
@@ -80,8 +83,8 @@ public final class ViewParentCompat {
                 Log.e(TAG, sb.toString(), e);
                 return false;
             }
-        } else if (viewParent instanceof LegacyNestedScrollParent) {
-            return ((LegacyNestedScrollParent) viewParent).onStartNestedScroll(view, view2, i);
+        } else if (viewParent instanceof NestedScrollingParent) {
+            return ((NestedScrollingParent) viewParent).onStartNestedScroll(view, view2, i);
         } else {
             return false;
         }
@@ -90,8 +93,8 @@ public final class ViewParentCompat {
     public static void onNestedScrollAcceptedWithType(ViewParent viewParent, View view, View view2, int i, int i2) {
         // Same routing as startNestedScrollWithType but with no result. A non-zero type sent to a
         // plain parent does nothing.
-        if (viewParent instanceof ViewParentExtended) {
-            ((ViewParentExtended) viewParent).onNestedScrollAccepted(view, view2, i, i2);
+        if (viewParent instanceof NestedScrollingParent2) {
+            ((NestedScrollingParent2) viewParent).onNestedScrollAccepted(view, view2, i, i2);
         } else if (i2 == 0) {
             if (Build.VERSION.SDK_INT >= 21) {
                 try {
@@ -103,8 +106,8 @@ public final class ViewParentCompat {
                     sb.append(" does not implement interface method onNestedScrollAccepted");
                     Log.e(TAG, sb.toString(), e);
                 }
-            } else if (viewParent instanceof LegacyNestedScrollParent) {
-                ((LegacyNestedScrollParent) viewParent).onNestedScrollAccepted(view, view2, i);
+            } else if (viewParent instanceof NestedScrollingParent) {
+                ((NestedScrollingParent) viewParent).onNestedScrollAccepted(view, view2, i);
             }
         }
     }
@@ -112,8 +115,8 @@ public final class ViewParentCompat {
     public static void stopNestedScrollWithType(ViewParent viewParent, View view, int i) {
         // Same routing as startNestedScrollWithType. A non-zero type sent to a plain parent does
         // nothing.
-        if (viewParent instanceof ViewParentExtended) {
-            ((ViewParentExtended) viewParent).onStopNestedScroll(view, i);
+        if (viewParent instanceof NestedScrollingParent2) {
+            ((NestedScrollingParent2) viewParent).onStopNestedScroll(view, i);
         } else if (i == 0) {
             if (Build.VERSION.SDK_INT >= 21) {
                 try {
@@ -125,27 +128,27 @@ public final class ViewParentCompat {
                     sb.append(" does not implement interface method onStopNestedScroll");
                     Log.e(TAG, sb.toString(), e);
                 }
-            } else if (viewParent instanceof LegacyNestedScrollParent) {
-                ((LegacyNestedScrollParent) viewParent).onStopNestedScroll(view);
+            } else if (viewParent instanceof NestedScrollingParent) {
+                ((NestedScrollingParent) viewParent).onStopNestedScroll(view);
             }
         }
     }
 
     /**
-     * iArr must hold at least two elements. A ViewParentWithConsumed fills it itself. Otherwise
+     * iArr must hold at least two elements. A NestedScrollingParent3 fills it itself. Otherwise
      * the full unconsumed distance counts as consumed, e.g. {0,0} with i3=5, i4=-3 becomes {5,-3}.
      */
     public static void dispatchNestedScrollInternal(ViewParent viewParent, View view, int i, int i2, int i3, int i4, int i5, int[] iArr) {
-        if (viewParent instanceof ViewParentWithConsumed) {
-            ((ViewParentWithConsumed) viewParent).dispatchNestedScrollWithConsumed(view, i, i2, i3, i4, i5, iArr);
+        if (viewParent instanceof NestedScrollingParent3) {
+            ((NestedScrollingParent3) viewParent).onNestedScroll(view, i, i2, i3, i4, i5, iArr);
             return;
         }
         // This runs before the type check, so the distance counts as consumed even when a non-zero
         // type skips the parent.
         iArr[0] = iArr[0] + i3;
         iArr[1] = iArr[1] + i4;
-        if (viewParent instanceof ViewParentExtended) {
-            ((ViewParentExtended) viewParent).onNestedScroll(view, i, i2, i3, i4, i5);
+        if (viewParent instanceof NestedScrollingParent2) {
+            ((NestedScrollingParent2) viewParent).onNestedScroll(view, i, i2, i3, i4, i5);
         } else if (i5 != 0) {
         } else {
             if (Build.VERSION.SDK_INT >= 21) {
@@ -158,17 +161,17 @@ public final class ViewParentCompat {
                     sb.append(" does not implement interface method onNestedScroll");
                     Log.e(TAG, sb.toString(), e);
                 }
-            } else if (viewParent instanceof LegacyNestedScrollParent) {
-                ((LegacyNestedScrollParent) viewParent).onNestedScroll(view, i, i2, i3, i4);
+            } else if (viewParent instanceof NestedScrollingParent) {
+                ((NestedScrollingParent) viewParent).onNestedScroll(view, i, i2, i3, i4);
             }
         }
     }
 
     public static void dispatchNestedPreScrollInternal(ViewParent viewParent, View view, int i, int i2, int[] iArr, int i3) {
         // iArr is passed straight through for the parent to record what it pre-consumes. A
-        // non-zero type only reaches ViewParentExtended.
-        if (viewParent instanceof ViewParentExtended) {
-            ((ViewParentExtended) viewParent).onNestedPreScroll(view, i, i2, iArr, i3);
+        // non-zero type only reaches NestedScrollingParent2.
+        if (viewParent instanceof NestedScrollingParent2) {
+            ((NestedScrollingParent2) viewParent).onNestedPreScroll(view, i, i2, iArr, i3);
         } else if (i3 != 0) {
         } else {
             if (Build.VERSION.SDK_INT >= 21) {
@@ -181,14 +184,14 @@ public final class ViewParentCompat {
                     sb.append(" does not implement interface method onNestedPreScroll");
                     Log.e(TAG, sb.toString(), e);
                 }
-            } else if (viewParent instanceof LegacyNestedScrollParent) {
-                ((LegacyNestedScrollParent) viewParent).onNestedPreScroll(view, i, i2, iArr);
+            } else if (viewParent instanceof NestedScrollingParent) {
+                ((NestedScrollingParent) viewParent).onNestedPreScroll(view, i, i2, iArr);
             }
         }
     }
 
     public static boolean dispatchNestedFling(ViewParent viewParent, View view, float f, float f2, boolean z) {
-        // Flings carry no type, so even a ViewParentExtended goes through the platform or legacy
+        // Flings carry no type, so even a NestedScrollingParent2 goes through the platform or legacy
         // path.
         if (Build.VERSION.SDK_INT >= 21) {
             try {
@@ -201,8 +204,8 @@ public final class ViewParentCompat {
                 Log.e(TAG, sb.toString(), e);
                 return false;
             }
-        } else if (viewParent instanceof LegacyNestedScrollParent) {
-            return ((LegacyNestedScrollParent) viewParent).onNestedFling(view, f, f2, z);
+        } else if (viewParent instanceof NestedScrollingParent) {
+            return ((NestedScrollingParent) viewParent).onNestedFling(view, f, f2, z);
         } else {
             return false;
         }
@@ -220,8 +223,8 @@ public final class ViewParentCompat {
                 Log.e(TAG, sb.toString(), e);
                 return false;
             }
-        } else if (viewParent instanceof LegacyNestedScrollParent) {
-            return ((LegacyNestedScrollParent) viewParent).onNestedPreFling(view, f, f2);
+        } else if (viewParent instanceof NestedScrollingParent) {
+            return ((NestedScrollingParent) viewParent).onNestedPreFling(view, f, f2);
         } else {
             return false;
         }

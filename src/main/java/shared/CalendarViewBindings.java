@@ -1,6 +1,7 @@
 package shared;
 
 import android.widget.CalendarView;
+import androidx.databinding.InverseBindingListener;
 
 public class CalendarViewBindings
 {
@@ -15,7 +16,7 @@ public class CalendarViewBindings
             calendarview.setDate(l);
     }
 
-    public static void setDateChangeListener(CalendarView calendarview, final CalendarView.OnDateChangeListener ondatechangelistener, final BindingChangeListener changelistener)
+    public static void setDateChangeListener(CalendarView calendarview, final CalendarView.OnDateChangeListener ondatechangelistener, final InverseBindingListener changelistener)
     {
         // Without a change listener the user listener is installed directly, and it may be null.
         // Otherwise the wrapper calls the user listener first and then notifies the binding.
