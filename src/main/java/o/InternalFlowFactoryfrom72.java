@@ -9,7 +9,7 @@ import android.os.Parcel;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
- * Each method is bound to a fixed transaction code in handleUnknownTransaction, from 2 for
+ * Each method is bound to a fixed transaction code in dispatchTransaction, from 2 for
  * PlaceReport up to 27 for getDrawableState(IObjectWrapper). Methods may be renamed freely. The
  * codes and their order must not change, or calls from the other side land on the wrong method.
  */
@@ -66,7 +66,7 @@ public interface InternalFlowFactoryfrom72 extends IInterface {
 
     void getDrawableState(IObjectWrapper iObjectWrapper);
 
-    public static abstract class setAppConfigurations extends setIconTintMode implements InternalFlowFactoryfrom72 {
+    public static abstract class setAppConfigurations extends BinderStub implements InternalFlowFactoryfrom72 {
         public setAppConfigurations() {
             // The descriptor must match the string used in asInterface and by the remote side, or
             // the local lookup and the binder calls will not line up.
@@ -91,7 +91,7 @@ public interface InternalFlowFactoryfrom72 extends IInterface {
 
         // Dispatches incoming IFragmentWrapper transaction codes to this wrapper's methods.
         @Override
-        public final boolean handleUnknownTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
+        public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
             // Getter codes 2 to 19 write the no-exception header first and then the result. Setter
             // and action codes 20 to 27 read their arguments and call the method, then write the
             // header. The reading side expects the header before any payload.
