@@ -2,7 +2,14 @@ package common;
 
 import android.os.Bundle;
 
+import com.torroto.smartsalik.R;
+
+import java.util.HashMap;
+
 import com.torroto.smartsalik.configuration.viewbase.localization.LocalizationActivity;
+
+import o.CollapsingToolbarHelper;
+import o.HappinessMeter;
 
 /**
  * Base of the app's screens: gives each its navigator (progress, dialogs, fragments, navigation,
@@ -10,7 +17,13 @@ import com.torroto.smartsalik.configuration.viewbase.localization.LocalizationAc
  */
 public abstract class BaseActivity extends LocalizationActivity {
 
+    /** A transaction's happiness meter handed to the next screen, which opens it (a HappinessMeter). */
+    public static final String EXTRA_HAPPINESS_METER = "happinessMeter";
+    /** The audit information that goes with it (a HashMap of String). */
+    public static final String EXTRA_AUDIT_INFO = "auditInfo";
+
     private Navigator navigator;
+    private CollapsingToolbarHelper toolbar;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -18,8 +31,27 @@ public abstract class BaseActivity extends LocalizationActivity {
         navigator = new Navigator(this);
     }
 
+    /** Opens the happiness meter handed over in the intent, once the screen's layout (with the meter's views) is set. */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        HappinessMeter happinessMeter = getIntent().getParcelableExtra(EXTRA_HAPPINESS_METER);
+        if (happinessMeter != null && findViewById(R.id.happinessMeterWebView) != null) {
+            getIntent().removeExtra(EXTRA_HAPPINESS_METER);
+            navigator.loadTransaction(happinessMeter, (HashMap<String, String>) getIntent().getSerializableExtra(EXTRA_AUDIT_INFO));
+        }
+    }
+
     public Navigator getNavigator() {
         return navigator;
+    }
+
+    /** The activity's collapsing app bar; its views are looked up on the first call, after setContentView. */
+    public CollapsingToolbarHelper getToolbar() {
+        if (toolbar == null) {
+            toolbar = new CollapsingToolbarHelper(this);
+        }
+        return toolbar;
     }
 
     public MeterCallback getMeterCallback() {

@@ -3,7 +3,9 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class DisputeInfo extends getClipBounds {
+import com.google.gson.annotations.SerializedName;
+
+public class DisputeInfo extends DisputeRecord {
     /**
      * Creates instances from a Parcel through the protected constructor.
      */
@@ -29,17 +31,15 @@ public class DisputeInfo extends getClipBounds {
     /**
      * Each annotation gives the external key name the field maps to.
      */
-    @invalidateChildInParent(setAppConfigurations = "AlertText")
+    @SerializedName("AlertText")
     public boolean alertText;
-    @invalidateChildInParent(setAppConfigurations = "AllowDispute")
+    @SerializedName("AllowDispute")
     public boolean allowDispute;
-    @invalidateChildInParent(setAppConfigurations = "DisputeAppNumber")
+    @SerializedName("DisputeAppNumber")
     public String disputeAppNumber;
-    @invalidateChildInParent(setAppConfigurations = "DisputeDate")
-    public String disputeDate;
-    @invalidateChildInParent(setAppConfigurations = "Paid")
+    @SerializedName("Paid")
     public boolean paid;
-    @invalidateChildInParent(setAppConfigurations = "ShowBalance")
+    @SerializedName("ShowBalance")
     public boolean showBalance;
 
     @Override
@@ -51,7 +51,6 @@ public class DisputeInfo extends getClipBounds {
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
         dest.writeString(this.disputeAppNumber);
-        dest.writeString(this.disputeDate);
         // Booleans are written as single bytes, 1 or 0; reading treats any nonzero as true.
         dest.writeByte(this.paid ? (byte) 1 : 0);
         dest.writeByte(this.showBalance ? (byte) 1 : 0);
@@ -63,13 +62,13 @@ public class DisputeInfo extends getClipBounds {
     }
 
     /**
-     * Reads parent fields first, then the same order writeToParcel used: two strings, then paid,
+     * Reads parent fields first (the dispute date among them), then the same order writeToParcel
+     * used: one string, then paid,
      * showBalance, alertText and allowDispute.
      */
     protected DisputeInfo(Parcel in) {
         super(in);
         this.disputeAppNumber = in.readString();
-        this.disputeDate = in.readString();
         this.paid = in.readByte() != 0;
         this.showBalance = in.readByte() != 0;
         this.alertText = in.readByte() != 0;

@@ -1,16 +1,82 @@
 package o;
 
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.tabs.TabLayout;
+import com.torroto.smartsalik.R;
+
 import common.BaseActivity;
 
 /**
- * The signed-in user's home activity. (Smallest form, written by p3 for the start chain; its
- * owner completes it.)
+ * The signed-in user's home activity: the dashboard in its fragment container, opened with the
+ * launch extras (e.g. a notification), and a drawer whose header shows the balance and opens the
+ * profile.
  */
 public class MainActivity extends BaseActivity {
+
+    /** Set when the user left the dashboard, so that it reloads its data when shown again. */
+    public boolean leftDashboard;
+    private DrawerLayout drawerLayout;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawerLayout.addDrawerListener(toggle);
+        toggle.syncState();
+    }
+
+    public DrawerLayout getDrawerLayout() {
+        return drawerLayout;
+    }
+
+    /** The tabs under the toolbar, for screens with pages (hidden until such a screen links them). */
+    public TabLayout getTabLayout() {
+        return findViewById(R.id.tabs);
+    }
 
     /**
      * Told when the session ended, before the activity finishes for the login screen.
      */
     public void onSessionEnded() {
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    /** The screen's action button (e.g. "add"); hidden until a screen shows it. (Smallest form, p8.) */
+    public FloatingActionButton getActionButton() {
+        return findViewById(R.id.actionButton);
+    }
+
+    public void showActionButton() {
+        getActionButton().setVisibility(View.VISIBLE);
+    }
+
+    /** The space above the tabs where a screen with pages puts its header. (Smallest form, p8.) */
+    public ViewGroup getHeaderContainer() {
+        return findViewById(R.id.headerContainer);
+    }
+
+    public void showTabLayout() {
+        getTabLayout().setVisibility(View.VISIBLE);
     }
 }

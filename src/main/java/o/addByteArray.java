@@ -16,16 +16,22 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
+import androidx.viewpager.widget.ViewPager;
+
+import common.PreferenceHelper;
+import util.LanguageHelper;
+
 /**
  * Main screen fragment. It plays a background video on a TextureView, pages through a ViewPager
  * with previous/next arrows and a dot indicator, shows a one-time coach mark, and asks for
  * location and notification permissions.
  */
-public class addByteArray extends setOnContextClickListener implements nativeMaximumInt.cancel,
-        nativeMaximumInt.setAppConfigurations, ListItemModel {
+public class addByteArray extends setOnContextClickListener implements ApiClient.ConnectionCallbacks,
+        ApiClient.ConnectionFailedListener, ListItemModel {
 
 
-    private nativeMaximumInt DetectionMetadata;
+    private ApiClient DetectionMetadata;
     private static int setMaxEms;
     private Surface resume;
     private MediaPlayer mediaPlayer;
@@ -46,70 +52,70 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
     }
 
     @Override
-    public getKeyDispatcherState getLayoutInfo() {
+    public getKeyDispatcherState getLayoutConfig() {
         return new getKeyDispatcherState(com.torroto.smartsalik.R.layout.fragment_main);
     }
 
     public static addByteArray newInstance(Bundle bundle) {
         addByteArray mainFragment = new addByteArray();
-        mainFragment.setFragmentArguments(bundle);
+        mainFragment.setArguments(bundle);
         return mainFragment;
     }
 
     @Override
-    public void onCreateFragment(Bundle savedInstanceState) {
-        super.onCreateFragment(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The location client is built here and connected at the end of this method, so the
         // permission and location callbacks later on can rely on it existing.
-        this.DetectionMetadata = new nativeMaximumInt.dispatchDisplayHint(DetectorResultDetectionCode())
-                .getEmbeddedObjectRow(this)
-                .cancel(this)
-                .getEmbeddedObjectRow(setDuration.setAppConfigurations)
-                .setAppConfigurations();
+        this.DetectionMetadata = new ApiClient.Builder(getContext())
+                .addConnectionCallbacks(this)
+                .addOnConnectionFailedListener(this)
+                .addApi(LocationApis.api)
+                .build();
         // The request uses priority 100 with intervals of 10000 ms and 1000 ms.
-        this.isRatioPostprocessorEnabled = com.google.android.gms.location.LocationRequest.getDrawableState()
-                .getDrawableState(100)
-                .getDrawableState(10000L)
-                .dispatchDisplayHint(1000L);
-        this.DetectionMetadata.getEmbeddedObjectRow();
+        this.isRatioPostprocessorEnabled = com.google.android.gms.location.LocationRequest.create()
+                .setPriority(100)
+                .setInterval(10000L)
+                .setFastestInterval(1000L);
+        this.DetectionMetadata.connect();
     }
 
     @Override
-    public void onViewReady(Bundle savedInstanceState) {
-        super.onViewReady(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // The coach mark is shown until it is dismissed, because dismissing it stores false under
         // "showCoachMarkVisible". A missing preference counts as true.
-        if (getRxFactory.getDrawableState("showCoachMarkVisible", true, DetectorResultDetectionCode())) {
-            ((CameraType1) OsResults8()).getDrawableState.setVisibility(View.VISIBLE);
-            ((CameraType1) OsResults8()).getDrawableState.setOnClickListener(getEmbeddedObjectRow);
+        if (PreferenceHelper.getBoolean("showCoachMarkVisible", true, getContext())) {
+            ((CameraType1) getBinding()).layoutRoot.setVisibility(View.VISIBLE);
+            ((CameraType1) getBinding()).layoutRoot.setOnClickListener(getEmbeddedObjectRow);
         }
-        ((CameraType1) OsResults8()).setChipIconTintResource.setSurfaceTextureListener(indexOfChild);
-        ((CameraType1) OsResults8()).getXRange.setVisibility(View.INVISIBLE);
-        ((CameraType1) OsResults8()).getXRange.setOnClickListener(DetectorResultDetectionCode);
-        ((CameraType1) OsResults8()).com_torroto_smartsalik_model_realm_MobileCodesRealmProxy.setOnClickListener(PlaceReport);
+        ((CameraType1) getBinding()).textureVideo.setSurfaceTextureListener(indexOfChild);
+        ((CameraType1) getBinding()).imageClose.setVisibility(View.INVISIBLE);
+        ((CameraType1) getBinding()).imageClose.setOnClickListener(DetectorResultDetectionCode);
+        ((CameraType1) getBinding()).imageLogo.setOnClickListener(PlaceReport);
         // The count comes from a string and is parsed with Integer.valueOf. A non-numeric value
         // throws NumberFormatException here, and a count below 1 hides the label.
         final int size = Integer.valueOf(((setShowDividers) compareInternal()).OsResults8());
         if (size < 1)
-            ((CameraType1) OsResults8()).OsResults8.setVisibility(View.GONE);
-        IBinderRef.dispatchDisplayHint().setAppConfigurations();
-        ((CameraType1) OsResults8()).OsMongoClient.setAppConfigurations(getObbDir);
+            ((CameraType1) getBinding()).textError.setVisibility(View.GONE);
+        FirebaseAnalyticsTracker.getInstance().initFromSession();
+        ((CameraType1) getBinding()).inputFirst.addOnPageChangeListener(getObbDir);
         // Only the first matching branch runs. Each branch removes the keys it used, so recreating
         // the view does not open the same screen a second time.
-        if (getFragmentArguments() != null && getFragmentArguments().containsKey("isSwitchUser")) {
-            PlaceReport().getDrawableState(RealmProxyMediator.newInstance(null), com.torroto.smartsalik.R.id.fragment_container, true, 1);
-            getFragmentArguments().remove("isSwitchUser");
-        } else if (getFragmentArguments() != null && getFragmentArguments().containsKey("fromNotification")
-                && getFragmentArguments().getBoolean("fromNotification", false)
-                && getFragmentArguments().get("NotificationID") != null) {
-            PlaceReport().getDrawableState(registerComponentCallbacks.newInstance(getFragmentArguments()), com.torroto.smartsalik.R.id.fragment_container, true, 1);
-            getFragmentArguments().remove("fromNotification");
-            getFragmentArguments().remove("NotificationID");
-        } else if (getFragmentArguments() != null && getFragmentArguments().containsKey("NotificationID")
-                && getFragmentArguments().containsKey("message")
-                && getFragmentArguments().get("NotificationID") != null) {
-            PlaceReport().getDrawableState(registerComponentCallbacks.newInstance(getFragmentArguments()), com.torroto.smartsalik.R.id.fragment_container, true, 1);
-            getFragmentArguments().remove("NotificationID");
+        if (getArguments() != null && getArguments().containsKey("isSwitchUser")) {
+            getNavigator().replaceFragment(MultiUserLoginFragment.newInstance(null), com.torroto.smartsalik.R.id.fragment_container, true, 1);
+            getArguments().remove("isSwitchUser");
+        } else if (getArguments() != null && getArguments().containsKey("fromNotification")
+                && getArguments().getBoolean("fromNotification", false)
+                && getArguments().get("NotificationID") != null) {
+            getNavigator().replaceFragment(NotificationFragment.create(getArguments()), com.torroto.smartsalik.R.id.fragment_container, true, 1);
+            getArguments().remove("fromNotification");
+            getArguments().remove("NotificationID");
+        } else if (getArguments() != null && getArguments().containsKey("NotificationID")
+                && getArguments().containsKey("message")
+                && getArguments().get("NotificationID") != null) {
+            getNavigator().replaceFragment(NotificationFragment.create(getArguments()), com.torroto.smartsalik.R.id.fragment_container, true, 1);
+            getArguments().remove("NotificationID");
         }
     }
 
@@ -117,14 +123,14 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
      * A true flag hides its arrow but keeps its space, because INVISIBLE is used rather than GONE.
      */
     private void getDrawableState(boolean previousBtnFlag, boolean nextBtnFlag) {
-        ((CameraType1) OsResults8()).getXRange.setVisibility(previousBtnFlag ? View.INVISIBLE : View.VISIBLE);
-        ((CameraType1) OsResults8()).com_torroto_smartsalik_model_realm_MobileCodesRealmProxy.setVisibility(nextBtnFlag ? View.INVISIBLE : View.VISIBLE);
+        ((CameraType1) getBinding()).imageClose.setVisibility(previousBtnFlag ? View.INVISIBLE : View.VISIBLE);
+        ((CameraType1) getBinding()).imageLogo.setVisibility(nextBtnFlag ? View.INVISIBLE : View.VISIBLE);
     }
 
     View.OnClickListener DetectorResultDetectionCode = new View.OnClickListener() {
         public void onClick(View v) {
 
-            ((CameraType1) OsResults8()).OsMongoClient.setCurrentItem(((CameraType1) OsResults8()).OsMongoClient.getObbDir() - 1);
+            ((CameraType1) getBinding()).inputFirst.setCurrentItem(((CameraType1) getBinding()).inputFirst.getCurrentItem() - 1);
 
             // Both arrow listeners call getDrawableState(true, false). The page scroll listener
             // then corrects the visibility for the actual position.
@@ -136,7 +142,7 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
     View.OnClickListener PlaceReport = new View.OnClickListener() {
         public void onClick(View v) {
 
-            ((CameraType1) OsResults8()).OsMongoClient.setCurrentItem(((CameraType1) OsResults8()).OsMongoClient.getObbDir() + 1);
+            ((CameraType1) getBinding()).inputFirst.setCurrentItem(((CameraType1) getBinding()).inputFirst.getCurrentItem() + 1);
             getDrawableState(true, false);
         }
     };
@@ -150,7 +156,7 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
             } else if (mode == OsMongoClient) {
                 videoId = com.torroto.smartsalik.R.raw.main_video;
             }
-            String path = ("android.resource://" + DetectorResultDetectionCode().getPackageName()) + "/" + videoId;
+            String path = ("android.resource://" + getContext().getPackageName()) + "/" + videoId;
             Uri myUri = Uri.parse(path);
             // One player is reused across clips. reset() has to come before setDataSource, or a
             // player that is already prepared would reject the new source.
@@ -158,7 +164,7 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
                 mediaPlayer = new MediaPlayer();
             }
             mediaPlayer.reset();
-            mediaPlayer.setDataSource(DetectorResultDetectionCode(), myUri);
+            mediaPlayer.setDataSource(getContext(), myUri);
             mediaPlayer.setSurface(resume);
             // Playback starts only in onPrepared, never right after prepareAsync. Setting the
             // listeners after prepareAsync relies on preparation finishing later on the player's
@@ -221,8 +227,8 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
 
     View.OnClickListener getEmbeddedObjectRow = new View.OnClickListener() {
         public void onClick(View v) {
-            ((CameraType1) OsResults8()).getDrawableState.setVisibility(View.GONE);
-            getRxFactory.getEmbeddedObjectRow("showCoachMarkVisible", false, DetectorResultDetectionCode());
+            ((CameraType1) getBinding()).layoutRoot.setVisibility(View.GONE);
+            PreferenceHelper.putBoolean("showCoachMarkVisible", false, getContext());
 
         }
     };
@@ -233,29 +239,29 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
      */
     @Override
     public boolean indexOfChild() {
-        if (getRxFactory.getDrawableState("showCoachMarkVisible", true, DetectorResultDetectionCode())) {
+        if (PreferenceHelper.getBoolean("showCoachMarkVisible", true, getContext())) {
 
-            ((CameraType1) OsResults8()).getDrawableState.setVisibility(View.GONE);
-            getRxFactory.getEmbeddedObjectRow("showCoachMarkVisible", false, DetectorResultDetectionCode());
+            ((CameraType1) getBinding()).layoutRoot.setVisibility(View.GONE);
+            PreferenceHelper.putBoolean("showCoachMarkVisible", false, getContext());
 
             return true;
-        } else return PlaceReport().indexOfChild();
+        } else return getNavigator().indexOfChild();
     }
 
 
     @Override
-    public void isRatioPostprocessorEnabled() {
-        super.isRatioPostprocessorEnabled();
+    public void onResume() {
+        super.onResume();
 
-        ((CameraType1) OsResults8()).OsResults8.setText(((setShowDividers) compareInternal()).OsResults8());
+        ((CameraType1) getBinding()).textError.setText(((setShowDividers) compareInternal()).OsResults8());
     }
 
 
     @Override
-    public void RealmEventStreamTaskImplExecutor() {
-        super.RealmEventStreamTaskImplExecutor();
-        if (DetectionMetadata.PlaceReport()) {
-            DetectionMetadata.indexOfChild();
+    public void onStop() {
+        super.onStop();
+        if (DetectionMetadata.isConnected()) {
+            DetectionMetadata.disconnect();
         }
     }
 
@@ -266,12 +272,12 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
     public void indexOfChild(int size) {
         setMaxEms = size;
 
-        updatePageIndicator(((CameraType1) OsResults8()).OsResults4, 0, setMaxEms);
+        updatePageIndicator(((CameraType1) getBinding()).layoutFooter, 0, setMaxEms);
 
-        ((CameraType1) OsResults8()).OsResults7.setAppConfigurations(RealmEventStreamTaskImplExecutor);
+        ((CameraType1) getBinding()).inputSecond.addOnPageChangeListener(RealmEventStreamTaskImplExecutor);
     }
 
-    private removeField.setIconSize RealmEventStreamTaskImplExecutor = new removeField.setIconSize() {
+    private ViewPager.OnPageChangeListener RealmEventStreamTaskImplExecutor = new ViewPager.OnPageChangeListener() {
         @Override
         public void onPageScrolled(int i, float v, int i1) {
 
@@ -279,7 +285,7 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
 
         @Override
         public void onPageSelected(int i) {
-            updatePageIndicator(((CameraType1) OsResults8()).OsResults4, i, setBoolean());
+            updatePageIndicator(((CameraType1) getBinding()).layoutFooter, i, setBoolean());
         }
 
         @Override
@@ -295,9 +301,9 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
     public void getRecognizerCompatibilityStatus() {
 
         // Jumps to the last item, at index size - 1. With an empty list this gives -1.
-        if (!clearCallingWorkSource.getDrawableState()) {
-            ((CameraType1) OsResults8()).OsResults7.setCurrentItem(((setShowDividers) compareInternal()).getXRange.size() - 1);
-            updatePageIndicator(((CameraType1) OsResults8()).OsResults4, ((setShowDividers) compareInternal()).getXRange.size() - 1, setMaxEms);
+        if (!LanguageHelper.isLeftToRight()) {
+            ((CameraType1) getBinding()).inputSecond.setCurrentItem(((setShowDividers) compareInternal()).getXRange.size() - 1);
+            updatePageIndicator(((CameraType1) getBinding()).layoutFooter, ((setShowDividers) compareInternal()).getXRange.size() - 1, setMaxEms);
 
         }
     }
@@ -306,7 +312,7 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
      * The arrow state follows the scroll position. Page 0 hides "previous", and any other page
      * hides "next" and shows "previous".
      */
-    removeField.setIconSize getObbDir = new removeField.setIconSize() {
+    ViewPager.OnPageChangeListener getObbDir = new ViewPager.OnPageChangeListener() {
         @Override
         public void onPageScrolled(int i, float v, int i1) {
             if (i == 0) {
@@ -330,7 +336,7 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
     @Override
     public void dispatchDisplayHint() {
         super.dispatchDisplayHint();
-        getObbDir().OsMongoClient();
+        getObbDir().resetLayout();
     }
 
 
@@ -349,7 +355,7 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
             lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             lp.setMargins(8, 8, 8, 8);
             lp.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
-            ImageView img = new ImageView(DetectorResultDetectionCode());
+            ImageView img = new ImageView(getContext());
             img.setLayoutParams(lp);
             if (i == position) {
                 img.setBackgroundResource(com.torroto.smartsalik.R.drawable.page_control_on_dark);
@@ -366,27 +372,27 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
      * stay attached.
      */
     @Override
-    public void setIconSize() {
+    public void onDestroyView() {
         if (getView() != null && getView().getParent() != null) {
             ((ViewGroup) getView().getParent()).removeAllViews();
         }
-        super.setIconSize();
+        super.onDestroyView();
     }
 
     @Override
-    public void checkPermissions(Bundle bundle) {
-        if (OsResults6() != null) {
-            if (BaseScanActivity.getEmbeddedObjectRow(OsResults6(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+    public void onConnected(Bundle bundle) {
+        if (getActivity() != null) {
+            if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 OcrResultHorizontalDotsView3();
                 // POST_NOTIFICATIONS exists only from API 33, so it is asked for only after
                 // location has been granted on those versions.
-                if (Build.VERSION.SDK_INT >= 33 && BaseScanActivity.getEmbeddedObjectRow(OsResults6(), Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
-                    getDrawableState(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 5);
+                if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                    requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 5);
                 }
             } else {
                 // Before API 33 the second entry is an empty string. Request code 4 is the one
                 // matched in getDrawableState(int).
-                getDrawableState(new String[]{Manifest.permission.ACCESS_FINE_LOCATION
+                requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION
                         , (Build.VERSION.SDK_INT >= 33 ? Manifest.permission.POST_NOTIFICATIONS : "")
                 }, 4);
             }
@@ -395,7 +401,7 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
 
     @Override
     public void getDrawableState(int i) {
-        if (i == 4 && DetectionMetadata.PlaceReport()) {
+        if (i == 4 && DetectionMetadata.isConnected()) {
             OcrResultHorizontalDotsView3();
         }
     }
@@ -405,10 +411,10 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
      * With no cached fix, location updates are requested and delivered later to onLocationChanged.
      */
     private void OcrResultHorizontalDotsView3() {
-        Location lastLocation = setDuration.getDrawableState.getLastLocation(DetectionMetadata);
+        Location lastLocation = LocationApis.locationApi.getLastLocation(DetectionMetadata);
         if (lastLocation == null) {
 
-            setDuration.getDrawableState.dispatchDisplayHint(DetectionMetadata, isRatioPostprocessorEnabled, this);
+            LocationApis.locationApi.requestLocationUpdates(DetectionMetadata, isRatioPostprocessorEnabled, this);
 
         } else {
             logLocation(lastLocation);
@@ -427,22 +433,22 @@ public class addByteArray extends setOnContextClickListener implements nativeMax
     }
 
     @Override
-    public void getDrawableState(setDateList connectionResult) {
+    public void onConnectionFailed(ConnectionResult connectionResult) {
         // A resolvable failure starts the system resolution dialog with request code 9000. Any
         // other failure is only logged with its code.
-        if (connectionResult.cancel()) {
+        if (connectionResult.hasResolution()) {
             try {
-                connectionResult.startResolutionForResult(OsResults6(), setIconSize);
+                connectionResult.startResolutionForResult(getActivity(), setIconSize);
             } catch (IntentSender.SendIntentException e) {
                 e.printStackTrace();
             }
         } else {
-            getImageName.setAppConfigurations(getDrawableState, "Location services connection failed with code " + connectionResult.getEmbeddedObjectRow());
+            AppLog.info(getDrawableState, "Location services connection failed with code " + connectionResult.getErrorCode());
         }
     }
 
     @Override
-    public void cancel(int i) {
+    public void onConnectionSuspended(int i) {
 
     }
 
