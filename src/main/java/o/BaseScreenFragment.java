@@ -4,9 +4,10 @@ import android.os.Bundle;
 
 /**
  * The base screen under the names its screens use: their presenter comes from getNavigator(), their
- * layout from getLayoutSpec() and their tag from getScreenTag().
+ * layout from getLayoutSpec() and their tag from getScreenTag(). It stands on RootFragment, not BaseFragment,
+ * whose getNavigator() is the host's common.Navigator.
  */
-public abstract class BaseScreenFragment extends BaseFragment {
+public abstract class BaseScreenFragment extends RootFragment {
 
     public abstract ScreenNavigator getNavigator();
 

@@ -10,6 +10,10 @@ import java.text.NumberFormat;
 import java.util.HashMap;
 import java.util.Locale;
 import androidx.databinding.Bindable;
+import app.AccountLinkRequest;
+import app.FeedbackModel;
+import app.VehicleInfo;
+import common.RechargeModel;
 
 public class ItemPresenter extends BindingPresenter {
     private Bundle arguments;
@@ -23,8 +27,8 @@ public class ItemPresenter extends BindingPresenter {
     }
 
     public void onActionClicked(View view) {
-        if (this.model instanceof VehicleTagModel) {
-            ((VehicleFragment) getActivity().getSupportFragmentManager().findFragmentByTag("VehicleFragment")).shouldRefresh = true;
+        if (this.model instanceof VehicleInquiry) {
+            ((InternalFlowFactoryfrom7) getActivity().getSupportFragmentManager().findFragmentByTag("VehicleFragment")).cancel = true;
             getActivity().getSupportFragmentManager().popBackStack("VehicleFragment", 0);
             getNavigator().navigateHome(this.happinessMeter);
         } else {
@@ -36,7 +40,7 @@ public class ItemPresenter extends BindingPresenter {
         }
         // These checks follow the pop above, so for these models navigation happens after the back
         // stack is already changed.
-        if (this.model instanceof TransactionModel) {
+        if (this.model instanceof RechargeModel) {
             // The cached summary is reset so the next screen loads fresh data.
             com.torroto.smartsalik.model.session.Session.getInstance().userSummary = new UserSummary();
             if (com.torroto.smartsalik.model.session.Session.getInstance().isLoggedIn) {
@@ -44,22 +48,22 @@ public class ItemPresenter extends BindingPresenter {
             } else {
                 // Login is prefilled with phone, an empty email and the account number in the
                 // userName slot.
-                getNavigator().navigateToLogin(this.happinessMeter, buildParams(((TransactionModel) this.model).account.getCompletePhoneNumber(), "", ((TransactionModel) this.model).account.realmGet$accountNumber()));
+                getNavigator().navigateToLogin(this.happinessMeter, buildParams(((RechargeModel) this.model).rechargeProfile.getCompletePhoneNumber(), "", ((RechargeModel) this.model).rechargeProfile.realmGet$accountNumber()));
             }
         }
         if (this.model instanceof DisputeModel) {
             if (com.torroto.smartsalik.model.session.Session.getInstance().isLoggedIn) {
                 getNavigator().navigateHome(this.happinessMeter);
             } else {
-                getNavigator().navigateToLogin(this.happinessMeter, buildParams(((DisputeModel) this.model).getPhone(), ((DisputeModel) this.model).email, ((DisputeModel) this.model).userName));
+                getNavigator().navigateToLogin(this.happinessMeter, buildParams(((DisputeModel) this.model).getFullPhoneNumber(), ((DisputeModel) this.model).email, ((DisputeModel) this.model).accountId));
             }
         }
-        if (this.model instanceof TagRequestModel) {
-            ((TagRequestModel) this.model).getPhoneNumber();
+        if (this.model instanceof VehicleInfo) {
+            ((VehicleInfo) this.model).getFullPhoneNumber();
             if (com.torroto.smartsalik.model.session.Session.getInstance().isLoggedIn) {
                 getNavigator().navigateHome(this.happinessMeter);
             } else {
-                getNavigator().navigateToLogin(this.happinessMeter, buildParams(((TagRequestModel) this.model).getPhoneNumber(), "", ""));
+                getNavigator().navigateToLogin(this.happinessMeter, buildParams(((VehicleInfo) this.model).getFullPhoneNumber(), "", ""));
             }
         }
     }
@@ -72,27 +76,27 @@ public class ItemPresenter extends BindingPresenter {
     public String getTitle() {
         String str = " : ";
         StringBuilder stringBuilder;
-        if (this.model instanceof VehicleTagModel) {
+        if (this.model instanceof VehicleInquiry) {
             if (this.arguments.containsKey("isRemove")) {
-                return getActivity().getString(com.torroto.smartsalik.R.string.plate) + ": " + ((VehicleTagModel) this.model).plateCode + " - " + ((VehicleTagModel) this.model).plateNumber;
+                return getActivity().getString(com.torroto.smartsalik.R.string.plate) + ": " + ((VehicleInquiry) this.model).plateColorDescription + " - " + ((VehicleInquiry) this.model).plateNumber;
             }
             stringBuilder = new StringBuilder();
             stringBuilder.append(getActivity().getString(com.torroto.smartsalik.R.string.plate));
             stringBuilder.append(": ");
             // Category id "1" shows the vehicle colour; any other shows the category itself.
-            Object obj = "1".equalsIgnoreCase(((VehicleTagModel) this.model).vehicle.realmGet$category().getPlateCategoryId()) ? ((VehicleTagModel) this.model).vehicle.realmGet$color() : ((VehicleTagModel) this.model).vehicle.realmGet$category();
+            Object obj = "1".equalsIgnoreCase(((VehicleInquiry) this.model).plate.realmGet$category().getPlateCategoryId()) ? ((VehicleInquiry) this.model).plate.realmGet$color() : ((VehicleInquiry) this.model).plate.realmGet$category();
             stringBuilder.append(obj);
             stringBuilder.append("-");
-            stringBuilder.append(((VehicleTagModel) this.model).vehicle.realmGet$number());
+            stringBuilder.append(((VehicleInquiry) this.model).plate.realmGet$number());
             return stringBuilder.toString();
-        } else if (this.model instanceof TransactionModel) {
-            return getActivity().getString(com.torroto.smartsalik.R.string.transactionReferenceNumber) + str + ((TransactionModel) this.model).referenceNumber;
+        } else if (this.model instanceof RechargeModel) {
+            return getActivity().getString(com.torroto.smartsalik.R.string.transactionReferenceNumber) + str + ((RechargeModel) this.model).transactionId;
         } else {
-            if (this.model instanceof TagRequestModel) {
-                return getActivity().getString(com.torroto.smartsalik.R.string.plate) + str + ((TagRequestModel) this.model).vehicleTag.vehicle.realmGet$number();
+            if (this.model instanceof VehicleInfo) {
+                return getActivity().getString(com.torroto.smartsalik.R.string.plate) + str + ((VehicleInfo) this.model).vehicleInfo.plate.realmGet$number();
             } else if (this.model instanceof DisputeModel) {
                 return getActivity().getString(com.torroto.smartsalik.R.string.disputeReferenceNumber) + str + ((DisputeModel) this.model).referenceNumber;
-            } else if (this.model instanceof PasswordResetModel) {
+            } else if (this.model instanceof ForgotPasswordModel) {
                 return getActivity().getString(com.torroto.smartsalik.R.string.password_reset_message);
             } else {
                 if (this.model instanceof ChangePasswordModel) {
@@ -114,21 +118,21 @@ public class ItemPresenter extends BindingPresenter {
     @Bindable
     public String getSubtitle() {
         String str = "";
-        if (this.model instanceof VehicleTagModel) {
-            return getActivity().getString(com.torroto.smartsalik.R.string.tagNumber) + ": " + ((VehicleTagModel) this.model).tagNumber;
-        } else if (this.model instanceof TransactionModel) {
+        if (this.model instanceof VehicleInquiry) {
+            return getActivity().getString(com.torroto.smartsalik.R.string.tagNumber) + ": " + ((VehicleInquiry) this.model).tagNumber;
+        } else if (this.model instanceof RechargeModel) {
             // Type 1 transactions show no subtitle.
-            if (((TransactionModel) this.model).type == 1) {
+            if (((RechargeModel) this.model).rechargeType == 1) {
                 return str;
             }
             String balance = "";
-            if (((TransactionModel) this.model).balance != null) {
-                balance = ((TransactionModel) this.model).balance;
+            if (((RechargeModel) this.model).balance != null) {
+                balance = ((RechargeModel) this.model).balance;
             }
             // The balance is shown as a whole number in US format.
-            if (((TransactionModel) this.model).balance != null) {
+            if (((RechargeModel) this.model).balance != null) {
                 try {
-                    String rawBalance = ((TransactionModel) this.model).balance;
+                    String rawBalance = ((RechargeModel) this.model).balance;
                     // Parsing drops the fraction: "1234.9" becomes "1,234". If parsing fails, the
                     // raw balance text is kept.
                     balance = NumberFormat.getNumberInstance(Locale.US).format(Double.valueOf(Double.parseDouble(rawBalance)).intValue());
@@ -142,8 +146,8 @@ public class ItemPresenter extends BindingPresenter {
                 }
             }
             return str;
-        } else if (this.model instanceof TagRequestModel) {
-            return getActivity().getString(com.torroto.smartsalik.R.string.tagNumber) + " : " + ((TagRequestModel) this.model).vehicleTag.tagNumber;
+        } else if (this.model instanceof VehicleInfo) {
+            return getActivity().getString(com.torroto.smartsalik.R.string.tagNumber) + " : " + ((VehicleInfo) this.model).vehicleInfo.tagNumber;
         } else {
             return null;
         }
@@ -151,11 +155,11 @@ public class ItemPresenter extends BindingPresenter {
 
     @Bindable
     public String getEmptyMessage() {
-        if (this.model instanceof PasswordResetModel) {
+        if (this.model instanceof ForgotPasswordModel) {
             return getActivity().getString(com.torroto.smartsalik.R.string.login_using_username_password_message);
         }
         StringBuilder stringBuilder;
-        if (this.model instanceof WelcomeModel) {
+        if (this.model instanceof AccountLinkRequest) {
             stringBuilder = new StringBuilder();
             stringBuilder.append(getActivity().getString(com.torroto.smartsalik.R.string.message_welcome_to_torroto));
             stringBuilder.append("\n");

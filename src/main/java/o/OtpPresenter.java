@@ -12,6 +12,10 @@ import com.torroto.smartsalik.model.session.Session;
 
 import java.util.HashMap;
 
+import app.AccountLinkRequest;
+import app.ForgotPasswordFragment;
+import app.RegistrationViewModel;
+import app.VehicleInfo;
 import common.ApiError;
 import common.ResponseCallback;
 
@@ -32,18 +36,18 @@ public class OtpPresenter extends BaseViewModel {
    * Handles the reply to the request made from onNextClicked. Every path clears the busy flag
    * first and ends by logging "ProfileDone".
    */
-  private ResponseCallback<ContactResponse> resultCallback =
-      new ResponseCallback<ContactResponse>() {
+  private ResponseCallback<HappinessMeter> resultCallback =
+      new ResponseCallback<HappinessMeter>() {
 
         @Override
         public void onResponse(
-            ContactResponse result, ApiError error
+            HappinessMeter result, ApiError error
         ) {
           handleResult(result, error);
         }
 
         public void handleResult(
-            ContactResponse result, ApiError error
+            HappinessMeter result, ApiError error
         ) {
           setOtpSent(false);
           Bundle firebaseParams = new Bundle();
@@ -129,7 +133,7 @@ public class OtpPresenter extends BaseViewModel {
       return;
     }
 
-    if (model instanceof EUDLCountry) {
+    if (model instanceof ContactInfo) {
       // Only this branch sends a request and waits. resultCallback later clears the flag and
       // closes the dialog.
       setOtpSent(true);
@@ -139,12 +143,12 @@ public class OtpPresenter extends BaseViewModel {
       // launchContext 1 uses one model call and every other value uses the other call. Both report
       // to resultCallback.
       if (insertcxtFragment.compareInternal().launchContext == 1) {
-        ((EUDLCountry) model).getEmbeddedObjectRow(otp, resultCallback);
+        ((ContactInfo) model).requestHappinessMeterByParams(otp, resultCallback);
       } else {
-        ((EUDLCountry) model).dispatchDisplayHint(otp, resultCallback);
+        ((ContactInfo) model).requestHappinessMeterByCountry(otp, resultCallback);
       }
-    } else if (model instanceof TagRegistrationModel) {
-      ((TagRegistrationModel) model).dispatchDisplayHint = otp;
+    } else if (model instanceof VehicleInfo) {
+      ((VehicleInfo) model).otpCode = otp;
       // Each remaining branch stores the OTP on the model and closes the dialog at once. It then
       // notifies the step that owns the flow, and otpSent stays true.
       setOtpSent(true);
@@ -153,22 +157,22 @@ public class OtpPresenter extends BaseViewModel {
       otpDialogFragment.dispatchDisplayHint();
       StepperFragment stepperFragment = (StepperFragment) getActivity().getSupportFragmentManager()
           .findFragmentByTag("StepperFragment");
-      TagRegistrationStepOneFragment tagRegistrationStepOneFragment =
-          (TagRegistrationStepOneFragment) stepperFragment.getStepsFragmentManager().findFragmentByTag(
-              "TagRegistrationStepOneFragment");
-      tagRegistrationStepOneFragment.compareInternal().printStackTrace();
+      onCameraPinchEvent tagRegistrationStepOneFragment =
+          (onCameraPinchEvent) stepperFragment.getChildFragmentManager().findFragmentByTag(
+              "onCameraPinchEvent");
+      ((RegistrationViewModel) tagRegistrationStepOneFragment.getViewModel()).bindCombinedCallback();
     } else if (model instanceof DisputeModel) {
-      ((DisputeModel) model).getDrawableState = otp;
+      ((DisputeModel) model).otpCode = otp;
       setOtpSent(true);
       OTPDialogFragment otpDialogFragment = (OTPDialogFragment) getActivity().getSupportFragmentManager()
           .findFragmentByTag("OTPDialogFragment");
       otpDialogFragment.dispatchDisplayHint();
       StepperFragment stepperFragment = (StepperFragment) getActivity().getSupportFragmentManager()
           .findFragmentByTag("StepperFragment");
-      DisputeCreateConfirmFragment fragmentConfirm =
-          (DisputeCreateConfirmFragment) stepperFragment.getStepsFragmentManager().findFragmentByTag(
+      InternalFlowFactoryfrom5 fragmentConfirm =
+          (InternalFlowFactoryfrom5) stepperFragment.getChildFragmentManager().findFragmentByTag(
               "DisputeCreateConfirmFragment");
-      fragmentConfirm.compareInternal().onOtpConfirmed();
+      ((setImagePanY) fragmentConfirm.compareInternal()).onOtpConfirmed();
     } else if (model instanceof ForgotPasswordModel) {
       ((ForgotPasswordModel) model).getDrawableState = otp;
       setOtpSent(true);
@@ -179,8 +183,8 @@ public class OtpPresenter extends BaseViewModel {
           (ForgotPasswordFragment) getActivity().getSupportFragmentManager()
               .findFragmentByTag("ForgotPasswordFragment");
       fragmentForgotPassword.compareInternal().setChipIconTintResource();
-    } else if (model instanceof RealmMigrationNeededException) {
-      ((RealmMigrationNeededException) model).cancel = otp;
+    } else if (model instanceof AccountLinkRequest) {
+      ((AccountLinkRequest) model).otpCode = otp;
       setOtpSent(true);
       OTPDialogFragment otpDialogFragment = (OTPDialogFragment) getActivity().getSupportFragmentManager()
           .findFragmentByTag("OTPDialogFragment");
@@ -188,17 +192,17 @@ public class OtpPresenter extends BaseViewModel {
       SignupDetailFragment signupDetailFragment =
           (SignupDetailFragment) getActivity().getSupportFragmentManager()
               .findFragmentByTag("SignupDetailFragment");
-      signupDetailFragment.compareInternal().nativeGetMinimumCharHeight();
-    } else if (model instanceof EMailParserSettings1) {
-      ((EMailParserSettings1) model).cancel = otp;
+      signupDetailFragment.compareInternal().requestLinkToken();
+    } else if (model instanceof VehicleInquiry) {
+      ((VehicleInquiry) model).otpCode = otp;
       setOtpSent(true);
       OTPDialogFragment otpDialogFragment = (OTPDialogFragment) getActivity().getSupportFragmentManager()
           .findFragmentByTag("OTPDialogFragment");
       otpDialogFragment.dispatchDisplayHint();
-      VehicleDeleteFragment fragmentVehicleDelete =
-          (VehicleDeleteFragment) getActivity().getSupportFragmentManager()
+      InternalFlowFactoryfrom4 fragmentVehicleDelete =
+          (InternalFlowFactoryfrom4) getActivity().getSupportFragmentManager()
               .findFragmentByTag("VehicleDeleteFragment");
-      fragmentVehicleDelete.compareInternal().onOtpConfirmed();
+      ((VehicleDeleteViewModel) fragmentVehicleDelete.compareInternal()).OsResults8();
     }
   }
 
@@ -208,9 +212,9 @@ public class OtpPresenter extends BaseViewModel {
   public void onSubmitClicked(View view) {
     getNavigator().hideKeyboard();
 
-    if (model instanceof EMailParserSettings1 || model instanceof EUDLCountry
-        || model instanceof TagRegistrationModel || model instanceof DisputeModel
-        || model instanceof ForgotPasswordModel || model instanceof RealmMigrationNeededException) {
+    if (model instanceof VehicleInquiry || model instanceof ContactInfo
+        || model instanceof VehicleInfo || model instanceof DisputeModel
+        || model instanceof ForgotPasswordModel || model instanceof AccountLinkRequest) {
       // Notified before the OTP is cleared, so the field is updated before the busy flag is
       // raised.
       notifyPropertyChanged(114);
@@ -235,33 +239,33 @@ public class OtpPresenter extends BaseViewModel {
   private HashMap<String, Object> buildParams() {
     HashMap<String, Object> params = null;
 
-    if (model instanceof EUDLCountry) {
+    if (model instanceof ContactInfo) {
       InsertCxtFragment insertCxtFragment =
           (InsertCxtFragment) getActivity().getSupportFragmentManager()
               .findFragmentByTag("InsertContactFragment");
       // true when launchContext is 2, otherwise false.
-      params = ((EUDLCountry) model).getDrawableState(
+      params = ((ContactInfo) model).buildRequestMap(
           insertCxtFragment.compareInternal().launchContext == 2);
     }
-    if (model instanceof TagRegistrationModel) {
-      TagRegistrationModel objHelper = (TagRegistrationModel) model;
-      params = objHelper.cancel();
+    if (model instanceof VehicleInfo) {
+      VehicleInfo objHelper = (VehicleInfo) model;
+      params = objHelper.buildOtpParams();
     }
     if (model instanceof ForgotPasswordModel) {
       ForgotPasswordModel objHelper = (ForgotPasswordModel) model;
       params = objHelper.getDrawableState();
     }
-    if (model instanceof RealmMigrationNeededException) {
-      RealmMigrationNeededException objHelper = (RealmMigrationNeededException) model;
-      params = objHelper.cancel();
+    if (model instanceof AccountLinkRequest) {
+      AccountLinkRequest objHelper = (AccountLinkRequest) model;
+      params = objHelper.buildOtpRequest();
     }
     if (model instanceof DisputeModel) {
       DisputeModel objHelper = (DisputeModel) model;
-      params = objHelper.getEmbeddedObjectRow();
+      params = objHelper.buildOtpRequest();
     }
-    if (model instanceof EMailParserSettings1) {
-      EMailParserSettings1 objHelper = (EMailParserSettings1) model;
-      params = objHelper.dispatchDisplayHint();
+    if (model instanceof VehicleInquiry) {
+      VehicleInquiry objHelper = (VehicleInquiry) model;
+      params = objHelper.buildOtpRequest();
     }
 
     return params;

@@ -33,12 +33,12 @@ public class StepControlFactory {
                 .setDoneIcons(com.torroto.smartsalik.R.array.step_control_icons_add_vehicle_done)
                 .setTitles(com.torroto.smartsalik.R.array.step_control_titles_tag_registration)
                 .setPresenter(new TagRegistrationPresenter())
-                .setSteps(TagRegistrationFirstStep.newInstance(null), TagRegistrationSecondStep.newInstance(null))
+                .setSteps(onCameraPinchEvent.newInstance(null), TagRegistrationSecondStep.newInstance(null))
                 .build()
                 .getFlow();
     }
 
-    public static StepFlow createDisputeFlow(Context context, ArrayList<TransactionItem> mAddiTransactions, Plate mPlate) {
+    public static StepFlow createDisputeFlow(Context context, ArrayList<DisputeInfo> mAddiTransactions, Plate mPlate) {
 
         // Stores the caller's list and plate themselves, not copies, so later changes to them are
         // visible to the presenter. Both branches share this presenter.
@@ -56,7 +56,7 @@ public class StepControlFactory {
                     .setDoneIcons(com.torroto.smartsalik.R.array.step_control_icons_postlogin_create_dispute_done)
                     .setTitles(com.torroto.smartsalik.R.array.step_control_titles_postlogin_create_dispute)
                     .setPresenter(basePresenter)
-                    .setSteps(DisputeStepOne.newInstance(null), DisputeStepTwo.newInstance(null))
+                    .setSteps(DisputeCreateDetailsFragment.newInstance(null), InternalFlowFactoryfrom5.newInstance(null))
                     .build()
                     .getFlow();
         }
@@ -67,7 +67,7 @@ public class StepControlFactory {
                 .setDoneIcons(com.torroto.smartsalik.R.array.step_control_icons_prelogin_create_dispute_done)
                 .setTitles(com.torroto.smartsalik.R.array.step_control_titles_prelogin_create_dispute)
                 .setPresenter(basePresenter)
-                .setSteps(PreLoginDisputeStep.newInstance(null), DisputeStepOne.newInstance(null), DisputeStepTwo.newInstance(null))
+                .setSteps(InternalFlowFactoryfrom8.newInstance(null), DisputeCreateDetailsFragment.newInstance(null), InternalFlowFactoryfrom5.newInstance(null))
                 .build()
                 .getFlow();
     }
