@@ -1,12 +1,18 @@
 package backend;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.UUID;
+
+import org.json.JSONArray;
 
 import org.json.JSONObject;
 
 /**
  * The backend stand-in's PUT api/User: the signed-in user's password change (OldPassword must match)
- * and e-mail, and a forgotten password set again with the one-time password sent to the user's phone.
+ * and e-mail, and a forgotten password set again with the one-time password sent to the user's phone;
+ * the signed-in user's contact numbers, added (POST) or removed (DELETE) with a one-time password sent
+ * to that number, each with its CustPhoneId.
  */
 final class UserEndpoints {
     private UserEndpoints() {
@@ -42,5 +48,38 @@ final class UserEndpoints {
             }
             return Backend.Reply.ok(new JSONObject().put("ResponseCode", "0"));
         });
+        Map<String, JSONArray> phones = new LinkedHashMap<>();
+        Backend.Handler changeNumber = request -> {
+            Map<String, String> fields = request.fields();
+            State.Account account = request.user();
+            if (account == null) {
+                return AccountEndpoints.unauthorized();
+            }
+            String number = fields.get("ContactNumber");
+            boolean sentToThisNumber;
+            synchronized (state) {
+                sentToThisNumber = number != null && number.equals(state.otpContacts.get(fields.get("OTPGuid")));
+            }
+            if (!sentToThisNumber || !state.checkOtp(fields.get("OTPGuid"), fields.get("OTPCode"))) {
+                return Backend.Reply.refuse(400, "61_9", "wrong one-time password");
+            }
+            synchronized (state) {
+                JSONArray list = phones.computeIfAbsent(account.accountNumber, key -> new JSONArray());
+                for (int i = list.length() - 1; i >= 0; i--) {
+                    if (number.equals(list.getJSONObject(i).optString("PhoneNumber"))) {
+                        list.remove(i);
+                    }
+                }
+                if ("1".equals(fields.get("TransactionTypeId"))) {
+                    list.put(State.row("CustPhoneId", UUID.randomUUID().toString(), "CountryCode", fields.get("CountryCode"),
+                            "PhoneNumber", number, "PhoneTypeId", fields.get("ContactNumberTypeId"),
+                            "IsDefault", fields.get("IsDefault"), "CustPhoneUpdTime", "2024-01-01T00:00:00"));
+                }
+                return Backend.Reply.ok(new JSONObject().put("Phones", list).put("HappinessMeter",
+                        new JSONObject().put("TransactionID", UUID.randomUUID().toString())));
+            }
+        };
+        backend.route("POST", "Profile/ContactNumber/", changeNumber);
+        backend.route("DELETE", "Profile/ContactNumber", changeNumber);
     }
 }

@@ -7,7 +7,11 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-public class ContactInfo extends ParcelableBase implements Cloneable {
+import com.google.gson.annotations.SerializedName;
+
+import app.AppUtils;
+
+public class ContactInfo extends com.torroto.smartsalik.model.ModelBase implements Cloneable {
 
     public static final Parcelable.Creator<ContactInfo> CREATOR = new Parcelable.Creator<ContactInfo>() {
         @Override
@@ -21,24 +25,27 @@ public class ContactInfo extends ParcelableBase implements Cloneable {
         }
     };
 
-    @JsonKey(value = "CustPhoneId")
+    @SerializedName(value = "CustPhoneId")
     public String custPhoneId;
-    @JsonKey(value = "CountryCode")
+    @SerializedName(value = "CountryCode")
     public String countryCode;
-    @JsonKey(value = "PhoneNumber")
+    @SerializedName(value = "PhoneNumber")
     public String phoneNumber;
-    @JsonKey(value = "Extension")
+    @SerializedName(value = "Extension")
     public String extension;
-    @JsonKey(value = "PhoneType")
+    @SerializedName(value = "PhoneType")
     public String phoneType;
-    @JsonKey(value = "PhoneTypeId")
+    @SerializedName(value = "PhoneTypeId")
     public String phoneTypeId;
 
     public com.torroto.smartsalik.model.realm.ContactType contactType;
-    @JsonKey(value = "CustPhoneUpdTime")
+    @SerializedName(value = "CustPhoneUpdTime")
     public String custPhoneUpdTime;
 
     private String otpGuid;
+
+    /** Whether the number becomes the account's default one. */
+    public boolean isDefault;
 
     @Override
     public Object clone() {
@@ -63,21 +70,21 @@ public class ContactInfo extends ParcelableBase implements Cloneable {
     }
 
     /**
-     * Posts only CustPhoneId. A null or non-JSON-object reply, or one without a "HappinessMeter"
+     * Sends only CustPhoneId (the number made the default one). A null or non-JSON-object reply, or one without a "HappinessMeter"
      * object, reaches the callback as a null meter with the request details.
      */
-    public void requestHappinessMeter(final Callback<HappinessMeter> callback) {
-        final Callback requestCallback = new Callback() {
+    public void requestHappinessMeter(final ResultCallback<HappinessMeter> callback) {
+        final ResultCallback requestCallback = new ResultCallback() {
             @Override
-            public void onResult(Object object, RequestDetails details) {
+            public void onResult(Object object, ResponseDetails details) {
                 parseHappinessMeter((JSONObject) object, details);
             }
 
-            public void parseHappinessMeter(JSONObject object, RequestDetails details) {
+            public void parseHappinessMeter(JSONObject object, ResponseDetails details) {
                 HappinessMeter happinessMeter = null;
                 try {
                     if (object != null)
-                        happinessMeter = JsonHelper.gson.fromJson(object.getJSONObject("HappinessMeter").toString(), HappinessMeter.class);
+                        happinessMeter = JsonMapper.INSTANCE.fromJson(object.getJSONObject("HappinessMeter").toString(), HappinessMeter.class);
                 } catch (Exception e) {
 
                 }
@@ -85,25 +92,25 @@ public class ContactInfo extends ParcelableBase implements Cloneable {
             }
         };
 
-        mOperationDataManager.post(buildPhoneIdParams(), requestCallback);
+        mOperationDataManager.setChipIconTintResource(buildPhoneIdParams(), requestCallback);
     }
 
     /**
-     * Sends a GET with add-mode parameters, TransactionTypeId 1. contactType must be non-null or
+     * Sends the add-mode parameters, TransactionTypeId 1. contactType must be non-null or
      * building the parameters throws before any request is made.
      */
-    public void requestHappinessMeterByParams(String otp, final Callback<HappinessMeter> callback) {
-        final Callback requestCallback = new Callback() {
+    public void requestHappinessMeterByParams(String otp, final ResultCallback<HappinessMeter> callback) {
+        final ResultCallback requestCallback = new ResultCallback() {
             @Override
-            public void onResult(Object object, RequestDetails details) {
+            public void onResult(Object object, ResponseDetails details) {
                 parseHappinessMeter((JSONObject) object, details);
             }
 
-            public void parseHappinessMeter(JSONObject object, RequestDetails details) {
+            public void parseHappinessMeter(JSONObject object, ResponseDetails details) {
                 HappinessMeter happinessMeter = null;
                 try {
                     if (object != null)
-                        happinessMeter = JsonHelper.gson.fromJson(object.getJSONObject("HappinessMeter").toString(), HappinessMeter.class);
+                        happinessMeter = JsonMapper.INSTANCE.fromJson(object.getJSONObject("HappinessMeter").toString(), HappinessMeter.class);
                 } catch (Exception e) {
 
                 }
@@ -111,25 +118,25 @@ public class ContactInfo extends ParcelableBase implements Cloneable {
             }
         };
 
-        mOperationDataManager.get(buildParams(otp, false), requestCallback);
+        mOperationDataManager.setIconSize(buildParams(otp, false), requestCallback);
     }
 
     /**
      * Sends delete-mode parameters, TransactionTypeId 2, plus the phone id and update time
      * identifying the stored record.
      */
-    public void requestHappinessMeterByCountry(String otp, final Callback<HappinessMeter> callback) {
-        final Callback requestCallback = new Callback() {
+    public void requestHappinessMeterByCountry(String otp, final ResultCallback<HappinessMeter> callback) {
+        final ResultCallback requestCallback = new ResultCallback() {
             @Override
-            public void onResult(Object object, RequestDetails details) {
+            public void onResult(Object object, ResponseDetails details) {
                 parseHappinessMeter((JSONObject) object, details);
             }
 
-            public void parseHappinessMeter(JSONObject object, RequestDetails details) {
+            public void parseHappinessMeter(JSONObject object, ResponseDetails details) {
                 HappinessMeter happinessMeter = null;
                 try {
                     if (object != null)
-                        happinessMeter = JsonHelper.gson.fromJson(object.getJSONObject("HappinessMeter").toString(), HappinessMeter.class);
+                        happinessMeter = JsonMapper.INSTANCE.fromJson(object.getJSONObject("HappinessMeter").toString(), HappinessMeter.class);
                 } catch (Exception e) {
 
                 }
@@ -137,19 +144,19 @@ public class ContactInfo extends ParcelableBase implements Cloneable {
             }
         };
 
-        mOperationDataManager.request(buildCountryParams(otp), requestCallback);
+        mOperationDataManager.dispatchDisplayHint(buildCountryParams(otp), requestCallback);
     }
 
     private RequestParams buildPhoneIdParams() {
         RequestParams params = new RequestParams();
-        params.put("CustPhoneId", custPhoneId);
+        params.putValue("CustPhoneId", custPhoneId);
         return params;
     }
 
     private RequestParams buildCountryParams(String otp) {
         RequestParams params = buildParams(otp, true);
-        params.put("CustPhoneId", custPhoneId);
-        params.put("CustPhoneUpdTime", custPhoneUpdTime);
+        params.putValue("CustPhoneId", custPhoneId);
+        params.putValue("CustPhoneUpdTime", custPhoneUpdTime);
         return params;
     }
 
@@ -160,15 +167,15 @@ public class ContactInfo extends ParcelableBase implements Cloneable {
      */
     private RequestParams buildParams(String otp, Boolean isDeleteMode) {
         RequestParams params = new RequestParams();
-        params.put("ContactNumberTypeId", contactType.getPhoneTypeId());
-        params.put("CountryCode", countryCode);
-        params.put("ContactNumber", phoneNumber);
-        params.put("IsDefault", isDefault);
-        params.put("Extension", "");
-        params.put("OTPCode", otp);
-        params.put("OTPGuid", otpGuid);
+        params.putValue("ContactNumberTypeId", contactType.getPhoneTypeId());
+        params.putValue("CountryCode", countryCode);
+        params.putValue("ContactNumber", phoneNumber);
+        params.putValue("IsDefault", isDefault);
+        params.putValue("Extension", "");
+        params.putValue("OTPCode", otp);
+        params.putValue("OTPGuid", otpGuid);
         // Unboxes isDeleteMode, so passing null throws NullPointerException.
-        params.put("TransactionTypeId", isDeleteMode ? 2 : 1);
+        params.putValue("TransactionTypeId", isDeleteMode ? 2 : 1);
         return params;
     }
 
@@ -177,7 +184,7 @@ public class ContactInfo extends ParcelableBase implements Cloneable {
      * against.
      */
     public HashMap<String, Object> buildRequestMap(boolean isSecondary) {
-        otpGuid = GuidGenerator.newGuid();
+        otpGuid = AppUtils.generateRandomId();
         HashMap<String, Object> map = new HashMap<>();
         map.put("OTPGuid", otpGuid);
         map.put("CountryCode", countryCode);
@@ -191,7 +198,7 @@ public class ContactInfo extends ParcelableBase implements Cloneable {
      * Same as the public overload but always uses TransactionTypeId 5.
      */
     private HashMap<String, Object> buildRequestMap() {
-        otpGuid = GuidGenerator.newGuid();
+        otpGuid = AppUtils.generateRandomId();
         HashMap<String, Object> map = new HashMap<>();
         map.put("OTPGuid", otpGuid);
         map.put("CountryCode", countryCode);

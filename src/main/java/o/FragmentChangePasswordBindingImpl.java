@@ -53,7 +53,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         this.inputLayout.setTag(null);
         this.passwordInput = (TextInputEditText) bindings[3];
         this.passwordInput.setTag(null);
-        setContainedBinding(confirmPasswordBinding);
+        setContainedBinding(includedLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,7 +69,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
             // 28, 16) includes it.
             this.dirtyFlags = 0x10L;
         }
-        confirmPasswordBinding.invalidateAll();
+        includedLayout.invalidateAll();
         requestRebind();
     }
 
@@ -80,7 +80,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
                 return true;
             }
         }
-        if (confirmPasswordBinding.hasPendingBindings()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -113,7 +113,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
     @Override
     public void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
-        confirmPasswordBinding.setLifecycleOwner(owner);
+        includedLayout.setLifecycleOwner(owner);
     }
     
     @Override
@@ -231,7 +231,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
             // With no view model, onClickListenerImpl stays null and the button's click listener
             // is cleared.
             confirmButton.setOnClickListener(onClickListenerImpl);
-            this.confirmPasswordBinding.setViewModel(viewModel);
+            this.includedLayout.setViewModel(viewModel);
         }
         if ((21 & flags) != 0) {
             this.inputLayout.setErrorEnabled(hasError);
@@ -245,7 +245,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
             // through callback.
             TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, this.callback);
         }
-        executeBindingsOn(this.confirmPasswordBinding);
+        executeBindingsOn(this.includedLayout);
     }
 
     public static class ClickListener implements View.OnClickListener {
@@ -272,7 +272,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         public void onChange() {
             // Copies the typed text into the view model. When no view model is set, the text is
             // not copied.
-            String text = TextViewBindingAdapter.getText(FragmentChangePasswordBindingImpl.this.passwordInput);
+            String text = TextViewBindingAdapter.getTextString(FragmentChangePasswordBindingImpl.this.passwordInput);
             ChangePasswordViewModel viewModel = FragmentChangePasswordBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.setPassword(text);

@@ -24,7 +24,7 @@ public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
     public final TextInputEditText secondaryInput;
     public final TextInputLayout textInputPhoneDetailsLayout;
     @Bindable
-    protected PhoneDetailsViewModel viewModel;
+    protected InsertCxtFragmentUiModel viewModel;
 
     protected FragmentForgotPasswordBinding(Object bindingComponent, View root, int localFieldCount, TextView optionalContainer, RelativeLayout noticeView, TextInputEditText phoneTypeField, SwitchCompat optionSwitch, TextInputLayout textInputCountryDetailsLayout, TextInputEditText secondaryInput, TextInputLayout textInputPhoneDetailsLayout) {
         super(bindingComponent, root, localFieldCount);
@@ -37,9 +37,9 @@ public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
         this.textInputPhoneDetailsLayout = textInputPhoneDetailsLayout;
     }
 
-    public abstract void setViewModel(PhoneDetailsViewModel viewModel);
+    public abstract void setViewModel(InsertCxtFragmentUiModel viewModel);
 
-    public PhoneDetailsViewModel getViewModel() {
+    public InsertCxtFragmentUiModel getViewModel() {
         return viewModel;
     }
 

@@ -42,7 +42,7 @@ public class PhoneDetailsBinding extends FragmentForgotPasswordBinding {
         @Override
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(secondaryInput);
-            PhoneDetailsViewModel viewModel = PhoneDetailsBinding.this.viewModel;
+            InsertCxtFragmentUiModel viewModel = PhoneDetailsBinding.this.viewModel;
             if (viewModel != null) {
 
                 viewModel.onSecondaryTextChanged(textString);
@@ -54,7 +54,7 @@ public class PhoneDetailsBinding extends FragmentForgotPasswordBinding {
         @Override
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(PhoneDetailsBinding.getPrimaryInput(PhoneDetailsBinding.this));
-            PhoneDetailsViewModel viewModel = PhoneDetailsBinding.this.viewModel;
+            InsertCxtFragmentUiModel viewModel = PhoneDetailsBinding.this.viewModel;
             if (viewModel != null) {
 
                 viewModel.onPrimaryTextChanged(textString);
@@ -67,7 +67,7 @@ public class PhoneDetailsBinding extends FragmentForgotPasswordBinding {
         @Override
         public void onChange() {
             boolean isChecked = optionSwitch.isChecked();
-            PhoneDetailsViewModel viewModel = PhoneDetailsBinding.this.viewModel;
+            InsertCxtFragmentUiModel viewModel = PhoneDetailsBinding.this.viewModel;
             if (viewModel != null) {
 
                 viewModel.onCheckedChanged(isChecked);
@@ -141,7 +141,7 @@ public class PhoneDetailsBinding extends FragmentForgotPasswordBinding {
         boolean variableSet = true;
         // 222 is the view model variable id. Any other id is reported as not handled.
         if (222 == variableId) {
-            setViewModel((PhoneDetailsViewModel) variable);
+            setViewModel((InsertCxtFragmentUiModel) variable);
         } else {
             variableSet = false;
         }
@@ -149,7 +149,7 @@ public class PhoneDetailsBinding extends FragmentForgotPasswordBinding {
     }
 
     @Override
-    public void setViewModel(PhoneDetailsViewModel user) {
+    public void setViewModel(InsertCxtFragmentUiModel user) {
         // Watches the new view model in slot 2, so its property changes reach onFieldChange.
         updateRegistration(2, user);
         this.viewModel = user;
@@ -170,7 +170,7 @@ public class PhoneDetailsBinding extends FragmentForgotPasswordBinding {
             case 1:
                 return onChangeLabelText((ObservableField<String>) object, fieldId);
             case 2:
-                return onChangeViewModel((PhoneDetailsViewModel) object, fieldId);
+                return onChangeViewModel((InsertCxtFragmentUiModel) object, fieldId);
         }
         return false;
     }
@@ -195,7 +195,7 @@ public class PhoneDetailsBinding extends FragmentForgotPasswordBinding {
         return false;
     }
 
-    private boolean onChangeViewModel(PhoneDetailsViewModel user, int fieldId) {
+    private boolean onChangeViewModel(InsertCxtFragmentUiModel user, int fieldId) {
         // Field id 0 means the whole object changed. Any other id marks only the bindings that
         // depend on that property, and unknown ids are ignored.
         if (fieldId == 0) {
@@ -277,7 +277,7 @@ public class PhoneDetailsBinding extends FragmentForgotPasswordBinding {
         String phoneTypeText = null;
         boolean hasError = false;
         String primaryText = null;
-        PhoneDetailsViewModel viewModel = this.viewModel;
+        InsertCxtFragmentUiModel viewModel = this.viewModel;
         PhoneTypeClickListener phoneTypeListener = null;
         CancelClickListener cancelListener = null;
         SaveClickListener saveListener = null;
@@ -358,7 +358,7 @@ public class PhoneDetailsBinding extends FragmentForgotPasswordBinding {
                     // observable leaves the slot without a subscription.
                     updateRegistration(0, errorTextData);
                     if (errorTextData != null) {
-                        errorValue = errorTextData.getValue();
+                        errorValue = errorTextData.get();
                     }
                     // Any non-null value, even an empty string, enables the error state.
                     hasError = errorValue != null;
@@ -411,7 +411,7 @@ public class PhoneDetailsBinding extends FragmentForgotPasswordBinding {
                     // observable.
                     updateRegistration(1, labelTextData);
                     if (labelTextData != null) {
-                        labelValue = labelTextData.getValue();
+                        labelValue = labelTextData.get();
                     }
             }
             if ((dirtyFlags & 0x80cL) != 0) {
@@ -455,11 +455,11 @@ public class PhoneDetailsBinding extends FragmentForgotPasswordBinding {
         }
         if ((dirtyFlags & 0x904L) != 0) {
 
-            CheckedBindings.setChecked(this.optionSwitch, isChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.optionSwitch, isChecked);
         }
         if ((dirtyFlags & 0xa04L) != 0) {
 
-            CheckedBindings.setListeners(this.optionSwitch, checkedChangeListener, this.optionSwitchCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.optionSwitch, checkedChangeListener, this.optionSwitchCheckedListener);
         }
         if ((dirtyFlags & 0x814L) != 0) {
             TextViewBindingAdapter.setText(this.secondaryInput, secondaryText);
@@ -476,9 +476,9 @@ public class PhoneDetailsBinding extends FragmentForgotPasswordBinding {
 
     // Listener Stub Implementations
     public static class PhoneTypeClickListener implements android.view.View.OnClickListener {
-        private PhoneDetailsViewModel value;
+        private InsertCxtFragmentUiModel value;
 
-        public PhoneTypeClickListener setValue(PhoneDetailsViewModel user) {
+        public PhoneTypeClickListener setValue(InsertCxtFragmentUiModel user) {
             this.value = user;
             return (user == null) ? null : this;
         }
@@ -489,9 +489,9 @@ public class PhoneDetailsBinding extends FragmentForgotPasswordBinding {
         }
     }
     public static class CancelClickListener implements android.view.View.OnClickListener {
-        private PhoneDetailsViewModel value;
+        private InsertCxtFragmentUiModel value;
 
-        public CancelClickListener setValue(PhoneDetailsViewModel user) {
+        public CancelClickListener setValue(InsertCxtFragmentUiModel user) {
             this.value = user;
             return (user == null) ? null : this;
         }
@@ -502,9 +502,9 @@ public class PhoneDetailsBinding extends FragmentForgotPasswordBinding {
         }
     }
     public static class SaveClickListener implements android.view.View.OnClickListener {
-        private PhoneDetailsViewModel value;
+        private InsertCxtFragmentUiModel value;
 
-        public SaveClickListener setValue(PhoneDetailsViewModel user) {
+        public SaveClickListener setValue(InsertCxtFragmentUiModel user) {
             this.value = user;
             return (user == null) ? null : this;
         }

@@ -357,7 +357,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTCONTACTDETAILS: {
         if ("layout/fragment_contact_details_0".equals(tag)) {
-          return new o.ContactDetailsBinding(databindingComponent, view);
+          return new o.PhoneDetailsBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_contact_details is invalid. Received: " + tag);
       }
