@@ -10,7 +10,6 @@ import java.text.NumberFormat;
 import java.util.HashMap;
 import java.util.Locale;
 import androidx.databinding.Bindable;
-import common.RechargeModel;
 
 public class ItemPresenter extends BindingPresenter {
     private Bundle arguments;
@@ -37,7 +36,7 @@ public class ItemPresenter extends BindingPresenter {
         }
         // These checks follow the pop above, so for these models navigation happens after the back
         // stack is already changed.
-        if (this.model instanceof RechargeModel) {
+        if (this.model instanceof TransactionModel) {
             // The cached summary is reset so the next screen loads fresh data.
             com.torroto.smartsalik.model.session.Session.getInstance().userSummary = new UserSummary();
             if (com.torroto.smartsalik.model.session.Session.getInstance().isLoggedIn) {
@@ -45,7 +44,7 @@ public class ItemPresenter extends BindingPresenter {
             } else {
                 // Login is prefilled with phone, an empty email and the account number in the
                 // userName slot.
-                getNavigator().navigateToLogin(this.happinessMeter, buildParams(((RechargeModel) this.model).rechargeProfile.getCompletePhoneNumber(), "", ((RechargeModel) this.model).rechargeProfile.realmGet$accountNumber()));
+                getNavigator().navigateToLogin(this.happinessMeter, buildParams(((TransactionModel) this.model).account.getCompletePhoneNumber(), "", ((TransactionModel) this.model).account.realmGet$accountNumber()));
             }
         }
         if (this.model instanceof DisputeModel) {
@@ -86,8 +85,8 @@ public class ItemPresenter extends BindingPresenter {
             stringBuilder.append("-");
             stringBuilder.append(((VehicleTagModel) this.model).vehicle.realmGet$number());
             return stringBuilder.toString();
-        } else if (this.model instanceof RechargeModel) {
-            return getActivity().getString(com.torroto.smartsalik.R.string.transactionReferenceNumber) + str + ((RechargeModel) this.model).transactionId;
+        } else if (this.model instanceof TransactionModel) {
+            return getActivity().getString(com.torroto.smartsalik.R.string.transactionReferenceNumber) + str + ((TransactionModel) this.model).referenceNumber;
         } else {
             if (this.model instanceof TagRequestModel) {
                 return getActivity().getString(com.torroto.smartsalik.R.string.plate) + str + ((TagRequestModel) this.model).vehicleTag.vehicle.realmGet$number();
@@ -117,19 +116,19 @@ public class ItemPresenter extends BindingPresenter {
         String str = "";
         if (this.model instanceof VehicleTagModel) {
             return getActivity().getString(com.torroto.smartsalik.R.string.tagNumber) + ": " + ((VehicleTagModel) this.model).tagNumber;
-        } else if (this.model instanceof RechargeModel) {
+        } else if (this.model instanceof TransactionModel) {
             // Type 1 transactions show no subtitle.
-            if (((RechargeModel) this.model).rechargeType == 1) {
+            if (((TransactionModel) this.model).type == 1) {
                 return str;
             }
             String balance = "";
-            if (((RechargeModel) this.model).balance != null) {
-                balance = ((RechargeModel) this.model).balance;
+            if (((TransactionModel) this.model).balance != null) {
+                balance = ((TransactionModel) this.model).balance;
             }
             // The balance is shown as a whole number in US format.
-            if (((RechargeModel) this.model).balance != null) {
+            if (((TransactionModel) this.model).balance != null) {
                 try {
-                    String rawBalance = ((RechargeModel) this.model).balance;
+                    String rawBalance = ((TransactionModel) this.model).balance;
                     // Parsing drops the fraction: "1234.9" becomes "1,234". If parsing fails, the
                     // raw balance text is kept.
                     balance = NumberFormat.getNumberInstance(Locale.US).format(Double.valueOf(Double.parseDouble(rawBalance)).intValue());
