@@ -45,6 +45,7 @@ final class ViolationEndpoints {
             }
             return Backend.Reply.ok(new JSONObject(dispute.toString()).put("DisputedViolationList", list));
         });
+        backend.route("GET", "Violation/Image", request -> image(state, request.query.get("ImageFilename")));
         backend.route("POST", "Violation/UserDispute", request ->
                 request.user() == null ? AccountEndpoints.unauthorized() : dispute(state, request.json()));
         backend.route("POST", "Violation/UserDispute/Guest", request -> {
@@ -98,9 +99,33 @@ final class ViolationEndpoints {
         State.putQuietly(violation, "AllowDispute", true);
         State.putQuietly(violation, "ViolationStatus", paid ? "Paid" : "Unpaid");
         State.putQuietly(violation, "ViolationStatusInArabic", paid ? "مدفوعة" : "غير مدفوعة");
+        State.putQuietly(violation, "ImageFilename", ticket + ".png");
         synchronized (state) {
             state.violations.add(violation);
         }
+    }
+
+    /**
+     * The camera image of the violation with that file name, as base64 PNG under "Image": a plain
+     * grey frame (the stand-in has no cameras).
+     */
+    private static Backend.Reply image(State state, String fileName) throws Exception {
+        synchronized (state) {
+            for (JSONObject violation : state.violations) {
+                if (violation.optString("ImageFilename").equals(fileName)) {
+                    java.awt.image.BufferedImage frame = new java.awt.image.BufferedImage(64, 40, java.awt.image.BufferedImage.TYPE_INT_RGB);
+                    for (int x = 0; x < 64; x++) {
+                        for (int y = 0; y < 40; y++) {
+                            frame.setRGB(x, y, 0x808080);
+                        }
+                    }
+                    java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+                    javax.imageio.ImageIO.write(frame, "png", png);
+                    return Backend.Reply.ok(new JSONObject().put("Image", java.util.Base64.getEncoder().encodeToString(png.toByteArray())));
+                }
+            }
+        }
+        return Backend.Reply.refuse(404, "1_4343", "no such image");
     }
 
     /**

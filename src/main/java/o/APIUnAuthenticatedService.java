@@ -38,6 +38,9 @@ public interface APIUnAuthenticatedService {
     @Get("Violation/GetDisputedViolations")
     Call<JSONObject> getEmbeddedObjectRow(@QueryMap Map<String, Object> query);
 
+    @Get("Violation/Image")
+    Call<JSONObject> getViolationImage(@QueryMap Map<String, Object> query);
+
     @Get("Vehicle/Search")
     Call<JSONObject> DetectorResultDetectionCode(@QueryMap Map<String, Object> query);
 

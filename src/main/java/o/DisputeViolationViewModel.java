@@ -12,10 +12,15 @@ import com.torroto.smartsalik.model.ModelBase;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class DisputeViolationViewModel extends BaseViewModel
-{
+import androidx.databinding.Bindable;
 
-    @Override
+import common.ApiError;
+import common.ResponseCallback;
+
+public class DisputeViolationViewModel extends realmGetplate
+{
+    private final DisputeViolationModel model;
+
     public ModelBase getBaseModel()
     {
         return getModel();
@@ -35,37 +40,37 @@ public class DisputeViolationViewModel extends BaseViewModel
      * Loads the model's image into the view once it is available.
      */
     @Override
-    public void onBind()
+    public void bind()
     {
-        super.onBind();
+        super.bind();
 
         // The image arrives asynchronously. The bitmap is set only when the host reports success
         // and the flag is true.
         getModel().loadImage(new ResponseCallback()
         {
             @Override
-            public void onResponse(Object entity, ResponseError error)
+            public void onResponse(Object entity, ApiError error)
             {
                 // The entity must be a non-null Boolean, because it is unboxed in the success
                 // check.
                 onImageLoaded((Boolean) entity, error);
             }
 
-            public void onImageLoaded(Boolean visible, ResponseError error)
+            public void onImageLoaded(Boolean visible, ApiError error)
             {
-                if (DisputeViolationViewModel.this.getHost().isSuccessful(error) && visible)
+                if (DisputeViolationViewModel.this.getNavigator().isSuccessful(error) && visible)
                 {
                     // Decodes the whole imageData array held by the model.
                     Bitmap bmp = BitmapFactory.decodeByteArray(DisputeViolationViewModel.this.getModel()
                                                                        .imageData, 0, DisputeViolationViewModel.this.getModel().imageData
                                                                        .length);
-                    ((DisputeViolationBinding) DisputeViolationViewModel.this.getBinding()).violationImage.setImageBitmap(bmp);
+                    ((ItemTicketModelBinding) DisputeViolationViewModel.this.getBinding()).violationImage.setImageBitmap(bmp);
                 }
             }
         });
     }
 
-    @BindableProperty
+    @Bindable
     public String getPlateText()
     {
         // With no plate number, the preformatted texts are used as they stand.
@@ -81,8 +86,8 @@ public class DisputeViolationViewModel extends BaseViewModel
             String plateCode = getModel().plate.getColor().toString();
 
             String plateLocalisedCode =
-                    DisplayFormatter
-                            .getLocalizedEmirate(getContext(), getModel().plate.realmGet$emirate()
+                    app.AppUtils
+                            .getEmiratesAbbreviation(getContext(), getModel().plate.realmGet$emirate()
                                                            .toString());
             return plateLocalisedCode + " - " + plateCode + " " + getModel().plate.realmGet$number();
         }
@@ -93,56 +98,56 @@ public class DisputeViolationViewModel extends BaseViewModel
         }
     }
 
-    @BindableProperty
+    @Bindable
     public String getReferenceNumber()
     {
         return getModel().referenceNumber;
     }
 
-    @BindableProperty
+    @Bindable
     public String getAmountText()
     {
         // The currency label comes from resources and is separated from the amount by a space.
         return getContext().getString(R.string.defaultCurrency) + " " + getModel().amount;
     }
 
-    @BindableProperty
+    @Bindable
     public String getLocation()
     {
         return getModel().location;
     }
 
-    @BindableProperty
+    @Bindable
     public String getStatus()
     {
         return getModel().status;
     }
 
-    @BindableProperty
+    @Bindable
     public String getViolationDate()
     {
-        return DisplayFormatter.formatDate(getModel().violationDate);
+        return formatDate(getModel().violationDate);
     }
 
-    @BindableProperty
+    @Bindable
     public String getDisputeDate()
     {
-        return DisplayFormatter.formatDate(getModel().disputeDate);
+        return formatDate(getModel().disputeDate);
     }
 
-    @BindableProperty
+    @Bindable
     public String getClosedDate()
     {
-        return DisplayFormatter.formatDate(getModel().closedDate);
+        return formatDate(getModel().closedDate);
     }
 
-    @BindableProperty
+    @Bindable
     public String getRemarks()
     {
         return getModel().remarks;
     }
 
-    @BindableProperty
+    @Bindable
     public boolean isDisputable()
     {
         return getModel().disputable;
@@ -156,48 +161,61 @@ public class DisputeViolationViewModel extends BaseViewModel
 
     public void onSearchClick(View view)
     {
-        DisputeSearchRequest vmObject = new DisputeSearchRequest();
-        vmObject.requestType = 2;
-        vmObject.token = getModel().token;
+        InvalidLicenceKeyException vmObject = new InvalidLicenceKeyException();
+        vmObject.searchType = 2;
+        vmObject.disputeNumber = getModel().token;
         HashMap<String, Object> parameters = new HashMap<>();
         // Paging values are sent as strings: page 1 with 20 items per page.
         parameters.put("PageId", "1");
         parameters.put("PageSize", "20");
         // Progress is shown before sending and is hidden first in the callback, whatever the
         // outcome.
-        getHost().showProgress();
-        vmObject.send(parameters, new ResponseCallback()
+        getNavigator().showProgress();
+        vmObject.dispatchDisplayHint(parameters, new ResponseCallback()
         {
             @Override
-            public void onResponse(Object entity, ResponseError error)
+            public void onResponse(Object entity, ApiError error)
             {
                 onResults(
-                        (ArrayList<ViolationItem>) entity,
+                        (ArrayList<autoUpdateNotification>) entity,
                         error);
             }
 
-            public void onResults(ArrayList<ViolationItem> entity,
-                                                           ResponseError error)
+            public void onResults(ArrayList<autoUpdateNotification> entity,
+                                                           ApiError error)
             {
-                DisputeViolationViewModel.this.getHost().hideProgress();
+                DisputeViolationViewModel.this.getNavigator().hideProgress();
                 // Only a successful, non-empty result opens the results fragment.
-                if (DisputeViolationViewModel.this.getHost().isSuccessful(error) &&
+                if (DisputeViolationViewModel.this.getNavigator().isSuccessful(error) &&
                     entity != null && !entity.isEmpty())
                 {
                     Bundle bundle = new Bundle();
                     bundle.putParcelableArrayList("disputeSearchList", entity);
-                    DisputeViolationViewModel.this.getHost().replaceFragment(
-                            DisputeSearchResultsFragment.newInstance(bundle),
+                    DisputeViolationViewModel.this.getNavigator().replaceFragment(
+                            ViolationDisputeFragment.newInstance(bundle),
                             R.id.fragment_container, true, 1);
                 }
                 else if (error == null && entity != null && entity.isEmpty())
                 {
                     // An empty list with no error shows a snackbar. Any other outcome shows
                     // nothing further here.
-                    SnackbarHelper.showSnackbarText(DisputeViolationViewModel.this.getContext(),
+                    DialogUtils.showSnackbarText(DisputeViolationViewModel.this.getActivity(),
                             DisputeViolationViewModel.this.getContext().getString(R.string.noViolationToDisplay));
                 }
             }
         });
+    }
+
+    /** A server time as the app shows dates; a text that isn't one is shown as it is. */
+    private static String formatDate(String date)
+    {
+        try
+        {
+            return date == null ? null : app.AppUtils.reformatIsoToDisplay(date);
+        }
+        catch (java.text.ParseException e)
+        {
+            return date;
+        }
     }
 }

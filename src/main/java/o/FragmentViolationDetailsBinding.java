@@ -29,7 +29,7 @@ public abstract class FragmentViolationDetailsBinding extends ViewDataBinding {
     public final LinearLayout ticketNumber;
     public final ImageView typeIcon;
     @Bindable
-    protected TicketItemModel mModel;
+    protected DisputeViolationViewModel mModel;
 
     protected FragmentViolationDetailsBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout amount, ImageView categoryIcon, ImageView countryIcon, LinearLayout direction, ImageView emirateIcon, LinearLayout headerFirst, RelativeLayout headerSecond, LinearLayout location, LinearLayout plateDetails, ImageView rightArrow, View separator, View separatorTwo, LinearLayout ticketNumber, ImageView typeIcon) {
         super(bindingComponent, root, localFieldCount);
@@ -49,9 +49,9 @@ public abstract class FragmentViolationDetailsBinding extends ViewDataBinding {
         this.typeIcon = typeIcon;
     }
 
-    public abstract void setModel(TicketItemModel mModel);
+    public abstract void setModel(DisputeViolationViewModel mModel);
 
-    public TicketItemModel getModel() {
+    public DisputeViolationViewModel getModel() {
         return mModel;
     }
 

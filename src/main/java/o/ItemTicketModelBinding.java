@@ -39,6 +39,8 @@ public class ItemTicketModelBinding extends FragmentViolationDetailsBinding {
     private final TextView mboundView7;
     private final TextView mboundView8;
     private final TextView mboundView9;
+    /** The violation's camera image, which the view model loads. */
+    public final ImageView violationImage;
 
     static {
         sViewsWithIds.put(com.torroto.smartsalik.R.id.headerFirst, 11);
@@ -55,11 +57,12 @@ public class ItemTicketModelBinding extends FragmentViolationDetailsBinding {
         sViewsWithIds.put(com.torroto.smartsalik.R.id.emirateIcon, 22);
         sViewsWithIds.put(com.torroto.smartsalik.R.id.categoryIcon, 23);
         sViewsWithIds.put(com.torroto.smartsalik.R.id.typeIcon, 24);
+        sViewsWithIds.put(com.torroto.smartsalik.R.id.violationImage, 25);
     }
 
     public ItemTicketModelBinding(DataBindingComponent bindingComponent, View root) {
         // The 25 passed to mapBindings must cover the highest slot used, 24.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
 
     private ItemTicketModelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -88,6 +91,7 @@ public class ItemTicketModelBinding extends FragmentViolationDetailsBinding {
         this.mboundView8.setTag(null);
         this.mboundView9 = (TextView)bindings[9];
         this.mboundView9.setTag(null);
+        this.violationImage = (ImageView) bindings[25];
         this.setRootTag(root);
         // Marks everything dirty so the first executeBindings fills every view.
         this.invalidateAll();
@@ -119,7 +123,7 @@ public class ItemTicketModelBinding extends FragmentViolationDetailsBinding {
         boolean handled;
         // 222 is the model's variable id; any other id is reported as not handled.
         if (222 == variableId) {
-            this.setModel((TicketItemModel)variable);
+            this.setModel((DisputeViolationViewModel)variable);
             handled = true;
         } else {
             handled = false;
@@ -129,7 +133,7 @@ public class ItemTicketModelBinding extends FragmentViolationDetailsBinding {
     }
 
     @Override
-    public void setModel(TicketItemModel model) {
+    public void setModel(DisputeViolationViewModel model) {
         // Registering at local id 0 routes model property changes to onFieldChange case 0.
         this.updateRegistration(0, model);
         this.mModel = model;
@@ -146,7 +150,7 @@ public class ItemTicketModelBinding extends FragmentViolationDetailsBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0:
-                return this.updateRegistration((TicketItemModel)object, fieldId);
+                return this.updateRegistration((DisputeViolationViewModel)object, fieldId);
             default:
                 return false;
         }
@@ -156,7 +160,7 @@ public class ItemTicketModelBinding extends FragmentViolationDetailsBinding {
      * Maps a model property id to its own dirty bit so only the affected views refresh. Field 0
      * means every property changed; unknown ids return false and mark nothing.
      */
-    private boolean updateRegistration(TicketItemModel model, int fieldId) {
+    private boolean updateRegistration(DisputeViolationViewModel model, int fieldId) {
         switch(fieldId) {
             case 0:
                 synchronized (this) {
@@ -239,7 +243,7 @@ public class ItemTicketModelBinding extends FragmentViolationDetailsBinding {
             this.mDirtyFlags = 0L;
         }
 
-        TicketItemModel model = this.mModel;
+        DisputeViolationViewModel model = this.mModel;
         String locationText = null;
         String plateNumberText = null;
         String directionText = null;
@@ -257,15 +261,15 @@ public class ItemTicketModelBinding extends FragmentViolationDetailsBinding {
             // Each mask is 2048 plus 1 plus one property bit, e.g. 2053 = 2048 + 4 + 1. A null
             // model leaves the value null, which clears the view.
             if ((2053L & dirtyFlags) != 0L && model != null) {
-                plateSourceText = model.getPlateSource();
+                plateSourceText = model.getDisputeDate();
             }
 
             if ((2305L & dirtyFlags) != 0L && model != null) {
-                ticketTimeText = model.getTicketTime();
+                ticketTimeText = model.getClosedDate();
             }
 
             if ((2113L & dirtyFlags) != 0L && model != null) {
-                directionText = model.getDirection();
+                directionText = model.getRemarks();
             }
 
             if ((2049L & dirtyFlags) != 0L && model != null) {
@@ -281,14 +285,14 @@ public class ItemTicketModelBinding extends FragmentViolationDetailsBinding {
             }
 
             if ((2057L & dirtyFlags) != 0L && model != null) {
-                ticketNumberText = model.getTicketNumber();
+                ticketNumberText = model.getReferenceNumber();
             }
 
             // 3073 = 2048 + 1024 + 1, the action-hidden property plus the model and full-rebind
             // bits.
             if ((dirtyFlags & 3073L) != 0L) {
                 if (model != null) {
-                    actionHidden = model.isActionHidden();
+                    actionHidden = model.getDisputeDate() == null;
                 }
 
                 if ((dirtyFlags & 3073L) != 0L) {
@@ -317,15 +321,15 @@ public class ItemTicketModelBinding extends FragmentViolationDetailsBinding {
             }
 
             if ((2177L & dirtyFlags) != 0L && model != null) {
-                amountText = model.getAmount();
+                amountText = model.getAmountText();
             }
 
             if ((dirtyFlags & 2051L) != 0L && model != null) {
-                plateNumberText = model.getPlateNumber();
+                plateNumberText = model.getPlateText();
             }
 
             if ((dirtyFlags & 2065L) != 0L && model != null) {
-                ticketDateText = model.getTicketDate();
+                ticketDateText = model.getViolationDate();
             }
         }
 
@@ -381,9 +385,9 @@ public class ItemTicketModelBinding extends FragmentViolationDetailsBinding {
      * Click handler that forwards to the bound model; reused to avoid a new object on every bind.
      */
     public static class OnClickListenerImpl implements View.OnClickListener {
-        private TicketItemModel value;
+        private DisputeViolationViewModel value;
 
-        public ItemTicketModelBinding.OnClickListenerImpl setValue(TicketItemModel value) {
+        public ItemTicketModelBinding.OnClickListenerImpl setValue(DisputeViolationViewModel value) {
             this.value = value;
             return value == null?null:this;
         }
@@ -392,7 +396,7 @@ public class ItemTicketModelBinding extends FragmentViolationDetailsBinding {
         public void onClick(View view) {
             // value is never null while attached, since setValue returns null for a null model and
             // no listener is set then.
-            this.value.onActionClick(view);
+            this.value.onSearchClick(view);
         }
     }
 }

@@ -376,6 +376,11 @@ public class RealmModelOperator extends FTAbstractDataManager {
         dispatchDisplayHint(mAPIUnAuthenticatedService.dispatchDisplayHint(params), callback);
     }
 
+    /** The camera image of a violation (query ImageFilename); anyone may ask, signed in or not. */
+    public void getViolationImage(Map<String, Object> params, realmGetEmirateDesc<JSONObject> callback){
+        dispatchDisplayHint(mAPIUnAuthenticatedService.getViolationImage(params), callback);
+    }
+
     /**
      * Builds the injection graph from the application-wide component plus a new DataManagerModule,
      * then injects this instance. Every service field used above depends on this step having run.
