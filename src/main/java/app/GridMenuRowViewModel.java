@@ -6,7 +6,19 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.databinding.Bindable;
+
 import com.torroto.smartsalik.R;
+
+import common.BaseActivity;
+import o.BaseViewModel;
+import o.ContactUsFragment;
+import o.FeedbackFragment;
+import o.FirebaseAnalyticsTracker;
+import o.HelpAboutFragment;
+import o.LocationsViewPagerFragment;
+import o.RemoteActionCompat;
+import o.ViolationDisputeFragment;
 
 /**
  * Binds one row of at most six grid cells, numbered 0 to 5. A row with fewer entries leaves the
@@ -24,7 +36,7 @@ public class GridMenuRowViewModel extends BaseViewModel
         this.activity = (BaseActivity)context;
     }
 
-    @BoundProperty
+    @Bindable
     public int getItemIcon0()
     {
         try
@@ -40,7 +52,7 @@ public class GridMenuRowViewModel extends BaseViewModel
         }
     }
 
-    @BoundProperty
+    @Bindable
     public int getItemIcon1()
     {
         try
@@ -53,7 +65,7 @@ public class GridMenuRowViewModel extends BaseViewModel
         }
     }
 
-    @BoundProperty
+    @Bindable
     public int getItemIcon2()
     {
         try
@@ -66,7 +78,7 @@ public class GridMenuRowViewModel extends BaseViewModel
         }
     }
 
-    @BoundProperty
+    @Bindable
     public int getItemIcon3()
     {
         try
@@ -79,7 +91,7 @@ public class GridMenuRowViewModel extends BaseViewModel
         }
     }
 
-    @BoundProperty
+    @Bindable
     public int getItemIcon4()
     {
         try
@@ -92,7 +104,7 @@ public class GridMenuRowViewModel extends BaseViewModel
         }
     }
 
-    @BoundProperty
+    @Bindable
     public int getItemIcon5()
     {
         try
@@ -106,7 +118,7 @@ public class GridMenuRowViewModel extends BaseViewModel
     }
 
 
-    @BoundProperty
+    @Bindable
     public String getItemLabel0()
     {
         try
@@ -120,7 +132,7 @@ public class GridMenuRowViewModel extends BaseViewModel
         }
     }
 
-    @BoundProperty
+    @Bindable
     public String getItemLabel1()
     {
         try
@@ -133,7 +145,7 @@ public class GridMenuRowViewModel extends BaseViewModel
         }
     }
 
-    @BoundProperty
+    @Bindable
     public String getItemLabel2()
     {
         try
@@ -146,7 +158,7 @@ public class GridMenuRowViewModel extends BaseViewModel
         }
     }
 
-    @BoundProperty
+    @Bindable
     public String getItemLabel3()
     {
         try
@@ -159,7 +171,7 @@ public class GridMenuRowViewModel extends BaseViewModel
         }
     }
 
-    @BoundProperty
+    @Bindable
     public String getItemLabel4()
     {
         try
@@ -173,7 +185,7 @@ public class GridMenuRowViewModel extends BaseViewModel
     }
 
 
-    @BoundProperty
+    @Bindable
     public String getItemLabel5()
     {
         try
@@ -274,16 +286,16 @@ public class GridMenuRowViewModel extends BaseViewModel
                 getNavigator().showFragment(TagActivationFragment.newInstance(null), R.id.fragment_container,true, 1);
                 break;
             case R.drawable.grid_violation:
-                getNavigator().showFragment(ViolationFragment.newInstance(null), R.id.fragment_container,true, 1);
+                getNavigator().showFragment(ViolationDisputeFragment.newInstance(null), R.id.fragment_container,true, 1);
                 break;
             case R.drawable.grid_location:
-                getNavigator().showFragment(LocationFragment.newInstance(null), R.id.fragment_container,true, 1);
+                getNavigator().showFragment(LocationsViewPagerFragment.newInstance(null), R.id.fragment_container,true, 1);
                 break;
             case R.drawable.grid_feedback:
                 getNavigator().showFragment(FeedbackFragment.newInstance(null), R.id.fragment_container,true, 1);
                 break;
             case R.drawable.grid_recharge:
-                getNavigator().showFragment(RechargeFragment.newInstance(null), R.id.fragment_container,true, 1);
+                getNavigator().showFragment(RemoteActionCompat.newInstance(null), R.id.fragment_container,true, 1);
                 break;
             case R.drawable.grid_buyatag:
                 // Buy a tag is the only case that records an analytics event, and it leaves the
@@ -300,7 +312,7 @@ public class GridMenuRowViewModel extends BaseViewModel
                 // them, false for Help and true for About.
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("isAboutFragment", false);
-                getNavigator().showFragment(AboutFragment.newInstance(bundle), R.id.fragment_container, true, 1);
+                getNavigator().showFragment(HelpAboutFragment.newInstance(bundle), R.id.fragment_container, true, 1);
                 break;
             case R.drawable.grid_happiness_meter:
                 // The happiness meter goes through its own navigator call instead of showFragment.
@@ -309,7 +321,7 @@ public class GridMenuRowViewModel extends BaseViewModel
             case R.drawable.grid_about:
                 Bundle bundle2 = new Bundle();
                 bundle2.putBoolean("isAboutFragment", true);
-                getNavigator().showFragment(AboutFragment.newInstance(bundle2), R.id.fragment_container,true, 1);
+                getNavigator().showFragment(HelpAboutFragment.newInstance(bundle2), R.id.fragment_container,true, 1);
                 break;
         }
     }

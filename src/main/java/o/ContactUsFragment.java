@@ -13,14 +13,24 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.MarkerOptions;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public class ContactUsFragment extends BaseFragment implements FindOptions
+import app.AppUtils;
+import util.LanguageHelper;
+
+public class ContactUsFragment extends setOnContextClickListener implements OnMapReadyCallback
 {
     private static final String TAG = "ContactUsFragment";
     private List<String> phoneNumbers;
-    EmbeddedMapView mapView;
+    MapView mapView;
     ImageButton youtubeButton;
     ImageButton facebookButton;
     ImageButton instagramButton;
@@ -46,62 +56,62 @@ public class ContactUsFragment extends BaseFragment implements FindOptions
     public ContactUsFragment() {
         this.youtubeClickListener = new View.OnClickListener() {
             public void onClick(final View v) {
-                AnalyticsTracker.dispatchDisplayHint().getEmbeddedObjectRow("ContactUsSocialMedia", "Youtube", true);
-                UrlLauncher.getDrawableState("https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID", ContactUsFragment.this.getHostActivity());
+                FirebaseAnalyticsTracker.getInstance().logEvent("ContactUsSocialMedia", "Youtube", true);
+                AppUtils.openUrlInBrowser("https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID", ContactUsFragment.this.getHostActivity());
             }
         };
         this.instagramClickListener = new View.OnClickListener() {
             public void onClick(final View v) {
-                AnalyticsTracker.dispatchDisplayHint().getEmbeddedObjectRow("ContactUsSocialMedia", "Instagram", true);
-                UrlLauncher.getDrawableState("https://www.instagram.com/example.company/", ContactUsFragment.this.getHostActivity());
+                FirebaseAnalyticsTracker.getInstance().logEvent("ContactUsSocialMedia", "Instagram", true);
+                AppUtils.openUrlInBrowser("https://www.instagram.com/example.company/", ContactUsFragment.this.getHostActivity());
             }
         };
         this.facebookClickListener = new View.OnClickListener() {
             public void onClick(final View v) {
-                AnalyticsTracker.dispatchDisplayHint().getEmbeddedObjectRow("ContactUsSocialMedia", "Facebook", true);
-                UrlLauncher.getDrawableState("https://www.facebook.com/examplecompany", ContactUsFragment.this.getHostActivity());
+                FirebaseAnalyticsTracker.getInstance().logEvent("ContactUsSocialMedia", "Facebook", true);
+                AppUtils.openUrlInBrowser("https://www.facebook.com/examplecompany", ContactUsFragment.this.getHostActivity());
             }
         };
         this.twitterClickListener = new View.OnClickListener() {
             public void onClick(final View v) {
-                AnalyticsTracker.dispatchDisplayHint().getEmbeddedObjectRow("ContactUsSocialMedia", "Twitter", true);
-                UrlLauncher.getDrawableState("https://twitter.com/example_company", ContactUsFragment.this.getHostActivity());
+                FirebaseAnalyticsTracker.getInstance().logEvent("ContactUsSocialMedia", "Twitter", true);
+                AppUtils.openUrlInBrowser("https://twitter.com/example_company", ContactUsFragment.this.getHostActivity());
             }
         };
         this.linkedInClickListener = new View.OnClickListener() {
             public void onClick(final View v) {
-                AnalyticsTracker.dispatchDisplayHint().getEmbeddedObjectRow("ContactUsSocialMedia", "LinkedIn", true);
-                UrlLauncher.getDrawableState("https://www.linkedin.com/company/example-company/", ContactUsFragment.this.getHostActivity());
+                FirebaseAnalyticsTracker.getInstance().logEvent("ContactUsSocialMedia", "LinkedIn", true);
+                AppUtils.openUrlInBrowser("https://www.linkedin.com/company/example-company/", ContactUsFragment.this.getHostActivity());
             }
         };
         this.callClickListener = new View.OnClickListener() {
             public void onClick(final View v) {
-                AnalyticsTracker.dispatchDisplayHint().getEmbeddedObjectRow("ContactUs", "Call", true);
-                UrlLauncher.getDrawableState("tel:80000000", ContactUsFragment.this.getHostActivity());
+                FirebaseAnalyticsTracker.getInstance().logEvent("ContactUs", "Call", true);
+                AppUtils.openUrlInBrowser("tel:80000000", ContactUsFragment.this.getHostActivity());
             }
         };
         this.internationalClickListener = new View.OnClickListener() {
             public void onClick(final View v) {
-                AnalyticsTracker.dispatchDisplayHint().getEmbeddedObjectRow("ContactUs", "International", true);
+                FirebaseAnalyticsTracker.getInstance().logEvent("ContactUs", "International", true);
                 final List<String> list = new ArrayList<String>();
                 // With the "ar" language the numbers carry no spaces; otherwise they are spaced.
                 // Both lines test the same condition, so the list order stays the same in either
                 // language.
-                list.add("ar".equals(LanguagePreferences.dispatchDisplayHint()) ? "+97140000000" : "+971 4 0000000");
-                list.add("ar".equals(LanguagePreferences.dispatchDisplayHint()) ? "+97140000005" : "+971 4 0000005");
-                DialogUtils.showSingleChoiceDialog(ContactUsFragment.this.DetectorResultDetectionCode(), list, -1, new ViewDataBindingOnStartListener() {
+                list.add("ar".equals(LanguageHelper.getLanguage()) ? "+97140000000" : "+971 4 0000000");
+                list.add("ar".equals(LanguageHelper.getLanguage()) ? "+97140000005" : "+971 4 0000005");
+                DialogUtils.showSingleChoiceDialog(ContactUsFragment.this.getContext(), list, -1, new ItemSelectionListener() {
                     @Override
-                    public void setAppConfigurations(final int which) {
+                    public void onItemSelected(final int which) {
                         // The index picked in the dialog selects from the same list the dialog
                         // showed.
-                        UrlLauncher.getDrawableState("tel:" + list.get(which), ContactUsFragment.this.getHostActivity());
+                        AppUtils.openUrlInBrowser("tel:" + list.get(which), ContactUsFragment.this.getHostActivity());
                     }
                 }).show();
             }
         };
         this.emailClickListener = new View.OnClickListener() {
             public void onClick(final View v) {
-                AnalyticsTracker.dispatchDisplayHint().getEmbeddedObjectRow("ContactUs", "Email", true);
+                FirebaseAnalyticsTracker.getInstance().logEvent("ContactUs", "Email", true);
                 // SENDTO with a mailto URI offers only apps that handle mailto. The chooser is
                 // shown on every tap.
                 final Intent intent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", "customerservice@company.example", null));
@@ -125,10 +135,10 @@ public class ContactUsFragment extends BaseFragment implements FindOptions
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         // The title is set on the host activity every time the view is created.
-        this.getHostActivity().setTitle(this.setAppConfigurations(com.torroto.smartsalik.R.string.contactUs));
+        this.getHostActivity().setTitle(this.getString(com.torroto.smartsalik.R.string.contactUs));
         final View inflate = inflater.inflate(com.torroto.smartsalik.R.layout.fragment_contactus, container, false);
-        (this.mapView = (EmbeddedMapView)inflate.findViewById(com.torroto.smartsalik.R.id.map)).onCreate(savedInstanceState);
-        (this.rtaAddressView = (TextView)inflate.findViewById(com.torroto.smartsalik.R.id.rtaAddress)).setText(this.DetectorResultDetectionCode().getResources().getString(com.torroto.smartsalik.R.string.torroto_rta_main_location));
+        (this.mapView = (MapView)inflate.findViewById(com.torroto.smartsalik.R.id.map)).onCreate(savedInstanceState);
+        (this.rtaAddressView = (TextView)inflate.findViewById(com.torroto.smartsalik.R.id.rtaAddress)).setText(this.getContext().getResources().getString(com.torroto.smartsalik.R.string.torroto_rta_main_location));
         this.youtubeButton = (ImageButton)inflate.findViewById(com.torroto.smartsalik.R.id.youtube);
         this.facebookButton = (ImageButton)inflate.findViewById(com.torroto.smartsalik.R.id.facebook);
         this.instagramButton = (ImageButton)inflate.findViewById(com.torroto.smartsalik.R.id.instagram);
@@ -145,16 +155,16 @@ public class ContactUsFragment extends BaseFragment implements FindOptions
         this.internationalButton.setOnClickListener(this.internationalClickListener);
         this.emailButton.setOnClickListener(this.emailClickListener);
         this.linkedInButton.setOnClickListener(this.linkedInClickListener);
-        // Passes this fragment as its FindOptions; getDrawableState(MapHandle) below then receives
+        // Passes this fragment as its OnMapReadyCallback; onMapReady(GoogleMap) below then receives
         // the map handle.
-        this.mapView.cancel(this);
+        this.mapView.getMapAsync(this);
         return inflate;
     }
 
     @Override
     public void onActivityCreated(final Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        this.getXRange(true);
+        this.setHasOptionsMenu(true);
     }
 
     @Override
@@ -166,7 +176,7 @@ public class ContactUsFragment extends BaseFragment implements FindOptions
     public boolean onOptionsItemSelected(final MenuItem item) {
         super.onOptionsItemSelected(item);
         if (item.getItemId() == com.torroto.smartsalik.R.id.action_share) {
-            // These coordinates must match the camera and marker in getDrawableState. setClassName
+            // These coordinates must match the camera and marker in onMapReady. setClassName
             // targets one maps app directly, so startActivity throws ActivityNotFoundException
             // when that app is not installed.
             final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://maps.google.com/maps?daddr=25.2240132,55.3481541"));
@@ -177,50 +187,50 @@ public class ContactUsFragment extends BaseFragment implements FindOptions
     }
 
     @Override
-    public void isRatioPostprocessorEnabled() {
+    public void onResume() {
         // Here the map view is called before super; the callbacks below call super first.
-        this.mapView.setIconSize();
-        super.isRatioPostprocessorEnabled();
+        this.mapView.onResume();
+        super.onResume();
     }
 
     @Override
-    public void RealmEventStreamTaskImplExecutor() {
-        super.RealmEventStreamTaskImplExecutor();
-        this.mapView.setAppConfigurations();
+    public void onPause() {
+        super.onPause();
+        this.mapView.onPause();
     }
 
     @Override
-    public void isImportantForContentCapture() {
-        super.isImportantForContentCapture();
+    public void onDestroy() {
+        super.onDestroy();
         // Only this callback checks for a null mapView. The others assume onCreateView has already
         // assigned it.
         if (this.mapView != null) {
-            this.mapView.getEmbeddedObjectRow();
+            this.mapView.onDestroy();
         }
     }
 
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        this.mapView.dispatchDisplayHint();
+        this.mapView.onLowMemory();
     }
 
     @Override
-    public ScreenState cancel() {
-        return new VinParserSettings();
+    public realmGetplate cancel() {
+        return new ContactUsViewModel();
     }
 
     @Override
-    public LayoutState createLayoutState() {
-        return new LayoutState(com.torroto.smartsalik.R.layout.fragment_contactus);
+    public LayoutConfig getLayoutConfig() {
+        return new LayoutConfig(com.torroto.smartsalik.R.layout.fragment_contactus);
     }
 
     @Override
-    public void getDrawableState(final MapHandle googleMap) {
+    public void onMapReady(final GoogleMap googleMap) {
         // Zoom level 10 centres the camera on the same point as the marker added next and the
         // share intent.
-        googleMap.dispatchDisplayHint(CameraPositionFactory.dispatchDisplayHint(new com.google.android.gms.maps.model.LatLng(25.2240132, 55.3481541), 10.0f));
-        googleMap.setAppConfigurations(new MarkerSpec().getEmbeddedObjectRow(new com.google.android.gms.maps.model.LatLng(25.2240132, 55.3481541)).setAppConfigurations(MarkerIconFactory.getDrawableState(com.torroto.smartsalik.R.drawable.officepin)));
+        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new com.google.android.gms.maps.model.LatLng(25.2240132, 55.3481541), 10.0f));
+        googleMap.addMarker(new MarkerOptions().position(new com.google.android.gms.maps.model.LatLng(25.2240132, 55.3481541)).icon(BitmapDescriptorFactory.fromResource(com.torroto.smartsalik.R.drawable.officepin)));
     }
 
     @Override
