@@ -1,8 +1,11 @@
 package o;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.security.cert.Certificate;
+import java.security.cert.CertificateException;
+import java.security.cert.CertificateFactory;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -14,7 +17,7 @@ import java.util.List;
 public class CertificateStreamParser
         extends StreamParserSpi {
     private static final PemSectionReader PEM_TYPE = new PemSectionReader("CERTIFICATE");
-    private EncodableSet pemObjectList = null;
+    private EncodedSet pemObjectList = null;
     private int index = 0;
     private InputStream inputStream = null;
 
@@ -78,27 +81,26 @@ public class CertificateStreamParser
 
     private Certificate readPemCertificate(InputStream inputStream)
             throws java.io.IOException {
-        ObjectSequence sequence = PEM_TYPE.readPemObject(inputStream);
+        EncodedSequence sequence = PEM_TYPE.readPemObject(inputStream);
         // Null when no further PEM certificate section is found.
         if (sequence != null) {
-            return new ParsedCertificate(CertificateData.getInstance(sequence));
+            return toCertificate(sequence);
         }
         return null;
     }
 
     private Certificate readSequence(InputStream inputStream)
             throws java.io.IOException {
-        ObjectSequence localDERSequence = (ObjectSequence) new Asn1InputReader(inputStream,
-                StreamLimits.findLimit(inputStream)).readObject();
+        EncodedSequence localDERSequence = (EncodedSequence) new Asn1InputStream(inputStream).readObject();
         // A signed-data structure carries a set of certificates that are returned one by one
         if (localDERSequence.size() > 1 && localDERSequence.getObjectAt(0) instanceof ObjectIdentifier
-                && localDERSequence.getObjectAt(0).equals(PkcsIdentifiers.SIGNED_DATA)) {
+                && localDERSequence.getObjectAt(0).equals(PkcsOids.signedData)) {
             // The certificates sit in the explicitly tagged element at index 1.
-            this.pemObjectList = new SignedDataContent(ObjectSequence.getInstance((TaggedObject) localDERSequence.getObjectAt(1),
+            this.pemObjectList = new SignedData(EncodedSequence.getInstance((TaggedObject) localDERSequence.getObjectAt(1),
                     true)).getCertificates();
             return nextFromPem();
         }
-        return new ParsedCertificate(CertificateData.getInstance(localDERSequence));
+        return toCertificate(localDERSequence);
     }
 
     /**
@@ -108,15 +110,25 @@ public class CertificateStreamParser
     private Certificate nextFromPem() {
         if (this.pemObjectList != null) {
             while (this.index < this.pemObjectList.size()) {
-                EncodableSet certificates = this.pemObjectList;
+                EncodedSet certificates = this.pemObjectList;
                 int index = this.index;
                 this.index = (index + 1);
-                Asn1Encodable object = certificates.getObjectAt(index);
-                if ((object instanceof ObjectSequence)) {
-                    return new ParsedCertificate(CertificateData.getInstance(object));
+                Asn1Source object = certificates.getObjectAt(index);
+                if ((object instanceof EncodedSequence)) {
+                    return toCertificate(object);
                 }
             }
         }
         return null;
+    }
+
+    /** The platform's certificate for a certificate structure; a malformed one throws IllegalArgumentException. */
+    private static Certificate toCertificate(Object structure) {
+        try {
+            return CertificateFactory.getInstance("X.509").generateCertificate(
+                    new ByteArrayInputStream(BsonInvalidOperationException.create(structure).encodeDer()));
+        } catch (CertificateException e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
+        }
     }
 }

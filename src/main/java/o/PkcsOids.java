@@ -5,5 +5,6 @@ package o;
  */
 public interface PkcsOids {
     ObjectIdentifier rsaEncryption = new ObjectIdentifier("1.2.840.113549.1.1.1");
+    ObjectIdentifier signedData = new ObjectIdentifier("1.2.840.113549.1.7.2");
     ObjectIdentifier dhKeyAgreement = new ObjectIdentifier("1.2.840.113549.1.3.1");
 }
