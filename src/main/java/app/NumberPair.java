@@ -2,7 +2,7 @@ package app;
 
 import java.math.BigInteger;
 
-public class NumberPair implements ParameterSet {
+public class NumberPair implements org.bouncycastle.crypto.CipherParameters {
     private BigInteger second;
     private BigInteger first;
     private int index;

@@ -7,8 +7,8 @@ public interface ObjectIds {
      */
     String OID_BASE = "0.4.0.1862.1";
 
-    OidValue OID_1 = new OidValue(OID_BASE + ".1");
-    OidValue OID_2 = new OidValue(OID_BASE + ".2");
-    OidValue OID_3 = new OidValue(OID_BASE + ".3");
-    OidValue OID_4 = new OidValue(OID_BASE + ".4");
+    ObjectIdentifier OID_1 = new ObjectIdentifier(OID_BASE + ".1");
+    ObjectIdentifier OID_2 = new ObjectIdentifier(OID_BASE + ".2");
+    ObjectIdentifier OID_3 = new ObjectIdentifier(OID_BASE + ".3");
+    ObjectIdentifier OID_4 = new ObjectIdentifier(OID_BASE + ".4");
 }

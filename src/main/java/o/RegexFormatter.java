@@ -1,14 +1,14 @@
 package o;
 
-class RegexFormatter implements ValueConverter {
-    public void format(RegexValue regex, JsonOutput output) {
+class RegexFormatter implements org.bson.json.Converter<org.bson.BsonRegularExpression> {
+    public void format(org.bson.BsonRegularExpression regex, org.bson.json.StrictJsonWriter output) {
         // An empty pattern becomes "(?:)" because "//" would read as a comment; slashes are
         // escaped so they don't end the literal early.
         output.writeRaw("/" + (regex.getPattern().equals("") ? "(?:)" : regex.getPattern().replace("/", "\\/")) + "/" + regex.getOptions());
     }
 
-    @Override // o.ValueConverter
-    public void convert(Object value, JsonOutput output) {
-        format((RegexValue) value, output);
+    @Override
+    public void convert(org.bson.BsonRegularExpression value, org.bson.json.StrictJsonWriter output) {
+        format(value, output);
     }
 }

@@ -1,8 +1,8 @@
 package o;
 
-class RegexSerializer implements JsonValueConverter<RegexValue> {
+class RegexSerializer implements org.bson.json.Converter<org.bson.BsonRegularExpression> {
     @Override
-    public void convert(RegexValue value, ExtendedJsonWriter serializer) {
+    public void convert(org.bson.BsonRegularExpression value, org.bson.json.StrictJsonWriter serializer) {
         // Writes the extended JSON form {"$regularExpression": {"pattern": ..., "options": ...}}.
         // The nested object must be closed before the outer one.
         serializer.writeStartObject();

@@ -9,7 +9,7 @@ class nativeAddNullListItem implements getKey {
 
    public void getEmbeddedObjectRow(Long value, Functions2 writer) {
       writer.indexOfChild();
-      writer.PlaceReport("");
+      writer.PlaceReport("$date");
       writer.getDrawableState("$numberLong", Long.toString(value.longValue()));
       writer.getObbDir();
       writer.getObbDir();

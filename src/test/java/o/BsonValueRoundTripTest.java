@@ -43,4 +43,15 @@ public class BsonValueRoundTripTest {
         assertEquals("{\"low\": {\"$minKey\": 1}, \"amount\": {\"$numberDecimal\": \"2.5\"}}", document.toJson(settings));
         assertEquals(MinKey.class, new BsonTypeClassMap().getClassForType(org.bson.BsonType.MIN_KEY));
     }
+
+    @Test
+    public void datesOutsideTheIsoRangeAndNonFiniteDoublesTakeTheirExtendedForms() {
+        JsonWriterSettings settings = JsonWriterSettings.builder().outputMode(JsonMode.RELAXED)
+                .dateTimeConverter(new DateFieldAdapter()).doubleConverter(new DoubleValueWriter()).build();
+        BsonDocument document = new BsonDocument("at", new org.bson.BsonDateTime(1500L))
+                .append("before", new org.bson.BsonDateTime(-1L))
+                .append("rate", new org.bson.BsonDouble(0.5)).append("none", new org.bson.BsonDouble(Double.NaN));
+        assertEquals("{\"at\": {\"$date\": \"1970-01-01T00:00:01.500Z\"}, \"before\": {\"$date\": {\"$numberLong\": \"-1\"}}, "
+                + "\"rate\": 0.5, \"none\": {\"$numberDouble\": \"NaN\"}}", document.toJson(settings));
+    }
 }
