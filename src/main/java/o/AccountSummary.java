@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Parcelable;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable model for an account summary; the parcel field order below must match writeToParcel

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.common.base.Preconditions;
+import com.google.common.hash.HashCode;
+import com.google.common.hash.HashFunction;
+import com.google.common.hash.Hasher;
 import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;

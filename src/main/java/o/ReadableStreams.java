@@ -1,6 +1,8 @@
 package o;
 
 import com.google.common.base.Preconditions;
+import com.google.common.io.LineProcessor;
+import com.google.common.io.LineReader;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.Reader;
@@ -112,7 +114,7 @@ public final class ReadableStreams {
      * Lines go to the callback one at a time. The result is taken when input ends or when
      * processLine returns false, so the rest of the input can stay unread.
      */
-    public static <T> T readLines(Readable readable, ResultCallback<T> resultCallback) throws IOException {
+    public static <T> T readLines(Readable readable, LineProcessor<T> resultCallback) throws IOException {
         Preconditions.checkNotNull(readable);
         Preconditions.checkNotNull(resultCallback);
         LineReader lineReader = new LineReader(readable);
@@ -221,6 +223,6 @@ public final class ReadableStreams {
         if (target instanceof Writer) {
             return (Writer) target;
         }
-        return new WriterAdapter(target);
+        return new JsonStreams.AppendableWriter(target);
     }
 }

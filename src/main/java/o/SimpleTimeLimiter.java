@@ -1,6 +1,8 @@
 package o;
 
 import app.Preconditions;
+import com.google.common.util.concurrent.ExecutionError;
+import com.google.common.util.concurrent.TimeLimiter;
 import com.google.common.util.concurrent.UncheckedExecutionException;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
@@ -31,7 +33,7 @@ public final class SimpleTimeLimiter implements TimeLimiter {
         } catch (Exception e2) {
             throw new ExecutionException(e2);
         } catch (Error e3) {
-            throw new WrappedError(e3);
+            throw new ExecutionError(e3);
         } catch (Throwable e4) {
             throw new ExecutionException(e4);
         }
@@ -53,7 +55,7 @@ public final class SimpleTimeLimiter implements TimeLimiter {
         } catch (java.lang.RuntimeException e) {
             throw new UncheckedExecutionException(e);
         } catch (Error e2) {
-            throw new WrappedError(e2);
+            throw new ExecutionError(e2);
         } catch (Throwable e3) {
             throw new UncheckedExecutionException(e3);
         }
