@@ -1,14 +1,15 @@
 package o;
 
 import android.os.Bundle;
-import android.widget.ImageView;
-import android.widget.TextView;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 import com.torroto.smartsalik.R;
 
@@ -24,7 +25,6 @@ public class MainActivity extends BaseActivity {
     /** Set when the user left the dashboard, so that it reloads its data when shown again. */
     public boolean leftDashboard;
     private DrawerLayout drawerLayout;
-    private final DrawerHeaderViewModel headerViewModel = new DrawerHeaderViewModel();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,11 +36,6 @@ public class MainActivity extends BaseActivity {
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
-        headerViewModel.activity = this;
-        findViewById(R.id.nav_header).setOnClickListener(headerViewModel::setNewCourseCellBadgeText);
-        if (savedInstanceState == null) {
-            getNavigator().replaceFragment(DashboardFragment.newInstance(getIntent().getExtras()), R.id.fragment_container, false, 0);
-        }
     }
 
     public DrawerLayout getDrawerLayout() {
@@ -50,18 +45,6 @@ public class MainActivity extends BaseActivity {
     /** The tabs under the toolbar, for screens with pages (hidden until such a screen links them). */
     public TabLayout getTabLayout() {
         return findViewById(R.id.tabs);
-    }
-
-    /** Shows the signed-in user's balance and picture in the drawer's header. */
-    public void showUserSummary() {
-        ((TextView) findViewById(R.id.balanceText)).setText(headerViewModel.getBalanceText());
-        DrawerHeaderViewModel.loadAvatar((ImageView) findViewById(R.id.profileImage), headerViewModel.getImageTag());
-    }
-
-    /** Reads the user's details again into the drawer's header. */
-    public void refreshUserInfo() {
-        headerViewModel.cancelNotifications();
-        showUserSummary();
     }
 
     /**
@@ -77,5 +60,23 @@ public class MainActivity extends BaseActivity {
         } else {
             super.onBackPressed();
         }
+    }
+
+    /** The screen's action button (e.g. "add"); hidden until a screen shows it. (Smallest form, p8.) */
+    public FloatingActionButton getActionButton() {
+        return findViewById(R.id.actionButton);
+    }
+
+    public void showActionButton() {
+        getActionButton().setVisibility(View.VISIBLE);
+    }
+
+    /** The space above the tabs where a screen with pages puts its header. (Smallest form, p8.) */
+    public ViewGroup getHeaderContainer() {
+        return findViewById(R.id.headerContainer);
+    }
+
+    public void showTabLayout() {
+        getTabLayout().setVisibility(View.VISIBLE);
     }
 }
