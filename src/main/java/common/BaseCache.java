@@ -1,14 +1,20 @@
 package common;
 
+import app.LongCounter;
+import app.LongCounters;
+import com.google.common.cache.CacheStats;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.Maps;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentMap;
+import o.Cache;
 
 /**
  * Skeleton cache: single-key operations throw UnsupportedOperationException unless a subclass
  * overrides them, and the bulk methods loop over those operations.
  */
-public abstract class BaseCache<K, V> implements KeyValueCache<K, V> {
+public abstract class BaseCache<K, V> implements Cache<K, V> {
     protected BaseCache() {
     }
 
@@ -18,10 +24,10 @@ public abstract class BaseCache<K, V> implements KeyValueCache<K, V> {
     }
 
     @Override
-    public FrozenMap<K, V> getAllPresent(Iterable<?> requestedKeys) {
+    public ImmutableMap<K, V> getAllPresent(Iterable<?> requestedKeys) {
         // LinkedHashMap keeps the requested key order; a repeated key is looked up once, and keys
         // with no value are left out.
-        Map result = MapFactory.newLinkedHashMap();
+        Map result = Maps.newLinkedHashMap();
         for (Object key : requestedKeys) {
             if (!result.containsKey(key)) {
                 V value = this.getIfPresent(key);
@@ -30,7 +36,7 @@ public abstract class BaseCache<K, V> implements KeyValueCache<K, V> {
                 }
             }
         }
-        return FrozenMap.copyOf(result);
+        return ImmutableMap.copyOf(result);
     }
 
     @Override
@@ -75,7 +81,7 @@ public abstract class BaseCache<K, V> implements KeyValueCache<K, V> {
     }
 
     @Override
-    public CacheStatistics stats() {
+    public CacheStats stats() {
         throw new UnsupportedOperationException();
     }
 
@@ -134,15 +140,15 @@ public abstract class BaseCache<K, V> implements KeyValueCache<K, V> {
         }
 
         @Override
-        public CacheStatistics snapshot() {
-            return new CacheStatistics(this.hitCount.sum(), this.missCount.sum(), this.loadSuccessCount.sum(), this.loadExceptionCount.sum(), this.totalLoadTime.sum(), this.evictionCount.sum());
+        public CacheStats snapshot() {
+            return new CacheStats(this.hitCount.sum(), this.missCount.sum(), this.loadSuccessCount.sum(), this.loadExceptionCount.sum(), this.totalLoadTime.sum(), this.evictionCount.sum());
         }
 
         /**
          * Adds the other counter's snapshot to this one; the other counter is not changed.
          */
         public void incrementBy(StatsCounter other) {
-            CacheStatistics otherStats = other.snapshot();
+            CacheStats otherStats = other.snapshot();
             this.hitCount.add(otherStats.hitCount());
             this.missCount.add(otherStats.missCount());
             this.loadSuccessCount.add(otherStats.loadSuccessCount());
@@ -163,6 +169,6 @@ public abstract class BaseCache<K, V> implements KeyValueCache<K, V> {
 
         void recordEviction();
 
-        CacheStatistics snapshot();
+        CacheStats snapshot();
     }
 }

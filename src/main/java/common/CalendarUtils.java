@@ -1,5 +1,6 @@
 package common;
 
+import o.TimeSpan;
 import java.util.Calendar;
 
 public class CalendarUtils {

@@ -1,6 +1,9 @@
 package o;
 
+import com.google.common.cache.CacheStats;
+import com.google.common.collect.ImmutableMap;
 import java.util.Map;
+import javax.annotation.CheckForNull;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ExecutionException;
@@ -9,7 +12,7 @@ public interface Cache<K, V> {
    /**
     * May return null when absent, unlike get, which takes a loader.
     */
-   @NullableResult
+   @CheckForNull
    V getIfPresent(Object key);
 
    /**
@@ -17,7 +20,7 @@ public interface Cache<K, V> {
     */
    V get(K key, Callable<? extends V> loader) throws ExecutionException;
 
-   ValueMap<K, V> getAllPresent(Iterable<?> keys);
+   ImmutableMap<K, V> getAllPresent(Iterable<?> keys);
 
    void put(K key, V value);
 
@@ -31,7 +34,7 @@ public interface Cache<K, V> {
 
    long size();
 
-   CacheStatistics stats();
+   CacheStats stats();
 
    ConcurrentMap<K, V> asMap();
 

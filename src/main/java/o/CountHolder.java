@@ -1,5 +1,6 @@
 package o;
 
+import app.LongCounter;
 /**
  * Pairs a LongCounter with an associated value object.
  */
