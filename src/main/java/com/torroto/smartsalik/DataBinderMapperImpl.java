@@ -13,18 +13,18 @@ import java.util.HashMap;
 import java.util.List;
 
 import o.ActivityMainBinding;
-import o.AppBarMainBinding;
-import o.FragmentContactusBinding;
+import bindings.AppBarMainBinding;
+import bindings.FragmentContactusBinding;
 import app.FragmentDisputeOptionsBinding;
 import o.FragmentRechargeAddProfilePlateBinding;
 import bindings.FragmentRechargeEpayWebViewBinding;
 import bindings.FragmentRegisterTagStepTwoBinding;
 import o.FragmentSignupOptionsBinding;
 import bindings.FragmentVehicleDeleteBinding;
-import o.FragmentVehicleViewpagerBinding;
+import bindings.FragmentVehicleViewpagerBinding;
 import bindings.FragmentViolationRefundSelectDialogBinding;
 import bindings.ItemGridBinding;
-import o.ItemPromotionBinding;
+import bindings.ItemPromotionBinding;
 import bindings.ItemViewpagerOptionLargeBinding;
 import bindings.NavHeaderMainBinding;
 import bindings.NavHeaderMainLargeBinding;
@@ -399,7 +399,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTDISPUTEOPTIONS: {
         if ("layout/fragment_dispute_options_0".equals(tag)) {
-          return new FragmentDisputeOptionsBinding(databindingComponent, view);
+          return new o.setSpinningBarLength(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_dispute_options is invalid. Received: " + tag);
       }
