@@ -7,7 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.KeyguardManager;
 import android.content.Intent;
+import android.hardware.fingerprint.FingerprintManager;
+import android.view.View;
+import android.widget.EditText;
 
 import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.configuration.RealmHelper;
@@ -21,13 +25,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowFingerprintManager;
 
 import common.LandingActivity;
 import common.PreferenceHelper;
-import keystore.AndroidKeyStoreStandIn;
 import o.LoginActivity;
 import o.LoginFragment;
 import o.MainActivity;
+import o.MultiUserLoginFragment;
+import o.MultiUserLoginPresenter;
 import o.WelcomeViewModel;
 
 /** The login form, from the app's start (splash, landing) to the home screen. */
@@ -38,7 +45,6 @@ public class LoginTest {
 
     @Before
     public void start() throws Exception {
-        AndroidKeyStoreStandIn.install();
         app = RuntimeEnvironment.getApplication();
         run = new SplashRun();
         PreferenceHelper.putBoolean("isFirstTime", false, app);
@@ -57,6 +63,71 @@ public class LoginTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, new Intent(app, LoginActivity.class)).setup().get();
         LoginFragment form = (LoginFragment) login.getSupportFragmentManager().findFragmentByTag(LoginFragment.TAG);
         return (WelcomeViewModel) form.getViewModel();
+    }
+
+    /** Signs "driver" in on the form; remembered, or with the fingerprint confirmed in the dialog. */
+    private void signInOnTheForm(boolean remember, boolean fingerprint) throws Exception {
+        WelcomeViewModel form = openLoginForm();
+        form.setPhoneText("driver");
+        form.setEmailText("Secret#1");
+        form.setRememberMeChecked(remember);
+        form.setOptionalChecked(fingerprint);
+        form.onSignInClick(null);
+        if (fingerprint) {
+            assertTrue(run.runUntil(() -> Session.getInstance().isLoggedIn));
+            fingerprints().authenticationSucceeds();
+        }
+        assertTrue(run.runUntil(() -> shadowOf(app).peekNextStartedActivity() != null));
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The device's fingerprint sensor (Robolectric's). */
+    private ShadowFingerprintManager fingerprints() {
+        return Shadow.extract(app.getSystemService(FingerprintManager.class));
+    }
+
+    /** The saved-users screen of a new login activity, and the card on top. */
+    private LoginActivity login;
+
+    private View topCard() {
+        login = Robolectric.buildActivity(LoginActivity.class, new Intent(app, LoginActivity.class)).setup().get();
+        assertNotNull(login.getSupportFragmentManager().findFragmentByTag(MultiUserLoginFragment.TAG));
+        return ((o.SwipeCardView) login.findViewById(R.id.frame)).getSelectedView();
+    }
+
+    @Test
+    public void rememberedUserSignsInWithATapAndIsRemoved() throws Exception {
+        signInOnTheForm(true, false);
+        Session.getInstance().isLoggedIn = false;
+        topCard().findViewById(R.id.userName).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(Session.getInstance().isLoggedIn);
+
+        MultiUserLoginFragment users = (MultiUserLoginFragment) login.getSupportFragmentManager().findFragmentByTag(MultiUserLoginFragment.TAG);
+        ((MultiUserLoginPresenter) users.getPresenter()).onCloseZoneClick(null);
+        assertTrue(RealmHelper.getInstance().getSavedUsers().isEmpty());
+        assertTrue(run.runUntil(() -> run.backend.log.contains("POST revocation")));
+    }
+
+    @Test
+    public void fingerprintUserSignsInWithTheFingerElseNeedsAPassword() throws Exception {
+        fingerprints().setIsHardwareDetected(true);
+        fingerprints().setDefaultFingerprints(1);
+        shadowOf(app.getSystemService(KeyguardManager.class)).setIsKeyguardSecure(true);
+        signInOnTheForm(false, true);
+        assertEquals(2, RealmHelper.getInstance().getSavedUsers().get(0).getAuthType());
+
+        topCard();
+        fingerprints().authenticationSucceeds();
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        // Without the finger, the password on the card: an empty one is refused before any request.
+        fingerprints().setDefaultFingerprints(0);
+        View card = topCard();
+        card.findViewById(R.id.submitPassword).performClick();
+        run.runUntil(() -> true);
+        assertEquals(app.getString(R.string.errorPassword), ((EditText) card.findViewById(R.id.password)).getError().toString());
+        assertEquals(1, run.backend.log.stream().filter("POST token"::equals).count());
     }
 
     @Test
