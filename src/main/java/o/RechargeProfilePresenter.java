@@ -12,6 +12,17 @@ import com.torroto.smartsalik.model.realm.RechargeProfile;
 import com.torroto.smartsalik.model.session.Session;
 import com.torroto.smartsalik.model.vehicle.Plate;
 
+import androidx.databinding.Bindable;
+import androidx.databinding.ObservableField;
+
+import app.AppUtils;
+import app.RechargeProfileListFragment;
+import common.ApiError;
+import common.FragmentRechargeProfileViewpagerBinding;
+import common.RechargeProfileListViewModel;
+import common.ResponseCallback;
+import util.LanguageHelper;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -83,9 +94,9 @@ public class RechargeProfilePresenter extends BasePlateViewModel {
 
             // Set position
             if ( getViewPagerFragment().rechargeProfile.getPlate() != null && getViewPagerFragment().rechargeProfile.getPlate().getNumber() != null && !getViewPagerFragment().rechargeProfile.getPlate().getNumber().isEmpty()) {
-                ((RechargeProfileHostFragment) (getViewPagerFragment().getHostFragment())).viewPager.setCurrentItem(0);
+                ((FragmentRechargeProfileViewpagerBinding) getViewPagerFragment().getBinding()).content.setCurrentItem(0);
             } else {
-                ((RechargeProfileHostFragment) (getViewPagerFragment().getHostFragment())).viewPager.setCurrentItem(1);
+                ((FragmentRechargeProfileViewpagerBinding) getViewPagerFragment().getBinding()).content.setCurrentItem(1);
             }
 
             // UAE or other country
@@ -109,7 +120,7 @@ public class RechargeProfilePresenter extends BasePlateViewModel {
  * kept.
  */
 public void onCountryClick(View view) {
-        DialogHelper.showSingleChoiceDialog(getActivity(), countries,
+        DialogUtils.showSingleChoiceDialog(getActivity(), countries,
                 countries.indexOf(plate.realmGet$country()), new ItemSelectionListener() {
                     @Override
                     public void onItemSelected(int which) {
@@ -326,10 +337,10 @@ public void onCountryClick(View view) {
             // Edits go to the server only for a logged-in user whose profile has a server id;
             // every other edit is stored locally.
             if (Session.getInstance().isLoggedIn && getViewPagerFragment().rechargeProfile.getProfileID() != null ){
-                getView().showLoading() ;
+                getNavigator().showLoading() ;
                 List<RechargeProfile> profileList = new ArrayList<>();
                 profileList.add(getViewPagerFragment().rechargeProfile);
-                getViewPagerFragment().profileService.updateProfiles(profileList,profileCallback);
+                getViewPagerFragment().recharge.updateRechargeProfiles(profileList,profileCallback);
             } else {
                 // -1 means no matching stored profile. A match equal to this profile's own id is
                 // the profile itself, so the update goes ahead; any other match is a duplicate.
@@ -344,7 +355,7 @@ public void onCountryClick(View view) {
                         applyProfileId(true, String.valueOf(getViewPagerFragment().rechargeProfile.getDeviceProfileId()));
                         refreshProfileList();
                     } else {
-                        DialogHelper.showSnackbarText(getActivity(),getActivity().getString(R.string.profileAlreadyExists));
+                        DialogUtils.showSnackbarText(getActivity(),getActivity().getString(R.string.profileAlreadyExists));
                     }
                 }
             }
@@ -356,8 +367,8 @@ public void onCountryClick(View view) {
                 if (Session.getInstance().isLoggedIn){
                     List<RechargeProfile> profileList = new ArrayList<>();
                     profileList.add(getViewPagerFragment().rechargeProfile);
-                    getView().showLoading() ;
-                    getViewPagerFragment().profileService.addProfiles(profileList,profileCallback);
+                    getNavigator().showLoading() ;
+                    getViewPagerFragment().recharge.addRechargeProfiles(profileList,profileCallback);
                 } else {
                 int pos = RealmHelper.getInstance().checkRechargeProfileExists(getViewPagerFragment().rechargeProfile);
                 if (pos == -1){
@@ -369,7 +380,7 @@ public void onCountryClick(View view) {
                     if (pos == getViewPagerFragment().rechargeProfile.getId()){
                         refreshProfileList();
                     } else {
-                        DialogHelper.showSnackbarText(getActivity(),getActivity().getString(R.string.profileAlreadyExists));
+                        DialogUtils.showSnackbarText(getActivity(),getActivity().getString(R.string.profileAlreadyExists));
                     }
                 }
             }
@@ -387,7 +398,7 @@ public void onCountryClick(View view) {
         @Override
         public void onResponse(List<RechargeProfile> response, ApiError error) {
             List<RechargeProfile> profileList = response;
-            getView().hideLoading();
+            getNavigator().hideLoading();
             if (error != null) {
 
                 JSONObject jsonObj = error.getJson();
@@ -398,9 +409,8 @@ public void onCountryClick(View view) {
                     try {
                         jsonArray = jsonObj.getJSONArray("ResultList");
                         jsonObj = jsonArray.getJSONObject(0);
-                        error.setErrorCode(jsonObj.getString("ResponseCode"));
-                        error.setErrorDescription(jsonObj.getString("ResponseDescription"));
-                        getView().showError(error);
+                        error = new ApiError(error.getStatusCode(), jsonObj.getString("ResponseCode"), jsonObj, error.getException());
+                        getNavigator().handleResponse(error);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -415,7 +425,7 @@ public void onCountryClick(View view) {
                     }
 
                     getActivity().getSupportFragmentManager().popBackStack();
-                    ((RechargeProfileListPresenter) ((RechargeProfileListFragment) getActivity().getSupportFragmentManager().findFragmentByTag("RechargeProfileListFragment")).getPresenter()).reloadRemoteProfiles();
+                    ((RechargeProfileListViewModel) ((RechargeProfileListFragment) getActivity().getSupportFragmentManager().findFragmentByTag("RechargeProfileListFragment")).getViewModel()).fetchProfiles();
                 }
             }
         }
@@ -437,8 +447,8 @@ public void onCountryClick(View view) {
     private void applyProfileId(boolean apply, String profileId) {
         if (apply)
             getViewPagerFragment().rechargeProfile.setImageUniqueID(profileId);
-        if (getViewPagerFragment().imagePicker.getImageView().getDrawable() != null)
-            getViewPagerFragment().imagePicker.saveImage(profileId, apply);
+        if (getViewPagerFragment().headerHelper.getImageView().getDrawable() != null)
+            getViewPagerFragment().headerHelper.saveImage(profileId, apply);
     }
 
     /**
@@ -446,13 +456,13 @@ public void onCountryClick(View view) {
      */
     private void refreshProfileList() {
         getActivity().getSupportFragmentManager().popBackStack();
-        ((RechargeProfileListPresenter) ((RechargeProfileListFragment) (getActivity()).getSupportFragmentManager().findFragmentByTag("RechargeProfileListFragment")).getPresenter()).reloadLocalProfiles();
+        ((RechargeProfileListViewModel) ((RechargeProfileListFragment) (getActivity()).getSupportFragmentManager().findFragmentByTag("RechargeProfileListFragment")).getViewModel()).refresh();
 
     }
 
     public void showAddDetailsDialog() {
-        DialogStyler.showStyledDialog(DialogHelper.showConfirmDialog(getActivity(),
-                LocaleHelper.isEnglish() ? getActivity().getString(R.string.accountPin) + " " + getActivity().getString(R.string.registration)
+        AppUtils.showStyledDialog(DialogUtils.showConfirmDialog(getActivity(),
+                LanguageHelper.isEnglish() ? getActivity().getString(R.string.accountPin) + " " + getActivity().getString(R.string.registration)
                         : getActivity().getString(R.string.registration) + " " + getActivity().getString(R.string.accountPin),
                 getActivity().getString(R.string.accountPinRegistrationDialogMessage), neutralClickListener, addProfileClickListener,
                 true, getActivity().getString(R.string.dialog_add_details), getActivity().getString(R.string.dialog_neutral_button_text)));
@@ -468,7 +478,7 @@ public void onCountryClick(View view) {
             if (Session.getInstance().isLoggedIn) {
                 List<RechargeProfile> profileList = new ArrayList<>();
                 profileList.add(getViewPagerFragment().rechargeProfile);
-                getViewPagerFragment().profileService.addProfiles(profileList, profileCallback);
+                getViewPagerFragment().recharge.addRechargeProfiles(profileList, profileCallback);
             } else {
                 // Unlike onSaveClick, any match here counts as a duplicate, including the profile
                 // itself.
@@ -477,7 +487,7 @@ public void onCountryClick(View view) {
                     applyProfileId(true, getViewPagerFragment().rechargeProfile.getDeviceProfileId());
                     refreshProfileList();
                } else {
-                    DialogHelper.showSnackbarText(getActivity(), getActivity().getString(R.string.profileAlreadyExists));
+                    DialogUtils.showSnackbarText(getActivity(), getActivity().getString(R.string.profileAlreadyExists));
                 }
             }
 
@@ -487,7 +497,7 @@ public void onCountryClick(View view) {
     private DialogInterface.OnClickListener neutralClickListener = new DialogInterface.OnClickListener() {
         @Override
         public void onClick(DialogInterface dialog, int which) {
-            ((RechargeProfileHostFragment) (getViewPagerFragment().getHostFragment())).viewPager.setCurrentItem(((RechargeProfileHostFragment) (getViewPagerFragment().getHostFragment())).viewPager.getCurrentItem() + 1);
+            ((FragmentRechargeProfileViewpagerBinding) getViewPagerFragment().getBinding()).content.setCurrentItem(((FragmentRechargeProfileViewpagerBinding) getViewPagerFragment().getBinding()).content.getCurrentItem() + 1);
         }
     };
 
@@ -508,10 +518,10 @@ public void onCountryClick(View view) {
         if (plate.realmGet$country().getCountryCode().equalsIgnoreCase("AE")
                 && null != (resource = new RequiredValidator().validate(plate
                 .realmGet$color(), R.string.errorPlateCode)))
-            plateError.set(getActivity().getString(resource.getMessageResId()));
+            plateError.set(getActivity().getString(resource.getMessageRes()));
         else if (null != (resource = new RequiredValidator().validate(plate
                 .realmGet$number(), R.string.errorPlateNumber)))
-            plateError.set(getActivity().getString(resource.getMessageResId()));
+            plateError.set(getActivity().getString(resource.getMessageRes()));
         else
             plateError.set(null);
 
@@ -525,7 +535,7 @@ public void onCountryClick(View view) {
         if ((resource = new RequiredValidator().validate(
                 getViewPagerFragment().rechargeProfile.getName(), R.string.errorName)) != null) {
         }
-        nameError.set((resource == null) ? null : getActivity().getString(resource.getMessageResId()));
+        nameError.set((resource == null) ? null : getActivity().getString(resource.getMessageRes()));
         notifyPropertyChanged(124);
     }
 
@@ -541,7 +551,7 @@ public void onCountryClick(View view) {
                 getViewPagerFragment().rechargeProfile.getCountryCode(), R.string.errorCCMobile)) == null 
                     	&& (resource = new RequiredValidator().validate(
                 getViewPagerFragment().rechargeProfile.getMobileNumber(), R.string.errorCCMobile)) == null
-                 && (resource = new LengthValidator(
+                 && (resource = new LengthRangeValidator(
                 getActivity().getResources().getInteger(R.integer.mobileNumberMinLength),
                 getActivity().getResources().getInteger(R.integer.mobileNumberMaxLength),
                 R.string.errorCCMobile
@@ -550,7 +560,7 @@ public void onCountryClick(View view) {
 
         }
 
-        mobileNumberError.set((resource == null) ? null : getActivity().getString(resource.getMessageResId()));
+        mobileNumberError.set((resource == null) ? null : getActivity().getString(resource.getMessageRes()));
         notifyPropertyChanged(138);
     }
 
@@ -559,7 +569,7 @@ public void onCountryClick(View view) {
         // Requires plate and its country to be non-null.
         ValidationError resource = new RequiredValidator().validate(plate.realmGet$country().getCountryCode(), R.string.errorCountry);
 
-        countryError.set((resource == null) ? null : getActivity().getString(resource.getMessageResId()));
+        countryError.set((resource == null) ? null : getActivity().getString(resource.getMessageRes()));
         notifyPropertyChanged(27);
     }
 

@@ -13,7 +13,7 @@ public class RechargeProfileViewPagerFragment extends BaseFragment {
     public RechargeModel recharge;
     public RechargeProfile rechargeProfile;
     public com.torroto.smartsalik.view.adapter.GenericViewPagerAdapter adapter;
-    private CircularHeader headerHelper;
+    public CircularHeader headerHelper;
 
     @Override
     public BaseViewModel createViewModel() {
@@ -75,7 +75,7 @@ public class RechargeProfileViewPagerFragment extends BaseFragment {
         this.adapter = new com.torroto.smartsalik.view.adapter.GenericViewPagerAdapter(getChildFragmentManager());
         // Both pages get the same arguments bundle. The order of these calls sets the tab order:
         // plate/mobile first, then account PIN.
-        this.adapter.addFragment(RechargeAddProfilePlateFragment.newInstance(getArguments()), getString(com.torroto.smartsalik.R.string.plateMobile));
+        this.adapter.addFragment(PlateMobileFragment.newInstance(getArguments()), getString(com.torroto.smartsalik.R.string.plateMobile));
         this.adapter.addFragment(AccountPinFragment.newInstance(getArguments()), getString(com.torroto.smartsalik.R.string.accountPin));
         ((FragmentRechargeProfileViewpagerBinding) getBinding()).content.setOffscreenPageLimit(1);
         ((FragmentRechargeProfileViewpagerBinding) getBinding()).content.setAdapter(this.adapter);
