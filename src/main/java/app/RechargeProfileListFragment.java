@@ -23,7 +23,6 @@ import o.BaseViewModel;
 import o.DialogUtils;
 import o.FragmentRechargeProfileListBinding;
 import o.LayoutConfig;
-import o.MainActivity;
 import o.RechargeProfileViewPagerFragment;
 import util.Filter;
 import util.ListFilter;
@@ -155,8 +154,8 @@ public class RechargeProfileListFragment extends BaseFragment {
         super.onResume();
         // Re-attached on every visit, so the host's action button opens the add-profile editor
         // from this screen.
-        ((MainActivity) getActivity()).getActionButton().setOnClickListener(this.addProfileClickListener);
-        ((MainActivity) getActivity()).showActionButton();
+        ((common.BaseActivity) getActivity()).getActionButton().setOnClickListener(this.addProfileClickListener);
+        ((common.BaseActivity) getActivity()).showActionButton();
     }
 
     /**

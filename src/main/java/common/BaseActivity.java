@@ -54,6 +54,28 @@ public abstract class BaseActivity extends LocalizationActivity {
         return toolbar;
     }
 
+    /** The host's floating action button: the collapsing app bar's; the home activity has its own. (Smallest form, p8.) */
+    public com.google.android.material.floatingactionbutton.FloatingActionButton getActionButton() {
+        return getToolbar().getFab();
+    }
+
+    public void showActionButton() {
+        getToolbar().showFab();
+    }
+
+    /** Where a screen with pages puts its header, above the tabs. */
+    public android.view.ViewGroup getHeaderContainer() {
+        return getToolbar().expandAppBar();
+    }
+
+    public com.google.android.material.tabs.TabLayout getTabLayout() {
+        return getToolbar().getTabs();
+    }
+
+    public void showTabLayout() {
+        getToolbar().showTabs();
+    }
+
     public MeterCallback getMeterCallback() {
         return meterCallback;
     }

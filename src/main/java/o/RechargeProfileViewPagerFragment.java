@@ -89,12 +89,12 @@ public class RechargeProfileViewPagerFragment extends BaseFragment {
         // The header mode depends only on whether the session is logged in.
         this.headerHelper.headerMode = com.torroto.smartsalik.model.session.Session.getInstance().isLoggedIn ? 3 : 2;
         this.headerHelper.bind(headerView, this, this.rechargeProfile.getImageUniqueID());
-        ((MainActivity) getActivity()).getHeaderContainer().addView(headerView);
+        ((common.BaseActivity) getActivity()).getHeaderContainer().addView(headerView);
         // 0 is View.VISIBLE.
-        ((MainActivity) getActivity()).getHeaderContainer().setVisibility(0);
-        ((MainActivity) getActivity()).showTabLayout();
+        ((common.BaseActivity) getActivity()).getHeaderContainer().setVisibility(0);
+        ((common.BaseActivity) getActivity()).showTabLayout();
         // The tabs take their titles from the adapter, so this must run after the adapter has been
         // set on the pager.
-        ((MainActivity) getActivity()).getTabLayout().setupWithViewPager(((FragmentRechargeProfileViewpagerBinding) getBinding()).content);
+        ((common.BaseActivity) getActivity()).getTabLayout().setupWithViewPager(((FragmentRechargeProfileViewpagerBinding) getBinding()).content);
     }
 }
