@@ -21,7 +21,7 @@ public abstract class ItemNotificationBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  protected NotificationItem mItem;
+  protected NotificationItemViewModel mItem;
 
   /**
    * _localFieldCount is passed straight to ViewDataBinding, which sizes its observed-field
@@ -74,12 +74,12 @@ public abstract class ItemNotificationBinding extends ViewDataBinding {
     return (ItemNotificationBinding)bind(component, view, com.torroto.smartsalik.R.layout.item_notification);
   }
 
-  public NotificationItem getItem() {
+  public NotificationItemViewModel getItem() {
     return mItem;
   }
 
   /**
    * Generated subclasses store the item and schedule a rebind of the views.
    */
-  public abstract void setItem(NotificationItem item);
+  public abstract void setItem(NotificationItemViewModel item);
 }

@@ -53,7 +53,7 @@ public class NotificationFragment extends ViewModelFragment {
 
         // Uses the fragment binding in onCreate, so the binding must already exist at this point.
         layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(getActivity());
-        ((NotificationFragmentBinding) getFragmentBinding()).recyclerView.setLayoutManager(layoutManager);
+        ((RecognizerState) getFragmentBinding()).content.setLayoutManager(layoutManager);
         ItemTouchHelper.SimpleCallback callback = new ItemTouchHelper.SimpleCallback(0, 12) {
             // The id must be read before the list removal, because removing shifts the next item
             // into this position.
@@ -74,12 +74,12 @@ public class NotificationFragment extends ViewModelFragment {
         };
 
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(callback);
-        itemTouchHelper.attachToRecyclerView(((NotificationFragmentBinding) getFragmentBinding()).recyclerView);
+        itemTouchHelper.attachToRecyclerView(((RecognizerState) getFragmentBinding()).content);
         // Empty-view visibility is chosen from the list size as it stands in onCreate.
         if (((NotificationListModel) getFragmentViewModel()).notifications.size() < 1) {
-            ((NotificationFragmentBinding) getFragmentBinding()).emptyView.setVisibility(View.VISIBLE);
+            ((RecognizerState) getFragmentBinding()).textView.setVisibility(View.VISIBLE);
         } else {
-            ((NotificationFragmentBinding) getFragmentBinding()).emptyView.setVisibility(View.GONE);
+            ((RecognizerState) getFragmentBinding()).textView.setVisibility(View.GONE);
         }
 
 

@@ -3,9 +3,11 @@ package o;
 import android.content.Context;
 
 import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
 
 import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.model.realm.NotificationModel;
+import com.torroto.smartsalik.view.adapter.GenericRecyclerViewAdapter;
 
 import java.util.List;
 
@@ -17,7 +19,11 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class NotificationListModel extends BaseViewModel implements NotificationListListener {
     public final ObservableArrayList<NotificationItemViewModel> notifications = new ObservableArrayList<>();
-    public final ItemBinding<NotificationItemViewModel> itemBinding = ItemBinding.of(101, R.layout.item_notification);
+    public final ItemBinding<NotificationItemViewModel> items = ItemBinding.of(101, R.layout.item_notification);
+    /** The rows as the list's binding (notification_fragment) observes them. */
+    public final ObservableList status = notifications;
+    /** The list's adapter; null takes the binding library's own. */
+    public GenericRecyclerViewAdapter<NotificationItemViewModel> adapter;
 
     public NotificationListModel(List<NotificationModel> models, Context context) {
         onNotificationsLoaded(models);

@@ -11,6 +11,9 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
 public class RealmAnyListOperator extends RecognizerState {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -67,7 +70,7 @@ public class RealmAnyListOperator extends RecognizerState {
                 break;
             }
             case 222: {
-                this.setModel((NotificationModel) variable);
+                this.setModel((NotificationListModel) variable);
                 break;
             }
         }
@@ -75,7 +78,7 @@ public class RealmAnyListOperator extends RecognizerState {
     }
 
     @Override
-    public void setModel(final NotificationModel viewModel) {
+    public void setModel(final NotificationListModel viewModel) {
         // Registers the model at local slot 0 so onFieldChange routes its notifications to
         // onChangeViewModel.
         this.updateRegistration(0, viewModel);
@@ -94,7 +97,7 @@ public class RealmAnyListOperator extends RecognizerState {
                 return false;
             }
             case 0: {
-                return this.onChangeViewModel((NotificationModel) observable, fieldId);
+                return this.onChangeViewModel((NotificationListModel) observable, fieldId);
             }
             case 1: {
                 // Slot 1 is registered in executeBindings, so it tracks whichever status object
@@ -104,7 +107,7 @@ public class RealmAnyListOperator extends RecognizerState {
         }
     }
 
-    private boolean onChangeViewModel(final NotificationModel viewModel, final int fieldId) {
+    private boolean onChangeViewModel(final NotificationListModel viewModel, final int fieldId) {
         // Field id 0 means the whole object changed; any other field id is ignored and triggers no
         // rebind.
         if (fieldId == 0) {
@@ -135,10 +138,10 @@ public class RealmAnyListOperator extends RecognizerState {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final NotificationModel model = this.model;
+        final NotificationListModel model = this.model;
         ObservableList<ObservableField> viewModelStatus;
         com.torroto.smartsalik.view.adapter.GenericRecyclerViewAdapter adapter;
-        ItemList items;
+        ItemBinding items;
 
         final long n = dirtyFlags & 0x7L;
         if (n != 0L) {
@@ -161,7 +164,7 @@ public class RealmAnyListOperator extends RecognizerState {
         }
         if (n != 0L) {
             // Runs whenever any of the three bits is set, passing nulls when there is no model.
-            AudioAttributesCompat.bindList(this.content, items, viewModelStatus, adapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.content, items, viewModelStatus, adapter, null, null, null);
         }
     }
 }

@@ -16,12 +16,12 @@ import androidx.databinding.Bindable;
  */
 public abstract class RecognizerState extends ViewDataBinding {
     @Bindable
-    protected NotificationModel model;
+    protected NotificationListModel model;
     public final TextView textView;
 
-    public abstract void setModel(NotificationModel model);
+    public abstract void setModel(NotificationListModel model);
 
-    public NotificationModel getModel() {
+    public NotificationListModel getModel() {
         return this.model;
     }
 

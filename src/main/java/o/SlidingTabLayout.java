@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binds a NotificationItem to three text views and a click target. Each dirty bit marks one
+ * Binds a NotificationItemViewModel to three text views and a click target. Each dirty bit marks one
  * input, and each mask in executeBindings lists the bits a view depends on.
  */
 public class SlidingTabLayout extends ItemNotificationBinding {
@@ -38,13 +38,13 @@ public class SlidingTabLayout extends ItemNotificationBinding {
                 , (TextView) bindings[4]
                 , (TextView) bindings[2]
         );
-        femaleTextView.setTag( null );
+        bodyText.setTag( null );
         mBoundView0 = (LinearLayout) bindings[0];
         mBoundView0.setTag( null );
         mBoundView1 = (LinearLayout) bindings[1];
         mBoundView1.setTag( null );
-        bottomTextView.setTag( null );
-        maleTextView.setTag( null );
+        timeText.setTag( null );
+        titleText.setTag( null );
         setRootTag(root);
         // Schedules the first full bind so every view is filled before any property changes.
         invalidateAll();
@@ -74,7 +74,7 @@ public class SlidingTabLayout extends ItemNotificationBinding {
     public boolean setVariable( int variableId, Object variable ) {
         boolean variableSet = true;
         if ( 101 == variableId ) {
-            setItem( (NotificationItem) variable );
+            setItem( (NotificationItemViewModel) variable );
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class SlidingTabLayout extends ItemNotificationBinding {
     }
 
     @Override
-    public void setItem( NotificationItem mItem ) {
+    public void setItem( NotificationItemViewModel mItem ) {
         // Registers the model as local field 0, so its property changes reach onChangeViewModel
         // through onFieldChange.
         updateRegistration( 0, mItem );
@@ -99,7 +99,7 @@ public class SlidingTabLayout extends ItemNotificationBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId ) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModel( (NotificationItem) object, fieldId );
+                return onChangeViewModel( (NotificationItemViewModel) object, fieldId );
         }
         return false;
     }
@@ -107,7 +107,7 @@ public class SlidingTabLayout extends ItemNotificationBinding {
      * Field 0 marks the whole model with bit 0x1. Ids 189, 37 and 183 set bits 0x2, 0x4 and 0x8.
      * Any other id is ignored and returns false.
      */
-    private boolean onChangeViewModel(NotificationItem ViewModel, int fieldId) {
+    private boolean onChangeViewModel(NotificationItemViewModel ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized( this ) {
                 mDirtyFlags |= 0x00000001L;
@@ -147,7 +147,7 @@ public class SlidingTabLayout extends ItemNotificationBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        NotificationItem ViewModel = mItem;
+        NotificationItemViewModel ViewModel = mItem;
         String viewModelUIFemaleEnabled 			= null;
         String viewModelUIMaleEnabled 				= null;
         String viewModelUIButtomText 				= null;
@@ -157,13 +157,13 @@ public class SlidingTabLayout extends ItemNotificationBinding {
             // model, or field id 37.
             if ( ( dirtyFlags & 0x15L) != 0 ) {
                 if ( ViewModel != null ) {
-                    viewModelUIFemaleEnabled 	= ViewModel.getFemaleText();
+                    viewModelUIFemaleEnabled 	= ViewModel.getMessage();
                 }
             }
             // 0x13 adds bit 0x2, for field id 189.
             if ( ( dirtyFlags & 0x13L) != 0 ) {
                 if ( ViewModel != null ) {
-                    viewModelUIMaleEnabled 		= ViewModel.getMaleText();
+                    viewModelUIMaleEnabled 		= ViewModel.getTitle();
                 }
             }
             // The listener depends only on the model itself (0x11), so field changes never rebuild
@@ -181,32 +181,32 @@ public class SlidingTabLayout extends ItemNotificationBinding {
             // 0x19 adds bit 0x8, for field id 183.
             if ( ( dirtyFlags &  0x19L) != 0 ) {
                 if ( ViewModel != null ) {
-                    viewModelUIButtomText 		= ViewModel.getBottomText();
+                    viewModelUIButtomText 		= ViewModel.getUpdateTime();
                 }
             }
         }
         if ((dirtyFlags &  0x15L) != 0) {
-            TextViewBindingAdapter.setText(femaleTextView, viewModelUIFemaleEnabled);
+            TextViewBindingAdapter.setText(bodyText, viewModelUIFemaleEnabled);
         }
         if ((dirtyFlags &  0x11L) != 0) {
             // With a null model the listener stays null, which clears the click handler.
             this.mBoundView1.setOnClickListener( viewModelOnMarkReadClickAndroidViewViewOnClickListener );
         }
         if ((dirtyFlags &  0x19L) != 0) {
-            TextViewBindingAdapter.setText(bottomTextView, viewModelUIButtomText);
+            TextViewBindingAdapter.setText(timeText, viewModelUIButtomText);
         }
         if ((dirtyFlags &  0x13L) != 0) {
-            TextViewBindingAdapter.setText(maleTextView, viewModelUIMaleEnabled);
+            TextViewBindingAdapter.setText(titleText, viewModelUIMaleEnabled);
         }
     }
 
     public static class OnClickListenerImpl implements View.OnClickListener{
-        private NotificationItem value;
+        private NotificationItemViewModel value;
 
         /**
          * 设置值
          */
-        public SlidingTabLayout.OnClickListenerImpl setValue( NotificationItem value) {
+        public SlidingTabLayout.OnClickListenerImpl setValue( NotificationItemViewModel value) {
             this.value = value;
             // Returns null for a null model, so a listener with nothing to call is never
             // registered.

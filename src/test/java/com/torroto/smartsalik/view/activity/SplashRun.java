@@ -39,7 +39,12 @@ final class SplashRun {
 
     Activity launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        return launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
+    /** Starts the splash with this intent (e.g. a notification's), as launch() does with the launcher's. */
+    Activity launch(Intent launcher) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
         Uri video = Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/" + R.raw.splash_animation);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, video), new ShadowMediaPlayer.MediaInfo(2000, 0));
         splash = Robolectric.buildActivity(Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher)
