@@ -141,7 +141,8 @@ public final class State {
         cards.put("5555666677778888", 100.0);
         try {
             configuration.put("RechargeLimit", 5000).put("MinRechargeIncrement", 50).put("EPayOffTimeStart", "00:00")
-                    .put("EPayOffTimeDuration", 60).put("NonUaePlateLength", 10).put("TagPurchaseDateLimit", 30);
+                    .put("EPayOffTimeDuration", 60).put("NonUaePlateLength", 10).put("TagPurchaseDateLimit", 30)
+                    .put("ShareUrl", "http://localhost/store/app");
             table("PhoneTypes", row("PhoneTypeId", "1", "PhoneTypeDescription", "Mobile", "PhoneTypeArbDescription", "متحرك"));
             table("MobileCodes", row("Code", "050"), row("Code", "055"));
             table("Countries", row("CountryCode", "AE", "CountryDescription", "United Arab Emirates",

@@ -1,5 +1,6 @@
 package app;
 
+import o.FaqItemViewModel;
 import o.ItemFaqBinding;
 import androidx.databinding.ObservableField;
 import android.graphics.drawable.Drawable;
@@ -12,6 +13,9 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.core.content.ContextCompat;
 
 public class ExpandableSectionBinding extends ItemFaqBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -61,7 +65,7 @@ public class ExpandableSectionBinding extends ItemFaqBinding {
     public boolean setVariable(int i, Object obj) {
         switch (i) {
             case 101:
-                setPresenter((ExpandableSectionPresenter) obj);
+                setPresenter((FaqItemViewModel) obj);
                 return true;
             default:
                 return false;
@@ -69,7 +73,7 @@ public class ExpandableSectionBinding extends ItemFaqBinding {
     }
 
     @Override // app.AbstractExpandableSectionBinding
-    public void setPresenter(ExpandableSectionPresenter expandableSectionPresenter) {
+    public void setPresenter(FaqItemViewModel expandableSectionPresenter) {
         updateRegistration(0, expandableSectionPresenter);
         this.mPresenter = expandableSectionPresenter;
         synchronized (this) {
@@ -83,7 +87,7 @@ public class ExpandableSectionBinding extends ItemFaqBinding {
     public boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
-                return onChange((ExpandableSectionPresenter) obj, i2);
+                return onChange((FaqItemViewModel) obj, i2);
             case 1:
                 return updateModel((ObservableField) obj, i2);
             default:
@@ -91,7 +95,7 @@ public class ExpandableSectionBinding extends ItemFaqBinding {
         }
     }
 
-    private boolean onChange(ExpandableSectionPresenter expandableSectionPresenter, int i) {
+    private boolean onChange(FaqItemViewModel expandableSectionPresenter, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -142,7 +146,7 @@ public class ExpandableSectionBinding extends ItemFaqBinding {
             this.mDirtyFlags = 0;
         }
         ExpandableSectionBinding.OnClickListenerImpl onClickListenerImpl = null;
-        ExpandableSectionPresenter expandableSectionPresenter = this.mPresenter;
+        FaqItemViewModel expandableSectionPresenter = this.mPresenter;
         String str;
         // Mask 31 is the union of all dirty bits; when it is clear, every view value keeps its
         // null or zero default.
@@ -161,7 +165,7 @@ public class ExpandableSectionBinding extends ItemFaqBinding {
                     // include them.
                     j = isExpanded ? j | 64 | 256 : j | 32 | 128;
                 }
-                drawable = DrawableResources.getDrawable(this.arrowImageView.getContext(), isExpanded
+                drawable = ContextCompat.getDrawable(this.arrowImageView.getContext(), isExpanded
                         ? com.torroto.smartsalik.R.drawable.uparrow : com.torroto.smartsalik.R.drawable.downarrow);
                 // Content visibility is View.VISIBLE (0) when expanded and View.GONE (8) when
                 // collapsed.
@@ -197,23 +201,23 @@ public class ExpandableSectionBinding extends ItemFaqBinding {
         // expanded state.
         if ((19 & j) != 0) {
             this.contentTextView.setVisibility(i);
-            ImageViewBindings.setImageDrawable(this.arrowImageView, drawable);
+            ImageViewBindingAdapter.setImageDrawable(this.arrowImageView, drawable);
         }
         if ((25 & j) != 0) {
-            TextViewBindings.setText(this.contentTextView, str);
+            TextViewBindingAdapter.setText(this.contentTextView, str);
         }
         if ((17 & j) != 0) {
             this.mboundView2.setOnClickListener(onClickListenerImpl);
         }
         if ((j & 21) != 0) {
-            TextViewBindings.setText(this.titleTextView, title);
+            TextViewBindingAdapter.setText(this.titleTextView, title);
         }
     }
 
     public static class OnClickListenerImpl implements View.OnClickListener {
-        private ExpandableSectionPresenter data;
+        private FaqItemViewModel data;
 
-        public ExpandableSectionBinding.OnClickListenerImpl setData(ExpandableSectionPresenter value) {
+        public ExpandableSectionBinding.OnClickListenerImpl setData(FaqItemViewModel value) {
             this.data = value;
             if (value == null) {
                 return null;

@@ -3,6 +3,8 @@ package app;
 import androidx.recyclerview.widget.RecyclerView;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.databinding.ObservableList;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import o.getStore;
 import o.realmSetnonUaePlateLength;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -103,7 +105,7 @@ public class ItemListBindingImpl extends realmSetnonUaePlateLength {
         return false;
     }
 
-    private boolean onChangeViewModelItems(ObservableList<ListItem> items, int i) {
+    private boolean onChangeViewModelItems(ObservableList items, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
@@ -116,7 +118,7 @@ public class ItemListBindingImpl extends realmSetnonUaePlateLength {
     @Override
     public void executeBindings() {
         long flags;
-        ItemBinding<ListItem> itemBinding;
+        ItemBinding itemBinding;
         ObservableList items;
         com.torroto.smartsalik.view.adapter.GenericRecyclerViewAdapter adapter;
         synchronized (this) {
@@ -145,7 +147,7 @@ public class ItemListBindingImpl extends realmSetnonUaePlateLength {
         }
         if (changedFlags != 0) {
             // The adapter, item binding and items are passed as null when there is no view model.
-            RecyclerBindingAdapters.setAdapter(this.DetectorResultDetectionCode, ItemBindings.of(itemBinding), items, adapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.DetectorResultDetectionCode, itemBinding, items, adapter, null, null, null);
         }
     }
 }

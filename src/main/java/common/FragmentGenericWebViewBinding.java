@@ -27,7 +27,7 @@ public abstract class FragmentGenericWebViewBinding extends ViewDataBinding {
   public final TextInputEditText indexView;
   public final TextView textView;
   @Bindable
-  protected GenericWebViewModel xRange;
+  protected o.WebViewViewModel xRange;
   public final Button thirdButton;
   public final WebView webView;
 
@@ -47,7 +47,7 @@ public abstract class FragmentGenericWebViewBinding extends ViewDataBinding {
   /**
    * Returns null until setXRange has stored a model.
    */
-  public GenericWebViewModel getXRange() {
+  public o.WebViewViewModel getXRange() {
     return xRange;
   }
   
@@ -91,5 +91,5 @@ public abstract class FragmentGenericWebViewBinding extends ViewDataBinding {
   /**
    * Abstract, so each concrete binding decides how a new model is stored and applied to the views.
    */
-  public abstract void setXRange(GenericWebViewModel xRange);
+  public abstract void setXRange(o.WebViewViewModel xRange);
 }

@@ -5,34 +5,29 @@ import android.view.View;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import androidx.databinding.ObservableField;
 import androidx.fragment.app.Fragment;
 
-/** One FAQ row: the question, and its answer shown or hidden by a tap on the row. */
+/** One FAQ row (item_faq): the question, and its answer shown or hidden by a tap on the question. */
 public class FaqItemViewModel extends BaseObservable {
     public final QuestionAnswer faq;
-    private boolean expanded;
+    public final ObservableField<Boolean> expanded = new ObservableField<>(false);
 
     public FaqItemViewModel(Activity activity, Fragment fragment, QuestionAnswer faq) {
         this.faq = faq;
     }
 
     @Bindable
-    public String getQuestion() {
+    public String getTitle() {
         return faq.question;
     }
 
     @Bindable
-    public String getAnswer() {
+    public String getContent() {
         return faq.answer;
     }
 
-    @Bindable
-    public boolean isExpanded() {
-        return expanded;
-    }
-
-    public void onItemClick(View view) {
-        expanded = !expanded;
-        notifyChange();
+    public void onHeaderClicked(View view) {
+        expanded.set(!Boolean.TRUE.equals(expanded.get()));
     }
 }

@@ -56,6 +56,13 @@ public class FaqListFragment extends BaseListFragment {
         return new FaqAdapter(faqList);
     }
 
+    /** The list binding's view model: this screen's adapter, its row binding and rows. */
+    @Override
+    public BaseViewModel createViewModel() {
+        FaqAdapter adapter = (FaqAdapter) getAdapter();
+        return new getStore(adapter, adapter.itemBinding, adapter.items);
+    }
+
     @Override
     public LayoutConfig getLayoutConfig(){
         return new LayoutConfig(R.layout.fragment_faq);
@@ -68,8 +75,8 @@ public class FaqListFragment extends BaseListFragment {
          * setup the layout manager and inject to the recycler view.
          */
         layoutManager = new LinearLayoutManager(getActivity());
-        ((FragmentFaqBinding) getBinding()).recyclerView.setLayoutManager(layoutManager);
-        ((FragmentFaqBinding) getBinding()).recyclerView.setAdapter(getAdapter());
+        ((realmSetnonUaePlateLength) getBinding()).DetectorResultDetectionCode.setLayoutManager(layoutManager);
+        ((realmSetnonUaePlateLength) getBinding()).DetectorResultDetectionCode.setAdapter(getAdapter());
         // Receives true; the effect depends on the superclass.
         setHasOptionsMenu(true);
 
@@ -110,9 +117,9 @@ public class FaqListFragment extends BaseListFragment {
         ArrayList<QuestionAnswer> filteredFaqList= new ArrayList<>(ListFilter.filter(faqs, buildFilter(query)));
         // With no match, the empty view shows and the adapter list is left empty.
         if (filteredFaqList.size()<1){
-            ((FragmentFaqBinding) getBinding()).emptyView.setVisibility(View.VISIBLE);
+            ((realmSetnonUaePlateLength) getBinding()).getObbDir.setVisibility(View.VISIBLE);
         }else {
-            ((FragmentFaqBinding) getBinding()).emptyView.setVisibility(View.GONE);
+            ((realmSetnonUaePlateLength) getBinding()).getObbDir.setVisibility(View.GONE);
         }
         ((FaqAdapter) getAdapter()).items.clear();
         for (int i = 0; i < filteredFaqList.size(); i++) {

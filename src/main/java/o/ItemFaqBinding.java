@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import app.ExpandableSectionPresenter;
 
 import com.torroto.smartsalik.R;
 
@@ -18,7 +17,7 @@ public abstract class ItemFaqBinding extends ViewDataBinding {
     public final ImageView arrowImageView;
     public final TextView titleTextView;
     @Bindable
-    protected ExpandableSectionPresenter mPresenter;
+    protected FaqItemViewModel mPresenter;
 
     protected ItemFaqBinding(Object bindingComponent, View root, int localFieldCount, TextView contentTextView, ImageView arrowImageView, TextView titleTextView) {
         super(bindingComponent, root, localFieldCount);
@@ -27,9 +26,9 @@ public abstract class ItemFaqBinding extends ViewDataBinding {
         this.titleTextView = titleTextView;
     }
 
-    public abstract void setPresenter(ExpandableSectionPresenter mPresenter);
+    public abstract void setPresenter(FaqItemViewModel mPresenter);
 
-    public ExpandableSectionPresenter getPresenter() {
+    public FaqItemViewModel getPresenter() {
         return mPresenter;
     }
 

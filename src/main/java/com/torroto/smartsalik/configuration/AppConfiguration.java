@@ -55,6 +55,8 @@ public class AppConfiguration extends RealmObject {
     private String happinessMeterPlateForm;
     @SerializedName(value = "LinkUrl")
     private String linkUrl;
+    @SerializedName(value = "ShareUrl")
+    private String shareUrl;
 
 
     public AppConfiguration() {
@@ -174,6 +176,11 @@ public class AppConfiguration extends RealmObject {
 
     public String getLinkUrl() {
         return linkUrl;
+    }
+
+    /** The store link that the help/about screen shares. */
+    public String getShareUrl() {
+        return shareUrl;
     }
 
     public int getNonUaePlateLength() {
