@@ -1,8 +1,11 @@
 package app;
 
 import java.math.BigInteger;
+import org.bouncycastle.jce.spec.ECParameterSpec;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPoint;
 
-public class NamedCurveSpec extends CurveSpec {
+public class NamedCurveSpec extends ECParameterSpec {
     /**
      * Each constructor sets the name; the curve, point, order and optional cofactor and seed are
      * passed to CurveSpec.
@@ -13,17 +16,17 @@ public class NamedCurveSpec extends CurveSpec {
         return this.name;
     }
 
-    public NamedCurveSpec(String name, Curve curve, CurvePoint point, BigInteger order, BigInteger cofactor) {
+    public NamedCurveSpec(String name, ECCurve curve, ECPoint point, BigInteger order, BigInteger cofactor) {
         super(curve, point, order, cofactor);
         this.name = name;
     }
 
-    public NamedCurveSpec(String name, Curve curve, CurvePoint point, BigInteger order, BigInteger cofactor, byte[] seed) {
+    public NamedCurveSpec(String name, ECCurve curve, ECPoint point, BigInteger order, BigInteger cofactor, byte[] seed) {
         super(curve, point, order, cofactor, seed);
         this.name = name;
     }
 
-    public NamedCurveSpec(String name, Curve curve, CurvePoint point, BigInteger order) {
+    public NamedCurveSpec(String name, ECCurve curve, ECPoint point, BigInteger order) {
         super(curve, point, order);
         this.name = name;
     }

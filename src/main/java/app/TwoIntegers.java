@@ -5,7 +5,7 @@ import java.math.BigInteger;
 /**
  * Result carrying two big integers alongside the acceptance flag held by ResultBase.
  */
-public class TwoIntegers extends ResultBase {
+public class TwoIntegers extends org.bouncycastle.crypto.params.AsymmetricKeyParameter {
 
     private BigInteger first;
 

@@ -1,11 +1,12 @@
 package internal;
 
 import java.math.BigInteger;
+import o.onCameraFrame;
 
 public class CurvePointMultiplier
 {
 	// Computes k*P + l*Q; both points must lie on the same curve
-	public static CurvePoint addMultiples(CurvePoint p, BigInteger k, CurvePoint q, BigInteger l)
+	public static onCameraFrame addMultiples(onCameraFrame p, BigInteger k, onCameraFrame q, BigInteger l)
 	{
 		if (!p.getCurve().equals(q.getCurve()))
 		{
@@ -14,7 +15,7 @@ public class CurvePointMultiplier
 		return interleavedMultiply(p, k, q, l);
 	}
 
-	public static CurvePoint twinMultiply(CurvePoint p, BigInteger k, CurvePoint q, BigInteger l)
+	public static onCameraFrame twinMultiply(onCameraFrame p, BigInteger k, onCameraFrame q, BigInteger l)
 	{
 		if (!p.getCurve().equals(q.getCurve()))
 		{
@@ -24,13 +25,13 @@ public class CurvePointMultiplier
 	}
 
 	// Simultaneous double-and-add over the bits of both scalars, using the precomputed P + Q
-	private static CurvePoint interleavedMultiply(CurvePoint p, BigInteger k, CurvePoint q, BigInteger l)
+	private static onCameraFrame interleavedMultiply(onCameraFrame p, BigInteger k, onCameraFrame q, BigInteger l)
 	{
 		// With both scalars zero the loop never runs and the point at infinity is returned.
 		int max = Math.max(k.bitLength(), l.bitLength());
 		// Computed once so a step where both bits are set costs one addition instead of two.
-		CurvePoint sum = p.add(q);
-		CurvePoint result = p.getCurve().getInfinity();
+		onCameraFrame sum = p.add(q);
+		onCameraFrame result = p.getCurve().dispatchDisplayHint();
 		while (true)
 		{
 			max--;

@@ -5,7 +5,7 @@ import java.math.BigInteger;
 /**
  * Holds two big integers and an int count, plus the success flag kept by the superclass.
  */
-public class BigIntegerPair extends FlaggedValue {
+public class BigIntegerPair extends org.bouncycastle.crypto.params.AsymmetricKeyParameter {
     private BigInteger first;
     private BigInteger second;
     int count;

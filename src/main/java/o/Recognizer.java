@@ -8,8 +8,8 @@ import java.math.BigInteger;
  */
 public class Recognizer implements NetworkStateReceiver {
 
-    KeyKind kind;
-    KeyScope scope;
+    setRechargeProfileSyncedStatusOnDeletion kind;
+    onCameraFrame scope;
     BigInteger modulus;
     BigInteger exponent;
     byte[] data;
@@ -29,16 +29,16 @@ public class Recognizer implements NetworkStateReceiver {
         return exponent;
     }
 
-    public KeyScope getScope() {
+    public onCameraFrame getScope() {
         return scope;
     }
 
-    public KeyKind getKind() {
+    public setRechargeProfileSyncedStatusOnDeletion getKind() {
         return kind;
     }
 
-    public Recognizer(KeyKind kind,
-                      KeyScope scope,
+    public Recognizer(setRechargeProfileSyncedStatusOnDeletion kind,
+                      onCameraFrame scope,
                       BigInteger modulus,
                       BigInteger exponent,
                       byte[] data) {
@@ -52,8 +52,8 @@ public class Recognizer implements NetworkStateReceiver {
     /**
      * Leaves data null, so getData returns null for keys built this way.
      */
-    public Recognizer(KeyKind kind,
-                      KeyScope scope,
+    public Recognizer(setRechargeProfileSyncedStatusOnDeletion kind,
+                      onCameraFrame scope,
                       BigInteger modulus,
                       BigInteger exponent) {
         this.kind = kind;
@@ -67,8 +67,8 @@ public class Recognizer implements NetworkStateReceiver {
      * Leaves data null and takes the exponent from the interface, so only the modulus has to be
      * supplied.
      */
-    public Recognizer(KeyKind kind,
-                      KeyScope scope,
+    public Recognizer(setRechargeProfileSyncedStatusOnDeletion kind,
+                      onCameraFrame scope,
                       BigInteger modulus) {
         this.kind = kind;
         this.scope = scope;

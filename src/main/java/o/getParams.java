@@ -1,6 +1,6 @@
 package o;
 
-class IdentifiedObject extends ExplicitFlaggedObject {
+class getParams extends org.bouncycastle.crypto.params.AsymmetricKeyParameter {
 
     Recognizer ident;
 
@@ -11,7 +11,7 @@ class IdentifiedObject extends ExplicitFlaggedObject {
     /**
      * The explicit flag is kept by the superclass. The ident is stored here.
      */
-    protected IdentifiedObject(boolean explicit,
+    protected getParams(boolean explicit,
                        Recognizer ident) {
         super(explicit);
 
