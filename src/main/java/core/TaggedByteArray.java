@@ -7,7 +7,7 @@ public class TaggedByteArray {
     @Override
     public int hashCode() {
         // Hash and equals both use the tag and the byte contents, so equal objects hash alike.
-        return ByteArrayUtils.hashOf(this.bytes) ^ this.tag;
+        return org.bouncycastle.util.Arrays.hashCode(this.bytes) ^ this.tag;
     }
 
     public byte[] getBytes() {
@@ -27,7 +27,7 @@ public class TaggedByteArray {
         if (other.tag != this.tag) {
             return false;
         }
-        return ByteArrayUtils.areEqual(this.bytes, other.bytes);
+        return org.bouncycastle.util.Arrays.areEqual(this.bytes, other.bytes);
     }
 
     /**

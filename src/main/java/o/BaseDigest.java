@@ -6,7 +6,7 @@ import org.bouncycastle.crypto.ExtendedDigest;
  * The common part of the MD4-family digests: buffers input into 32-bit words and pads the last
  * block with the message length, leaving the compression to the subclass.
  */
-public abstract class BaseDigest implements ExtendedDigest {
+public abstract class BaseDigest implements ExtendedDigest, dispatchMessage {
     private static final int BYTE_LENGTH = 64;
 
     private final byte[] xBuf = new byte[4];
@@ -75,6 +75,36 @@ public abstract class BaseDigest implements ExtendedDigest {
     @Override
     public int getByteLength() {
         return BYTE_LENGTH;
+    }
+
+    @Override
+    public void getEmbeddedObjectRow(byte[] in, int inOff, int len) {
+        update(in, inOff, len);
+    }
+
+    @Override
+    public void cancel(byte in) {
+        update(in);
+    }
+
+    @Override
+    public void cancel() {
+        reset();
+    }
+
+    @Override
+    public String getEmbeddedObjectRow() {
+        return getAlgorithmName();
+    }
+
+    @Override
+    public int dispatchDisplayHint(byte[] out, int outOff) {
+        return doFinal(out, outOff);
+    }
+
+    @Override
+    public int dispatchDisplayHint() {
+        return getDigestSize();
     }
 
     protected abstract void processWord(byte[] in, int inOff);

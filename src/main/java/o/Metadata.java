@@ -5,8 +5,8 @@ package o;
  * followed by the second's.
  */
 public class Metadata implements dispatchMessage {
-    private dispatchMessage first = new getSubscriptions();
-    private dispatchMessage second = new setValueAnimated();
+    private dispatchMessage first = new Md5Digest();
+    private dispatchMessage second = new Sha1Digest();
 
     @Override // o.dispatchMessage
     public void getEmbeddedObjectRow(byte[] data, int offset, int length) {

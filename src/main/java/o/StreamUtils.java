@@ -7,6 +7,12 @@ import java.io.InputStream;
 @Deprecated
 public class StreamUtils
 {
+	/** Everything left in the stream. */
+	public static byte[] readAll(InputStream stream) throws IOException
+	{
+		return org.bouncycastle.util.io.Streams.readAll(stream);
+	}
+
 	public static void readFully(InputStream stream, byte[] buffer) throws IOException
 	{
 		readFully(stream, buffer, buffer.length);

@@ -1,20 +1,25 @@
 package o;
 
 import java.util.UUID;
+import org.bson.UuidRepresentation;
+import org.bson.codecs.Codec;
+import org.bson.codecs.UuidCodec;
+import org.bson.codecs.configuration.CodecProvider;
+import org.bson.codecs.configuration.CodecRegistry;
 
-public class UuidCodecProvider implements CodecSource
+public class UuidCodecProvider implements CodecProvider
 {
-    private UuidEncoding registry;
+    private UuidRepresentation registry;
     
-    public UuidCodecProvider(final UuidEncoding registry) {
+    public UuidCodecProvider(final UuidRepresentation registry) {
         this.registry = registry;
     }
     
     @Override
-    public <T> ValueCodec<T> getCodec(final Class<T> clazz, final CodecLookup lookup) {
+    public <T> Codec<T> get(final Class<T> clazz, final CodecRegistry lookup) {
         // Only the exact UUID class gets a codec; every other class gets null.
         if (clazz == UUID.class) {
-            return (ValueCodec<T>)new Decimal128(this.registry);
+            return (Codec<T>)new UuidCodec(this.registry);
         }
         return null;
     }

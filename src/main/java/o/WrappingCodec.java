@@ -1,6 +1,11 @@
 package o;
 
+import org.bson.BsonReader;
+import org.bson.BsonWriter;
+import org.bson.codecs.DecoderContext;
+import org.bson.codecs.EncoderContext;
 import org.bson.codecs.configuration.CodecConfigurationException;
+import org.bson.codecs.pojo.ClassModel;
 
 // Delegates to another codec and rethrows configuration errors with a more detailed message.
 final class WrappingCodec<T> extends ModelCodec<T> {
@@ -14,7 +19,7 @@ final class WrappingCodec<T> extends ModelCodec<T> {
    * Only CodecConfigurationException is rewrapped; any other exception passes through unchanged.
    */
   @Override
-  public T decode(DocumentReader reader, DecodeContext context)
+  public T decode(BsonReader reader, DecoderContext context)
   {
     try
     {
@@ -33,7 +38,7 @@ final class WrappingCodec<T> extends ModelCodec<T> {
   }
   
   @Override
-  public void encode(DocumentWriter writer, T value, EncodeContext context)
+  public void encode(BsonWriter writer, T value, EncoderContext context)
   {
     try
     {
@@ -60,7 +65,7 @@ final class WrappingCodec<T> extends ModelCodec<T> {
   }
   
   @Override
-  TypeModel<T> getTypeModel()
+  ClassModel<T> getTypeModel()
   {
     return delegate.getTypeModel();
   }
