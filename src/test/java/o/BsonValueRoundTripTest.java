@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import org.bson.BsonDocument;
 import org.bson.BsonDocumentReader;
@@ -53,5 +54,30 @@ public class BsonValueRoundTripTest {
                 .append("rate", new org.bson.BsonDouble(0.5)).append("none", new org.bson.BsonDouble(Double.NaN));
         assertEquals("{\"at\": {\"$date\": \"1970-01-01T00:00:01.500Z\"}, \"before\": {\"$date\": {\"$numberLong\": \"-1\"}}, "
                 + "\"rate\": 0.5, \"none\": {\"$numberDouble\": \"NaN\"}}", document.toJson(settings));
+    }
+
+    @Test
+    public void objectIdsRoundTripAndLongsAreReadFromAnyWholeNumber() {
+        org.bson.types.ObjectId id = new org.bson.types.ObjectId();
+        BsonDocument document = new BsonDocument();
+        BsonDocumentWriter writer = new BsonDocumentWriter(document);
+        writer.writeStartDocument();
+        writer.writeName("id");
+        new ObjectIdConverter().encode(writer, id, EncoderContext.builder().build());
+        writer.writeName("count");
+        new LongSetter().encode(writer, 7L, EncoderContext.builder().build());
+        writer.writeEndDocument();
+        document.append("whole", new org.bson.BsonDouble(3.0)).append("half", new org.bson.BsonDouble(2.5));
+
+        BsonDocumentReader reader = new BsonDocumentReader(document);
+        reader.readStartDocument();
+        reader.readName("id");
+        assertEquals(id, new ObjectIdConverter().decode(reader, DecoderContext.builder().build()));
+        reader.readName("count");
+        assertEquals(7L, new LongSetter().decode(reader, DecoderContext.builder().build()));
+        reader.readName("whole");
+        assertEquals(3L, new LongSetter().decode(reader, DecoderContext.builder().build()));
+        reader.readName("half");
+        assertThrows(org.bson.BsonInvalidOperationException.class, () -> new LongSetter().decode(reader, DecoderContext.builder().build()));
     }
 }
