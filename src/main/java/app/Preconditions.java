@@ -12,6 +12,15 @@ public final class Preconditions
         }
     }
     
+    /**
+     * The message is formatted with String.format only when the check fails.
+     */
+    public static void checkArgument(final boolean b, final String s, final Object... args) {
+        if (!b) {
+            throw new IllegalArgumentException(String.format(s, args));
+        }
+    }
+
     public static <T> T checkNotNull(final T t) {
         if (t == null) {
             throw new NullPointerException();

@@ -1,5 +1,7 @@
 package core;
 
+import org.bouncycastle.util.Arrays;
+
 public class TaggedByteArray {
     private int tag;
     private byte[] bytes;
@@ -7,7 +9,7 @@ public class TaggedByteArray {
     @Override
     public int hashCode() {
         // Hash and equals both use the tag and the byte contents, so equal objects hash alike.
-        return ByteArrayUtils.hashOf(this.bytes) ^ this.tag;
+        return Arrays.hashCode(this.bytes) ^ this.tag;
     }
 
     public byte[] getBytes() {
@@ -27,7 +29,7 @@ public class TaggedByteArray {
         if (other.tag != this.tag) {
             return false;
         }
-        return ByteArrayUtils.areEqual(this.bytes, other.bytes);
+        return Arrays.areEqual(this.bytes, other.bytes);
     }
 
     /**

@@ -1,17 +1,20 @@
 package o;
 
-class BooleanResultHandler implements getKey {
+import org.bson.json.Converter;
+import org.bson.json.StrictJsonWriter;
+
+class BooleanResultHandler implements Converter {
     BooleanResultHandler() {
     }
 
     @Override
-    public void setAppConfigurations(Object responseData, Functions2 handler) {
+    public void convert(Object responseData, StrictJsonWriter handler) {
         // Unchecked cast: responseData must be a Boolean or this throws ClassCastException.
         handle((Boolean) responseData, handler);
     }
 
-    public void handle(Boolean responseData, Functions2 handler) {
+    public void handle(Boolean responseData, StrictJsonWriter handler) {
         // Unboxing throws NullPointerException if responseData is null.
-        handler.getDrawableState(responseData.booleanValue());
+        handler.writeBoolean(responseData.booleanValue());
     }
 }

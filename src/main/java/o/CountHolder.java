@@ -1,6 +1,7 @@
 package o;
 
 import app.LongCounter;
+
 /**
  * Pairs a LongCounter with an associated value object.
  */

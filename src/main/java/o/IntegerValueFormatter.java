@@ -1,8 +1,11 @@
 package o;
 
-class IntegerValueFormatter implements getKey {
+import org.bson.json.Converter;
+import org.bson.json.StrictJsonWriter;
+
+class IntegerValueFormatter implements Converter {
     @Override
-    public void setAppConfigurations(Object value, Functions2 writer) {
+    public void convert(Object value, StrictJsonWriter writer) {
         writeInt((Integer) value, writer);
     }
 
@@ -10,10 +13,10 @@ class IntegerValueFormatter implements getKey {
      * Writes a "$numberInt" field holding the decimal text, so 42 becomes "42". A null value
      * throws on unboxing.
      */
-    public void writeInt(Integer value, Functions2 writer) {
-        writer.indexOfChild();
-        writer.getDrawableState("$numberInt");
-        writer.setIconSize(Integer.toString(value.intValue()));
-        writer.getObbDir();
+    public void writeInt(Integer value, StrictJsonWriter writer) {
+        writer.writeStartObject();
+        writer.writeName("$numberInt");
+        writer.writeString(Integer.toString(value.intValue()));
+        writer.writeEndObject();
     }
 }

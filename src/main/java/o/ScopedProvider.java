@@ -2,6 +2,7 @@ package o;
 
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
+
 /** A {@link Provider} and {@link dagger.Lazy} that caches a value for a given {@link Provider}. */
 public final class ScopedProvider<T> implements Provider<T>, dagger.Lazy<T> {
     private static final Object UNINITIALIZED = new Object();

@@ -1,17 +1,20 @@
 package o;
 
-class nativeAddNullListItem implements getKey {
+import org.bson.json.Converter;
+import org.bson.json.StrictJsonWriter;
+
+class nativeAddNullListItem implements Converter {
 
    @Override
-   public void setAppConfigurations(Object value, Functions2 writer) {
+   public void convert(Object value, StrictJsonWriter writer) {
       this.getEmbeddedObjectRow((Long)value, writer);
    }
 
-   public void getEmbeddedObjectRow(Long value, Functions2 writer) {
-      writer.indexOfChild();
-      writer.PlaceReport("");
-      writer.getDrawableState("$numberLong", Long.toString(value.longValue()));
-      writer.getObbDir();
-      writer.getObbDir();
+   public void getEmbeddedObjectRow(Long value, StrictJsonWriter writer) {
+      writer.writeStartObject();
+      writer.writeStartObject("");
+      writer.writeString("$numberLong", Long.toString(value.longValue()));
+      writer.writeEndObject();
+      writer.writeEndObject();
    }
 }
