@@ -1,5 +1,8 @@
 package o;
 
+import com.google.common.hash.HashCode;
+import com.google.common.hash.HashFunction;
+import com.google.common.hash.Hasher;
 import app.Preconditions;
 import java.io.FilterOutputStream;
 import java.io.IOException;
@@ -7,11 +10,11 @@ import java.io.OutputStream;
 
 public final class HashingOutputStream extends FilterOutputStream
 {
-    private final HashAccumulator digest;
+    private final Hasher digest;
     
-    public HashingOutputStream(final HashAlgorithm algorithm, final OutputStream outputStream) {
+    public HashingOutputStream(final HashFunction algorithm, final OutputStream outputStream) {
         super(Preconditions.checkNotNull(outputStream));
-        this.digest = Preconditions.checkNotNull(algorithm.newAccumulator());
+        this.digest = Preconditions.checkNotNull(algorithm.newHasher());
     }
     
     @Override
@@ -26,8 +29,8 @@ public final class HashingOutputStream extends FilterOutputStream
         this.out.write(bytes, off, len);
     }
     
-    public HashValue getState() {
-        return this.digest.computeHash();
+    public HashCode getState() {
+        return this.digest.hash();
     }
     
     @Override

@@ -1,18 +1,19 @@
 package o;
 
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
-public final class LazyProvider<T> implements ValueProvider<T>, dagger.Lazy<T> {
+public final class LazyProvider<T> implements Provider<T>, dagger.Lazy<T> {
     private static final Object UNINITIALIZED = new Object();
     private volatile Object instance = UNINITIALIZED;
-    private volatile ValueProvider<T> provider;
+    private volatile Provider<T> provider;
 
     // Asks the wrapped provider once and keeps its value afterwards.
     @Override
     public T get() {
         T result = (T) this.instance;
         if (result == UNINITIALIZED) {
-            ValueProvider<T> delegate = this.provider;
+            Provider<T> delegate = this.provider;
             if (delegate == null) {
                 return (T) this.instance;
             }
@@ -24,12 +25,12 @@ public final class LazyProvider<T> implements ValueProvider<T>, dagger.Lazy<T> {
         return result;
     }
 
-    private LazyProvider(ValueProvider<T> provider) {
+    private LazyProvider(Provider<T> provider) {
         this.provider = provider;
     }
 
-    public static <P extends ValueProvider<T>, T> ValueProvider<T> wrap(P provider) {
-        if ((provider instanceof LazyProvider) || (provider instanceof CachingProvider)) {
+    public static <P extends Provider<T>, T> Provider<T> wrap(P provider) {
+        if ((provider instanceof LazyProvider) || (provider instanceof ScopedProvider)) {
             return provider;
         }
         return new LazyProvider<>(Preconditions.checkNotNull(provider));

@@ -1,5 +1,9 @@
 package o;
 
+import dagger.internal.DaggerCollections;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.Lazy;
 import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -11,14 +15,14 @@ import java.util.Map;
  * @param <K> The type of the keys.
  * @param <V> The type of the provided values.
  */
-public final class MapFactory<K,V> implements ValueFactory,dagger.Lazy{
+public final class MapFactory<K,V> implements Factory,dagger.Lazy{
 	
-	private final Map<K,ValueProvider<V>>map;
+	private final Map<K,Provider<V>>map;
 	
 	/**
 	 * @param map The entries; kept as an unmodifiable view.
 	 */
-	private MapFactory(final Map<K,ValueProvider<V>>map){
+	private MapFactory(final Map<K,Provider<V>>map){
 		// A view of the builder's map, so puts after build() still show up.
 		this.map=Collections.unmodifiableMap(map);
 	}
@@ -35,7 +39,7 @@ public final class MapFactory<K,V> implements ValueFactory,dagger.Lazy{
 	/**
 	 * Returns the unmodifiable map of providers backing this factory.
 	 */
-	public Map<K,ValueProvider<V>> map(){return map;}
+	public Map<K,Provider<V>> map(){return map;}
 	
 	/** Returns a new Builder for MapFactory instances. */
 	public static<K,V> Builder<K,V> builder(final int size){
@@ -44,10 +48,10 @@ public final class MapFactory<K,V> implements ValueFactory,dagger.Lazy{
 
 	/** Builder class for {@link MapFactory} instances. */
 	public static final class Builder<K,V>{
-		private final LinkedHashMap<K,ValueProvider<V>>map;
+		private final LinkedHashMap<K,Provider<V>>map;
 
 		private Builder(final int size){
-			map=MapUtil.newLinkedHashMap(size);
+			map=DaggerCollections.newLinkedHashMapWithExpectedSize(size);
 		}
 
 		/**
@@ -56,7 +60,7 @@ public final class MapFactory<K,V> implements ValueFactory,dagger.Lazy{
 		 * @param key The key for this map entry, must not be null.
 		 * @param provider The provider for this entry, must not be null.
 		 */
-		public Builder<K,V> put(final K key,final ValueProvider<V>provider){
+		public Builder<K,V> put(final K key,final Provider<V>provider){
 			// A repeated key replaces the earlier provider and keeps its first position.
 			map.put(Preconditions.checkNotNull(key,"key"),Preconditions.checkNotNull(provider,"provider"));
 			return this;

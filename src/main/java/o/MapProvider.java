@@ -1,5 +1,8 @@
 package o;
 
+import dagger.internal.DaggerCollections;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -11,10 +14,10 @@ import java.util.Map;
  * @param <K> The type of the keys.
  * @param <V> The type of the values.
  */
-public final class MapProvider<K,V>implements ValueFactory {
-	private final Map<K,ValueProvider<V>>contributors;
+public final class MapProvider<K,V>implements Factory {
+	private final Map<K,Provider<V>>contributors;
 	
-	private MapProvider(final Map<K,ValueProvider<V>>m){
+	private MapProvider(final Map<K,Provider<V>>m){
 		// A view of the builder's map, not a copy, so later puts on the same builder appear here
 		// too.
 		contributors=Collections.unmodifiableMap(m);
@@ -28,9 +31,9 @@ public final class MapProvider<K,V>implements ValueFactory {
 	}
 	
 	public Map<K,V>createMap(){
-		final Map<K,V>r=MapUtil.newLinkedHashMap(contributors.size());
+		final Map<K,V>r=DaggerCollections.newLinkedHashMapWithExpectedSize(contributors.size());
 		// Every contributor is asked on every call, so no value is cached between calls.
-		for(final Map.Entry<K,ValueProvider<V>>e : contributors.entrySet())r.put(e.getKey(),e.getValue().get());
+		for(final Map.Entry<K,Provider<V>>e : contributors.entrySet())r.put(e.getKey(),e.getValue().get());
 		return Collections.unmodifiableMap(r);
 	}
 	
@@ -39,24 +42,24 @@ public final class MapProvider<K,V>implements ValueFactory {
 	}
 	
 	@SuppressWarnings({"unchecked","rawtypes"})
-	private static final ValueProvider<Map<Object,Object>>EMPTY=ConstantFactory.create(Collections.<Object,Object> emptyMap());
+	private static final Provider<Map<Object,Object>>EMPTY=OptionalInstance.of(Collections.<Object,Object> emptyMap());
 	
 	/**
 	 * Returns the shared provider of an empty map.
 	 */
 	@SuppressWarnings("unchecked")
-	public static <K,V>ValueProvider<Map<K,V>>empty(){
+	public static <K,V>Provider<Map<K,V>>empty(){
 		// One shared instance serves all key and value types, since the empty map holds no
 		// entries.
-		return (ValueProvider<Map<K,V>>)(ValueProvider)EMPTY;
+		return (Provider<Map<K,V>>)(Provider)EMPTY;
 	}
 	
 	/** Builder for {@link MapProvider} instances. */
 	public static final class Builder<K,V>{
-		private final LinkedHashMap<K,ValueProvider<V>>map;
+		private final LinkedHashMap<K,Provider<V>>map;
 		
 		private Builder(final int size){
-			map=MapUtil.newLinkedHashMap(size);
+			map=DaggerCollections.newLinkedHashMapWithExpectedSize(size);
 		}
 		
 		/**
@@ -65,7 +68,7 @@ public final class MapProvider<K,V>implements ValueFactory {
 		 * @param key The key for this map entry, must not be null.
 		 * @param provider The provider of the value for this entry, must not be null.
 		 */
-		public Builder<K,V> put(final K key,final ValueProvider<V>provider){
+		public Builder<K,V> put(final K key,final Provider<V>provider){
 			// A repeated key replaces the earlier provider but keeps the key's original position.
 			map.put(Preconditions.checkNotNull(key,"key"),Preconditions.checkNotNull(provider,"provider"));
 			return this;

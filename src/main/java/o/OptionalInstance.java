@@ -1,8 +1,10 @@
 package o;
 
+import dagger.internal.Factory;
+import dagger.Lazy;
 import app.Preconditions;
 
-public final class OptionalInstance<T> implements ValueFactory<T>, LazyValue<T> {
+public final class OptionalInstance<T> implements Factory<T>, Lazy<T> {
     /**
      * A single shared absent instance. The unchecked cast in absent() is sound because it holds
      * only null.
@@ -10,13 +12,13 @@ public final class OptionalInstance<T> implements ValueFactory<T>, LazyValue<T> 
     private static final OptionalInstance<Object> ABSENT = new OptionalInstance<>(null);
     private final T reference;
 
-    public static <T> ValueFactory<T> of(T instance) {
+    public static <T> Factory<T> of(T instance) {
         // Null is rejected here. Callers that may pass null use fromNullable, which gives the
         // shared absent instance.
         return new OptionalInstance<>(Preconditions.checkNotNull(instance, "instance cannot be null"));
     }
 
-    public static <T> ValueFactory<T> fromNullable(T instance) {
+    public static <T> Factory<T> fromNullable(T instance) {
       return instance == null ? absent() : new OptionalInstance<>(instance);
     }
 

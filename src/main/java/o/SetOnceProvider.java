@@ -1,14 +1,17 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * A factory that forwards to a delegate provider which can be set only once.
  * Until it is set, {@link #get()} throws an {@link IllegalStateException}.
  *
  * @param <T> The type of the provided object.
  */
-public final class SetOnceProvider<T>implements ValueFactory<T>{
+public final class SetOnceProvider<T>implements Factory<T>{
 	
-	private ValueProvider<T>delegate;
+	private Provider<T>delegate;
 	
 	/**
 	 * @throws IllegalStateException When no delegate has been set.
@@ -17,7 +20,7 @@ public final class SetOnceProvider<T>implements ValueFactory<T>{
 	@Override
 	public T get(){
 		// Read once into a local so that the check and the call use the same delegate.
-		final ValueProvider<T>delegate1=delegate;
+		final Provider<T>delegate1=delegate;
 		if(delegate1==null)throw new IllegalStateException();
 		return delegate1.get();
 	}
@@ -29,7 +32,7 @@ public final class SetOnceProvider<T>implements ValueFactory<T>{
 	 * @throws IllegalArgumentException when delegate is null.
 	 * @throws IllegalStateException when a delegate has already been set.
 	 */
-	public void setDelegate(final ValueProvider<T>delegate){
+	public void setDelegate(final Provider<T>delegate){
 		if(delegate==null)throw new IllegalArgumentException();
 		// A second call fails even when it passes the same provider.
 		if(this.delegate!=null)throw new IllegalStateException();
