@@ -1,28 +1,23 @@
 package o;
 
-import org.bson.BsonBinary;
-import java.util.Base64;
-import org.bson.json.Converter;
-import org.bson.json.StrictJsonWriter;
-
-class BinaryFieldWriter implements Converter {
+class BinaryFieldWriter implements getKey {
     @Override
-    public void convert(Object value, StrictJsonWriter fieldConstraints) {
-        write((BsonBinary) value, fieldConstraints);
+    public void setAppConfigurations(Object value, Functions2 fieldConstraints) {
+        write((obtainProductInfo) value, fieldConstraints);
     }
 
     /**
      * Writes a value as a nested "$binary" document holding base64 data and subType.
      */
-    public void write(BsonBinary value, StrictJsonWriter writer) {
-        writer.writeStartObject();
-        writer.writeStartObject("$binary");
-        writer.writeString("base64", Base64.getEncoder().encodeToString(value.getData()));
+    public void write(obtainProductInfo value, Functions2 writer) {
+        writer.indexOfChild();
+        writer.PlaceReport("$binary");
+        writer.getDrawableState("base64", realmSetisRead.dispatchDisplayHint(value.setAppConfigurations()));
         // Subtype is rendered as two uppercase hex digits, e.g. 0 becomes "00" and 128 becomes
         // "80".
-        writer.writeString("subType", String.format("%02X", value.getType()));
+        writer.getDrawableState("subType", String.format("%02X", value.dispatchDisplayHint()));
         // Two closing calls balance the two nested openings made above.
-        writer.writeEndObject();
-        writer.writeEndObject();
+        writer.getObbDir();
+        writer.getObbDir();
     }
 }

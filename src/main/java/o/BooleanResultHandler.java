@@ -1,20 +1,17 @@
 package o;
 
-import org.bson.json.Converter;
-import org.bson.json.StrictJsonWriter;
-
-class BooleanResultHandler implements Converter {
+class BooleanResultHandler implements getKey {
     BooleanResultHandler() {
     }
 
     @Override
-    public void convert(Object responseData, StrictJsonWriter handler) {
+    public void setAppConfigurations(Object responseData, Functions2 handler) {
         // Unchecked cast: responseData must be a Boolean or this throws ClassCastException.
         handle((Boolean) responseData, handler);
     }
 
-    public void handle(Boolean responseData, StrictJsonWriter handler) {
+    public void handle(Boolean responseData, Functions2 handler) {
         // Unboxing throws NullPointerException if responseData is null.
-        handler.writeBoolean(responseData.booleanValue());
+        handler.getDrawableState(responseData.booleanValue());
     }
 }

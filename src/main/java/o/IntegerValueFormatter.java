@@ -1,11 +1,8 @@
 package o;
 
-import org.bson.json.Converter;
-import org.bson.json.StrictJsonWriter;
-
-class IntegerValueFormatter implements Converter {
+class IntegerValueFormatter implements getKey {
     @Override
-    public void convert(Object value, StrictJsonWriter writer) {
+    public void setAppConfigurations(Object value, Functions2 writer) {
         writeInt((Integer) value, writer);
     }
 
@@ -13,10 +10,10 @@ class IntegerValueFormatter implements Converter {
      * Writes a "$numberInt" field holding the decimal text, so 42 becomes "42". A null value
      * throws on unboxing.
      */
-    public void writeInt(Integer value, StrictJsonWriter writer) {
-        writer.writeStartObject();
-        writer.writeName("$numberInt");
-        writer.writeString(Integer.toString(value.intValue()));
-        writer.writeEndObject();
+    public void writeInt(Integer value, Functions2 writer) {
+        writer.indexOfChild();
+        writer.getDrawableState("$numberInt");
+        writer.setIconSize(Integer.toString(value.intValue()));
+        writer.getObbDir();
     }
 }

@@ -1,18 +1,14 @@
 package o;
 
-import org.bson.json.Converter;
-import org.bson.json.StrictJsonWriter;
-
 /**
- * Writes a double that plain JSON can't hold (NaN, Infinity, -Infinity) as {"$numberDouble": "NaN"}; DoubleValueWriter hands
- * those values here.
+ * Writes a double that plain JSON can't hold (NaN, an infinity) as {"$numberDouble": "NaN"}.
  */
-class getInsertedIds implements Converter<Double> {
+class getInsertedIds implements getKey<Double> {
     @Override
-    public void convert(Double value, StrictJsonWriter writer) {
-        writer.writeStartObject();
-        writer.writeName("$numberDouble");
-        writer.writeString(Double.toString(value));
-        writer.writeEndObject();
+    public void setAppConfigurations(Double value, Functions2 writer) {
+        writer.indexOfChild();
+        writer.getDrawableState("$numberDouble");
+        writer.setIconSize(Double.toString(value));
+        writer.getObbDir();
     }
 }

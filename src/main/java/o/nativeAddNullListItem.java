@@ -1,20 +1,17 @@
 package o;
 
-import org.bson.json.Converter;
-import org.bson.json.StrictJsonWriter;
-
-class nativeAddNullListItem implements Converter {
+class nativeAddNullListItem implements getKey {
 
    @Override
-   public void convert(Object value, StrictJsonWriter writer) {
+   public void setAppConfigurations(Object value, Functions2 writer) {
       this.getEmbeddedObjectRow((Long)value, writer);
    }
 
-   public void getEmbeddedObjectRow(Long value, StrictJsonWriter writer) {
-      writer.writeStartObject();
-      writer.writeStartObject("");
-      writer.writeString("$numberLong", Long.toString(value.longValue()));
-      writer.writeEndObject();
-      writer.writeEndObject();
+   public void getEmbeddedObjectRow(Long value, Functions2 writer) {
+      writer.indexOfChild();
+      writer.PlaceReport("$date");
+      writer.getDrawableState("$numberLong", Long.toString(value.longValue()));
+      writer.getObbDir();
+      writer.getObbDir();
    }
 }

@@ -1,18 +1,16 @@
 package o;
 
-import org.bson.json.Converter;
-import org.bson.json.StrictJsonWriter;
 import org.bson.types.ObjectId;
 
-class nativeStopListening implements Converter {
+class nativeStopListening implements getKey {
     @Override // o.getKey
-    public void convert(Object value, StrictJsonWriter writer) {
+    public void setAppConfigurations(Object value, Functions2 writer) {
         // Any value that is not an ObjectId fails this cast.
         cancel((ObjectId) value, writer);
     }
 
-    public void cancel(ObjectId value, StrictJsonWriter writer) {
+    public void cancel(ObjectId value, Functions2 writer) {
         // An id with hex string h is written as ObjectId("h").
-        writer.writeRaw(String.format("ObjectId(\"%s\")", value.toHexString()));
+        writer.dispatchDisplayHint(String.format("ObjectId(\"%s\")", value.toHexString()));
     }
 }
