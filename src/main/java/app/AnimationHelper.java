@@ -3,12 +3,15 @@ package app;
 import android.animation.TimeInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
 
 public class AnimationHelper {
     public static final TimeInterpolator LINEAR = new LinearInterpolator();
-    public static final TimeInterpolator STANDARD_CURVE = new StandardCurveInterpolator();
-    public static final TimeInterpolator ACCELERATE_CURVE = new AccelerateCurveInterpolator();
-    public static final TimeInterpolator DECELERATE_CURVE = new DecelerateCurveInterpolator();
+    public static final TimeInterpolator STANDARD_CURVE = new FastOutSlowInInterpolator();
+    public static final TimeInterpolator ACCELERATE_CURVE = new FastOutLinearInInterpolator();
+    public static final TimeInterpolator DECELERATE_CURVE = new LinearOutSlowInInterpolator();
     public static final TimeInterpolator DECELERATE = new DecelerateInterpolator();
 
     /**

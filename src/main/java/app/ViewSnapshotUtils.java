@@ -33,8 +33,8 @@ class ViewSnapshotUtils {
         // The snapshotted view's scroll offset is undone first so the drawn content lines up with
         // what is shown on screen.
         matrix.setTranslate(-snapshottedView.getScrollX(), -snapshottedView.getScrollY());
-        ViewTransforms.transformToGlobal(view, matrix);
-        ViewTransforms.transformToLocal(sceneRoot, matrix);
+        view.transformMatrixToGlobal(matrix);
+        sceneRoot.transformMatrixToLocal(matrix);
 
         final RectF bounds = new RectF(0, 0, view.getWidth(), view.getHeight());
         matrix.mapRect(bounds);

@@ -1,11 +1,12 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
  * Scroll listener that calls onLoadMore with the next page number once the list nears its end.
  */
-public abstract class EndlessRecyclerViewScrollListener extends shouldExtractIssueDate.setMaxEms {
+public abstract class EndlessRecyclerViewScrollListener extends RecyclerView.OnScrollListener {
     public static String tag = "EndlessRecyclerViewScrollListener";
     int firstVisibleItem;
     private boolean loading = true;
@@ -22,12 +23,12 @@ public abstract class EndlessRecyclerViewScrollListener extends shouldExtractIss
         this.layoutManager = linearLayoutManager;
     }
 
-    @Override // o.shouldExtractIssueDate.setMaxEms
-    public void onScrolled(shouldExtractIssueDate recyclerView, int dx, int dy) {
+    @Override
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
         this.totalItemCount = recyclerView.getChildCount();
-        this.lastVisibleItem = this.layoutManager.printStackTrace();
-        this.firstVisibleItem = this.layoutManager.indexOfChild();
+        this.lastVisibleItem = this.layoutManager.findLastVisibleItemPosition();
+        this.firstVisibleItem = this.layoutManager.findFirstVisibleItemPosition();
         // A request counts as finished once the last visible position passes the value recorded at
         // the previous load.
         if (this.loading && this.lastVisibleItem > this.previousTotal) {

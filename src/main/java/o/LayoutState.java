@@ -1,5 +1,6 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 /**
@@ -45,13 +46,13 @@ public class LayoutState {
     /**
      * @return {@code true} if there are more items in the data adapter
      */
-    public boolean hasNext(RecyclingListView.ListState state) {
+    public boolean hasNext(RecyclerView.State state) {
         // The position must be within 0 to itemCount-1; a negative or past-the-end position ends
         // layout.
         return mCurrentPosition >= 0 && mCurrentPosition < state.getItemCount();
     }
 
-    public View next(RecyclingListView.ViewRecycler recycler) {
+    public View next(RecyclerView.Recycler recycler) {
         final View view = recycler.getViewForPosition(mCurrentPosition);
         // Advances by mItemDirection, so 1 walks forward; for example, a direction of -1 from
         // position 0 reaches -1, and hasNext then returns false.

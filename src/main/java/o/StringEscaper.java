@@ -1,8 +1,9 @@
 package o;
 
+import com.google.common.escape.Escaper;
 import app.Preconditions;
 
-public abstract class StringEscaper extends TextEscaper {
+public abstract class StringEscaper extends Escaper {
     private static final int BUFFER_PAD_MULTIPLIER = 2;
 
     protected StringEscaper() {
