@@ -41,7 +41,8 @@ final class AccountEndpoints {
                     ? Backend.Reply.ok(new JSONObject()) : Backend.Reply.refuse(400, "61_9", "wrong one-time password");
         });
         backend.route("POST", "User/ValidateAccount", request -> {
-            State.Account account = state.accounts.get(request.json().optString("iAccountID"));
+            // The app sends the account's number as AccountId (a plate's owner isn't looked up here).
+            State.Account account = state.accounts.get(request.json().optString("AccountId"));
             return account != null ? Backend.Reply.ok(new JSONObject().put("ResponseCode", "96_0"))
                     : Backend.Reply.refuse(400, "96_1", "no such account");
         });
@@ -97,6 +98,11 @@ final class AccountEndpoints {
 
     private static Backend.Reply otp(State state, Map<String, String> request) throws Exception {
         String guid = request.get("OTPGuid");
+        State.Account user = request.get("UserName") == null ? null : state.accountOfUser(request.get("UserName"));
+        if (user != null && request.get("ContactNumber") == null) {
+            // A forgotten password: the code goes to the user's own phone.
+            request.put("ContactNumber", user.phoneNumber);
+        }
         if (guid == null || request.get("ContactNumber") == null) {
             return Backend.Reply.refuse(400, "1_4343", "OTPGuid and ContactNumber are needed");
         }
