@@ -61,10 +61,6 @@ public class PlateMobileFragment extends BaseFragment {
         final EditText mobile = view.findViewById(R.id.mobileNumberInput);
         final TextView country = view.findViewById(R.id.plateCountryText);
         TextView save = view.findViewById(R.id.savePlateProfileButton);
-        name.setText(presenter.getName());
-        countryCode.setText(presenter.getCountryCode());
-        mobile.setText(presenter.getMobileNumber());
-        save.setText(presenter.getTitle());
         name.addTextChangedListener(new Changed() {
             @Override
             public void afterTextChanged(Editable text) {
@@ -83,6 +79,11 @@ public class PlateMobileFragment extends BaseFragment {
                 presenter.onMobileNumberChanged(text.toString());
             }
         });
+        // As a two-way binding does: a value the presenter gives reaches it back through the field.
+        showText(name, presenter.getName());
+        showText(countryCode, presenter.getCountryCode());
+        showText(mobile, presenter.getMobileNumber());
+        save.setText(presenter.getTitle());
         country.setOnClickListener(presenter::onCountryClick);
         save.setOnClickListener(presenter::onSaveClick);
         final View root = view;
@@ -93,6 +94,12 @@ public class PlateMobileFragment extends BaseFragment {
             }
         });
         showState(view, presenter);
+    }
+
+    private static void showText(EditText field, String text) {
+        if (text != null) {
+            field.setText(text);
+        }
     }
 
     /** The chosen country and the form's errors, as the presenter has them. */

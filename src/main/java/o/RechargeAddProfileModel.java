@@ -115,6 +115,10 @@ public class RechargeAddProfileModel extends BaseViewModel {
             return;
         }
         RechargeProfile profile = getProfile();
+        // A profile by account and PIN has no mobile number: an empty one, as the device's profile lookups expect.
+        if (profile.getMobileNumber() == null) {
+            profile.setMobileNumber("");
+        }
         if (Session.getInstance().isLoggedIn) {
             List<RechargeProfile> profiles = new ArrayList<>();
             profiles.add(profile);

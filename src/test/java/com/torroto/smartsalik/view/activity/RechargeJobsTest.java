@@ -1,0 +1,305 @@
+package com.torroto.smartsalik.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+
+import com.torroto.smartsalik.R;
+import com.torroto.smartsalik.configuration.AppConfiguration;
+import com.torroto.smartsalik.configuration.RealmHelper;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.RechargeProfileListFragment;
+import common.LandingActivity;
+import common.PreferenceHelper;
+import common.RechargeProfileListViewModel;
+import o.AccountPinFragment;
+import o.BaseFragment;
+import o.EpayRechargeFragment;
+import o.FragmentRechargeOptionsBinding;
+import o.PlateMobileFragment;
+import o.RechargePresenter;
+import o.RechargeProfilePresenter;
+import o.RechargeProfileViewPagerFragment;
+import o.RechargeResultFragment;
+import o.RemoteActionCompat;
+import o.ScanExtras;
+import o.VoucherRechargeFragment;
+import o.realmSethappinessMeterServiceProvider;
+
+/**
+ * The recharge jobs from the app's start (the signed-in driver's home, or a guest's landing): the
+ * options, a voucher for one's own account, the ePay payment page, a friend's profile added by plate
+ * and mobile and recharged by plate, a guest's friend recharge through a profile kept on the device
+ * (by SMS), a scanned card number; then the rules they rest on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RechargeJobsTest {
+    private HomeRun home;
+    private SplashRun guest;
+
+    @After
+    public void stop() {
+        if (home != null) {
+            home.stop();
+        }
+        if (guest != null) {
+            guest.stop();
+        }
+    }
+
+    private FragmentRechargeOptionsBinding openOptions() throws Exception {
+        home.open(RemoteActionCompat.newInstance(null));
+        return (FragmentRechargeOptionsBinding) ((BaseFragment) home.shown()).getBinding();
+    }
+
+    private double balance() {
+        return home.backend.state.accounts.get("100200300").balance;
+    }
+
+    private static final int HOUR = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+
+    /** The configured ePay off time, as the server's configuration gives it: a start (H:mm) and minutes. */
+    private static void epayOffTime(String start, int minutes) {
+        AppConfiguration configuration = RealmHelper.getInstance().getAppConfiguration();
+        configuration.setePayOffTimeStart(start);
+        configuration.setePayOffTimeDuration(minutes);
+        RealmHelper.getInstance().setAppConfigurations(configuration);
+    }
+
+    @Test
+    public void voucherRechargesTheDriversOwnAccount() throws Exception {
+        home = new HomeRun();
+        double before = balance();
+        openOptions().rechargeButton.performClick();
+        home.idle();
+        View voucher = home.shown().getView();
+        ((EditText) voucher.findViewById(R.id.rechargeNumberInput)).setText("1111222233334444");
+        voucher.findViewById(R.id.rechargeButton).performClick();
+
+        assertTrue(home.runUntil(() -> home.shown() instanceof RechargeResultFragment));
+        assertTrue(balance() > before);
+        String shown = HomeRun.texts(home.shown().getView());
+        assertTrue(shown, shown.contains(java.text.NumberFormat.getNumberInstance(java.util.Locale.US).format((int) balance())));
+    }
+
+    @Test
+    public void epayPaidOnItsPaymentPageRechargesTheAccount() throws Exception {
+        home = new HomeRun();
+        epayOffTime((HOUR + 6) % 24 + ":00", 60);
+        double before = balance();
+        FragmentRechargeOptionsBinding options = openOptions();
+        options.rightImageButton.performClick();
+        options.rechargeButton.performClick();
+        home.idle();
+        assertTrue(home.shown() instanceof EpayRechargeFragment);
+        ((EditText) home.shown().getView().findViewById(R.id.amountInput)).setText("100");
+        home.shown().getView().findViewById(R.id.payButton).performClick();
+        assertTrue(home.runUntil(() -> home.shown() instanceof realmSethappinessMeterServiceProvider));
+        home.idle();
+
+        WebView page = home.shown().getView().findViewById(R.id.webView);
+        HttpURLConnection pay = (HttpURLConnection) new URL(shadowOf(page).getLastLoadedUrl()).openConnection();
+        pay.setInstanceFollowRedirects(false);
+        pay.setDoOutput(true);
+        try (OutputStream out = pay.getOutputStream()) {
+            out.write("CardNumber=4000+0000+0000+0002&Action=pay".getBytes(StandardCharsets.UTF_8));
+        }
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, pay.getHeaderField("Location")));
+
+        assertTrue(home.runUntil(() -> home.shown() instanceof RechargeResultFragment));
+        assertTrue(balance() > before);
+    }
+
+    @Test
+    public void aGuestRechargesAFriendsProfileKeptOnTheDeviceBySms() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // A fresh start: the session of a test before (one JVM) is not this guest's.
+        com.torroto.smartsalik.model.session.Session.getInstance().resetSession();
+        guest = new SplashRun();
+        PreferenceHelper.putBoolean("isFirstTime", false, app);
+        guest.launch();
+        assertTrue(guest.runUntil(() -> guest.nextStarted() != null));
+        LandingActivity landing = Robolectric.buildActivity(LandingActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        landing.getNavigator().replaceFragment(RemoteActionCompat.newInstance(null), R.id.fragment_container, true, false);
+        guest.runUntil(() -> true);
+        FragmentRechargeOptionsBinding options = (FragmentRechargeOptionsBinding) ((BaseFragment) shown(landing)).getBinding();
+        options.voucherButton.performClick();
+        guest.runUntil(() -> true);
+        assertTrue(shown(landing) instanceof RechargeProfileListFragment);
+
+        // A new profile with the friend's account and PIN, kept on the device; the same one again is refused.
+        for (int time = 0; time < 2; time++) {
+            landing.getActionButton().performClick();
+            guest.runUntil(() -> true);
+            RechargeProfileViewPagerFragment editor = (RechargeProfileViewPagerFragment) shown(landing);
+            View accountPin = null;
+            for (Fragment page : editor.getChildFragmentManager().getFragments()) {
+                if (page instanceof AccountPinFragment) {
+                    accountPin = page.getView();
+                }
+            }
+            ((EditText) accountPin.findViewById(R.id.profileNameInput)).setText("Brother");
+            ((EditText) accountPin.findViewById(R.id.accountNumberInput)).setText("100200301");
+            ((EditText) accountPin.findViewById(R.id.pinInput)).setText("4321");
+            accountPin.findViewById(R.id.saveProfileButton).performClick();
+            guest.runUntil(() -> true);
+        }
+        assertTrue(shown(landing) instanceof RechargeProfileViewPagerFragment);
+        assertEquals(1, RealmHelper.getInstance().getOfflineRechargeProfileList().size());
+        landing.onBackPressed();
+        guest.runUntil(() -> true);
+
+        RechargeProfileListViewModel list = (RechargeProfileListViewModel) ((RechargeProfileListFragment) shown(landing)).getViewModel();
+        assertEquals("Brother", list.items.get(0).getTitle());
+        list.items.get(0).onLocationButtonClick(null);
+        guest.runUntil(() -> true);
+        View voucher = shown(landing).getView();
+        ((EditText) voucher.findViewById(R.id.rechargeNumberInput)).setText("1111222233334444");
+        voucher.findViewById(R.id.rechargeButton).performClick();
+
+        Intent sms = shadowOf(app).getNextStartedActivity();
+        assertEquals("sms:" + util.AppConstants.RECHARGE_SMS_NUMBER, sms.getDataString());
+        assertEquals("R*1111222233334444*100200301*4321", sms.getStringExtra("sms_body"));
+        assertFalse(guest.backend.log.contains("POST Financial/FriendRechargeCards"));
+    }
+
+    @Test
+    public void aFriendsProfileAddedByPlateAndMobileIsKeptOnTheServerAndRechargedByPlate() throws Exception {
+        home = new HomeRun();
+        double before = balance();
+        openOptions().voucherButton.performClick();
+        home.idle();
+        assertTrue(home.shown() instanceof RechargeProfileListFragment);
+        home.activity.getActionButton().performClick();
+        home.idle();
+        PlateMobileFragment page = null;
+        for (Fragment child : home.shown().getChildFragmentManager().getFragments()) {
+            if (child instanceof PlateMobileFragment) {
+                page = (PlateMobileFragment) child;
+            }
+        }
+        ((EditText) page.getView().findViewById(R.id.plateProfileNameInput)).setText("Brother");
+        ((RechargeProfilePresenter) page.getViewModel()).plateForm.imageLeft.setText("12345");
+        ((EditText) page.getView().findViewById(R.id.mobileNumberInput)).setText("501234567");
+        page.getView().findViewById(R.id.savePlateProfileButton).performClick();
+        // Without the friend's account and PIN the editor offers to add them; the driver saves without.
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+
+        assertTrue(home.runUntil(() -> home.shown() instanceof RechargeProfileListFragment
+                && !((RechargeProfileListViewModel) ((RechargeProfileListFragment) home.shown()).getViewModel()).items.isEmpty()));
+        assertEquals(1, home.backend.state.accounts.get("100200300").rechargeProfiles.size());
+        RechargeProfileListViewModel list = (RechargeProfileListViewModel) ((RechargeProfileListFragment) home.shown()).getViewModel();
+        assertEquals("Brother", list.items.get(0).getTitle());
+        list.items.get(0).onLocationButtonClick(null);
+        home.idle();
+        ((EditText) home.shown().getView().findViewById(R.id.rechargeNumberInput)).setText("5555666677778888");
+        home.shown().getView().findViewById(R.id.rechargeButton).performClick();
+        assertTrue(home.runUntil(() -> home.shown() instanceof RechargeResultFragment));
+        assertTrue(home.backend.log.contains("POST Financial/TopUpFriendAccountByPlateInfo"));
+        assertTrue(balance() > before);
+    }
+
+    @Test
+    public void aScannedCardNumberFillsTheVoucherField() throws Exception {
+        home = new HomeRun();
+        openOptions().rechargeButton.performClick();
+        home.idle();
+        VoucherRechargeFragment voucher = (VoucherRechargeFragment) home.shown();
+        HomeRun.layOut(home.activity.getWindow().getDecorView());
+        EditText number = voucher.getView().findViewById(R.id.rechargeNumberInput);
+        long now = SystemClock.uptimeMillis();
+        number.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, number.getRight() - 1, 5, 0));
+
+        Intent scan = shadowOf(home.activity).getNextStartedActivityForResult().intent;
+        assertEquals("o.ScanActivity", scan.getComponent().getClassName());
+        assertEquals(3, scan.getIntExtra("SCAN_ENTITY", -1));
+        shadowOf(home.activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra(ScanExtras.EXTRA_SCAN_RESULT, "5555666677778888"));
+        assertEquals("5555666677778888", ((RechargePresenter) voucher.getViewModel()).getRechargeNumber());
+    }
+
+    @Test
+    public void aVoucherNumberMustBeGivenAndLongEnough() throws Exception {
+        home = new HomeRun();
+        openOptions().rechargeButton.performClick();
+        home.idle();
+        VoucherRechargeFragment voucher = (VoucherRechargeFragment) home.shown();
+        RechargePresenter presenter = (RechargePresenter) voucher.getViewModel();
+        voucher.getView().findViewById(R.id.rechargeButton).performClick();
+        assertEquals(home.activity.getString(R.string.rechargeNumberError), presenter.numberError.get());
+        ((EditText) voucher.getView().findViewById(R.id.rechargeNumberInput)).setText("11112222");
+        voucher.getView().findViewById(R.id.rechargeButton).performClick();
+        assertEquals(home.activity.getString(R.string.rechargeNumberMinLengthError), presenter.numberError.get());
+        home.idle();
+        assertFalse(home.backend.log.contains("POST Financial/RechargeCards"));
+    }
+
+    @Test
+    public void anEpayAmountMustBeInRangeAndAMultipleOfTheIncrement() throws Exception {
+        home = new HomeRun();
+        epayOffTime((HOUR + 6) % 24 + ":00", 60);
+        FragmentRechargeOptionsBinding options = openOptions();
+        options.rightImageButton.performClick();
+        options.rechargeButton.performClick();
+        home.idle();
+        RechargePresenter presenter = (RechargePresenter) ((EpayRechargeFragment) home.shown()).getViewModel();
+        EditText amount = home.shown().getView().findViewById(R.id.amountInput);
+        View pay = home.shown().getView().findViewById(R.id.payButton);
+        pay.performClick();
+        assertEquals(home.activity.getString(R.string.pleaseSpecifyAmount), presenter.amountError.get());
+        for (String wrong : new String[]{"40", "120", "5050"}) {
+            amount.setText(wrong);
+            pay.performClick();
+            assertEquals(wrong, home.activity.getString(R.string.pleaseEnterValidAmount), presenter.amountError.get());
+        }
+        amount.setText("5000");
+        assertEquals(null, presenter.amountError.get());
+        home.idle();
+        assertFalse(home.backend.log.contains("POST Financial/EpayRecharge"));
+    }
+
+    @Test
+    public void epayIsRefusedInItsOffTime() throws Exception {
+        home = new HomeRun();
+        epayOffTime(Math.max(HOUR - 1, 0) + ":00", 120);
+        FragmentRechargeOptionsBinding options = openOptions();
+        options.rightImageButton.performClick();
+        options.rechargeButton.performClick();
+        home.idle();
+        assertTrue(home.shown() instanceof RemoteActionCompat);
+        assertNotNull(ShadowDialog.getLatestDialog());
+        assertTrue(HomeRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains(home.activity.getString(R.string.error_epay_off_time)));
+    }
+
+    private static Fragment shown(LandingActivity landing) {
+        return landing.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+}
