@@ -67,6 +67,7 @@ public class TripCountdownViewModel extends BaseItemViewModel {
             // All terms are zero only when totalSeconds is 0, so less than one second left counts
             // as finished.
             if (dayCount == 0 && totalHours == 0 && totalMinutes == 0 && secondCount == 0) {
+                cancel(); // so that onFinish doesn't report the end a second time
                 TripCountdownViewModel.this.finishCountdown();
                 return;
             }

@@ -1,0 +1,92 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.torroto.smartsalik.model.realm.Emirate;
+
+import com.torroto.smartsalik.view.activity.HomeRun;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+
+/** Adding a vehicle with a tag, and activating a tag, as the driver does from the home. */
+@RunWith(RobolectricTestRunner.class)
+public class AddVehicleAndTagJobsTest {
+    private HomeRun home;
+
+    @Before
+    public void setUp() throws Exception {
+        home = new HomeRun();
+    }
+
+    @After
+    public void tearDown() {
+        home.stop();
+    }
+
+    private static void dubaiPlate(PlateEditorBase form, String number) {
+        for (Emirate emirate : form.emirates) {
+            if ("2".equals(emirate.getEmirateId())) {
+                form.selectEmirate(emirate);
+                form.refreshListsFirst("2");
+            }
+        }
+        form.setNumber(number);
+    }
+
+    /** Plate and traffic file, then the vehicle the traffic file holds and a tag in stock: the vehicle is on the account. */
+    @Test
+    public void addingAVehicle() throws Exception {
+        StepperFragment steps = AddFragment.newInstance(null);
+        home.open(steps);
+        assertTrue(home.runUntil(() -> steps.getChildFragmentManager().getFragments().size() == 1));
+        AddVehicleFirstStep first = (AddVehicleFirstStep) steps.getChildFragmentManager().getFragments().get(0);
+        VehicleAddStepOneModel plate = (VehicleAddStepOneModel) first.getViewModel();
+        dubaiPlate(plate, "54321");
+        plate.setInputText("10000001");
+        plate.onClick(null);
+        assertTrue(home.runUntil(() -> steps.getChildFragmentManager().getFragments().get(0) instanceof AddVehicleSecondStep));
+        AddVehicleDetailsViewModel details = (AddVehicleDetailsViewModel) ((AddVehicleSecondStep) steps.getChildFragmentManager().getFragments().get(0)).getViewModel();
+        assertEquals("Toyota", details.makeValue());
+        details.setTagNumber("1000000002");
+        details.onClick(null);
+        assertTrue(home.runUntil(() -> home.backend.state.vehicles.size() == 2));
+        assertEquals("1000000002", home.backend.state.vehicles.get(1).tagNumber);
+    }
+
+    /** A plate without its number fails validation: the step shows the error and asks the server nothing. */
+    @Test
+    public void aPlateThatFailsValidation() throws Exception {
+        StepperFragment steps = AddFragment.newInstance(null);
+        home.open(steps);
+        assertTrue(home.runUntil(() -> steps.getChildFragmentManager().getFragments().size() == 1));
+        VehicleAddStepOneModel plate = (VehicleAddStepOneModel) ((AddVehicleFirstStep) steps.getChildFragmentManager().getFragments().get(0)).getViewModel();
+        plate.setInputText("10000001");
+        int requests = home.backend.log.size();
+        plate.onClick(null);
+        home.idle();
+        assertEquals("Enter the plate number", plate.plateError.get());
+        assertEquals(requests, home.backend.log.size());
+    }
+
+    /** A traffic file number the traffic department doesn't have: the next step opens with nothing prefilled. */
+    @Test
+    public void aTrafficFileNumberThatDoesntExist() throws Exception {
+        StepperFragment steps = AddFragment.newInstance(null);
+        home.open(steps);
+        assertTrue(home.runUntil(() -> steps.getChildFragmentManager().getFragments().size() == 1));
+        VehicleAddStepOneModel plate = (VehicleAddStepOneModel) ((AddVehicleFirstStep) steps.getChildFragmentManager().getFragments().get(0)).getViewModel();
+        dubaiPlate(plate, "54321");
+        plate.setInputText("99999999");
+        plate.onClick(null);
+        assertTrue(home.runUntil(() -> steps.getChildFragmentManager().getFragments().get(0) instanceof AddVehicleSecondStep));
+        AddVehicleDetailsViewModel details = (AddVehicleDetailsViewModel) ((AddVehicleSecondStep) steps.getChildFragmentManager().getFragments().get(0)).getViewModel();
+        assertFalse(plate.model.tfnExists);
+        assertEquals("", details.makeValue());
+    }
+}

@@ -1,0 +1,44 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+
+import com.torroto.smartsalik.view.activity.HomeRun;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Searching a vehicle by its tag number from the vehicle list's search. */
+@RunWith(RobolectricTestRunner.class)
+public class VehicleSearchJobTest {
+    private HomeRun home;
+
+    @Before
+    public void setUp() throws Exception {
+        home = new HomeRun();
+    }
+
+    @After
+    public void tearDown() {
+        home.stop();
+    }
+
+    @Test
+    public void searchingAVehicleByItsTag() throws Exception {
+        home.open(InternalFlowFactoryfrom1.newInstance(null));
+        PlateSearchPresenter search = (PlateSearchPresenter) ((InternalFlowFactoryfrom1) home.shown()).getViewModel();
+        search.onTabClicked(null);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        search.setTagNumber("1000000001");
+        search.onSearchClicked(null);
+        assertTrue(home.runUntil(() -> home.shown() instanceof InternalFlowFactoryfrom7));
+        ArrayList<VehicleInquiry> found = home.shown().getArguments().getParcelableArrayList("vehicleSearchList");
+        assertEquals("12345", found.get(0).plateNumber);
+        assertTrue(home.runUntil(() -> ((setImagePanX) ((InternalFlowFactoryfrom7) home.shown()).getViewModel()).items.size() == 1));
+    }
+}
