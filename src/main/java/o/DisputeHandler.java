@@ -57,6 +57,10 @@ public class DisputeHandler extends BaseViewModel {
         return item.violationStatus;
     }
 
+    /** Opens the violation's details. */
     public void bindView(View view) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putParcelable("modelClass", item);
+        getNavigator().replaceFragment(ViolationDetailsFragment.newInstance(bundle), R.id.fragment_container, true, 1);
     }
 }

@@ -63,9 +63,16 @@ public class setPlateColorId extends BaseViewModel {
         };
     }
 
+    /** Opens the violation's details (with its image); a row being selected for a dispute unfolds instead. */
     public void onActionClick(View view) {
-        expanded = !expanded;
-        notifyChange();
+        if (selectable) {
+            expanded = !expanded;
+            notifyChange();
+            return;
+        }
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putParcelable("modelClass", item);
+        getNavigator().replaceFragment(ViolationDetailsFragment.newInstance(bundle), R.id.fragment_container, true, 1);
     }
 
     @Bindable
