@@ -1,0 +1,263 @@
+package com.torroto.smartsalik.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.torroto.smartsalik.R;
+import com.torroto.smartsalik.model.session.Session;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+import common.BaseActivity;
+import o.OTPDialogFragment;
+import o.RechargeResultFragment;
+import o.StepperFragment;
+import o.ViolationDetailsFragment;
+import o.ViolationDisputeFragment;
+import o.ViolationDisputeSearchFragment;
+import o.ViolationPresenter;
+
+/**
+ * Violations and disputes from the start: the app launches (splash, lookup sync, language) and
+ * lands; the screens open in the landing activity's container the way the grid menu opens them
+ * (the intro is left out: the landing is restored without it).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ViolationsAndDisputesTest {
+    private SplashRun run;
+    private BaseActivity host;
+
+    @Before
+    public void start() throws Exception {
+        run = new SplashRun();
+        Activity splash = run.launch();
+        View english = splash.findViewById(R.id.btnEnglish);
+        assertTrue(run.runUntil(() -> english.getVisibility() == View.VISIBLE));
+        english.performClick();
+        assertTrue(run.runUntil(() -> run.nextStarted() != null));
+        Intent next = run.nextStarted();
+        host = (BaseActivity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+                .setup(new Bundle()).get();
+    }
+
+    @After
+    public void stop() {
+        Session.getInstance().resetSession();
+        run.stop();
+    }
+
+    private void await(BooleanSupplier done) throws InterruptedException {
+        assertTrue(run.runUntil(done));
+    }
+
+    private Fragment screen() {
+        return host.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    private <T extends Fragment> T awaitScreen(Class<T> type) throws InterruptedException {
+        await(() -> type.isInstance(screen()) && screen().isResumed());
+        return type.cast(screen());
+    }
+
+    private Fragment awaitStep(String tag) throws InterruptedException {
+        FragmentManager steps = awaitScreen(StepperFragment.class).getChildFragmentManager();
+        await(() -> steps.findFragmentByTag(tag) != null && steps.findFragmentByTag(tag).isResumed());
+        return steps.findFragmentByTag(tag);
+    }
+
+    private void choose(View field, int position) throws InterruptedException {
+        field.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView list = dialog.getListView();
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        await(() -> !dialog.isShowing());
+    }
+
+    private void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    /** Picks the first violation of the details step with the first reason of its type. */
+    private void selectFirstViolation(View details) throws InterruptedException {
+        RecyclerView list = details.findViewById(R.id.violationsList);
+        await(() -> list.getChildCount() > 0);
+        CompoundButton select = list.getChildAt(0).findViewById(R.id.disputeSwitch);
+        select.setChecked(true);
+        AlertDialog reasons = (AlertDialog) ShadowDialog.getLatestDialog();
+        reasons.getListView().performItemClick(null, 0, 0);
+        await(() -> !reasons.isShowing());
+    }
+
+    private View refundDialog() throws InterruptedException {
+        await(() -> host.getSupportFragmentManager().findFragmentByTag("ViolationRefundSelectDialogFragment") != null);
+        return host.getSupportFragmentManager().findFragmentByTag("ViolationRefundSelectDialogFragment").getView();
+    }
+
+    private void openCreateDispute() throws InterruptedException {
+        host.getToolbar().getFab().performClick();
+        awaitScreen(o.InternalFlowFactoryfrom6.class).getView().findViewById(R.id.createDisputeButton).performClick();
+    }
+
+    @Test
+    public void signedInUserListsViolationsAndDisputesOne() throws Exception {
+        Session.getInstance().userInfo.userName = "driver";
+        Session.getInstance().userInfo.deviceId = "device-1";
+        Object[] signedIn = new Object[1];
+        Session.getInstance().signIn((ok, error) -> signedIn[0] = ok);
+        await(() -> signedIn[0] != null);
+
+        host.getNavigator().showFragment(ViolationDisputeFragment.newInstance(null), R.id.fragment_container, true, 1);
+        ViolationPresenter violations = (ViolationPresenter) awaitScreen(ViolationDisputeFragment.class).getPresenter();
+        await(() -> !violations.violationList.isEmpty());
+        assertEquals(1, violations.violationList.size());
+        assertEquals("V1001", violations.violationList.get(0).ticketNumber);
+        // A row's action opens the violation's details with its camera image.
+        RecyclerView rows = (RecyclerView) find((ViewGroup) screen().getView(), RecyclerView.class);
+        await(() -> rows.getChildCount() > 0);
+        rows.getChildAt(0).findViewById(R.id.violationAction).performClick();
+        ImageView image = awaitScreen(ViolationDetailsFragment.class).getView().findViewById(R.id.violationImage);
+        await(() -> image.getDrawable() != null);
+        host.getSupportFragmentManager().popBackStack();
+        awaitScreen(ViolationDisputeFragment.class);
+
+        openCreateDispute();
+        View details = awaitStep("DisputeCreateDetailsFragment").getView();
+        selectFirstViolation(details);
+        details.findViewById(R.id.refundMethodButton).performClick();
+        choose(refundDialog().findViewById(R.id.refundMethodSelect), 0);
+        refundDialog().findViewById(R.id.refundNext).performClick();
+        details.findViewById(R.id.detailsNextButton).performClick();
+        awaitStep("DisputeCreateConfirmFragment").getView().findViewById(R.id.confirmButton).performClick();
+
+        awaitScreen(RechargeResultFragment.class);
+        JSONObject dispute = run.backend.state.disputes.values().iterator().next();
+        assertEquals("1", dispute.getJSONObject("DisputeDetails").getString("RefundMethodId"));
+    }
+
+    @Test
+    public void guestSearchesAPlateDisputesWithAOneTimePasswordAndFindsTheDispute() throws Exception {
+        // The grid's violations screen, then its search menu.
+        host.getNavigator().showFragment(ViolationDisputeFragment.newInstance(null), R.id.fragment_container, true, 1);
+        awaitScreen(ViolationDisputeFragment.class);
+        shadowOf(host).clickMenuItem(R.id.action_search);
+        View search = awaitScreen(ViolationDisputeSearchFragment.class).getView();
+        type(search, R.id.plateNumber, "12345");
+        choose(search.findViewById(R.id.plateSource), 0);
+        choose(search.findViewById(R.id.plateCategory), 0);
+        choose(search.findViewById(R.id.plateColor), 0);
+        search.findViewById(R.id.searchButton).performClick();
+        ViolationDisputeFragment results = awaitScreen(ViolationDisputeFragment.class);
+        assertEquals(ViolationDisputeFragment.MODE_VIOLATION_SEARCH, results.mode);
+        assertEquals("V1001", ((ViolationPresenter) results.getPresenter()).violationList.get(0).ticketNumber);
+
+        openCreateDispute();
+        View customer = awaitStep("DisputeCreateCustomerDetailsFragment").getView();
+        type(customer, R.id.customerName, "A Guest");
+        type(customer, R.id.customerMobile, "501234567");
+        type(customer, R.id.customerEmail, "not-an-email");
+        choose(customer.findViewById(R.id.tfnSource), 0);
+        type(customer, R.id.tcNumber, "10000001");
+        customer.findViewById(R.id.customerNext).performClick();
+        // An e-mail that fails validation keeps the user on the form.
+        await(() -> ((TextInputLayout) customer.findViewById(R.id.customerEmailLayout)).getError() != null);
+        type(customer, R.id.customerEmail, "guest@example.com");
+        await(() -> ((TextInputLayout) customer.findViewById(R.id.customerEmailLayout)).getError() == null);
+        customer.findViewById(R.id.customerNext).performClick();
+
+        View details = awaitStep("DisputeCreateDetailsFragment").getView();
+        // The bank transfer method needs the refund account and its PIN: left empty, Next stays.
+        details.findViewById(R.id.refundMethodButton).performClick();
+        View refund = refundDialog();
+        choose(refund.findViewById(R.id.refundMethodSelect), 1);
+        refund.findViewById(R.id.refundNext).performClick();
+        await(() -> ((TextInputLayout) refund.findViewById(R.id.refundAccountLayout)).getError() != null);
+        assertNotNull(refundDialog());
+        type(refund, R.id.refundAccount, "123456789");
+        type(refund, R.id.refundPinInput, "4321");
+        refund.findViewById(R.id.refundNext).performClick();
+        // With no violation selected the step says so and stays.
+        details.findViewById(R.id.detailsNextButton).performClick();
+        Dialog noneSelected = ShadowDialog.getLatestDialog();
+        assertTrue(noneSelected.isShowing());
+        noneSelected.dismiss();
+        selectFirstViolation(details);
+        details.findViewById(R.id.detailsNextButton).performClick();
+        awaitStep("DisputeCreateConfirmFragment").getView().findViewById(R.id.confirmButton).performClick();
+
+        await(() -> host.getSupportFragmentManager().findFragmentByTag(OTPDialogFragment.TAG) != null);
+        ViewGroup otp = (ViewGroup) host.getSupportFragmentManager().findFragmentByTag(OTPDialogFragment.TAG).getView();
+        String code = run.backend.state.otps.values().iterator().next();
+        ((EditText) find(otp, EditText.class)).setText(code);
+        findText(otp, host.getString(R.string.otp_confirm)).performClick();
+        awaitScreen(RechargeResultFragment.class);
+        JSONObject dispute = run.backend.state.disputes.values().iterator().next();
+        assertEquals("123456789", dispute.getJSONObject("DisputeDetails").getString("RefundAccountId"));
+
+        host.getNavigator().showFragment(ViolationDisputeSearchFragment.newInstance(null), R.id.fragment_container, true, 1);
+        search = awaitScreen(ViolationDisputeSearchFragment.class).getView();
+        choose(search.findViewById(R.id.searchTypeSelect), 1);
+        type(search, R.id.disputeNumber, dispute.getString("DisputeNumber"));
+        search.findViewById(R.id.searchButton).performClick();
+        results = awaitScreen(ViolationDisputeFragment.class);
+        assertEquals(ViolationDisputeFragment.MODE_DISPUTE_SEARCH, results.mode);
+        assertEquals("V1001", ((ViolationPresenter) results.getPresenter()).violationList.get(0).ticketNumber);
+    }
+
+    private static View find(ViewGroup root, Class<?> type) {
+        for (int i = 0; i < root.getChildCount(); i++) {
+            View child = root.getChildAt(i);
+            if (type.isInstance(child)) {
+                return child;
+            }
+            View inner = child instanceof ViewGroup ? find((ViewGroup) child, type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    private static View findText(ViewGroup root, String text) {
+        for (int i = 0; i < root.getChildCount(); i++) {
+            View child = root.getChildAt(i);
+            if (child instanceof TextView && text.contentEquals(((TextView) child).getText())) {
+                return child;
+            }
+            View inner = child instanceof ViewGroup ? findText((ViewGroup) child, text) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+}
