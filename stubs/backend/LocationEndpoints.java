@@ -4,7 +4,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * The backend stand-in's locations for the map: toll gates and sales points, asked for by type.
+ * The backend stand-in's locations for the map: toll gates and service centres, asked for by type.
  */
 final class LocationEndpoints {
     private LocationEndpoints() {
@@ -13,11 +13,12 @@ final class LocationEndpoints {
     static void install(Backend backend) throws Exception {
         State state = backend.state;
         state.locations.add(State.row("ID", "1", "Type", "gate", "Name", "Al Garhoud Bridge", "NameAr", "جسر القرهود",
-                "Address", "Al Garhoud, Dubai", "Latitude", "25.2358", "Longitude", "55.3434"));
+                "Address", "Al Garhoud, Dubai", "Details", "Toll gate, both directions", "Coordinates", "25.2358,55.3434"));
         state.locations.add(State.row("ID", "2", "Type", "gate", "Name", "Al Maktoum Bridge", "NameAr", "جسر آل مكتوم",
-                "Address", "Deira, Dubai", "Latitude", "25.2546", "Longitude", "55.3272"));
-        state.locations.add(State.row("ID", "3", "Type", "shop", "Name", "Tag sales point", "NameAr", "نقطة بيع",
-                "Address", "Sheikh Zayed Road, Dubai", "Latitude", "25.2048", "Longitude", "55.2708"));
+                "Address", "Deira, Dubai", "Details", "Toll gate, towards Deira", "Coordinates", "25.2546,55.3272"));
+        state.locations.add(State.row("ID", "3", "Type", "office", "Name", "Customer service centre", "NameAr", "مركز خدمة العملاء",
+                "Address", "Sheikh Zayed Road, Dubai", "Details", "Sun-Thu 7:30-19:30", "Coordinates", "25.2048,55.2708")
+                .put("Services", new JSONArray().put("Tag sales").put("Recharge").put("Disputes")));
         backend.route("GET", "Location", request -> {
             String type = request.query.get("type");
             JSONArray list = new JSONArray();

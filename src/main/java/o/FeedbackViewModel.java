@@ -472,10 +472,6 @@ public class FeedbackViewModel extends BaseViewModel {
     };
 
 
-    private Navigator getNavigator() {
-        return ((BaseActivity) getActivity()).getNavigator();
-    }
-
     private FeedbackImageItemViewModel.Listener getItemListener() {
         return item -> {
             FileUtils.deleteFile(item.image.path);

@@ -35,7 +35,7 @@ public class GateModel extends com.torroto.smartsalik.model.ModelBase {
     /**
      * Sent as the "type" request parameter; it is not written to the parcel.
      */
-    public String gate = "gate";
+    public String type = "gate";
 
     public GateModel() {
     }
@@ -54,19 +54,19 @@ public class GateModel extends com.torroto.smartsalik.model.ModelBase {
         super.writeToParcel(dest, flags);
     }
 
-    public void fetchLocations(final ResponseCallback<ArrayList<LocationEntry>> callback) {
+    public void fetchLocations(final ResultCallback<ArrayList<LocationEntry>> callback) {
         // The list starts empty, so the callback gets an empty list rather than null when the
         // response is null or fails to parse.
-        mOperationDataManager.initiateApiCall(typeParams(gate), new ResponseCallback<JSONObject>() {
+        mOperationDataManager.setAppConfigurations(typeParams(type), new ResultCallback<JSONObject>() {
             ArrayList<LocationEntry> locations = new ArrayList<>();
 
             @Override
-            public void onResult(JSONObject jsonObject, ResponseError error) {
+            public void onResult(JSONObject jsonObject, ResponseDetails error) {
                 if (jsonObject != null) {
                     try {
                         // A missing "Data" object makes optJSONObject return null and this line
                         // throw, which the catch below does not handle.
-                        locations = JsonListParser.parse(jsonObject.optJSONObject("Data").getJSONArray("Locations"), LocationEntry.class);
+                        locations = OrderedRealmCollectionImplRealmCollectionIterator.parseList(jsonObject.optJSONObject("Data").getJSONArray("Locations"), LocationEntry.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

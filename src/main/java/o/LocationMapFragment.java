@@ -11,16 +11,28 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+
+import app.AppUtils;
 
 /**
  * Shows locations as map markers. Tapping a marker opens a details panel and sets the navigation
  * target, and tapping the map closes it again.
  */
-public class LocationMapFragment extends BaseFragment implements OnMapReadyListener {
+public class LocationMapFragment extends BaseFragment implements OnMapReadyCallback {
     /**
      * Also returned as the screen name, so changing it changes the reported name.
      */
@@ -32,34 +44,34 @@ public class LocationMapFragment extends BaseFragment implements OnMapReadyListe
     static LatLng selectedLocation;
     public LinearLayoutManager layoutManager;
     private boolean isStarted;
-    MapController map;
-    ArrayList<LocationItem> locations;
+    GoogleMap map;
+    ArrayList<LocationEntry> locations;
     private boolean isVisibleToUser;
     TextView addressText;
     TextView detailsText;
-    LocationModel model;
-    MapPanel mapView;
+    GateModel model;
+    MapView mapView;
     public boolean detailsShown;
     TextView titleText;
     public RelativeLayout viewBlocker;
     public RelativeLayout detailsView;
     public RelativeLayout detailsPanel;
-    RecyclerList recyclerView;
+    RecyclerView recyclerView;
     /**
      * Holds each added marker's position in locations; clicks resolve their location through it.
      */
-    private HashMap<MapMarker, Integer> markerIndexes = new HashMap<>();
-    private MapController.MarkerClickListener markerClickListener = new MapController.MarkerClickListener() {
+    private HashMap<Marker, Integer> markerIndexes = new HashMap<>();
+    private GoogleMap.OnMarkerClickListener markerClickListener = new GoogleMap.OnMarkerClickListener() {
         @Override
-        public boolean onMarkerClick(MapMarker marker) {
+        public boolean onMarkerClick(Marker marker) {
             int intValue = markerIndexes.get(marker);
             titleText.setText(locations.get(intValue).getTitle());
             addressText.setText(locations.get(intValue).getAddress());
             detailsText.setText(locations.get(intValue).getDetails());
-            Animation loadAnimation = AnimationUtils.loadAnimation(getHostContext(), com.torroto.smartsalik.R.anim.anim_enter);
+            Animation loadAnimation = AnimationUtils.loadAnimation(getContext(), com.torroto.smartsalik.R.anim.anim_enter);
             detailsPanel.setVisibility(View.VISIBLE);
             detailsPanel.startAnimation(loadAnimation);
-            LocationItemsAdapter adapter = new LocationItemsAdapter(requireHostContext(), locations.get(intValue).getItems());
+            LocationItemsAdapter adapter = new LocationItemsAdapter(requireContext(), locations.get(intValue).getItems());
             // A fresh horizontal list and adapter are built on every tap for the tapped location's
             // items.
             layoutManager = new LinearLayoutManager(getHostActivity(), LinearLayoutManager.HORIZONTAL, false);
@@ -69,8 +81,8 @@ public class LocationMapFragment extends BaseFragment implements OnMapReadyListe
             // Coordinates arrive as a "lat,lng" string.
             String[] split = locations.get(intValue).getCoordinates().split(",");
             LatLng latLng = new LatLng(Double.parseDouble(split[0]), Double.parseDouble(split[1]));
-            map.moveCamera(CameraUpdates.newLatLngZoom(latLng, 14.0f));
-            getActionHeader().showActionButton();
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 14.0f));
+            ((MainActivity) getActivity()).showActionButton();
             LocationMapFragment.selectedLocation = latLng;
             // Returning true marks the click as handled.
             return true;
@@ -78,7 +90,7 @@ public class LocationMapFragment extends BaseFragment implements OnMapReadyListe
     };
 
     @Override
-    public PageComponent getComponent() {
+    public BasePresenter createPresenter() {
         return createComponent();
     }
 
@@ -96,30 +108,31 @@ public class LocationMapFragment extends BaseFragment implements OnMapReadyListe
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The model must be passed under the "modelClass" argument, as newInstance's bundle.
-        this.model = (LocationModel) getArguments().get("modelClass");
+        this.model = (GateModel) getArguments().get("modelClass");
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(com.torroto.smartsalik.R.layout.fragment_location_map, viewGroup, false);
-        this.mapView = (MapPanel) inflate.findViewById(com.torroto.smartsalik.R.id.map);
+        this.mapView = (MapView) inflate.findViewById(com.torroto.smartsalik.R.id.map);
         this.detailsPanel = (RelativeLayout) inflate.findViewById(com.torroto.smartsalik.R.id.viewF);
         this.viewBlocker = (RelativeLayout) inflate.findViewById(com.torroto.smartsalik.R.id.viewBlocker);
         this.addressText = (TextView) inflate.findViewById(com.torroto.smartsalik.R.id.addressValue);
         this.detailsText = (TextView) inflate.findViewById(com.torroto.smartsalik.R.id.details);
         this.titleText = (TextView) inflate.findViewById(com.torroto.smartsalik.R.id.title);
         this.detailsView = (RelativeLayout) inflate.findViewById(com.torroto.smartsalik.R.id.detailsView);
-        this.recyclerView = (RecyclerList) inflate.findViewById(com.torroto.smartsalik.R.id.recyclerView);
+        this.recyclerView = (RecyclerView) inflate.findViewById(com.torroto.smartsalik.R.id.recyclerView);
         // The map panel needs the lifecycle forwarded: created here, then resumed, paused,
         // destroyed and low-memory below. getMapAsync ends in onMapReady.
         this.mapView.onCreate(bundle);
         this.mapView.getMapAsync(this);
+        setupListeners();
         return inflate;
     }
 
     @Override
-    public void restoreState(Bundle bundle) {
-        super.restoreState(bundle);
+    public void onViewStateRestored(Bundle bundle) {
+        super.onViewStateRestored(bundle);
     }
 
     @Override
@@ -128,7 +141,7 @@ public class LocationMapFragment extends BaseFragment implements OnMapReadyListe
         // the fragment is.
         this.mapView.onResume();
         super.onResume();
-        getActionHeader().getActionButton().setImageDrawable(DrawableLoader.getDrawable(requireHostContext(), com.torroto.smartsalik.R.drawable.map_navigator));
+        ((MainActivity) getActivity()).getActionButton().setImageDrawable(ContextCompat.getDrawable(requireContext(), com.torroto.smartsalik.R.drawable.map_navigator));
     }
 
     @Override
@@ -161,22 +174,22 @@ public class LocationMapFragment extends BaseFragment implements OnMapReadyListe
     }
 
     private void fetchLocations() {
-        getProgressHandler().show();
-        this.model.loadLocations(new LoadCallback() {
+        getNavigator().showLoading();
+        this.model.fetchLocations(new ResultCallback() {
             @Override
             public void onResult(Object obj, ResponseDetails details) {
                 handleLocations((ArrayList) obj, details);
             }
 
-            public void handleLocations(ArrayList<LocationItem> list, ResponseDetails details) {
+            public void handleLocations(ArrayList<LocationEntry> list, ResponseDetails details) {
                 // Stored before the response is checked, so a failed response still replaces the
                 // list.
                 LocationMapFragment.this.locations = list;
                 // When no progress handler is available, all UI work in this callback is skipped.
-                if (LocationMapFragment.this.getProgressHandler() != null) {
-                    LocationMapFragment.this.getProgressHandler().hide();
+                if (LocationMapFragment.this.getActivity() != null) {
+                    LocationMapFragment.this.getNavigator().hideLoading();
                     try {
-                        if (LocationMapFragment.this.getProgressHandler().checkResponse(details) && list != null) {
+                        if (LocationMapFragment.this.getNavigator().checkResponse(details) && list != null) {
                             for (int i = 0; i < list.size(); i++) {
                                 markerIndexes.put(addLocationMarker(list.get(i)), i);
                             }
@@ -185,13 +198,13 @@ public class LocationMapFragment extends BaseFragment implements OnMapReadyListe
                             // zoom 7 over 2500 ms, while a single marker jumps to zoom 10.
                             LatLng latLng = new LatLng(Double.parseDouble(list.get(0).getCoordinates().split(",")[0]), Double.parseDouble(list.get(0).getCoordinates().split(",")[1]));
                             if (markerIndexes.size() > 1) {
-                                map.animateCamera(CameraUpdates.newLatLngZoom(latLng, 7.0f), 2500, null);
+                                map.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 7.0f), 2500, null);
                             } else {
-                                map.moveCamera(CameraUpdates.newLatLngZoom(latLng, 10.0f));
+                                map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 10.0f));
                             }
                         }
-                    } catch (IndexOutOfBoundsException e) {
-                        MessageUtils.showSnackbarResId(requireHostContext(), com.torroto.smartsalik.R.string.noInternetConnection);
+                    } catch (java.lang.IndexOutOfBoundsException e) {
+                        DialogUtils.showSnackbarResId(requireActivity(), com.torroto.smartsalik.R.string.noInternetConnection);
                     }
                 }
             }
@@ -208,11 +221,11 @@ public class LocationMapFragment extends BaseFragment implements OnMapReadyListe
         }
     }
 
-    public MapMarker addLocationMarker(LocationItem item) {
+    public Marker addLocationMarker(LocationEntry item) {
         String[] split = item.getCoordinates().split(",");
         LatLng latLng = new LatLng(Double.parseDouble(split[0]), Double.parseDouble(split[1]));
         // The pin image depends on whether the model type is "gate".
-        return map.addMarker(new MarkerSpec().position(latLng).icon(MarkerIcons.fromResource("gate".equals(this.model.type) ? com.torroto.smartsalik.R.drawable.gatepin : com.torroto.smartsalik.R.drawable.officepin)));
+        return map.addMarker(new MarkerOptions().position(latLng).icon(BitmapDescriptorFactory.fromResource("gate".equals(this.model.type) ? com.torroto.smartsalik.R.drawable.gatepin : com.torroto.smartsalik.R.drawable.officepin)));
     }
 
     @Override
@@ -220,12 +233,11 @@ public class LocationMapFragment extends BaseFragment implements OnMapReadyListe
         return new LayoutConfig(com.torroto.smartsalik.R.layout.fragment_location_map);
     }
 
-    @Override
     public void setupListeners() {
-        this.getActionHeader().getActionButton().setOnClickListener(new View.OnClickListener() {
+        ((MainActivity) getActivity()).getActionButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                NavigationUtils.openNavigation(getHostActivity(), String.valueOf(selectedLocation.latitude), String.valueOf(selectedLocation.longitude));
+                AppUtils.openMapsDirections(getHostActivity(), String.valueOf(selectedLocation.latitude), String.valueOf(selectedLocation.longitude));
             }
         });
     }
@@ -237,19 +249,19 @@ public class LocationMapFragment extends BaseFragment implements OnMapReadyListe
     }
 
     @Override
-    public void onMapReady(MapController mapController) {
+    public void onMapReady(GoogleMap mapController) {
         this.map = mapController;
-        mapController.getUiSettings().setToolbarEnabled(false);
-        mapController.setOnMapClickListener(new MapController.MapClickListener() {
+        mapController.getUiSettings().setMapToolbarEnabled(false);
+        mapController.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
             @Override
             public void onMapClick(final LatLng latLng) {
                 // Only an open panel is animated out. Closing it also hides the navigation button.
                 if (detailsShown) {
-                    Animation loadAnimation = AnimationUtils.loadAnimation(getHostContext(), com.torroto.smartsalik.R.anim.anim_map_exit);
+                    Animation loadAnimation = AnimationUtils.loadAnimation(getContext(), com.torroto.smartsalik.R.anim.anim_map_exit);
                     detailsPanel.startAnimation(loadAnimation);
                     detailsPanel.setVisibility(View.GONE);
                     detailsShown = false;
-                    getActionHeader().hideActionButton();
+                    ((MainActivity) getActivity()).hideActionButton();
                 }
             }
         });
@@ -259,7 +271,7 @@ public class LocationMapFragment extends BaseFragment implements OnMapReadyListe
     }
 
     @Override
-    public String getScreenName() {
+    public String getFragmentTag() {
         return TAG;
     }
 }

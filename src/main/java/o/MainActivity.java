@@ -71,6 +71,10 @@ public class MainActivity extends BaseActivity {
         getActionButton().setVisibility(View.VISIBLE);
     }
 
+    public void hideActionButton() {
+        getActionButton().setVisibility(View.GONE);
+    }
+
     /** The space above the tabs where a screen with pages puts its header. (Smallest form, p8.) */
     public ViewGroup getHeaderContainer() {
         return findViewById(R.id.headerContainer);

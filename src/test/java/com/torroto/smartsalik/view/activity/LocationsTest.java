@@ -1,0 +1,101 @@
+package com.torroto.smartsalik.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapView;
+import com.torroto.smartsalik.R;
+import com.torroto.smartsalik.model.session.Session;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import common.PreferenceHelper;
+import keystore.AndroidKeyStoreStandIn;
+import o.GateModel;
+import o.LocationMapFragment;
+import o.LoginActivity;
+import o.LoginFragment;
+import o.MainActivity;
+import o.WelcomeViewModel;
+
+/** The locations map from the signed-in home screen: the server's places as markers, a tapped one's panel, directions. */
+@RunWith(RobolectricTestRunner.class)
+public class LocationsTest {
+    private SplashRun run;
+    private Application app;
+
+    @Before
+    public void start() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        app = RuntimeEnvironment.getApplication();
+        run = new SplashRun();
+        PreferenceHelper.putBoolean("isFirstTime", false, app);
+        run.launch();
+        assertTrue(run.runUntil(() -> run.nextStarted() != null));
+    }
+
+    @After
+    public void stop() {
+        run.stop();
+    }
+
+    private MainActivity signIn() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, new Intent(app, LoginActivity.class)).setup().get();
+        WelcomeViewModel form = (WelcomeViewModel) ((LoginFragment) login.getSupportFragmentManager().findFragmentByTag(LoginFragment.TAG)).getViewModel();
+        form.setPhoneText("driver");
+        form.setEmailText("Secret#1");
+        form.onSignInClick(null);
+        assertTrue(run.runUntil(() -> Session.getInstance().isLoggedIn && shadowOf(app).peekNextStartedActivity() != null));
+        Intent home = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, home).setup().get();
+    }
+
+    @Test
+    public void gatesOnTheMapOpenTheirPanelAndDirections() throws Exception {
+        MainActivity home = signIn();
+        Bundle args = new Bundle();
+        args.putParcelable("modelClass", new GateModel());
+        home.getNavigator().showFragment(LocationMapFragment.newInstance(args), R.id.fragment_container, true, 1);
+        AtomicReference<GoogleMap> map = new AtomicReference<>();
+        assertTrue(run.runUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof LocationMapFragment));
+        LocationMapFragment screen = (LocationMapFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        ((MapView) screen.getView().findViewById(R.id.map)).getMapAsync(map::set);
+        assertTrue(run.runUntil(() -> map.get() != null && map.get().getMarkers().size() == 2));
+        assertEquals(25.2358, map.get().getCameraTarget().latitude, 1e-6);
+
+        // The user taps the second gate's pin on the map.
+        MapView mapView = screen.getView().findViewById(R.id.map);
+        mapView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY));
+        mapView.layout(0, 0, 1080, 1500);
+        float[] pin = mapView.toScreen(map.get().getMarkers().get(1).getPosition());
+        mapView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, pin[0], pin[1] - 4, 0));
+        mapView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, pin[0], pin[1] - 4, 0));
+        assertEquals(View.VISIBLE, screen.getView().findViewById(R.id.viewF).getVisibility());
+        assertEquals("Al Maktoum Bridge", ((TextView) screen.getView().findViewById(R.id.title)).getText().toString());
+        assertEquals("Deira, Dubai", ((TextView) screen.getView().findViewById(R.id.addressValue)).getText().toString());
+        assertEquals(View.VISIBLE, home.getActionButton().getVisibility());
+
+        shadowOf(app).clearNextStartedActivities();
+        home.getActionButton().performClick();
+        assertEquals("https://maps.google.com/maps?daddr=25.2546,55.3272", shadowOf(app).getNextStartedActivity().getDataString());
+    }
+
+}
