@@ -27,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.concurrent.atomic.AtomicReference;
 
 import common.PreferenceHelper;
-import keystore.AndroidKeyStoreStandIn;
 import o.GateModel;
 import o.LocationMapFragment;
 import o.LoginActivity;
@@ -43,7 +42,6 @@ public class LocationsTest {
 
     @Before
     public void start() throws Exception {
-        AndroidKeyStoreStandIn.install();
         app = RuntimeEnvironment.getApplication();
         run = new SplashRun();
         PreferenceHelper.putBoolean("isFirstTime", false, app);

@@ -1,0 +1,85 @@
+package com.torroto.smartsalik.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapView;
+import com.torroto.smartsalik.R;
+import com.torroto.smartsalik.model.session.Session;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import common.PreferenceHelper;
+import o.ContactUsFragment;
+import o.LoginActivity;
+import o.LoginFragment;
+import o.MainActivity;
+import o.WelcomeViewModel;
+
+/** Contact us, opened from the signed-in home screen as its grid does: the office on the map, call and e-mail. */
+@RunWith(RobolectricTestRunner.class)
+public class ContactUsTest {
+    private SplashRun run;
+    private Application app;
+
+    @Before
+    public void start() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        run = new SplashRun();
+        PreferenceHelper.putBoolean("isFirstTime", false, app);
+        run.launch();
+        assertTrue(run.runUntil(() -> run.nextStarted() != null));
+    }
+
+    @After
+    public void stop() {
+        run.stop();
+    }
+
+    /** Signs in as the backend's driver and opens the home activity the login starts. */
+    private MainActivity signIn() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, new Intent(app, LoginActivity.class)).setup().get();
+        WelcomeViewModel form = (WelcomeViewModel) ((LoginFragment) login.getSupportFragmentManager().findFragmentByTag(LoginFragment.TAG)).getViewModel();
+        form.setPhoneText("driver");
+        form.setEmailText("Secret#1");
+        form.onSignInClick(null);
+        assertTrue(run.runUntil(() -> Session.getInstance().isLoggedIn && shadowOf(app).peekNextStartedActivity() != null));
+        Intent home = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, home).setup().get();
+    }
+
+    @Test
+    public void showsTheOfficeAndCalls() throws Exception {
+        MainActivity home = signIn();
+        home.getNavigator().showFragment(ContactUsFragment.newInstance(null), R.id.fragment_container, true, 1);
+        assertTrue(run.runUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof ContactUsFragment));
+        ContactUsFragment screen = (ContactUsFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        AtomicReference<GoogleMap> map = new AtomicReference<>();
+        ((MapView) screen.getView().findViewById(R.id.map)).getMapAsync(map::set);
+        assertTrue(run.runUntil(() -> map.get() != null && !map.get().getMarkers().isEmpty()));
+        assertEquals(25.2240132, map.get().getMarkers().get(0).getPosition().latitude, 1e-6);
+        assertEquals(app.getString(R.string.contactUs), home.getTitle().toString());
+
+        shadowOf(app).clearNextStartedActivities();
+        screen.getView().findViewById(R.id.callUs).performClick();
+        assertEquals("tel:80000000", shadowOf(app).getNextStartedActivity().getDataString());
+        screen.getView().findViewById(R.id.email).performClick();
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("customerservice@company.example", mail.getData().getSchemeSpecificPart());
+    }
+}
