@@ -1,10 +1,9 @@
 package o;
 
-import java.io.IOException;
 
 /**
  * A set read one element at a time; null after the last.
  */
 public interface Asn1SetParser extends Asn1Source {
-    Asn1Source readObject() throws IOException;
+    Asn1Source readObject();
 }

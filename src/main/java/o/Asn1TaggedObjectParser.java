@@ -1,6 +1,5 @@
 package o;
 
-import java.io.IOException;
 
 /**
  * A tagged object whose contents are read as a parser of the expected type.
@@ -8,5 +7,5 @@ import java.io.IOException;
 public interface Asn1TaggedObjectParser extends Asn1Source {
     int getTagNo();
 
-    Asn1Source getObjectParser(int tag, boolean isExplicit) throws IOException;
+    Asn1Source getObjectParser(int tag, boolean isExplicit);
 }

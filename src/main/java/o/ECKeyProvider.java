@@ -12,8 +12,8 @@ public class ECKeyProvider {
     */
    private static volatile ECKeyHolder defaultKey = null;
    private static final long maxMemory = Runtime.getRuntime().maxMemory();
-   private static Permission threadLocalPermission = new BcPermission("BC", "threadLocalEcImplicitlyCa");
-   private static Permission ecPermission = new BcPermission("BC", "ecImplicitlyCa");
+   private static Permission threadLocalPermission = new org.bouncycastle.jcajce.provider.config.ProviderConfigurationPermission("BC", "threadLocalEcImplicitlyCa");
+   private static Permission ecPermission = new org.bouncycastle.jcajce.provider.config.ProviderConfigurationPermission("BC", "ecImplicitlyCa");
    private static ThreadLocal threadLocalKey = new ThreadLocal();
 
    /**

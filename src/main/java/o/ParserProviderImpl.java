@@ -23,7 +23,11 @@ public class ParserProviderImpl implements Asn1SetParser {
     }
 
     @Override
-    public Asn1Source readObject() throws IOException {
-        return this.parser.readObject();
+    public Asn1Source readObject() {
+        try {
+            return this.parser.readObject();
+        } catch (IOException e) {
+            throw new ASN1ParsingException(e.getMessage(), e);
+        }
     }
 }

@@ -1,13 +1,15 @@
 package o;
 
+import app.IdentifierWithParameters;
+
 // Reads the fields of a sequence in order; each getter consumes the pending element.
 public class SequenceFieldReader {
-    private EncodableElement nextElement;
+    private Asn1Source nextElement;
     private SequenceParser sequence;
 
     private boolean headerInfoRead;
-    private VersionElement version;
-    public  VersionElement getVersion(){
+    private IntegerElement version;
+    public  IntegerElement getVersion(){
         return version;
     }
 
@@ -15,18 +17,18 @@ public class SequenceFieldReader {
      * Returns null when the sequence has no more elements; otherwise the element must be tagged or
      * the cast throws.
      */
-    public SetParser getTaggedSet() {
+    public Asn1SetParser getTaggedSet() {
         if (nextElement == null) {
             nextElement = sequence.readObject();
         }
-        EncodableElement element =  nextElement;
+        Asn1Source element =  nextElement;
         if (element != null) {
             nextElement = null;
-            return (SetParser)((TaggedElementParser) element).getObjectParser(17, false);
+            return (Asn1SetParser)((TaggedObjectParser) element).getObjectParser(17, false);
         }
         return null;
     }
-    public SetParser getElementSet() {
+    public Asn1SetParser getElementSet() {
         // Header info is read first if it has not been, so the element set comes after it.
         if (!headerInfoRead) {
             getHeaderInfo();
@@ -34,51 +36,51 @@ public class SequenceFieldReader {
         if (nextElement == null) {
             nextElement = sequence.readObject();
         }
-        SetParser setParser = (SetParser) nextElement;
+        Asn1SetParser setParser = (Asn1SetParser) nextElement;
         nextElement = null;
         return setParser;
     }
     public SequenceFieldReader(SequenceParser download) {
         sequence = download;
         // The version is the first element and is read at construction, before any getter.
-        version =  (VersionElement) download.readObject();
+        version =  (IntegerElement) download.readObject();
     }
-    public HeaderInfo getHeaderInfo() {
+    public OriginatorBlock getHeaderInfo() {
         // Marked as read even when no header is present, so later calls do not retry.
         headerInfoRead = true;
         if (nextElement == null) {
             nextElement = sequence.readObject();
         }
-        EncodableElement element = nextElement;
+        Asn1Source element = nextElement;
         // Only an element tagged 0 is a header; anything else stays pending for the next getter.
-        if (!(element instanceof TaggedElementParser) || ((TaggedElementParser) element).getTagNumber() != 0) {
+        if (!(element instanceof TaggedObjectParser) || ((TaggedObjectParser) element).getTagNo() != 0) {
             return null;
         }
-        SequenceParser download = (SequenceParser) ((TaggedElementParser) nextElement).getObjectParser(16, false);
+        SequenceParser download = (SequenceParser) ((TaggedObjectParser) nextElement).getObjectParser(16, false);
         nextElement = null;
-        return HeaderInfo.fromPrimitive(download.toPrimitive());
+        return OriginatorBlock.getInstance(download.toPrimitive());
     }
-    public AlgorithmInfo getAlgorithmInfo() {
+    public IdentifierWithParameters getAlgorithmInfo() {
         if (nextElement == null) {
             nextElement = sequence.readObject();
         }
-        EncodableElement element = nextElement;
+        Asn1Source element = nextElement;
         if (element != null) {
             SequenceParser download = (SequenceParser) element;
             nextElement = null;
-            return AlgorithmInfo.fromPrimitive(download.toPrimitive());
+            return IdentifierWithParameters.getInstance(download.toPrimitive());
         }
         return null;
     }
-    public ContentParser getContentParser() {
+    public addBoolean getContentParser() {
         if (nextElement == null) {
             nextElement = sequence.readObject();
         }
-        EncodableElement element = nextElement;
+        Asn1Source element = nextElement;
         if (element != null) {
             SequenceParser download = (SequenceParser) element;
             nextElement = null;
-            return new ContentParser(download);
+            return new addBoolean(download);
         }
         return null;
     }
@@ -86,26 +88,26 @@ public class SequenceFieldReader {
      * Unlike the other getters this one does not check for the end of the sequence, so a missing
      * element fails.
      */
-    public OctetValue getOctetValue() {
+    public OctetData getOctetValue() {
         if (nextElement == null) {
             nextElement =  sequence.readObject();
         }
 
-        EncodableElement element = nextElement;
+        Asn1Source element = nextElement;
         nextElement = null;
-        return  OctetValue.fromPrimitive(element.toPrimitive());
+        return  OctetData.getInstance(element.toPrimitive());
     }
-    public SetParser getOptionalTaggedSet() {
+    public Asn1SetParser getOptionalTaggedSet() {
         if (nextElement == null) {
             nextElement = sequence.readObject();
         }
-        EncodableElement element = nextElement;
+        Asn1Source element = nextElement;
         // An untagged element is left pending and null is returned, which makes this field
         // optional.
-        if (!(element instanceof TaggedElementParser)) {
+        if (!(element instanceof TaggedObjectParser)) {
             return null;
         }
         nextElement = null;
-        return (SetParser) ((TaggedElementParser) element).getObjectParser(17, false);
+        return (Asn1SetParser) ((TaggedObjectParser) element).getObjectParser(17, false);
     }
 }

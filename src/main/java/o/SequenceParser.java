@@ -14,8 +14,12 @@ public class SequenceParser implements Asn1SequenceParser {
     }
 
     @Override
-    public Asn1Source readObject() throws IOException {
-        return parser.readObject();
+    public Asn1Source readObject() {
+        try {
+            return parser.readObject();
+        } catch (IOException e) {
+            throw new ASN1ParsingException(e.getMessage(), e);
+        }
     }
 
     @Override

@@ -1,6 +1,6 @@
 package o;
 
-import java.io.IOException;
+import org.bouncycastle.asn1.ASN1ParsingException;
 
 /**
  * A tagged object read as it was parsed. Its contents are handed out explicitly as the object they
@@ -19,7 +19,7 @@ public class TaggedObjectParser implements Asn1TaggedObjectParser {
     }
 
     @Override
-    public Asn1Source getObjectParser(int tag, boolean isExplicit) throws IOException {
+    public Asn1Source getObjectParser(int tag, boolean isExplicit) {
         if (isExplicit) {
             return Asn1StreamParser.parserFor(tagged.getObject());
         }
@@ -31,7 +31,7 @@ public class TaggedObjectParser implements Asn1TaggedObjectParser {
             case 17:
                 return Asn1StreamParser.parserFor(EncodedSet.getInstance(tagged, false));
             default:
-                throw new IOException("implicit tagging not implemented for tag: " + tag);
+                throw new ASN1ParsingException("implicit tagging not implemented for tag: " + tag);
         }
     }
 

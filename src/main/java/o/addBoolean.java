@@ -1,7 +1,5 @@
 package o;
 
-import java.io.IOException;
-
 public class addBoolean {
     private ObjectIdentifier cancel;
     private Asn1TaggedObjectParser setAppConfigurations;
@@ -10,13 +8,13 @@ public class addBoolean {
         return this.cancel;
     }
 
-    public Asn1Source cancel(int i) throws IOException {
+    public Asn1Source cancel(int i) {
         Asn1TaggedObjectParser fatal = this.setAppConfigurations;
         // This returns null when no tagged content was obtained at construction.
         return fatal != null ? fatal.getObjectParser(i, true) : null;
     }
 
-    public addBoolean(Asn1SequenceParser fetchnotificationsyncdb) throws IOException {
+    public addBoolean(Asn1SequenceParser fetchnotificationsyncdb) {
         // readObject() is called twice, with each result cast to a different type; a
         // mismatch throws ClassCastException.
         this.cancel = (ObjectIdentifier) fetchnotificationsyncdb.readObject();

@@ -74,6 +74,31 @@ public class Asn1RoundTripTest {
     }
 
     @Test
+    public void authenticatedDataIsReadFieldByFieldLeavingAbsentOptionalFieldsPending() throws Exception {
+        IdentifierWithParameters hmac = new IdentifierWithParameters(new ObjectIdentifier("1.2.840.113549.2.9"));
+        ObjectIdentifier data = new ObjectIdentifier("1.2.840.113549.1.7.1");
+        FTAPIClient content = new FTAPIClient();
+        content.add(data);
+        content.add(new TaggedObject(true, 0, new OctetData("hi".getBytes())));
+        FTAPIClient fields = new FTAPIClient();
+        fields.add(new IntegerElement(0));
+        fields.add(new EncodedSet(new OctetData(new byte[] {1})));
+        fields.add(hmac);
+        fields.add(new OsSharedRealmInitializationCallback(content));
+        fields.add(new OctetData(new byte[] {9, 8, 7}));
+        byte[] der = new OsSharedRealmInitializationCallback(fields).encodeDer();
+
+        SequenceFieldReader reader = new SequenceFieldReader((SequenceParser) new Asn1StreamParser(der).readObject());
+        assertEquals(0, reader.getVersion().getValue().intValue());
+        assertNull(reader.getHeaderInfo());
+        assertEquals(1, ((EncodedSet) reader.getElementSet().toPrimitive()).size());
+        assertEquals(hmac, reader.getAlgorithmInfo());
+        assertEquals(data, reader.getContentParser().getDrawableState());
+        assertNull(reader.getOptionalTaggedSet());
+        assertArrayEquals(new byte[] {9, 8, 7}, reader.getOctetValue().getOctets());
+    }
+
+    @Test
     public void malformedInputAndWrongTypesAreRefused() {
         assertThrows(() -> Asn1Primitive.fromByteArray(new byte[] {0x30, 0x05, 0x02, 0x01}));
         assertThrows(() -> Asn1Primitive.fromByteArray(new byte[] {0x04, (byte) 0x80, 0x00, 0x00}));
