@@ -6,6 +6,6 @@ import java.security.PublicKey;
 /**
  * A public key whose material is one big integer, alongside the parameters from ParameterizedKey.
  */
-public interface BigIntegerPublicKey extends ParameterizedKey, PublicKey {
+public interface BigIntegerPublicKey extends org.bouncycastle.jce.interfaces.ElGamalKey, PublicKey {
     BigInteger getValue();
 }

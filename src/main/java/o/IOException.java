@@ -305,8 +305,8 @@ public class IOException
         // The second parameter is reused as scratch for the first expansion and sized like the
         // output. The second expansion writes straight into the output before the XOR.
         paramArrayOfbyte2 = new byte[paramArrayOfbyte4.length];
-        processBlocks(new getSubscriptions(), arrayOfbyte1, paramArrayOfbyte1, paramArrayOfbyte2);
-        processBlocks(new setValueAnimated(), arrayOfbyte2, paramArrayOfbyte1, paramArrayOfbyte4);
+        processBlocks(new Md5Digest(), arrayOfbyte1, paramArrayOfbyte1, paramArrayOfbyte2);
+        processBlocks(new Sha1Digest(), arrayOfbyte2, paramArrayOfbyte1, paramArrayOfbyte4);
         for (int j = 0; j < paramArrayOfbyte4.length; j++)
             paramArrayOfbyte4[j] = ((byte)(paramArrayOfbyte4[j] ^ paramArrayOfbyte2[j]));
     }

@@ -5,7 +5,7 @@ import java.math.BigInteger;
 /**
  * Holds a BigInteger value together with a {@link DateStamp}.
  */
-public class TimestampedValue extends BaseValue {
+public class TimestampedValue extends getParams {
 	
 	private BigInteger value;
 	
@@ -13,7 +13,7 @@ public class TimestampedValue extends BaseValue {
 	/**
 	 * The value is kept as passed; null is not rejected here.
 	 */
-	public TimestampedValue(BigInteger byteString, DateStamp timestamp) {
+	public TimestampedValue(BigInteger byteString, Recognizer timestamp) {
 		super(true, timestamp);
 		this.value = byteString;
 	}

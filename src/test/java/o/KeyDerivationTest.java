@@ -1,5 +1,6 @@
 package o;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import org.bouncycastle.crypto.params.KeyParameter;
@@ -56,5 +57,32 @@ public class KeyDerivationTest {
             digest.doFinal(out, 0);
             assertEquals(Hex.toHexString(java.security.MessageDigest.getInstance(names[d]).digest(new byte[] {0, 7, 14})), Hex.toHexString(out));
         }
+    }
+
+    @Test
+    public void tls10PrfIsMd5AndSha1HmacExpansionsOfTheSecretHalvesXored() throws Exception {
+        byte[] secret = "master secret!".getBytes();
+        byte[] label = "key expansion".getBytes();
+        byte[] seed = Hex.decode("000102030405060708090a0b0c0d0e0f");
+        byte[] out = new byte[50];
+        IOException.transform(secret, label, seed, out);
+
+        byte[] labelSeed = org.bouncycastle.util.Arrays.concatenate(label, seed);
+        byte[] md5 = expand("HmacMD5", java.util.Arrays.copyOfRange(secret, 0, 7), labelSeed, 50);
+        byte[] sha1 = expand("HmacSHA1", java.util.Arrays.copyOfRange(secret, 7, 14), labelSeed, 50);
+        for (int i = 0; i < 50; i++) {
+            md5[i] ^= sha1[i];
+        }
+        assertArrayEquals(md5, out);
+    }
+
+    private static byte[] expand(String algorithm, byte[] secret, byte[] seed, int length) throws Exception {
+        javax.crypto.Mac mac = javax.crypto.Mac.getInstance(algorithm);
+        mac.init(new javax.crypto.spec.SecretKeySpec(secret, algorithm));
+        byte[] out = new byte[0];
+        for (byte[] a = mac.doFinal(seed); out.length < length; a = mac.doFinal(a)) {
+            out = org.bouncycastle.util.Arrays.concatenate(out, mac.doFinal(org.bouncycastle.util.Arrays.concatenate(a, seed)));
+        }
+        return java.util.Arrays.copyOf(out, length);
     }
 }
