@@ -1,14 +1,17 @@
 package o;
 
+import androidx.recyclerview.widget.ListUpdateCallback;
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Passes list change events straight to the adapter's range notifications.
  */
 public final class ForwardingListener
-        implements ListUpdateListener
+        implements ListUpdateCallback
 {
-    private final RecyclerListView.Adapter delegate;
+    private final RecyclerView.Adapter delegate;
 
-    public ForwardingListener(RecyclerListView.Adapter delegate)
+    public ForwardingListener(RecyclerView.Adapter delegate)
     {
         this.delegate = delegate;
     }

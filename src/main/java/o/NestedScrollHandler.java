@@ -1,8 +1,9 @@
 package o;
 
+import androidx.core.view.NestedScrollingParent;
 import android.view.View;
 
-public interface NestedScrollHandler extends getVisibleWidth {
+public interface NestedScrollHandler extends NestedScrollingParent {
     /**
      * Implementations report what they used by writing consumed[0] for x and consumed[1] for y
      * before the target scrolls.
