@@ -13,7 +13,7 @@ public class RechargeProfileViewPagerFragment extends BaseFragment {
     public RechargeModel recharge;
     public RechargeProfile rechargeProfile;
     public com.torroto.smartsalik.view.adapter.GenericViewPagerAdapter adapter;
-    private CircularHeader headerHelper;
+    public CircularHeader headerHelper;
 
     @Override
     public BaseViewModel createViewModel() {
@@ -75,7 +75,7 @@ public class RechargeProfileViewPagerFragment extends BaseFragment {
         this.adapter = new com.torroto.smartsalik.view.adapter.GenericViewPagerAdapter(getChildFragmentManager());
         // Both pages get the same arguments bundle. The order of these calls sets the tab order:
         // plate/mobile first, then account PIN.
-        this.adapter.addFragment(RechargeAddProfilePlateFragment.newInstance(getArguments()), getString(com.torroto.smartsalik.R.string.plateMobile));
+        this.adapter.addFragment(PlateMobileFragment.newInstance(getArguments()), getString(com.torroto.smartsalik.R.string.plateMobile));
         this.adapter.addFragment(AccountPinFragment.newInstance(getArguments()), getString(com.torroto.smartsalik.R.string.accountPin));
         ((FragmentRechargeProfileViewpagerBinding) getBinding()).content.setOffscreenPageLimit(1);
         ((FragmentRechargeProfileViewpagerBinding) getBinding()).content.setAdapter(this.adapter);
@@ -89,12 +89,12 @@ public class RechargeProfileViewPagerFragment extends BaseFragment {
         // The header mode depends only on whether the session is logged in.
         this.headerHelper.headerMode = com.torroto.smartsalik.model.session.Session.getInstance().isLoggedIn ? 3 : 2;
         this.headerHelper.bind(headerView, this, this.rechargeProfile.getImageUniqueID());
-        ((MainActivity) getActivity()).getHeaderContainer().addView(headerView);
+        ((common.BaseActivity) getActivity()).getHeaderContainer().addView(headerView);
         // 0 is View.VISIBLE.
-        ((MainActivity) getActivity()).getHeaderContainer().setVisibility(0);
-        ((MainActivity) getActivity()).showTabLayout();
+        ((common.BaseActivity) getActivity()).getHeaderContainer().setVisibility(0);
+        ((common.BaseActivity) getActivity()).showTabLayout();
         // The tabs take their titles from the adapter, so this must run after the adapter has been
         // set on the pager.
-        ((MainActivity) getActivity()).getTabLayout().setupWithViewPager(((FragmentRechargeProfileViewpagerBinding) getBinding()).content);
+        ((common.BaseActivity) getActivity()).getTabLayout().setupWithViewPager(((FragmentRechargeProfileViewpagerBinding) getBinding()).content);
     }
 }
