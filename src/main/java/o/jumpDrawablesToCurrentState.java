@@ -1,8 +1,9 @@
 package o;
 
+import androidx.lifecycle.ViewModel;
 import android.app.Application;
 
-public class jumpDrawablesToCurrentState extends setPageMarginDrawable {
+public class jumpDrawablesToCurrentState extends ViewModel {
 
     private Application application;
 
