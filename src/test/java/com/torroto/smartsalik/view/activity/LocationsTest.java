@@ -47,6 +47,7 @@ public class LocationsTest {
         PreferenceHelper.putBoolean("isFirstTime", false, app);
         run.launch();
         assertTrue(run.runUntil(() -> run.nextStarted() != null));
+        shadowOf(app).getNextStartedActivity();
     }
 
     @After

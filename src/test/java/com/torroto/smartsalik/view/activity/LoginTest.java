@@ -75,10 +75,20 @@ public class LoginTest {
         form.onSignInClick(null);
         if (fingerprint) {
             assertTrue(run.runUntil(() -> Session.getInstance().isLoggedIn));
-            fingerprints().authenticationSucceeds();
+            assertTrue(run.runUntil(this::fingerTouched));
         }
         assertTrue(run.runUntil(() -> shadowOf(app).peekNextStartedActivity() != null));
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Touches the sensor once the dialog has asked for the finger; false while it hasn't yet. */
+    private boolean fingerTouched() {
+        try {
+            fingerprints().authenticationSucceeds();
+            return true;
+        } catch (IllegalStateException notYetAsked) {
+            return false;
+        }
     }
 
     /** The device's fingerprint sensor (Robolectric's). */
