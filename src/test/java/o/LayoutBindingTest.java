@@ -47,6 +47,14 @@ public class LayoutBindingTest {
 
         bindings.FragmentVehicleViewpagerBinding tabs = inflate(R.layout.fragment_vehicle_viewpager, bindings.FragmentVehicleViewpagerBinding.class);
         assertSame(tabs.getRoot().findViewById(R.id.viewPager), tabs.includedLayout);
+
+        bindings.FragmentContactusBinding contact = inflate(R.layout.fragment_contactus, bindings.FragmentContactusBinding.class);
+        assertSame(contact.getRoot().findViewById(R.id.callUs), contact.buttonCall);
+
+        bindings.ItemPromotionBinding promotion = inflate(R.layout.item_promotion, bindings.ItemPromotionBinding.class);
+        promotion.setVariable(RootFragment.VIEW_MODEL, new PromotionItemModel("Summer offer"));
+        promotion.executePendingBindings();
+        assertEquals("Summer offer", promotion.titleText.getText().toString());
     }
 
     @Test
