@@ -5,11 +5,26 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 /**
- * The backend stand-in's feedback: a captcha (transaction id and the code that answers it) and
+ * The backend stand-in's feedback: a captcha (transaction id and a picture of the code that answers it) and
  * the feedback form, which must carry an unused captcha pair, an e-mail address and comments.
  */
 final class FeedbackEndpoints {
     private FeedbackEndpoints() {
+    }
+
+    /** The code drawn as a PNG picture, Base64: what the user reads and types back. */
+    private static String picture(String code) throws java.io.IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(120, 40, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, 120, 40);
+        g.setColor(java.awt.Color.BLACK);
+        g.setFont(new java.awt.Font(java.awt.Font.MONOSPACED, java.awt.Font.BOLD, 22));
+        g.drawString(code, 12, 28);
+        g.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        return java.util.Base64.getEncoder().encodeToString(png.toByteArray());
     }
 
     static void install(Backend backend) {
@@ -20,7 +35,7 @@ final class FeedbackEndpoints {
             synchronized (state) {
                 state.captchas.put(id, code);
             }
-            return Backend.Reply.ok(new JSONObject().put("TransactionId", id).put("VerificationCode", code));
+            return Backend.Reply.ok(new JSONObject().put("TransactionId", id).put("Image", picture(code)));
         });
         backend.route("POST", "Feedback/SendFeedback/", request -> {
             JSONObject body = request.json();
