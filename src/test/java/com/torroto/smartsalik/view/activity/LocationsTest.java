@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
+import com.torroto.smartsalik.FTApplication;
 import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.model.session.Session;
 
@@ -43,10 +44,14 @@ public class LocationsTest {
     @Before
     public void start() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // A fresh process: no one signed in yet.
+        FTApplication.isAppAwakenFromSplash = false;
+        Session.getInstance().isLoggedIn = false;
         run = new SplashRun();
         PreferenceHelper.putBoolean("isFirstTime", false, app);
         run.launch();
         assertTrue(run.runUntil(() -> run.nextStarted() != null));
+        shadowOf(app).clearNextStartedActivities();
     }
 
     @After
