@@ -44,8 +44,9 @@ public class SessionInfo implements Parcelable {
         }
     };
 
+    /** The signed-in user's id hash, the key of the saved user (as the dashboard and settings read it). */
     public String getToken() {
-        return authToken;
+        return userIdHash;
     }
 
     public String getUserIdHash() {

@@ -13,6 +13,8 @@ import android.hardware.fingerprint.FingerprintManager;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.configuration.RealmHelper;
 import com.torroto.smartsalik.model.login.UserModel;
@@ -30,18 +32,21 @@ import org.robolectric.shadows.ShadowFingerprintManager;
 
 import common.LandingActivity;
 import common.PreferenceHelper;
+import o.BaseFragment;
 import o.LoginActivity;
 import o.LoginFragment;
 import o.MainActivity;
 import o.MultiUserLoginFragment;
 import o.MultiUserLoginPresenter;
 import o.WelcomeViewModel;
+import o.setShowDividers;
 
 /** The login form, from the app's start (splash, landing) to the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private SplashRun run;
     private Application app;
+    private Intent landingIntent;
 
     @Before
     public void start() throws Exception {
@@ -50,7 +55,8 @@ public class LoginTest {
         PreferenceHelper.putBoolean("isFirstTime", false, app);
         run.launch();
         assertTrue(run.runUntil(() -> run.nextStarted() != null));
-        assertEquals(LandingActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        landingIntent = shadowOf(app).getNextStartedActivity();
+        assertEquals(LandingActivity.class.getName(), landingIntent.getComponent().getClassName());
     }
 
     @After
@@ -58,9 +64,18 @@ public class LoginTest {
         run.stop();
     }
 
-    /** The login form of a fresh login activity (no user saved yet). */
+    /** The login activity that the landing screen's sign-in opens. */
+    static LoginActivity signInFromTheLanding(Intent landingIntent) {
+        FragmentActivity landing = Robolectric.buildActivity(LandingActivity.class, landingIntent).setup().get();
+        ((setShowDividers) ((BaseFragment) landing.getSupportFragmentManager().findFragmentByTag("MainFragment")).getViewModel()).onNext(null);
+        Intent login = shadowOf(landing).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        return Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+    }
+
+    /** The login form of the login activity (no user saved yet). */
     private WelcomeViewModel openLoginForm() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, new Intent(app, LoginActivity.class)).setup().get();
+        LoginActivity login = signInFromTheLanding(landingIntent);
         LoginFragment form = (LoginFragment) login.getSupportFragmentManager().findFragmentByTag(LoginFragment.TAG);
         return (WelcomeViewModel) form.getViewModel();
     }
@@ -90,7 +105,7 @@ public class LoginTest {
     private LoginActivity login;
 
     private View topCard() {
-        login = Robolectric.buildActivity(LoginActivity.class, new Intent(app, LoginActivity.class)).setup().get();
+        login = signInFromTheLanding(landingIntent);
         assertNotNull(login.getSupportFragmentManager().findFragmentByTag(MultiUserLoginFragment.TAG));
         return ((o.SwipeCardView) login.findViewById(R.id.frame)).getSelectedView();
     }
