@@ -217,7 +217,7 @@ public class AppUtils {
     }
 
     public static Date parseTimeHhMm(String str) throws ParseException {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("hh:mm", new Locale(LanguageHelper.getLanguage()));
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm", new Locale(LanguageHelper.getLanguage()));
         return simpleDateFormat.parse(str);
     }
 

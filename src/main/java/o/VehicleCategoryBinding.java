@@ -1,5 +1,6 @@
 package o;
 
+import app.Binding;
 import app.FragmentRechargeAccountPreloginBinding;
 import android.util.SparseIntArray;
 import android.view.View;

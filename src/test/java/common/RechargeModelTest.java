@@ -50,6 +50,7 @@ public class RechargeModelTest {
 
     @After
     public void stop() {
+        Session.getInstance().resetSession();
         backend.stop();
     }
 

@@ -20,15 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
- * The scan screen as a recharge field starts it (SCAN_ENTITY 3), on a plain application until the
- * app's start harness lands. The OCR SDK's licence check refuses (the screen marks itself
- * finishing); the test goes on behind it.
+ * The scan screen as a recharge field starts it (SCAN_ENTITY 3). The OCR SDK's licence check refuses
+ * (the screen marks itself finishing); the test goes on behind it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ScanActivityTest {
 
     @Test

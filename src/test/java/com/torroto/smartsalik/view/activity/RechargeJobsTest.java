@@ -21,6 +21,8 @@ import androidx.fragment.app.Fragment;
 import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.configuration.AppConfiguration;
 import com.torroto.smartsalik.configuration.RealmHelper;
+import com.torroto.smartsalik.model.realm.RechargeProfile;
+import com.torroto.smartsalik.model.session.Session;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -67,6 +69,8 @@ public class RechargeJobsTest {
 
     @After
     public void stop() {
+        // One JVM runs the tests: the next one starts signed out, as a fresh start would.
+        Session.getInstance().resetSession();
         if (home != null) {
             home.stop();
         }
@@ -141,8 +145,7 @@ public class RechargeJobsTest {
     @Test
     public void aGuestRechargesAFriendsProfileKeptOnTheDeviceBySms() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // A fresh start: the session of a test before (one JVM) is not this guest's.
-        com.torroto.smartsalik.model.session.Session.getInstance().resetSession();
+        Session.getInstance().resetSession();
         guest = new SplashRun();
         PreferenceHelper.putBoolean("isFirstTime", false, app);
         guest.launch();
@@ -173,7 +176,7 @@ public class RechargeJobsTest {
             guest.runUntil(() -> true);
         }
         assertTrue(shown(landing) instanceof RechargeProfileViewPagerFragment);
-        assertEquals(1, RealmHelper.getInstance().getOfflineRechargeProfileList().size());
+        assertEquals(1, RealmHelper.getInstance().getOfflineRechargeProfileList().stream().filter(kept -> "Brother".equals(kept.getName())).count());
         landing.onBackPressed();
         guest.runUntil(() -> true);
 
@@ -225,6 +228,27 @@ public class RechargeJobsTest {
         assertTrue(home.runUntil(() -> home.shown() instanceof RechargeResultFragment));
         assertTrue(home.backend.log.contains("POST Financial/TopUpFriendAccountByPlateInfo"));
         assertTrue(balance() > before);
+    }
+
+    @Test
+    public void aProfileKeptOnTheDeviceIsImportedIntoTheAccountOnceSignedIn() throws Exception {
+        home = new HomeRun();
+        RechargeProfile offline = new RechargeProfile();
+        offline.setName("Sister");
+        offline.setAccountNumber("100200302");
+        offline.setPin("1111");
+        offline.setMobileNumber("");
+        RealmHelper.getInstance().addRechargeProfileData(offline);
+        openOptions().voucherButton.performClick();
+        home.idle();
+        RechargeProfileListViewModel list = (RechargeProfileListViewModel) ((RechargeProfileListFragment) home.shown()).getViewModel();
+        assertTrue(home.runUntil(() -> !list.isRefreshing()));
+        assertEquals(home.activity.getString(R.string.importProfiles), list.items.get(0).getTitle());
+
+        list.items.get(0).onItemClick(null);
+        assertTrue(home.runUntil(() -> !home.backend.state.accounts.get("100200300").rechargeProfiles.isEmpty() && !list.isRefreshing()));
+        assertEquals("Sister", home.backend.state.accounts.get("100200300").rechargeProfiles.values().iterator().next().optString("ProfileName"));
+        assertTrue(RealmHelper.getInstance().getOfflineRechargeProfileListBasedOnSync(false).isEmpty());
     }
 
     @Test
