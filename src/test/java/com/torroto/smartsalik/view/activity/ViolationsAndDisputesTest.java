@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -41,6 +42,7 @@ import java.util.function.BooleanSupplier;
 import common.BaseActivity;
 import o.OTPDialogFragment;
 import o.RechargeResultFragment;
+import o.ScanExtras;
 import o.StepperFragment;
 import o.ViolationDetailsFragment;
 import o.ViolationDisputeFragment;
@@ -186,7 +188,13 @@ public class ViolationsAndDisputesTest {
         type(customer, R.id.customerMobile, "501234567");
         type(customer, R.id.customerEmail, "not-an-email");
         choose(customer.findViewById(R.id.tfnSource), 0);
-        type(customer, R.id.tcNumber, "10000001");
+        // The traffic file number is scanned: the field's scan icon starts the camera scan.
+        EditText tcNumber = customer.findViewById(R.id.tcNumber);
+        tcNumber.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, tcNumber.getRight(), 1, 0));
+        Intent scan = shadowOf(host).peekNextStartedActivityForResult().intent;
+        assertEquals(1, scan.getIntExtra("SCAN_ENTITY", -1));
+        shadowOf(host).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra(ScanExtras.EXTRA_SCAN_RESULT, "10000001"));
+        await(() -> "10000001".contentEquals(tcNumber.getText()));
         customer.findViewById(R.id.customerNext).performClick();
         // An e-mail that fails validation keeps the user on the form.
         await(() -> ((TextInputLayout) customer.findViewById(R.id.customerEmailLayout)).getError() != null);
@@ -222,6 +230,7 @@ public class ViolationsAndDisputesTest {
         awaitScreen(RechargeResultFragment.class);
         JSONObject dispute = run.backend.state.disputes.values().iterator().next();
         assertEquals("123456789", dispute.getJSONObject("DisputeDetails").getString("RefundAccountId"));
+        assertEquals("10000001", dispute.getJSONObject("DisputeDetails").getString("TCNumber"));
 
         host.getNavigator().showFragment(ViolationDisputeSearchFragment.newInstance(null), R.id.fragment_container, true, 1);
         search = awaitScreen(ViolationDisputeSearchFragment.class).getView();
