@@ -3,6 +3,7 @@ package com.torroto.smartsalik.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -240,6 +241,28 @@ public class ViolationsAndDisputesTest {
         results = awaitScreen(ViolationDisputeFragment.class);
         assertEquals(ViolationDisputeFragment.MODE_DISPUTE_SEARCH, results.mode);
         assertEquals("V1001", ((ViolationPresenter) results.getPresenter()).violationList.get(0).ticketNumber);
+    }
+
+    @Test
+    public void searchesThatFindNothingStayOnTheSearch() throws Exception {
+        host.getNavigator().showFragment(ViolationDisputeSearchFragment.newInstance(null), R.id.fragment_container, true, 1);
+        ViolationDisputeSearchFragment searchScreen = awaitScreen(ViolationDisputeSearchFragment.class);
+        View search = searchScreen.getView();
+        // A plate without violations: the user is told there is none to show.
+        type(search, R.id.plateNumber, "99999");
+        choose(search.findViewById(R.id.plateSource), 0);
+        choose(search.findViewById(R.id.plateCategory), 0);
+        choose(search.findViewById(R.id.plateColor), 0);
+        search.findViewById(R.id.searchButton).performClick();
+        await(() -> findText((ViewGroup) host.findViewById(R.id.main_content), host.getString(R.string.noViolationToDisplay)) != null);
+        assertSame(searchScreen, screen());
+
+        // A dispute number the server doesn't know: its refusal is shown.
+        choose(search.findViewById(R.id.searchTypeSelect), 1);
+        type(search, R.id.disputeNumber, "D-404");
+        search.findViewById(R.id.searchButton).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertSame(searchScreen, screen());
     }
 
     private static View find(ViewGroup root, Class<?> type) {
