@@ -3,6 +3,7 @@ package com.torroto.smartsalik.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -41,6 +43,7 @@ import java.util.function.BooleanSupplier;
 import common.BaseActivity;
 import o.OTPDialogFragment;
 import o.RechargeResultFragment;
+import o.ScanExtras;
 import o.StepperFragment;
 import o.ViolationDetailsFragment;
 import o.ViolationDisputeFragment;
@@ -186,7 +189,13 @@ public class ViolationsAndDisputesTest {
         type(customer, R.id.customerMobile, "501234567");
         type(customer, R.id.customerEmail, "not-an-email");
         choose(customer.findViewById(R.id.tfnSource), 0);
-        type(customer, R.id.tcNumber, "10000001");
+        // The traffic file number is scanned: the field's scan icon starts the camera scan.
+        EditText tcNumber = customer.findViewById(R.id.tcNumber);
+        tcNumber.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, tcNumber.getRight(), 1, 0));
+        Intent scan = shadowOf(host).peekNextStartedActivityForResult().intent;
+        assertEquals(1, scan.getIntExtra("SCAN_ENTITY", -1));
+        shadowOf(host).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra(ScanExtras.EXTRA_SCAN_RESULT, "10000001"));
+        await(() -> "10000001".contentEquals(tcNumber.getText()));
         customer.findViewById(R.id.customerNext).performClick();
         // An e-mail that fails validation keeps the user on the form.
         await(() -> ((TextInputLayout) customer.findViewById(R.id.customerEmailLayout)).getError() != null);
@@ -222,6 +231,7 @@ public class ViolationsAndDisputesTest {
         awaitScreen(RechargeResultFragment.class);
         JSONObject dispute = run.backend.state.disputes.values().iterator().next();
         assertEquals("123456789", dispute.getJSONObject("DisputeDetails").getString("RefundAccountId"));
+        assertEquals("10000001", dispute.getJSONObject("DisputeDetails").getString("TCNumber"));
 
         host.getNavigator().showFragment(ViolationDisputeSearchFragment.newInstance(null), R.id.fragment_container, true, 1);
         search = awaitScreen(ViolationDisputeSearchFragment.class).getView();
@@ -231,6 +241,28 @@ public class ViolationsAndDisputesTest {
         results = awaitScreen(ViolationDisputeFragment.class);
         assertEquals(ViolationDisputeFragment.MODE_DISPUTE_SEARCH, results.mode);
         assertEquals("V1001", ((ViolationPresenter) results.getPresenter()).violationList.get(0).ticketNumber);
+    }
+
+    @Test
+    public void searchesThatFindNothingStayOnTheSearch() throws Exception {
+        host.getNavigator().showFragment(ViolationDisputeSearchFragment.newInstance(null), R.id.fragment_container, true, 1);
+        ViolationDisputeSearchFragment searchScreen = awaitScreen(ViolationDisputeSearchFragment.class);
+        View search = searchScreen.getView();
+        // A plate without violations: the user is told there is none to show.
+        type(search, R.id.plateNumber, "99999");
+        choose(search.findViewById(R.id.plateSource), 0);
+        choose(search.findViewById(R.id.plateCategory), 0);
+        choose(search.findViewById(R.id.plateColor), 0);
+        search.findViewById(R.id.searchButton).performClick();
+        await(() -> findText((ViewGroup) host.findViewById(R.id.main_content), host.getString(R.string.noViolationToDisplay)) != null);
+        assertSame(searchScreen, screen());
+
+        // A dispute number the server doesn't know: its refusal is shown.
+        choose(search.findViewById(R.id.searchTypeSelect), 1);
+        type(search, R.id.disputeNumber, "D-404");
+        search.findViewById(R.id.searchButton).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertSame(searchScreen, screen());
     }
 
     private static View find(ViewGroup root, Class<?> type) {
