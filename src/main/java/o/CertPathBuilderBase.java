@@ -14,7 +14,7 @@ public abstract class CertPathBuilderBase
      * Subclasses fill in the given paths and append any failures to errorList instead of throwing.
      */
     public abstract void buildPath(
-		CertPathBuildParameters parameters,
+		java.security.cert.PKIXParameters parameters,
         CertPath certPath,
         CertPath subPath,
         Collection errorList);
