@@ -14,6 +14,6 @@ public abstract class AccessibleObjectAccessor
     
     static {
         // The implementation is chosen by the runtime's major version
-        INSTANCE = ((RuntimeVersion.getMajorVersion() < 9) ? new LegacyAccessor() : new ModernAccessor());
+        INSTANCE = ((JavaVersion.getMajorVersion() < 9) ? new InflateException() : new ModernAccessor());
     }
 }

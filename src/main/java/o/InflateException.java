@@ -2,9 +2,9 @@ package o;
 
 import java.lang.reflect.AccessibleObject;
 
-final class InflateException extends nativeContainsDouble {
+final class InflateException extends AccessibleObjectAccessor {
     @Override
-    public void getEmbeddedObjectRow(AccessibleObject accessibleObject) {
+    public void makeAccessible(AccessibleObject accessibleObject) {
         accessibleObject.setAccessible(true);
     }
 }
