@@ -248,7 +248,7 @@ public class RechargeJobsTest {
         list.items.get(0).onItemClick(null);
         assertTrue(home.runUntil(() -> !home.backend.state.accounts.get("100200300").rechargeProfiles.isEmpty() && !list.isRefreshing()));
         assertEquals("Sister", home.backend.state.accounts.get("100200300").rechargeProfiles.values().iterator().next().optString("ProfileName"));
-        assertTrue(RealmHelper.getInstance().getOfflineRechargeProfileListBasedOnSync(false).isEmpty());
+        assertTrue(home.runUntil(() -> RealmHelper.getInstance().getOfflineRechargeProfileListBasedOnSync(false).isEmpty()));
     }
 
     @Test
