@@ -6,10 +6,10 @@ public final class OsAsyncOpenTask {
    final Context context;
 
    public OsAsyncOpenTask(Context context) {
-      OsResults11.dispatchDisplayHint(context);
+      Validators.checkNotNull(context);
       // Only the application context is kept, so the caller's Activity is never held.
       Context applicationContext = context.getApplicationContext();
-      OsResults11.dispatchDisplayHint(applicationContext);
+      Validators.checkNotNull(applicationContext);
       this.context = applicationContext;
    }
 }

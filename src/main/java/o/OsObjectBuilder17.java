@@ -37,12 +37,12 @@ public final class OsObjectBuilder17 {
 
     public static boolean getEmbeddedObjectRow(MRTDDetectorSettings<?> settings) {
         // Requires non-null settings; true only when the saved state holds a previous page token.
-        Bundle savedState = settings.getSavedState();
+        Bundle savedState = settings.getMetadata();
         return (savedState == null || savedState.getString("prev_page_token") == null) ? false : true;
     }
 
     public static boolean dispatchDisplayHint(MRTDDetectorSettings<?> settings) {
-        Bundle savedState = settings.getSavedState();
+        Bundle savedState = settings.getMetadata();
         return (savedState == null || savedState.getString("next_page_token") == null) ? false : true;
     }
 

@@ -8,7 +8,7 @@ import android.text.StaticLayout;
  */
 public class RealmAsyncTaskImpl {
     public StaticLayout layout;
-    public LayoutState secondaryState = LayoutState.create();
-    public LayoutState primaryState = LayoutState.create();
-    public DoublePoint position = DoublePoint.create();
+    public LayoutState secondaryState = new LayoutState();
+    public LayoutState primaryState = new LayoutState();
+    public DoublePoint position = new DoublePoint();
 }
