@@ -35,6 +35,7 @@ public class AccountRulesTest {
 
     @After
     public void stop() {
+        Session.getInstance().resetSession();
         backend.stop();
     }
 

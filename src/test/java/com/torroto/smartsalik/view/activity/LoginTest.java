@@ -51,6 +51,7 @@ public class LoginTest {
     @Before
     public void start() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        Session.getInstance().resetSession();
         run = new SplashRun();
         PreferenceHelper.putBoolean("isFirstTime", false, app);
         run.launch();
@@ -61,6 +62,7 @@ public class LoginTest {
 
     @After
     public void stop() {
+        Session.getInstance().resetSession();
         run.stop();
     }
 

@@ -1,0 +1,193 @@
+package com.torroto.smartsalik.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.torroto.smartsalik.configuration.RealmHelper;
+import com.torroto.smartsalik.model.session.Session;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+
+import app.AccountLinkRequest;
+import app.ForgotPasswordFragment;
+import common.PreferenceHelper;
+import o.BaseFragment;
+import o.ChangePasswordViewModel;
+import o.FingerprintSettingsPresenter;
+import o.ForgotPasswordViewModel;
+import o.InsertCxtFragment;
+import o.InsertCxtFragmentUiModel;
+import o.LoginActivity;
+import o.LoginFragment;
+import o.MainActivity;
+import o.OtpPresenter;
+import o.SettingFragment;
+import o.SignUpController;
+import o.WelcomeViewModel;
+import o.didTouchFocusSelect;
+import o.getDeclaringClass;
+
+/** The account screens after the login form, from the app's start (splash, landing, login activity). */
+@RunWith(RobolectricTestRunner.class)
+public class AccountScreensTest {
+    private SplashRun run;
+    private Application app;
+    private Intent landingIntent;
+
+    @Before
+    public void start() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        Session.getInstance().resetSession();
+        run = new SplashRun();
+        PreferenceHelper.putBoolean("isFirstTime", false, app);
+        run.launch();
+        assertTrue(run.runUntil(() -> run.nextStarted() != null));
+        landingIntent = shadowOf(app).getNextStartedActivity();
+    }
+
+    @After
+    public void stop() {
+        Session.getInstance().resetSession();
+        run.stop();
+    }
+
+    private static Fragment shown(FragmentActivity activity, String tag) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    private static Object viewModel(FragmentActivity activity, String tag) {
+        return ((BaseFragment) shown(activity, tag)).getViewModel();
+    }
+
+    /** The OTP dialog's presenter, given the code the backend sent last. */
+    private void enterLastOtp(FragmentActivity activity) throws Exception {
+        assertTrue(run.runUntil(() -> shown(activity, "OTPDialogFragment") != null));
+        OtpPresenter otp = ((o.OTPDialogFragment) shown(activity, "OTPDialogFragment")).getPresenter();
+        otp.setOtp(new ArrayList<>(run.backend.state.otps.values()).get(run.backend.state.otps.size() - 1));
+        otp.onNextClicked(null);
+    }
+
+    private LoginActivity loginForm() {
+        LoginActivity login = LoginTest.signInFromTheLanding(landingIntent);
+        assertNotNull(shown(login, LoginFragment.TAG));
+        return login;
+    }
+
+    @Test
+    public void newUserLinksTheAccountWithTheOtpSentAndChoosesAPassword() throws Exception {
+        run.backend.state.accounts.put("100200400", new backend.State.Account("100200400", "4321"));
+        LoginActivity login = loginForm();
+        ((WelcomeViewModel) viewModel(login, LoginFragment.TAG)).onSignInLabelClick(null);
+        ((getDeclaringClass) viewModel(login, "SignupOptionsFragment")).onLinkAccountClick(null);
+        didTouchFocusSelect form = (didTouchFocusSelect) viewModel(login, "SignupDetailFragment");
+        form.setAccountNumber("100200400");
+        form.setCountryCode("00971");
+        form.setMobileNumber("0501234567");
+        form.termsAccepted.set(true);
+        form.onNextClicked(null);
+        enterLastOtp(login);
+        assertTrue(run.runUntil(() -> shown(login, "SignupConfirmFragment") != null));
+        assertTrue(run.backend.state.linkTokens.containsValue("100200400"));
+
+        SignUpController account = (SignUpController) viewModel(login, "SignupConfirmFragment");
+        account.setUsername("newdriver");
+        account.setPrimaryInput("NewSecret#3");
+        account.setSecondaryInput("NewSecret#3");
+        account.onSaveClicked(null);
+        assertTrue(run.runUntil(() -> shown(login, "RechargeResultFragment") != null));
+        assertEquals("NewSecret#3", run.backend.state.accountOfUser("newdriver").password);
+    }
+
+    @Test
+    public void forgottenPasswordIsSetAgainWithTheOtpSentToTheUser() throws Exception {
+        LoginActivity login = loginForm();
+        WelcomeViewModel form = (WelcomeViewModel) viewModel(login, LoginFragment.TAG);
+        form.setPhoneText("driver");
+        form.onForgotPasswordClick(null);
+        ForgotPasswordViewModel reset = (ForgotPasswordViewModel) viewModel(login, "ForgotPasswordFragment");
+        reset.setPrimaryInput("Another#4");
+        reset.setSecondaryInput("Another#4");
+        reset.onSubmitClick(null);
+        enterLastOtp(login);
+        assertTrue(run.runUntil(() -> shown(login, "RechargeResultFragment") != null));
+        assertEquals("Another#4", run.backend.state.accountOfUser("driver").password);
+    }
+
+    /** Signs "driver" in on the form and opens the home activity. */
+    private MainActivity signedInHome() throws Exception {
+        WelcomeViewModel form = (WelcomeViewModel) viewModel(loginForm(), LoginFragment.TAG);
+        form.setPhoneText("driver");
+        form.setEmailText("Secret#1");
+        form.onSignInClick(null);
+        assertTrue(run.runUntil(() -> Session.getInstance().isLoggedIn));
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void contactNumberIsAddedWithTheOtpSentToIt() throws Exception {
+        MainActivity home = signedInHome();
+        home.getNavigator().replaceFragment(InsertCxtFragment.newInstance(null), com.torroto.smartsalik.R.id.fragment_container, true, false);
+        InsertCxtFragmentUiModel number = (InsertCxtFragmentUiModel) viewModel(home, InsertCxtFragment.TAG);
+        number.onPrimaryTextChanged("00971");
+        number.onSecondaryTextChanged("0507654321");
+        number.onSaveClick(null);
+        assertEquals(home.getString(com.torroto.smartsalik.R.string.errorPhoneType), number.labelText.get());
+        number.onPhoneTypeClick(null);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        number.onSaveClick(null);
+        enterLastOtp(home);
+        assertTrue(run.runUntil(() -> shown(home, InsertCxtFragment.TAG) == null));
+        assertTrue(run.backend.log.contains("POST Profile/ContactNumber/"));
+    }
+
+    @Test
+    public void settingsChangeThePasswordAndShowTheVersion() throws Exception {
+        MainActivity home = signedInHome();
+        home.getNavigator().replaceFragment(SettingFragment.newInstance(null), com.torroto.smartsalik.R.id.fragment_container, true, false);
+        FingerprintSettingsPresenter settings = (FingerprintSettingsPresenter) viewModel(home, "SettingFragment");
+        assertEquals("3.0.13 (29)", settings.getAppVersion());
+        settings.onLogoutClicked(null);
+        ChangePasswordViewModel change = (ChangePasswordViewModel) viewModel(home, "ChangePasswordFragment");
+        change.setPassword("Secret#1");
+        change.setPrimaryInput("Changed#5");
+        change.setSecondaryInput("Changed#5");
+        change.onConfirmClick(null);
+        assertTrue(run.runUntil(() -> shown(home, "RechargeResultFragment") != null));
+        assertEquals("Changed#5", run.backend.state.accountOfUser("driver").password);
+    }
+    @Test
+    public void settingsTurnFingerprintSignInOnAndOff() throws Exception {
+        MainActivity home = signedInHome();
+        home.getNavigator().replaceFragment(SettingFragment.newInstance(null), com.torroto.smartsalik.R.id.fragment_container, true, false);
+        FingerprintSettingsPresenter settings = (FingerprintSettingsPresenter) viewModel(home, "SettingFragment");
+        assertFalse(settings.isFingerprintRegistered());
+        home.findViewById(com.torroto.smartsalik.R.id.fingerprintRegisterLayout).performClick();
+        assertTrue(run.runUntil(settings::isFingerprintRegistered));
+
+        settings.onUnregisterClicked(null);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(settings.isFingerprintRegistered());
+        assertEquals(0, RealmHelper.getInstance().getSavedUsers().get(0).getAuthType());
+    }
+}
