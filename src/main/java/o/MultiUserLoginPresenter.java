@@ -76,6 +76,6 @@ public class MultiUserLoginPresenter extends BasePresenter {
     /** The password of the user on top is forgotten. */
     public void onSecondLabelClick(View view) {
         ((MultiUserLoginFragment) fragment).onUserVisible(true);
-        WelcomeViewModel.openScreen(getActivity(), "app.ForgotPasswordFragment");
+        navigator().replaceFragment(app.ForgotPasswordFragment.newInstance(null), R.id.fragment_container, true, true);
     }
 }

@@ -166,25 +166,15 @@ public class WelcomeViewModel extends realmGetplate {
     public void onForgotPasswordClick(View view) {
         Session.getInstance().userInfo.userName = userName;
         FirebaseAnalyticsTracker.getInstance().trackEvent("ForgotPassword", false);
-        openScreen(getActivity(), "app.ForgotPasswordFragment");
+        getNavigator().replaceFragment(app.ForgotPasswordFragment.newInstance(null), R.id.fragment_container, true, true);
     }
 
     public void onSignInLabelClick(View view) {
-        openScreen(getActivity(), "o.SignupOptionsFragment");
+        getNavigator().replaceFragment(SignupOptionsFragment.newInstance(null), R.id.fragment_container, true, true);
     }
 
     public void onImageButtonClick(View view) {
         getActivity().onBackPressed();
-    }
-
-    /**
-     * Opens a screen of the sign-in's links (forgotten password, sign-up) by its class name, as the
-     * fragment manager's factory makes it, on top of the sign-in.
-     */
-    static void openScreen(androidx.fragment.app.FragmentActivity activity, String screen) {
-        BaseFragment fragment = (BaseFragment) activity.getSupportFragmentManager().getFragmentFactory()
-                .instantiate(activity.getClassLoader(), screen);
-        ((common.BaseActivity) activity).getNavigator().replaceFragment(fragment, R.id.fragment_container, true, true);
     }
 
     /** The host activity's navigator. */
