@@ -139,8 +139,10 @@ public class AccountScreensTest {
         form.setPhoneText("driver");
         form.setEmailText("Secret#1");
         form.onSignInClick(null);
-        assertTrue(run.runUntil(() -> Session.getInstance().isLoggedIn));
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(run.runUntil(() -> Session.getInstance().isLoggedIn && shadowOf(app).peekNextStartedActivity() != null));
+        Intent home = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, home).setup().get();
     }
 
     @Test
@@ -176,7 +178,7 @@ public class AccountScreensTest {
         assertEquals("Changed#5", run.backend.state.accountOfUser("driver").password);
     }
     @Test
-    public void settingsTurnFingerprintSignInOnAndOff() throws Exception {
+    public void settingsTurnFingerprintSignInOnAndOffAndLogOut() throws Exception {
         MainActivity home = signedInHome();
         home.getNavigator().replaceFragment(SettingFragment.newInstance(null), com.torroto.smartsalik.R.id.fragment_container, true, false);
         FingerprintSettingsPresenter settings = (FingerprintSettingsPresenter) viewModel(home, "SettingFragment");
@@ -189,5 +191,9 @@ public class AccountScreensTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertFalse(settings.isFingerprintRegistered());
         assertEquals(0, RealmHelper.getInstance().getSavedUsers().get(0).getAuthType());
+
+        home.findViewById(com.torroto.smartsalik.R.id.logoutLayout).performClick();
+        assertTrue(run.runUntil(() -> !Session.getInstance().isLoggedIn));
+        assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }
