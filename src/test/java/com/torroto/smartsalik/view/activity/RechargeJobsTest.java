@@ -30,6 +30,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -249,6 +250,37 @@ public class RechargeJobsTest {
         assertTrue(home.runUntil(() -> !home.backend.state.accounts.get("100200300").rechargeProfiles.isEmpty() && !list.isRefreshing()));
         assertEquals("Sister", home.backend.state.accounts.get("100200300").rechargeProfiles.values().iterator().next().optString("ProfileName"));
         assertTrue(RealmHelper.getInstance().getOfflineRechargeProfileListBasedOnSync(false).isEmpty());
+    }
+
+    @Test
+    public void aFriendsProfileIsEditedOnTheServer() throws Exception {
+        home = new HomeRun();
+        home.backend.state.accounts.get("100200300").rechargeProfiles.put("P1", new JSONObject().put("CustomerProfileID", "P1")
+                .put("ProfileName", "Brother").put("MobileCountryCode", "00971").put("MobileNumber", "501234567")
+                .put("ProfileAccountID", "").put("AccountPIN", "").put("PlateDetails", new JSONObject().put("PlateCountryCode", "AE")
+                        .put("PlateSourceId", "1").put("PlateCategoryId", "1").put("PlateColorId", "1").put("PlateNumber", "12345")));
+        openOptions().voucherButton.performClick();
+        home.idle();
+        RechargeProfileListViewModel list = (RechargeProfileListViewModel) ((RechargeProfileListFragment) home.shown()).getViewModel();
+        assertTrue(home.runUntil(() -> !list.isRefreshing() && !list.items.isEmpty()));
+        list.items.get(0).onEditButtonClick(null);
+        home.idle();
+        PlateMobileFragment page = null;
+        for (Fragment child : home.shown().getChildFragmentManager().getFragments()) {
+            if (child instanceof PlateMobileFragment) {
+                page = (PlateMobileFragment) child;
+            }
+        }
+        // Filling the plate form keeps the stored number.
+        assertEquals("12345", ((RechargeProfilePresenter) page.getViewModel()).plate.getNumber());
+        EditText name = page.getView().findViewById(R.id.plateProfileNameInput);
+        assertEquals("Brother", name.getText().toString());
+        name.setText("Big brother");
+        page.getView().findViewById(R.id.savePlateProfileButton).performClick();
+
+        assertTrue(home.runUntil(() -> home.shown() instanceof RechargeProfileListFragment && !list.isRefreshing()));
+        assertEquals("Big brother", home.backend.state.accounts.get("100200300").rechargeProfiles.get("P1").optString("ProfileName"));
+        assertEquals("Big brother", list.items.get(0).getTitle());
     }
 
     @Test
