@@ -146,15 +146,8 @@ public class RechargeJobsTest {
     @Test
     public void aGuestRechargesAFriendsProfileKeptOnTheDeviceBySms() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Session.getInstance().resetSession();
-        guest = new SplashRun();
-        PreferenceHelper.putBoolean("isFirstTime", false, app);
-        guest.launch();
-        assertTrue(guest.runUntil(() -> guest.nextStarted() != null));
-        LandingActivity landing = Robolectric.buildActivity(LandingActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        landing.getNavigator().replaceFragment(RemoteActionCompat.newInstance(null), R.id.fragment_container, true, false);
-        guest.runUntil(() -> true);
-        FragmentRechargeOptionsBinding options = (FragmentRechargeOptionsBinding) ((BaseFragment) shown(landing)).getBinding();
+        LandingActivity landing = guestLanding();
+        FragmentRechargeOptionsBinding options = guestOptions(landing);
         options.voucherButton.performClick();
         guest.runUntil(() -> true);
         assertTrue(shown(landing) instanceof RechargeProfileListFragment);
@@ -353,6 +346,40 @@ public class RechargeJobsTest {
         assertNotNull(ShadowDialog.getLatestDialog());
         assertTrue(HomeRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains(home.activity.getString(R.string.error_epay_off_time)));
+    }
+
+    /** The app started by a guest: the landing activity after the splash. */
+    private LandingActivity guestLanding() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.getInstance().resetSession();
+        guest = new SplashRun();
+        PreferenceHelper.putBoolean("isFirstTime", false, app);
+        guest.launch();
+        assertTrue(guest.runUntil(() -> guest.nextStarted() != null));
+        return Robolectric.buildActivity(LandingActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    }
+
+    private FragmentRechargeOptionsBinding guestOptions(LandingActivity landing) throws Exception {
+        landing.getNavigator().replaceFragment(RemoteActionCompat.newInstance(null), R.id.fragment_container, true, false);
+        guest.runUntil(() -> true);
+        return (FragmentRechargeOptionsBinding) ((BaseFragment) shown(landing)).getBinding();
+    }
+
+    @Test
+    public void aGuestIsAskedToSignInForEpay() throws Exception {
+        LandingActivity landing = guestLanding();
+        FragmentRechargeOptionsBinding options = guestOptions(landing);
+        assertFalse(options.rechargeButton.isShown());
+        HomeRun.layOut(landing.getWindow().getDecorView());
+        options.rightImageButton.performClick();
+        // The pager slides to the ePay card frame by frame, as the screen draws it.
+        assertTrue(guest.runUntil(() -> {
+            options.viewPager.computeScroll();
+            return options.preLoginEPayBottomLayout.isShown();
+        }));
+        options.cardButton.performClick();
+        guest.runUntil(() -> true);
+        assertTrue(shown(landing) instanceof o.SignupOptionsFragment);
     }
 
     private static Fragment shown(LandingActivity landing) {
