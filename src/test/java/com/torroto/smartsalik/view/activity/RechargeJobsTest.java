@@ -277,6 +277,26 @@ public class RechargeJobsTest {
     }
 
     @Test
+    public void aFriendsAccountIsRechargedByItsNumberAndPin() throws Exception {
+        home = new HomeRun();
+        home.backend.state.accounts.get("100200300").rechargeProfiles.put("P2", new JSONObject().put("CustomerProfileID", "P2")
+                .put("ProfileName", "Partner").put("ProfileAccountID", "100200300").put("AccountPIN", "1234"));
+        double before = balance();
+        openOptions().voucherButton.performClick();
+        home.idle();
+        RechargeProfileListViewModel list = (RechargeProfileListViewModel) ((RechargeProfileListFragment) home.shown()).getViewModel();
+        assertTrue(home.runUntil(() -> !list.isRefreshing() && !list.items.isEmpty()));
+        list.items.get(0).onLocationButtonClick(null);
+        home.idle();
+        ((EditText) home.shown().getView().findViewById(R.id.rechargeNumberInput)).setText("5555666677778888");
+        home.shown().getView().findViewById(R.id.rechargeButton).performClick();
+
+        assertTrue(home.runUntil(() -> home.shown() instanceof RechargeResultFragment));
+        assertTrue(home.backend.log.contains("POST Financial/FriendRechargeCards"));
+        assertTrue(balance() > before);
+    }
+
+    @Test
     public void aScannedCardNumberFillsTheVoucherField() throws Exception {
         home = new HomeRun();
         openOptions().rechargeButton.performClick();
