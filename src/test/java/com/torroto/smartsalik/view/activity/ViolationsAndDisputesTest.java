@@ -241,6 +241,16 @@ public class ViolationsAndDisputesTest {
         results = awaitScreen(ViolationDisputeFragment.class);
         assertEquals(ViolationDisputeFragment.MODE_DISPUTE_SEARCH, results.mode);
         assertEquals("V1001", ((ViolationPresenter) results.getPresenter()).violationList.get(0).ticketNumber);
+        // The dispute's violation (the row below its header) opens its details, which list the
+        // dispute's violations again.
+        RecyclerView rows = (RecyclerView) find((ViewGroup) results.getView(), RecyclerView.class);
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 1);
+        rows.scrollToPosition(1);
+        await(() -> rows.findViewHolderForAdapterPosition(1) != null);
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.disputeDetails).performClick();
+        awaitScreen(ViolationDetailsFragment.class).getView().findViewById(R.id.disputeViolationsButton).performClick();
+        Fragment found = results;
+        await(() -> screen() instanceof ViolationDisputeFragment && screen() != found);
     }
 
     @Test
