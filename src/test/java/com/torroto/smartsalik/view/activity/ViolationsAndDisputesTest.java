@@ -162,9 +162,11 @@ public class ViolationsAndDisputesTest {
         details.findViewById(R.id.detailsNextButton).performClick();
         awaitStep("DisputeCreateConfirmFragment").getView().findViewById(R.id.confirmButton).performClick();
 
-        awaitScreen(RechargeResultFragment.class);
+        ViewGroup result = (ViewGroup) awaitScreen(RechargeResultFragment.class).getView();
         JSONObject dispute = run.backend.state.disputes.values().iterator().next();
         assertEquals("1", dispute.getJSONObject("DisputeDetails").getString("RefundMethodId"));
+        String reference = host.getString(R.string.disputeReferenceNumber) + " : " + dispute.getString("DisputeNumber");
+        await(() -> findText(result, reference) != null);
     }
 
     @Test
