@@ -226,9 +226,9 @@ public class ViolationDisputeFragment extends BaseFragment {
         }
         int i = mode;
         if (i == MODE_VIOLATION_SEARCH || i == MODE_PLATE_VIOLATIONS) {
-            ((common.BaseActivity) getActivity()).getToolbar().getFab().setImageDrawable(ContextCompat.getDrawable(getActivity(), com.torroto.smartsalik.R.drawable.edit_white));
-            ((common.BaseActivity) getActivity()).getToolbar().getFab().setOnClickListener(editClickListener);
-            ((common.BaseActivity) getActivity()).getToolbar().showFab();
+            ((common.BaseActivity) getActivity()).getActionButton().setImageDrawable(ContextCompat.getDrawable(getActivity(), com.torroto.smartsalik.R.drawable.edit_white));
+            ((common.BaseActivity) getActivity()).getActionButton().setOnClickListener(editClickListener);
+            ((common.BaseActivity) getActivity()).showActionButton();
         }
         // Dispute-search mode gets the action button skipped and no header either.
         if (mode == MODE_DISPUTE_SEARCH) {
@@ -236,8 +236,8 @@ public class ViolationDisputeFragment extends BaseFragment {
         }
         View inflate = getActivity().getLayoutInflater().inflate(com.torroto.smartsalik.R.layout.view_header_all_violation, null, false);
         bindHeaderViews(inflate);
-        ((common.BaseActivity) getActivity()).getToolbar().expandAppBar().addView(inflate);
-        ((common.BaseActivity) getActivity()).getToolbar().expandAppBar().setVisibility(0);
+        ((common.BaseActivity) getActivity()).getHeaderContainer().addView(inflate);
+        ((common.BaseActivity) getActivity()).getHeaderContainer().setVisibility(0);
     }
 
     @Override

@@ -31,7 +31,6 @@ import com.torroto.smartsalik.model.session.Session;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
+import backend.Backend;
 import common.BaseActivity;
 import o.OTPDialogFragment;
 import o.RechargeResultFragment;
@@ -51,18 +51,21 @@ import o.ViolationDisputeSearchFragment;
 import o.ViolationPresenter;
 
 /**
- * Violations and disputes from the start: the app launches (splash, lookup sync, language) and
- * lands; the screens open in the landing activity's container the way the grid menu opens them
- * (the intro is left out: the landing is restored without it).
+ * Violations and disputes from the start: a guest's app launches (splash, lookup sync, language)
+ * and lands, a driver signs in to the home; the screens open in the host's container the way the
+ * grid menu opens them (the guest's intro is left out: the landing is restored without it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ViolationsAndDisputesTest {
     private SplashRun run;
+    private HomeRun home;
     private BaseActivity host;
+    private Backend backend;
 
-    @Before
-    public void start() throws Exception {
+    /** From the start to the landing, as a guest gets there. */
+    private void startAsGuest() throws Exception {
         run = new SplashRun();
+        backend = run.backend;
         Activity splash = run.launch();
         View english = splash.findViewById(R.id.btnEnglish);
         assertTrue(run.runUntil(() -> english.getVisibility() == View.VISIBLE));
@@ -73,14 +76,26 @@ public class ViolationsAndDisputesTest {
                 .setup(new Bundle()).get();
     }
 
+    /** From the start through the login form to the home, as the driver gets there. */
+    private void startSignedIn() throws Exception {
+        home = new HomeRun();
+        backend = home.backend;
+        host = home.activity;
+    }
+
     @After
     public void stop() {
         Session.getInstance().resetSession();
-        run.stop();
+        if (run != null) {
+            run.stop();
+        }
+        if (home != null) {
+            home.stop();
+        }
     }
 
     private void await(BooleanSupplier done) throws InterruptedException {
-        assertTrue(run.runUntil(done));
+        assertTrue(run != null ? run.runUntil(done) : home.runUntil(done));
     }
 
     private Fragment screen() {
@@ -127,18 +142,13 @@ public class ViolationsAndDisputesTest {
     }
 
     private void openCreateDispute() throws InterruptedException {
-        host.getToolbar().getFab().performClick();
+        host.getActionButton().performClick();
         awaitScreen(o.InternalFlowFactoryfrom6.class).getView().findViewById(R.id.createDisputeButton).performClick();
     }
 
     @Test
     public void signedInUserListsViolationsAndDisputesOne() throws Exception {
-        Session.getInstance().userInfo.userName = "driver";
-        Session.getInstance().userInfo.deviceId = "device-1";
-        Object[] signedIn = new Object[1];
-        Session.getInstance().signIn((ok, error) -> signedIn[0] = ok);
-        await(() -> signedIn[0] != null);
-
+        startSignedIn();
         host.getNavigator().showFragment(ViolationDisputeFragment.newInstance(null), R.id.fragment_container, true, 1);
         ViolationPresenter violations = (ViolationPresenter) awaitScreen(ViolationDisputeFragment.class).getPresenter();
         await(() -> !violations.violationList.isEmpty());
@@ -163,7 +173,7 @@ public class ViolationsAndDisputesTest {
         awaitStep("DisputeCreateConfirmFragment").getView().findViewById(R.id.confirmButton).performClick();
 
         ViewGroup result = (ViewGroup) awaitScreen(RechargeResultFragment.class).getView();
-        JSONObject dispute = run.backend.state.disputes.values().iterator().next();
+        JSONObject dispute = backend.state.disputes.values().iterator().next();
         assertEquals("1", dispute.getJSONObject("DisputeDetails").getString("RefundMethodId"));
         String reference = host.getString(R.string.disputeReferenceNumber) + " : " + dispute.getString("DisputeNumber");
         await(() -> findText(result, reference) != null);
@@ -171,6 +181,7 @@ public class ViolationsAndDisputesTest {
 
     @Test
     public void guestSearchesAPlateDisputesWithAOneTimePasswordAndFindsTheDispute() throws Exception {
+        startAsGuest();
         // The grid's violations screen, then its search menu.
         host.getNavigator().showFragment(ViolationDisputeFragment.newInstance(null), R.id.fragment_container, true, 1);
         awaitScreen(ViolationDisputeFragment.class);
@@ -227,11 +238,11 @@ public class ViolationsAndDisputesTest {
 
         await(() -> host.getSupportFragmentManager().findFragmentByTag(OTPDialogFragment.TAG) != null);
         ViewGroup otp = (ViewGroup) host.getSupportFragmentManager().findFragmentByTag(OTPDialogFragment.TAG).getView();
-        String code = run.backend.state.otps.values().iterator().next();
+        String code = backend.state.otps.values().iterator().next();
         ((EditText) find(otp, EditText.class)).setText(code);
         findText(otp, host.getString(R.string.otp_confirm)).performClick();
         awaitScreen(RechargeResultFragment.class);
-        JSONObject dispute = run.backend.state.disputes.values().iterator().next();
+        JSONObject dispute = backend.state.disputes.values().iterator().next();
         assertEquals("123456789", dispute.getJSONObject("DisputeDetails").getString("RefundAccountId"));
         assertEquals("10000001", dispute.getJSONObject("DisputeDetails").getString("TCNumber"));
 
@@ -257,6 +268,7 @@ public class ViolationsAndDisputesTest {
 
     @Test
     public void searchesThatFindNothingStayOnTheSearch() throws Exception {
+        startAsGuest();
         host.getNavigator().showFragment(ViolationDisputeSearchFragment.newInstance(null), R.id.fragment_container, true, 1);
         ViolationDisputeSearchFragment searchScreen = awaitScreen(ViolationDisputeSearchFragment.class);
         View search = searchScreen.getView();
