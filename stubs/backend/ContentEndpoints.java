@@ -26,7 +26,7 @@ final class ContentEndpoints {
         state.files.put("tariff.txt", "Gate,Charge\nAl Garhoud Bridge,4.00\nAl Maktoum Bridge,4.00\n");
         state.content.put("downloads", item("downloads", "download", "Downloads", "ic_download").put("Data", new JSONArray()
                 .put(State.row("ID", "1", "Name", "tariff.txt", "Title", "Tariff", "Description", "Charges of each gate",
-                        "Path", backend.url() + "files/tariff.txt", "Type", "txt",
+                        "Path", backend.url() + "files/-/tariff.txt", "Type", "txt",
                         "Size", String.valueOf(state.files.get("tariff.txt").length()), "UpdatedAt", "2024-01-01T00:00:00", "Icon", "ic_file"))));
         state.content.put("contact", item("contact", "page", "Contact us", "ic_contact")
                 .put("Body", "<p>Call +971 4 0000000, every day from 8:00 to 20:00.</p>"));
@@ -45,7 +45,7 @@ final class ContentEndpoints {
         backend.route("GET", "Content/Downloads", request -> content(state, "downloads"));
         backend.route("GET", "Content/Details", request -> details(state.content.get("terms")));
         backend.route("GET", "Content/ContactUs", request -> details(state.content.get("contact")));
-        backend.route("GET", "files/{}", request -> {
+        backend.route("GET", "files/-/{}", request -> {
             String file = state.files.get(request.lastSegment());
             return file == null ? Backend.Reply.refuse(404, null, "no such file") : Backend.Reply.file("text/plain; charset=utf-8", file);
         });

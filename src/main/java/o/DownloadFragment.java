@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.torroto.smartsalik.R;
 
@@ -15,7 +16,7 @@ public class DownloadFragment extends BaseListFragment {
     public int selectedIndex = 0;
 
     @Override
-    public ScreenAdapter createAdapter() {
+    public RecyclerView.Adapter createAdapter() {
         return createDownloadAdapter();
     }
 
@@ -23,13 +24,24 @@ public class DownloadFragment extends BaseListFragment {
      * The "downloadModels" key being absent yields null models for the adapter, not an empty list.
      */
     public DownloadListAdapter createDownloadAdapter() {
-        ArrayList downloadModels = getArgumentsBundle().getParcelableArrayList("downloadModels");
-        ArrayList models = !getArgumentsBundle().containsKey("downloadModels") ? null : downloadModels;
+        ArrayList downloadModels = getArguments().getParcelableArrayList("downloadModels");
+        ArrayList models = !getArguments().containsKey("downloadModels") ? null : downloadModels;
         return new DownloadListAdapter(models);
     }
 
+    /** The list binding's view model: this screen's adapter, its row binding and rows; the rows get this screen's activity. */
     @Override
-    public LayoutConfig createViewLayout() {
+    public BaseViewModel createViewModel() {
+        DownloadListAdapter adapter = (DownloadListAdapter) getAdapter();
+        for (DownloadViewModel item : adapter.items) {
+            item.owner = getActivity();
+            item.activity = getActivity();
+        }
+        return new ListStateModel(adapter, adapter.itemBinding, adapter.items, getString(com.torroto.smartsalik.R.string.noDownloads), null);
+    }
+
+    @Override
+    public LayoutConfig getLayoutConfig() {
         return new LayoutConfig(R.layout.fragment_download);
     }
 
@@ -39,7 +51,7 @@ public class DownloadFragment extends BaseListFragment {
      */
     public static DownloadFragment newInstance(Bundle bundle) {
         DownloadFragment downloadFragment = new DownloadFragment();
-        downloadFragment.setArgumentsBundle(bundle);
+        downloadFragment.setArguments(bundle);
         return downloadFragment;
     }
 
@@ -51,21 +63,20 @@ public class DownloadFragment extends BaseListFragment {
         super.onCreate(bundle);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getHostActivity());
         this.layoutManager = linearLayoutManager;
-        ((FragmentDownloadBinding) getBinding()).recyclerView.setLayoutManager(linearLayoutManager);
+        ((FragmentDownloadBinding) getBinding()).placeholderContainer.setLayoutManager(linearLayoutManager);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getHostActivity().setTitle(getArgumentsBundle().getString("title"));
+        getHostActivity().setTitle(getArguments().getString("title"));
     }
 
     @Override
-    public void onHidden() {
-        super.onHidden();
+    public void onPause() {
+        super.onPause();
     }
 
-    @Override
     public void onActionSelected(int i) {
         // Only action id 3 is handled. It starts the item at selectedIndex, which is the first
         // item unless selectedIndex is changed. Other ids are ignored.
@@ -75,7 +86,7 @@ public class DownloadFragment extends BaseListFragment {
     }
 
     @Override
-    public String getFragmentName() {
+    public String getFragmentTag() {
         return TAG;
     }
 }

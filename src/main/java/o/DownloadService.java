@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Environment;
 import android.widget.Toast;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.model.download.DownloadModel;
 
@@ -40,7 +42,7 @@ public class DownloadService extends IntentService {
     private void startDownload() {
         // The greedy prefix keeps only what follows the last "/-/", so "a/-/b/-/c" yields "c".
         Pattern pattern = Pattern.compile("^.*/-/(.*)$");
-        Matcher matcher = pattern.matcher(downloadModel.url);
+        Matcher matcher = pattern.matcher(downloadModel.path);
         ServiceBuilder downloadBuilder = new ServiceBuilder.Builder().setPool(new ConnectionPoolFactory().create(2)).build();
         if (!matcher.find() || matcher.groupCount() != 1) {
             Toast.makeText(getApplicationContext(), getApplicationContext().getString(R.string.errorDownloadFailed), Toast.LENGTH_SHORT).show();
@@ -61,7 +63,7 @@ public class DownloadService extends IntentService {
         byte data[] = new byte[4096];
         long total = body.contentLength();
         InputStream inputStream = new BufferedInputStream(body.byteStream(), 8192);
-        File directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), "/exampleapp/download");
+        File directory = app.AppUtils.getDownloadDirectory();
         directory.mkdirs();
         File outputFile = new File(directory, fileName);
         // The canonical check keeps names like "../x" from writing outside directory. Adding the

@@ -6,59 +6,64 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.view.View;
 
+import androidx.databinding.Bindable;
+import androidx.databinding.ObservableField;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import java.io.File;
 import java.util.HashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class  DownloadViewModel extends BaseViewModel{
+public class  DownloadViewModel extends BaseItemViewModel{
 
     /**
      * progress holds the percentage as a string; "1" is the idle or reset value that
      * animateProgress parses.
      */
     public int count = 0;
-    @BindableProperty
-    public final ObservableValue<Boolean> isDownloading = new ObservableValue<>();
-    @BindableProperty
-    public final ObservableValue<Boolean> isComplete = new ObservableValue<>();
-    @BindableProperty
-    public final ObservableValue<String> progress = new ObservableValue<>();
+    @Bindable
+    public final ObservableField<Boolean> isDownloading = new ObservableField<>();
+    @Bindable
+    public final ObservableField<Boolean> isComplete = new ObservableField<>();
+    @Bindable
+    public final ObservableField<String> progress = new ObservableField<>();
     // downloaded file base names mapped to their suffix
     private HashMap<String, String> fileNames;
     private File directory;
+    private common.Navigator navigator;
+    private android.content.res.Resources resources;
 
     public com.torroto.smartsalik.model.download.DownloadModel getModel() {
         return (com.torroto.smartsalik.model.download.DownloadModel) model;
 
     }
 
-    @Override
     public com.torroto.smartsalik.model.ModelBase getBaseModel() {
         return getModel();
 
     }
 
-    @BindableProperty
+    @Bindable
     public String getTitle() {
         return getModel().title;
 
     }
 
-    @BindableProperty
+    @Bindable
     public String getSubtitle() {
-        return getModel().subtitle;
+        return getModel().description;
 
     }
 
-    @BindableProperty
+    @Bindable
     public String getDate() {
         // If the date cannot be parsed in the server format, the raw value is returned unchanged
         // so the view still shows something.
-        String timestampValue = getModel().date;
+        String timestampValue = getModel().updatedAt;
 
         try {
-            return FileUtils.convert(timestampValue, DateFormats.SERVER_DATE_FORMAT, DateFormats.DISPLAY_DATE_FORMAT);
+            return app.AppUtils.convertDateFormat(timestampValue, common.DateFormats.INPUT_DATE_FORMAT, DateFormats.DISPLAY_DATE_FORMAT);
         } catch (java.text.ParseException e) {
             e.printStackTrace();
 
@@ -67,41 +72,41 @@ public class  DownloadViewModel extends BaseViewModel{
 
     }
 
-    @BindableProperty
+    @Bindable
     public String getInfo() {
-        return getModel().info;
+        return getModel().size;
 
     }
 
     public DownloadViewModel(
-            AppNavigator navigator,
-            ResourceProvider resources,
+            common.Navigator navigator,
+            android.content.res.Resources resources,
            com.torroto.smartsalik.model.download.DownloadModel model
     ) {
         this.navigator = navigator;
         this.resources = resources;
         this.model = model;
-        isDownloading.setValue(false);
-        progress.setValue("1");
+        isDownloading.set(false);
+        progress.set("1");
         scanFiles();
         // Must run after scanFiles, because isFileMissing reads fileNames and directory, and it
         // may delete a stale file.
-        isComplete.setValue(!isFileMissing());
+        isComplete.set(!isFileMissing());
 
     }
 
-    public static void animateProgress(ProgressView viewAnimator, String progress) {
+    public static void animateProgress(android.widget.ProgressBar viewAnimator, String progress) {
         // Throws NumberFormatException when progress is not numeric; the view model itself only
         // ever stores numbers here.
         float endValue = Float.parseFloat(progress);
         long duration = 1000L;
-        viewAnimator.setValueAnimated(endValue, duration);
+        android.animation.ObjectAnimator.ofInt(viewAnimator, "progress", (int) endValue).setDuration(duration).start();
 
     }
 
     private void scanFiles() {
         fileNames = new HashMap<>();
-        directory = FileUtils.getDownloadDir();
+        directory = app.AppUtils.getDownloadDirectory();
 
         // listFiles returns null on an I/O error, so it is checked before the loop.
         if (directory.isDirectory() && directory.listFiles() != null) {
@@ -131,8 +136,8 @@ public class  DownloadViewModel extends BaseViewModel{
 
     public void onDownloadClick(View view) {
 
-        if (isComplete.getValue()) {
-            openFile(getModel().getFileName());
+        if (isComplete.get()) {
+            openFile(getModel().getUniqueKey());
 
         } else {
             startDownload();
@@ -141,9 +146,9 @@ public class  DownloadViewModel extends BaseViewModel{
     }
 
     public void listenForProgress(Context context, String action) {
-        isDownloading.setValue(true);
+        isDownloading.set(true);
 
-        BroadcastManager mgr_ = BroadcastManager.getInstance(context);
+        LocalBroadcastManager mgr_ = LocalBroadcastManager.getInstance(context);
 
         IntentFilter filter = new IntentFilter();
 
@@ -156,17 +161,17 @@ public class  DownloadViewModel extends BaseViewModel{
 
                 // The action string is the model's file name, so a broadcast for another file that
                 // reaches this receiver is ignored.
-                if (data.getAction().equals(getModel().getFileName())) {
+                if (data.getAction().equals(getModel().getUniqueKey())) {
 
-                    DownloadProgress download = data.getParcelableExtra("download");
-                    progress.setValue(String.valueOf(download.getProgress()));
+                    ProgressInfo download = data.getParcelableExtra("download");
+                    progress.set(String.valueOf(download.getProgress()));
 
                     // Only an exact 100 marks the download complete. At that point progress
                     // returns to "1" and the next click opens the file.
                     if (download.getProgress() == 100) {
-                        isDownloading.setValue(false);
-                        isComplete.setValue(true);
-                        progress.setValue("1");
+                        isDownloading.set(false);
+                        isComplete.set(true);
+                        progress.set("1");
 
                     }
                 }
@@ -180,11 +185,11 @@ public class  DownloadViewModel extends BaseViewModel{
         // A file is current only when its suffix matches the model's suffix, ignoring case. Any
         // other suffix causes the model's file to be deleted, so it gets downloaded again.
         if (fileNames.containsKey(getModel().name)) {
-            if (fileNames.get(getModel().name).equalsIgnoreCase(getModel().getFileSuffix())) {
+            if (fileNames.get(getModel().name).equalsIgnoreCase(getModel().getFormattedDate())) {
                 return false;
 
             }
-            deleteFile(getModel().getFileName());
+            deleteFile(getModel().getUniqueKey());
 
         }
         return true;
@@ -197,20 +202,20 @@ public class  DownloadViewModel extends BaseViewModel{
     }
 
     private void openFile(String fileName) {
-        FileUtils.openFile(getContext(), fileName);
+        app.AppUtils.openFile(getContext(), fileName);
 
     }
 
     public void startDownload() {
         Intent myIntent = new Intent(getContext(), DownloadService.class);
 
-        myIntent.putExtra("fileName", getModel().getFileName());
+        myIntent.putExtra("fileName", getModel().getUniqueKey());
 
         myIntent.putExtra("downloadModel", getModel());
 
         // The receiver is registered before the service starts, so early progress broadcasts are
         // not missed. Each call registers a new receiver.
-        listenForProgress(getContext(), getModel().getFileName());
+        listenForProgress(getContext(), getModel().getUniqueKey());
 
         getContext().startService(myIntent);
 

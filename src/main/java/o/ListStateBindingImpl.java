@@ -74,7 +74,7 @@ public class ListStateBindingImpl extends FragmentDownloadBinding {
 
     @Override
     public void setModel(ListStateModel Model) {
-        dispatchDisplayHint(0, Model);
+        updateRegistration(0, Model);
         this.mModel = Model;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -119,7 +119,7 @@ public class ListStateBindingImpl extends FragmentDownloadBinding {
         return false;
     }
 
-    private boolean onChangeOther(ObservableField<ListItem> Other, int fieldId) {
+    private boolean onChangeOther(ObservableField<java.util.List> Other, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -141,7 +141,7 @@ public class ListStateBindingImpl extends FragmentDownloadBinding {
         ObservableField itemsModel = null;
         com.torroto.smartsalik.view.adapter.GenericRecyclerViewAdapter adapterModel = null;
         boolean retryShown = false;
-        ListSettings listSettingsModel = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding listSettingsModel = null;
         int contentVisibility = 0;
         int retryVisibility = 0;
         ListStateModel Model = this.mModel;
@@ -155,7 +155,7 @@ public class ListStateBindingImpl extends FragmentDownloadBinding {
                     // read Model.items
                     itemsModel = Model.items;
                 }
-                dispatchDisplayHint(1, itemsModel);
+                updateRegistration(1, itemsModel);
             }
             if ((dirtyFlags & 0x31L) != 0) {
                 if (Model != null) {
@@ -195,7 +195,7 @@ public class ListStateBindingImpl extends FragmentDownloadBinding {
             this.retryBtn.setVisibility(retryVisibility);
         }
         if ((dirtyFlags & 0x23L) != 0) {
-            ListBindingAdapter.bindList(this.placeholderContainer, listSettingsModel, itemsModel, adapterModel, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.placeholderContainer, listSettingsModel, itemsModel == null ? null : (java.util.List) itemsModel.get(), adapterModel, null, null, null);
         }
         if ((dirtyFlags & 0x25L) != 0) {
             TextViewBindingAdapter.setText(this.textView19, captionValue);

@@ -176,6 +176,10 @@ public class FTAPIClient {
             }
         }
         int code = connection.getResponseCode();
+        if (code >= 200 && code < 300 && ((ParameterizedType) method.getGenericReturnType()).getActualTypeArguments()[0] == o.ResponseBody.class) {
+            // A file is read as it arrives, by the caller (o.DownloadService).
+            return new Response<>(code, new o.ResponseBody(connection.getInputStream(), connection.getContentLengthLong()), null);
+        }
         String text = read(code < 400 ? connection.getInputStream() : connection.getErrorStream(),
                 "gzip".equalsIgnoreCase(connection.getContentEncoding()));
         connection.disconnect();
