@@ -10,7 +10,7 @@ import android.os.RemoteException;
 /**
  * Binder interface whose descriptor must match the remote side exactly, or it rejects the call.
  */
-interface RemoteMessenger extends IInterface {
+public interface RemoteMessenger extends IInterface {
     int TRANSACTION_SEND = 1;
     String DESCRIPTOR = "com.google.android.gms.iid.IMessengerCompat";
 
@@ -39,7 +39,7 @@ interface RemoteMessenger extends IInterface {
 
         private final IBinder binder;
 
-        RemoteProxy(IBinder binder) {
+        public RemoteProxy(IBinder binder) {
             this.binder = binder;
         }
 

@@ -6,5 +6,5 @@ import android.os.IInterface;
  * Binder interface that passes a callback for display hints.
  */
 public interface HintService extends IInterface {
-    void dispatchDisplayHint(HintCallback hintCallback);
+    void dispatchDisplayHint(DisplayHintCallback hintCallback);
 }

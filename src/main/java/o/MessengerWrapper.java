@@ -16,7 +16,7 @@ public final class MessengerWrapper implements Parcelable
 {
     public static final Parcelable.Creator<MessengerWrapper> CREATOR;
     Messenger messenger;
-    LegacyMessenger legacy;
+    app.RemoteMessenger legacy;
     
     public final IBinder getBinder() {
         if (this.messenger != null) {
@@ -83,6 +83,6 @@ public final class MessengerWrapper implements Parcelable
             this.messenger = new Messenger(binder);
             return;
         }
-        this.legacy = new LegacyMessenger.Proxy(binder);
+        this.legacy = new app.RemoteMessenger.RemoteProxy(binder);
     }
 }

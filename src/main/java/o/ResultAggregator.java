@@ -4,6 +4,7 @@ import com.google.android.gms.tasks.Task;
 
 import app.TaskSource;
 
+import androidx.collection.ArrayMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;

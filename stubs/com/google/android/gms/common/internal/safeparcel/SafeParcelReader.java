@@ -74,6 +74,10 @@ public final class SafeParcelReader {
         return readInt(parcel, header) != 0;
     }
 
+    public static Boolean readBooleanObject(Parcel parcel, int header) {
+        return begin(parcel, header) < 0 ? null : parcel.readInt() != 0;
+    }
+
     public static byte readByte(Parcel parcel, int header) {
         return (byte) readInt(parcel, header);
     }
@@ -175,5 +179,13 @@ public final class SafeParcelReader {
         ArrayList<T> value = parcel.createTypedArrayList(creator);
         parcel.setDataPosition(end);
         return value;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void readList(Parcel parcel, int header, java.util.List list, ClassLoader loader) {
+        int end = begin(parcel, header);
+        if (end < 0) return;
+        parcel.readList(list, loader);
+        parcel.setDataPosition(end);
     }
 }
