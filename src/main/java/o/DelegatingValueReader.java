@@ -8,10 +8,10 @@ import java.io.IOException;
 /**
  * Hands all parsing to FastParser.cancel with the same parser and reader.
  */
-public final class DelegatingValueReader implements ValueReader {
+public final class DelegatingValueReader implements onNestedPreScroll {
 
     @Override
-    public final Object parse(FastParser fastParser, BufferedReader in) throws FastParser.ParseException, IOException {
+    public final Object cancel(FastParser fastParser, BufferedReader in) throws FastParser.ParseException, IOException {
         return FastParser.cancel(fastParser, in);
     }
 }

@@ -7,9 +7,9 @@ import java.io.BufferedReader;
 /**
  * Stateless adapter that hands the reader straight to FastParser.
  */
-public final class FastParserReader implements ParserValueReader {
+public final class FastParserReader implements onNestedPreScroll {
     @Override
-    public final Object read(FastParser fastParser, BufferedReader bufferedReader) throws FastParser.ParseException, java.io.IOException {
+    public final Object cancel(FastParser fastParser, BufferedReader bufferedReader) throws FastParser.ParseException, java.io.IOException {
         return FastParser.cancel(fastParser, bufferedReader, false);
     }
 }
