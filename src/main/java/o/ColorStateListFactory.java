@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.graphics.ColorUtils;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Build;
@@ -100,6 +101,6 @@ public class ColorStateListFactory {
     private static int doubleAlpha(int color) {
         // Example: alpha 0x40 (64) becomes 0x80 (128), while alpha 0xA0 (160) would give 320 and
         // is capped at 0xFF (255).
-        return OsRealmConfigSchemaMode.getDrawableState(color, Math.min(2 * Color.alpha(color), 0xFF));
+        return ColorUtils.setAlphaComponent(color, Math.min(2 * Color.alpha(color), 0xFF));
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.graphics.ColorUtils;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -61,11 +63,11 @@ public class ThemeUtils {
      */
     public static int resolveColor(Context context, int primaryAttr) {
         TEMP_ARRAY[0] = primaryAttr;
-        final setLayerType attrs = setLayerType.uS_(context, null, TEMP_ARRAY);
+        final TintTypedArray attrs = TintTypedArray.obtainStyledAttributes(context, null, TEMP_ARRAY);
         try {
-            return attrs.dispatchDisplayHint(0, 0);
+            return attrs.getColor(0, 0);
         } finally {
-            attrs.PlaceReport();
+            attrs.recycle();
         }
     }
 
@@ -73,11 +75,11 @@ public class ThemeUtils {
 
     public static ColorStateList getColorStateList(Context context, int primaryAttr) {
         TEMP_ARRAY[0] = primaryAttr;
-        final setLayerType attrs = setLayerType.uS_(context, null, TEMP_ARRAY);
+        final TintTypedArray attrs = TintTypedArray.obtainStyledAttributes(context, null, TEMP_ARRAY);
         try {
-            return attrs.uU_(0);
+            return attrs.getColorStateList(0);
         } finally {
-            attrs.PlaceReport();
+            attrs.recycle();
         }
     }
 
@@ -111,7 +113,7 @@ public class ThemeUtils {
     static int applyAlpha(Context context, int primaryAttr, float alpha) {
         final int color = resolveColor(context, primaryAttr);
         // For example, alpha 255 with disabledAlpha 0.5 gives 127.5, which rounds to 128.
-        return OsRealmConfigSchemaMode.getDrawableState(color, Math.round(Color.alpha(color) * alpha));
+        return ColorUtils.setAlphaComponent(color, Math.round(Color.alpha(color) * alpha));
     }
 
     /**
