@@ -89,7 +89,7 @@ public class IntroBinding extends CameraType1 {
                 (Button) bindings[4],
                 (TextView) bindings[11],
                 (FrameLayout) bindings[8]);
-        imageClose.setTag(null);
+        imageCheck.setTag(null);
         textSubtitle.setTag(null);
         inputFirst.setTag(null);
         mBoundView0 = (FrameLayout)bindings[0];
@@ -97,7 +97,7 @@ public class IntroBinding extends CameraType1 {
         mBoundView1 = (ImageView)bindings[1];
         mBoundView1.setTag(null);
         inputSecond.setTag(null);
-        imageLogo.setTag(null);
+        imageIcon.setTag(null);
         buttonSubmit.setTag(null);
         setRootTag(root);
         // Schedules the first pass with the full-rebind bit, so every block in executeBindings
@@ -267,9 +267,9 @@ public class IntroBinding extends CameraType1 {
             }
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            this.imageClose.setOnClickListener(viewModelOnPreviousAndroidViewViewOnClickListener);
+            this.imageCheck.setOnClickListener(viewModelOnPreviousAndroidViewViewOnClickListener);
             this.mBoundView1.setOnClickListener(viewModelOnSkipAndroidViewViewOnClickListener);
-            this.imageLogo.setOnClickListener(viewModelOnPreviousAndroidViewViewOnClickListener);
+            this.imageIcon.setOnClickListener(viewModelOnPreviousAndroidViewViewOnClickListener);
             this.buttonSubmit.setOnClickListener(viewModelOnNextAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x1cL) != 0) {

@@ -25,6 +25,22 @@ public class setShowDividers extends realmGetplate {
     public final ObservableList<Object> getXRange = new ObservableArrayList<>();
     public final ItemBinding<Object> info = ItemBinding.of(101, R.layout.item_news);
 
+    /** The options pager's pages: the services the app offers, one card each. */
+    @Override
+    public void bind() {
+        String[] titles = getContext().getResources().getStringArray(R.array.intro_page_titles);
+        String[] texts = getContext().getResources().getStringArray(R.array.intro_page_texts);
+        int[] icons = {R.drawable.grid_recharge, R.drawable.grid_violation, R.drawable.grid_location, R.drawable.grid_help};
+        title.clear();
+        for (int i = 0; i < titles.length; i++) {
+            OptionCardItem.ViewState page = new OptionCardItem.ViewState();
+            page.title = titles[i];
+            page.description = texts[i];
+            page.iconRes = icons[i];
+            title.add(new OptionCardItem(getActivity(), fragment, page));
+        }
+    }
+
     @Bindable
     public String getText() {
         return getContext().getString(R.string.welcomeToTorroto);

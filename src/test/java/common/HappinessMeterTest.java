@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.torroto.smartsalik.R;
+import com.torroto.smartsalik.configuration.RealmHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,7 +54,8 @@ public class HappinessMeterTest {
         Intent login = shadowOf(done).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
 
-        MainActivity next = Robolectric.buildActivity(MainActivity.class, login).setup().get();
+        RealmHelper.getInstance().initialize(done);
+        LoginActivity next = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
         WebView meter = next.findViewById(R.id.happinessMeterWebView);
         Uri page = Uri.parse(shadowOf(meter).getLastLoadedUrl());
         assertEquals("TRANSACTION", page.getQueryParameter("mode"));
