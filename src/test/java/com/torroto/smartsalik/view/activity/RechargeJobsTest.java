@@ -30,6 +30,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -145,15 +146,8 @@ public class RechargeJobsTest {
     @Test
     public void aGuestRechargesAFriendsProfileKeptOnTheDeviceBySms() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Session.getInstance().resetSession();
-        guest = new SplashRun();
-        PreferenceHelper.putBoolean("isFirstTime", false, app);
-        guest.launch();
-        assertTrue(guest.runUntil(() -> guest.nextStarted() != null));
-        LandingActivity landing = Robolectric.buildActivity(LandingActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        landing.getNavigator().replaceFragment(RemoteActionCompat.newInstance(null), R.id.fragment_container, true, false);
-        guest.runUntil(() -> true);
-        FragmentRechargeOptionsBinding options = (FragmentRechargeOptionsBinding) ((BaseFragment) shown(landing)).getBinding();
+        LandingActivity landing = guestLanding();
+        FragmentRechargeOptionsBinding options = guestOptions(landing);
         options.voucherButton.performClick();
         guest.runUntil(() -> true);
         assertTrue(shown(landing) instanceof RechargeProfileListFragment);
@@ -252,6 +246,57 @@ public class RechargeJobsTest {
     }
 
     @Test
+    public void aFriendsProfileIsEditedOnTheServer() throws Exception {
+        home = new HomeRun();
+        home.backend.state.accounts.get("100200300").rechargeProfiles.put("P1", new JSONObject().put("CustomerProfileID", "P1")
+                .put("ProfileName", "Brother").put("MobileCountryCode", "00971").put("MobileNumber", "501234567")
+                .put("ProfileAccountID", "").put("AccountPIN", "").put("PlateDetails", new JSONObject().put("PlateCountryCode", "AE")
+                        .put("PlateSourceId", "1").put("PlateCategoryId", "1").put("PlateColorId", "1").put("PlateNumber", "12345")));
+        openOptions().voucherButton.performClick();
+        home.idle();
+        RechargeProfileListViewModel list = (RechargeProfileListViewModel) ((RechargeProfileListFragment) home.shown()).getViewModel();
+        assertTrue(home.runUntil(() -> !list.isRefreshing() && !list.items.isEmpty()));
+        list.items.get(0).onEditButtonClick(null);
+        home.idle();
+        PlateMobileFragment page = null;
+        for (Fragment child : home.shown().getChildFragmentManager().getFragments()) {
+            if (child instanceof PlateMobileFragment) {
+                page = (PlateMobileFragment) child;
+            }
+        }
+        // Filling the plate form keeps the stored number.
+        assertEquals("12345", ((RechargeProfilePresenter) page.getViewModel()).plate.getNumber());
+        EditText name = page.getView().findViewById(R.id.plateProfileNameInput);
+        assertEquals("Brother", name.getText().toString());
+        name.setText("Big brother");
+        page.getView().findViewById(R.id.savePlateProfileButton).performClick();
+
+        assertTrue(home.runUntil(() -> home.shown() instanceof RechargeProfileListFragment && !list.isRefreshing()));
+        assertEquals("Big brother", home.backend.state.accounts.get("100200300").rechargeProfiles.get("P1").optString("ProfileName"));
+        assertEquals("Big brother", list.items.get(0).getTitle());
+    }
+
+    @Test
+    public void aFriendsAccountIsRechargedByItsNumberAndPin() throws Exception {
+        home = new HomeRun();
+        home.backend.state.accounts.get("100200300").rechargeProfiles.put("P2", new JSONObject().put("CustomerProfileID", "P2")
+                .put("ProfileName", "Partner").put("ProfileAccountID", "100200300").put("AccountPIN", "1234"));
+        double before = balance();
+        openOptions().voucherButton.performClick();
+        home.idle();
+        RechargeProfileListViewModel list = (RechargeProfileListViewModel) ((RechargeProfileListFragment) home.shown()).getViewModel();
+        assertTrue(home.runUntil(() -> !list.isRefreshing() && !list.items.isEmpty()));
+        list.items.get(0).onLocationButtonClick(null);
+        home.idle();
+        ((EditText) home.shown().getView().findViewById(R.id.rechargeNumberInput)).setText("5555666677778888");
+        home.shown().getView().findViewById(R.id.rechargeButton).performClick();
+
+        assertTrue(home.runUntil(() -> home.shown() instanceof RechargeResultFragment));
+        assertTrue(home.backend.log.contains("POST Financial/FriendRechargeCards"));
+        assertTrue(balance() > before);
+    }
+
+    @Test
     public void aScannedCardNumberFillsTheVoucherField() throws Exception {
         home = new HomeRun();
         openOptions().rechargeButton.performClick();
@@ -321,6 +366,40 @@ public class RechargeJobsTest {
         assertNotNull(ShadowDialog.getLatestDialog());
         assertTrue(HomeRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains(home.activity.getString(R.string.error_epay_off_time)));
+    }
+
+    /** The app started by a guest: the landing activity after the splash. */
+    private LandingActivity guestLanding() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Session.getInstance().resetSession();
+        guest = new SplashRun();
+        PreferenceHelper.putBoolean("isFirstTime", false, app);
+        guest.launch();
+        assertTrue(guest.runUntil(() -> guest.nextStarted() != null));
+        return Robolectric.buildActivity(LandingActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    }
+
+    private FragmentRechargeOptionsBinding guestOptions(LandingActivity landing) throws Exception {
+        landing.getNavigator().replaceFragment(RemoteActionCompat.newInstance(null), R.id.fragment_container, true, false);
+        guest.runUntil(() -> true);
+        return (FragmentRechargeOptionsBinding) ((BaseFragment) shown(landing)).getBinding();
+    }
+
+    @Test
+    public void aGuestIsAskedToSignInForEpay() throws Exception {
+        LandingActivity landing = guestLanding();
+        FragmentRechargeOptionsBinding options = guestOptions(landing);
+        assertFalse(options.rechargeButton.isShown());
+        HomeRun.layOut(landing.getWindow().getDecorView());
+        options.rightImageButton.performClick();
+        // The pager slides to the ePay card frame by frame, as the screen draws it.
+        assertTrue(guest.runUntil(() -> {
+            options.viewPager.computeScroll();
+            return options.preLoginEPayBottomLayout.isShown();
+        }));
+        options.cardButton.performClick();
+        guest.runUntil(() -> true);
+        assertTrue(shown(landing) instanceof o.SignupOptionsFragment);
     }
 
     private static Fragment shown(LandingActivity landing) {
