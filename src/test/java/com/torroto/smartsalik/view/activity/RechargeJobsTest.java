@@ -297,6 +297,26 @@ public class RechargeJobsTest {
     }
 
     @Test
+    public void theProfileSearchKeepsTheProfilesWhoseNameStartsWithIt() throws Exception {
+        home = new HomeRun();
+        for (String name : new String[]{"Brother", "Sister"}) {
+            home.backend.state.accounts.get("100200300").rechargeProfiles.put(name, new JSONObject().put("CustomerProfileID", name)
+                    .put("ProfileName", name).put("ProfileAccountID", "100200300").put("AccountPIN", "1234"));
+        }
+        openOptions().voucherButton.performClick();
+        home.idle();
+        RechargeProfileListViewModel list = (RechargeProfileListViewModel) ((RechargeProfileListFragment) home.shown()).getViewModel();
+        assertTrue(home.runUntil(() -> !list.isRefreshing() && list.items.size() == 2));
+        home.activity.invalidateOptionsMenu();
+        home.idle();
+        androidx.appcompat.widget.SearchView search = (androidx.appcompat.widget.SearchView)
+                shadowOf(home.activity).getOptionsMenu().findItem(R.id.action_search).getActionView();
+        search.setQuery("bRo", false);
+        assertEquals(1, list.items.size());
+        assertEquals("Brother", list.items.get(0).getTitle());
+    }
+
+    @Test
     public void aScannedCardNumberFillsTheVoucherField() throws Exception {
         home = new HomeRun();
         openOptions().rechargeButton.performClick();
