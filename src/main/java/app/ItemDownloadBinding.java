@@ -21,14 +21,14 @@ public abstract class ItemDownloadBinding extends ViewDataBinding {
     public final TextView firstText;
     public final ImageView secondImage;
     @Bindable
-    protected DownloadItem item;
+    protected o.DownloadViewModel item;
     public final LinearLayout container;
     public final ImageView firstImage;
     public final TextView secondText;
     public final TextView fourthText;
     public final TextView thirdText;
 
-    public abstract void setItem(DownloadItem item);
+    public abstract void setItem(o.DownloadViewModel item);
 
     /**
      * The view parameters are not in field declaration order, so callers must pass them in exactly
@@ -46,7 +46,7 @@ public abstract class ItemDownloadBinding extends ViewDataBinding {
         this.fourthText = fourthText;
     }
 
-    public DownloadItem getItem() {
+    public o.DownloadViewModel getItem() {
         return this.item;
     }
 

@@ -9,6 +9,8 @@ import com.torroto.smartsalik.R;
 
 import org.json.JSONObject;
 
+import com.torroto.smartsalik.view.adapter.GenericRecyclerViewAdapter;
+
 import common.BaseActivity;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -19,11 +21,12 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class AboutPresenter extends BasePresenter<ViewDataBinding, Object> {
     public final boolean isAbout;
     public final ObservableArrayList<HelpContent> items = new ObservableArrayList<>();
-    public final ItemBinding<HelpContent> itemBinding;
+    public final ItemBinding<HelpContent> itemBinder;
+    public final GenericRecyclerViewAdapter<HelpContent> adapter = new GenericRecyclerViewAdapter<>();
 
     public AboutPresenter(boolean isAbout) {
         this.isAbout = isAbout;
-        this.itemBinding = ItemBinding.<HelpContent>of(101, R.layout.item_help).bindExtra(RootFragment.VIEW_MODEL, this);
+        this.itemBinder = ItemBinding.<HelpContent>of(101, R.layout.item_help).bindExtra(RootFragment.VIEW_MODEL, this);
     }
 
     private common.Navigator navigator() {

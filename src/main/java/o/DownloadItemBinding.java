@@ -89,12 +89,12 @@ public class DownloadItemBinding extends ItemDownloadBinding {
         if (101 != n) {
             return false;
         }
-        this.setItem((DownloadItem)o);
+        this.setItem((DownloadViewModel)o);
         return true;
     }
 
     @Override
-    public void setItem(final DownloadItem mItem) {
+    public void setItem(final DownloadViewModel mItem) {
         // Moves the slot-2 listener to the new item, or detaches it on null, so changes on the old
         // item stop marking this binding dirty.
         this.updateRegistration(2, mItem);
@@ -122,7 +122,7 @@ public class DownloadItemBinding extends ItemDownloadBinding {
                 return this.onChangeItemDownloadType((ObservableField<Boolean>)o, n2);
             }
             case 2: {
-                return this.onChangeItem((DownloadItem)o, n2);
+                return this.onChangeItem((DownloadViewModel)o, n2);
             }
             case 3: {
                 return this.onChangeItemString((ObservableField<String>)o, n2);
@@ -155,7 +155,7 @@ public class DownloadItemBinding extends ItemDownloadBinding {
      * downloading and status refs, so they re-read and re-register that ref just like a change
      * inside it.
      */
-    private boolean onChangeItem(final DownloadItem object, final int n) {
+    private boolean onChangeItem(final DownloadViewModel object, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
@@ -226,7 +226,7 @@ public class DownloadItemBinding extends ItemDownloadBinding {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final DownloadItem mItem = this.item;
+        final DownloadViewModel mItem = this.item;
         Drawable iconDrawable;
         String title;
         DownloadItemBinding.OnClickListenerImpl clickListener;
@@ -241,7 +241,7 @@ public class DownloadItemBinding extends ItemDownloadBinding {
             if (downloadedFlags != 0x0L) {
                 ObservableField<Boolean> downloaded;
                 if (mItem != null) {
-                    downloaded = mItem.downloaded;
+                    downloaded = mItem.isComplete;
                 }
                 else {
                     downloaded = null;
@@ -255,7 +255,7 @@ public class DownloadItemBinding extends ItemDownloadBinding {
                 if (downloadedFlags != 0x0L) {
                     mDirtyFlags |= isDownloaded ? 0x400L : 0x200L;
                 }
-                iconDrawable = DrawableResources.getDrawable(this.firstImage.getContext(),
+                iconDrawable = androidx.core.content.ContextCompat.getDrawable(this.firstImage.getContext(),
                         isDownloaded ? R.drawable.view : R.drawable.download);
             }
             else {
@@ -266,7 +266,7 @@ public class DownloadItemBinding extends ItemDownloadBinding {
             if (downloadingFlags != 0x0L) {
                 ObservableField<Boolean> downloadType;
                 if (mItem != null) {
-                    downloadType = mItem.downloading;
+                    downloadType = mItem.isDownloading;
                 }
                 else {
                     downloadType = null;
@@ -295,7 +295,7 @@ public class DownloadItemBinding extends ItemDownloadBinding {
                 iconVisibility = 0;
                 statusVisibility = 0;
             }
-            publishedOn = (mDirtyFlags & 0x144L) != 0x0L && mItem != null ? mItem.getPublishedOn() : null;
+            publishedOn = (mDirtyFlags & 0x144L) != 0x0L && mItem != null ? mItem.getDate() : null;
             // The listener depends only on the item itself, so it is rebuilt only when the item is
             // replaced or on a full refresh.
             if ((mDirtyFlags & 0x104L) != 0x0L && mItem != null) {
@@ -311,11 +311,11 @@ public class DownloadItemBinding extends ItemDownloadBinding {
                 // With a null item the button ends up with no listener.
                 clickListener = null;
             }
-            imageUrl = (mDirtyFlags & 0x184L) != 0x0L && mItem != null ? mItem.getImageUrl() : null;
+            imageUrl = (mDirtyFlags & 0x184L) != 0x0L && mItem != null ? mItem.getInfo() : null;
             if ((mDirtyFlags & 0x10CL) != 0x0L) {
                 ObservableField<String> statusRef;
                 if (mItem != null) {
-                    statusRef = mItem.status;
+                    statusRef = mItem.progress;
                 }
                 else {
                     statusRef = null;
@@ -331,7 +331,7 @@ public class DownloadItemBinding extends ItemDownloadBinding {
             else {
                 status = null;
             }
-            description = (mDirtyFlags & 0x114L) != 0x0L && mItem != null ? mItem.getDescription() : null;
+            description = (mDirtyFlags & 0x114L) != 0x0L && mItem != null ? mItem.getSubtitle() : null;
         }
         else {
             iconVisibility = 0;
@@ -351,13 +351,13 @@ public class DownloadItemBinding extends ItemDownloadBinding {
             this.firstImage.setVisibility(iconVisibility);
         }
         if ((mDirtyFlags & 0x10CL) != 0x0L) {
-            DownloadItem.bindStatus(this.includedView, status);
+            DownloadViewModel.animateProgress(this.includedView, status);
         }
         if ((mDirtyFlags & 0x124L) != 0x0L) {
             TextViewBindingAdapter.setText(this.firstText, title);
         }
         if ((mDirtyFlags & 0x105L) != 0x0L) {
-            ImageViewBindings.setImageDrawable(this.firstImage, iconDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.firstImage, iconDrawable);
         }
         if ((mDirtyFlags & 0x184L) != 0x0L) {
             RemoteImageBindings.loadImage(this.secondImage, imageUrl);
@@ -375,16 +375,16 @@ public class DownloadItemBinding extends ItemDownloadBinding {
 
     public static class OnClickListenerImpl implements View.OnClickListener
     {
-        private DownloadItem mItem;
+        private DownloadViewModel mItem;
 
-        public OnClickListenerImpl setValue(final DownloadItem mItem) {
-            this.item = mItem;
+        public OnClickListenerImpl setValue(final DownloadViewModel mItem) {
+            this.mItem = mItem;
             return (OnClickListenerImpl)((mItem == null) ? null : this);
         }
 
         @Override
         public void onClick(final View view) {
-            this.item.onDownloadClick(view);
+            this.mItem.onDownloadClick(view);
         }
     }
 }

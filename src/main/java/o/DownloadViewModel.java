@@ -74,7 +74,7 @@ public class  DownloadViewModel extends BaseItemViewModel{
 
     @Bindable
     public String getInfo() {
-        return getModel().size;
+        return getModel().icon;
 
     }
 

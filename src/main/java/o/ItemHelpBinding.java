@@ -14,6 +14,9 @@ public class ItemHelpBinding extends ViewDataBinding {
     private HelpContent item;
     private AboutPresenter presenter;
 
+    /** Set when a variable changed and the views show the old values. */
+    private boolean dirty;
+
     public ItemHelpBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
         titleText = root.findViewById(R.id.titleText);
@@ -29,12 +32,14 @@ public class ItemHelpBinding extends ViewDataBinding {
         } else {
             return false;
         }
+        dirty = true;
         requestRebind();
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         if (item != null) {
             titleText.setText(item.title);
             getRoot().setOnClickListener(view -> presenter.onItemClick(item));
@@ -43,12 +48,13 @@ public class ItemHelpBinding extends ViewDataBinding {
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override

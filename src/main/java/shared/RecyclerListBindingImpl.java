@@ -3,7 +3,10 @@ package shared;
 import androidx.recyclerview.widget.RecyclerView;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.databinding.ObservableList;
-import o.MutableRealmObjectSchema;
+import o.AboutPresenter;
+import o.FragmentHelpAboutBinding;
+import o.HelpContent;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,7 +18,7 @@ import androidx.databinding.DataBindingComponent;
  * Data binding for a layout with a LinearLayout root and a RecyclerView. Dirty bits: 1 is the
  * view model, 2 is its items list, 4 is a full rebind.
  */
-public class RecyclerListBindingImpl extends MutableRealmObjectSchema
+public class RecyclerListBindingImpl extends FragmentHelpAboutBinding
 {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -79,14 +82,14 @@ public class RecyclerListBindingImpl extends MutableRealmObjectSchema
         // 222 is the binding variable id for viewModel. setViewModel also notifies with the same
         // id.
         case 222: 
-            setRealmFieldType((RealmFieldType)obj);
+            setRealmFieldType((AboutPresenter)obj);
             break;
         }
         return true;
     }
 
     @Override
-    public void setRealmFieldType(RealmFieldType viewmodel)
+    public void setRealmFieldType(AboutPresenter viewmodel)
     {
         // Registering slot 0 before assigning the field makes later property changes on the view
         // model come back through onFieldChange with index 0.
@@ -110,14 +113,14 @@ public class RecyclerListBindingImpl extends MutableRealmObjectSchema
             return false;
 
         case 0:
-            return onViewModelChange((RealmFieldType)obj, j);
+            return onViewModelChange((AboutPresenter)obj, j);
 
         case 1:
             return onItemsChange((ObservableList)obj, j);
         }
     }
 
-    private boolean onViewModelChange(RealmFieldType viewmodel, int i)
+    private boolean onViewModelChange(AboutPresenter viewmodel, int i)
     {
         // Only field id 0, meaning a change to the whole object, marks the binding dirty. Other
         // property ids return false and cause no rebind.
@@ -132,7 +135,7 @@ public class RecyclerListBindingImpl extends MutableRealmObjectSchema
         return false;
     }
 
-    private boolean onItemsChange(ObservableList<ListItem> items, int i)
+    private boolean onItemsChange(ObservableList<HelpContent> items, int i)
     {
         if(i == 0)
         {
@@ -156,11 +159,11 @@ public class RecyclerListBindingImpl extends MutableRealmObjectSchema
             l = dirtyFlags;
             dirtyFlags = 0L;
         }
-        RealmFieldType viewmodel = viewModel;
+        AboutPresenter viewmodel = viewModel;
         // The mask 7 covers bits 1, 2 and 4. Any one of them rebinds the adapter, the item binder
         // and the items together.
         long l1 = l & 7L;
-        ItemBinding<ListItem> itemBinder;
+        ItemBinding<HelpContent> itemBinder;
         ObservableList items;
         com.torroto.smartsalik.view.adapter.GenericRecyclerViewAdapter adapter;
         if(l1 != 0L)
@@ -187,7 +190,7 @@ public class RecyclerListBindingImpl extends MutableRealmObjectSchema
         }
         if(l1 != 0L)
         {
-            RecyclerBindingAdapters.setAdapter(recyclerView, ItemBindingFactory.create(itemBinder), items, adapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(recyclerView, itemBinder, items, adapter, null, null, null);
         }
     }
 }

@@ -210,6 +210,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWHEADERTRIP = 86;
 
+  private static final int LAYOUT_ITEMHELP = 87;
+
   /**
    * Sized for the 86 internal ids registered below, one per layout.
    */
@@ -285,6 +287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_faq, LAYOUT_ITEMFAQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feedback_image, LAYOUT_ITEMFEEDBACKIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_grid, LAYOUT_ITEMGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_help, LAYOUT_ITEMHELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_news, LAYOUT_ITEMNEWS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notification, LAYOUT_ITEMNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notification_alert, LAYOUT_ITEMNOTIFICATIONALERT);
@@ -738,6 +741,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemGridBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_grid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHELP: {
+        if ("layout/item_help_0".equals(tag)) {
+          return new o.ItemHelpBinding(databindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_help is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNEWS: {
         if ("layout/item_news_0".equals(tag)) {
@@ -1278,6 +1287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       LAYOUT_IDS_BY_TAG.put("layout/item_faq_0", R.layout.item_faq);
       LAYOUT_IDS_BY_TAG.put("layout/item_feedback_image_0", R.layout.item_feedback_image);
       LAYOUT_IDS_BY_TAG.put("layout/item_grid_0", R.layout.item_grid);
+      LAYOUT_IDS_BY_TAG.put("layout/item_help_0", R.layout.item_help);
       LAYOUT_IDS_BY_TAG.put("layout/item_news_0", R.layout.item_news);
       LAYOUT_IDS_BY_TAG.put("layout/item_notification_0", R.layout.item_notification);
       LAYOUT_IDS_BY_TAG.put("layout/item_notification_alert_0", R.layout.item_notification_alert);

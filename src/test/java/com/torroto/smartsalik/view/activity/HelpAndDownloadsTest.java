@@ -1,0 +1,96 @@
+package com.torroto.smartsalik.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torroto.smartsalik.FTApplication;
+import com.torroto.smartsalik.R;
+import com.torroto.smartsalik.model.session.Session;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.AppUtils;
+import o.DownloadFragment;
+import o.DownloadListAdapter;
+import o.DownloadService;
+import o.DownloadViewModel;
+import o.HelpAboutFragment;
+
+/** Help from the signed-in home: the server's help entries, the downloads entry's documents, one downloaded. */
+@RunWith(RobolectricTestRunner.class)
+public class HelpAndDownloadsTest {
+    private HomeRun home;
+    private Application app;
+
+    @Before
+    public void start() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        FTApplication.isAppAwakenFromSplash = false;
+        Session.getInstance().isLoggedIn = false;
+        home = new HomeRun();
+    }
+
+    @After
+    public void stop() {
+        home.stop();
+    }
+
+    /** The row of a list whose texts hold the given text. */
+    private static View row(RecyclerView rows, String text) {
+        HomeRun.layOut(rows);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (HomeRun.texts(rows.getChildAt(i)).contains(text)) {
+                return rows.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row with " + text + " in\n" + HomeRun.texts(rows));
+    }
+
+    @Test
+    public void helpListsTheServersEntriesAndADocumentDownloads() throws Exception {
+        Bundle args = new Bundle();
+        args.putBoolean("isAboutFragment", false);
+        home.open(HelpAboutFragment.newInstance(args));
+        RecyclerView entries = home.shown().getView().findViewById(R.id.recyclerView);
+        assertTrue(home.runUntil(() -> entries.getAdapter() != null && entries.getAdapter().getItemCount() == 4));
+        row(entries, "Downloads").performClick();
+        assertTrue(home.runUntil(() -> home.shown() instanceof DownloadFragment));
+
+        DownloadFragment downloads = (DownloadFragment) home.shown();
+        RecyclerView list = ((o.FragmentDownloadBinding) downloads.getBinding()).placeholderContainer;
+        View tariff = row(list, "Tariff");
+        assertTrue(HomeRun.texts(tariff).contains("Charges of each gate"));
+        DownloadViewModel item = ((DownloadListAdapter) downloads.getAdapter()).items.get(0);
+        assertEquals(Boolean.FALSE, item.isComplete.get());
+
+        // The row's download button starts the download service for the document.
+        ((ViewGroup) tariff).getChildAt(0).performClick();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertNotNull(started);
+        assertEquals(DownloadService.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildIntentService(DownloadService.class, started).create().handleIntent();
+        assertTrue(home.runUntil(() -> Boolean.TRUE.equals(item.isComplete.get())));
+        File saved = new File(AppUtils.getDownloadDirectory(), item.getModel().getUniqueKey());
+        assertEquals(home.backend.state.files.get("tariff.txt"), new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
+    }
+}
