@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Turns a Status into completion of a Void task, failing with ApiException otherwise.
  */
-final class StatusCallback implements ResultCallbacks.StatusListener
+final class StatusCallback implements ApiMethods.ResultCallback
 {
     private final TaskSource<Void> completionSource;
     
@@ -16,17 +16,17 @@ final class StatusCallback implements ResultCallbacks.StatusListener
     }
     
     @Override
-    public final void onFailure(final Status status) {
+    public final void setFailedResult(final Status status) {
         this.completionSource.setException(new com.google.android.gms.common.api.ApiException(status));
     }
     
     @Override
-    public final void onResult(final Object result) {
+    public final void setResult(final Object result) {
         final Status status = (Status) result;
         final int statusCode = status.getStatusCode();
         // Status code 4001 is accepted as success alongside 0
         if (statusCode != 0 && statusCode != 4001) {
-            onFailure(status);
+            setFailedResult(status);
             return;
         }
         this.completionSource.setResult(null);
