@@ -35,7 +35,7 @@ public class LandingTest {
     }
 
     @Test
-    public void coachMarkClosesForGoodArrowsTurnThePagesAndSignInOpensTheLogin() throws Exception {
+    public void backClosesTheCoachMarkForGoodArrowsTurnThePagesSignInOpensTheLoginThenBackLeaves() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         run = new SplashRun();
         PreferenceHelper.putBoolean("isFirstTime", false, app);
@@ -45,7 +45,8 @@ public class LandingTest {
         CameraType1 intro = (CameraType1) ((BaseFragment) landing.getSupportFragmentManager().findFragmentByTag("MainFragment")).getBinding();
 
         assertEquals(View.VISIBLE, intro.layoutRoot.getVisibility());
-        intro.layoutRoot.performClick();
+        landing.onBackPressed();
+        assertFalse(landing.isFinishing());
         assertEquals(View.GONE, intro.layoutRoot.getVisibility());
         assertFalse(PreferenceHelper.getBoolean("showCoachMarkVisible", true, app));
 
@@ -61,6 +62,8 @@ public class LandingTest {
 
         intro.buttonSubmit.performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(landing).getNextStartedActivity().getComponent().getClassName());
+        landing.onBackPressed();
+        assertTrue(landing.isFinishing());
     }
 
     /** Lets the pager's page turn run to its end (the frames' scroll steps, which Robolectric doesn't draw). */
