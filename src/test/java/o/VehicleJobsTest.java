@@ -1,0 +1,78 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torroto.smartsalik.view.activity.HomeRun;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The vehicle screens as the signed-in driver uses them, from the home. */
+@RunWith(RobolectricTestRunner.class)
+public class VehicleJobsTest {
+    private HomeRun home;
+
+    @Before
+    public void setUp() throws Exception {
+        home = new HomeRun();
+    }
+
+    @After
+    public void tearDown() {
+        home.stop();
+    }
+
+    private setImagePanX openMyVehicles() throws Exception {
+        InternalFlowFactoryfrom7 vehicles = InternalFlowFactoryfrom7.newInstance(null, true);
+        home.open(vehicles);
+        setImagePanX list = (setImagePanX) vehicles.getViewModel();
+        assertTrue(home.runUntil(() -> !list.items.isEmpty()));
+        return list;
+    }
+
+    /** My vehicles lists the account's vehicle; its row opens the tabs: details, trips and violations. */
+    @Test
+    public void myVehiclesAndAVehiclesDetails() throws Exception {
+        setImagePanX list = openMyVehicles();
+        RecyclerView rows = ((Emirate) ((InternalFlowFactoryfrom7) home.shown()).getBinding()).issueDate;
+        assertEquals(1, rows.getAdapter().getItemCount());
+        HomeRun.layOut(rows);
+        ((ItemVehicleBinding) DataBindingUtil.getBinding(rows.getChildAt(0))).icon.performClick();
+        home.idle();
+        VehicleViewPagerFragment tabs = (VehicleViewPagerFragment) home.shown();
+        assertEquals(3, tabs.adapter.getCount());
+        VehicleDetailsFragment details = (VehicleDetailsFragment) tabs.adapter.getItem(0);
+        assertTrue(home.runUntil(() -> details.getBinding() != null));
+        details.getBinding().executePendingBindings();
+        String shown = HomeRun.texts(details.getBinding().getRoot());
+        assertTrue(shown, shown.contains("Toyota Camry 2024") && shown.contains("Plate number: White-12345") && shown.contains("Tag: 1000000001"));
+    }
+
+    /** Removing a vehicle asks for a one-time password; with the code sent, the server drops the vehicle. */
+    @Test
+    public void removingAVehicleWithTheOneTimePassword() throws Exception {
+        setImagePanX list = openMyVehicles();
+        VehicleInquiry vehicle = list.items.get(0).getModel();
+        list.items.get(0).createLongClickListener().onLongClick(null);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        home.idle();
+        InternalFlowFactoryfrom4 remove = (InternalFlowFactoryfrom4) home.shown();
+        ((bindings.FragmentVehicleDeleteBinding) remove.getBinding()).buttonDelete.performClick();
+        assertTrue(home.runUntil(() -> !home.backend.state.otps.isEmpty()));
+        assertTrue(home.runUntil(() -> home.activity.getSupportFragmentManager().findFragmentByTag("OTPDialogFragment") != null));
+        OTPDialogFragment dialog = (OTPDialogFragment) home.activity.getSupportFragmentManager().findFragmentByTag("OTPDialogFragment");
+        dialog.getPresenter().setOtp(home.backend.state.otps.get(vehicle.otpGuid));
+        dialog.getPresenter().onNextClicked(null);
+        assertTrue(home.runUntil(() -> home.backend.state.vehicles.isEmpty()));
+    }
+}
