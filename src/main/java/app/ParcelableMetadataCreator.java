@@ -23,7 +23,7 @@ public final class ParcelableMetadataCreator implements Parcelable.Creator<Parce
         String id = null, name = null, type = null, key = null, description = null, label = null, url = null;
         String owner = null, code = null, region = null, notes = null;
         long startTime = 0, endTime = 0, timestamp = 0, legacyCount = 0, duration = 0, size = 0;
-        boolean enabled = true, visible = false, active = false, archived = false;
+        boolean enabled = false, visible = false, active = false, archived = false;
         int level = 0;
         Boolean rating = null;
         List items = null;
