@@ -33,18 +33,18 @@ public interface ObservableMapRealmChangeListenerWrapper {
         public static final int getDrawableState = 3;
         public static final int setAppConfigurations = 2;
 
-        void cancel(copyFrom channel);
+        void cancel(FileTransferService channel);
 
-        void cancel(copyFrom channel, int i, int i2);
+        void cancel(FileTransferService channel, int i, int i2);
 
-        void getDrawableState(copyFrom channel, int i, int i2);
+        void getDrawableState(FileTransferService channel, int i, int i2);
 
-        void setAppConfigurations(copyFrom channel, int i, int i2);
+        void setAppConfigurations(FileTransferService channel, int i, int i2);
     }
 
     @Deprecated
     public interface getEmbeddedObjectRow extends Result {
         @nativeShouldScanUPCACode
-        copyFrom dispatchDisplayHint();
+        FileTransferService dispatchDisplayHint();
     }
 }
