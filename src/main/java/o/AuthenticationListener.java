@@ -191,16 +191,7 @@ public final class AuthenticationListener extends AccountScopedClient<LocationSe
             }
             if (code == 2) {
                 final LocationAvailability availability = ParcelBooleanSupport.createParcelable(data, LocationAvailability.CREATOR);
-                this.holder.notifyListener(new CallbackHolder.Notifier<onMultiWindowModeChanged>() {
-                    @Override
-                    public void notifyListener(onMultiWindowModeChanged callback) {
-                        callback.setAppConfigurations(availability);
-                    }
-
-                    @Override
-                    public void onNotifyListenerFailed() {
-                    }
-                });
+                this.holder.notifyListener(new LocationAvailabilityNotifier(this, availability));
                 return true;
             }
             return false;

@@ -8,14 +8,14 @@ final class LocationAvailabilityNotifier implements CallbackHolder.Notifier
     private final com.google.android.gms.location.LocationAvailability availability;
 
     /**
-     * The listener must be a LocationAvailabilityListener or the cast throws.
+     * The listener must be a location callback (onMultiWindowModeChanged) or the cast throws.
      */
     @Override
     public final void notifyListener(Object listener) {
-        ((LocationAvailabilityListener)listener).onLocationAvailability(this.availability);
+        ((onMultiWindowModeChanged)listener).setAppConfigurations(this.availability);
     }
 
-    LocationAvailabilityNotifier(final LocationClient client, final com.google.android.gms.location.LocationAvailability availability) {
+    LocationAvailabilityNotifier(final AuthenticationListener.CallbackTransport client, final com.google.android.gms.location.LocationAvailability availability) {
         this.availability = availability;
     }
 

@@ -3,9 +3,6 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Binder;
-import android.os.Parcel;
-
 import com.google.android.gms.location.LocationAvailability;
 
 import org.junit.Test;
@@ -20,27 +17,25 @@ import java.util.List;
 @Config(application = android.app.Application.class)
 public class LocationCallbackProxyTest {
 
-    /** The receiving end of the callback binder: keeps each availability under its transaction code. */
-    private static final class Receiver extends Binder {
-        final List<Integer> codes = new ArrayList<>();
+    /** The app's location callback, keeping each availability it is told. */
+    private static final class Callback extends onMultiWindowModeChanged {
         final List<LocationAvailability> answers = new ArrayList<>();
 
         @Override
-        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-            data.enforceInterface("com.google.android.gms.location.ILocationCallback");
-            codes.add(code);
-            answers.add(ParcelBooleanSupport.createParcelable(data, LocationAvailability.CREATOR));
-            return true;
+        public void setAppConfigurations(LocationAvailability locationAvailability) {
+            answers.add(locationAvailability);
         }
     }
 
     @Test
-    public void availabilityAnswerReachesTheCallbackAsCodeTwo() throws Exception {
-        Receiver receiver = new Receiver();
+    public void availabilityAnswerReachesTheLocationCallback() throws Exception {
+        Callback callback = new Callback();
+        AuthenticationListener.CallbackTransport transport =
+                new AuthenticationListener.CallbackTransport(new CallbackHolder<onMultiWindowModeChanged>(Runnable::run, callback, "test"));
 
-        new LocationCallbackProxy(receiver).onLocationAvailability(new LocationAvailability(0, 1, 1, 7L, null));
+        new LocationCallbackProxy(transport).onLocationAvailability(new LocationAvailability(0, 1, 1, 7L, null));
 
-        assertEquals(List.of(2), receiver.codes);
-        assertTrue(receiver.answers.get(0).isLocationAvailable());
+        assertEquals(1, callback.answers.size());
+        assertTrue(callback.answers.get(0).isLocationAvailable());
     }
 }
