@@ -1,12 +1,15 @@
 package app;
 
+import o.CallbackHolder;
+import o.ListItemModel;
+
 import android.location.Location;
 
-final class LocationForwarder extends LocationReceiver
+public final class LocationForwarder extends LocationReceiver
 {
     private final CallbackHolder<ListItemModel> results;
     
-    LocationForwarder(final CallbackHolder<ListItemModel> results) {
+    public LocationForwarder(final CallbackHolder<ListItemModel> results) {
         this.results = results;
     }
     
@@ -24,7 +27,7 @@ final class LocationForwarder extends LocationReceiver
         synchronized (this) {
             // Each update is wrapped with this forwarder and the location and handed to the
             // registered callback.
-            this.results.notifyCallback(new LocationNotifier(this, location));
+            this.results.notifyListener(new LocationNotifier(this, location));
         }
     }
 }

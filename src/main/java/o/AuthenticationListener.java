@@ -25,7 +25,7 @@ import java.util.Map;
  * connection then fails with an internal error); on this host Play services is absent anyway.
  */
 public final class AuthenticationListener extends AccountScopedClient<LocationService> {
-    private final Map<CallbackHolder.Key<ListItemModel>, ListenerTransport> listeners = new HashMap<>();
+    private final Map<CallbackHolder.Key<ListItemModel>, app.LocationForwarder> listeners = new HashMap<>();
     private final Map<CallbackHolder.Key<onMultiWindowModeChanged>, CallbackTransport> callbacks = new HashMap<>();
 
     public AuthenticationListener(Context context, Looper looper, ApiClient.ConnectionCallbacks callbacks, ApiClient.ConnectionFailedListener failedListener, String tag, ClientConfig settings) {
@@ -78,11 +78,11 @@ public final class AuthenticationListener extends AccountScopedClient<LocationSe
     }
 
     public final void requestLocationUpdates(LocationRequest request, CallbackHolder<ListItemModel> holder) throws RemoteException {
-        ListenerTransport transport;
+        app.LocationForwarder transport;
         synchronized (this.listeners) {
             transport = this.listeners.get(holder.getKey());
             if (transport == null) {
-                transport = new ListenerTransport(holder);
+                transport = new app.LocationForwarder(holder);
                 this.listeners.put(holder.getKey(), transport);
             }
         }
@@ -106,12 +106,12 @@ public final class AuthenticationListener extends AccountScopedClient<LocationSe
     }
 
     public final void removeLocationUpdates(CallbackHolder.Key<ListItemModel> key) throws RemoteException {
-        ListenerTransport transport;
+        app.LocationForwarder transport;
         synchronized (this.listeners) {
             transport = this.listeners.remove(key);
         }
         if (transport != null) {
-            transport.holder.clear();
+            transport.release();
             getService().removeLocationUpdates(transport, null);
         }
     }
@@ -133,35 +133,6 @@ public final class AuthenticationListener extends AccountScopedClient<LocationSe
 
     public final void flushLocations() throws RemoteException {
         getService().flushLocations();
-    }
-
-    /** The binder the service tells a listener's locations on (code 1: a Location). */
-    static final class ListenerTransport extends BinderStub {
-        final CallbackHolder<ListItemModel> holder;
-
-        ListenerTransport(CallbackHolder<ListItemModel> holder) {
-            super("com.google.android.gms.location.ILocationListener");
-            this.holder = holder;
-        }
-
-        @Override
-        protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
-            if (code != 1) {
-                return false;
-            }
-            final Location location = ParcelBooleanSupport.createParcelable(data, Location.CREATOR);
-            this.holder.notifyListener(new CallbackHolder.Notifier<ListItemModel>() {
-                @Override
-                public void notifyListener(ListItemModel listener) {
-                    listener.onLocationChanged(location);
-                }
-
-                @Override
-                public void onNotifyListenerFailed() {
-                }
-            });
-            return true;
-        }
     }
 
     /** The binder the service tells a callback's results on (code 1: a LocationResult, 2: a LocationAvailability). */

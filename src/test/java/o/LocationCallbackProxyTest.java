@@ -3,6 +3,8 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.location.Location;
+
 import com.google.android.gms.location.LocationAvailability;
 
 import org.junit.Test;
@@ -37,5 +39,19 @@ public class LocationCallbackProxyTest {
 
         assertEquals(1, callback.answers.size());
         assertTrue(callback.answers.get(0).isLocationAvailable());
+    }
+
+    @Test
+    public void locationSentToTheListenerBinderReachesTheLocationListener() throws Exception {
+        List<Location> told = new ArrayList<>();
+        app.LocationForwarder forwarder = new app.LocationForwarder(new CallbackHolder<ListItemModel>(Runnable::run, told::add, "test"));
+        Location location = new Location("fused");
+        location.setLatitude(25.2);
+        location.setLongitude(55.3);
+
+        new LocationListenerProxy(forwarder).deliverLocation(location);
+
+        assertEquals(1, told.size());
+        assertEquals(25.2, told.get(0).getLatitude(), 1e-9);
     }
 }
