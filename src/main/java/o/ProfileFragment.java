@@ -12,16 +12,18 @@ public class ProfileFragment extends setOnContextClickListener {
      * When set to 2, the presenter call in bBs_ runs again after view creation.
      */
     public int state = 1;
+    /** The round picture in the app bar (the saved "profile-image", or the default avatar). */
+    private CircularHeader dispatchDisplayHint;
 
     public static ProfileFragment newInstance(Bundle bundle){
         ProfileFragment fragment = new ProfileFragment();
         // Arguments go through aNW_ before the fragment is used.
-        fragment.aNW_(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
-    public CycleDetectingLockFactoryPotentialDeadlockException createPresenter(){
-        return new CycleDetectingLockFactoryPotentialDeadlockException();
+    public UserInfoPresenter createPresenter(){
+        return new UserInfoPresenter();
     }
 
     @Override
@@ -30,58 +32,58 @@ public class ProfileFragment extends setOnContextClickListener {
     }
 
     @Override
-    public getKeyDispatcherState aa_() {
+    public getKeyDispatcherState getLayoutConfig() {
         return new getKeyDispatcherState(R.layout.fragment_profile);
     }
 
     @Override
-    public void bBr_(Bundle savedInstanceState) {
-        super.bBr_(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Logs the screen with the name and flag given here.
-        FirebaseAnalyticsTracker.dispatchDisplayHint().cancel("Profile", false);
-        ((CycleDetectingLockFactoryPotentialDeadlockException)compareInternal()).OsResults7();
-        setDetectionMetadataAllowed.cancel(((getNextFocusForwardId)OsResults8()).indexOfChild, OsResults6());
+        FirebaseAnalyticsTracker.getInstance().trackEvent("Profile", false);
+        ((UserInfoPresenter)compareInternal()).loadItems();
+        setDetectionMetadataAllowed.cancel(((getNextFocusForwardId)getBinding()).indexOfChild, getActivity());
     }
 
     @Override
-    public void bBl_(Bundle savedInstanceState) {
-        super.bBl_(savedInstanceState);
-        OsResults6().setTitle(setAppConfigurations(R.string.profileDetails));
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        getActivity().setTitle(getString(R.string.profileDetails));
     }
 
     @Override
-    public void bBs_(View view, Bundle savedInstanceState) {
-        super.bBs_(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         if(state == 2)
-            ((CycleDetectingLockFactoryPotentialDeadlockException)compareInternal()).OsResults7();
+            ((UserInfoPresenter)compareInternal()).loadItems();
     }
 
     private View.OnClickListener clickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            ((CycleDetectingLockFactoryPotentialDeadlockException)compareInternal()).checkValidObject();
+            ((UserInfoPresenter)compareInternal()).setupView();
         }
     };
 
     @Override
     public void dispatchDisplayHint() {
         super.dispatchDisplayHint();
-        getObbDir().indexOfChild().setOnClickListener(clickListener);
-        getObbDir().setAppConfigurations();
+        getObbDir().getFab().setOnClickListener(clickListener);
+        getObbDir().showFab();
         // The header is inflated with no parent, then added to the container below and made
         // visible.
-        View view = OsResults6().getLayoutInflater().inflate(R.layout.view_header_circular_empty, null, false);
-        dispatchDisplayHint = new addFinishedSendingNotificationsCallback();
+        View view = getActivity().getLayoutInflater().inflate(R.layout.view_header_circular_empty, null, false);
+        dispatchDisplayHint = new CircularHeader();
         // This field is set before bind, which reads the object's state.
-        dispatchDisplayHint.setIconSize = 0;
+        dispatchDisplayHint.headerMode = 0;
         dispatchDisplayHint.bind(view, this, "profile-image");
-        getObbDir().bjP_().addView(view);
-        getObbDir().bjP_().setVisibility(View.VISIBLE);
+        getObbDir().expandAppBar().addView(view);
+        getObbDir().expandAppBar().setVisibility(View.VISIBLE);
     }
 
     @Override
     public boolean indexOfChild() {
-        return PlaceReport().indexOfChild();
+        return getNavigator().indexOfChild();
     }
 
     @Override

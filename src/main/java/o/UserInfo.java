@@ -3,6 +3,13 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.torroto.smartsalik.model.session.Session;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+
 /**
  * Who is signing in: the name and password typed, the user id, and this device's id.
  */
@@ -11,6 +18,60 @@ public class UserInfo implements Parcelable {
     public String password;
     public String userId;
     public String deviceId;
+    /** The profile (server's Profile answer, read by fetch): the user's entities, those linked to them, contacts, personal details. */
+    public ArrayList<ProfileEntity> entities = new ArrayList<>();
+    public ArrayList<ProfileEntity> linkedEntities = new ArrayList<>();
+    public ArrayList<Person> contacts = new ArrayList<>();
+    public ArrayList<Person> personalDetails = new ArrayList<>();
+
+    /** A name of the profile. */
+    public static class Person {
+        public String firstName;
+        public String lastName;
+    }
+
+    /** Reads the signed-in user's profile; the callback gets whether it was read. */
+    public void fetch(final ResultCallback<Boolean> callback) {
+        Session.getInstance().mOperationDataManager.StreamCorruptedException(new ResultCallback<JSONObject>() {
+            @Override
+            public void onResult(JSONObject result, ResponseDetails details) {
+                if (result != null) {
+                    entities = entities(result.optJSONArray("Entities"));
+                    linkedEntities = entities(result.optJSONArray("LinkedEntities"));
+                    contacts = persons(result.optJSONArray("Contacts"));
+                    personalDetails = persons(result.optJSONArray("PersonalDetails"));
+                }
+                callback.onResult(result != null, details);
+            }
+        });
+    }
+
+    private static ArrayList<ProfileEntity> entities(JSONArray array) {
+        ArrayList<ProfileEntity> list = new ArrayList<>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            JSONObject json = array.optJSONObject(i);
+            ProfileEntity entity = json.has("PhoneTypeId") ? new PhoneEntity() : new ProfileEntity();
+            if (entity instanceof PhoneEntity) {
+                ((PhoneEntity) entity).phoneTypeId = json.optString("PhoneTypeId");
+            }
+            entity.title = json.optString("Title");
+            entity.value = json.optString("Value");
+            entity.primary = json.optBoolean("IsPrimary");
+            list.add(entity);
+        }
+        return list;
+    }
+
+    private static ArrayList<Person> persons(JSONArray array) {
+        ArrayList<Person> list = new ArrayList<>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            Person person = new Person();
+            person.firstName = array.optJSONObject(i).optString("FirstName");
+            person.lastName = array.optJSONObject(i).optString("LastName");
+            list.add(person);
+        }
+        return list;
+    }
 
     public UserInfo() {
     }

@@ -3,35 +3,42 @@ package o;
 import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.model.session.Session;
 
+import androidx.databinding.Bindable;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+
+import com.google.common.base.Function;
+import com.google.common.collect.Ordering;
+
 import java.util.ArrayList;
 
-public class UserInfoPresenter extends BasePresenter {
+public class UserInfoPresenter extends realmGetplate {
 
-    public BindableList<ProfileEntityItem> itemList = new BindableArrayList<>();
-    public final ItemLayout itemType = ItemLayout.of(101, R.layout.item_profile_entity);
+    public ObservableList<ProfileEntityItem> itemList = new ObservableArrayList<>();
+    public final me.tatarka.bindingcollectionadapter2.ItemBinding<ProfileEntityItem> itemType = me.tatarka.bindingcollectionadapter2.ItemBinding.of(101, R.layout.item_profile_entity);
     /**
      * Sort key is !primary, so under natural Boolean order (false before true) primary entities
      * come before the others.
      */
-    private SortOrder<ProfileEntity> itemFilter = SortOrder.natural().byResultOf(new ValueFunction<ProfileEntity, Comparable>() {
+    private Ordering<ProfileEntity> itemFilter = Ordering.natural().onResultOf(new Function<ProfileEntity, Comparable>() {
         @Override
         public Comparable apply(ProfileEntity profileEntity) {
             return !profileEntity.primary;
         }
     });
-    private ScreenState itemSource;
-    @BindableProperty
+    private ScreenState itemSource = new ScreenState();
+    @Bindable
     public String getFirstName() {
         // Null is mapped to "" so bound views never receive a null name.
         return firstName == null ? "" : firstName;
     }
-    @BindableProperty
+    @Bindable
     public String getFullName() {
         return fullName == null ? "" : fullName;
     }
     private String firstName;
     private String fullName;
-    @BindableProperty
+    @Bindable
     public boolean isLoading() {
         return loading;
     }
@@ -41,7 +48,7 @@ public class UserInfoPresenter extends BasePresenter {
         notifyPropertyChanged(229);
     }
     public void setupView() {
-        getNavigator().replaceFragment(Strings.newFragment(null), R.id.fragment_container, true, true);
+        getNavigator().replaceFragment(InsertCxtFragment.newInstance(null), R.id.fragment_container, true, true);
     }
     /**
      * Clears the list first. A PhoneEntity is added only when its phoneTypeId matches a lookup
@@ -54,9 +61,9 @@ public class UserInfoPresenter extends BasePresenter {
 
             if(items.get ( i ) instanceof PhoneEntity){
                 PhoneEntity country = (PhoneEntity) items.get ( i );
-                for(int j = 0 ; j < LookupData.getInstance ().phoneTypes.size () ; j++){
-                    if(country.phoneTypeId .equalsIgnoreCase (LookupData.getInstance ().phoneTypes.get ( j ).getPhoneTypeId ())){
-                        country.phoneType = LookupData.getInstance ().phoneTypes.get ( j );
+                for(int j = 0 ; j < LookupData.getInstance ().contactTypes.size () ; j++){
+                    if(country.phoneTypeId .equalsIgnoreCase (LookupData.getInstance ().contactTypes.get ( j ).getPhoneTypeId ())){
+                        country.phoneType = LookupData.getInstance ().contactTypes.get ( j );
                         itemList.add ( new ProfileEntityItem ( getContext() , country,this));
                     }
                 }
@@ -67,7 +74,7 @@ public class UserInfoPresenter extends BasePresenter {
     }
     private final ResultCallback<Boolean> userInfoObserver = new ResultCallback<Boolean>() {
         @Override
-        public void accept(Boolean success,ResponseDetails placeReport) {
+        public void onResult(Boolean success,ResponseDetails placeReport) {
             onUserInfoChanged ( success , placeReport );
         }
         public void onUserInfoChanged(Boolean s, ResponseDetails placeReport) {
@@ -129,7 +136,7 @@ public class UserInfoPresenter extends BasePresenter {
             notifyPropertyChanged(4);
         }
     }
-    static SortOrder getItemFilter(UserInfoPresenter e) {
+    static Ordering getItemFilter(UserInfoPresenter e) {
         return e.itemFilter;
     }
     static ScreenState getItemSource(UserInfoPresenter e) {
