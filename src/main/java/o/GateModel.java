@@ -33,7 +33,7 @@ public class GateModel extends com.torroto.smartsalik.model.ModelBase {
         }
     };
     /**
-     * Sent as the "type" request parameter; it is not written to the parcel.
+     * Sent as the "type" request parameter; kept in the parcel, so a restored page asks for its own type.
      */
     public String type = "gate";
 
@@ -42,6 +42,7 @@ public class GateModel extends com.torroto.smartsalik.model.ModelBase {
 
     protected GateModel(Parcel in) {
         super(in);
+        type = in.readString();
     }
 
     @Override
@@ -52,6 +53,7 @@ public class GateModel extends com.torroto.smartsalik.model.ModelBase {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
+        dest.writeString(type);
     }
 
     public void fetchLocations(final ResultCallback<ArrayList<LocationEntry>> callback) {

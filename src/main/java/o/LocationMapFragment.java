@@ -50,6 +50,9 @@ public class LocationMapFragment extends BaseFragment implements OnMapReadyCallb
     TextView addressText;
     TextView detailsText;
     GateModel model;
+    /** Set by the locations tabs: the view shown when a page has nothing to list, and whether the page has loaded. */
+    public View emptyView;
+    public boolean loadedOnce;
     MapView mapView;
     public boolean detailsShown;
     TextView titleText;
@@ -174,6 +177,12 @@ public class LocationMapFragment extends BaseFragment implements OnMapReadyCallb
     }
 
     private void fetchLocations() {
+        // Both onStart and the pager's visibility hint can ask; a page loads once until the
+        // locations tabs clear loadedOnce.
+        if (loadedOnce) {
+            return;
+        }
+        loadedOnce = true;
         getNavigator().showLoading();
         this.model.fetchLocations(new ResultCallback() {
             @Override
@@ -190,6 +199,9 @@ public class LocationMapFragment extends BaseFragment implements OnMapReadyCallb
                     LocationMapFragment.this.getNavigator().hideLoading();
                     try {
                         if (LocationMapFragment.this.getNavigator().checkResponse(details) && list != null) {
+                            // A page that loads again (the locations tabs) shows the new list only.
+                            map.clear();
+                            markerIndexes.clear();
                             for (int i = 0; i < list.size(); i++) {
                                 markerIndexes.put(addLocationMarker(list.get(i)), i);
                             }

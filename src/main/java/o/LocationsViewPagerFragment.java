@@ -5,7 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +19,7 @@ public class LocationsViewPagerFragment extends BaseFragment {
 
 
     @Override
-    public ViewModelBase createViewModel() {
+    public BaseViewModel createViewModel() {
         LocationViewModel viewModel = createLocationViewModel();
         return viewModel;
     }
@@ -27,8 +31,8 @@ public class LocationsViewPagerFragment extends BaseFragment {
     }
 
     @Override
-    public LayoutHolder createLayoutHolder() {
-        LayoutHolder layoutHolder = new LayoutHolder(com.torroto.smartsalik.R.layout.fragment_location_viewpager);
+    public LayoutConfig getLayoutConfig() {
+        LayoutConfig layoutHolder = new LayoutConfig(com.torroto.smartsalik.R.layout.fragment_location_viewpager);
         return layoutHolder;
     }
 
@@ -65,19 +69,19 @@ public class LocationsViewPagerFragment extends BaseFragment {
         LocationsPagerAdapter adapter = new LocationsPagerAdapter(getChildFragmentManager());
         // Insertion order sets tab order: position 0 is service centers (office), position 1 is
         // gates.
-        adapter.addFragment(LocationListFragment.newInstance(officeArgs()), getString(com.torroto.smartsalik.R.string.service_centers));
-        adapter.addFragment(LocationListFragment.newInstance(gateArgs()), getString(com.torroto.smartsalik.R.string.gates));
+        adapter.addFragment(LocationMapFragment.newInstance(officeArgs()), getString(com.torroto.smartsalik.R.string.service_centers));
+        adapter.addFragment(LocationMapFragment.newInstance(gateArgs()), getString(com.torroto.smartsalik.R.string.gates));
         // Set up the ViewPager with the sections adapter.
-        ((LocationViewPagerBinding) getViewBinding()).viewPager.setOffscreenPageLimit(1);
-        ((LocationViewPagerBinding) getViewBinding()).viewPager.setAdapter(adapter);
-        ((LocationViewPagerBinding) getViewBinding()).viewPager.addOnPageChangeListener(new PagerView.PageChangeListener() {
+        ((MRTDDetectorResult1) getBinding()).component.setOffscreenPageLimit(1);
+        ((MRTDDetectorResult1) getBinding()).component.setAdapter(adapter);
+        ((MRTDDetectorResult1) getBinding()).component.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
                 // onPageScrolled fires many times during one swipe, so this refresh and reset
                 // repeat per frame. i is the first visible page, not necessarily the destination.
-                getHostPresenter().refresh();
+                getObbDir().expandAppBar();
                 // The cast holds only because every page added above is a LocationListFragment.
-                LocationListFragment locationListFragment = (LocationListFragment) adapter.getItem(i);
+                LocationMapFragment locationListFragment = (LocationMapFragment) adapter.getItem(i);
                 if (locationListFragment.emptyView != null) {
                     locationListFragment.emptyView.setVisibility(View.GONE);
                 }
@@ -100,13 +104,13 @@ public class LocationsViewPagerFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        getHostPresenter().checkValidObject();
-        getHostPresenter().getBackgroundView().setVisibility(View.VISIBLE);
-        getHostPresenter().getBackgroundView().setImageDrawable(DrawableLoader.getDrawable(getActivity(), com.torroto.smartsalik.R.drawable.background_placeholder_colorprimary));
-        getHostPresenter().onResume();
+        getObbDir().showTabs();
+        getObbDir().getBackdropImage().setVisibility(View.VISIBLE);
+        getObbDir().getBackdropImage().setImageDrawable(ContextCompat.getDrawable(getActivity(), com.torroto.smartsalik.R.drawable.background_placeholder_colorprimary));
+        getObbDir().setExpandedBackdropHeight();
         // The tabs are re-linked on every resume, and their titles come from the adapter's
         // getPageTitle.
-        getHostPresenter().getTabLayout().setupWithViewPager(((LocationViewPagerBinding) getViewBinding()).viewPager);
+        getObbDir().getTabs().setupWithViewPager(((MRTDDetectorResult1) getBinding()).component);
     }
 
     /**
@@ -114,7 +118,7 @@ public class LocationsViewPagerFragment extends BaseFragment {
      */
     private Bundle gateArgs() {
         Bundle args = new Bundle();
-        LocationType locationType = new LocationType();
+        GateModel locationType = new GateModel();
         locationType.type = "gate";
         args.putParcelable("modelClass", locationType);
         return args;
@@ -122,14 +126,14 @@ public class LocationsViewPagerFragment extends BaseFragment {
 
     private Bundle officeArgs() {
         Bundle args = new Bundle();
-        LocationType locationType = new LocationType();
+        GateModel locationType = new GateModel();
         locationType.type = "office";
         args.putParcelable("modelClass", locationType);
         return args;
     }
 
     @Override
-    public String getScreenName() {
+    public String getFragmentTag() {
         return SCREEN_NAME;
     }
 

@@ -19,11 +19,11 @@ public abstract class MRTDDetectorResult1 extends ViewDataBinding {
      * Bound variable; subclasses read it through getHostActivity and set it in cancel.
      */
     @Bindable
-    protected getHostActivity hostActivity;
+    protected LocationViewModel hostActivity;
 
-    public abstract void cancel(getHostActivity hostActivity);
+    public abstract void cancel(LocationViewModel hostActivity);
 
-    public getHostActivity getHostActivity() {
+    public LocationViewModel getHostActivity() {
         return this.hostActivity;
     }
 

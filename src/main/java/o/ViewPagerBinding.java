@@ -64,14 +64,14 @@ public class ViewPagerBinding extends MRTDDetectorResult1
         // 222 is the generated id of the hostActivity variable; other ids are rejected by returning
         // false.
         if (222 == variableId) {
-            this.cancel((getHostActivity)variable);
+            this.cancel((LocationViewModel)variable);
             b = true;
         }
         return b;
     }
     
     @Override
-    public void cancel(final getHostActivity hostActivity) {
+    public void cancel(final LocationViewModel hostActivity) {
         // Stores the model without marking anything dirty, since no view reads it.
         this.hostActivity = hostActivity;
     }
@@ -82,10 +82,10 @@ public class ViewPagerBinding extends MRTDDetectorResult1
         if (localFieldId != 0) {
             return false;
         }
-        return this.updateDirty((getHostActivity)object, fieldId);
+        return this.updateDirty((LocationViewModel)object, fieldId);
     }
     
-    private boolean updateDirty(final getHostActivity hostActivity, final int fieldId) {
+    private boolean updateDirty(final LocationViewModel hostActivity, final int fieldId) {
         // Only fieldId 0, a whole-object change, marks the binding dirty.
         if (fieldId == 0) {
             synchronized (this) {

@@ -44,6 +44,12 @@ public final class GoogleMap {
         return marker;
     }
 
+    /** Removes every marker. */
+    public void clear() {
+        this.markers.clear();
+        this.view.invalidate();
+    }
+
     /** The markers on this map, oldest first (the real map has no such list; tests and the view read it). */
     public List<Marker> getMarkers() {
         return Collections.unmodifiableList(this.markers);

@@ -11,6 +11,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 import com.torroto.smartsalik.FTApplication;
@@ -30,6 +35,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import common.PreferenceHelper;
 import o.GateModel;
 import o.LocationMapFragment;
+import o.LocationsViewPagerFragment;
 import o.LoginActivity;
 import o.LoginFragment;
 import o.MainActivity;
@@ -101,4 +107,27 @@ public class LocationsTest {
         assertEquals("https://maps.google.com/maps?daddr=25.2546,55.3272", shadowOf(app).getNextStartedActivity().getDataString());
     }
 
+    @Test
+    public void theLocationsTabsShowServiceCentresThenGates() throws Exception {
+        MainActivity home = signIn();
+        home.getNavigator().showFragment(LocationsViewPagerFragment.newInstance(null), R.id.fragment_container, true, 1);
+        assertTrue(run.runUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof LocationsViewPagerFragment));
+        TabLayout tabs = home.findViewById(R.id.tabs);
+        assertEquals(View.VISIBLE, tabs.getVisibility());
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("Service centres", tabs.getTabAt(0).getText().toString());
+        assertEquals("Gates", tabs.getTabAt(1).getText().toString());
+
+        // Each tab is the map of its type of place: one service centre, two gates.
+        ViewPager pager = home.findViewById(R.id.viewpager);
+        for (int page = 0; page < 2; page++) {
+            tabs.getTabAt(page).select();
+            run.runUntil(() -> true);
+            LocationMapFragment shown = (LocationMapFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
+            AtomicReference<GoogleMap> map = new AtomicReference<>();
+            ((MapView) shown.getView().findViewById(R.id.map)).getMapAsync(map::set);
+            int places = page + 1;
+            assertTrue(run.runUntil(() -> map.get() != null && map.get().getMarkers().size() == places));
+        }
+    }
 }
