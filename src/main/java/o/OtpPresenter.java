@@ -159,7 +159,7 @@ public class OtpPresenter extends BaseViewModel {
           .findFragmentByTag("StepperFragment");
       onCameraPinchEvent tagRegistrationStepOneFragment =
           (onCameraPinchEvent) stepperFragment.getChildFragmentManager().findFragmentByTag(
-              "onCameraPinchEvent");
+              "TagRegistrationStepOneFragment");
       ((RegistrationViewModel) tagRegistrationStepOneFragment.getViewModel()).bindCombinedCallback();
     } else if (model instanceof DisputeModel) {
       ((DisputeModel) model).otpCode = otp;

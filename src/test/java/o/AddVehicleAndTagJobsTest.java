@@ -13,6 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.RegistrationViewModel;
+import app.TagActivationFragment;
+import app.VehicleInfo;
 
 /** Adding a vehicle with a tag, and activating a tag, as the driver does from the home. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,5 +91,37 @@ public class AddVehicleAndTagJobsTest {
         AddVehicleDetailsViewModel details = (AddVehicleDetailsViewModel) ((AddVehicleSecondStep) steps.getChildFragmentManager().getFragments().get(0)).getViewModel();
         assertFalse(plate.model.tfnExists);
         assertEquals("", details.makeValue());
+    }
+
+    /** Tag activation: terms, traffic file, tag and phone, the phone's code, then the owner: an account with the tag. */
+    @Test
+    public void activatingATag() throws Exception {
+        home.open(TagActivationFragment.newInstance(null));
+        RegisterTagWelcomeViewModel welcome = (RegisterTagWelcomeViewModel) ((TagActivationFragment) home.shown()).getViewModel();
+        welcome.getCheckedChangeListener().onCheckedChanged(null, true);
+        welcome.onActivateClicked(null);
+        home.idle();
+        StepperFragment steps = (StepperFragment) home.shown();
+        assertTrue(home.runUntil(() -> steps.getChildFragmentManager().getFragments().size() == 1));
+        onCameraPinchEvent first = (onCameraPinchEvent) steps.getChildFragmentManager().getFragments().get(0);
+        RegistrationViewModel form = (RegistrationViewModel) first.getViewModel();
+        dubaiPlate(form, "54321");
+        form.setTrafficFileNo("10000001");
+        form.setTagNumber("1000000003");
+        form.setCountryCode("971");
+        form.setMobileNumber("501234567");
+        form.onSubmitClick(null);
+        VehicleInfo registration = (VehicleInfo) steps.getArguments().getParcelable("modelClass");
+        assertTrue(home.runUntil(() -> registration.otpGuid != null && home.backend.state.otps.containsKey(registration.otpGuid)));
+        assertTrue(home.runUntil(() -> home.activity.getSupportFragmentManager().findFragmentByTag("OTPDialogFragment") != null));
+        OTPDialogFragment dialog = (OTPDialogFragment) home.activity.getSupportFragmentManager().findFragmentByTag("OTPDialogFragment");
+        dialog.getPresenter().setOtp(home.backend.state.otps.get(registration.otpGuid));
+        dialog.getPresenter().onNextClicked(null);
+        assertTrue(home.runUntil(() -> steps.getChildFragmentManager().getFragments().get(0) instanceof TagRegistrationSecondStep));
+        ModelFragment owner = (ModelFragment) ((TagRegistrationSecondStep) steps.getChildFragmentManager().getFragments().get(0)).getViewModel();
+        assertEquals("Test Driver", owner.getOwnerName());
+        int accounts = home.backend.state.accounts.size();
+        owner.onClick(null);
+        assertTrue(home.runUntil(() -> home.backend.state.accounts.size() == accounts + 1));
     }
 }
