@@ -35,7 +35,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding, S extends B
     private List<ViewState.PendingState> pendingStates = new ArrayList<>();
     private BackPressHandler backPressedHandler;
     private Navigator navigator;
-    private ToolbarManager toolbarManager;
+    private CollapsingToolbarHelper toolbarManager;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -67,7 +67,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding, S extends B
         // The delegate must know its activity before this call; the toolbar manager only exists
         // after it.
         getActivityDelegate().onActivityCreated();
-        toolbarManager = new ToolbarManager(this);
+        toolbarManager = new CollapsingToolbarHelper(this);
     }
 
     @Override
@@ -121,7 +121,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding, S extends B
         return navigator;
     }
 
-    public ToolbarManager getToolbarManager() {
+    public CollapsingToolbarHelper getToolbarManager() {
         return toolbarManager;
     }
 

@@ -35,4 +35,12 @@ public class BaseViewModel extends BaseObservable {
     /** Empties the screen's input (the toolbar's clear action). */
     public void clear() {
     }
+
+    public void addPendingState(ViewState.PendingState pendingState) {
+        addOnPropertyChangedCallback(pendingState);
+    }
+
+    public void removePendingState(ViewState.PendingState pendingState) {
+        removeOnPropertyChangedCallback(pendingState);
+    }
 }

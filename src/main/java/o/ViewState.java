@@ -10,4 +10,8 @@ public interface ViewState {
     boolean hasAppConfigurations();
 
     boolean isCancelable();
+
+    /** A watcher of a view model's bound properties, held while its activity lives (BaseBindingActivity.registerPendingState). */
+    abstract class PendingState extends androidx.databinding.Observable.OnPropertyChangedCallback {
+    }
 }
