@@ -23,7 +23,7 @@ public abstract class CryptoException extends ViewDataBinding
      * Model variable read by getXRange() and assigned through setAppConfigurations.
      */
     @Bindable
-    protected getCollectionName getObbDir;
+    protected LocationMapComponent getObbDir;
     public final TextView getDrawableState;
     public final TextView DetectorResultDetectionCode;
     public final TextView PlaceReport;
@@ -52,7 +52,7 @@ public abstract class CryptoException extends ViewDataBinding
         this.setChipIconTintResource = setChipIconTintResource;
     }
     
-    public getCollectionName getXRange() {
+    public LocationMapComponent getXRange() {
         return this.getObbDir;
     }
     
@@ -94,5 +94,5 @@ public abstract class CryptoException extends ViewDataBinding
     /**
      * Implementations store the model and trigger a rebind of the layout's expressions.
      */
-    public abstract void setAppConfigurations(final getCollectionName model);
+    public abstract void setAppConfigurations(final LocationMapComponent model);
 }

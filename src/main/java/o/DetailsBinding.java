@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import com.torroto.smartsalik.R;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.gms.maps.MapView;
 
 public class DetailsBinding extends CryptoException {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -73,7 +75,7 @@ public class DetailsBinding extends CryptoException {
     public boolean setVariable(int variableId, Object variable) {
         boolean handled = true;
         if(222 == variableId) {
-            this.setAppConfigurations(((getCollectionName)variable));
+            this.setAppConfigurations(((LocationMapComponent)variable));
         } else {
             handled = false;
         }
@@ -82,7 +84,7 @@ public class DetailsBinding extends CryptoException {
     }
  
     @Override
-    public void setAppConfigurations(getCollectionName model) {
+    public void setAppConfigurations(LocationMapComponent model) {
         // The model is stored without setting a dirty bit or requesting a rebind.
         this.getObbDir = model;
     }
@@ -91,14 +93,14 @@ public class DetailsBinding extends CryptoException {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0: {
-                return this.onChangeModel(((getCollectionName)object), fieldId);
+                return this.onChangeModel(((LocationMapComponent)object), fieldId);
             }
         }
  
         return false;
     }
  
-    private boolean onChangeModel(getCollectionName model, int fieldId) {
+    private boolean onChangeModel(LocationMapComponent model, int fieldId) {
         // Only field id 0 of the model marks the binding dirty.
         if(fieldId == 0) {
             synchronized(this) {
