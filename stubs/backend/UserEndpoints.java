@@ -12,7 +12,8 @@ import org.json.JSONObject;
  * The backend stand-in's PUT api/User: the signed-in user's password change (OldPassword must match)
  * and e-mail, and a forgotten password set again with the one-time password sent to the user's phone;
  * the signed-in user's contact numbers, added (POST) or removed (DELETE) with a one-time password sent
- * to that number, each with its CustPhoneId.
+ * to that number, each with its CustPhoneId; GET Profile: the signed-in user's entities (account, phone numbers
+ * with their type, e-mail; the primary ones marked) and names.
  */
 final class UserEndpoints {
     private UserEndpoints() {
@@ -81,5 +82,33 @@ final class UserEndpoints {
         };
         backend.route("POST", "Profile/ContactNumber/", changeNumber);
         backend.route("DELETE", "Profile/ContactNumber", changeNumber);
+        backend.route("GET", "Profile", request -> {
+            State.Account account = request.user();
+            if (account == null) {
+                return AccountEndpoints.unauthorized();
+            }
+            synchronized (state) {
+                JSONArray entities = new JSONArray().put(new JSONObject().put("Title", "Account").put("Value", account.accountNumber)
+                        .put("IsPrimary", true));
+                if (account.phoneNumber != null) {
+                    entities.put(new JSONObject().put("PhoneTypeId", "1").put("IsPrimary", true)
+                            .put("Value", account.countryCode + account.areaCode + account.phoneNumber));
+                }
+                JSONArray added = phones.getOrDefault(account.accountNumber, new JSONArray());
+                for (int i = 0; i < added.length(); i++) {
+                    JSONObject number = added.getJSONObject(i);
+                    entities.put(new JSONObject().put("PhoneTypeId", number.optString("PhoneTypeId"))
+                            .put("IsPrimary", "true".equalsIgnoreCase(number.optString("IsDefault")))
+                            .put("Value", number.optString("CountryCode") + number.optString("PhoneNumber")));
+                }
+                if (account.email != null) {
+                    entities.put(new JSONObject().put("Title", "E-mail").put("Value", account.email));
+                }
+                String[] names = (account.name == null ? "" : account.name).split(" ", 2);
+                JSONObject person = new JSONObject().put("FirstName", names[0]).put("LastName", names.length > 1 ? names[1] : "");
+                return Backend.Reply.ok(new JSONObject().put("Entities", entities).put("LinkedEntities", new JSONArray())
+                        .put("Contacts", new JSONArray().put(person)).put("PersonalDetails", new JSONArray().put(person)));
+            }
+        });
     }
 }

@@ -12,6 +12,7 @@ import android.content.Intent;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.torroto.smartsalik.configuration.RealmHelper;
 import com.torroto.smartsalik.model.session.Session;
@@ -32,6 +33,7 @@ import app.ForgotPasswordFragment;
 import common.PreferenceHelper;
 import o.BaseFragment;
 import o.ChangePasswordViewModel;
+import o.DrawerHeaderViewModel;
 import o.FingerprintSettingsPresenter;
 import o.ForgotPasswordViewModel;
 import o.InsertCxtFragment;
@@ -40,11 +42,14 @@ import o.LoginActivity;
 import o.LoginFragment;
 import o.MainActivity;
 import o.OtpPresenter;
+import o.ProfileFragment;
 import o.SettingFragment;
 import o.SignUpController;
+import o.UserInfoPresenter;
 import o.WelcomeViewModel;
 import o.didTouchFocusSelect;
 import o.getDeclaringClass;
+import o.getNextFocusForwardId;
 
 /** The account screens after the login form, from the app's start (splash, landing, login activity). */
 @RunWith(RobolectricTestRunner.class)
@@ -160,6 +165,24 @@ public class AccountScreensTest {
         enterLastOtp(home);
         assertTrue(run.runUntil(() -> shown(home, InsertCxtFragment.TAG) == null));
         assertTrue(run.backend.log.contains("POST Profile/ContactNumber/"));
+    }
+
+    @Test
+    public void drawerHeaderOpensTheProfileWithTheUsersEntities() throws Exception {
+        MainActivity home = signedInHome();
+        DrawerHeaderViewModel header = new DrawerHeaderViewModel();
+        header.activity = home;
+        header.setNewCourseCellBadgeText(null);
+        UserInfoPresenter profile = (UserInfoPresenter) viewModel(home, ProfileFragment.TAG);
+        assertTrue(run.runUntil(() -> profile.itemList.size() == 3 && !profile.isLoading()));
+        assertEquals("Test Driver", profile.getFullName());
+        assertEquals("Account", profile.itemList.get(0).getTitle());
+        assertEquals("Mobile", profile.itemList.get(1).getTitle());
+        assertEquals("9710501234567", profile.itemList.get(1).getValue());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        RecyclerView list = ((getNextFocusForwardId) ((BaseFragment) shown(home, ProfileFragment.TAG)).getBinding()).indexOfChild;
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertTrue(run.backend.log.contains("GET Profile"));
     }
 
     @Test
