@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.torroto.smartsalik.model.realm.ContactType;
 import com.torroto.smartsalik.model.session.Session;
 
 import org.junit.After;
@@ -17,7 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.AccountLinkRequest;
@@ -53,6 +56,30 @@ public class AccountRulesTest {
         Session.getInstance().signIn((ok, details) -> signedIn.set(ok));
         await(signedIn);
         assertTrue(signedIn.get());
+    }
+
+    @Test
+    public void profileListKeepsPhonesOfAKnownTypeOnlyNamedByThatType() {
+        ContactType mobile = new ContactType();
+        mobile.setPhoneTypeId("1");
+        mobile.setPhoneTypeDescription("Mobile");
+        List<ContactType> saved = LookupData.getInstance().contactTypes;
+        LookupData.getInstance().contactTypes = List.of(mobile);
+        try {
+            PhoneEntity known = new PhoneEntity();
+            known.phoneTypeId = "1";
+            PhoneEntity unknown = new PhoneEntity();
+            unknown.phoneTypeId = "9";
+            ProfileEntity email = new ProfileEntity();
+            email.title = "E-mail";
+            UserInfoPresenter presenter = new UserInfoPresenter();
+            presenter.setItems(new ArrayList<>(List.of(known, unknown, email)));
+            assertEquals(2, presenter.itemList.size());
+            assertEquals("Mobile", presenter.itemList.get(0).getTitle());
+            assertEquals("E-mail", presenter.itemList.get(1).getTitle());
+        } finally {
+            LookupData.getInstance().contactTypes = saved;
+        }
     }
 
     @Test
