@@ -16,7 +16,17 @@ import com.torroto.smartsalik.configuration.RealmHelper;
 import com.torroto.smartsalik.model.LocalDataPaths;
 import com.torroto.smartsalik.model.session.Session;
 
+import androidx.core.content.ContextCompat;
+import androidx.databinding.BaseObservable;
+import androidx.fragment.app.FragmentActivity;
+
 import java.io.ByteArrayOutputStream;
+
+import o.FeedbackViewModel;
+import o.FirebaseAnalyticsTracker;
+import o.InternalFlowFactoryfrom7;
+import o.VehicleDetailsPresenter;
+import o.setImagePanX;
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -44,12 +54,12 @@ public class ImageHolderHelper {
     private String subFolder;
     private Bitmap currentBitmap;
     private ImagePickerHost listener;
-    private VersionedParcelParcelException activity;
+    private FragmentActivity activity;
     String pathPrefix;
 
     public void bind(View view, ImagePickerHost listener, String infoTag) {
         this.listener = listener;
-        this.activity = (VersionedParcelParcelException) listener.getHostActivity();
+        this.activity = listener.getHostActivity();
         // For feedback the passed view is itself the image view and there is no placeholder text
         // view, so placeholderView stays null.
         imageView = (ImageView) (imageType == TYPE_FEEDBACK ? view : view.findViewById(R.id.imageHolder));
@@ -155,17 +165,17 @@ public class ImageHolderHelper {
         RealmHelper.getInstance().removeLocalDataPaths(localDataPaths.getId(), false);
         RealmHelper.getInstance().storeToLocalDataPaths(localDataPaths);
         if (imageType == TYPE_FEEDBACK && listener instanceof FeedbackImageHost) {
-            ((FeedbackModel) ((FeedbackImageHost) listener).compareInternal()).setAppConfigurations(localDataPaths.getDataPath());
+            ((FeedbackViewModel) ((FeedbackImageHost) listener).compareInternal()).addImage(localDataPaths.getDataPath());
         }
 
         // Tells the profile and vehicle models to refresh so they show the new image.
         if (imageType == TYPE_PROFILE) {
-            ((ProfileModel) ((ProfileHostActivity) activity).getProfileModel()).cancel(151);
+            ((BaseObservable) ((ProfileHostActivity) activity).getProfileModel()).notifyPropertyChanged(151);
         }
         if (imageType == TYPE_VEHICLE) {
-            for (VehicleModel observer : ((VehicleListModel)
-                    ((VehicleFragment) activity.getXRange().findFragmentByTag("VehicleFragment")).compareInternal()).vehicles) {
-                observer.cancel(218);
+            for (VehicleDetailsPresenter observer : ((setImagePanX)
+                    ((InternalFlowFactoryfrom7) activity.getSupportFragmentManager().findFragmentByTag("VehicleFragment")).compareInternal()).items) {
+                observer.notifyPropertyChanged(218);
             }
         }
     }
@@ -338,14 +348,14 @@ public class ImageHolderHelper {
                 imageView.setTag(errorText);
             }
             if (imageType == TYPE_FEEDBACK)
-                EventTracker.dispatchDisplayHint().cancel("FeedbackAttachImage", true);
+                FirebaseAnalyticsTracker.getInstance().trackEvent("FeedbackAttachImage", true);
             // With camera permission the picker starts; when denied, permission is asked with
             // request code 8.
-            if (BaseScanActivity.getEmbeddedObjectRow(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                 listener.nativeFindByQuery();
-            } else if (BaseScanActivity.getEmbeddedObjectRow(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
+            } else if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
                 listener.getDrawableState(new String[]{Manifest.permission.CAMERA}, 8);
-            } else if (BaseScanActivity.getEmbeddedObjectRow(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
+            } else if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
                 listener.getDrawableState(new String[]{Manifest.permission.CAMERA}, 1);
             } else {
                 listener.nativeFindByQuery();
