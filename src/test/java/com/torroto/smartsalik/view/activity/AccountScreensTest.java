@@ -183,6 +183,8 @@ public class AccountScreensTest {
         RecyclerView list = ((getNextFocusForwardId) ((BaseFragment) shown(home, ProfileFragment.TAG)).getBinding()).indexOfChild;
         assertEquals(3, list.getAdapter().getItemCount());
         assertTrue(run.backend.log.contains("GET Profile"));
+        home.getToolbar().getFab().performClick();
+        assertNotNull(shown(home, InsertCxtFragment.TAG));
     }
 
     @Test
