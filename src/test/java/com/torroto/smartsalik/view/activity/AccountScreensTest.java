@@ -182,6 +182,10 @@ public class AccountScreensTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         RecyclerView list = ((getNextFocusForwardId) ((BaseFragment) shown(home, ProfileFragment.TAG)).getBinding()).indexOfChild;
         assertEquals(3, list.getAdapter().getItemCount());
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        assertEquals(3, list.getChildCount());
         assertTrue(run.backend.log.contains("GET Profile"));
         home.getToolbar().getFab().performClick();
         assertNotNull(shown(home, InsertCxtFragment.TAG));
