@@ -25,6 +25,7 @@ public class MainActivity extends BaseActivity {
     /** Set when the user left the dashboard, so that it reloads its data when shown again. */
     public boolean leftDashboard;
     private DrawerLayout drawerLayout;
+    private final DrawerHeaderViewModel headerViewModel = new DrawerHeaderViewModel();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,6 +37,8 @@ public class MainActivity extends BaseActivity {
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
+        headerViewModel.activity = this;
+        findViewById(R.id.nav_header).setOnClickListener(headerViewModel::setNewCourseCellBadgeText);
     }
 
     public DrawerLayout getDrawerLayout() {

@@ -33,7 +33,6 @@ import app.ForgotPasswordFragment;
 import common.PreferenceHelper;
 import o.BaseFragment;
 import o.ChangePasswordViewModel;
-import o.DrawerHeaderViewModel;
 import o.FingerprintSettingsPresenter;
 import o.ForgotPasswordViewModel;
 import o.InsertCxtFragment;
@@ -170,9 +169,7 @@ public class AccountScreensTest {
     @Test
     public void drawerHeaderOpensTheProfileWithTheUsersEntities() throws Exception {
         MainActivity home = signedInHome();
-        DrawerHeaderViewModel header = new DrawerHeaderViewModel();
-        header.activity = home;
-        header.setNewCourseCellBadgeText(null);
+        home.findViewById(com.torroto.smartsalik.R.id.nav_header).performClick();
         UserInfoPresenter profile = (UserInfoPresenter) viewModel(home, ProfileFragment.TAG);
         assertTrue(run.runUntil(() -> profile.itemList.size() == 3 && !profile.isLoading()));
         assertEquals("Test Driver", profile.getFullName());
