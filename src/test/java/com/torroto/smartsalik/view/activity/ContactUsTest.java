@@ -17,23 +17,18 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import common.PreferenceHelper;
 import o.ContactUsFragment;
-import o.LoginActivity;
-import o.LoginFragment;
 import o.MainActivity;
-import o.WelcomeViewModel;
 
 /** Contact us, opened from the signed-in home screen as its grid does: the office on the map, call and e-mail. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactUsTest {
-    private SplashRun run;
+    private HomeRun run;
     private Application app;
 
     @Before
@@ -42,11 +37,7 @@ public class ContactUsTest {
         // A fresh process: no one signed in yet.
         FTApplication.isAppAwakenFromSplash = false;
         Session.getInstance().isLoggedIn = false;
-        run = new SplashRun();
-        PreferenceHelper.putBoolean("isFirstTime", false, app);
-        run.launch();
-        assertTrue(run.runUntil(() -> run.nextStarted() != null));
-        shadowOf(app).clearNextStartedActivities();
+        run = new HomeRun();
     }
 
     @After
@@ -54,22 +45,9 @@ public class ContactUsTest {
         run.stop();
     }
 
-    /** Signs in as the backend's driver and opens the home activity the login starts. */
-    private MainActivity signIn() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, new Intent(app, LoginActivity.class)).setup().get();
-        WelcomeViewModel form = (WelcomeViewModel) ((LoginFragment) login.getSupportFragmentManager().findFragmentByTag(LoginFragment.TAG)).getViewModel();
-        form.setPhoneText("driver");
-        form.setEmailText("Secret#1");
-        form.onSignInClick(null);
-        assertTrue(run.runUntil(() -> Session.getInstance().isLoggedIn && shadowOf(app).peekNextStartedActivity() != null));
-        Intent home = shadowOf(app).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
-        return Robolectric.buildActivity(MainActivity.class, home).setup().get();
-    }
-
     @Test
     public void showsTheOfficeAndCalls() throws Exception {
-        MainActivity home = signIn();
+        MainActivity home = run.activity;
         home.getNavigator().showFragment(ContactUsFragment.newInstance(null), R.id.fragment_container, true, 1);
         assertTrue(run.runUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof ContactUsFragment));
         ContactUsFragment screen = (ContactUsFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,25 +25,20 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import common.PreferenceHelper;
 import o.GateModel;
 import o.LocationMapFragment;
 import o.LocationsViewPagerFragment;
-import o.LoginActivity;
-import o.LoginFragment;
 import o.MainActivity;
-import o.WelcomeViewModel;
 
 /** The locations map from the signed-in home screen: the server's places as markers, a tapped one's panel, directions. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationsTest {
-    private SplashRun run;
+    private HomeRun run;
     private Application app;
 
     @Before
@@ -53,11 +47,7 @@ public class LocationsTest {
         // A fresh process: no one signed in yet.
         FTApplication.isAppAwakenFromSplash = false;
         Session.getInstance().isLoggedIn = false;
-        run = new SplashRun();
-        PreferenceHelper.putBoolean("isFirstTime", false, app);
-        run.launch();
-        assertTrue(run.runUntil(() -> run.nextStarted() != null));
-        shadowOf(app).clearNextStartedActivities();
+        run = new HomeRun();
     }
 
     @After
@@ -65,21 +55,9 @@ public class LocationsTest {
         run.stop();
     }
 
-    private MainActivity signIn() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, new Intent(app, LoginActivity.class)).setup().get();
-        WelcomeViewModel form = (WelcomeViewModel) ((LoginFragment) login.getSupportFragmentManager().findFragmentByTag(LoginFragment.TAG)).getViewModel();
-        form.setPhoneText("driver");
-        form.setEmailText("Secret#1");
-        form.onSignInClick(null);
-        assertTrue(run.runUntil(() -> Session.getInstance().isLoggedIn && shadowOf(app).peekNextStartedActivity() != null));
-        Intent home = shadowOf(app).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
-        return Robolectric.buildActivity(MainActivity.class, home).setup().get();
-    }
-
     @Test
     public void gatesOnTheMapOpenTheirPanelAndDirections() throws Exception {
-        MainActivity home = signIn();
+        MainActivity home = run.activity;
         Bundle args = new Bundle();
         args.putParcelable("modelClass", new GateModel());
         home.getNavigator().showFragment(LocationMapFragment.newInstance(args), R.id.fragment_container, true, 1);
@@ -109,7 +87,7 @@ public class LocationsTest {
 
     @Test
     public void theLocationsTabsShowServiceCentresThenGates() throws Exception {
-        MainActivity home = signIn();
+        MainActivity home = run.activity;
         home.getNavigator().showFragment(LocationsViewPagerFragment.newInstance(null), R.id.fragment_container, true, 1);
         assertTrue(run.runUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof LocationsViewPagerFragment));
         TabLayout tabs = home.findViewById(R.id.tabs);
