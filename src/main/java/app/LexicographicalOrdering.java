@@ -1,5 +1,8 @@
 package app;
 
+import com.google.common.collect.Ordering;
+import o.MaybeNull;
+
 import java.io.Serializable;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -7,7 +10,7 @@ import java.util.Iterator;
 /**
  * An ordering that compares iterables lexicographically, element by element, using the given comparator.
  */
-final class LexicographicalOrdering<T> extends BaseOrdering implements Serializable {
+final class LexicographicalOrdering<T> extends Ordering implements Serializable {
   final Comparator<? super T> comparator;
 
   @Override
@@ -46,7 +49,7 @@ final class LexicographicalOrdering<T> extends BaseOrdering implements Serializa
 
   @SuppressWarnings("unchecked")
   @Override
-  public boolean equals(@NullableParam Object object) {
+  public boolean equals(@MaybeNull Object object) {
     if (object == this) {
       return true;
     }

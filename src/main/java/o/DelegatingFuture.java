@@ -37,12 +37,12 @@ public abstract class DelegatingFuture<V> extends OsSetExternalCollectionOperati
          * Both accessors return the fixed delegate, matching the outer class.
          */
         @Override
-        public Object PlaceReport() {
+        public Object buildReport() {
             return getDelegate();
         }
 
         @Override
-        protected Future getFuture() {
+        protected Future delegate() {
             return getDelegate();
         }
 
@@ -53,12 +53,12 @@ public abstract class DelegatingFuture<V> extends OsSetExternalCollectionOperati
     }
 
     @Override
-    public Object PlaceReport() {
+    public Object buildReport() {
         return getDelegate();
     }
 
     @Override
-    protected Future getFuture() {
+    protected Future delegate() {
         return getDelegate();
     }
 }

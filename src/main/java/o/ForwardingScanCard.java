@@ -25,7 +25,7 @@ public abstract class ForwardingScanCard<K, V> extends onNestedPreFling
     /**
      * Exposes the delegate as the object this wrapper stands for.
      */
-    @Override protected Object PlaceReport() {
+    @Override protected Object buildReport() {
         return getDrawableState();
     }
 

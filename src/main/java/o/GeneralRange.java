@@ -1,6 +1,10 @@
 package o;
 
+import com.google.common.base.Objects;
 import com.google.common.base.Preconditions;
+import com.google.common.collect.BoundType;
+import com.google.common.collect.Ordering;
+import com.google.common.collect.Range;
 import com.google.errorprone.annotations.concurrent.LazyInit;
 import java.io.Serializable;
 import java.util.Comparator;
@@ -29,7 +33,7 @@ final class GeneralRange<T> implements Serializable {
      * Absent sides get a null endpoint and OPEN type, so the result equals the matching all,
      * downTo or upTo range built with natural order.
      */
-    static <T extends Comparable> GeneralRange<T> create(final Interval<T> interval) {
+    static <T extends Comparable> GeneralRange<T> create(final Range<T> interval) {
         final boolean hasLower = interval.hasLowerBound();
         T lowerEndpoint;
         if (hasLower) {
@@ -51,7 +55,7 @@ final class GeneralRange<T> implements Serializable {
         if (interval.hasUpperBound()) {
             upperType = interval.upperBoundType();
         }
-        return new GeneralRange<T>(SortOrder.natural(), hasLower, lowerEndpoint, lowerType, interval.hasUpperBound(), upperEndpoint, upperType);
+        return new GeneralRange<T>(Ordering.natural(), hasLower, lowerEndpoint, lowerType, interval.hasUpperBound(), upperEndpoint, upperType);
     }
 
     static <T> GeneralRange<T> all(final Comparator<? super T> comparator) {
@@ -208,7 +212,7 @@ final class GeneralRange<T> implements Serializable {
     public boolean equals(@Nullable final Object o) {
         if (o instanceof GeneralRange) {
             final GeneralRange range = (GeneralRange)o;
-            if (this.comparator.equals(range.comparator) && this.hasLowerBound == range.hasLowerBound && this.hasUpperBound == range.hasUpperBound && this.lowerBoundType().equals(range.lowerBoundType()) && this.upperBoundType().equals(range.upperBoundType()) && Equality.equal(this.getLowerEndpoint(), range.getLowerEndpoint()) && Equality.equal(this.getUpperEndpoint(), range.getUpperEndpoint())) {
+            if (this.comparator.equals(range.comparator) && this.hasLowerBound == range.hasLowerBound && this.hasUpperBound == range.hasUpperBound && this.lowerBoundType().equals(range.lowerBoundType()) && this.upperBoundType().equals(range.upperBoundType()) && Objects.equal(this.getLowerEndpoint(), range.getLowerEndpoint()) && Objects.equal(this.getUpperEndpoint(), range.getUpperEndpoint())) {
                 return true;
             }
         }
@@ -217,7 +221,7 @@ final class GeneralRange<T> implements Serializable {
 
     @Override
     public int hashCode() {
-        return Equality.hash(this.comparator, this.getLowerEndpoint(), this.lowerBoundType(), this.getUpperEndpoint(), this.upperBoundType());
+        return Objects.hashCode(this.comparator, this.getLowerEndpoint(), this.lowerBoundType(), this.getUpperEndpoint(), this.upperBoundType());
     }
 
     /**
@@ -229,7 +233,7 @@ final class GeneralRange<T> implements Serializable {
         GeneralRange<T> reverse2;
         final GeneralRange<T> reverse = reverse2 = this.reverse;
         if (reverse == null) {
-            reverse2 = new GeneralRange<T>(SortOrder.from((Comparator<T>)this.comparator).reverse(), this.hasUpperBound, this.getUpperEndpoint(), this.upperBoundType(), this.hasLowerBound, this.getLowerEndpoint(), this.lowerBoundType());
+            reverse2 = new GeneralRange<T>(Ordering.from((Comparator<T>)this.comparator).reverse(), this.hasUpperBound, this.getUpperEndpoint(), this.upperBoundType(), this.hasLowerBound, this.getLowerEndpoint(), this.lowerBoundType());
             reverse2.reverse = this;
             this.reverse = reverse2;
         }

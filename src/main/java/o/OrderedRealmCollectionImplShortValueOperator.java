@@ -1,5 +1,9 @@
 package o;
 
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Iterators;
+import com.google.errorprone.annotations.concurrent.LazyInit;
+
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
@@ -11,15 +15,15 @@ import java.util.Set;
  * after deserialization they are rebuilt lazily.
  */
 abstract class OrderedRealmCollectionImplShortValueOperator<K, V> implements ScanCard<K, V> {
-   @setMaxWidth
+   @LazyInit
    private transient Collection<Map.Entry<K, V>> entries;
-   @setMaxWidth
+   @LazyInit
    private transient Set<K> keySet;
-   @setMaxWidth
+   @LazyInit
    private transient getRootView<K> keySetView;
-   @setMaxWidth
+   @LazyInit
    private transient Map<K, Collection<V>> map;
-   @setMaxWidth
+   @LazyInit
    private transient Collection<V> values;
 
    @Override
@@ -90,7 +94,7 @@ abstract class OrderedRealmCollectionImplShortValueOperator<K, V> implements Sca
 
    @Override
    public boolean getEmbeddedObjectRow(@getSchemaVersion K key, Iterable<? extends V> values) {
-      onTitleChanged.getEmbeddedObjectRow(values);
+      Preconditions.checkNotNull(values);
       boolean changed;
       // Emptiness is checked before cancel(key), so empty input never reaches cancel for that key
       // and returns false.
@@ -103,7 +107,7 @@ abstract class OrderedRealmCollectionImplShortValueOperator<K, V> implements Sca
          }
       } else {
          Iterator iterator = values.iterator();
-         if (iterator.hasNext() && checkHasTable.getEmbeddedObjectRow(this.cancel(key), iterator)) {
+         if (iterator.hasNext() && Iterators.addAll(this.cancel(key), iterator)) {
             changed = true;
          } else {
             changed = false;
@@ -129,7 +133,7 @@ abstract class OrderedRealmCollectionImplShortValueOperator<K, V> implements Sca
 
    @Override
    public Collection<V> dispatchDisplayHint(@getSchemaVersion K key, Iterable<? extends V> values) {
-      onTitleChanged.getEmbeddedObjectRow(values);
+      Preconditions.checkNotNull(values);
       // The result of the one-argument call is taken before the new values are added and is
       // returned as is.
       Collection previous = this.setAppConfigurations(key);

@@ -1,6 +1,9 @@
 package o;
 
 import app.Preconditions;
+import com.google.common.base.Function;
+import com.google.common.base.Objects;
+import util.Filter;
 import java.io.Serializable;
 
 public abstract class ValueComparator<T> {
@@ -31,7 +34,7 @@ public abstract class ValueComparator<T> {
     return (t == null) ? 0 : doHash(t);
   }
 
-  public final <F> ValueComparator<F> transform(ValueFunction<F, ? extends T> function) {
+  public final <F> ValueComparator<F> transform(Function<F, ? extends T> function) {
     return new TransformedComparator<>(function, this);
   }
 
@@ -43,7 +46,7 @@ public abstract class ValueComparator<T> {
     return new IterableComparator<>(this);
   }
 
-  public final ValuePredicate<T> equivalentTo(@NullableValue T target) {
+  public final Filter<T> equivalentTo(@NullableValue T target) {
     return new EquivalentToPredicate<>(this, target);
   }
 
@@ -111,7 +114,7 @@ public abstract class ValueComparator<T> {
   /**
    * The target may be null, and then only a null input matches.
    */
-  static final class EquivalentToPredicate<T> implements ValuePredicate<T>, Serializable {
+  static final class EquivalentToPredicate<T> implements Filter<T>, Serializable {
     private final ValueComparator<T> equivalence;
     @NullableValue private final T target;
 
@@ -131,13 +134,13 @@ public abstract class ValueComparator<T> {
       if (obj instanceof EquivalentToPredicate) {
         EquivalentToPredicate<?> that = (EquivalentToPredicate<?>) obj;
         return this.equivalence.equals(that.equivalence)
-            && ObjectHelpers.equal(this.target, that.target);
+            && Objects.equal(this.target, that.target);
       }
       return false;
     }
 
     @Override public int hashCode() {
-      return ObjectHelpers.hashOf(new Object[]{equivalence, target});
+      return Objects.hashCode(equivalence, target);
     }
 
     @Override public String toString() {

@@ -5,7 +5,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
 @Deprecated
-public abstract class realmGetPlateSourceId<V, X extends Exception> extends DelegatingFutures.cancel<V> implements createMigrationCallback<V, X> {
+public abstract class realmGetPlateSourceId<V, X extends Exception> extends DelegatingFuture.cancel<V> implements createMigrationCallback<V, X> {
     /**
      * Maps a failure of the wrapped future into the caller's exception type X.
      */
