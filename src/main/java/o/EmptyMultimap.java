@@ -1,11 +1,13 @@
 package o;
 
+import com.google.common.collect.ImmutableMap;
+
 class EmptyMultimap extends BaseMultimap<Object, Object> {
     private static final long SERIAL_VERSION = 0;
     static final EmptyMultimap INSTANCE = new EmptyMultimap();
 
     private EmptyMultimap() {
-        super(ImmutableMaps.empty(), 0);
+        super(ImmutableMap.of(), 0);
     }
 
     /**

@@ -1,5 +1,10 @@
 package o;
 
+import com.google.common.base.Objects;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Predicate;
+import com.google.common.base.Predicates;
+import com.google.common.collect.Iterables;
 import javax.annotation.CheckForNull;
 import java.util.AbstractCollection;
 import java.util.Collection;

@@ -193,7 +193,7 @@ abstract class OrderedRealmCollectionImplShortValueOperator<K, V> implements Sca
     * Values are read through the entry iterator, so they follow entry order.
     */
    Iterator<V> valuesIterator() {
-      return RealmLogger.dispatchDisplayHint(this.OsResults8().iterator());
+      return Maps.valueIterator(this.OsResults8().iterator());
    }
 
    @Override
@@ -240,12 +240,12 @@ abstract class OrderedRealmCollectionImplShortValueOperator<K, V> implements Sca
    class EntrySet extends OrderedRealmCollectionImplShortValueOperator<K, V>.EntryView implements Set<Map.Entry<K, V>> {
       @Override
       public int hashCode() {
-         return loggedIn.cancel(this);
+         return SetSupport.setHashCode(this);
       }
 
       @Override
       public boolean equals(@getSchemaVersion Object other) {
-         return loggedIn.dispatchDisplayHint(this, other);
+         return SetSupport.setEquals(this, other);
       }
    }
 

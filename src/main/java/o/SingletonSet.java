@@ -1,5 +1,9 @@
 package o;
 
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Iterators;
+import com.google.common.collect.UnmodifiableIterator;
 import com.google.errorprone.annotations.concurrent.LazyInit;
 import java.util.Iterator;
 
