@@ -1,5 +1,6 @@
 package o;
 
+import app.Preconditions;
 import javax.annotation.Nullable;
 import java.util.Comparator;
 import java.util.Map;
@@ -11,7 +12,7 @@ import java.util.SortedMap;
  * calls, so overriding tailMap or headMap also changes what they do.
  */
 public abstract class ForwardingSortedMap<K, V> extends ForwardingMap<K, V> implements SortedMap<K, V> {
-    protected class EntryView extends MapViews.ForwardingMapView<K, V> {
+    protected class EntryView extends Maps.ForwardingMapView<K, V> {
         public EntryView() {
             super(ForwardingSortedMap.this);
         }

@@ -5,6 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewParent;
+import androidx.appcompat.view.menu.ShowableListMenu;
 
 public abstract class ForwardingTouchListener implements View.OnTouchListener, View.OnAttachStateChangeListener {
     final View view;
@@ -55,7 +56,7 @@ public abstract class ForwardingTouchListener implements View.OnTouchListener, V
      *
      * @return the popup to which this listener is forwarding events
      */
-    public abstract ForwardablePopup getPopup();
+    public abstract ShowableListMenu getPopup();
 
     /**
      * Called when forwarding would like to start.
@@ -65,7 +66,7 @@ public abstract class ForwardingTouchListener implements View.OnTouchListener, V
      * @return {@code true} to forward touch events, {@code false} otherwise
      */
     protected boolean onForwardingStarted() {
-        final ForwardablePopup popup = getPopup();
+        final ShowableListMenu popup = getPopup();
         if (popup != null && !popup.isShowing()) {
             popup.show();
         }
@@ -80,7 +81,7 @@ public abstract class ForwardingTouchListener implements View.OnTouchListener, V
      * @return {@code true} to halt forwarding events, {@code false} otherwise
      */
     protected boolean onForwardingStopped() {
-        final ForwardablePopup popup = getPopup();
+        final ShowableListMenu popup = getPopup();
         if (popup != null && popup.isShowing()) {
             popup.dismiss();
         }
@@ -194,7 +195,7 @@ public abstract class ForwardingTouchListener implements View.OnTouchListener, V
 
     private boolean dispatchToOverlay(MotionEvent event) {
         final View src = view;
-        final ForwardablePopup popup = getPopup();
+        final ShowableListMenu popup = getPopup();
 
         if (popup == null || !popup.isShowing()) {
             return false;

@@ -1,6 +1,7 @@
 package o;
 
 import android.widget.ListView;
+import androidx.core.widget.ListViewCompat;
 
 public class ListViewScroller extends ScrollHelper {
     private final ListView listView;
@@ -13,7 +14,7 @@ public class ListViewScroller extends ScrollHelper {
     @Override
     public void scrollContentBy(int deltaX, int deltaY) {
         // Only vertical movement is applied; deltaX is ignored.
-        ListViewUtils.scrollListBy(this.listView, deltaY);
+        ListViewCompat.scrollListBy(this.listView, deltaY);
     }
 
     @Override
