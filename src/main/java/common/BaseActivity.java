@@ -42,6 +42,15 @@ public abstract class BaseActivity extends LocalizationActivity {
         }
     }
 
+    /** Back press: the screen in the container takes it first (its own back hook, else the stack goes back); else the activity's. */
+    @Override
+    public void onBackPressed() {
+        androidx.fragment.app.Fragment screen = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        if (!(screen instanceof o.setOnContextClickListener) || !((o.setOnContextClickListener) screen).indexOfChild()) {
+            super.onBackPressed();
+        }
+    }
+
     public Navigator getNavigator() {
         return navigator;
     }

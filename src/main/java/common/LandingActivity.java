@@ -2,8 +2,6 @@ package common;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
-
 import com.torroto.smartsalik.R;
 
 import o.addByteArray;
@@ -31,15 +29,6 @@ public class LandingActivity extends BaseActivity {
         setContentView(R.layout.activity_landing);
         if (savedInstanceState == null) {
             getNavigator().replaceFragment(addByteArray.newInstance(getIntent().getExtras()), R.id.fragment_container, false, 0);
-        }
-    }
-
-    /** Back press: the intro takes it first (its coach mark closes, else the stack goes back); else the activity's. */
-    @Override
-    public void onBackPressed() {
-        Fragment screen = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        if (!(screen instanceof addByteArray) || !((addByteArray) screen).indexOfChild()) {
-            super.onBackPressed();
         }
     }
 }

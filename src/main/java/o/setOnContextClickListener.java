@@ -1,14 +1,21 @@
 package o;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.view.View;
 
 /**
  * The base screen under the name its presenter screens use: they make their presenter in cancel(),
  * name their tag in getPaddingRight() and set up their views in dispatchDisplayHint().
  */
-public abstract class setOnContextClickListener extends BaseFragment {
+public abstract class setOnContextClickListener extends BaseFragment implements common.ImagePickerHost {
+
+    /** The screen's picture holder (ProfileFragment, the vehicle rows): the camera's photo goes to it. */
+    public common.ImageHolderHelper dispatchDisplayHint;
 
     public abstract realmGetplate cancel();
 
@@ -38,8 +45,37 @@ public abstract class setOnContextClickListener extends BaseFragment {
     public void dispatchDisplayHint() {
     }
 
-    /** Told when the permission asked for under this request code is granted. */
+    /** Told when the permission asked for under this request code is granted; 8 (the picture's camera) opens it. */
     public void getDrawableState(int requestCode) {
+        if (requestCode == 8) {
+            nativeFindByQuery();
+        }
+    }
+
+    /** Opens the camera for the picture holder; the photo comes back under request code 10. */
+    @Override
+    public void nativeFindByQuery() {
+        startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), 10);
+    }
+
+    @Override
+    public void getDrawableState(String[] permissions, int requestCode) {
+        requestPermissions(permissions, requestCode);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == Activity.RESULT_OK && requestCode == 10) {
+            Bitmap bitmap = (Bitmap) data.getExtras().get("data");
+            // Image types 2, 3, 4 and 6 only show the photo; every other type also saves it.
+            int type = dispatchDisplayHint.imageType;
+            if (type == 2 || type == 3 || type == 4 || type == 6) {
+                dispatchDisplayHint.showBitmap(bitmap);
+            } else {
+                dispatchDisplayHint.showAndSaveBitmap(bitmap);
+            }
+        }
     }
 
     @Override
@@ -50,8 +86,8 @@ public abstract class setOnContextClickListener extends BaseFragment {
         }
     }
 
-    /** Whether the screen's input is valid, as its presenter finds it. */
+    /** Back press, which the activity hands to the screen first: the stack goes back; false when it is empty. */
     public boolean indexOfChild() {
-        return compareInternal().validate();
+        return getNavigator().indexOfChild();
     }
 }

@@ -1,6 +1,8 @@
 package com.torroto.smartsalik.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import o.ContactUsFragment;
 import o.MainActivity;
+import o.ProfileFragment;
 
 /** Contact us, opened from the signed-in home screen as its grid does: the office on the map, call and e-mail. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,5 +67,15 @@ public class ContactUsTest {
         Intent chooser = shadowOf(app).getNextStartedActivity();
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("customerservice@company.example", mail.getData().getSchemeSpecificPart());
+
+        // Back on a screen pushed over it (the profile) returns to contact us; back there leaves the home's stack empty.
+        run.open(ProfileFragment.newInstance(null));
+        home.onBackPressed();
+        run.idle();
+        assertTrue(run.shown() instanceof ContactUsFragment);
+        home.onBackPressed();
+        run.idle();
+        assertNull(run.shown());
+        assertFalse(home.isFinishing());
     }
 }
