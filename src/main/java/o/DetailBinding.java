@@ -61,7 +61,7 @@ public class DetailBinding extends FragmentNotificationDetailBinding {
         // Only id 222 is handled here; any other id returns false so the caller knows it was not
         // consumed.
         if (222 == variableId) {
-            this.setItem((DetailItem) variable);
+            this.setItem((setDateSeparatorChars) variable);
         } else {
             variableSet = false;
         }
@@ -69,7 +69,7 @@ public class DetailBinding extends FragmentNotificationDetailBinding {
     }
 
     @Override
-    public void setItem(DetailItem Item) {
+    public void setItem(setDateSeparatorChars Item) {
         // Registering under local id 0 routes the item's field changes to onFieldChange with
         // localFieldId 0.
         this.updateRegistration(0, Item);
@@ -85,13 +85,13 @@ public class DetailBinding extends FragmentNotificationDetailBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.updateFieldFlag((DetailItem) object, fieldId);
+                return this.updateFieldFlag((setDateSeparatorChars) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean updateFieldFlag(DetailItem item, int fieldId) {
+    private boolean updateFieldFlag(setDateSeparatorChars item, int fieldId) {
         // Field id 0 reports the whole item as changed, so it sets bit 1, which all three texts
         // depend on.
         if (fieldId == 0) {
@@ -128,7 +128,7 @@ public class DetailBinding extends FragmentNotificationDetailBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        DetailItem Item = this.mItem;
+        setDateSeparatorChars Item = this.mItem;
         String volleyMessage = null;
         String appMessage = null;
         String extraMessage = null;
@@ -136,15 +136,15 @@ public class DetailBinding extends FragmentNotificationDetailBinding {
             // 25 is 16|8|1, so the volley text refreshes on full invalidation, a new item, or
             // field 110.
             if ((25L & dirtyFlags) != 0 && Item != null) {
-                volleyMessage = Item.getVolleyMessage();
+                volleyMessage = Item.getMessage();
             }
             // 19 is 16|2|1: the app text also follows field 189.
             if ((19L & dirtyFlags) != 0 && Item != null) {
-                appMessage = Item.getAppMessage();
+                appMessage = Item.getTitle();
             }
             // 21 is 16|4|1: the extra text also follows field 183.
             if ((21L & dirtyFlags) != 0 && Item != null) {
-                extraMessage = Item.getExtraMessage();
+                extraMessage = Item.getUpdateTime();
             }
         }
         // With a null item the texts are still set, to null.

@@ -16,7 +16,7 @@ public abstract class FragmentNotificationDetailBinding extends ViewDataBinding 
     public final TextView extraMessageText;
     public final TextView appMessageText;
     @Bindable
-    protected DetailItem mItem;
+    protected setDateSeparatorChars mItem;
 
     protected FragmentNotificationDetailBinding(Object bindingComponent, View root, int localFieldCount, TextView volleyMessageText, TextView extraMessageText, TextView appMessageText) {
         super(bindingComponent, root, localFieldCount);
@@ -25,9 +25,9 @@ public abstract class FragmentNotificationDetailBinding extends ViewDataBinding 
         this.appMessageText = appMessageText;
     }
 
-    public abstract void setItem(DetailItem mItem);
+    public abstract void setItem(setDateSeparatorChars mItem);
 
-    public DetailItem getItem() {
+    public setDateSeparatorChars getItem() {
         return mItem;
     }
 

@@ -23,6 +23,12 @@ public class setDateSeparatorChars extends realmGetplate {
         return LanguageHelper.isDefaultLanguage() ? notification.getTemplate() : notification.getTemplateAr();
     }
 
+    /** The title the detail shows above the text: the notification's text, as the list's row has it. */
+    @Bindable
+    public String getTitle() {
+        return getMessage();
+    }
+
     @Bindable
     public String getUpdateTime() {
         return notification.getUpdTime();
