@@ -2,6 +2,8 @@ package o;
 
 import android.widget.AutoCompleteTextView;
 
+import androidx.databinding.adapters.AdapterViewBindingAdapter;
+
 public class AutoCompleteTextViewBindingHelper {
     public static void setValidator(AutoCompleteTextView view, TextFixer fixer,
             TextValidator validator) {
@@ -29,14 +31,14 @@ public class AutoCompleteTextViewBindingHelper {
         }
     }
 
-    public static void setOnItemSelectedListener(AutoCompleteTextView view, AdapterViewBindingHelper.ItemSelectedHandler selected,
-            AdapterViewBindingHelper.NothingSelectedHandler nothingSelected) {
+    public static void setOnItemSelectedListener(AutoCompleteTextView view, AdapterViewBindingAdapter.OnItemSelected selected,
+            AdapterViewBindingAdapter.OnNothingSelected nothingSelected) {
         // Clearing the listener when both handlers are null avoids an object that would do
         // nothing.
         if (selected == null && nothingSelected == null) {
             view.setOnItemSelectedListener(null);
         } else {
-            view.setOnItemSelectedListener(new AdapterViewBindingHelper.ItemSelectedListener(selected, nothingSelected, null));
+            view.setOnItemSelectedListener(new AdapterViewBindingAdapter.OnItemSelectedComponentListener(selected, nothingSelected, null));
         }
     }
 
