@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import app.CategoryViewModel;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Bindable;
 
