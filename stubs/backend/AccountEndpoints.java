@@ -41,14 +41,13 @@ final class AccountEndpoints {
                     ? Backend.Reply.ok(new JSONObject()) : Backend.Reply.refuse(400, "61_9", "wrong one-time password");
         });
         backend.route("POST", "User/ValidateAccount", request -> {
-            // The app sends the account's number as AccountId (a plate's owner isn't looked up here).
-            State.Account account = state.accounts.get(request.json().optString("AccountId"));
+            State.Account account = UserEndpoints.accountNamed(state, request.fields(), "AccountId", "PlateDetails.");
             return account != null ? Backend.Reply.ok(new JSONObject().put("ResponseCode", "96_0"))
                     : Backend.Reply.refuse(400, "96_1", "no such account");
         });
         backend.route("POST", "User/LinkToken", request -> {
             JSONObject body = request.json();
-            State.Account account = state.accounts.get(body.optString("iAccountID"));
+            State.Account account = UserEndpoints.accountNamed(state, request.fields(), "iAccountID", "");
             if (!state.checkOtp(body.optString("OTPGuid"), body.optString("OTPCode"))) {
                 return Backend.Reply.refuse(400, "61_9", "wrong one-time password");
             }

@@ -111,4 +111,23 @@ final class UserEndpoints {
             }
         });
     }
+
+    /**
+     * The account a link or sign-up form names: by its number under idField, or (OperationMode 2) as
+     * the owner of the plate whose fields stand under platePrefix.
+     */
+    static State.Account accountNamed(State state, Map<String, String> fields, String idField, String platePrefix) {
+        if (!"2".equals(fields.get("OperationMode"))) {
+            return state.accounts.get(fields.get(idField));
+        }
+        String plate = State.plate(fields, platePrefix);
+        synchronized (state) {
+            for (State.Account account : state.accounts.values()) {
+                if (account.plates.contains(plate)) {
+                    return account;
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -143,16 +143,16 @@ public class AccountLinkRequest extends com.torroto.smartsalik.model.ModelBase {
   
   /**
    * Mode 2 sends plate details and any other mode sends the account id. Here the plate country may
-   * be null, but the emirate must be set.
+   * be null, but the emirate, category and colour must be set.
    */
   public HashMap<String, Object> buildRequest(int paramInt) {
     HashMap<String, Object> hashMap = new HashMap<String, Object>();
     if (paramInt == 2) {
       hashMap.put("PlateCountryCode", (this.plate.getCountry() != null) ? this.plate.getCountry().getCountryCode() : null);
       hashMap.put("PlateSourceId", this.plate.realmGet$emirate().getEmirateId());
-      hashMap.put("PlateCategoryId", this.plate.getCategory());
+      hashMap.put("PlateCategoryId", this.plate.getCategory().getPlateCategoryId());
       hashMap.put("PlateNumber", this.plate.getNumber());
-      hashMap.put("PlateColorId", this.plate.getColor());
+      hashMap.put("PlateColorId", this.plate.getColor().getPlateColorId());
     } else {
       hashMap.put("iAccountID", this.accountId);
     } 

@@ -35,18 +35,18 @@ public abstract class keySet extends BaseViewModel {
     /** The form's model. */
     public abstract ModelBase DetectorResultDetectionCode();
 
-    /** Takes the plate to fill in; an empty one starts with the first emirate, category and code. */
+    /** Takes the plate to fill in; where it has none (or a new Plate's empty one), the first emirate, category and code. */
     public void cancel(Plate plate) {
         setMaxEms = plate;
         getObbDir = LookupData.getInstance().countries;
         indexOfChild = LookupData.getInstance().emirates;
         getXRange = LookupData.getInstance().plateCategories;
         OsResults8 = LookupData.getInstance().plateColors;
-        if (plate.realmGet$emirate() == null && indexOfChild != null && !indexOfChild.isEmpty())
+        if ((plate.realmGet$emirate() == null || plate.realmGet$emirate().getEmirateId() == null) && indexOfChild != null && !indexOfChild.isEmpty())
             plate.realmSet$emirate(indexOfChild.get(0));
-        if (plate.realmGet$category() == null && getXRange != null && !getXRange.isEmpty())
+        if ((plate.realmGet$category() == null || plate.realmGet$category().getPlateCategoryId() == null) && getXRange != null && !getXRange.isEmpty())
             plate.realmSet$category(getXRange.get(0));
-        if (plate.realmGet$color() == null && OsResults8 != null && !OsResults8.isEmpty())
+        if ((plate.realmGet$color() == null || plate.realmGet$color().getPlateColorId() == null) && OsResults8 != null && !OsResults8.isEmpty())
             plate.realmSet$color(OsResults8.get(0));
     }
 

@@ -3,6 +3,7 @@ package com.torroto.smartsalik.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -120,6 +121,31 @@ public class AccountScreensTest {
         account.onSaveClicked(null);
         assertTrue(run.runUntil(() -> shown(login, "RechargeResultFragment") != null));
         assertEquals("NewSecret#3", run.backend.state.accountOfUser("newdriver").password);
+    }
+
+    @Test
+    public void newUserSignsUpByTheirPlateWithTheOtpSent() throws Exception {
+        backend.State.Account owner = new backend.State.Account("100200500", "4321");
+        owner.plates.add(backend.State.plate("777", "1", "1", "1"));
+        run.backend.state.accounts.put(owner.accountNumber, owner);
+        LoginActivity login = loginForm();
+        ((WelcomeViewModel) viewModel(login, LoginFragment.TAG)).onSignInLabelClick(null);
+        ((getDeclaringClass) viewModel(login, "SignupOptionsFragment")).onSignUpClick(null);
+        didTouchFocusSelect form = (didTouchFocusSelect) viewModel(login, "SignupDetailFragment");
+        form.setNumber("778");
+        form.setCountryCode("00971");
+        form.setMobileNumber("0501234567");
+        form.termsAccepted.set(true);
+        form.onNextClicked(null);
+        assertTrue(run.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        assertNull(shown(login, "OTPDialogFragment"));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        form.setNumber("777");
+        form.onNextClicked(null);
+        enterLastOtp(login);
+        assertTrue(run.runUntil(() -> shown(login, "SignupConfirmFragment") != null));
+        assertTrue(run.backend.state.linkTokens.containsValue("100200500"));
     }
 
     @Test
