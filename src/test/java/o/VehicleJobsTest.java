@@ -40,22 +40,41 @@ public class VehicleJobsTest {
         return list;
     }
 
-    /** My vehicles lists the account's vehicle; its row opens the tabs: details, trips and violations. */
-    @Test
-    public void myVehiclesAndAVehiclesDetails() throws Exception {
-        setImagePanX list = openMyVehicles();
+    /** The account's vehicle, opened from its row in my vehicles. */
+    private VehicleViewPagerFragment openTheVehicle() throws Exception {
+        openMyVehicles();
         RecyclerView rows = ((Emirate) ((InternalFlowFactoryfrom7) home.shown()).getBinding()).issueDate;
         assertEquals(1, rows.getAdapter().getItemCount());
         HomeRun.layOut(rows);
         ((ItemVehicleBinding) DataBindingUtil.getBinding(rows.getChildAt(0))).icon.performClick();
         home.idle();
-        VehicleViewPagerFragment tabs = (VehicleViewPagerFragment) home.shown();
+        return (VehicleViewPagerFragment) home.shown();
+    }
+
+    /** My vehicles lists the account's vehicle; its row opens the tabs: details, trips and violations. */
+    @Test
+    public void myVehiclesAndAVehiclesDetails() throws Exception {
+        VehicleViewPagerFragment tabs = openTheVehicle();
         assertEquals(3, tabs.adapter.getCount());
         VehicleDetailsFragment details = (VehicleDetailsFragment) tabs.adapter.getItem(0);
         assertTrue(home.runUntil(() -> details.getBinding() != null));
         details.getBinding().executePendingBindings();
         String shown = HomeRun.texts(details.getBinding().getRoot());
         assertTrue(shown, shown.contains("Toyota Camry 2024") && shown.contains("Plate number: White-12345") && shown.contains("Tag: 1000000001"));
+    }
+
+    /** The violations tab lists the unpaid violations of the vehicle's plate. */
+    @Test
+    public void aVehiclesViolationsTab() throws Exception {
+        VehicleViewPagerFragment tabs = openTheVehicle();
+        ((FragmentVehicleViewpagerBinding) tabs.getBinding()).includedLayout.setCurrentItem(2);
+        home.idle();
+        ViolationDisputeFragment violations = (ViolationDisputeFragment) tabs.adapter.getItem(2);
+        assertEquals(ViolationDisputeFragment.MODE_MODEL, violations.mode);
+        ViolationPresenter presenter = (ViolationPresenter) violations.getPresenter();
+        assertTrue(home.runUntil(() -> !presenter.violationList.isEmpty()));
+        assertEquals(1, presenter.violationList.size());
+        assertEquals("V1001", presenter.violationList.get(0).ticketNumber);
     }
 
     /** Removing a vehicle asks for a one-time password; with the code sent, the server drops the vehicle. */
