@@ -28,7 +28,8 @@ public class CircularHeader {
     public ImageView imageView;
 
     public void bind(View header, Fragment fragment, String imageId) {
-        imageView = header.findViewById(R.id.headerImage);
+        imageView = header.findViewById(R.id.imageHolder);
+        header.findViewById(R.id.textPlaceHolder).setVisibility(View.GONE);
         if (imageId == null || !ImageLoader.loadImageInto(imageId, imageView)) {
             imageView.setImageDrawable(ContextCompat.getDrawable(fragment.requireContext(), R.drawable.profile_avatar));
         }

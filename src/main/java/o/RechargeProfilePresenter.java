@@ -448,7 +448,7 @@ public void onCountryClick(View view) {
         if (apply)
             getViewPagerFragment().rechargeProfile.setImageUniqueID(profileId);
         if (getViewPagerFragment().headerHelper.getImageView().getDrawable() != null)
-            getViewPagerFragment().headerHelper.saveImage(profileId, apply);
+            getViewPagerFragment().headerHelper.updateImagePath(profileId, apply);
     }
 
     /**

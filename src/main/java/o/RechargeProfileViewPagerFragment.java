@@ -8,12 +8,12 @@ import com.torroto.smartsalik.model.realm.RechargeProfile;
 import common.FragmentRechargeProfileViewpagerBinding;
 import common.RechargeModel;
 
-public class RechargeProfileViewPagerFragment extends BaseFragment {
+public class RechargeProfileViewPagerFragment extends BaseFragment implements common.ImagePickerHost {
     public static final String TAG = "RechargeProfileViewPagerFragment";
     public RechargeModel recharge;
     public RechargeProfile rechargeProfile;
     public com.torroto.smartsalik.view.adapter.GenericViewPagerAdapter adapter;
-    public CircularHeader headerHelper;
+    public common.ImageHolderHelper headerHelper;
 
     @Override
     public BaseViewModel createViewModel() {
@@ -85,9 +85,9 @@ public class RechargeProfileViewPagerFragment extends BaseFragment {
         // Inflated without a parent, then added to the header container by hand below.
         View headerView = getActivity().getLayoutInflater()
                 .inflate(com.torroto.smartsalik.R.layout.view_header_circular_empty, null, false);
-        this.headerHelper = new CircularHeader();
+        this.headerHelper = new common.ImageHolderHelper();
         // The header mode depends only on whether the session is logged in.
-        this.headerHelper.headerMode = com.torroto.smartsalik.model.session.Session.getInstance().isLoggedIn ? 3 : 2;
+        this.headerHelper.imageType = com.torroto.smartsalik.model.session.Session.getInstance().isLoggedIn ? 3 : 2;
         this.headerHelper.bind(headerView, this, this.rechargeProfile.getImageUniqueID());
         ((common.BaseActivity) getActivity()).getHeaderContainer().addView(headerView);
         // 0 is View.VISIBLE.
@@ -96,5 +96,29 @@ public class RechargeProfileViewPagerFragment extends BaseFragment {
         // The tabs take their titles from the adapter, so this must run after the adapter has been
         // set on the pager.
         ((common.BaseActivity) getActivity()).getTabLayout().setupWithViewPager(((FragmentRechargeProfileViewpagerBinding) getBinding()).content);
+    }
+
+    /** The header's picture: the camera's photo (request 10), shown until the profile is saved with it. */
+    public void nativeFindByQuery() {
+        startActivityForResult(new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), 10);
+    }
+
+    public void getDrawableState(String[] permissions, int requestCode) {
+        requestPermissions(permissions, requestCode);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode == 8 && grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            nativeFindByQuery();
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 10 && resultCode == android.app.Activity.RESULT_OK && data != null && data.getExtras() != null) {
+            headerHelper.showBitmap((android.graphics.Bitmap) data.getExtras().get("data"));
+        }
     }
 }

@@ -206,6 +206,13 @@ public class RechargeJobsTest {
         ((EditText) page.getView().findViewById(R.id.plateProfileNameInput)).setText("Brother");
         ((RechargeProfilePresenter) page.getViewModel()).plateForm.imageLeft.setText("12345");
         ((EditText) page.getView().findViewById(R.id.mobileNumberInput)).setText("501234567");
+        // The friend's photo, taken with the camera from the header's picture.
+        shadowOf(home.activity).grantPermissions(android.Manifest.permission.CAMERA);
+        ((RechargeProfileViewPagerFragment) home.shown()).headerHelper.getImageView().performClick();
+        Intent camera = shadowOf(home.activity).getNextStartedActivityForResult().intent;
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        shadowOf(home.activity).receiveResult(camera, Activity.RESULT_OK,
+                new Intent().putExtra("data", android.graphics.Bitmap.createBitmap(60, 40, android.graphics.Bitmap.Config.ARGB_8888)));
         page.getView().findViewById(R.id.savePlateProfileButton).performClick();
         // Without the friend's account and PIN the editor offers to add them; the driver saves without.
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
@@ -215,6 +222,8 @@ public class RechargeJobsTest {
         assertEquals(1, home.backend.state.accounts.get("100200300").rechargeProfiles.size());
         RechargeProfileListViewModel list = (RechargeProfileListViewModel) ((RechargeProfileListFragment) home.shown()).getViewModel();
         assertEquals("Brother", list.items.get(0).getTitle());
+        String profileId = home.backend.state.accounts.get("100200300").rechargeProfiles.keySet().iterator().next();
+        assertTrue(o.ImageLoader.loadImageInto(profileId, new android.widget.ImageView(home.activity)));
         list.items.get(0).onLocationButtonClick(null);
         home.idle();
         ((EditText) home.shown().getView().findViewById(R.id.rechargeNumberInput)).setText("5555666677778888");
