@@ -442,12 +442,12 @@ public void onCountryClick(View view) {
 
     /**
      * When apply is true, the id is also stored as the profile's image id. The image is saved only
-     * if the picker is showing one.
+     * if one was picked (a saved one that the header shows stays as it is).
      */
     private void applyProfileId(boolean apply, String profileId) {
         if (apply)
             getViewPagerFragment().rechargeProfile.setImageUniqueID(profileId);
-        if (getViewPagerFragment().headerHelper.getImageView().getDrawable() != null)
+        if (getViewPagerFragment().headerHelper.getBitmap() != null)
             getViewPagerFragment().headerHelper.updateImagePath(profileId, apply);
     }
 

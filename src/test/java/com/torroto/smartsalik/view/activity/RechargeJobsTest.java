@@ -261,6 +261,15 @@ public class RechargeJobsTest {
                 .put("ProfileName", "Brother").put("MobileCountryCode", "00971").put("MobileNumber", "501234567")
                 .put("ProfileAccountID", "").put("AccountPIN", "").put("PlateDetails", new JSONObject().put("PlateCountryCode", "AE")
                         .put("PlateSourceId", "1").put("PlateCategoryId", "1").put("PlateColorId", "1").put("PlateNumber", "12345")));
+        // The friend's photo kept on the device stays when the profile is saved without a new one.
+        java.io.File photo = new java.io.File(home.activity.getFilesDir(), "P1.jpg");
+        try (OutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(60, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        com.torroto.smartsalik.model.LocalDataPaths kept = new com.torroto.smartsalik.model.LocalDataPaths();
+        kept.setId(o.ImageLoader.DEFAULT_PREFIX + "-P1");
+        kept.setDataPath(photo.getAbsolutePath());
+        RealmHelper.getInstance().storeToLocalDataPaths(kept);
         openOptions().voucherButton.performClick();
         home.idle();
         RechargeProfileListViewModel list = (RechargeProfileListViewModel) ((RechargeProfileListFragment) home.shown()).getViewModel();
@@ -283,6 +292,9 @@ public class RechargeJobsTest {
         assertTrue(home.runUntil(() -> home.shown() instanceof RechargeProfileListFragment && !list.isRefreshing()));
         assertEquals("Big brother", home.backend.state.accounts.get("100200300").rechargeProfiles.get("P1").optString("ProfileName"));
         assertEquals("Big brother", list.items.get(0).getTitle());
+        android.widget.ImageView shown = new android.widget.ImageView(home.activity);
+        assertTrue(o.ImageLoader.loadImageInto("P1", shown));
+        assertNotNull(shown.getDrawable());
     }
 
     @Test
