@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import o.FeedbackViewModel;
 
 public class FeedbackBindingImpl extends FragmentFeedBackBinding {
 
@@ -46,7 +47,7 @@ public class FeedbackBindingImpl extends FragmentFeedBackBinding {
             String callbackProperty = TextViewBindingAdapter.getTextString(typeLayout);
             FeedbackViewModel viewModel = FeedbackBindingImpl.this.viewModel;
             if (viewModel != null) {
-                viewModel.setAddress(callbackProperty);
+                viewModel.setAccountNumber(callbackProperty);
             }
         }
     };
@@ -60,7 +61,7 @@ public class FeedbackBindingImpl extends FragmentFeedBackBinding {
             String callbackProperty = TextViewBindingAdapter.getTextString(nameLayout);
             FeedbackViewModel viewModel = FeedbackBindingImpl.this.viewModel;
             if (viewModel != null) {
-                viewModel.setDescription(callbackProperty);
+                viewModel.setEmail(callbackProperty);
             }
         }
     };
@@ -74,7 +75,7 @@ public class FeedbackBindingImpl extends FragmentFeedBackBinding {
             String callbackProperty = TextViewBindingAdapter.getTextString(mobileLayout);
             FeedbackViewModel viewModel = FeedbackBindingImpl.this.viewModel;
             if (viewModel != null) {
-                viewModel.setEmail(callbackProperty);
+                viewModel.setFeedbackDetail(callbackProperty);
             }
         }
     };
@@ -88,7 +89,7 @@ public class FeedbackBindingImpl extends FragmentFeedBackBinding {
             String callbackProperty = TextViewBindingAdapter.getTextString(FeedbackBindingImpl.this.nameInput);
             FeedbackViewModel viewModel = FeedbackBindingImpl.this.viewModel;
             if (viewModel != null) {
-                viewModel.setName(callbackProperty);
+                viewModel.setMobile(callbackProperty);
             }
         }
     };
@@ -102,7 +103,7 @@ public class FeedbackBindingImpl extends FragmentFeedBackBinding {
             String callbackProperty = TextViewBindingAdapter.getTextString(FeedbackBindingImpl.this.titleInput);
             FeedbackViewModel viewModel = FeedbackBindingImpl.this.viewModel;
             if (viewModel != null) {
-                viewModel.setTitle(callbackProperty);
+                viewModel.setImageDescription(callbackProperty);
             }
         }
     };
@@ -116,7 +117,7 @@ public class FeedbackBindingImpl extends FragmentFeedBackBinding {
             String callbackProperty = TextViewBindingAdapter.getTextString(emailLayout);
             FeedbackViewModel viewModel = FeedbackBindingImpl.this.viewModel;
             if (viewModel != null) {
-                viewModel.setMobile(callbackProperty);
+                viewModel.setName(callbackProperty);
             }
         }
     };
@@ -130,7 +131,7 @@ public class FeedbackBindingImpl extends FragmentFeedBackBinding {
             String callbackProperty = TextViewBindingAdapter.getTextString(captchaLayout);
             FeedbackViewModel viewModel = FeedbackBindingImpl.this.viewModel;
             if (viewModel != null) {
-                viewModel.setComments(callbackProperty);
+                viewModel.setCountryCode(callbackProperty);
             }
         }
     };
@@ -272,7 +273,7 @@ public class FeedbackBindingImpl extends FragmentFeedBackBinding {
             case 4:
                 return onChangeNameError((ObservableField<String>) object, fieldId);
             case 5:
-                return onChangeItems((ObservableList<ListItem>) object, fieldId);
+                return onChangeItems((ObservableList<o.FeedbackImageItemViewModel>) object, fieldId);
             case 6:
                 return onChangeContactError((ObservableField<String>) object, fieldId);
             case 7:
@@ -338,7 +339,7 @@ public class FeedbackBindingImpl extends FragmentFeedBackBinding {
         return true;
     }
 
-    private boolean onChangeItems(ObservableList<ListItem>
+    private boolean onChangeItems(ObservableList<o.FeedbackImageItemViewModel>
                                           items, int fieldId) {
         if (fieldId != 0) {
             return false;
@@ -524,7 +525,7 @@ public class FeedbackBindingImpl extends FragmentFeedBackBinding {
             if ((dirtyFlags & 0x40081L) != 0) {
                 ObservableField<String> emailError;
                 if (viewModel != null) {
-                    emailError = viewModel.emailError;
+                    emailError = viewModel.feedbackDetailError;
                 } else {
                     emailError = null;
                 }
@@ -551,9 +552,9 @@ public class FeedbackBindingImpl extends FragmentFeedBackBinding {
 
             if ((dirtyFlags & 0x400a0L) != 0) {
                 if (viewModel != null) {
-                    itemBinding = viewModel.itemBinding;
-                    items = viewModel.items;
-                    adapter = viewModel.adapter;
+                    itemBinding = viewModel.imageItemViewType;
+                    items = viewModel.imageItems;
+                    adapter = null;
                 } else {
                     itemBinding = null;
                     items = null;
@@ -571,7 +572,7 @@ public class FeedbackBindingImpl extends FragmentFeedBackBinding {
             if ((dirtyFlags & 0x40082L) != 0) {
                 ObservableField<String> titleError;
                 if (viewModel != null) {
-                    titleError = viewModel.titleError;
+                    titleError = viewModel.validationCodeError;
                 } else {
                     titleError = null;
                 }
@@ -586,19 +587,19 @@ public class FeedbackBindingImpl extends FragmentFeedBackBinding {
             }
 
             if ((dirtyFlags & 0x44080L) != 0 && viewModel != null) {
-                addressText = viewModel.getAddress();
+                addressText = viewModel.getAccountNumber();
             } else {
                 addressText = null;
             }
 
             if ((dirtyFlags & 0x40480L) != 0 && viewModel != null) {
-                nameText = viewModel.getName();
+                nameText = viewModel.getMobile();
             } else {
                 nameText = null;
             }
 
             if ((dirtyFlags & 0x42080L) != 0 && viewModel != null) {
-                commentsText = viewModel.getComments();
+                commentsText = viewModel.getCountryCodeOrDefault();
             } else {
                 commentsText = null;
             }
@@ -606,7 +607,7 @@ public class FeedbackBindingImpl extends FragmentFeedBackBinding {
             if ((dirtyFlags & 0x40084L) != 0) {
                 ObservableField<String> descriptionError;
                 if (viewModel != null) {
-                    descriptionError = viewModel.descriptionError;
+                    descriptionError = viewModel.emailError;
                 } else {
                     descriptionError = null;
                 }
@@ -627,12 +628,12 @@ public class FeedbackBindingImpl extends FragmentFeedBackBinding {
 
             // Bit 0x20000 comes from field id 104, so only that id or a view-model swap reloads
             // the image.
-            mediaPath = (dirtyFlags & 0x60080L) != 0 && viewModel != null ? viewModel.getMediaPath() : null;
+            mediaPath = (dirtyFlags & 0x60080L) != 0 && viewModel != null ? viewModel.getName() : null;
 
             if ((dirtyFlags & 0x40088L) != 0) {
                 ObservableField<String> mobileError;
                 if (viewModel != null) {
-                    mobileError = viewModel.mobileError;
+                    mobileError = viewModel.nameError;
                 } else {
                     mobileError = null;
                 }
@@ -654,7 +655,7 @@ public class FeedbackBindingImpl extends FragmentFeedBackBinding {
             if ((dirtyFlags & 0x40090L) != 0) {
                 ObservableField<String> nameError;
                 if (viewModel != null) {
-                    nameError = viewModel.nameError;
+                    nameError = viewModel.mobileError;
                 } else {
                     nameError = null;
                 }
@@ -669,7 +670,7 @@ public class FeedbackBindingImpl extends FragmentFeedBackBinding {
             }
 
             if ((dirtyFlags & 0x41080L) != 0 && viewModel != null) {
-                descriptionText = viewModel.getDescription();
+                descriptionText = viewModel.getCountryCode();
             } else {
                 descriptionText = null;
             }
@@ -677,7 +678,7 @@ public class FeedbackBindingImpl extends FragmentFeedBackBinding {
             if ((dirtyFlags & 0x40180L) != 0) {
                 boolean guest;
                 if (viewModel != null) {
-                    guest = viewModel.isGuest();
+                    guest = viewModel.isLoggedIn();
                 } else {
                     guest = false;
                 }
@@ -702,7 +703,7 @@ public class FeedbackBindingImpl extends FragmentFeedBackBinding {
             }
 
             if ((dirtyFlags & 0x50080L) != 0 && viewModel != null) {
-                titleText = viewModel.getTitle();
+                titleText = viewModel.getImageDescription();
             } else {
                 titleText = null;
             }
@@ -710,7 +711,7 @@ public class FeedbackBindingImpl extends FragmentFeedBackBinding {
             if ((dirtyFlags & 0x400c0L) != 0) {
                 ObservableField<String> contactError;
                 if (viewModel != null) {
-                    contactError = viewModel.contactError;
+                    contactError = viewModel.accountNumberError;
                 } else {
                     contactError = null;
                 }
@@ -730,19 +731,19 @@ public class FeedbackBindingImpl extends FragmentFeedBackBinding {
             }
 
             if ((dirtyFlags & 0x40880L) != 0 && viewModel != null) {
-                subjectText = viewModel.getSubject();
+                subjectText = viewModel.getSelectedEnquiry();
             } else {
                 subjectText = null;
             }
 
             if ((dirtyFlags & 0x48080L) != 0 && viewModel != null) {
-                emailText = viewModel.getEmail();
+                emailText = viewModel.getFeedbackDetail();
             } else {
                 emailText = null;
             }
 
             if ((dirtyFlags & 0x40280L) != 0 && viewModel != null) {
-                mobileTextValue = viewModel.getMobile();
+                mobileTextValue = viewModel.getEmail();
             } else {
                 mobileTextValue = null;
             }
@@ -821,7 +822,7 @@ public class FeedbackBindingImpl extends FragmentFeedBackBinding {
 
         if ((dirtyFlags & 0x60080L) != 0) {
 
-            FeedbackViewModel.bindImage(backIcon, mediaPath);
+            FeedbackViewModel.loadBase64Image(backIcon, mediaPath);
         }
 
         if ((dirtyFlags & 0x40082L) != 0) {

@@ -35,7 +35,7 @@ public class FeedbackModel extends ModelBase {
      * parcelling.
      */
     public Image attachmentImage;
-    public CaptchaDetails verification;
+    public CaptchaDetails verification = new CaptchaDetails();
 
     public static final Parcelable.Creator<FeedbackModel> CREATOR = new Parcelable.Creator<FeedbackModel>() {
         @Override

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.torroto.smartsalik.R;
 import androidx.databinding.DataBindingUtil;
+import o.FeedbackViewModel;
 
 /**
  * Data-binding class for the feedback form layout; subclasses implement setViewModel to push the

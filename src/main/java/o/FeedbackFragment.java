@@ -14,27 +14,34 @@ import com.torroto.smartsalik.model.LocalDataPaths;
 
 import java.util.List;
 
-public class FeedbackFragment extends BaseFragment {
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
+
+import app.FeedbackModel;
+import app.FragmentFeedBackBinding;
+import common.ImageHolderHelper;
+
+public class FeedbackFragment extends BaseFragment implements common.FeedbackImageHost {
 
     private static final String TAG = "FeedBackFragment";
 
     @Override
-    public LayoutSpec getLayoutSpec() {
+    public LayoutSpec getLayoutConfig() {
         return new LayoutSpec(R.layout.fragment_feed_back);
     }
 
-    @Override
     public BaseViewModel provideViewModel() {
         return createViewModel();
     }
 
     public FeedbackViewModel createViewModel() {
-        return new FeedbackViewModel(new FeedbackRepository());
+        return new FeedbackViewModel(new FeedbackModel());
     }
 
     public static FeedbackFragment newInstance(Bundle args) {
         FeedbackFragment fragment = new FeedbackFragment();
-        fragment.aNW_(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -70,54 +77,96 @@ public class FeedbackFragment extends BaseFragment {
     }
 
     @Override
-    public void bBl_(Bundle savedInstanceState) {
-        super.bBl_(savedInstanceState);
-        getXRange(true);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
         // Attached images are listed in one horizontal row.
-        layoutManager = new LinearLayoutManager(DetectorResultDetectionCode(),LinearLayoutManager.HORIZONTAL,false);
-        ((FragmentFeedBackBinding) getBinding()).imageList.setLayoutManager(layoutManager);
-        this.imageHelper = new ImageAttachmentHelper();
+        layoutManager = new LinearLayoutManager(getContext(),LinearLayoutManager.HORIZONTAL,false);
+        ((FragmentFeedBackBinding) getBinding()).toolbar.setLayoutManager(layoutManager);
+        this.imageHelper = new ImageHolderHelper();
         // Matches the five names getAvailableImageName can hand out.
-        this.imageHelper.maxImages = 5;
-        this.imageHelper.bind(((FragmentFeedBackBinding) getBinding()).attachmentView, this, "feedback-image");
-        ((FragmentFeedBackBinding) getBinding()).textInput.setImeOptions(5);
-        ((FragmentFeedBackBinding) getBinding()).textInput.setRawInputType(InputType.TYPE_CLASS_TEXT);
+        this.imageHelper.imageType = 5;
+        this.imageHelper.bind(((FragmentFeedBackBinding) getBinding()).typeIcon, this, "feedback-image");
+        ((FragmentFeedBackBinding) getBinding()).mobileLayout.setImeOptions(5);
+        ((FragmentFeedBackBinding) getBinding()).mobileLayout.setRawInputType(InputType.TYPE_CLASS_TEXT);
 
-        ((FragmentFeedBackBinding) getBinding()).plainTextInput.setImeOptions(5);
-        ((FragmentFeedBackBinding) getBinding()).plainTextInput.setRawInputType(144);
+        ((FragmentFeedBackBinding) getBinding()).typeLayout.setImeOptions(5);
+        ((FragmentFeedBackBinding) getBinding()).typeLayout.setRawInputType(144);
 
-        ((FragmentFeedBackBinding) getBinding()).asciiInput.setImeOptions(-2147483643);
-        EditTextFilters.addArabicFilter(((FragmentFeedBackBinding) getBinding()).asciiInput);
+        ((FragmentFeedBackBinding) getBinding()).nameLayout.setImeOptions(-2147483643);
+        EditTextFilters.addArabicFilter(((FragmentFeedBackBinding) getBinding()).nameLayout);
+        ((FeedbackViewModel) getViewModel()).initialize();
+    }
+
+    /** The attachment helper: the add button opens the camera for the next free picture name. */
+    public ImageHolderHelper imageHelper;
+
+    @Override
+    public Object compareInternal() {
+        return getViewModel();
     }
 
     @Override
-    public void bBm_(Menu menu, MenuInflater inflater) {
+    public String getRecognizerCompatibilityStatus() {
+        return getAvailableImageName();
+    }
+
+    @Override
+    public void nativeFindByQuery() {
+        startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), CAMERA_REQUEST);
+    }
+
+    @Override
+    public void getDrawableState(String[] permissions, int requestCode) {
+        requestPermissions(permissions, requestCode);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            nativeFindByQuery();
+        }
+    }
+
+    /** The camera's picture is saved as the next attachment (ImageHolderHelper adds it to the view model). */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == CAMERA_REQUEST && resultCode == android.app.Activity.RESULT_OK && data != null && data.getExtras() != null) {
+            imageHelper.showAndSaveBitmap((Bitmap) data.getExtras().get("data"));
+        }
+    }
+
+    private static final int CAMERA_REQUEST = 9;
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.reset_menu, menu);
     }
 
     @Override
-    public void bBs_(View view, Bundle savedInstanceState) {
-        super.bBs_(view, savedInstanceState);
-        DetectorResultDetectionCode ().setTitle(setAppConfigurations(R.string.gridFeedBack));
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        getActivity().setTitle(getString(R.string.gridFeedBack));
         ((FeedbackViewModel)getViewModel()).reset();
     }
 
     @Override
-    public void release() {
-        super.release();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     /**
      * Clears the view model state before leaving, as bBs_ also does when the view is created.
      */
-    @Override
     public boolean onBackPressed() {
         ((FeedbackViewModel)getViewModel()).reset();
-        return super.onBackPressed();
+        return false;
     }
 
     @Override
-    public String getScreenTag() {
+    public String getFragmentTag() {
         return TAG;
     }
 }

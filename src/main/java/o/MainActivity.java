@@ -3,6 +3,8 @@ package o;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
@@ -20,7 +22,7 @@ import common.BaseActivity;
  * launch extras (e.g. a notification), and a drawer whose header shows the balance and opens the
  * profile.
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends BaseActivity implements common.ProfileHostActivity {
 
     /** Set when the user left the dashboard, so that it reloads its data when shown again. */
     public boolean leftDashboard;
@@ -48,6 +50,24 @@ public class MainActivity extends BaseActivity {
     /** The tabs under the toolbar, for screens with pages (hidden until such a screen links them). */
     public TabLayout getTabLayout() {
         return findViewById(R.id.tabs);
+    }
+
+    /** Shows the signed-in user's balance and picture in the drawer's header. */
+    public void showUserSummary() {
+        ((TextView) findViewById(R.id.balanceText)).setText(headerViewModel.getBalanceText());
+        DrawerHeaderViewModel.loadAvatar((ImageView) findViewById(R.id.profileImage), headerViewModel.getImageTag());
+    }
+
+    /** Reads the user's details again into the drawer's header. */
+    public void refreshUserInfo() {
+        headerViewModel.cancelNotifications();
+        showUserSummary();
+    }
+
+    /** The drawer header's view model, told when the profile picture changes. */
+    @Override
+    public Object getProfileModel() {
+        return headerViewModel;
     }
 
     /**

@@ -2,7 +2,6 @@ package com.torroto.smartsalik.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -47,8 +46,7 @@ public class FeedbackRulesTest {
         form = new FeedbackViewModel(new FeedbackModel());
         form.activity = host;
         form.initialize();
-        assertTrue(run.runUntil(() -> form.getFeedbackModel().verification != null));
-        assertNotNull(form.getFeedbackModel().verification.getImage());
+        assertTrue(run.runUntil(() -> form.getFeedbackModel().verification.getImage() != null));
     }
 
     @After
