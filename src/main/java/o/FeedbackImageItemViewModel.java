@@ -20,12 +20,17 @@ public class FeedbackImageItemViewModel extends BaseObservable {
         this.listener = listener;
     }
 
+    /** The photo's file name, which its row shows. */
     @Bindable
-    public String getPath() {
-        return image.path;
+    public String getLabel() {
+        return new java.io.File(image.path).getName();
     }
 
-    public void onRemoveClick(View view) {
+    public static void bindLabel(android.widget.TextView view, String label) {
+        view.setText(label);
+    }
+
+    public void onClick(View view) {
         listener.onRemove(this);
     }
 }

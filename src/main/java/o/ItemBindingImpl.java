@@ -22,8 +22,8 @@ public class ItemBindingImpl extends ItemFeedbackImageBinding {
 
     private ItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 1, (ImageButton) bindings[2], (TextView) bindings[1]);
-        this.button.setTag((Object) null);
-        this.frame.setTag((Object) null);
+        this.imageButton.setTag((Object) null);
+        this.timeoutView.setTag((Object) null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
         setRootTag(view);
@@ -53,12 +53,12 @@ public class ItemBindingImpl extends ItemFeedbackImageBinding {
         if (101 != variableId) {
             return false;
         }
-        setDataModel((FeedbackImageModel) variable);
+        setDataModel((FeedbackImageItemViewModel) variable);
         return true;
     }
 
     @Override
-    public void setDataModel(FeedbackImageModel dataModel) {
+    public void setDataModel(FeedbackImageItemViewModel dataModel) {
         updateRegistration(0, dataModel);
         this.dataModel = dataModel;
         synchronized (this) {
@@ -73,10 +73,10 @@ public class ItemBindingImpl extends ItemFeedbackImageBinding {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeModel((FeedbackImageModel) obj, fieldId);
+        return onChangeModel((FeedbackImageItemViewModel) obj, fieldId);
     }
 
-    private boolean onChangeModel(FeedbackImageModel dataModel, int fieldId) {
+    private boolean onChangeModel(FeedbackImageItemViewModel dataModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
@@ -101,7 +101,7 @@ public class ItemBindingImpl extends ItemFeedbackImageBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        FeedbackImageModel dataModel = this.dataModel;
+        FeedbackImageItemViewModel dataModel = this.dataModel;
         String labelText = null;
         if ((7 & dirtyFlags) != 0) {
             if (dataModel != null) {
@@ -122,17 +122,17 @@ public class ItemBindingImpl extends ItemFeedbackImageBinding {
             clickListener = null;
         }
         if ((dirtyFlags & 5) != 0) {
-            this.button.setOnClickListener(clickListener);
+            this.imageButton.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 7) != 0) {
-            FeedbackImageModel.bindLabel(this.frame, labelText);
+            FeedbackImageItemViewModel.bindLabel(this.timeoutView, labelText);
         }
     }
 
     public static class OnClickListenerImpl implements View.OnClickListener {
-        private FeedbackImageModel value;
+        private FeedbackImageItemViewModel value;
 
-        public OnClickListenerImpl setValue(FeedbackImageModel value) {
+        public OnClickListenerImpl setValue(FeedbackImageItemViewModel value) {
             this.value = value;
             if (value == null) {
                 return null;

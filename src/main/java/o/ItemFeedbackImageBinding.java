@@ -57,16 +57,16 @@ public abstract class ItemFeedbackImageBinding extends ViewDataBinding
         return (ItemFeedbackImageBinding)ViewDataBinding.inflateInternal(inflater, com.torroto.smartsalik.R.layout.item_feedback_image, parent, attachToParent, obj);
     }
 
-    public FeedbackImageModel getDataModel()
+    public FeedbackImageItemViewModel getDataModel()
     {
         // Returns null until setDataModel has stored a model.
         return dataModel;
     }
 
-    public abstract void setDataModel(FeedbackImageModel model);
+    public abstract void setDataModel(FeedbackImageItemViewModel model);
 
     public final ImageButton imageButton;
-    public final FeedbackImageFrame timeoutView;
+    public final TextView timeoutView;
     @Bindable
-    protected FeedbackImageModel dataModel;
+    protected FeedbackImageItemViewModel dataModel;
 }
