@@ -41,6 +41,9 @@ public class MainActivity extends BaseActivity implements common.ProfileHostActi
         toggle.syncState();
         headerViewModel.activity = this;
         findViewById(R.id.nav_header).setOnClickListener(headerViewModel::setNewCourseCellBadgeText);
+        // The drawer holds the grid menu; a screen it opens closes the drawer.
+        app.GridMenu.show(findViewById(R.id.gridMenu), this);
+        getSupportFragmentManager().addOnBackStackChangedListener(() -> drawerLayout.closeDrawer(GravityCompat.START));
     }
 
     public DrawerLayout getDrawerLayout() {

@@ -1,0 +1,91 @@
+package com.torroto.smartsalik.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.torroto.smartsalik.FTApplication;
+import com.torroto.smartsalik.R;
+import com.torroto.smartsalik.model.session.Session;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.FeedbackModel;
+import o.FeedbackFragment;
+import o.FeedbackViewModel;
+import o.HelpAboutFragment;
+import o.RechargeResultFragment;
+
+/** The home's grid menu (in the drawer) as the signed-in driver uses it: help, and sending feedback. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeGridTest {
+    private HomeRun run;
+
+    @Before
+    public void start() throws Exception {
+        FTApplication.isAppAwakenFromSplash = false;
+        Session.getInstance().isLoggedIn = false;
+        run = new HomeRun();
+    }
+
+    @After
+    public void stop() {
+        run.stop();
+        Session.getInstance().resetSession();
+    }
+
+    /** The view under the root that shows this text (a label) or hint (a field). */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+                || (view instanceof EditText && ((EditText) view).getHint() != null && text.contentEquals(((EditText) view).getHint())))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void tapGrid(int label) throws InterruptedException {
+        View grid = run.activity.findViewById(R.id.gridMenu);
+        ((View) find(grid, run.activity.getString(label)).getParent()).performClick();
+        run.idle();
+    }
+
+    @Test
+    public void helpOpensTheHelpPage() throws Exception {
+        tapGrid(R.string.gridHelp);
+        assertTrue(run.runUntil(() -> run.shown() instanceof HelpAboutFragment));
+        assertTrue(!((HelpAboutFragment) run.shown()).isAbout);
+    }
+
+    @Test
+    public void feedbackIsSentWithTheCaptchaCode() throws Exception {
+        tapGrid(R.string.gridFeedBack);
+        assertTrue(run.runUntil(() -> run.shown() instanceof FeedbackFragment));
+        FeedbackModel feedback = ((FeedbackViewModel) ((FeedbackFragment) run.shown()).getViewModel()).getFeedbackModel();
+        assertTrue(run.runUntil(() -> feedback.verification.getTransactionId() != null));
+        View form = run.shown().getView();
+        ((EditText) find(form, run.activity.getString(R.string.feedbackEmail))).setText("driver@example.com");
+        ((EditText) find(form, run.activity.getString(R.string.feedbackComments))).setText("The gate charged twice.");
+        ((EditText) find(form, run.activity.getString(R.string.feedbackCaptcha))).setText(run.backend.state.captchas.get(feedback.verification.getTransactionId()));
+        find(form, run.activity.getString(R.string.feedbackSubmit)).performClick();
+        assertTrue(run.runUntil(() -> run.shown() instanceof RechargeResultFragment));
+        assertEquals(1, run.backend.state.feedback.size());
+        assertEquals("The gate charged twice.", run.backend.state.feedback.get(0).optString("Comments"));
+        assertEquals("driver@example.com", run.backend.state.feedback.get(0).optString("Email"));
+    }
+}
