@@ -59,6 +59,10 @@ public final class SafeParcelWriter {
         }
     }
 
+    public static void writeByte(Parcel parcel, int id, byte value) {
+        writeInt(parcel, id, value);
+    }
+
     public static void writeLong(Parcel parcel, int id, long value) {
         parcel.writeInt((8 << 16) | id);
         parcel.writeLong(value);
