@@ -5,6 +5,6 @@ import org.bson.BsonType;
 /**
  * A BSON value of the project's own types; each tells its BSON type.
  */
-public abstract class BsonValueBase {
+public abstract class BsonValueBase extends OsWatchStream {
     public abstract BsonType getBsonType();
 }

@@ -1,16 +1,12 @@
 package o;
 
+import org.bouncycastle.crypto.params.KeyParameter;
+
 /**
- * A secret key's bytes as cipher parameters.
+ * A secret key's bytes as cipher parameters (bcprov's KeyParameter, so its ciphers take it too).
  */
-public class isProtectionEnabled implements setCollapsedTitleTypeface {
-    private final byte[] key;
-
+public class isProtectionEnabled extends KeyParameter implements setCollapsedTitleTypeface {
     public isProtectionEnabled(byte[] key) {
-        this.key = key.clone();
-    }
-
-    public byte[] getKey() {
-        return key;
+        super(key);
     }
 }

@@ -16,4 +16,26 @@ public class realmGetupdateTime {
     public ObjectId createNativeRealmAny() {
         return reader.readObjectId();
     }
+
+    public void shouldExtractCitizenship() {
+        reader.readStartDocument();
+    }
+
+    /** Reads the type of the next value (END_OF_DOCUMENT after the last field). */
+    public createWithPrimaryKey addField() {
+        return createWithPrimaryKey.of(reader.readBsonType());
+    }
+
+    public String nativeSetSchemaConfig() {
+        return reader.readName();
+    }
+
+    public void initPlate() {
+        reader.readEndDocument();
+    }
+
+    /** The type of the value about to be read. */
+    public createWithPrimaryKey OsResults3() {
+        return createWithPrimaryKey.of(reader.getCurrentBsonType());
+    }
 }

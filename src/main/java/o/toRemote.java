@@ -20,4 +20,16 @@ public class toRemote {
     public void setAppConfigurations(long value) {
         writer.writeInt64(value);
     }
+
+    public void OsResults4() {
+        writer.writeStartDocument();
+    }
+
+    public void DetectorResultDetectionCode(String name) {
+        writer.writeName(name);
+    }
+
+    public void setChipIconTintResource() {
+        writer.writeEndDocument();
+    }
 }

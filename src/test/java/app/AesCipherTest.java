@@ -5,9 +5,11 @@ import static org.junit.Assert.assertEquals;
 
 import org.bouncycastle.crypto.InvalidCipherTextException;
 import org.bouncycastle.crypto.engines.AESEngine;
+import org.bouncycastle.crypto.macs.CFBBlockCipherMac;
 import org.bouncycastle.crypto.modes.GCMBlockCipher;
 import org.bouncycastle.crypto.params.AEADParameters;
 import org.bouncycastle.crypto.params.KeyParameter;
+import org.bouncycastle.crypto.params.ParametersWithIV;
 import org.junit.Test;
 
 public class AesCipherTest {
@@ -78,6 +80,35 @@ public class AesCipherTest {
             } catch (InvalidCipherTextException expected) {
                 assertEquals("mac check in GCM failed", expected.getMessage());
             }
+        }
+    }
+
+    /** AES as the project's block cipher type. */
+    static class ProjectAes extends AESEngine implements o.getTotalPaddingLeft {
+    }
+
+    @Test
+    public void cfbMacMatchesBcprovsAndStartsAfreshAfterEachMac() {
+        byte[] iv = new byte[16];
+        iv[15] = 9;
+        byte[] message = new byte[37];
+        for (int i = 0; i < message.length; i++) {
+            message[i] = (byte) (i * 3);
+        }
+        CFBBlockCipherMac reference = new CFBBlockCipherMac(AESEngine.newInstance());
+        reference.init(new ParametersWithIV(new KeyParameter(KEY), iv));
+        reference.update(message, 0, message.length);
+        byte[] expected = new byte[reference.getMacSize()];
+        reference.doFinal(expected, 0);
+
+        o.onNestedFling mac = new o.onNestedFling(new ProjectAes());
+        mac.getEmbeddedObjectRow(new o.TypefaceSource(new o.isProtectionEnabled(KEY), iv));
+        for (int round = 0; round < 2; round++) {
+            mac.setAppConfigurations(message[0]);
+            mac.dispatchDisplayHint(message, 1, message.length - 1);
+            byte[] out = new byte[mac.cancel()];
+            assertEquals(8, mac.getEmbeddedObjectRow(out, 0));
+            assertArrayEquals(expected, out);
         }
     }
 }

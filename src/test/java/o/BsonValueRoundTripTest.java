@@ -80,4 +80,26 @@ public class BsonValueRoundTripTest {
         reader.readName("half");
         assertThrows(org.bson.BsonInvalidOperationException.class, () -> new LongSetter().decode(reader, DecoderContext.builder().build()));
     }
+
+    @Test
+    public void documentCodecWritesTheIdFirstAndReadsNestedDocumentsBack() {
+        org.bson.types.ObjectId id = new org.bson.types.ObjectId();
+        org.bson.types.ObjectId ref = new org.bson.types.ObjectId();
+        setWordProcessingEnabled inner = new setWordProcessingEnabled(java.util.Collections.singletonList(
+                new realmSetupdateTime("ref", new setSoundEffectsEnabled(ref))));
+        setWordProcessingEnabled document = new setWordProcessingEnabled(java.util.Arrays.asList(
+                new realmSetupdateTime("inner", inner), new realmSetupdateTime("_id", new setSoundEffectsEnabled(id))));
+        DocumentCodec codec = new DocumentCodec();
+        BsonDocument bson = new BsonDocument();
+        codec.encode(new BsonDocumentWriter(bson), document, EncoderContext.builder().isEncodingCollectibleDocument(true).build());
+        assertEquals("_id", bson.getFirstKey());
+        assertEquals(ref, bson.getDocument("inner").getObjectId("ref").getValue());
+
+        setWordProcessingEnabled back = (setWordProcessingEnabled) codec.decode(new BsonDocumentReader(bson), DecoderContext.builder().build());
+        assertEquals(id, ((setSoundEffectsEnabled) codec.getId(back)).getValue());
+        setWordProcessingEnabled nested = (setWordProcessingEnabled) back.getDrawableState("inner");
+        assertEquals(ref, ((setSoundEffectsEnabled) nested.getDrawableState("ref")).getValue());
+        assertEquals(false, codec.hasId(nested));
+        assertEquals(true, codec.getId(codec.ensureId(nested)) instanceof setSoundEffectsEnabled);
+    }
 }

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertEquals;
 
 import org.bouncycastle.crypto.params.KeyParameter;
 import org.bouncycastle.util.encoders.Hex;
+import java.math.BigInteger;
+import java.security.SecureRandom;
+import java.security.interfaces.RSAPrivateKey;
+import java.security.interfaces.RSAPublicKey;
 import org.junit.Test;
 
 public class KeyDerivationTest {
@@ -74,6 +78,32 @@ public class KeyDerivationTest {
             md5[i] ^= sha1[i];
         }
         assertArrayEquals(md5, out);
+    }
+
+    @Test
+    public void rsaBlindingFactorsAreUnitsBelowTheModulusAndNeedAnInitialisedPublicKey() throws Exception {
+        java.security.KeyPairGenerator keys = java.security.KeyPairGenerator.getInstance("RSA");
+        keys.initialize(1024);
+        java.security.KeyPair pair = keys.generateKeyPair();
+        BigInteger modulus = ((RSAPublicKey) pair.getPublic()).getModulus();
+        onPageScrolled generator = new onPageScrolled();
+        try {
+            generator.setAppConfigurations();
+            throw new AssertionError("a factor before init");
+        } catch (IllegalStateException expected) {
+            assertEquals("generator not initialised", expected.getMessage());
+        }
+        generator.getDrawableState(new EmailPasswordAuthImpl(
+                new setCloseIconSize(false, modulus, ((RSAPublicKey) pair.getPublic()).getPublicExponent()), new SecureRandom()));
+        BigInteger factor = generator.setAppConfigurations();
+        assertEquals(true, factor.compareTo(BigInteger.ONE) > 0 && factor.compareTo(modulus) < 0);
+        assertEquals(BigInteger.ONE, factor.gcd(modulus));
+        try {
+            generator.getDrawableState(new addDownloadProgressListener(modulus, ((RSAPrivateKey) pair.getPrivate()).getPrivateExponent()));
+            throw new AssertionError("a private key taken");
+        } catch (IllegalArgumentException expected) {
+            assertEquals("generator requires RSA public key", expected.getMessage());
+        }
     }
 
     private static byte[] expand(String algorithm, byte[] secret, byte[] seed, int length) throws Exception {
