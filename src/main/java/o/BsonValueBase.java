@@ -7,4 +7,9 @@ import org.bson.BsonType;
  */
 public abstract class BsonValueBase extends OsWatchStream {
     public abstract BsonType getBsonType();
+
+    @Override
+    public createWithPrimaryKey getDrawableState() {
+        return createWithPrimaryKey.of(getBsonType());
+    }
 }

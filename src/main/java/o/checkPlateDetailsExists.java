@@ -1,29 +1,29 @@
 package o;
 
 /**
- * Adapter for realmSetPhoneTypeDescription values; cancel() reports which class it handles.
+ * Adapter for InternalFlowFactoryfrom7ExternalSyntheticLambda0 values; cancel() reports which class it handles.
  */
 public class checkPlateDetailsExists implements isNullable {
-    public realmSetPhoneTypeDescription getEmbeddedObjectRow(realmGetupdateTime time, getLabelFor labelFor) {
+    public InternalFlowFactoryfrom7ExternalSyntheticLambda0 getEmbeddedObjectRow(realmGetupdateTime time, getLabelFor labelFor) {
         // The value is built only from time's flag; labelFor is not read.
-        return new realmSetPhoneTypeDescription(time.isDuplicateParentStateEnabled());
+        return new InternalFlowFactoryfrom7ExternalSyntheticLambda0(time.isDuplicateParentStateEnabled());
     }
 
-    public void dispatchDisplayHint(toRemote remote, realmSetPhoneTypeDescription description, performAccessibilityAction action) {
+    public void dispatchDisplayHint(toRemote remote, InternalFlowFactoryfrom7ExternalSyntheticLambda0 description, performAccessibilityAction action) {
         remote.setAppConfigurations(description.dispatchDisplayHint());
     }
 
     /**
-     * The cast throws ClassCastException unless obj is a realmSetPhoneTypeDescription.
+     * The cast throws ClassCastException unless obj is a InternalFlowFactoryfrom7ExternalSyntheticLambda0.
      */
     @Override
     public void setAppConfigurations(toRemote remote, Object obj, performAccessibilityAction action) {
-        dispatchDisplayHint(remote, (realmSetPhoneTypeDescription) obj, action);
+        dispatchDisplayHint(remote, (InternalFlowFactoryfrom7ExternalSyntheticLambda0) obj, action);
     }
 
     @Override
-    public Class<realmSetPhoneTypeDescription> cancel() {
-        return realmSetPhoneTypeDescription.class;
+    public Class<InternalFlowFactoryfrom7ExternalSyntheticLambda0> cancel() {
+        return InternalFlowFactoryfrom7ExternalSyntheticLambda0.class;
     }
 
     @Override

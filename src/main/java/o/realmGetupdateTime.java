@@ -1,5 +1,6 @@
 package o;
 
+import org.bson.BsonBinary;
 import org.bson.BsonReader;
 import org.bson.types.ObjectId;
 
@@ -15,6 +16,17 @@ public class realmGetupdateTime {
 
     public ObjectId createNativeRealmAny() {
         return reader.readObjectId();
+    }
+
+    /** Reads an int64 value. */
+    public long isDuplicateParentStateEnabled() {
+        return reader.readInt64();
+    }
+
+    /** Reads a binary value. */
+    public obtainProductInfo isLayoutRequested() {
+        BsonBinary binary = reader.readBinaryData();
+        return new obtainProductInfo(binary.getType(), binary.getData());
     }
 
     public void shouldExtractCitizenship() {

@@ -5,16 +5,18 @@ import java.util.EnumMap;
 import java.util.Map;
 
 /**
- * Provides the codecs of the project's BSON values (documents, ObjectIds, any value by its type),
- * and maps each BSON type to the class of its values.
+ * Provides the codecs of the project's BSON values (documents, ObjectIds, int64s, binaries, any
+ * value by its type), and maps each BSON type to the class of its values.
  */
-public class realmSetauthType {
+public class realmSetauthType implements setMarqueeRepeatLimit {
     private static final Map<createWithPrimaryKey, Class<?>> TYPE_CLASSES;
 
     static {
         Map<createWithPrimaryKey, Class<?>> map = new EnumMap<createWithPrimaryKey, Class<?>>(createWithPrimaryKey.class);
         map.put(createWithPrimaryKey.DOCUMENT, setWordProcessingEnabled.class);
         map.put(createWithPrimaryKey.OBJECT_ID, setSoundEffectsEnabled.class);
+        map.put(createWithPrimaryKey.INT64, InternalFlowFactoryfrom7ExternalSyntheticLambda0.class);
+        map.put(createWithPrimaryKey.BINARY, obtainProductInfo.class);
         TYPE_CLASSES = Collections.unmodifiableMap(map);
     }
 
@@ -29,13 +31,20 @@ public class realmSetauthType {
     }
 
     /** The codec of the class, or null when this provider has none. */
+    @Override
     @SuppressWarnings("unchecked")
-    public <T> isNullable<T> get(Class<T> valueClass, requestSendAccessibilityEvent registry) {
+    public <T> isNullable<T> setAppConfigurations(Class<T> valueClass, requestSendAccessibilityEvent registry) {
         if (valueClass == setWordProcessingEnabled.class) {
             return (isNullable<T>) new DocumentCodec(registry);
         }
         if (valueClass == setSoundEffectsEnabled.class) {
             return (isNullable<T>) new ObjectIdValueCodec();
+        }
+        if (valueClass == InternalFlowFactoryfrom7ExternalSyntheticLambda0.class) {
+            return (isNullable<T>) new checkPlateDetailsExists();
+        }
+        if (valueClass == obtainProductInfo.class) {
+            return (isNullable<T>) new InfoDispatcher();
         }
         if (valueClass == OsWatchStream.class) {
             return (isNullable<T>) new CroatianIDFrontSideRecognizerSettings1(registry);

@@ -12,7 +12,7 @@ public final class setCustomInsertionActionModeCallback {
     private setCustomInsertionActionModeCallback() {
     }
 
-    public static requestSendAccessibilityEvent cancel(final realmSetauthType provider) {
+    public static requestSendAccessibilityEvent cancel(final setMarqueeRepeatLimit provider) {
         return new requestSendAccessibilityEvent() {
             private final Map<Class<?>, isNullable<?>> codecs = new HashMap<Class<?>, isNullable<?>>();
 
@@ -21,7 +21,7 @@ public final class setCustomInsertionActionModeCallback {
             public synchronized <T> isNullable<T> dispatchDisplayHint(Class<T> cls) {
                 isNullable<T> codec = (isNullable<T>) codecs.get(cls);
                 if (codec == null) {
-                    codec = provider.get(cls, this);
+                    codec = provider.setAppConfigurations(cls, this);
                     if (codec == null) {
                         throw new CodecConfigurationException("Can't find a codec for " + cls + ".");
                     }

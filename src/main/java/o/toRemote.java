@@ -1,5 +1,6 @@
 package o;
 
+import org.bson.BsonBinary;
 import org.bson.BsonWriter;
 import org.bson.types.ObjectId;
 
@@ -19,6 +20,10 @@ public class toRemote {
 
     public void setAppConfigurations(long value) {
         writer.writeInt64(value);
+    }
+
+    public void cancel(obtainProductInfo value) {
+        writer.writeBinaryData(new BsonBinary(value.dispatchDisplayHint(), value.setAppConfigurations()));
     }
 
     public void OsResults4() {

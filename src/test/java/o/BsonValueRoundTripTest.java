@@ -85,8 +85,10 @@ public class BsonValueRoundTripTest {
     public void documentCodecWritesTheIdFirstAndReadsNestedDocumentsBack() {
         org.bson.types.ObjectId id = new org.bson.types.ObjectId();
         org.bson.types.ObjectId ref = new org.bson.types.ObjectId();
-        setWordProcessingEnabled inner = new setWordProcessingEnabled(java.util.Collections.singletonList(
-                new realmSetupdateTime("ref", new setSoundEffectsEnabled(ref))));
+        setWordProcessingEnabled inner = new setWordProcessingEnabled(java.util.Arrays.asList(
+                new realmSetupdateTime("ref", new setSoundEffectsEnabled(ref)),
+                new realmSetupdateTime("count", new InternalFlowFactoryfrom7ExternalSyntheticLambda0(7L)),
+                new realmSetupdateTime("data", new obtainProductInfo((byte) 0, new byte[] {1, 2}))));
         setWordProcessingEnabled document = new setWordProcessingEnabled(java.util.Arrays.asList(
                 new realmSetupdateTime("inner", inner), new realmSetupdateTime("_id", new setSoundEffectsEnabled(id))));
         DocumentCodec codec = new DocumentCodec();
@@ -99,7 +101,16 @@ public class BsonValueRoundTripTest {
         assertEquals(id, ((setSoundEffectsEnabled) codec.getId(back)).getValue());
         setWordProcessingEnabled nested = (setWordProcessingEnabled) back.getDrawableState("inner");
         assertEquals(ref, ((setSoundEffectsEnabled) nested.getDrawableState("ref")).getValue());
+        assertEquals(new InternalFlowFactoryfrom7ExternalSyntheticLambda0(7L), nested.getDrawableState("count"));
+        org.junit.Assert.assertArrayEquals(new byte[] {1, 2}, ((obtainProductInfo) nested.getDrawableState("data")).setAppConfigurations());
         assertEquals(false, codec.hasId(nested));
         assertEquals(true, codec.getId(codec.ensureId(nested)) instanceof setSoundEffectsEnabled);
+    }
+
+    @Test
+    public void frameDecoderReadsADocumentLazilyAndRefusesASizeBelowItsHeader() throws Exception {
+        byte[] bytes = new org.bson.BasicBSONEncoder().encode(new org.bson.BasicBSONObject("plate", "A 1234"));
+        assertEquals("A 1234", new FrameDecoder().readStream(new java.io.ByteArrayInputStream(bytes)).get("plate"));
+        assertThrows(org.bson.BSONException.class, () -> new FrameDecoder().readObject(new byte[] {3, 0, 0, 0}));
     }
 }
