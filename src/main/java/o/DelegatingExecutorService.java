@@ -25,7 +25,7 @@ public abstract class DelegatingExecutorService extends onNestedPreFling impleme
     }
     
     @Override
-    public Object PlaceReport() {
+    public Object buildReport() {
         return this.delegate();
     }
     
