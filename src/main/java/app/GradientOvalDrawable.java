@@ -10,6 +10,8 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.graphics.ColorUtils;
+
 /**
  * Draws an oval outline whose stroke is a vertical gradient built from four colors, each
  * composited with the current tint color, then rotated about the oval's center.
@@ -170,6 +172,6 @@ public class GradientOvalDrawable extends Drawable {
         // second color fades to transparent at the middle, where the third one starts from
         // transparent.
         float borderRatio = this.borderWidth / ((float) bounds.height());
-        return new LinearGradient(0.0f, (float) bounds.top, 0.0f, (float) bounds.bottom, new int[]{ColorMixer.composite(this.color1, this.currentColor), ColorMixer.composite(this.color2, this.currentColor), ColorMixer.composite(ColorMixer.withAlpha(this.color2, 0), this.currentColor), ColorMixer.composite(ColorMixer.withAlpha(this.color3, 0), this.currentColor), ColorMixer.composite(this.color3, this.currentColor), ColorMixer.composite(this.color4, this.currentColor)}, new float[]{0.0f, borderRatio, 0.5f, 0.5f, 1.0f - borderRatio, 1.0f}, Shader.TileMode.CLAMP);
+        return new LinearGradient(0.0f, (float) bounds.top, 0.0f, (float) bounds.bottom, new int[]{ColorUtils.compositeColors(this.color1, this.currentColor), ColorUtils.compositeColors(this.color2, this.currentColor), ColorUtils.compositeColors(ColorUtils.setAlphaComponent(this.color2, 0), this.currentColor), ColorUtils.compositeColors(ColorUtils.setAlphaComponent(this.color3, 0), this.currentColor), ColorUtils.compositeColors(this.color3, this.currentColor), ColorUtils.compositeColors(this.color4, this.currentColor)}, new float[]{0.0f, borderRatio, 0.5f, 0.5f, 1.0f - borderRatio, 1.0f}, Shader.TileMode.CLAMP);
     }
 }

@@ -5,6 +5,8 @@ import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.widget.SpinnerAdapter;
 
+import androidx.appcompat.view.ContextThemeWrapper;
+
 /**
  * Spinner adapter whose drop-down views can be inflated with a theme other than the host
  * context's.
@@ -39,7 +41,7 @@ public interface ThemedSpinnerAdapter extends SpinnerAdapter {
                 this.inflater = baseInflater;
                 return;
             }
-            this.inflater = LayoutInflater.from(new ThemedContext(context, theme));
+            this.inflater = LayoutInflater.from(new ContextThemeWrapper(context, theme));
         }
 
         public Resources.Theme getTheme2() {
