@@ -46,7 +46,7 @@ public abstract class BaseActivity extends LocalizationActivity {
     @Override
     public void onBackPressed() {
         androidx.fragment.app.Fragment screen = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        if (!(screen instanceof o.setOnContextClickListener) || !((o.setOnContextClickListener) screen).indexOfChild()) {
+        if (!(screen instanceof o.BaseFragment) || !((o.BaseFragment) screen).onBackPressed()) {
             super.onBackPressed();
         }
     }

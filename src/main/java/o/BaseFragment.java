@@ -37,6 +37,11 @@ public class BaseFragment extends RootFragment {
         return ((common.BaseActivity) getActivity()).getNavigator();
     }
 
+    /** Back press, which the activity hands to the screen first: the stack goes back; false when it is empty. */
+    public boolean onBackPressed() {
+        return getNavigator().indexOfChild();
+    }
+
     /** The host activity's collapsing app bar. */
     public CollapsingToolbarHelper getObbDir() {
         return ((common.BaseActivity) getActivity()).getToolbar();

@@ -86,8 +86,13 @@ public abstract class setOnContextClickListener extends BaseFragment implements 
         }
     }
 
-    /** Back press, which the activity hands to the screen first: the stack goes back; false when it is empty. */
+    /** Back press, as its screens name it. */
     public boolean indexOfChild() {
-        return getNavigator().indexOfChild();
+        return super.onBackPressed();
+    }
+
+    @Override
+    public boolean onBackPressed() {
+        return indexOfChild();
     }
 }
