@@ -2,7 +2,7 @@ package o;
 
 import androidx.databinding.Bindable;
 
-public class BaseFragment extends RootFragment {
+public class BaseFragment extends RootFragment implements common.ImagePickerHost {
     public com.torroto.smartsalik.model.ModelBase model;
     protected BasePresenter presenter;
     protected FragmentState state;
@@ -40,6 +40,17 @@ public class BaseFragment extends RootFragment {
     /** Back press, which the activity hands to the screen first: the stack goes back; false when it is empty. */
     public boolean onBackPressed() {
         return getNavigator().indexOfChild();
+    }
+
+    /** Opens the camera for the screen's picture holder (common.ImageHolderHelper); the photo comes back under request code 10. */
+    @Override
+    public void nativeFindByQuery() {
+        startActivityForResult(new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), 10);
+    }
+
+    @Override
+    public void getDrawableState(String[] permissions, int requestCode) {
+        requestPermissions(permissions, requestCode);
     }
 
     /** The host activity's collapsing app bar. */

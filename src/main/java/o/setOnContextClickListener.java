@@ -5,14 +5,13 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.view.View;
 
 /**
  * The base screen under the name its presenter screens use: they make their presenter in cancel(),
  * name their tag in getPaddingRight() and set up their views in dispatchDisplayHint().
  */
-public abstract class setOnContextClickListener extends BaseFragment implements common.ImagePickerHost {
+public abstract class setOnContextClickListener extends BaseFragment {
 
     /** The screen's picture holder (ProfileFragment, the vehicle rows): the camera's photo goes to it. */
     public common.ImageHolderHelper dispatchDisplayHint;
@@ -50,17 +49,6 @@ public abstract class setOnContextClickListener extends BaseFragment implements 
         if (requestCode == 8) {
             nativeFindByQuery();
         }
-    }
-
-    /** Opens the camera for the picture holder; the photo comes back under request code 10. */
-    @Override
-    public void nativeFindByQuery() {
-        startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), 10);
-    }
-
-    @Override
-    public void getDrawableState(String[] permissions, int requestCode) {
-        requestPermissions(permissions, requestCode);
     }
 
     @Override
