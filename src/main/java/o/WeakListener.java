@@ -1,6 +1,7 @@
 package o;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
