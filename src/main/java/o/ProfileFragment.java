@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.torroto.smartsalik.R;
 
+import common.ImageHolderHelper;
+
 public class ProfileFragment extends setOnContextClickListener {
     public static final String TAG = "ProfileFragment";
 
@@ -12,8 +14,6 @@ public class ProfileFragment extends setOnContextClickListener {
      * When set to 2, the presenter call in bBs_ runs again after view creation.
      */
     public int state = 1;
-    /** The round picture in the app bar (the saved "profile-image", or the default avatar). */
-    private CircularHeader dispatchDisplayHint;
 
     public static ProfileFragment newInstance(Bundle bundle){
         ProfileFragment fragment = new ProfileFragment();
@@ -73,9 +73,9 @@ public class ProfileFragment extends setOnContextClickListener {
         // The header is inflated with no parent, then added to the container below and made
         // visible.
         View view = getActivity().getLayoutInflater().inflate(R.layout.view_header_circular_empty, null, false);
-        dispatchDisplayHint = new CircularHeader();
+        dispatchDisplayHint = new ImageHolderHelper();
         // This field is set before bind, which reads the object's state.
-        dispatchDisplayHint.headerMode = 0;
+        dispatchDisplayHint.imageType = 0;
         dispatchDisplayHint.bind(view, this, "profile-image");
         getObbDir().expandAppBar().addView(view);
         getObbDir().expandAppBar().setVisibility(View.VISIBLE);

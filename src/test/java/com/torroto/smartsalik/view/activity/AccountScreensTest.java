@@ -215,6 +215,32 @@ public class AccountScreensTest {
     }
 
     @Test
+    public void profilePictureTakenWithTheCameraShowsInTheHeaderAndIsKept() throws Exception {
+        MainActivity home = signedInHome();
+        home.findViewById(com.torroto.smartsalik.R.id.nav_header).performClick();
+        ProfileFragment profile = (ProfileFragment) shown(home, ProfileFragment.TAG);
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        android.widget.ImageView picture = profile.dispatchDisplayHint.getImageView();
+        java.util.List<Integer> told = new ArrayList<>();
+        ((androidx.databinding.BaseObservable) home.getProfileModel()).addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
+                told.add(propertyId);
+            }
+        });
+        picture.performClick();
+        Intent camera = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(60, 40, android.graphics.Bitmap.Config.ARGB_8888);
+        photo.eraseColor(android.graphics.Color.RED);
+        shadowOf(home).receiveResult(camera, android.app.Activity.RESULT_OK, new Intent().putExtra("data", photo));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(picture.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        assertNotNull(RealmHelper.getInstance().getLocalDataPath(o.ImageLoader.getSessionKey() + "-profile-image"));
+        assertTrue(told.contains(151));
+    }
+
+    @Test
     public void settingsChangeThePasswordAndShowTheVersion() throws Exception {
         MainActivity home = signedInHome();
         home.getNavigator().replaceFragment(SettingFragment.newInstance(null), com.torroto.smartsalik.R.id.fragment_container, true, false);
