@@ -3,6 +3,16 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.torroto.smartsalik.model.realm.Emirate;
 
@@ -12,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.RegistrationViewModel;
 import app.TagActivationFragment;
@@ -93,9 +104,8 @@ public class AddVehicleAndTagJobsTest {
         assertEquals("", details.makeValue());
     }
 
-    /** Tag activation: terms, traffic file, tag and phone, the phone's code, then the owner: an account with the tag. */
-    @Test
-    public void activatingATag() throws Exception {
+    /** Tag activation's form, after its terms are accepted. */
+    private StepperFragment openTagActivation() throws Exception {
         home.open(TagActivationFragment.newInstance(null));
         RegisterTagWelcomeViewModel welcome = (RegisterTagWelcomeViewModel) ((TagActivationFragment) home.shown()).getViewModel();
         welcome.getCheckedChangeListener().onCheckedChanged(null, true);
@@ -103,6 +113,32 @@ public class AddVehicleAndTagJobsTest {
         home.idle();
         StepperFragment steps = (StepperFragment) home.shown();
         assertTrue(home.runUntil(() -> steps.getChildFragmentManager().getFragments().size() == 1));
+        return steps;
+    }
+
+    /** The tag number field's scan icon: after the hint, the camera's scan of the tag fills the field. */
+    @Test
+    public void aScannedTagNumberFillsTheTagField() throws Exception {
+        onCameraPinchEvent first = (onCameraPinchEvent) openTagActivation().getChildFragmentManager().getFragments().get(0);
+        HomeRun.layOut(home.activity.getWindow().getDecorView());
+        EditText tag = BottomSheetBehavior.getCountryView((BottomSheetBehavior) first.getBinding());
+        long now = SystemClock.uptimeMillis();
+        tag.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, tag.getRight() - 1, 5, 0));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        home.idle();
+        Intent scan;
+        do {
+            scan = shadowOf(home.activity).getNextStartedActivityForResult().intent;
+        } while (!"o.ScanActivity".equals(scan.getComponent().getClassName()));
+        assertEquals(2, scan.getIntExtra("SCAN_ENTITY", -1));
+        shadowOf(home.activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra(ScanExtras.EXTRA_SCAN_RESULT, "1000000003"));
+        assertEquals("1000000003", ((RegistrationViewModel) first.getViewModel()).getTagNumber());
+    }
+
+    /** Tag activation: terms, traffic file, tag and phone, the phone's code, then the owner: an account with the tag. */
+    @Test
+    public void activatingATag() throws Exception {
+        StepperFragment steps = openTagActivation();
         onCameraPinchEvent first = (onCameraPinchEvent) steps.getChildFragmentManager().getFragments().get(0);
         RegistrationViewModel form = (RegistrationViewModel) first.getViewModel();
         dubaiPlate(form, "54321");
