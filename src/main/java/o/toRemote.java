@@ -1,5 +1,6 @@
 package o;
 
+import org.bson.BsonBinary;
 import org.bson.BsonWriter;
 import org.bson.types.ObjectId;
 
@@ -19,5 +20,21 @@ public class toRemote {
 
     public void setAppConfigurations(long value) {
         writer.writeInt64(value);
+    }
+
+    public void cancel(obtainProductInfo value) {
+        writer.writeBinaryData(new BsonBinary(value.dispatchDisplayHint(), value.setAppConfigurations()));
+    }
+
+    public void OsResults4() {
+        writer.writeStartDocument();
+    }
+
+    public void DetectorResultDetectionCode(String name) {
+        writer.writeName(name);
+    }
+
+    public void setChipIconTintResource() {
+        writer.writeEndDocument();
     }
 }
