@@ -63,6 +63,22 @@ public final class HomeRun {
         idle();
     }
 
+    /** Taps the cell of the home's grid menu (in the drawer) that shows this label, as the driver opens a service. */
+    public void tapGrid(int label) throws InterruptedException {
+        ViewGroup grid = activity.findViewById(R.id.gridMenu);
+        for (int row = 0; row < grid.getChildCount(); row++) {
+            ViewGroup cells = (ViewGroup) grid.getChildAt(row);
+            for (int cell = 0; cell < cells.getChildCount(); cell++) {
+                if (texts(cells.getChildAt(cell)).equals(activity.getString(label) + "\n")) {
+                    cells.getChildAt(cell).performClick();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no grid cell " + activity.getString(label));
+    }
+
     public Fragment shown() {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }

@@ -80,8 +80,9 @@ public class RechargeJobsTest {
         }
     }
 
+    /** The recharge options, from the home's grid menu. */
     private FragmentRechargeOptionsBinding openOptions() throws Exception {
-        home.open(RemoteActionCompat.newInstance(null));
+        home.tapGrid(R.string.gridRecharge);
         return (FragmentRechargeOptionsBinding) ((BaseFragment) home.shown()).getBinding();
     }
 
