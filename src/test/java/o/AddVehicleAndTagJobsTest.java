@@ -104,9 +104,9 @@ public class AddVehicleAndTagJobsTest {
         assertEquals("", details.makeValue());
     }
 
-    /** Tag activation's form, after its terms are accepted. */
+    /** Tag activation's form, opened from the home's grid menu, after its terms are accepted. */
     private StepperFragment openTagActivation() throws Exception {
-        home.open(TagActivationFragment.newInstance(null));
+        home.tapGrid(com.torroto.smartsalik.R.string.gridTagActivation);
         RegisterTagWelcomeViewModel welcome = (RegisterTagWelcomeViewModel) ((TagActivationFragment) home.shown()).getViewModel();
         welcome.getCheckedChangeListener().onCheckedChanged(null, true);
         welcome.onActivateClicked(null);
