@@ -149,7 +149,7 @@ public class ViolationsAndDisputesTest {
     @Test
     public void signedInUserListsViolationsAndDisputesOne() throws Exception {
         startSignedIn();
-        host.getNavigator().showFragment(ViolationDisputeFragment.newInstance(null), R.id.fragment_container, true, 1);
+        home.tapGrid(R.string.gridViolation);
         ViolationPresenter violations = (ViolationPresenter) awaitScreen(ViolationDisputeFragment.class).getPresenter();
         await(() -> !violations.violationList.isEmpty());
         assertEquals(1, violations.violationList.size());
