@@ -64,6 +64,7 @@ public final class Backend {
         FeedbackEndpoints.install(backend);
         HappinessMeterEndpoints.install(backend);
         UserEndpoints.install(backend);
+        DashboardEndpoints.install(backend);
         backend.server.start();
         System.setProperty("smartsalik.api.url", backend.url());
         return backend;

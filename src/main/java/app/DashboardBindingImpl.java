@@ -4,7 +4,16 @@ import androidx.viewpager.widget.ViewPager;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.LiveData;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.ObservableList;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import o.DashboardViewModel;
+import o.NewsItemViewModel;
+import o.ObservableValue;
+import o.SummaryModel;
+import o.TripCountdownViewModel;
 import o.FragmentDashboardBinding;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -63,7 +72,7 @@ public class DashboardBindingImpl extends FragmentDashboardBinding  {
         @Override
         public void onChange() {
             String s = TextViewBindingAdapter.getTextString(DashboardBindingImpl.this.titleText);
-            CountdownModel countdown = DashboardBindingImpl.this.mCountdown;
+            TripCountdownViewModel countdown = DashboardBindingImpl.this.mCountdown;
             if (countdown != null) {
                 countdown.setDays(s);
             }
@@ -73,7 +82,7 @@ public class DashboardBindingImpl extends FragmentDashboardBinding  {
         @Override
         public void onChange() {
             String s = TextViewBindingAdapter.getTextString(DashboardBindingImpl.this.validText);
-            CountdownModel countdown = DashboardBindingImpl.this.mCountdown;
+            TripCountdownViewModel countdown = DashboardBindingImpl.this.mCountdown;
             if (countdown != null) {
                 countdown.setHours(s);
             }
@@ -83,21 +92,21 @@ public class DashboardBindingImpl extends FragmentDashboardBinding  {
         @Override
         public void onChange() {
             String s = TextViewBindingAdapter.getTextString(DashboardBindingImpl.this.bottomText);
-            CountdownModel countdown = DashboardBindingImpl.this.mCountdown;
+            TripCountdownViewModel countdown = DashboardBindingImpl.this.mCountdown;
             if (countdown != null) {
                 countdown.setMinutes(s);
             }
         }
     };
     /**
-     * Despite its name, this listener mirrors secondsValue into CountdownModel.setSeconds, like
+     * Despite its name, this listener mirrors secondsValue into TripCountdownViewModel.setSeconds, like
      * the three listeners above.
      */
     private InverseBindingListener mContentScrimHelper = new InverseBindingListener() {
         @Override
         public void onChange() {
             String s = TextViewBindingAdapter.getTextString(DashboardBindingImpl.this.footerText);
-            CountdownModel countdown = DashboardBindingImpl.this.mCountdown;
+            TripCountdownViewModel countdown = DashboardBindingImpl.this.mCountdown;
             if (countdown != null) {
                 countdown.setSeconds(s);
             }
@@ -203,12 +212,12 @@ public class DashboardBindingImpl extends FragmentDashboardBinding  {
                 (View) bindings[41], (ImageView) bindings[35], (TextView) bindings[51], (LinearLayout) bindings[38],
                 (LinearLayout) bindings[49], (Button) bindings[1], (TextView) bindings[7], (ImageView) bindings[50],
                 (TextView) bindings[20], (LinearLayout) bindings[36], (TextView) bindings[40]);
-        daysValue.setTag(null);
+        titleText.setTag(null);
         subtitleText.setTag(null);
         valueText.setTag(null);
         unitText.setTag(null);
         frameContainer.setTag(null);
-        hoursValue.setTag(null);
+        validText.setTag(null);
         mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
         mboundView10 = (TextView) bindings[10];
@@ -251,7 +260,7 @@ public class DashboardBindingImpl extends FragmentDashboardBinding  {
         contentField.setTag(null);
         captionText.setTag(null);
         descriptionText.setTag(null);
-        secondsValue.setTag(null);
+        footerText.setTag(null);
         actionButton.setTag(null);
         priceText.setTag(null);
         nameText.setTag(null);
@@ -300,7 +309,7 @@ public class DashboardBindingImpl extends FragmentDashboardBinding  {
         // layout.
         boolean variableSet = true;
         if (24 == variableId) {
-            setCountdown((CountdownModel) variable);
+            setCountdown((TripCountdownViewModel) variable);
         }
         else if (154 == variableId) {
             setSummary((SummaryModel) variable);
@@ -315,7 +324,7 @@ public class DashboardBindingImpl extends FragmentDashboardBinding  {
     }
 
     @Override
-    public void setCountdown(CountdownModel countdown) {
+    public void setCountdown(TripCountdownViewModel countdown) {
         // Moves the change listener from the old countdown to the new one under local field id 4.
         // A null argument only unregisters.
         updateRegistration(4, countdown);
@@ -359,32 +368,32 @@ public class DashboardBindingImpl extends FragmentDashboardBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0 :
-                return onChangeViewModelLowBalance((LiveData) object, fieldId);
+                return onChangeViewModelLowBalance((ObservableValue) object, fieldId);
             case 1 :
-                return onChangeViewModelHideSpending((LiveData) object, fieldId);
+                return onChangeViewModelHideSpending((ObservableValue) object, fieldId);
             case 2 :
-                return onChangeViewModelHideTrips((LiveData) object, fieldId);
+                return onChangeViewModelHideTrips((ObservableValue) object, fieldId);
             case 3 :
-                return onChangeViewModelHasViolations((LiveData) object, fieldId);
+                return onChangeViewModelHasViolations((ObservableValue) object, fieldId);
             case 4 :
-                return onChangeCountdown((CountdownModel) object, fieldId);
+                return onChangeCountdown((TripCountdownViewModel) object, fieldId);
             case 5 :
-                return onChangeViewModelShowCountdown((LiveData) object, fieldId);
+                return onChangeViewModelShowCountdown((ObservableValue) object, fieldId);
             case 6 :
                 return onChangeSummary((SummaryModel) object, fieldId);
             case 7 :
-                return onChangeViewModelHideActivities((LiveData) object, fieldId);
+                return onChangeViewModelHideActivities((ObservableValue) object, fieldId);
             case 8 :
-                return onChangeViewModelHasNews((LiveData) object, fieldId);
+                return onChangeViewModelHasNews((ObservableValue) object, fieldId);
             case 9 :
-                return onChangeViewModelNewsItems((LiveData) object, fieldId);
+                return onChangeViewModelNewsItems((ObservableList) object, fieldId);
             case 10 :
                 return onChangeViewModel((DashboardViewModel) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelLowBalance(LiveData<Boolean> viewModelLowBalance, int fieldId) {
+    private boolean onChangeViewModelLowBalance(ObservableValue<Boolean> viewModelLowBalance, int fieldId) {
         if(fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -394,7 +403,7 @@ public class DashboardBindingImpl extends FragmentDashboardBinding  {
         return false;
     }
 
-    private boolean onChangeViewModelHideSpending(LiveData<Boolean> viewModelHideSpending, int fieldId) {
+    private boolean onChangeViewModelHideSpending(ObservableValue<Boolean> viewModelHideSpending, int fieldId) {
         if(fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -404,7 +413,7 @@ public class DashboardBindingImpl extends FragmentDashboardBinding  {
         return false;
     }
 
-    private boolean onChangeViewModelHideTrips(LiveData<Boolean> viewModelHideTrips, int fieldId) {
+    private boolean onChangeViewModelHideTrips(ObservableValue<Boolean> viewModelHideTrips, int fieldId) {
         if(fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -414,7 +423,7 @@ public class DashboardBindingImpl extends FragmentDashboardBinding  {
         return false;
     }
 
-    private boolean onChangeViewModelHasViolations(LiveData<Boolean> viewModelHasViolations, int fieldId) {
+    private boolean onChangeViewModelHasViolations(ObservableValue<Boolean> viewModelHasViolations, int fieldId) {
         if(fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -424,7 +433,7 @@ public class DashboardBindingImpl extends FragmentDashboardBinding  {
         return false;
     }
 
-    private boolean onChangeCountdown(CountdownModel countdown, int fieldId) {
+    private boolean onChangeCountdown(TripCountdownViewModel countdown, int fieldId) {
         // fieldId 0 means the whole object changed. The other ids each mark one property, so only
         // its view is rewritten: 208 is the message, 223 the warning, 66 the hours, 117 the
         // minutes, 35 the days, 168 the seconds, going by the masks used in executeBindings.
@@ -473,7 +482,7 @@ public class DashboardBindingImpl extends FragmentDashboardBinding  {
         return false;
     }
 
-    private boolean onChangeViewModelShowCountdown(LiveData<Boolean> viewModelShowCountdown, int fieldId) {
+    private boolean onChangeViewModelShowCountdown(ObservableValue<Boolean> viewModelShowCountdown, int fieldId) {
         if(fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -529,7 +538,7 @@ public class DashboardBindingImpl extends FragmentDashboardBinding  {
         return false;
     }
 
-    private boolean onChangeViewModelHideActivities(LiveData<Boolean> viewModelHideActivities, int fieldId) {
+    private boolean onChangeViewModelHideActivities(ObservableValue<Boolean> viewModelHideActivities, int fieldId) {
         if(fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -539,7 +548,7 @@ public class DashboardBindingImpl extends FragmentDashboardBinding  {
         return false;
     }
 
-    private boolean onChangeViewModelHasNews(LiveData<Boolean> viewModelHasNews, int fieldId) {
+    private boolean onChangeViewModelHasNews(ObservableValue<Boolean> viewModelHasNews, int fieldId) {
         if(fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
@@ -549,7 +558,7 @@ public class DashboardBindingImpl extends FragmentDashboardBinding  {
         return false;
     }
 
-    private boolean onChangeViewModelNewsItems(LiveData<NewsItem> viewModelNewsItems, int fieldId) {
+    private boolean onChangeViewModelNewsItems(ObservableList<NewsItemViewModel> viewModelNewsItems, int fieldId) {
         if(fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
@@ -619,7 +628,7 @@ public class DashboardBindingImpl extends FragmentDashboardBinding  {
             this.mDirtyFlags = 0L;
             mDirtyFlagsExtra = 0L;
         }
-        CountdownModel countdown = this.mCountdown;
+        TripCountdownViewModel countdown = this.mCountdown;
         SummaryModel summary = mSummary;
         DashboardViewModel viewModel = mViewModel;
         int mboundView18Color;
@@ -641,7 +650,7 @@ public class DashboardBindingImpl extends FragmentDashboardBinding  {
         // Countdown model and its bindable properties.
         if ((0x81f810L & dirtyFlags) != 0L) {
             messageText = (dirtyFlags & 0x800810L) != 0L && countdown != null
-                    ? countdown.getMessage() : null;
+                    ? countdown.getTripDateText() : null;
             hoursText = (dirtyFlags & 0x802010L) != 0L && countdown != null
                     ? countdown.getHours() : null;
             secondsText = (dirtyFlags & 0x810010L) != 0L && countdown != null
@@ -652,7 +661,7 @@ public class DashboardBindingImpl extends FragmentDashboardBinding  {
             if (warningMask != 0L) {
                 boolean warning;
                 if (countdown != null) {
-                    warning = countdown.isWarning();
+                    warning = countdown.isUrgent();
                 } else {
                     warning = false;
                 }
@@ -802,7 +811,7 @@ public class DashboardBindingImpl extends FragmentDashboardBinding  {
             spending = null;
             trips = null;
         }
-        ItemBinding<NewsItem> newsBinder;
+        OnItemBind<NewsItemViewModel> newsBinder;
         int activitiesVisibility;
         DashboardBindingImpl.NextClickListener nextClickListener;
         int newsListVisibility;
@@ -813,7 +822,7 @@ public class DashboardBindingImpl extends FragmentDashboardBinding  {
         int detailsFrameVisibility;
         int mboundView2Visibility;
         int countdownVisibility;
-        LiveData<NewsItem> newsItems;
+        ObservableList<NewsItemViewModel> newsItems;
         int emptyNewsVisibility;
         DashboardBindingImpl.AddClickListener addClickListener;
         // View model and the live values it exposes.
@@ -839,18 +848,18 @@ public class DashboardBindingImpl extends FragmentDashboardBinding  {
             }
             long lowBalanceMask = dirtyFlags & 0x800401L;
             if (lowBalanceMask != 0L) {
-                LiveData<Boolean> lowBalance;
+                ObservableValue<Boolean> lowBalance;
                 if (viewModel != null) {
-                    lowBalance = viewModel.lowBalance;
+                    lowBalance = viewModel.canLoadMore;
                 } else {
                     lowBalance = null;
                 }
                 // Re-registers slot 0 on every pass that reads lowBalance, so a replaced LiveData
                 // is observed from now on.
-                updateLiveDataRegistration(0, lowBalance);
+                updateRegistration(0, lowBalance);
                 // safeUnbox turns a null LiveData or a null value into false. For example, a null
                 // lowBalance gives the purple background.
-                boolean isLowBalance = ViewDataBinding.safeUnbox(lowBalance != null ? lowBalance.getValue() : null);
+                boolean isLowBalance = ViewDataBinding.safeUnbox(lowBalance != null ? lowBalance.get() : null);
                 if (lowBalanceMask != 0L) {
                     dirtyFlags |= isLowBalance ? 562949953421312L : 281474976710656L;
                 }
@@ -863,20 +872,20 @@ public class DashboardBindingImpl extends FragmentDashboardBinding  {
                     context = actionButton.getContext();
                     backgroundRes = com.torroto.smartsalik.R.drawable.btn_round_corners_purple;
                 }
-                topUpBackground = DrawableResources.getDrawable(context, backgroundRes);
+                topUpBackground = ContextCompat.getDrawable(context, backgroundRes);
             } else {
                 topUpBackground = null;
             }
             long hideSpendingMask = dirtyFlags & 0x800402L;
             if (hideSpendingMask != 0L) {
-                LiveData<Boolean> hideSpending;
+                ObservableValue<Boolean> hideSpending;
                 if (viewModel != null) {
-                    hideSpending = viewModel.hideSpending;
+                    hideSpending = viewModel.listLoaded;
                 } else {
                     hideSpending = null;
                 }
-                updateLiveDataRegistration(1, hideSpending);
-                boolean isHidden = ViewDataBinding.safeUnbox(hideSpending != null ? hideSpending.getValue() : null);
+                updateRegistration(1, hideSpending);
+                boolean isHidden = ViewDataBinding.safeUnbox(hideSpending != null ? hideSpending.get() : null);
                 if (hideSpendingMask != 0L) {
                     dirtyFlags |= isHidden ? 2251799813685248L : 1125899906842624L;
                 }
@@ -891,14 +900,14 @@ public class DashboardBindingImpl extends FragmentDashboardBinding  {
             }
             long hideTripsMask = dirtyFlags & 0x800404L;
             if (hideTripsMask != 0L) {
-                LiveData<Boolean> hideTrips;
+                ObservableValue<Boolean> hideTrips;
                 if (viewModel != null) {
-                    hideTrips = viewModel.hideTrips;
+                    hideTrips = viewModel.itemsLoaded;
                 } else {
                     hideTrips = null;
                 }
-                updateLiveDataRegistration(2, hideTrips);
-                boolean isHidden = ViewDataBinding.safeUnbox(hideTrips != null ? hideTrips.getValue() : null);
+                updateRegistration(2, hideTrips);
+                boolean isHidden = ViewDataBinding.safeUnbox(hideTrips != null ? hideTrips.get() : null);
                 if (hideTripsMask != 0L) {
                     dirtyFlags |= isHidden ? 549755813888L : 274877906944L;
                 }
@@ -912,14 +921,14 @@ public class DashboardBindingImpl extends FragmentDashboardBinding  {
             }
             long violationsMask = dirtyFlags & 0x800408L;
             if (violationsMask != 0L) {
-                LiveData<Boolean> hasViolations;
+                ObservableValue<Boolean> hasViolations;
                 if (viewModel != null) {
-                    hasViolations = viewModel.hasViolations;
+                    hasViolations = viewModel.tripsLoaded;
                 } else {
                     hasViolations = null;
                 }
-                updateLiveDataRegistration(3, hasViolations);
-                boolean violations = ViewDataBinding.safeUnbox(hasViolations != null ? hasViolations.getValue()
+                updateRegistration(3, hasViolations);
+                boolean violations = ViewDataBinding.safeUnbox(hasViolations != null ? hasViolations.get()
                         : null);
                 if (violationsMask != 0L) {
                     long flags;
@@ -951,14 +960,14 @@ public class DashboardBindingImpl extends FragmentDashboardBinding  {
             }
             long showCountdownMask = dirtyFlags & 0x800420L;
             if (showCountdownMask != 0L) {
-                LiveData<Boolean> showCountdown;
+                ObservableValue<Boolean> showCountdown;
                 if (viewModel != null) {
-                    showCountdown = viewModel.showCountdown;
+                    showCountdown = viewModel.hasNextItem;
                 } else {
                     showCountdown = null;
                 }
-                updateLiveDataRegistration(5, showCountdown);
-                boolean shown = ViewDataBinding.safeUnbox(showCountdown != null ? showCountdown.getValue() : null);
+                updateRegistration(5, showCountdown);
+                boolean shown = ViewDataBinding.safeUnbox(showCountdown != null ? showCountdown.get() : null);
                 if (showCountdownMask != 0L) {
                     long flags;
                     long extraFlags;
@@ -991,27 +1000,27 @@ public class DashboardBindingImpl extends FragmentDashboardBinding  {
             // are always read together, so the carousel adapter always matches its list.
             if ((dirtyFlags & 0x800600L) != 0L) {
                 if (viewModel != null) {
-                    newsBinder = viewModel.newsBinder;
-                    newsItems = viewModel.newsItems;
+                    newsBinder = viewModel.itemRowFactory;
+                    newsItems = viewModel.items;
                 } else {
                     newsItems = null;
                     newsBinder = null;
                 }
-                updateLiveDataRegistration(9, newsItems);
+                updateRegistration(9, newsItems);
             } else {
                 newsItems = null;
                 newsBinder = null;
             }
             long hideActivitiesMask = dirtyFlags & 0x800480L;
             if (hideActivitiesMask != 0L) {
-                LiveData<Boolean> hideActivities;
+                ObservableValue<Boolean> hideActivities;
                 if (viewModel != null) {
-                    hideActivities = viewModel.hideActivities;
+                    hideActivities = viewModel.loadingFinished;
                 } else {
                     hideActivities = null;
                 }
-                updateLiveDataRegistration(7, hideActivities);
-                boolean isHidden = ViewDataBinding.safeUnbox(hideActivities != null ? hideActivities.getValue() : null);
+                updateRegistration(7, hideActivities);
+                boolean isHidden = ViewDataBinding.safeUnbox(hideActivities != null ? hideActivities.get() : null);
                 if (hideActivitiesMask != 0L) {
                     dirtyFlags |= isHidden ? 8796093022208L : 4398046511104L;
                 }
@@ -1025,14 +1034,14 @@ public class DashboardBindingImpl extends FragmentDashboardBinding  {
             }
             long hasNewsMask = dirtyFlags & 0x800500L;
             if (hasNewsMask != 0L) {
-                LiveData<Boolean> hasNews;
+                ObservableValue<Boolean> hasNews;
                 if (viewModel != null) {
-                    hasNews = viewModel.hasNews;
+                    hasNews = viewModel.hasTrips;
                 } else {
                     hasNews = null;
                 }
-                updateLiveDataRegistration(8, hasNews);
-                boolean news = ViewDataBinding.safeUnbox(hasNews != null ? hasNews.getValue() : null);
+                updateRegistration(8, hasNews);
+                boolean news = ViewDataBinding.safeUnbox(hasNews != null ? hasNews.get() : null);
                 if (hasNewsMask != 0L) {
                     long flags;
                     long extraFlags;
@@ -1145,7 +1154,7 @@ public class DashboardBindingImpl extends FragmentDashboardBinding  {
         if ((0x800600L & dirtyFlags) != 0L) {
             // The adapter is rebuilt from newsBinder whenever the view model or the list changes.
             // A null binder or a null list is passed on as it is.
-            CarouselBindings.bindItems(contentField, CarouselBindings.adapterFor(newsBinder), newsItems, null, null);
+            BindingCollectionAdapters.setAdapter(contentField, newsBinder == null ? null : ItemBinding.of(newsBinder), newsItems, null, null);
         }
         if ((dirtyFlags & 0x800400L) != 0L) {
             // Both recharge views share one add listener, which forwards to onAddClicked.
@@ -1159,7 +1168,7 @@ public class DashboardBindingImpl extends FragmentDashboardBinding  {
         if ((dirtyFlags & 0x800401L) != 0L) {
             // The background comes from the resources on each relevant pass: red for low balance,
             // purple otherwise.
-            ViewBindings.setBackground(actionButton, topUpBackground);
+            ViewBindingAdapter.setBackground(actionButton, topUpBackground);
         }
         if ((dirtyFlags & 0x800810L) != 0L) {
             TextViewBindingAdapter.setText(priceText, messageText);

@@ -14,6 +14,10 @@ import android.widget.TextView;
 import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.configuration.RealmHelper;
 
+import androidx.core.content.ContextCompat;
+
+import o.ChartLine.ValueConverter;
+
 /**
  * Dashboard screen with a paged area and dot indicator, an alert menu item showing a notification
  * count, a profile header in the app bar, and a usage chart.
@@ -54,49 +58,49 @@ public class DashboardFragment extends BaseFragment {
         return createDashboardPresenter();
     }
 
-    public DashboardPresenter createDashboardPresenter() {
-        return new DashboardPresenter();
+    public DashboardViewModel createDashboardPresenter() {
+        return new DashboardViewModel();
     }
 
     @Override
-    public LayoutConfig createLayout() {
+    public LayoutConfig getLayoutConfig() {
         return new LayoutConfig(R.layout.fragment_dashboard);
     }
 
     public static DashboardFragment newInstance(Bundle bundle) {
         DashboardFragment dashboardFragment = new DashboardFragment();
-        dashboardFragment.setArgumentsBundle(bundle);
+        dashboardFragment.setArguments(bundle);
         return dashboardFragment;
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        enableOptionsMenu(true);
+        setHasOptionsMenu(true);
         getHostActivity().setTitle("");
-        String pendingValue = ((DashboardPresenter) getPresenter()).getPendingValue();
+        String pendingValue = ((DashboardViewModel) getPresenter()).getPendingValue();
         if (pendingValue != null) {
             PendingValueHandler.getInstance().handle(pendingValue);
         }
         // The flag is set in onScreenLeft, so the data reloads only when the user returns to the
         // dashboard, not on its first creation.
         if (((HostActivity) getHostActivity()).leftDashboard) {
-            ((DashboardPresenter) getPresenter()).reload();
+            ((DashboardViewModel) getPresenter()).loadData();
         }
-        Bundle args = getArgumentsBundle();
+        Bundle args = getArguments();
         // Opens notifications straight away when launched from one. The keys are removed
         // afterwards so that recreating the fragment with the same bundle does not open the screen
         // again.
         if (args != null && args.containsKey("fromNotification") && args.getBoolean("fromNotification", false) && args.get("NotificationID") != null) {
-            BaseFragment create = NotificationsFragment.create(args);
+            BaseFragment create = NotificationFragment.create(args);
             getNavigator().showFragment(create, R.id.fragment_container, true, 1);
-            getArgumentsBundle().remove("fromNotification");
-            getArgumentsBundle().remove("NotificationID");
+            getArguments().remove("fromNotification");
+            getArguments().remove("NotificationID");
         } else if (args != null && args.containsKey("NotificationID") && args.containsKey("message") && args.get("NotificationID") != null) {
-            BaseFragment create2 = NotificationsFragment.create(args);
+            BaseFragment create2 = NotificationFragment.create(args);
             getNavigator().showFragment(create2, R.id.fragment_container, true, 1);
             // Removing NotificationID alone is enough, because this branch requires that key.
-            getArgumentsBundle().remove("NotificationID");
+            getArguments().remove("NotificationID");
         }
     }
 
@@ -117,16 +121,16 @@ public class DashboardFragment extends BaseFragment {
             public void onClick(View view) {
                 // No arguments are passed, so the notifications screen opens without a specific
                 // notification preselected.
-                BaseFragment create = NotificationsFragment.create(null);
-                create.setArgumentsBundle(null);
-                DashboardFragment.this.getOwnerActivity().getFragmentNavigator().showFragment(create, R.id.fragment_container, true, 1);
+                BaseFragment create = NotificationFragment.create(null);
+                create.setArguments(null);
+                DashboardFragment.this.getNavigator().showFragment(create, R.id.fragment_container, true, 1);
             }
         });
     }
 
     @Override
-    public void onScreenLeft() {
-        super.onScreenLeft();
+    public void onPause() {
+        super.onPause();
         // The host activity can be null once the fragment is detached, so the flag is then not
         // set.
         if (getHostActivity() != null) {
@@ -140,11 +144,9 @@ public class DashboardFragment extends BaseFragment {
         return super.onOptionsItemSelected(menuItem);
     }
 
-    @Override
     public void setupAppBar() {
-        super.setupAppBar();
-        getAppBar().getActionButton().setImageDrawable(CompatResources.getDrawable(getHostActivity(), R.drawable.happinessmeter_smile));
-        getAppBar().getActionButton().setBackgroundTintList(new ColorStateList(new int[][]{{0}}, new int[]{CompatResources.getColor(getHostActivity(), R.color.colorRedHappinessMeter)}));
+        getAppBar().getActionButton().setImageDrawable(ContextCompat.getDrawable(getHostActivity(), R.drawable.happinessmeter_smile));
+        getAppBar().getActionButton().setBackgroundTintList(new ColorStateList(new int[][]{{0}}, new int[]{ContextCompat.getColor(getHostActivity(), R.color.colorRedHappinessMeter)}));
         getAppBar().getActionButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +161,7 @@ public class DashboardFragment extends BaseFragment {
         FrameLayout frameLayout = (FrameLayout) inflate.findViewById(R.id.imageHolderLayout);
         // If no profile image loads, the placeholder frame is shown instead. Both views open the
         // profile, so one of them is always clickable.
-        if (!ImageStore.loadImageInto("profile-image", imageView)) {
+        if (!ImageLoader.loadImageInto("profile-image", imageView)) {
             imageView.setVisibility(8);
             frameLayout.setVisibility(0);
         } else {
@@ -183,9 +185,9 @@ public class DashboardFragment extends BaseFragment {
     public void selectLastPage() {
         // Jumps to the last page only for non-reversed layouts. For example, 3 pages select index
         // 2.
-        if (!LayoutSettings.isReversed()) {
-            ((DashboardViewHolder) getViewHolder()).pager.setCurrentItem(((DashboardPresenter) getPresenter()).pages.size() - 1);
-            updatePageIndicator(((DashboardViewHolder) getViewHolder()).pageIndicator, ((DashboardPresenter) getPresenter()).pages.size() - 1, pageCount);
+        if (util.LanguageHelper.isLeftToRight()) {
+            ((DashboardViewHolder) getViewHolder()).pager.setCurrentItem(((DashboardViewModel) getPresenter()).items.size() - 1);
+            updatePageIndicator(((DashboardViewHolder) getViewHolder()).pageIndicator, ((DashboardViewModel) getPresenter()).items.size() - 1, pageCount);
         }
     }
 
@@ -206,7 +208,7 @@ public class DashboardFragment extends BaseFragment {
                 layoutParams.setMargins(8, 8, 8, 8);
                 // 0 forces left-to-right, so the dot order does not mirror in RTL locales.
                 layoutParams.setLayoutDirection(0);
-                ImageView imageView = new ImageView(getOwnerActivity());
+                ImageView imageView = new ImageView(getActivity());
                 imageView.setLayoutParams(layoutParams);
                 imageView.setBackgroundResource(i3 == i ? R.drawable.page_control_on_dark : R.drawable.page_control_off_dark);
                 linearLayout.addView(imageView);
@@ -215,8 +217,8 @@ public class DashboardFragment extends BaseFragment {
     }
 
     public void showUsageChart() {
-        int color = getAppResources().getColor(R.color.colorPrimary);
-        ChartView chart = new ChartView(getHostActivity());
+        int color = getResources().getColor(R.color.colorPrimary);
+        BaseChartView<ChartLine> chart = new BaseChartView<>(getHostActivity());
         ChartLine line = new ChartLine();
         line.setValueConverter(new ValueConverter() {
             @Override
@@ -231,7 +233,7 @@ public class DashboardFragment extends BaseFragment {
                 return ((ChartEntry) obj).getLabel();
             }
         });
-        line.setItems(((DashboardPresenter) getPresenter()).getUsageChart().entries);
+        line.setItems(((DashboardViewModel) getPresenter()).getDataHolder().items);
         PointStyle pointStyle = new PointStyle(line);
         pointStyle.setSize(DimensionUtils.toPixels(1, 4.0f));
         pointStyle.setFillColor(color);
@@ -253,19 +255,38 @@ public class DashboardFragment extends BaseFragment {
         chart.setChartPadding(10.0f, 10.0f, 10.0f, 10.0f);
         chart.getLines().addLine(line);
         // The line is still added when empty, but the chart shows the no-data message instead.
-        if (((DashboardPresenter) getPresenter()).getUsageChart().entries.size() == 0) {
-            chart.setEmptyContent(getStringResource(R.string.graphNoDataError));
+        if (((DashboardViewModel) getPresenter()).getDataHolder().items.size() == 0) {
+            chart.setEmptyContent(getString(R.string.graphNoDataError));
         }
         ((DashboardViewHolder) getViewHolder()).chartContainer.addView(chart);
     }
 
     @Override
-    public String getScreenName() {
+    public String getFragmentTag() {
         return TAG;
     }
 
-    @Override
     public boolean usesHeader() {
         return true;
+    }
+
+    /** The dashboard's views that its code reaches by name: page dots, news pager, chart container. */
+    public DashboardViewHolder getViewHolder() {
+        return viewHolder;
+    }
+
+    private DashboardViewHolder viewHolder;
+
+    /** The host's app bar: its action button and the header container above the tabs. */
+    public MainActivity getAppBar() {
+        return (MainActivity) getActivity();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        viewHolder = new DashboardViewHolder(view);
+        setupAppBar();
+        app.GridMenu.show((LinearLayout) view.findViewById(R.id.gridMenu), (MainActivity) getActivity());
     }
 }

@@ -13,48 +13,56 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 
-public class DashboardViewModel extends BaseViewModel {
+import androidx.databinding.Bindable;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
 
-    private IsfTrip currentTrip;
-    private ArrayList<IsfTrip> trips;
+import common.ApiError;
+import common.ResponseCallback;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+
+public class DashboardViewModel extends BasePresenter {
+
+    private getTextScaleX currentTrip;
+    private ArrayList<getTextScaleX> trips;
     private String totalCount;
     private String totalAmount;
-    private TripLoader tripsLoader;
+    private TripHistoryRequest tripsLoader;
 
-    public IsfTripItemViewModel currentItem;
-    public TripListViewModel tripsAdapter;
+    public TripCountdownViewModel currentItem;
+    public SummaryModel tripsAdapter;
 
-    @BindableField
+    @Bindable
     public final ObservableValue<Boolean> tripsLoaded = new ObservableValue<>();
-    @BindableField
+    @Bindable
     public final ObservableValue<Boolean> listLoaded = new ObservableValue<>();
 
-    @BindableField
+    @Bindable
     public final ObservableValue<Boolean> hasNextItem = new ObservableValue<>();
-    @BindableField
+    @Bindable
     public final ObservableValue<Boolean> hasTrips = new ObservableValue<>();
 
-    public final ObservableItemList<NewsItemViewModel> items = new ObservableItemArrayList<>();
+    public final ObservableList<NewsItemViewModel> items = new ObservableArrayList<>();
 
     public DashboardRepository dataHolder = new DashboardRepository();
 
-    @BindableField
+    @Bindable
     public final ObservableValue<Boolean> itemsLoaded = new ObservableValue<>();
-    @BindableField
+    @Bindable
     public final ObservableValue<Boolean> canLoadMore = new ObservableValue<>();
-    @BindableField
+    @Bindable
     public final ObservableValue<Boolean> loadingFinished = new ObservableValue<>();
     public final ObservableValue<Boolean> viewReady = new ObservableValue<>();
 
-    @Override
     public ModelBase getModel() {
         return getDataHolder();
     }
 
 
-    public final ItemLayoutSelector<NewsItemViewModel> itemRowFactory = new ItemLayoutSelector<NewsItemViewModel>() {
+    public final OnItemBind<NewsItemViewModel> itemRowFactory = new OnItemBind<NewsItemViewModel>() {
         @Override
-        public void select(ItemLayoutBinding binding, int position, NewsItemViewModel item) {
+        public void onItemBind(ItemBinding binding, int position, NewsItemViewModel item) {
             // 101 is the binding variable id of each news row
             binding.set(101, R.layout.item_news);
         }
@@ -86,7 +94,7 @@ public class DashboardViewModel extends BaseViewModel {
         loadItems();
         loadItemsIfEmpty();
 
-        ((DashboardBinding) ((DashboardView) getView()).getBinding()).itemsView.refresh();
+        ((PagerView) ((FragmentDashboardBinding) getView().getBinding()).contentField).refresh();
 
         // The sync result only hides the loading indicator or reports an error; it does not change
         // any dashboard state.
@@ -106,7 +114,7 @@ public class DashboardViewModel extends BaseViewModel {
             getNavigator().showLoading();
             Session.getInstance().getDashboardSummary(sessionCallback);
         } else {
-            ((HomeActivity) getContext()).showUserSummary();
+            ((MainActivity) getContext()).showUserSummary();
             // Assumes getCount() returns a numeric string; a non-numeric value throws
             // NumberFormatException here.
             canLoadMore.set(Integer.valueOf(Session.getInstance().userSummary.getCount()) <= 8);
@@ -119,15 +127,15 @@ public class DashboardViewModel extends BaseViewModel {
         // An empty or missing trip list triggers a fresh fetch of page 1; otherwise the cached
         // current item is rebound, so resetState's new empty list forces a refetch.
         if (this.trips == null || this.trips.size() == 0) {
-            this.currentTrip = new IsfTrip();
-            this.currentTrip.fetchIsfTrips(buildPageParams(1), tripsCallback);
+            this.currentTrip = new getTextScaleX();
+            this.currentTrip.readFields(buildPageParams(1), tripsCallback);
 
         } else {
             getView().getBinding().setVariable(24, this.currentItem);
         }
         // A null adapter means the trip list has not loaded yet, or resetState cleared it.
         if (this.tripsAdapter == null) {
-            this.tripsLoader = new TripLoader();
+            this.tripsLoader = new TripHistoryRequest();
             this.tripsLoader.fetchTrips(buildPageParams(1), tripListCallback);
         } else {
             getView().getBinding().setVariable(154, this.tripsAdapter);
@@ -138,7 +146,7 @@ public class DashboardViewModel extends BaseViewModel {
         if (getDataHolder().items == null || getDataHolder().items.size() == 0) {
             dataHolder.fetchItems(loadingCallback);
         } else {
-            ((DashboardView) getView()).showItems();
+            ((DashboardFragment) getView()).showUsageChart();
         }
     }
 
@@ -165,12 +173,12 @@ public class DashboardViewModel extends BaseViewModel {
 
     }
 
-    private ResponseCallback<ArrayList<Trip>> tripListCallback = new ResponseCallback<ArrayList<Trip>>() {
+    private ResponseCallback<ArrayList<TollTransaction>> tripListCallback = new ResponseCallback<ArrayList<TollTransaction>>() {
         @Override
-        public void onResponse(ArrayList<Trip> items, ResponseStatus status) {
+        public void onResponse(ArrayList<TollTransaction> items, ApiError status) {
             if (getNavigator().isSuccessful(status) && items != null) {
                 if (items.size() > 0) {
-                    tripsAdapter = new TripListViewModel(getContext(), getView(), items);
+                    tripsAdapter = new SummaryModel(getContext(), getView(), items);
                     getView().getBinding().setVariable(154, tripsAdapter);
                     hasTrips.set(true);
 
@@ -185,19 +193,19 @@ public class DashboardViewModel extends BaseViewModel {
     private ResponseCallback<HashMap<String, Object>> tripsCallback = new ResponseCallback<HashMap<String, Object>>() {
 
         @Override
-        public void onResponse(HashMap<String, Object> result, ResponseStatus status) {
+        public void onResponse(HashMap<String, Object> result, ApiError status) {
             if (getNavigator().isSuccessful(status) && result != null) {
                 // Assumes the "ISFTrips" entry is present; a missing key leaves trips null and the
                 // size check throws.
-                trips = (ArrayList<IsfTrip>) result.get("ISFTrips");
+                trips = (ArrayList<getTextScaleX>) result.get("ISFTrips");
                 if (trips.size() > 0) {
                     currentTrip = trips.get(0);
                     // These keys are read only when at least one trip exists; a missing value
                     // throws on toString().
-                    currentTrip.expectedViolationDueDate = result.get("ExpectedViolationCreationDueDateAndTime").toString();
+                    currentTrip.expectedViolationCreationDate = result.get("ExpectedViolationCreationDueDateAndTime").toString();
                     totalAmount = result.get("TotalAmount").toString();
                     totalCount = result.get("TotalCount").toString();
-                    currentItem = new IsfTripItemViewModel(getContext(), getView(), currentTrip, 0);
+                    currentItem = new TripCountdownViewModel(getContext(), getView(), currentTrip, 0);
                     getView().getBinding().setVariable(24, currentItem);
                     // hasNextItem becomes true as soon as one trip exists, even when it is the
                     // only one; advanceTo corrects it on the next step.
@@ -224,28 +232,28 @@ public class DashboardViewModel extends BaseViewModel {
 
     ResponseCallback<Boolean> itemsCallback = new ResponseCallback<Boolean>() {
         @Override
-        public void onResponse(Boolean result, ResponseStatus status) {
+        public void onResponse(Boolean result, ApiError status) {
             // Unboxing a null result throws NullPointerException, because && only skips it when
             // the status check fails.
             if (getNavigator().isSuccessful(status) && result) {
-                ((DashboardView) getView()).setNewsCount(getDataHolder().news.size());
+                ((DashboardFragment) getView()).setPageCount(getDataHolder().news.size());
                 populateItems();
-                ((DashboardView) getView()).showNews();
+                ((DashboardFragment) getView()).selectLastPage();
                 itemsLoaded.set(true);
             } else {
-                MessageUtils.showMessage(getContext(), getContext().getString(R.string.requestError));
+                DialogUtils.showMessageDialog(getContext(), "", getContext().getString(R.string.requestError)).show();
             }
         }
     };
 
     ResponseCallback<Boolean> loadingCallback = new ResponseCallback<Boolean>() {
         @Override
-        public void onResponse(Boolean result, ResponseStatus status) {
+        public void onResponse(Boolean result, ApiError status) {
             if (getNavigator().isSuccessful(status) && result) {
-                ((DashboardView) getView()).showItems();
+                ((DashboardFragment) getView()).showUsageChart();
                 viewReady.set(true);
             } else {
-                MessageUtils.showMessage(getContext(), getContext().getString(R.string.requestError));
+                DialogUtils.showMessageDialog(getContext(), "", getContext().getString(R.string.requestError)).show();
                 viewReady.set(false);
             }
             loadingFinished.set(true);
@@ -272,10 +280,10 @@ public class DashboardViewModel extends BaseViewModel {
     private ResponseCallback<Boolean> sessionCallback = new ResponseCallback<Boolean>() {
 
         @Override
-        public void onResponse(Boolean result, ResponseStatus status) {
+        public void onResponse(Boolean result, ApiError status) {
             if (getNavigator().isSuccessful(status) && result) {
-                ((HomeActivity) getContext()).refreshUserInfo();
-                ((HomeActivity) getContext()).showUserSummary();
+                ((MainActivity) getContext()).refreshUserInfo();
+                ((MainActivity) getContext()).showUserSummary();
                 // Same threshold as the cached path: loading more is allowed while the summary
                 // count is at most 8.
                 canLoadMore.set(Integer.valueOf(Session.getInstance().userSummary.getCount()) <= 8);
@@ -284,32 +292,32 @@ public class DashboardViewModel extends BaseViewModel {
                 Session.getInstance().getContactInfo(userCallback);
             } else {
                 getNavigator().hideLoading();
-                MessageUtils.showMessage(getContext(), getContext().getString(R.string.requestError));
+                DialogUtils.showMessageDialog(getContext(), "", getContext().getString(R.string.requestError)).show();
             }
         }
     };
 
     private ResponseCallback<Boolean> userCallback = new ResponseCallback<Boolean>() {
         @Override
-        public void onResponse(Boolean result, ResponseStatus status) {
+        public void onResponse(Boolean result, ApiError status) {
             getNavigator().hideLoading();
             if (getNavigator().isSuccessful(status) && result) {
                 // Saves the contact name against the current session token.
                 RealmHelper.getInstance().updateSavedUser(Session.getInstance().contactInfo.name, Session.getInstance().sessionInfo.getToken());
             } else {
                 getNavigator().hideLoading();
-                MessageUtils.showMessage(getContext(), getContext().getString(R.string.requestError));
+                DialogUtils.showMessageDialog(getContext(), "", getContext().getString(R.string.requestError)).show();
             }
         }
     };
 
     private ResponseCallback<Boolean> finishCallback = new ResponseCallback<Boolean>() {
         @Override
-        public void onResponse(Boolean result, ResponseStatus status) {
+        public void onResponse(Boolean result, ApiError status) {
             getNavigator().hideLoading();
             if (!(getNavigator().isSuccessful(status) && result)) {
                 getNavigator().hideLoading();
-                MessageUtils.showMessage(getContext(), getContext().getString(R.string.requestError));
+                DialogUtils.showMessageDialog(getContext(), "", getContext().getString(R.string.requestError)).show();
             }
         }
     };
@@ -344,6 +352,24 @@ public class DashboardViewModel extends BaseViewModel {
 
     }
 
+    /** A value handed to the home to act on when it opens (PendingValueHandler); nothing in the app hands one yet. */
+    public String pendingValue;
+
+    public String getPendingValue() {
+        return pendingValue;
+    }
+
+    /** The dashboard screen this view model fills. */
+    public DashboardFragment getView() {
+        return (DashboardFragment) fragment;
+    }
+
+    /** Loads the dashboard once its screen is bound. */
+    @Override
+    public void bind() {
+        loadData();
+    }
+
     public DashboardRepository getDataHolder() {
         return dataHolder;
     }
@@ -355,7 +381,7 @@ public class DashboardViewModel extends BaseViewModel {
     public void advanceTo(int i) {
         if (trips.size() > i + 1) {
             this.currentTrip = trips.get(i + 1);
-            this.currentItem = new IsfTripItemViewModel(getContext(), getView(), this.currentTrip, i + 1);
+            this.currentItem = new TripCountdownViewModel(getContext(), getView(), this.currentTrip, i + 1);
             getView().getBinding().setVariable(24, this.currentItem);
             hasNextItem.set(true);
         } else {

@@ -21,11 +21,11 @@ import androidx.databinding.DataBindingUtil;
  */
 public abstract class FragmentDashboardBinding extends ViewDataBinding {
     @Bindable
-    protected DashboardModel sqliteException;
+    protected DashboardViewModel mViewModel;
     @Bindable
-    protected DashboardData nationalityArb;
+    protected TripCountdownViewModel mCountdown;
     @Bindable
-    protected DashboardOptions providerType;
+    protected SummaryModel mSummary;
     public final LinearLayout headerTitle;
     public final RelativeLayout placeReportLayout;
     public final RelativeLayout contentLayout;
@@ -117,23 +117,23 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
      * These getters only read the stored variables. Assigning them is left to the subclass
      * setters.
      */
-    public DashboardData getNationalityArb() {
-        return nationalityArb;
+    public TripCountdownViewModel getCountdown() {
+        return mCountdown;
     }
 
-    public DashboardOptions getProviderType() {
-        return providerType;
+    public SummaryModel getSummary() {
+        return mSummary;
     }
 
-    public DashboardModel getSqliteException() {
-        return sqliteException;
+    public DashboardViewModel getViewModel() {
+        return mViewModel;
     }
 
-    public abstract void setNationalityArb(DashboardData nationalityArb);
+    public abstract void setCountdown(TripCountdownViewModel countdown);
 
-    public abstract void setProviderType(DashboardOptions providerType);
+    public abstract void setSummary(SummaryModel summary);
 
-    public abstract void setSqliteException(DashboardModel sqliteException);
+    public abstract void setViewModel(DashboardViewModel viewModel);
 
     /**
      * Same as the four-argument overload, with the default binding component.

@@ -8,6 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 public class HostActivity extends AppCompatActivity {
     /** Set when the settings screen opened the password change. */
     public boolean navigatedFromSettings;
+    /** Set when the user left the home's dashboard, so that a new dashboard loads its data again. */
+    public boolean leftDashboard;
 
     public HostActivity() {
     }

@@ -24,8 +24,6 @@ import common.BaseActivity;
  */
 public class MainActivity extends BaseActivity implements common.ProfileHostActivity {
 
-    /** Set when the user left the dashboard, so that it reloads its data when shown again. */
-    public boolean leftDashboard;
     private DrawerLayout drawerLayout;
     private final DrawerHeaderViewModel headerViewModel = new DrawerHeaderViewModel();
 
@@ -41,9 +39,9 @@ public class MainActivity extends BaseActivity implements common.ProfileHostActi
         toggle.syncState();
         headerViewModel.activity = this;
         findViewById(R.id.nav_header).setOnClickListener(headerViewModel::setNewCourseCellBadgeText);
-        // The drawer holds the grid menu; a screen it opens closes the drawer.
-        app.GridMenu.show(findViewById(R.id.gridMenu), this);
-        getSupportFragmentManager().addOnBackStackChangedListener(() -> drawerLayout.closeDrawer(GravityCompat.START));
+        if (savedInstanceState == null) {
+            getNavigator().replaceFragment(DashboardFragment.newInstance(getIntent().getExtras()), R.id.fragment_container, false, 0);
+        }
     }
 
     public DrawerLayout getDrawerLayout() {
@@ -99,6 +97,11 @@ public class MainActivity extends BaseActivity implements common.ProfileHostActi
 
     public void hideActionButton() {
         getActionButton().setVisibility(View.GONE);
+    }
+
+    /** Empties the header space above the tabs (a screen puts its own header there). */
+    public void clearHeader() {
+        getHeaderContainer().removeAllViews();
     }
 
     /** The space above the tabs where a screen with pages puts its header. (Smallest form, p8.) */

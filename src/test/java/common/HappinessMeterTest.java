@@ -47,6 +47,8 @@ public class HappinessMeterTest {
     /** A guest's transaction: the sign-in screen gets the meter, which shows the survey page for the guest; a rating closes it. */
     @Test
     public void guestTransactionIsRatedOnTheNextScreenAndTheRatingClosesTheMeter() throws Exception {
+        // The home (its dashboard) reads the local database, as after the splash.
+        RealmHelper.getInstance().initialize(org.robolectric.RuntimeEnvironment.getApplication());
         MainActivity done = Robolectric.buildActivity(MainActivity.class).setup().get();
         HashMap<String, String> guest = new HashMap<>();
         guest.put("phone", "971501234567");
@@ -54,7 +56,6 @@ public class HappinessMeterTest {
         Intent login = shadowOf(done).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
 
-        RealmHelper.getInstance().initialize(done);
         LoginActivity next = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
         WebView meter = next.findViewById(R.id.happinessMeterWebView);
         Uri page = Uri.parse(shadowOf(meter).getLastLoadedUrl());

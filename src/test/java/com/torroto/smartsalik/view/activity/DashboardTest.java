@@ -1,0 +1,52 @@
+package com.torroto.smartsalik.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.torroto.smartsalik.FTApplication;
+import com.torroto.smartsalik.R;
+import com.torroto.smartsalik.model.session.Session;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import o.DashboardFragment;
+import o.DashboardViewModel;
+
+/** The signed-in home: the dashboard with the account's balance, unpaid trips, recent trips and balance chart. */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardTest {
+    private HomeRun run;
+
+    @Before
+    public void start() throws Exception {
+        FTApplication.isAppAwakenFromSplash = false;
+        Session.getInstance().isLoggedIn = false;
+        run = new HomeRun();
+    }
+
+    @After
+    public void stop() {
+        run.stop();
+        Session.getInstance().resetSession();
+    }
+
+    @Test
+    public void showsTheBalanceTripsAndChart() throws Exception {
+        assertTrue(run.runUntil(() -> run.shown() instanceof DashboardFragment));
+        DashboardFragment dashboard = (DashboardFragment) run.shown();
+        TextView balance = run.activity.findViewById(R.id.balanceText);
+        FrameLayout chart = dashboard.getView().findViewById(R.id.chartContainer);
+        assertTrue(run.runUntil(() -> balance.getText().length() > 0 && chart.getChildCount() > 0));
+        assertEquals(run.activity.getString(R.string.accountBalance) + " : AED 150.00", balance.getText().toString());
+        // The recent trips card names the account's last trip's gate; the chart got the balance history.
+        assertTrue(HomeRun.texts(dashboard.getView()).contains("Al Garhoud Bridge"));
+        assertEquals(150, ((DashboardViewModel) dashboard.getViewModel()).getDataHolder().items.get(((DashboardViewModel) dashboard.getViewModel()).getDataHolder().items.size() - 1).value);
+    }
+}
