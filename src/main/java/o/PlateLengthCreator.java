@@ -32,7 +32,7 @@ public final class PlateLengthCreator
         value = SafeParcelReader.readInt(parcel, header);
         break;
       case 3: 
-        list = SafeParcelReader.createTypedList(parcel, header, getOrCreateSession.CREATOR);
+        list = SafeParcelReader.createTypedList(parcel, header, ExtraData.CREATOR);
         break;
       default: 
         SafeParcelReader.skipUnknownField(parcel, header);

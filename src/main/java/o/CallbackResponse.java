@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The response a binder ResponseCallback is handed; no caller reads its parts.
+ */
+public final class CallbackResponse {
+}
