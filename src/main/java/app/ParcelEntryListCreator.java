@@ -7,6 +7,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
+import o.ParcelEntry;
+
 /**
  * Unmarshals a ParcelEntryList written in the SafeParcel format.
  */
