@@ -1,5 +1,7 @@
 package common;
 
+import o.ListInfoParcel;
+
 public class IgnoringListInfoHandler extends ListInfoHandler {
 
 	/**
