@@ -2,6 +2,8 @@ package app;
 
 import android.content.Context;
 import android.text.TextUtils;
+
+import o.ResourceLookup;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

@@ -2,6 +2,8 @@ package app;
 
 import java.util.concurrent.ExecutorService;
 
+import o.NamedThreadFactory;
+
 public final class GacExecutor {
     /**
      * A pool of two threads, each named from "GAC_Executor", shared by every caller of
