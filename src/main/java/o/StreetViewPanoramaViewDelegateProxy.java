@@ -7,6 +7,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.StreetViewPanoramaOptions;
 
 /**
  * Each method sends a fixed transaction code from 1 to 11. The codes must match the remote

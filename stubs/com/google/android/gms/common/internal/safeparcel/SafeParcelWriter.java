@@ -63,6 +63,14 @@ public final class SafeParcelWriter {
         writeInt(parcel, id, value);
     }
 
+    public static void writeIntegerObject(Parcel parcel, int id, Integer value, boolean writeNull) {
+        if (value == null) {
+            writeNull(parcel, id, writeNull);
+        } else {
+            writeInt(parcel, id, value);
+        }
+    }
+
     public static void writeLong(Parcel parcel, int id, long value) {
         parcel.writeInt((8 << 16) | id);
         parcel.writeLong(value);
