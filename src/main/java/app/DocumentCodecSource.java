@@ -1,20 +1,29 @@
 package app;
 
+import org.bson.Document;
+import org.bson.Transformer;
 import org.bson.assertions.Assertions;
+import org.bson.codecs.BsonTypeClassMap;
+import org.bson.codecs.Codec;
+import org.bson.codecs.CodeWithScopeCodec;
+import org.bson.codecs.DocumentCodec;
+import org.bson.codecs.configuration.CodecProvider;
+import org.bson.codecs.configuration.CodecRegistry;
+import org.bson.types.CodeWithScope;
 
-public class DocumentCodecSource implements CodecSource {
-    private final ValueTransformer valueTransformer;
-    private final TypeClassMap typeClassMap;
+public class DocumentCodecSource implements CodecProvider {
+    private final Transformer valueTransformer;
+    private final BsonTypeClassMap typeClassMap;
 
     public DocumentCodecSource() {
-        this(new TypeClassMap());
+        this(new BsonTypeClassMap());
     }
 
-    public DocumentCodecSource(ValueTransformer valueTransformer) {
-        this(new TypeClassMap(), valueTransformer);
+    public DocumentCodecSource(Transformer valueTransformer) {
+        this(new BsonTypeClassMap(), valueTransformer);
     }
 
-    public DocumentCodecSource(TypeClassMap typeClassMap) {
+    public DocumentCodecSource(BsonTypeClassMap typeClassMap) {
         this(typeClassMap, null);
     }
 
@@ -22,23 +31,23 @@ public class DocumentCodecSource implements CodecSource {
      * All constructors end here; the type class map must not be null, while the value transformer
      * may be null.
      */
-    public DocumentCodecSource(TypeClassMap typeClassMap, ValueTransformer valueTransformer) {
+    public DocumentCodecSource(BsonTypeClassMap typeClassMap, Transformer valueTransformer) {
         this.typeClassMap = Assertions.notNull("bsonTypeClassMap", typeClassMap);
         this.valueTransformer = valueTransformer;
     }
 
     /**
-     * Serves only ScopedCode and DocumentMap; null for any other class tells the caller to look
+     * Serves only CodeWithScope and Document; null for any other class tells the caller to look
      * elsewhere.
      */
     @Override
-    public <T> ValueCodec<T> codecFor(Class<T> clazz, CodecLookup lookup) {
-        if (clazz == ScopedCode.class) {
-            // The ScopedCode codec reuses whatever DocumentMap codec the lookup provides.
-            return (ValueCodec<T>) new ScopedCodeCodec(lookup.get(DocumentMap.class));
+    public <T> Codec<T> get(Class<T> clazz, CodecRegistry lookup) {
+        if (clazz == CodeWithScope.class) {
+            // The CodeWithScope codec reuses whatever Document codec the lookup provides.
+            return (Codec<T>) new CodeWithScopeCodec(lookup.get(Document.class));
         }
-        if (clazz == DocumentMap.class) {
-            return (ValueCodec<T>) new DocumentMapCodec(lookup, this.typeClassMap, this.valueTransformer);
+        if (clazz == Document.class) {
+            return (Codec<T>) new DocumentCodec(lookup, this.typeClassMap, this.valueTransformer);
         }
         return null;
     }
