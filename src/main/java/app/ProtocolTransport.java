@@ -3,6 +3,7 @@ package app;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import o.Metadata;
 
 public class ProtocolTransport {
    protected Metadata readMetadata;
@@ -15,8 +16,8 @@ public class ProtocolTransport {
 
    protected void sendRecord(short type, byte[] data, int offset, int length) throws IOException {
       if (type == 22) {
-         this.readMetadata.update(data, offset, length);
-         this.writeMetadata.update(data, offset, length);
+         this.readMetadata.getEmbeddedObjectRow(data, offset, length);
+         this.writeMetadata.getEmbeddedObjectRow(data, offset, length);
       }
 
       byte[] encoded = this.receiveContext.encode(type, data, offset, length);

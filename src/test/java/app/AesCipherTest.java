@@ -111,4 +111,29 @@ public class AesCipherTest {
             assertArrayEquals(expected, out);
         }
     }
+
+    @Test
+    public void tlsRecordsGoOutUnderTheirHeaderAndAWrongVersionRaisesTheAlert() throws Exception {
+        final java.util.List<String> seen = new java.util.ArrayList<>();
+        ProtocolHandler handler = new ProtocolHandler() {
+            @Override
+            public void processRecord(short type, byte[] data, int offset, int length) {
+                seen.add(type + ":" + new String(data, offset, length));
+            }
+
+            @Override
+            public void getDrawableState(short level, short description) {
+                seen.add("alert " + level + "/" + description);
+            }
+        };
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        new ProtocolTransport(handler, null, out) { }.sendRecord((short) 23, "xhello".getBytes(), 1, 5);
+        byte[] record = out.toByteArray();
+        assertArrayEquals(new byte[] {23, 3, 1, 0, 5}, java.util.Arrays.copyOf(record, 5));
+
+        new ProtocolTransport(handler, new java.io.ByteArrayInputStream(record), null) { }.receiveAndProcess();
+        record[2] = 2;
+        new ProtocolTransport(handler, new java.io.ByteArrayInputStream(record), null) { }.receiveAndProcess();
+        assertEquals(java.util.Arrays.asList("23:hello", "alert 2/70", "23:hello"), seen);
+    }
 }
