@@ -1,7 +1,7 @@
 package o;
 
 public final class Timestamp
-  extends DocumentValue
+  extends BsonValueBase
   implements Comparable
 {
   private final long value;
@@ -32,9 +32,9 @@ public final class Timestamp
   }
   
   @Override
-  public ValueType getValueType()
+  public org.bson.BsonType getBsonType()
   {
-    return ValueType.TIMESTAMP;
+    return org.bson.BsonType.TIMESTAMP;
   }
   
   public long getValue()
