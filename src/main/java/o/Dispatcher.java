@@ -1,5 +1,7 @@
 package o;
 
+import app.Preconditions;
+import com.google.common.collect.Queues;
 import java.util.Iterator;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -52,7 +54,7 @@ abstract class Dispatcher {
      * globally but not per event.
      */
     static final class Queued extends Dispatcher {
-        private final ConcurrentLinkedQueue<Dispatcher.Queued.Pending> queue = Queues.newConcurrentQueue();
+        private final ConcurrentLinkedQueue<Dispatcher.Queued.Pending> queue = Queues.newConcurrentLinkedQueue();
 
         private Queued() {
         }
@@ -94,7 +96,7 @@ abstract class Dispatcher {
             }
 
             protected Queue<Dispatcher.PerThreadQueued.PerThreadPending> createQueue() {
-                return Queues.newLinkedQueue();
+                return Queues.newArrayDeque();
             }
         };
         private final ThreadLocal<Boolean> isDispatching = new ThreadLocal<Boolean>() {

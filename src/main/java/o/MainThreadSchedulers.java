@@ -2,11 +2,13 @@ package o;
 
 import android.os.Looper;
 
+import io.reactivex.Scheduler;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class MainThreadSchedulers {
     private static final AtomicReference<MainThreadSchedulers> INSTANCE_REF = new AtomicReference<>();
-    private final TaskScheduler mainThreadScheduler;
+    private final Scheduler mainThreadScheduler;
 
     // Lazily creates the shared instance; when another thread wins the race, its instance is used.
     private static MainThreadSchedulers getInstance() {
@@ -26,7 +28,7 @@ public final class MainThreadSchedulers {
 
     private MainThreadSchedulers() {
         // A scheduler from the hook takes precedence; otherwise the main Looper is used.
-        TaskScheduler extractedScheduler = SchedulerHooks.getInstance().getSchedulersHook().getMainThreadScheduler();
+        Scheduler extractedScheduler = SchedulerHooks.getInstance().getSchedulersHook().getMainThreadScheduler();
         if (extractedScheduler != null) {
             this.mainThreadScheduler = extractedScheduler;
         } else {
@@ -34,11 +36,11 @@ public final class MainThreadSchedulers {
         }
     }
 
-    public static TaskScheduler mainThread() {
+    public static Scheduler mainThread() {
         return getInstance().mainThreadScheduler;
     }
 
-    public static TaskScheduler fromLooper(Looper looper) {
+    public static Scheduler fromLooper(Looper looper) {
         // A null looper throws at once rather than failing later in LooperScheduler.
         if (looper != null) {
             return new LooperScheduler(looper);
