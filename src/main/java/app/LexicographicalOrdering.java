@@ -1,5 +1,9 @@
 package app;
 
+import com.google.common.collect.Ordering;
+
+import o.MaybeNull;
+
 import java.io.Serializable;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -7,7 +11,7 @@ import java.util.Iterator;
 /**
  * An ordering that compares iterables lexicographically, element by element, using the given comparator.
  */
-final class LexicographicalOrdering<T> extends BaseOrdering implements Serializable {
+final class LexicographicalOrdering<T> extends Ordering implements Serializable {
   final Comparator<? super T> comparator;
 
   @Override
@@ -46,7 +50,7 @@ final class LexicographicalOrdering<T> extends BaseOrdering implements Serializa
 
   @SuppressWarnings("unchecked")
   @Override
-  public boolean equals(@NullableParam Object object) {
+  public boolean equals(@MaybeNull Object object) {
     if (object == this) {
       return true;
     }

@@ -1,11 +1,14 @@
 package o;
 
+import androidx.arch.core.executor.DefaultTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
+
 import java.util.concurrent.Executor;
 
 /**
  * Executor wrappers switchable for disk IO and main thread operations.
  */
-public class ArchTaskExecutor extends ExecutorDelegate {
+public class ArchTaskExecutor extends TaskExecutor {
     private static volatile ArchTaskExecutor instance;
     /**
      * Looks up the singleton on every call, so a delegate set later through setDelegate also
@@ -14,7 +17,7 @@ public class ArchTaskExecutor extends ExecutorDelegate {
     private static final Executor diskIoExecutor = new Executor() {
         @Override
         public void execute(Runnable command) {
-            getInstance().runOnDiskIo(command);
+            getInstance().executeOnDiskIO(command);
         }
     };
     /**
@@ -24,15 +27,15 @@ public class ArchTaskExecutor extends ExecutorDelegate {
     private static final Executor mainThreadExecutor = new Executor() {
         @Override
         public void execute(Runnable command) {
-            getInstance().runOnMainThread(command);
+            getInstance().postToMainThread(command);
         }
     };
 
-    private ExecutorDelegate defaultDelegate;
-    private ExecutorDelegate delegate;
+    private TaskExecutor defaultDelegate;
+    private TaskExecutor delegate;
 
     private ArchTaskExecutor() {
-        defaultDelegate = new DefaultExecutorDelegate();
+        defaultDelegate = new DefaultTaskExecutor();
         delegate = defaultDelegate;
     }
 
@@ -58,20 +61,20 @@ public class ArchTaskExecutor extends ExecutorDelegate {
      *
      * @param taskExecutor a executor that handles the background operations. Null to reset delegate.
      */
-    public void setDelegate(ExecutorDelegate taskExecutor) {
+    public void setDelegate(TaskExecutor taskExecutor) {
         // Null restores the default delegate made in the constructor, so delegate is never left
         // null.
         delegate = taskExecutor == null ? defaultDelegate : taskExecutor;
     }
 
     @Override
-    public void runOnMainThread(Runnable runnable) {
-        delegate.runOnMainThread(runnable);
+    public void postToMainThread(Runnable runnable) {
+        delegate.postToMainThread(runnable);
     }
 
     @Override
-    public void runOnDiskIo(Runnable runnable) {
-        delegate.runOnDiskIo(runnable);
+    public void executeOnDiskIO(Runnable runnable) {
+        delegate.executeOnDiskIO(runnable);
     }
 
     @Override
