@@ -1,5 +1,8 @@
 package o;
 
+import com.google.common.collect.Multimap;
+import com.google.common.collect.Multiset;
+
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.lang.reflect.Field;
@@ -47,23 +50,23 @@ final class SerializationHelper {
         }
     }
 
-    static <E> void writeCounts(CountedCollection<E> multiset, ObjectOutputStream stream)
+    static <E> void writeCounts(Multiset<E> multiset, ObjectOutputStream stream)
             throws java.io.IOException {
         // Layout: number of distinct elements, then each element followed by its int count.
-        stream.writeInt(multiset.entries().size());
-        for (CountedCollection.Entry<E> entry : multiset.entries()) {
-            stream.writeObject(entry.element());
-            stream.writeInt(entry.count());
+        stream.writeInt(multiset.entrySet().size());
+        for (Multiset.Entry<E> entry : multiset.entrySet()) {
+            stream.writeObject(entry.getElement());
+            stream.writeInt(entry.getCount());
         }
     }
 
-    static <E> void readCounts(CountedCollection<E> multiset, ObjectInputStream stream)
+    static <E> void readCounts(Multiset<E> multiset, ObjectInputStream stream)
             throws java.io.IOException, ClassNotFoundException {
         int distinctElements = stream.readInt();
         readCounts(multiset, stream, distinctElements);
     }
 
-    static <E> void readCounts(CountedCollection<E> multiset, ObjectInputStream stream, int distinctElements)
+    static <E> void readCounts(Multiset<E> multiset, ObjectInputStream stream, int distinctElements)
             throws java.io.IOException, ClassNotFoundException {
         for (int i = 0; i < distinctElements; i++) {
             @SuppressWarnings("unchecked")
@@ -78,7 +81,7 @@ final class SerializationHelper {
      * values.
      */
     static <K, V> void writeMultimap(
-            CollectionMap<K, V> multimap, ObjectOutputStream stream) throws java.io.IOException {
+            Multimap<K, V> multimap, ObjectOutputStream stream) throws java.io.IOException {
         stream.writeInt(multimap.asMap().size());
         for (Map.Entry<K, Collection<V>> entry : multimap.asMap().entrySet()) {
             stream.writeObject(entry.getKey());
@@ -89,13 +92,13 @@ final class SerializationHelper {
         }
     }
 
-    static <K, V> void readMultimap(CollectionMap<K, V> multimap, ObjectInputStream stream)
+    static <K, V> void readMultimap(Multimap<K, V> multimap, ObjectInputStream stream)
             throws java.io.IOException, ClassNotFoundException {
         int distinctKeys = stream.readInt();
         readMultimap(multimap, stream, distinctKeys);
     }
 
-    static <K, V> void readMultimap(CollectionMap<K, V> multimap, ObjectInputStream stream, int distinctKeys)
+    static <K, V> void readMultimap(Multimap<K, V> multimap, ObjectInputStream stream, int distinctKeys)
             throws java.io.IOException, ClassNotFoundException {
         for (int i = 0; i < distinctKeys; i++) {
             @SuppressWarnings("unchecked")
