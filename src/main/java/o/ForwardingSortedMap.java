@@ -1,5 +1,6 @@
 package o;
 
+import app.Preconditions;
 import javax.annotation.Nullable;
 import java.util.Comparator;
 import java.util.Map;
