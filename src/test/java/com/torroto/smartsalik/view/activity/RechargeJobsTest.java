@@ -206,6 +206,13 @@ public class RechargeJobsTest {
         ((EditText) page.getView().findViewById(R.id.plateProfileNameInput)).setText("Brother");
         ((RechargeProfilePresenter) page.getViewModel()).plateForm.imageLeft.setText("12345");
         ((EditText) page.getView().findViewById(R.id.mobileNumberInput)).setText("501234567");
+        // The friend's photo, taken with the camera from the header's picture.
+        shadowOf(home.activity).grantPermissions(android.Manifest.permission.CAMERA);
+        ((RechargeProfileViewPagerFragment) home.shown()).headerHelper.getImageView().performClick();
+        Intent camera = shadowOf(home.activity).getNextStartedActivityForResult().intent;
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        shadowOf(home.activity).receiveResult(camera, Activity.RESULT_OK,
+                new Intent().putExtra("data", android.graphics.Bitmap.createBitmap(60, 40, android.graphics.Bitmap.Config.ARGB_8888)));
         page.getView().findViewById(R.id.savePlateProfileButton).performClick();
         // Without the friend's account and PIN the editor offers to add them; the driver saves without.
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
@@ -215,6 +222,8 @@ public class RechargeJobsTest {
         assertEquals(1, home.backend.state.accounts.get("100200300").rechargeProfiles.size());
         RechargeProfileListViewModel list = (RechargeProfileListViewModel) ((RechargeProfileListFragment) home.shown()).getViewModel();
         assertEquals("Brother", list.items.get(0).getTitle());
+        String profileId = home.backend.state.accounts.get("100200300").rechargeProfiles.keySet().iterator().next();
+        assertTrue(o.ImageLoader.loadImageInto(profileId, new android.widget.ImageView(home.activity)));
         list.items.get(0).onLocationButtonClick(null);
         home.idle();
         ((EditText) home.shown().getView().findViewById(R.id.rechargeNumberInput)).setText("5555666677778888");
@@ -252,6 +261,15 @@ public class RechargeJobsTest {
                 .put("ProfileName", "Brother").put("MobileCountryCode", "00971").put("MobileNumber", "501234567")
                 .put("ProfileAccountID", "").put("AccountPIN", "").put("PlateDetails", new JSONObject().put("PlateCountryCode", "AE")
                         .put("PlateSourceId", "1").put("PlateCategoryId", "1").put("PlateColorId", "1").put("PlateNumber", "12345")));
+        // The friend's photo kept on the device stays when the profile is saved without a new one.
+        java.io.File photo = new java.io.File(home.activity.getFilesDir(), "P1.jpg");
+        try (OutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(60, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        com.torroto.smartsalik.model.LocalDataPaths kept = new com.torroto.smartsalik.model.LocalDataPaths();
+        kept.setId(o.ImageLoader.DEFAULT_PREFIX + "-P1");
+        kept.setDataPath(photo.getAbsolutePath());
+        RealmHelper.getInstance().storeToLocalDataPaths(kept);
         openOptions().voucherButton.performClick();
         home.idle();
         RechargeProfileListViewModel list = (RechargeProfileListViewModel) ((RechargeProfileListFragment) home.shown()).getViewModel();
@@ -274,6 +292,9 @@ public class RechargeJobsTest {
         assertTrue(home.runUntil(() -> home.shown() instanceof RechargeProfileListFragment && !list.isRefreshing()));
         assertEquals("Big brother", home.backend.state.accounts.get("100200300").rechargeProfiles.get("P1").optString("ProfileName"));
         assertEquals("Big brother", list.items.get(0).getTitle());
+        android.widget.ImageView shown = new android.widget.ImageView(home.activity);
+        assertTrue(o.ImageLoader.loadImageInto("P1", shown));
+        assertNotNull(shown.getDrawable());
     }
 
     @Test
