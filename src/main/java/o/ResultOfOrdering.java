@@ -1,15 +1,18 @@
 package o;
 
 import app.Preconditions;
+import com.google.common.base.Function;
+import com.google.common.base.Objects;
+import com.google.common.collect.Ordering;
 import java.io.Serializable;
 
 /** Orders values by applying a function to them and comparing the results with another ordering. */
-final class ResultOfOrdering<F, T> extends SortOrder<F> implements Serializable {
+final class ResultOfOrdering<F, T> extends Ordering<F> implements Serializable {
    private static final long VERSION_ID = 0L;
-   final ValueFunction<F, ? extends T> function;
-   final SortOrder<T> ordering;
+   final Function<F, ? extends T> function;
+   final Ordering<T> ordering;
 
-   ResultOfOrdering(ValueFunction<F, ? extends T> function, SortOrder<T> ordering) {
+   ResultOfOrdering(Function<F, ? extends T> function, Ordering<T> ordering) {
       this.function = Preconditions.checkNotNull(function);
       this.ordering = Preconditions.checkNotNull(ordering);
    }
@@ -41,7 +44,7 @@ final class ResultOfOrdering<F, T> extends SortOrder<F> implements Serializable 
 
    @Override
    public int hashCode() {
-      return HashCodes.combine(new Object[]{this.function, this.ordering});
+      return Objects.hashCode(new Object[]{this.function, this.ordering});
    }
 
    @Override
