@@ -11,6 +11,8 @@ import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 import androidx.core.graphics.ColorUtils;
 
+import androidx.core.graphics.ColorUtils;
+
 /**
  * Draws an oval outline whose stroke is a vertical gradient built from four colors, each
  * composited with the current tint color, then rotated about the oval's center.

@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.widget.SpinnerAdapter;
 import androidx.appcompat.view.ContextThemeWrapper;
 
+import androidx.appcompat.view.ContextThemeWrapper;
+
 /**
  * Spinner adapter whose drop-down views can be inflated with a theme other than the host
  * context's.

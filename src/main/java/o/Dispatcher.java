@@ -1,8 +1,7 @@
 package o;
 
-import com.google.common.base.Preconditions;
+import app.Preconditions;
 import com.google.common.collect.Queues;
-
 import java.util.Iterator;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;

@@ -3,7 +3,7 @@ package o;
 import java.util.Map;
 
 /**
- * Guava's forwarding map under the names its sorted copy overrides: every Map call goes to
+ * Guava's forwarding map with the delegate views its subclasses override; every Map call goes to
  * delegate().
  */
 public abstract class ForwardingMap<K, V> extends com.google.common.collect.ForwardingMap<K, V> {

@@ -5,37 +5,34 @@ import android.graphics.PathMeasure;
 import android.view.animation.Interpolator;
 
 /**
- * An interpolator that follows a path from (0,0) to (1,1), for platforms without PathInterpolator
- * (IconCompat's fallback): the path is sampled into points and the y at a given x is read between
- * the two nearest ones.
+ * A path interpolator for devices before API 21: the curve from (0,0) to (1,1) is sampled once
+ * into points, and each input x gives the y of the curve there (linear between two samples).
  */
-class InternalFlowFactorychangesetFrom51 implements Interpolator {
+final class InternalFlowFactorychangesetFrom51 implements Interpolator {
     private static final float PRECISION = 0.002f;
     private final float[] xs;
     private final float[] ys;
 
-    InternalFlowFactorychangesetFrom51(Path path) {
-        PathMeasure measure = new PathMeasure(path, false);
-        float length = measure.getLength();
-        int count = (int) (length / PRECISION) + 1;
-        xs = new float[count];
-        ys = new float[count];
-        float[] position = new float[2];
-        for (int i = 0; i < count; i++) {
-            measure.getPosTan(i * length / (count - 1), position, null);
-            xs[i] = position[0];
-            ys[i] = position[1];
-        }
-    }
-
-    /** A quadratic Bezier curve with the one control point. */
     InternalFlowFactorychangesetFrom51(float controlX, float controlY) {
         this(quadratic(controlX, controlY));
     }
 
-    /** A cubic Bezier curve with the two control points. */
     InternalFlowFactorychangesetFrom51(float controlX1, float controlY1, float controlX2, float controlY2) {
         this(cubic(controlX1, controlY1, controlX2, controlY2));
+    }
+
+    InternalFlowFactorychangesetFrom51(Path path) {
+        PathMeasure measure = new PathMeasure(path, false);
+        float length = measure.getLength();
+        int count = Math.max(2, (int) (length / PRECISION) + 1);
+        xs = new float[count];
+        ys = new float[count];
+        float[] position = new float[2];
+        for (int i = 0; i < count; i++) {
+            measure.getPosTan(length * i / (count - 1), position, null);
+            xs[i] = position[0];
+            ys[i] = position[1];
+        }
     }
 
     private static Path quadratic(float controlX, float controlY) {
@@ -70,11 +67,10 @@ class InternalFlowFactorychangesetFrom51 implements Interpolator {
                 low = mid;
             }
         }
-        float range = xs[high] - xs[low];
-        if (range == 0.0f) {
+        float span = xs[high] - xs[low];
+        if (span == 0.0f) {
             return ys[low];
         }
-        float fraction = (t - xs[low]) / range;
-        return ys[low] + fraction * (ys[high] - ys[low]);
+        return ys[low] + (t - xs[low]) / span * (ys[high] - ys[low]);
     }
 }

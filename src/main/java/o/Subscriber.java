@@ -1,7 +1,7 @@
 package o;
 
 /**
- * One listener of an event bus, as the dispatcher sees it: it is handed each event to handle.
+ * A receiver of the events a Dispatcher hands on, one call per event.
  */
 interface Subscriber {
     void handle(Object event);

@@ -1,6 +1,9 @@
 package o;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 
@@ -9,6 +12,9 @@ import android.view.View;
  * name their tag in getPaddingRight() and set up their views in dispatchDisplayHint().
  */
 public abstract class setOnContextClickListener extends BaseFragment {
+
+    /** The screen's picture holder (ProfileFragment, the vehicle rows): the camera's photo goes to it. */
+    public common.ImageHolderHelper dispatchDisplayHint;
 
     public abstract realmGetplate cancel();
 
@@ -38,8 +44,26 @@ public abstract class setOnContextClickListener extends BaseFragment {
     public void dispatchDisplayHint() {
     }
 
-    /** Told when the permission asked for under this request code is granted. */
+    /** Told when the permission asked for under this request code is granted; 8 (the picture's camera) opens it. */
     public void getDrawableState(int requestCode) {
+        if (requestCode == 8) {
+            nativeFindByQuery();
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == Activity.RESULT_OK && requestCode == 10) {
+            Bitmap bitmap = (Bitmap) data.getExtras().get("data");
+            // Image types 2, 3, 4 and 6 only show the photo; every other type also saves it.
+            int type = dispatchDisplayHint.imageType;
+            if (type == 2 || type == 3 || type == 4 || type == 6) {
+                dispatchDisplayHint.showBitmap(bitmap);
+            } else {
+                dispatchDisplayHint.showAndSaveBitmap(bitmap);
+            }
+        }
     }
 
     @Override
@@ -50,8 +74,13 @@ public abstract class setOnContextClickListener extends BaseFragment {
         }
     }
 
-    /** Whether the screen's input is valid, as its presenter finds it. */
+    /** Back press, as its screens name it. */
     public boolean indexOfChild() {
-        return compareInternal().validate();
+        return super.onBackPressed();
+    }
+
+    @Override
+    public boolean onBackPressed() {
+        return indexOfChild();
     }
 }

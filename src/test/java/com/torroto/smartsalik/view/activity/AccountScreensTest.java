@@ -3,6 +3,7 @@ package com.torroto.smartsalik.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,6 +124,31 @@ public class AccountScreensTest {
     }
 
     @Test
+    public void newUserSignsUpByTheirPlateWithTheOtpSent() throws Exception {
+        backend.State.Account owner = new backend.State.Account("100200500", "4321");
+        owner.plates.add(backend.State.plate("777", "1", "1", "1"));
+        run.backend.state.accounts.put(owner.accountNumber, owner);
+        LoginActivity login = loginForm();
+        ((WelcomeViewModel) viewModel(login, LoginFragment.TAG)).onSignInLabelClick(null);
+        ((getDeclaringClass) viewModel(login, "SignupOptionsFragment")).onSignUpClick(null);
+        didTouchFocusSelect form = (didTouchFocusSelect) viewModel(login, "SignupDetailFragment");
+        form.setNumber("778");
+        form.setCountryCode("00971");
+        form.setMobileNumber("0501234567");
+        form.termsAccepted.set(true);
+        form.onNextClicked(null);
+        assertTrue(run.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        assertNull(shown(login, "OTPDialogFragment"));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        form.setNumber("777");
+        form.onNextClicked(null);
+        enterLastOtp(login);
+        assertTrue(run.runUntil(() -> shown(login, "SignupConfirmFragment") != null));
+        assertTrue(run.backend.state.linkTokens.containsValue("100200500"));
+    }
+
+    @Test
     public void forgottenPasswordIsSetAgainWithTheOtpSentToTheUser() throws Exception {
         LoginActivity login = loginForm();
         WelcomeViewModel form = (WelcomeViewModel) viewModel(login, LoginFragment.TAG);
@@ -186,6 +212,32 @@ public class AccountScreensTest {
         assertTrue(run.backend.log.contains("GET Profile"));
         home.getToolbar().getFab().performClick();
         assertNotNull(shown(home, InsertCxtFragment.TAG));
+    }
+
+    @Test
+    public void profilePictureTakenWithTheCameraShowsInTheHeaderAndIsKept() throws Exception {
+        MainActivity home = signedInHome();
+        home.findViewById(com.torroto.smartsalik.R.id.nav_header).performClick();
+        ProfileFragment profile = (ProfileFragment) shown(home, ProfileFragment.TAG);
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        android.widget.ImageView picture = profile.dispatchDisplayHint.getImageView();
+        java.util.List<Integer> told = new ArrayList<>();
+        ((androidx.databinding.BaseObservable) home.getProfileModel()).addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
+                told.add(propertyId);
+            }
+        });
+        picture.performClick();
+        Intent camera = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(60, 40, android.graphics.Bitmap.Config.ARGB_8888);
+        photo.eraseColor(android.graphics.Color.RED);
+        shadowOf(home).receiveResult(camera, android.app.Activity.RESULT_OK, new Intent().putExtra("data", photo));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(picture.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        assertNotNull(RealmHelper.getInstance().getLocalDataPath(o.ImageLoader.getSessionKey() + "-profile-image"));
+        assertTrue(told.contains(151));
     }
 
     @Test
