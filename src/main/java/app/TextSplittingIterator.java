@@ -1,5 +1,6 @@
 package app;
 
+import o.CharFilter;
 import o.MaybeNull;
 
 /**
