@@ -20,7 +20,7 @@ public abstract class DelegatingMultimap<K, V> extends MultimapWrapper<K, V> imp
     }
 
     @Override
-    public Collection valuesOfKey(@NullableParam Object obj) {
+    public Collection valuesOfKey(@MaybeNull Object obj) {
         // Unchecked cast, so a key of the wrong type reaches the delegate as-is.
         return valuesOf((K) obj);
     }
@@ -36,7 +36,7 @@ public abstract class DelegatingMultimap<K, V> extends MultimapWrapper<K, V> imp
     }
 
     @Override
-    public Collection removeValuesOfKey(@NullableParam Object obj) {
+    public Collection removeValuesOfKey(@MaybeNull Object obj) {
         return removeValues(obj);
     }
 
@@ -51,12 +51,12 @@ public abstract class DelegatingMultimap<K, V> extends MultimapWrapper<K, V> imp
     }
 
     @Override
-    public Set<V> valuesOf(@NullableParam K k) {
+    public Set<V> valuesOf(@MaybeNull K k) {
         return delegate().valuesOf(k);
     }
 
     @Override
-    public Set<V> removeValues(@NullableParam Object obj) {
+    public Set<V> removeValues(@MaybeNull Object obj) {
         return delegate().removeValues(obj);
     }
 
