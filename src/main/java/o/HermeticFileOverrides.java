@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * File overrides of flag values for hermetic runs; no caller reads its parts.
+ */
+final class HermeticFileOverrides {
+}
