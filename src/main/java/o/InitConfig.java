@@ -26,9 +26,9 @@ public final class InitConfig {
     public InitConfig(Context context, transformerApplied params, Long sessionId) {
         // Both the given context and its application context go through the same OsResults11 check
         // before use.
-        OsResults11.dispatchDisplayHint(context);
+        Validators.checkNotNull(context);
         Context applicationContext = context.getApplicationContext();
-        OsResults11.dispatchDisplayHint(applicationContext);
+        Validators.checkNotNull(applicationContext);
         this.context = applicationContext;
         this.sessionId = sessionId;
 

@@ -14,10 +14,10 @@ public abstract class RemoteActionCompatParcelizer extends BinderStub implements
     protected final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) {
         // Only code 1 is handled. Any other code is reported as not handled.
         if (code == 1) {
-            Bundle bundle = (Bundle) setRefreshing.readTypedObject(parcel, Bundle.CREATOR);
+            Bundle bundle = (Bundle) ParcelBooleanSupport.createParcelable(parcel, Bundle.CREATOR);
             // Checked after the Bundle is read, so trailing unread data is rejected.
-            setRefreshing.enforceNoDataAvail(parcel);
-            receiveBundle(bundle);
+            ParcelBooleanSupport.enforceNoDataAvail(parcel);
+            aLd_(bundle);
             reply.writeNoException();
             return true;
         } else {
