@@ -18,8 +18,8 @@ public final class CrashReporter {
     // Exceptions here are logged and swallowed, so a crash path gains no second exception. Errors
     // still propagate.
     try {
-      OsResults11.dispatchDisplayHint(context);
-      OsResults11.dispatchDisplayHint(e);
+      Validators.checkNotNull(context);
+      Validators.checkNotNull(e);
     } catch (Exception exception) {
       // This method shouldn't throw any exceptions, ever!
       Log.e("CrashUtils", "Error adding exception to DropBox!", exception);

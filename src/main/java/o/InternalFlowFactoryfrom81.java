@@ -14,13 +14,13 @@ public class InternalFlowFactoryfrom81 implements ThreadFactory {
     private final AtomicInteger threadNumber = new AtomicInteger();
 
     public InternalFlowFactoryfrom81(String name) {
-        OsResults11.dispatchDisplayHint(name, "Name must not be null");
+        Validators.checkNotNull(name, "Name must not be null");
         this.name = name;
     }
 
     @Override
     public final Thread newThread(Runnable runnable) {
-        Thread newThread = this.defaultFactory.newThread(new getDuration(runnable, 0));
+        Thread newThread = this.defaultFactory.newThread(new PriorityRunnable(runnable, 0));
         StringBuilder sb = new StringBuilder();
         sb.append(name);
         sb.append("[");
