@@ -24,7 +24,7 @@ import java.util.Map;
  * own binder protocol is not part of this app, so a bound service binder is not taken (the
  * connection then fails with an internal error); on this host Play services is absent anyway.
  */
-public final class AuthenticationListener extends AccountScopedClient<LocationService> {
+public final class AuthenticationListener extends AccountScopedClient<LocationService> implements IntervalRequestClient {
     private final Map<CallbackHolder.Key<ListItemModel>, app.LocationForwarder> listeners = new HashMap<>();
     private final Map<CallbackHolder.Key<onMultiWindowModeChanged>, CallbackTransport> callbacks = new HashMap<>();
 
@@ -103,6 +103,11 @@ public final class AuthenticationListener extends AccountScopedClient<LocationSe
 
     public final void requestLocationUpdates(LocationRequest request, PendingIntent pendingIntent) throws RemoteException {
         getService().requestLocationUpdates(request, null, pendingIntent);
+    }
+
+    @Override
+    public final void requestUpdates(long interval, PendingIntent callbackIntent) throws RemoteException {
+        getService().requestActivityUpdates(interval, true, callbackIntent);
     }
 
     public final void removeLocationUpdates(CallbackHolder.Key<ListItemModel> key) throws RemoteException {

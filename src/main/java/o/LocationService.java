@@ -27,4 +27,6 @@ public interface LocationService extends IInterface {
     void removeLocationUpdates(IBinder listener, PendingIntent pendingIntent) throws RemoteException;
 
     void flushLocations() throws RemoteException;
+
+    void requestActivityUpdates(long interval, boolean triggerUpdate, PendingIntent callbackIntent) throws RemoteException;
 }

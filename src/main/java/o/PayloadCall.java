@@ -30,6 +30,6 @@ final class PayloadCall extends ApiCall {
      */
     @Override
     public final Result createFailedResult(Status status) {
-        return new FailedResult(status, null);
+        return new StatusResult(status, null);
     }
 }

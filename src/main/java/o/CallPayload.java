@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a payload call hands to its service client to send.
+ */
+public interface CallPayload {
+}
