@@ -6,12 +6,12 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-final class MultiDetectorResult1 extends ApiMethodCall {
+final class MultiDetectorResult1 extends ApiCallBase {
 
     private final String first;
     private final String second;
 
-    MultiDetectorResult1(ApiClient client, ApiConnection connection,
+    MultiDetectorResult1(ApiClient client, ApiClient connection,
                                 String first, String second) {
 
         super(connection);
@@ -32,6 +32,6 @@ final class MultiDetectorResult1 extends ApiMethodCall {
 
     @Override
     public final Result createFailedResult(Status status) {
-        return new BadParcelableException(status,null);
+        return new StatusResult(status, null);
     }
 }

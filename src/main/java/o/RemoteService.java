@@ -8,4 +8,6 @@ import android.os.RemoteException;
  */
 public interface RemoteService extends IInterface {
     void sendRequest(ResultCallbackStub callback, int requestCode) throws RemoteException;
+
+    void sendRequest(ResultCallbackStub callback, String first, String second) throws RemoteException;
 }

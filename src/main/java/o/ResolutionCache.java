@@ -5,13 +5,13 @@ import android.util.SparseIntArray;
 
 public final class ResolutionCache {
     private final SparseIntArray cache;
-    private AvailabilityChecker delegate;
+    private AvailabilityHelper delegate;
 
     /**
      * Falls back to the shared DefaultAvailability instance.
      */
     public ResolutionCache() {
-        this(DefaultAvailability.getInstance());
+        this(PlayServicesAvailability.getInstance());
     }
 
     /**
@@ -26,7 +26,7 @@ public final class ResolutionCache {
         Validators.checkNotNull(report);
         int avaliabilityCode = 0;
         // Clients that don't need services always get 0, and this result is never cached.
-        if (!report.requiresServices()) {
+        if (!report.requiresGooglePlayServices()) {
             return 0;
         }
         int apkVersion = report.getMinApkVersion();
@@ -50,7 +50,7 @@ public final class ResolutionCache {
         // The delegate is asked only on a cache miss with no newer zero entry. Whatever it returns
         // is cached until clear() is called.
         if (avaliabilityCode == -1) {
-            avaliabilityCode2 = this.delegate.getAvailability(context, apkVersion);
+            avaliabilityCode2 = this.delegate.checkGooglePlayServicesAvailability(context, apkVersion);
         } else {
             avaliabilityCode2 = avaliabilityCode;
         }
@@ -65,7 +65,7 @@ public final class ResolutionCache {
     /**
      * The delegate must be non-null; it answers every uncached version.
      */
-    public ResolutionCache(AvailabilityChecker delegate) {
+    public ResolutionCache(AvailabilityHelper delegate) {
         this.cache = new SparseIntArray();
         Validators.checkNotNull(delegate);
         this.delegate = delegate;

@@ -72,6 +72,10 @@ public final class classes<O extends classes.ApiOptions> {
 
         boolean requiresSignIn();
 
+        boolean requiresGooglePlayServices();
+
+        int getMinApkVersion();
+
         boolean providesSignIn();
 
         FeatureDescriptor[] getRequiredFeatures();

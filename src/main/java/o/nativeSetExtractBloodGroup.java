@@ -71,6 +71,16 @@ final class nativeSetExtractBloodGroup {
         }
 
         @Override
+        public boolean requiresGooglePlayServices() {
+            return true;
+        }
+
+        @Override
+        public int getMinApkVersion() {
+            return AvailabilityHelper.GMS_VERSION;
+        }
+
+        @Override
         public FeatureDescriptor[] getRequiredFeatures() {
             return new FeatureDescriptor[0];
         }
