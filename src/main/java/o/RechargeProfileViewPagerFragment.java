@@ -8,7 +8,7 @@ import com.torroto.smartsalik.model.realm.RechargeProfile;
 import common.FragmentRechargeProfileViewpagerBinding;
 import common.RechargeModel;
 
-public class RechargeProfileViewPagerFragment extends BaseFragment implements common.ImagePickerHost {
+public class RechargeProfileViewPagerFragment extends BaseFragment {
     public static final String TAG = "RechargeProfileViewPagerFragment";
     public RechargeModel recharge;
     public RechargeProfile rechargeProfile;
@@ -98,15 +98,7 @@ public class RechargeProfileViewPagerFragment extends BaseFragment implements co
         ((common.BaseActivity) getActivity()).getTabLayout().setupWithViewPager(((FragmentRechargeProfileViewpagerBinding) getBinding()).content);
     }
 
-    /** The header's picture: the camera's photo (request 10), shown until the profile is saved with it. */
-    public void nativeFindByQuery() {
-        startActivityForResult(new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), 10);
-    }
-
-    public void getDrawableState(String[] permissions, int requestCode) {
-        requestPermissions(permissions, requestCode);
-    }
-
+    /** The header's picture (BaseFragment opens the camera): asked for under 8, then taken; its photo, request 10, is shown until the profile is saved with it. */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == 8 && grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED) {
