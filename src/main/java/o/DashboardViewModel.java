@@ -161,7 +161,7 @@ public class DashboardViewModel extends BasePresenter {
     }
 
     public void onAddClicked(View view) {
-        getNavigator().replaceFragment(AddFragment.newInstance(null), R.id.fragment_container, true, 1);
+        getNavigator().replaceFragment(RemoteActionCompat.newInstance(null), R.id.fragment_container, true, 1);
     }
 
     public void onNextClicked(View view) {

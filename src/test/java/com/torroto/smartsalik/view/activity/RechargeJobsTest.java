@@ -121,7 +121,11 @@ public class RechargeJobsTest {
         home = new HomeRun();
         epayOffTime((HOUR + 6) % 24 + ":00", 60);
         double before = balance();
-        FragmentRechargeOptionsBinding options = openOptions();
+        // The dashboard's balance card opens the options with its top-up button.
+        assertTrue(home.runUntil(() -> home.shown() instanceof o.DashboardFragment));
+        ((o.FragmentDashboardBinding) ((BaseFragment) home.shown()).getBinding()).actionButton.performClick();
+        home.idle();
+        FragmentRechargeOptionsBinding options = (FragmentRechargeOptionsBinding) ((BaseFragment) home.shown()).getBinding();
         options.rightImageButton.performClick();
         options.rechargeButton.performClick();
         home.idle();
