@@ -2,7 +2,6 @@ package com.torroto.smartsalik.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.concurrent.atomic.AtomicReference;
 
 import o.ContactUsFragment;
+import o.DashboardFragment;
 import o.MainActivity;
 import o.ProfileFragment;
 
@@ -68,14 +68,14 @@ public class ContactUsTest {
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("customerservice@company.example", mail.getData().getSchemeSpecificPart());
 
-        // Back on a screen pushed over it (the profile) returns to contact us; back there leaves the home's stack empty.
+        // Back on a screen pushed over it (the profile) returns to contact us; back there returns to the home's dashboard.
         run.open(ProfileFragment.newInstance(null));
         home.onBackPressed();
         run.idle();
         assertTrue(run.shown() instanceof ContactUsFragment);
         home.onBackPressed();
         run.idle();
-        assertNull(run.shown());
+        assertTrue(run.shown() instanceof DashboardFragment);
         assertFalse(home.isFinishing());
     }
 }
