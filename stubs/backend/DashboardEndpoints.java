@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 /**
  * The backend stand-in's home dashboard data: the signed-in account's balance history (its balance now, and before
- * each of its paid trips, newest last, at most DataSize points) and the news list of the content server (none yet).
+ * each of its paid trips, newest last, at most DataSize points) and the news list of the content server.
  */
 final class DashboardEndpoints {
     private DashboardEndpoints() {
@@ -17,7 +17,10 @@ final class DashboardEndpoints {
 
     static void install(Backend backend) throws Exception {
         State state = backend.state;
-        state.content.put("news", new JSONObject().put("ID", "news").put("Type", "news").put("Title", "News").put("Data", new JSONArray()));
+        // The news list: the articles of the content server (Content/Article/{ID} gives each one's body).
+        state.content.put("news", new JSONObject().put("ID", "news").put("Type", "news").put("Title", "News").put("Data", new JSONArray()
+                .put(State.row("ID", "1", "Title", state.content.get("article-1").optString("Title"),
+                        "Description", "On the ring road", "Date", "2024-01-01T00:00:00", "Image", "ic_news"))));
         backend.route("GET", "Reporting/GraphBalanceHistory", request -> {
             State.Account account = request.user();
             if (account == null) {

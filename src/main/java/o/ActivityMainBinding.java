@@ -76,13 +76,13 @@ public class ActivityMainBinding extends ActivityMainBindingBase {
         if (222 != variableId) {
             variable_set = false;
         } else {
-            setModel((MainScreenModel) variable_);
+            setModel((DrawerHeaderViewModel) variable_);
         }
         return variable_set;
     }
 
     @Override
-    public void setModel(MainScreenModel model) {
+    public void setModel(DrawerHeaderViewModel model) {
         // Only stores the model; it neither marks a field dirty nor asks for a rebind.
         this.model = model;
     }
@@ -97,12 +97,12 @@ public class ActivityMainBinding extends ActivityMainBindingBase {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeModel((MainScreenModel) object, fieldId);
+                return onChangeModel((DrawerHeaderViewModel) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeModel(MainScreenModel model, int fieldId) {
+    private boolean onChangeModel(DrawerHeaderViewModel model, int fieldId) {
         // field id 0 stands for a change of the whole object
         if (fieldId != 0) {
             return false;

@@ -16,7 +16,7 @@ public abstract class ActivityMainBindingBase extends ViewDataBinding {
     public final DrawerLayout drawerLayout;
     public final NavigationView nav_view;
     @Bindable
-    protected MainScreenModel model;
+    protected DrawerHeaderViewModel model;
 
     protected ActivityMainBindingBase(Object bindingComponent, View root, int localFieldCount, DrawerLayout drawerLayout, NavigationView nav_view) {
         super(bindingComponent, root, localFieldCount);
@@ -24,9 +24,9 @@ public abstract class ActivityMainBindingBase extends ViewDataBinding {
         this.nav_view = nav_view;
     }
 
-    public abstract void setModel(MainScreenModel model);
+    public abstract void setModel(DrawerHeaderViewModel model);
 
-    public MainScreenModel getModel() {
+    public DrawerHeaderViewModel getModel() {
         return model;
     }
 

@@ -12,15 +12,15 @@ import com.torroto.smartsalik.R;
 /** Binding of layout activity_main: the views its impl MainContentBindingImpl fills and the variables it binds. */
 public abstract class ActivityMainLayoutBinding extends ViewDataBinding {
     @Bindable
-    protected SidebarViewModel mSidebarVm;
+    protected DrawerHeaderViewModel mSidebarVm;
 
     protected ActivityMainLayoutBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
 
-    public abstract void setSidebarVm(SidebarViewModel mSidebarVm);
+    public abstract void setSidebarVm(DrawerHeaderViewModel mSidebarVm);
 
-    public SidebarViewModel getSidebarVm() {
+    public DrawerHeaderViewModel getSidebarVm() {
         return mSidebarVm;
     }
 

@@ -19,7 +19,7 @@ public abstract class ItemNewsBinding extends ViewDataBinding
     public final TextView titleText;
     public final TextView footerText;
     @Bindable
-    protected NewsItemModel viewModel;
+    protected NewsItemViewModel viewModel;
     
     protected ItemNewsBinding(final Object component, final View root, final int fieldCount, final TextView titleText, final TextView subtitleText, final ImageView image, final RelativeLayout container, final TextView footerText) {
         super(component, root, fieldCount);
@@ -30,7 +30,7 @@ public abstract class ItemNewsBinding extends ViewDataBinding
         this.footerText = footerText;
     }
     
-    public NewsItemModel getViewModel() {
+    public NewsItemViewModel getViewModel() {
         return this.viewModel;
     }
     
@@ -61,5 +61,5 @@ public abstract class ItemNewsBinding extends ViewDataBinding
         return (ItemNewsBinding)bind(component, view, com.torroto.smartsalik.R.layout.item_news);
     }
     
-    public abstract void setViewModel(final NewsItemModel viewModel);
+    public abstract void setViewModel(final NewsItemViewModel viewModel);
 }

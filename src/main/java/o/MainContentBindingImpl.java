@@ -78,7 +78,7 @@ public class MainContentBindingImpl extends ActivityMainLayoutBinding {
         // Only variable id 222 is accepted; any other id returns false so the caller knows it was
         // ignored.
         if (222 == variableId) {
-            setSidebarVm((SidebarViewModel) variable);
+            setSidebarVm((DrawerHeaderViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -86,7 +86,7 @@ public class MainContentBindingImpl extends ActivityMainLayoutBinding {
     }
 
     @Override
-    public void setSidebarVm(SidebarViewModel SidebarVm) {
+    public void setSidebarVm(DrawerHeaderViewModel SidebarVm) {
         // Stores the model without setting a dirty bit or requesting a rebind.
         this.mSidebarVm = SidebarVm;
     }
@@ -102,12 +102,12 @@ public class MainContentBindingImpl extends ActivityMainLayoutBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onFieldChange((SidebarViewModel) object, fieldId);
+                return onFieldChange((DrawerHeaderViewModel) object, fieldId);
         }
         return false;
     }
 
-    private boolean onFieldChange(SidebarViewModel SidebarVm, int fieldId) {
+    private boolean onFieldChange(DrawerHeaderViewModel SidebarVm, int fieldId) {
         // Only a whole-object change (field id 0) marks the model dirty; other field ids are
         // ignored.
         if (fieldId == 0) {

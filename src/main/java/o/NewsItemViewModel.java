@@ -1,6 +1,8 @@
 package o;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
@@ -34,5 +36,18 @@ public class NewsItemViewModel extends BaseObservable {
     @Bindable
     public String getImageSource() {
         return article.image;
+    }
+
+    /** Opens the article: its body from the content server, shown as a web page. */
+    public void onSubmitClicked(View view) {
+        article.loadBody((ok, error) -> {
+            if (ok) {
+                Bundle args = new Bundle();
+                args.putParcelable("pageModel", new PageModel(article.title, article.body));
+                WebViewFragment page = new WebViewFragment();
+                page.setArguments(args);
+                ((BaseFragment) fragment).getNavigator().replaceFragment(page, com.torroto.smartsalik.R.id.fragment_container, true, 1);
+            }
+        });
     }
 }

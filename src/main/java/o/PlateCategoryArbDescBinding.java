@@ -64,7 +64,7 @@ public class PlateCategoryArbDescBinding extends ItemNewsBinding {
         // 101 is the model variable id; any other id returns false so the caller knows it was not
         // handled.
         if (101 == variableId) {
-            this.setViewModel((NewsItemModel)variable);
+            this.setViewModel((NewsItemViewModel)variable);
         } else {
             handled = false;
         }
@@ -73,7 +73,7 @@ public class PlateCategoryArbDescBinding extends ItemNewsBinding {
     }
 
     @Override
-    public void setViewModel(NewsItemModel model) {
+    public void setViewModel(NewsItemViewModel model) {
         // Local field id 0 must match case 0 in onFieldChange, or model property changes would be
         // ignored.
         this.updateRegistration(0, model);
@@ -91,7 +91,7 @@ public class PlateCategoryArbDescBinding extends ItemNewsBinding {
         boolean changed;
         switch(localFieldId) {
             case 0:
-                changed = this.onChangeModel((NewsItemModel)object, fieldId);
+                changed = this.onChangeModel((NewsItemViewModel)object, fieldId);
                 break;
             default:
                 changed = false;
@@ -100,7 +100,7 @@ public class PlateCategoryArbDescBinding extends ItemNewsBinding {
         return changed;
     }
 
-    private boolean onChangeModel(NewsItemModel model, int fieldId) {
+    private boolean onChangeModel(NewsItemViewModel model, int fieldId) {
         boolean changed = true;
         // Field id 0 sets bit 1, which every view mask includes; unknown ids return false and
         // cause no rebind.
@@ -147,7 +147,7 @@ public class PlateCategoryArbDescBinding extends ItemNewsBinding {
             this.mDirtyFlags = 0L;
         }
 
-        NewsItemModel model = this.viewModel;
+        NewsItemViewModel model = this.viewModel;
         String secondaryText;
         String imageSource;
         OnClickListenerImpl clickListener;
@@ -182,15 +182,15 @@ public class PlateCategoryArbDescBinding extends ItemNewsBinding {
         }
 
         if ((41L & dirtyFlags) != 0L) {
-            TextAdapters.setText(this.titleText, primaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, primaryText);
         }
 
         if ((49L & dirtyFlags) != 0L) {
-            TextAdapters.setText(this.subtitleText, secondaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, secondaryText);
         }
 
         if ((35L & dirtyFlags) != 0L) {
-            ImageAdapters.loadImage(this.image, imageSource);
+            RemoteImageBindings.loadImage(this.image, imageSource);
         }
 
         if ((33L & dirtyFlags) != 0L) {
@@ -198,7 +198,7 @@ public class PlateCategoryArbDescBinding extends ItemNewsBinding {
         }
 
         if ((37L & dirtyFlags) != 0L) {
-            TextAdapters.setText(this.footerText, tertiaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, tertiaryText);
         }
 
     }
@@ -208,9 +208,9 @@ public class PlateCategoryArbDescBinding extends ItemNewsBinding {
      * only attached while value is set.
      */
     public static class OnClickListenerImpl implements View.OnClickListener {
-        private NewsItemModel value;
+        private NewsItemViewModel value;
 
-        public PlateCategoryArbDescBinding.OnClickListenerImpl setValue(NewsItemModel value) {
+        public PlateCategoryArbDescBinding.OnClickListenerImpl setValue(NewsItemViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }
