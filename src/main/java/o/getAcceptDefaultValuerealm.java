@@ -27,7 +27,7 @@ final class getAcceptDefaultValuerealm {
             case DECIMAL128:
                 try {
                     return reader.readDecimal128().bigDecimalValue().longValueExact();
-                } catch (ArithmeticException e) {
+                } catch (java.lang.ArithmeticException e) {
                     throw new BsonInvalidOperationException("Could not convert the decimal to a Long without losing precision");
                 }
             default:
