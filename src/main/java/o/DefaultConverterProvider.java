@@ -37,7 +37,7 @@ public class DefaultConverterProvider implements setMarqueeRepeatLimit {
         register(new getStrokeColor());
         register(new setButtonDrawable());
         register(new getDescription());
-        register(new setOcrInputImageEnabled());
+        register(new LongSetter());
         register(new setSize());
         register(new realmGetmobileNumber());
         register(new nativeSetNull());
