@@ -4,21 +4,21 @@ import java.util.Map;
 
 public class RealmMapEntrySetLongValueIterator implements setMarqueeRepeatLimit {
     public RealmMapEntrySetLongValueIterator() {
-        this(new getColumnInfo());
+        this(new BsonTypeClassMap());
     }
 
-    public RealmMapEntrySetLongValueIterator(getColumnInfo cr) {
+    public RealmMapEntrySetLongValueIterator(BsonTypeClassMap cr) {
         // A null type mapper is allowed. equals and hashCode treat null as a value.
         this(cr, null);
     }
 
     public RealmMapEntrySetLongValueIterator(setLayoutMode bsonTypeMapper) {
-        this(new getColumnInfo(), bsonTypeMapper);
+        this(new BsonTypeClassMap(), bsonTypeMapper);
     }
 
-    public RealmMapEntrySetLongValueIterator(getColumnInfo cr, setLayoutMode bsonTypeMapper) {
+    public RealmMapEntrySetLongValueIterator(BsonTypeClassMap cr, setLayoutMode bsonTypeMapper) {
         this.codecRegistry = SlidingTabLayoutInternalViewPagerListener
-                .getDrawableState("bsonTypeClassMap", cr);
+                .checkNotNull("bsonTypeClassMap", cr);
         this.bsonTypeMapper = bsonTypeMapper;
     }
 
@@ -59,6 +59,6 @@ public class RealmMapEntrySetLongValueIterator implements setMarqueeRepeatLimit 
         return result;
     }
 
-    private final getColumnInfo codecRegistry;
+    private final BsonTypeClassMap codecRegistry;
     private final setLayoutMode bsonTypeMapper;
 }
