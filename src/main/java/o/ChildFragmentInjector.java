@@ -2,18 +2,20 @@ package o;
 
 import androidx.fragment.app.Fragment;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment;
+import javax.inject.Provider;
 
-public final class ChildFragmentInjector implements FieldInjector{
-	private final ValueProvider<DispatchingAndroidInjector<Fragment>>injector;
+public final class ChildFragmentInjector implements MembersInjector{
+	private final Provider<DispatchingAndroidInjector<Fragment>>injector;
 	
-	public ChildFragmentInjector(final ValueProvider<DispatchingAndroidInjector<Fragment>>injector){
+	public ChildFragmentInjector(final Provider<DispatchingAndroidInjector<Fragment>>injector){
 		
 		this.injector=injector;
 	}
 	
-	public static FieldInjector<DaggerFragment>create(final ValueProvider<DispatchingAndroidInjector<Fragment>>injectorProvider){
+	public static MembersInjector<DaggerFragment>create(final Provider<DispatchingAndroidInjector<Fragment>>injectorProvider){
 		return new ChildFragmentInjector(injectorProvider);
 	}
 	

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
@@ -15,7 +17,7 @@ public class LayoutManagerFactories {
     }
 
     public interface LayoutManagerFactory {
-         RecyclerListView.ListLayoutManager createLayoutManager(RecyclerListView recyclerView);
+         RecyclerView.LayoutManager createLayoutManager(RecyclerView recyclerView);
     }
 
     /**
@@ -31,7 +33,7 @@ public class LayoutManagerFactories {
         // one RecyclerView.
         return new LayoutManagerFactory() {
             @Override
-            public RecyclerListView.ListLayoutManager createLayoutManager(RecyclerListView recyclerView) {
+            public RecyclerView.LayoutManager createLayoutManager(RecyclerView recyclerView) {
                 // This constructor gives a vertical, non-reversed layout.
                 return new androidx.recyclerview.widget.LinearLayoutManager(recyclerView.getContext());
             }
@@ -41,8 +43,8 @@ public class LayoutManagerFactories {
     public static LayoutManagerFactory linearLayout(final int orientation, final boolean reverse) {
         return new LayoutManagerFactory() {
             @Override
-            public RecyclerListView.ListLayoutManager createLayoutManager(
-                    RecyclerListView recyclerView) {
+            public RecyclerView.LayoutManager createLayoutManager(
+                    RecyclerView recyclerView) {
                 return new androidx.recyclerview.widget.LinearLayoutManager(
                         recyclerView.getContext(), orientation, reverse);
             }
@@ -53,7 +55,7 @@ public class LayoutManagerFactories {
     public static LayoutManagerFactory gridLayout(final int spanCount) {
         return new LayoutManagerFactory() {
             @Override
-            public RecyclerListView.ListLayoutManager createLayoutManager(RecyclerListView recyclerView) {
+            public RecyclerView.LayoutManager createLayoutManager(RecyclerView recyclerView) {
                 // Vertical and not reversed; spanCount is the number of columns.
                 return new androidx.recyclerview.widget.GridLayoutManager(recyclerView.getContext(), spanCount);
             }
@@ -62,7 +64,7 @@ public class LayoutManagerFactories {
     public static LayoutManagerFactory gridLayout(final int spanCount, final int orientation, final boolean reverse) {
             return new LayoutManagerFactory() {
                     @Override
-                    public RecyclerListView.ListLayoutManager createLayoutManager(RecyclerListView recyclerView) {
+                    public RecyclerView.LayoutManager createLayoutManager(RecyclerView recyclerView) {
                             return new androidx.recyclerview.widget.GridLayoutManager(
                                     recyclerView.getContext(), spanCount, orientation, reverse);
                             }
@@ -71,7 +73,7 @@ public class LayoutManagerFactories {
     public static LayoutManagerFactory staggeredGrid(final int spanCount, final int orientation) {
         return new LayoutManagerFactory() {
                     @Override
-                    public RecyclerListView.ListLayoutManager createLayoutManager(RecyclerListView recyclerView) {
+                    public RecyclerView.LayoutManager createLayoutManager(RecyclerView recyclerView) {
                                     // Unlike the others, this constructor takes no context.
                                     return new androidx.recyclerview.widget.StaggeredGridLayoutManager(spanCount, orientation);
                                     }
