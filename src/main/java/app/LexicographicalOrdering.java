@@ -1,7 +1,6 @@
 package app;
 
 import com.google.common.collect.Ordering;
-
 import o.MaybeNull;
 
 import java.io.Serializable;

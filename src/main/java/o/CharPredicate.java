@@ -1,11 +1,9 @@
 package o;
 
-import com.google.common.base.CharMatcher;
-
 /**
- * Guava's character matcher with a fixed description, which toString returns.
+ * A char filter that shows itself by the description its subclass gives.
  */
-abstract class CharPredicate extends CharMatcher {
+abstract class CharPredicate extends CharFilter {
     private final String description;
 
     CharPredicate(String description) {

@@ -1,12 +1,11 @@
 package o;
 
 import com.google.common.collect.ForwardingCollection;
-
 import java.util.Collection;
 
 /**
- * Guava's forwarding collection with the delegate views and the removeAll helper its subclasses
- * override; every Collection call goes to delegate().
+ * Guava's forwarding collection under the names its forwarding list and set copies override:
+ * every Collection call goes to delegate().
  */
 public abstract class DelegatingCollection<E> extends ForwardingCollection<E> {
     protected Object objectDelegate() {
@@ -17,6 +16,7 @@ public abstract class DelegatingCollection<E> extends ForwardingCollection<E> {
         return delegate();
     }
 
+    /** removeAll through this collection's own iterator. */
     protected boolean defaultRemoveAll(Collection<?> collection) {
         return standardRemoveAll(collection);
     }

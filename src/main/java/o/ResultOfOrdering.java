@@ -44,7 +44,7 @@ final class ResultOfOrdering<F, T> extends Ordering<F> implements Serializable {
 
    @Override
    public int hashCode() {
-      return Objects.hashCode(new Object[]{this.function, this.ordering});
+      return Objects.hashCode(this.function, this.ordering);
    }
 
    @Override
