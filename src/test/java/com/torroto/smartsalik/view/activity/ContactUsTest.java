@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.concurrent.atomic.AtomicReference;
 
 import o.ContactUsFragment;
+import o.DashboardFragment;
 import o.MainActivity;
 import o.ProfileFragment;
 
@@ -74,7 +75,7 @@ public class ContactUsTest {
         assertTrue(run.shown() instanceof ContactUsFragment);
         home.onBackPressed();
         run.idle();
-        assertTrue(run.shown() instanceof o.DashboardFragment);
+        assertTrue(run.shown() instanceof DashboardFragment);
         assertFalse(home.isFinishing());
     }
 }
