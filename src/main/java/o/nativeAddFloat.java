@@ -4,5 +4,5 @@ package o;
  * One-method callback; implementations receive a norm through getDrawableState.
  */
 public interface nativeAddFloat {
-    void getDrawableState(norm norm);
+    void getDrawableState(me.tatarka.bindingcollectionadapter2.ItemBinding norm);
 }

@@ -1,6 +1,6 @@
 package o;
 
-public class realmGetPhoneTypeArbDescription extends InternalFlowFactorychangesetFrom1 {
+public class realmGetPhoneTypeArbDescription extends ValidationRule {
     int maxLength;
     int minLength;
 
@@ -14,8 +14,8 @@ public class realmGetPhoneTypeArbDescription extends InternalFlowFactorychangese
      * Length bounds are inclusive and are checked only after the superclass accepts; an accepted
      * value must be a String or the cast throws.
      */
-    public <T> boolean cancel(T value) {
-        boolean result = super.cancel(value);
+    public <T> boolean isValid(T value) {
+        boolean result = super.isValid(value);
         if (result) {
             int len = ((String) value).length();
             if (len < this.minLength || len > this.maxLength) {

@@ -1,6 +1,6 @@
 package o;
 
-public class requestPermissions extends InternalFlowFactorychangesetFrom1 {
+public class requestPermissions extends ValidationRule {
     int cancel;
 
     public requestPermissions(int start, int minLength) {
@@ -9,8 +9,8 @@ public class requestPermissions extends InternalFlowFactorychangesetFrom1 {
     }
 
     @Override
-    public <T> boolean cancel(T value) {
-        boolean passed = super.cancel(value);
+    public <T> boolean isValid(T value) {
+        boolean passed = super.isValid(value);
         // This check runs only after the parent check passes. A length equal to cancel still
         // passes.
         if (passed && ((String)value).length() < cancel) {
