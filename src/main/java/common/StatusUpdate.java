@@ -9,6 +9,10 @@ import com.torroto.smartsalik.model.ModelBase;
 import java.util.HashMap;
 import java.util.Map;
 
+import o.ResponseDetails;
+import o.ResultCallback;
+import org.json.JSONObject;
+
 /**
  * Parcelable model holding the target to update and whether posting shows a loading indicator.
  */
@@ -47,7 +51,7 @@ public class StatusUpdate extends ModelBase {
     public StatusUpdate(Parcel parcel) {
         super(parcel);
         // Read order must mirror writeToParcel: base fields first, then the target.
-        this.target = parcel.readParcelable(ParcelHelper.class.getClassLoader());
+        this.target = parcel.readParcelable(StatusTarget.class.getClassLoader());
 
 
     }
@@ -66,13 +70,13 @@ public class StatusUpdate extends ModelBase {
     public void submitStatus(final ResultCallback<Boolean> resultCallback, int status, String comment) {
         ResultCallback callback = new ResultCallback() {
             @Override
-            public void onResult(Object response, ApiError error) {
+            public void onResult(Object response, ResponseDetails error) {
                 // The untyped callback casts the response to StatusResponse; any other type throws
                 // ClassCastException.
-                deliver((StatusResponse) response, error);
+                deliver((JSONObject) response, error);
             }
 
-            public void deliver(StatusResponse response, ApiError error) {
+            public void deliver(JSONObject response, ResponseDetails error) {
                 // Success means a non-null response; the error is passed through unchanged.
                 resultCallback.onResult(response != null, error);
             }

@@ -41,4 +41,7 @@ public interface APIHelpAboutService {
 
     @Put("Status/{}")
     Call<JSONObject> setAppConfigurations(String id, @Body Map<String, Object> body);
+
+    @Post("Status/{}")
+    Call<JSONObject> postStatus(String id, @Body java.util.Map<String, Object> status);
 }

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Data-binding class for the feedback panel: one GenericWebViewModel drives the error text, form
+ * Data-binding class for the feedback panel: one WebViewViewModel drives the error text, form
  * visibility, submitted state, comment text and four button listeners.
  */
 public class FeedbackBinding extends FragmentGenericWebViewBinding {
@@ -41,14 +41,14 @@ public class FeedbackBinding extends FragmentGenericWebViewBinding {
     private OnClickListenerImpl2 mCallback8;
     private OnClickListenerImpl3 mCallback9;
     // Inverse Binding Event Handlers
-    private com_torroto_smartsalik_model_realm_DisputeRefundMethodsRealmProxyClassNameHelper mCallbackE64 = new com_torroto_smartsalik_model_realm_DisputeRefundMethodsRealmProxyClassNameHelper() {
+    private androidx.databinding.InverseBindingListener mCallbackE64 = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void setAppConfigurations() {
+        public void onChange() {
             // Inverse of data.comment: pushes the edited text back into the model
             String text = TextViewBindingAdapter.getTextString(FeedbackBinding.this.indexView);
             // Reads the current xRange at call time, so edits made before setData are dropped
             // instead of throwing.
-            GenericWebViewModel data = FeedbackBinding.this.xRange;
+            WebViewViewModel data = FeedbackBinding.this.xRange;
             if (data != null) {
                 data.setComment(text);
             }
@@ -117,7 +117,7 @@ public class FeedbackBinding extends FragmentGenericWebViewBinding {
         // 222 is the id under which data is registered; any other id is rejected and false is
         // returned.
         if (222 == variableId) {
-            setXRange((GenericWebViewModel) variable);
+            setXRange((WebViewViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -125,10 +125,10 @@ public class FeedbackBinding extends FragmentGenericWebViewBinding {
     }
 
     @Override
-    public void setXRange(GenericWebViewModel Data) {
+    public void setXRange(WebViewViewModel Data) {
 
         // Observes the new object as local field 3, so its property changes reach onChangeData.
-        dispatchDisplayHint(3, Data);
+        updateRegistration(3, Data);
 
 
         this.xRange = Data;
@@ -152,7 +152,7 @@ public class FeedbackBinding extends FragmentGenericWebViewBinding {
             case 2 :
                 return onChangeDataFeedbackSubmitted((ObservableField<Boolean>) object, fieldId);
             case 3 :
-                return onChangeData((GenericWebViewModel) object, fieldId);
+                return onChangeData((WebViewViewModel) object, fieldId);
         }
         return false;
     }
@@ -188,7 +188,7 @@ public class FeedbackBinding extends FragmentGenericWebViewBinding {
      * Maps each property id of data to the dirty bit of the views that depend on it, e.g. 73 to
      * the container bit 0x10.
      */
-    private boolean onChangeData(GenericWebViewModel Data, int fieldId) {
+    private boolean onChangeData(WebViewViewModel Data, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -237,7 +237,7 @@ public class FeedbackBinding extends FragmentGenericWebViewBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        GenericWebViewModel data = this.xRange;
+        WebViewViewModel data = this.xRange;
         String errorText;
         boolean showForm;
         int formVisibility;
@@ -268,9 +268,9 @@ public class FeedbackBinding extends FragmentGenericWebViewBinding {
                 }
                 // Re-registers the error observable as field 0, so listening follows the current
                 // data.
-                dispatchDisplayHint(0, feedbackError);
+                updateRegistration(0, feedbackError);
                 if (feedbackError != null) {
-                    errorText = feedbackError.cancel();
+                    errorText = feedbackError.get();
                 } else {
                     errorText = null;
                 }
@@ -298,10 +298,10 @@ public class FeedbackBinding extends FragmentGenericWebViewBinding {
                 } else {
                     showFeedbackForm = null;
                 }
-                dispatchDisplayHint(1, showFeedbackForm);
+                updateRegistration(1, showFeedbackForm);
                 // safeUnbox turns a null Boolean into false, so a missing form flag hides the
                 // form.
-                showForm = ViewDataBinding.safeUnbox(showFeedbackForm != null ? showFeedbackForm.cancel() : null);
+                showForm = ViewDataBinding.safeUnbox(showFeedbackForm != null ? showFeedbackForm.get() : null);
                 if (formFlags != 0L) {
                     if (showForm) {
                         dirtyFlags |= 0x40000L;
@@ -406,9 +406,9 @@ public class FeedbackBinding extends FragmentGenericWebViewBinding {
                 } else {
                     feedbackSubmitted = null;
                 }
-                dispatchDisplayHint(2, feedbackSubmitted);
+                updateRegistration(2, feedbackSubmitted);
                 if (feedbackSubmitted != null) {
-                    submittedValue = feedbackSubmitted.cancel();
+                    submittedValue = feedbackSubmitted.get();
                 } else {
                     submittedValue = null;
                 }
@@ -470,8 +470,8 @@ public class FeedbackBinding extends FragmentGenericWebViewBinding {
             if (data != null) {
                 feedbackSubmitted = data.feedbackSubmitted;
             }
-            dispatchDisplayHint(2, feedbackSubmitted);
-            submitted = ViewDataBinding.safeUnbox(feedbackSubmitted != null ? feedbackSubmitted.cancel() : submittedValue);
+            updateRegistration(2, feedbackSubmitted);
+            submitted = ViewDataBinding.safeUnbox(feedbackSubmitted != null ? feedbackSubmitted.get() : submittedValue);
             if ((dirtyFlags & 0x4cL) != 0L) {
                 long withSubmittedFlag;
                 long extraFlag;
@@ -541,12 +541,12 @@ public class FeedbackBinding extends FragmentGenericWebViewBinding {
     // Listener Stub Implementations
 
     public static class OnClickListenerImpl implements android.view.View.OnClickListener {
-        private GenericWebViewModel value;
+        private WebViewViewModel value;
         /**
          * Returns null for null data, so the button gets no listener instead of one that would
          * throw on click.
          */
-        public FeedbackBinding.OnClickListenerImpl setValue(GenericWebViewModel value) {
+        public FeedbackBinding.OnClickListenerImpl setValue(WebViewViewModel value) {
             this.value = value;
             return ((value) == null) ? null : this;
         }
@@ -556,8 +556,8 @@ public class FeedbackBinding extends FragmentGenericWebViewBinding {
         }
     }
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener {
-        private GenericWebViewModel value;
-        public FeedbackBinding.OnClickListenerImpl1 setValue(GenericWebViewModel value) {
+        private WebViewViewModel value;
+        public FeedbackBinding.OnClickListenerImpl1 setValue(WebViewViewModel value) {
             this.value = value;
             return ((value) == null) ? null : this;
         }
@@ -567,8 +567,8 @@ public class FeedbackBinding extends FragmentGenericWebViewBinding {
         }
     }
     public static class OnClickListenerImpl2 implements android.view.View.OnClickListener {
-        private GenericWebViewModel hintValue;
-        public FeedbackBinding.OnClickListenerImpl2 setValue(GenericWebViewModel hintValue) {
+        private WebViewViewModel hintValue;
+        public FeedbackBinding.OnClickListenerImpl2 setValue(WebViewViewModel hintValue) {
             this.hintValue = hintValue;
             return ((hintValue) == null) ? null : this;
         }
@@ -578,8 +578,8 @@ public class FeedbackBinding extends FragmentGenericWebViewBinding {
         }
     }
     public static class OnClickListenerImpl3 implements android.view.View.OnClickListener {
-        private GenericWebViewModel stateValue;
-        public FeedbackBinding.OnClickListenerImpl3 setValue(GenericWebViewModel stateValue) {
+        private WebViewViewModel stateValue;
+        public FeedbackBinding.OnClickListenerImpl3 setValue(WebViewViewModel stateValue) {
             this.stateValue = stateValue;
             return ((stateValue) == null) ? null : this;
         }

@@ -377,6 +377,11 @@ public class RealmModelOperator extends FTAbstractDataManager {
     }
 
     /** The camera image of a violation (query ImageFilename); anyone may ask, signed in or not. */
+    /** Sets a status (and comment) on a content item by its id (POST Status/{id}); showLoading is the caller's. */
+    public void postStatus(String id, Map<String, Object> params, realmGetEmirateDesc<JSONObject> callback, boolean showLoading){
+        dispatchDisplayHint(mAPIHelpAboutService.postStatus(id, params), callback);
+    }
+
     public void getViolationImage(Map<String, Object> params, realmGetEmirateDesc<JSONObject> callback){
         dispatchDisplayHint(mAPIUnAuthenticatedService.getViolationImage(params), callback);
     }

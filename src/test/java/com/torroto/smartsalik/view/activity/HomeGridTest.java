@@ -12,6 +12,7 @@ import com.torroto.smartsalik.FTApplication;
 import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.model.session.Session;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,7 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.FeedbackModel;
+import com.google.android.material.textfield.TextInputLayout;
+
+import o.AboutPresenter;
 import o.FeedbackFragment;
+import o.HelpContent;
+import o.WebViewFragment;
 import o.FeedbackViewModel;
 import o.HelpAboutFragment;
 import o.RechargeResultFragment;
@@ -65,11 +71,33 @@ public class HomeGridTest {
         run.idle();
     }
 
+    /** Help from the grid, a help page, and its "was this helpful?" panel: no, a comment is needed, then sent. */
     @Test
-    public void helpOpensTheHelpPage() throws Exception {
+    public void aHelpPageIsRatedNotHelpfulWithAComment() throws Exception {
         tapGrid(R.string.gridHelp);
         assertTrue(run.runUntil(() -> run.shown() instanceof HelpAboutFragment));
-        assertTrue(!((HelpAboutFragment) run.shown()).isAbout);
+        AboutPresenter help = (AboutPresenter) ((HelpAboutFragment) run.shown()).getViewModel();
+        assertTrue(run.runUntil(() -> !help.items.isEmpty()));
+        for (HelpContent item : help.items) {
+            if ("terms".equals(item.id)) {
+                help.onItemClick(item);
+            }
+        }
+        assertTrue(run.runUntil(() -> run.shown() instanceof WebViewFragment));
+        View page = run.shown().getView();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.helpfulPanel).getVisibility());
+        find(page, run.activity.getString(R.string.helpfulNo)).performClick();
+        find(page, run.activity.getString(R.string.helpfulSend)).performClick();
+        run.idle();
+        assertEquals(run.activity.getString(R.string.errorFeedbackDetail), ((TextInputLayout) page.findViewById(R.id.helpfulCommentLayout)).getError().toString());
+        ((EditText) find(page, run.activity.getString(R.string.helpfulComment))).setText("The fees are missing.");
+        find(page, run.activity.getString(R.string.helpfulSend)).performClick();
+        assertTrue(run.runUntil(() -> run.backend.state.statuses.size() == 1));
+        JSONObject status = run.backend.state.statuses.values().iterator().next();
+        assertEquals("0", status.optString("Status"));
+        assertEquals("The fees are missing.", status.optString("Comment"));
+        assertTrue(run.runUntil(() -> run.activity.getString(R.string.msg_thanks_feedback)
+                .contentEquals(((TextView) page.findViewById(R.id.helpfulText)).getText())));
     }
 
     @Test
