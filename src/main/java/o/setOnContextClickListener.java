@@ -5,14 +5,13 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.view.View;
 
 /**
  * The base screen under the name its presenter screens use: they make their presenter in cancel(),
  * name their tag in getPaddingRight() and set up their views in dispatchDisplayHint().
  */
-public abstract class setOnContextClickListener extends BaseFragment implements common.ImagePickerHost {
+public abstract class setOnContextClickListener extends BaseFragment {
 
     /** The screen's picture holder (ProfileFragment, the vehicle rows): the camera's photo goes to it. */
     public common.ImageHolderHelper dispatchDisplayHint;
@@ -52,17 +51,6 @@ public abstract class setOnContextClickListener extends BaseFragment implements 
         }
     }
 
-    /** Opens the camera for the picture holder; the photo comes back under request code 10. */
-    @Override
-    public void nativeFindByQuery() {
-        startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), 10);
-    }
-
-    @Override
-    public void getDrawableState(String[] permissions, int requestCode) {
-        requestPermissions(permissions, requestCode);
-    }
-
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -86,8 +74,13 @@ public abstract class setOnContextClickListener extends BaseFragment implements 
         }
     }
 
-    /** Back press, which the activity hands to the screen first: the stack goes back; false when it is empty. */
+    /** Back press, as its screens name it. */
     public boolean indexOfChild() {
-        return getNavigator().indexOfChild();
+        return super.onBackPressed();
+    }
+
+    @Override
+    public boolean onBackPressed() {
+        return indexOfChild();
     }
 }
