@@ -12,13 +12,17 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Runs tasks on a Looper's thread: each task is posted to a Handler of that Looper (after its
- * delay); disposing a task or its worker removes what has not run yet.
+ * delay), or to the given Handler; disposing a task or its worker removes what has not run yet.
  */
-final class LooperScheduler extends Scheduler {
+class LooperScheduler extends Scheduler {
     private final Handler handler;
 
     LooperScheduler(Looper looper) {
-        handler = new Handler(looper);
+        this(new Handler(looper));
+    }
+
+    LooperScheduler(Handler handler) {
+        this.handler = handler;
     }
 
     @Override
