@@ -9,6 +9,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
+import androidx.core.graphics.ColorUtils;
 
 import androidx.core.graphics.ColorUtils;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.widget.SpinnerAdapter;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 
