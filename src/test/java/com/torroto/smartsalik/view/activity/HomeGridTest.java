@@ -1,8 +1,15 @@
 package com.torroto.smartsalik.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -115,5 +122,29 @@ public class HomeGridTest {
         assertEquals(1, run.backend.state.feedback.size());
         assertEquals("The gate charged twice.", run.backend.state.feedback.get(0).optString("Comments"));
         assertEquals("driver@example.com", run.backend.state.feedback.get(0).optString("Email"));
+    }
+
+    /** Photos are attached from the camera under the five free names; a sixth tap opens no camera. */
+    @Test
+    public void atMostFivePhotosAreAttached() throws Exception {
+        tapGrid(R.string.gridFeedBack);
+        assertTrue(run.runUntil(() -> run.shown() instanceof FeedbackFragment));
+        FeedbackViewModel form = (FeedbackViewModel) ((FeedbackFragment) run.shown()).getViewModel();
+        shadowOf(run.activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        View add = run.shown().getView().findViewById(R.id.addImageButton);
+        for (int i = 0; i < 5; i++) {
+            add.performClick();
+            Intent camera = shadowOf(run.activity).getNextStartedActivityForResult().intent;
+            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+            shadowOf(run.activity).receiveResult(camera, Activity.RESULT_OK,
+                    new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
+            run.idle();
+        }
+        assertEquals(5, form.imageItems.size());
+        while (shadowOf(run.activity).getNextStartedActivityForResult() != null) {
+            // what was started before the sixth tap
+        }
+        add.performClick();
+        assertNull(shadowOf(run.activity).getNextStartedActivityForResult());
     }
 }
