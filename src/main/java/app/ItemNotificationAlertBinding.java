@@ -15,12 +15,12 @@ import androidx.databinding.Bindable;
  */
 public abstract class ItemNotificationAlertBinding extends ViewDataBinding {
     @Bindable
-    protected NotificationAlert binding;
+    protected o.NotificationItemViewModel binding;
     public final TextView firstText;
     public final TextView secondText;
     public final TextView thirdText;
 
-    public abstract void setBinding(NotificationAlert alert);
+    public abstract void setBinding(o.NotificationItemViewModel alert);
 
     protected ItemNotificationAlertBinding(Object bindingComponent, View root, int localFieldCount, TextView firstText, TextView secondText, TextView thirdText) {
         super(bindingComponent, root, localFieldCount);
@@ -29,7 +29,7 @@ public abstract class ItemNotificationAlertBinding extends ViewDataBinding {
         this.thirdText = thirdText;
     }
 
-    public NotificationAlert getBinding() {
+    public o.NotificationItemViewModel getBinding() {
         return this.binding;
     }
 

@@ -73,7 +73,7 @@ public class MobileCodeBinding extends ItemNotificationAlertBinding {
         boolean variableSet;
         // Only variable id 101 is accepted. Any other id is rejected with false.
         if (101 == variableId) {
-            setBinding((NotificationAlert) variable);
+            setBinding((NotificationItemViewModel) variable);
             variableSet = true;
         } else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class MobileCodeBinding extends ItemNotificationAlertBinding {
     }
 
     @Override
-    public void setBinding(NotificationAlert Item) {
+    public void setBinding(NotificationItemViewModel Item) {
         // Field 0 is re-registered, so only the new item's changes arrive through onFieldChange.
         updateRegistration(0, Item);
         this.binding = Item;
@@ -98,13 +98,13 @@ public class MobileCodeBinding extends ItemNotificationAlertBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItem((NotificationAlert) object, fieldId);
+                return onChangeItem((NotificationItemViewModel) object, fieldId);
         }
         return false;
     }
 
     // Each property id of the bound item marks its own dirty flag.
-    private boolean onChangeItem(NotificationAlert Item, int fieldId) {
+    private boolean onChangeItem(NotificationItemViewModel Item, int fieldId) {
         // Field id 0 sets the same bit as replacing the item, which refreshes everything.
         if (fieldId == 0) {
             synchronized (this) {
@@ -150,7 +150,7 @@ public class MobileCodeBinding extends ItemNotificationAlertBinding {
         }
         java.lang.String itemHeading = null;
         java.lang.Boolean itemHighlighted = null;
-        NotificationAlert Item = this.binding;
+        NotificationItemViewModel Item = this.binding;
         int detailTextColor = 0;
         int subheadingTextColor = 0;
         java.lang.String itemDetail = null;
@@ -166,14 +166,14 @@ public class MobileCodeBinding extends ItemNotificationAlertBinding {
                 // change.
                 if (((dirtyFlags & 0x29L) != 0)) {
                         if (Item != null) {
-                            itemHeading = Item.getHeading();
+                            itemHeading = Item.getMessage();
                         }
                 }
             // 0x23 = 0x20 | 0x2 | 0x1: full invalidation, a new item, or a property id 89 change.
             if ((dirtyFlags & 0x23L) != 0) {
 
                         if (Item != null) {
-                            itemHighlighted = Item.getHighlighted();
+                            itemHighlighted = Item.getRead();
                         }
                         if((dirtyFlags & 0x23L) != 0) {
                                 if(ViewDataBinding.safeUnbox(itemHighlighted)) {
@@ -200,7 +200,7 @@ public class MobileCodeBinding extends ItemNotificationAlertBinding {
 
 
                         if (Item != null) {
-                            itemDetail = Item.getDetail();
+                            itemDetail = Item.getTitle();
                         }
                 }
                 if ((dirtyFlags & 0x21L) != 0) {
@@ -218,7 +218,7 @@ public class MobileCodeBinding extends ItemNotificationAlertBinding {
 
 
                         if (Item != null) {
-                            itemSubheading = Item.getSubheading();
+                            itemSubheading = Item.getUpdateTime();
                         }
                 }
         }
@@ -243,8 +243,8 @@ public class MobileCodeBinding extends ItemNotificationAlertBinding {
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements View.OnClickListener{
-        private NotificationAlert Item;
-        public OnClickListenerImpl bind(NotificationAlert Item) {
+        private NotificationItemViewModel Item;
+        public OnClickListenerImpl bind(NotificationItemViewModel Item) {
             this.Item = Item;
             return Item == null ? null : this;
         }
@@ -252,7 +252,7 @@ public class MobileCodeBinding extends ItemNotificationAlertBinding {
         public void onClick(View arg0) {
             // This needs a non-null item. bind returns null for a null item, so no listener is
             // installed in that case.
-            Item.onRowClick(arg0);
+            Item.onMarkReadClick(arg0);
         }
     }
 }
