@@ -7,7 +7,7 @@ import org.slf4j.LoggerFactory;
  * Forwards every call unchanged to an SLF4J logger. The level checks are forwarded too, so callers
  * can skip building messages for disabled levels.
  */
-class LoggerAdapter implements LogSink {
+class LoggerAdapter implements org.bson.diagnostics.Logger {
     private final Logger logger;
 
     LoggerAdapter(String name) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.MetaMarker;
+
 /**
  * Has no members. It is itself annotated with MetaMarker.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import o.LiteMessage;
+
 public final class NameLabelMessage extends LiteMessage {
 
     final static NameLabelMessage INSTANCE;
@@ -12,14 +14,14 @@ public final class NameLabelMessage extends LiteMessage {
     }
 
     @Override
-    protected final Object dispatch(final int methodId, final Object firstArg, final Object secondArg) {
+    protected final Object dynamicMethod(final int methodId, final Object firstArg, final Object secondArg) {
         switch (methodId - 1) {
             case 0:
                 return (byte) 1;
             case 1:
                 break;
             case 2:
-                return buildInfo(INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new NameLabelMessage();
             case 4:
@@ -35,7 +37,7 @@ public final class NameLabelMessage extends LiteMessage {
     // Registers the shared default instance with the base class
     static {
         INSTANCE = new NameLabelMessage();
-        LiteMessage.registerInstance(NameLabelMessage.class, NameLabelMessage.INSTANCE);
+        LiteMessage.registerDefaultInstance(NameLabelMessage.class, NameLabelMessage.INSTANCE);
     }
 
     public final String getLabel() {

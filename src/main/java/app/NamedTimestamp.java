@@ -1,5 +1,7 @@
 package app;
 
+import o.LiteMessage;
+
 public final class NamedTimestamp extends LiteMessage {
     static final NamedTimestamp DEFAULT_INSTANCE = new NamedTimestamp();
     int bitField;

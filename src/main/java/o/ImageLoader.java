@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.widget.ImageView;
 
 import com.torroto.smartsalik.configuration.RealmHelper;
@@ -54,6 +55,19 @@ public final class ImageLoader {
             return false;
         }
         return true;
+    }
+
+    /**
+     * Where a shown bitmap came from; its colour marks the image's corner when indicators are on.
+     */
+    enum LoadSource {
+        MEMORY(Color.GREEN), DISK(Color.BLUE), NETWORK(Color.RED);
+
+        final int indicatorColor;
+
+        LoadSource(int indicatorColor) {
+            this.indicatorColor = indicatorColor;
+        }
     }
 
     public static String getSessionKey() {

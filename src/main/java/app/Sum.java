@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Base of the sum values; SingletonSum is its one shared instance.
+ */
+abstract class Sum {
+}

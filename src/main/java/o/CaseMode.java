@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * When a Case annotation applies.
+ */
+public enum CaseMode {
+    ALWAYS
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Builder of LongValuesMessage.
+ */
+public final class LongValuesMessageBuilder extends LiteMessageBuilder {
+    LongValuesMessageBuilder(AccessMarker marker) {
+        super(LongValuesMessage.DEFAULT_INSTANCE);
+    }
+}
