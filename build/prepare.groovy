@@ -102,18 +102,6 @@ rDir.eachFileRecurse(groovy.io.FileType.FILES) { f ->
     }
 }
 
-// The app's own data-binding mapper (com.torroto.smartsalik.DataBinderMapperImpl) compiles only once every binding it
-// names does; until then the stand-in androidx.databinding.DataBinderMapperImpl makes a layout's binding from the
-// mapper's own table (root tag -> binding class), copied here from that file.
-def mapper = new File(base, "src/main/java/com/torroto/smartsalik/DataBinderMapperImpl.java").getText("UTF-8")
-def imports = [:]
-(mapper =~ /(?m)^import ([\w.]+)\.(\w+);/).each { all, pkg, name -> imports[name] = pkg + "." + name }
-def table = new File(target, "classes/androidx/databinding/layout-bindings.properties")
-table.parentFile.mkdirs()
-table.text = (mapper =~ /"(layout(?:-\w+)?\/\w+_0)"\.equals\(tag\)\)\s*\{\s*return new ([\w.]+)\(/).collect { all, tag, impl ->
-    tag + "=" + (impl.contains(".") ? impl : imports[impl] ?: "com.torroto.smartsalik." + impl)
-}.join("\n") + "\n"
-
 project.addCompileSourceRoot(new File(base, "stubs").path)
 project.addCompileSourceRoot(rDir.path)
 
