@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The action an ActionHolder keeps.
+ */
+interface ActionItem {
+}

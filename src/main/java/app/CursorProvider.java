@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What a CursorHolder is made for.
+ */
+public interface CursorProvider {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the mutable value holders.
+ */
+public class BaseValue {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the named collections.
+ */
+public class CollectionBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The result an EnqueueCallback receives.
+ */
+public interface EnqueueResult {
+}

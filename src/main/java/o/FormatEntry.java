@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One entry of the format list a FormatResultHandler receives.
+ */
+public interface FormatEntry {
+}

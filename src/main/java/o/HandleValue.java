@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The handle that a NamedHandle pairs with its name.
+ */
+interface HandleValue {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Where an ItemSource adds its items.
+ */
+interface ItemBuffer {
+}

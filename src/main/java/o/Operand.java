@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a ValueHolder applies to its value.
+ */
+public interface Operand {
+}

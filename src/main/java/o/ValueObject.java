@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the value classes (equality, hash and text by value).
+ */
+public abstract class ValueObject {
+}

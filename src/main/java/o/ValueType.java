@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The type of a value handed to a ValueCollector.
+ */
+public interface ValueType<S> {
+}

@@ -1,0 +1,7 @@
+package shared;
+
+/**
+ * Where a failure handed to a FailureListener came from.
+ */
+public interface ErrorOrigin {
+}
