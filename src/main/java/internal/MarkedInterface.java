@@ -1,5 +1,7 @@
 package internal;
 
+import o.InterfaceMarker;
+
 @TypeMarker
 @InterfaceMarker
 interface MarkedInterface {

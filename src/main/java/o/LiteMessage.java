@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * dynamicMethod: 1 memoized "is initialized", 2 set it, 3 message info, 4 new mutable instance,
  * 5 new builder, 6 default instance. Each message class registers its default instance.
  */
-public abstract class LiteMessage extends AbstractLiteMessage {
+public abstract class LiteMessage extends AbstractLiteMessage implements MessageType {
     private static final Map<Class<?>, LiteMessage> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
     protected abstract Object dynamicMethod(int method, Object arg0, Object arg1);
@@ -22,10 +22,10 @@ public abstract class LiteMessage extends AbstractLiteMessage {
     }
 
     /**
-     * The message's field layout as its class gives it: the info string and the field objects.
+     * The message's schema as its class gives it: the info string and the field objects.
      */
     protected static Object newMessageInfo(LiteMessage defaultInstance, String info, Object[] objects) {
-        return new MessageInfo(defaultInstance, info, objects);
+        return new FieldInfo(defaultInstance, info, objects);
     }
 
     final LiteMessage newMutableInstance() {
@@ -46,17 +46,5 @@ public abstract class LiteMessage extends AbstractLiteMessage {
     protected static LongValueList mutableCopy(LongValueList list) {
         int size = list.size();
         return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
-    }
-
-    static final class MessageInfo {
-        final LiteMessage defaultInstance;
-        final String info;
-        final Object[] objects;
-
-        MessageInfo(LiteMessage defaultInstance, String info, Object[] objects) {
-            this.defaultInstance = defaultInstance;
-            this.info = info;
-            this.objects = objects;
-        }
     }
 }

@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * Marks a type (see MarkedInterface).
+ */
+public @interface TypeMarker {
+}

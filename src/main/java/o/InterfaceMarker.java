@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks an interface (see MarkedInterface, HashFunction).
+ */
+public @interface InterfaceMarker {
+}

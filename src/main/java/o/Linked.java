@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks a type as linked (see Tagged).
+ */
+public @interface Linked {
+}

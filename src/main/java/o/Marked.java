@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks a type as tagged (see Tagged).
+ */
+public @interface Marked {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The state a StateQualifier gives.
+ */
+public enum QualifierState {
+    UNKNOWN
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks a type as scoped (see DeviceAsync).
+ */
+public @interface ScopeMarker {
+}
