@@ -1,8 +1,15 @@
 package com.torroto.smartsalik.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -12,6 +19,7 @@ import com.torroto.smartsalik.FTApplication;
 import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.model.session.Session;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,7 +27,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.FeedbackModel;
+import com.google.android.material.textfield.TextInputLayout;
+
+import o.AboutPresenter;
 import o.FeedbackFragment;
+import o.HelpContent;
+import o.WebViewFragment;
 import o.FeedbackViewModel;
 import o.HelpAboutFragment;
 import o.RechargeResultFragment;
@@ -65,11 +78,33 @@ public class HomeGridTest {
         run.idle();
     }
 
+    /** Help from the grid, a help page, and its "was this helpful?" panel: no, a comment is needed, then sent. */
     @Test
-    public void helpOpensTheHelpPage() throws Exception {
+    public void aHelpPageIsRatedNotHelpfulWithAComment() throws Exception {
         tapGrid(R.string.gridHelp);
         assertTrue(run.runUntil(() -> run.shown() instanceof HelpAboutFragment));
-        assertTrue(!((HelpAboutFragment) run.shown()).isAbout);
+        AboutPresenter help = (AboutPresenter) ((HelpAboutFragment) run.shown()).getViewModel();
+        assertTrue(run.runUntil(() -> !help.items.isEmpty()));
+        for (HelpContent item : help.items) {
+            if ("terms".equals(item.id)) {
+                help.onItemClick(item);
+            }
+        }
+        assertTrue(run.runUntil(() -> run.shown() instanceof WebViewFragment));
+        View page = run.shown().getView();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.helpfulPanel).getVisibility());
+        find(page, run.activity.getString(R.string.helpfulNo)).performClick();
+        find(page, run.activity.getString(R.string.helpfulSend)).performClick();
+        run.idle();
+        assertEquals(run.activity.getString(R.string.errorFeedbackDetail), ((TextInputLayout) page.findViewById(R.id.helpfulCommentLayout)).getError().toString());
+        ((EditText) find(page, run.activity.getString(R.string.helpfulComment))).setText("The fees are missing.");
+        find(page, run.activity.getString(R.string.helpfulSend)).performClick();
+        assertTrue(run.runUntil(() -> run.backend.state.statuses.size() == 1));
+        JSONObject status = run.backend.state.statuses.values().iterator().next();
+        assertEquals("0", status.optString("Status"));
+        assertEquals("The fees are missing.", status.optString("Comment"));
+        assertTrue(run.runUntil(() -> run.activity.getString(R.string.msg_thanks_feedback)
+                .contentEquals(((TextView) page.findViewById(R.id.helpfulText)).getText())));
     }
 
     @Test
@@ -87,5 +122,29 @@ public class HomeGridTest {
         assertEquals(1, run.backend.state.feedback.size());
         assertEquals("The gate charged twice.", run.backend.state.feedback.get(0).optString("Comments"));
         assertEquals("driver@example.com", run.backend.state.feedback.get(0).optString("Email"));
+    }
+
+    /** Photos are attached from the camera under the five free names; a sixth tap opens no camera. */
+    @Test
+    public void atMostFivePhotosAreAttached() throws Exception {
+        tapGrid(R.string.gridFeedBack);
+        assertTrue(run.runUntil(() -> run.shown() instanceof FeedbackFragment));
+        FeedbackViewModel form = (FeedbackViewModel) ((FeedbackFragment) run.shown()).getViewModel();
+        shadowOf(run.activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        View add = run.shown().getView().findViewById(R.id.addImageButton);
+        for (int i = 0; i < 5; i++) {
+            add.performClick();
+            Intent camera = shadowOf(run.activity).getNextStartedActivityForResult().intent;
+            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+            shadowOf(run.activity).receiveResult(camera, Activity.RESULT_OK,
+                    new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
+            run.idle();
+        }
+        assertEquals(5, form.imageItems.size());
+        while (shadowOf(run.activity).getNextStartedActivityForResult() != null) {
+            // what was started before the sixth tap
+        }
+        add.performClick();
+        assertNull(shadowOf(run.activity).getNextStartedActivityForResult());
     }
 }
