@@ -6,6 +6,7 @@ import android.graphics.Shader;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.util.Xml;
+import androidx.core.content.res.ColorStateListInflaterCompat;
 
 import java.io.IOException;
 
@@ -125,7 +126,7 @@ public final class ComplexColor {
             switch(kind) {
                 case 0:
                     // The parser is passed positioned on the root tag.
-                    result = ofColorStateList(ColorStateListInflater.createFromXml(resources, parser, attrs, theme));
+                    result = ofColorStateList(ColorStateListInflaterCompat.createFromXmlInner(resources, parser, attrs, theme));
                     break;
                 case 1:
                     result = ofShader(GradientInflater.createFromXml(resources, parser, attrs, theme));
