@@ -46,7 +46,7 @@ public class DashboardTest {
         assertTrue(run.runUntil(() -> balance.getText().length() > 0 && chart.getChildCount() > 0));
         assertEquals(run.activity.getString(R.string.accountBalance) + " : AED 150.00", balance.getText().toString());
         // The recent trips card names the account's last trip's gate; the chart got the balance history.
-        assertTrue(HomeRun.texts(dashboard.getView()).contains("Al Garhoud Bridge"));
+        assertTrue(run.runUntil(() -> HomeRun.texts(dashboard.getView()).contains("Al Garhoud Bridge")));
         assertEquals(150, ((DashboardViewModel) dashboard.getViewModel()).getDataHolder().items.get(((DashboardViewModel) dashboard.getViewModel()).getDataHolder().items.size() - 1).value);
     }
 }
