@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The context a ResultListener receives with a result.
+ */
+public interface CallbackContext {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Base of the error types.
+ */
+abstract class ErrorType {
+}

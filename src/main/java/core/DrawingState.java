@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The state a Drawer draws with.
+ */
+public interface DrawingState {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks a marker type (see ActivityStateMarker).
+ */
+public @interface ExtraMarkerAnnotation {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks an annotation that keys a method (see MethodTimeout).
+ */
+public @interface KeyAnnotationMarker {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks a result type (see DocumentDetectorResult).
+ */
+public interface ResultMarker {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The context a value holder reads and writes its value in.
+ */
+public interface ValueContext {
+}
