@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseDimensions;
+
 @Deprecated
 public class DeprecatedDimensions extends BaseDimensions {
     /**
