@@ -47,4 +47,14 @@ public abstract class LiteMessage extends AbstractLiteMessage implements Message
         int size = list.size();
         return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
     }
+
+    @SuppressWarnings("unchecked")
+    protected static <E> MessageList<E> emptyProtobufList() {
+        return (MessageList<E>) MessageList.EMPTY;
+    }
+
+    protected static <E> MessageList<E> mutableCopy(MessageList<E> list) {
+        int size = list.size();
+        return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
 }

@@ -8,7 +8,7 @@ public final class StableDetectionsThreshold extends ThresholdBase {
         super(ApiKeyAuthImpl.DEFAULT_INSTANCE);
     }
 
-    StableDetectionsThreshold(DynamicRealm22 realm) {
+    StableDetectionsThreshold(AccessMarker realm) {
         super(ApiKeyAuthImpl.DEFAULT_INSTANCE);
     }
 }
