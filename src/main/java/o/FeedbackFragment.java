@@ -16,7 +16,6 @@ import java.util.List;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.provider.MediaStore;
 
 import app.FeedbackModel;
 import app.FragmentFeedBackBinding;
@@ -112,16 +111,6 @@ public class FeedbackFragment extends BaseFragment implements common.FeedbackIma
     }
 
     @Override
-    public void nativeFindByQuery() {
-        startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), CAMERA_REQUEST);
-    }
-
-    @Override
-    public void getDrawableState(String[] permissions, int requestCode) {
-        requestPermissions(permissions, requestCode);
-    }
-
-    @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED) {
@@ -138,7 +127,8 @@ public class FeedbackFragment extends BaseFragment implements common.FeedbackIma
         }
     }
 
-    private static final int CAMERA_REQUEST = 9;
+    /** BaseFragment's camera request (nativeFindByQuery). */
+    private static final int CAMERA_REQUEST = 10;
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
