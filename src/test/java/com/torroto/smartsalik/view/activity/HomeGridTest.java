@@ -72,16 +72,10 @@ public class HomeGridTest {
         return null;
     }
 
-    private void tapGrid(int label) throws InterruptedException {
-        View grid = run.activity.findViewById(R.id.gridMenu);
-        ((View) find(grid, run.activity.getString(label)).getParent()).performClick();
-        run.idle();
-    }
-
     /** Help from the grid, a help page, and its "was this helpful?" panel: no, a comment is needed, then sent. */
     @Test
     public void aHelpPageIsRatedNotHelpfulWithAComment() throws Exception {
-        tapGrid(R.string.gridHelp);
+        run.tapGrid(R.string.gridHelp);
         assertTrue(run.runUntil(() -> run.shown() instanceof HelpAboutFragment));
         AboutPresenter help = (AboutPresenter) ((HelpAboutFragment) run.shown()).getViewModel();
         assertTrue(run.runUntil(() -> !help.items.isEmpty()));
@@ -109,7 +103,7 @@ public class HomeGridTest {
 
     @Test
     public void feedbackIsSentWithTheCaptchaCode() throws Exception {
-        tapGrid(R.string.gridFeedBack);
+        run.tapGrid(R.string.gridFeedBack);
         assertTrue(run.runUntil(() -> run.shown() instanceof FeedbackFragment));
         FeedbackModel feedback = ((FeedbackViewModel) ((FeedbackFragment) run.shown()).getViewModel()).getFeedbackModel();
         assertTrue(run.runUntil(() -> feedback.verification.getTransactionId() != null));
@@ -127,7 +121,7 @@ public class HomeGridTest {
     /** Photos are attached from the camera under the five free names; a sixth tap opens no camera. */
     @Test
     public void atMostFivePhotosAreAttached() throws Exception {
-        tapGrid(R.string.gridFeedBack);
+        run.tapGrid(R.string.gridFeedBack);
         assertTrue(run.runUntil(() -> run.shown() instanceof FeedbackFragment));
         FeedbackViewModel form = (FeedbackViewModel) ((FeedbackFragment) run.shown()).getViewModel();
         shadowOf(run.activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
