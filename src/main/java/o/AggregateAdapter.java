@@ -25,13 +25,12 @@ public class AggregateAdapter
   }
   
   @Override
-  public void encode(ValueWriter writer, Object value, WriteContext action)
+  public void write(ValueWriter writer, Object value, WriteContext action)
   {
     // Casting throws ClassCastException for values that are not EmptyValue.
     write(writer, (EmptyValue)value, action);
   }
   
-  @Override
   public Object decode(ValueReader reader, ReadContext action)
   {
     return read(reader, action);

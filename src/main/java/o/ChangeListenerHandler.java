@@ -6,7 +6,7 @@ package o;
  */
 public class ChangeListenerHandler implements ValueCodec {
     @Override
-    public Class<EmptyValue> valueType() {
+    public Class<EmptyValue> getValueClass() {
         return EmptyValue.class;
     }
 

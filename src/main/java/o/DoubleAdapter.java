@@ -1,17 +1,16 @@
 package o;
 
 public class DoubleAdapter
-    implements ValueAdapter
+    implements ValueCodec
 {
 
-    @Override
     public Object readValue(ValueReader reader, ReadContext context) {
         // This delegates to the typed read, which returns a boxed Double.
         return this.read(reader, context);
     }
 
     @Override
-    public void writeValue(ValueWriter writer, Object value, WriteContext context) {
+    public void write(ValueWriter writer, Object value, WriteContext context) {
         this.write(writer, (Double)value, context);
     }
 
@@ -25,7 +24,7 @@ public class DoubleAdapter
     }
 
     @Override
-    public Class<Double> getType() {
+    public Class<Double> getValueClass() {
         return Double.class;
     }
 }

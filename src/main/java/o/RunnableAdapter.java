@@ -4,7 +4,7 @@ package o;
  * Serializer for a type that carries no state: nothing is written, and reading rebuilds a fresh
  * instance from an empty value.
  */
-public class RunnableAdapter implements ValueSerializer {
+public class RunnableAdapter implements ValueCodec {
     @Override
     public void write(ValueWriter writer, Object value, WriteContext context) {
         // Throws ClassCastException if given any other type.
@@ -28,7 +28,7 @@ public class RunnableAdapter implements ValueSerializer {
     }
 
     @Override
-    public Class<RealmCacheCreateRealmRunnable> getType() {
+    public Class<RealmCacheCreateRealmRunnable> getValueClass() {
         return RealmCacheCreateRealmRunnable.class;
     }
 }

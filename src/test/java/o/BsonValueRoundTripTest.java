@@ -136,4 +136,36 @@ public class BsonValueRoundTripTest {
         assertEquals(new org.bson.BsonInt32(3), bson.get("trips"));
         assertEquals(map, codec.decode(new BsonDocumentReader(bson), DecoderContext.builder().build()));
     }
+
+    @Test
+    public void valueCodecsWriteAndReadBackThroughBsonAndRefuseALongNoDoubleHolds() {
+        BsonDocument bson = new BsonDocument();
+        BsonDocumentWriter writer = new BsonDocumentWriter(bson);
+        writer.writeStartDocument();
+        writer.writeName("rate");
+        new DoubleAdapter().encode(writer, 2.5, EncoderContext.builder().build());
+        writer.writeName("low");
+        new RunnableAdapter().encode(writer, new RealmCacheCreateRealmRunnable(), EncoderContext.builder().build());
+        writer.writeName("none");
+        new AggregateAdapter().encode(writer, new EmptyValue(), EncoderContext.builder().build());
+        writer.writeName("any");
+        new ListenerAdapter().encode(writer, new WrappedValue(new org.bson.BsonString("A 1234")), EncoderContext.builder().build());
+        writer.writeEndDocument();
+        bson.append("big", new org.bson.BsonInt64((1L << 53) + 1));
+        assertEquals(org.bson.BsonType.MIN_KEY, bson.get("low").getBsonType());
+        assertEquals(org.bson.BsonType.UNDEFINED, bson.get("none").getBsonType());
+
+        BsonDocumentReader reader = new BsonDocumentReader(bson);
+        reader.readStartDocument();
+        reader.readName("rate");
+        assertEquals(2.5, new DoubleAdapter().decode(reader, DecoderContext.builder().build()));
+        reader.readName("low");
+        assertEquals(new RealmCacheCreateRealmRunnable(), new RunnableAdapter().decode(reader, DecoderContext.builder().build()));
+        reader.readName("none");
+        assertEquals(EmptyValue.class, new AggregateAdapter().decode(reader, DecoderContext.builder().build()).getClass());
+        reader.readName("any");
+        assertEquals(new org.bson.BsonString("A 1234"), ((WrappedValue) new ListenerAdapter().decode(reader, DecoderContext.builder().build())).getValue());
+        reader.readName("big");
+        assertThrows(org.bson.BsonInvalidOperationException.class, () -> new DoubleAdapter().decode(reader, DecoderContext.builder().build()));
+    }
 }
