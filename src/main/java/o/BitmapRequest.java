@@ -7,7 +7,7 @@ import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 
 abstract class BitmapRequest<T> {
-    final ImageLoader engine;
+    final ImageEngine engine;
 
     /**
      * Target is held in a {@link WeakReference}
@@ -34,7 +34,7 @@ abstract class BitmapRequest<T> {
 
     boolean hasRange;
 
-    BitmapRequest(ImageLoader picasso, T target, RequestData data, int requestCode, int priority, int width, Drawable placeholder,
+    BitmapRequest(ImageEngine picasso, T target, RequestData data, int requestCode, int priority, int width, Drawable placeholder,
                   String key, Object lock, boolean noFade) {
         this.engine = picasso;
         this.holder = data;
@@ -87,15 +87,15 @@ abstract class BitmapRequest<T> {
         return priority;
     }
 
-    ImageLoader getEngine() {
+    ImageEngine getEngine() {
         return engine;
     }
 
-    abstract void onBitmapLoaded(Bitmap bitmap, ImageLoader.Source from);
+    abstract void onBitmapLoaded(Bitmap bitmap, ImageLoader.LoadSource from);
 
     abstract void onError(Exception e);
 
-    ImageLoader.State getState() {
+    ImageEngine.State getState() {
         return holder.state;
     }
 

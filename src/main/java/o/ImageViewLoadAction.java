@@ -6,12 +6,12 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-class ImageViewLoadAction extends LoadAction<ImageView> {
+class ImageViewLoadAction extends BitmapRequest<ImageView> {
 
   LoadCallback callback;
 
-  ImageViewLoadAction(ImageLoader loader, ImageView target,
-                     ImageRequest request, int memoryPolicy, int networkPolicy, int errorResId, Drawable
+  ImageViewLoadAction(ImageEngine loader, ImageView target,
+                     RequestData request, int memoryPolicy, int networkPolicy, int errorResId, Drawable
       errorDrawable, String key, Object tag,
                      LoadCallback callback, boolean debug) {
     super(loader, target, request, memoryPolicy, networkPolicy, errorResId, errorDrawable,
@@ -19,7 +19,7 @@ class ImageViewLoadAction extends LoadAction<ImageView> {
     this.callback = callback;
   }
 
-  @Override public void onBitmapLoaded(Bitmap bitmap, ImageLoader.LoadedFrom from) {
+  @Override public void onBitmapLoaded(Bitmap bitmap, ImageLoader.LoadSource from) {
     // A null bitmap means the caller broke the contract, so it fails loudly instead of reporting
     // an error.
     if (bitmap == null) {
@@ -33,16 +33,16 @@ class ImageViewLoadAction extends LoadAction<ImageView> {
       return;
     }
 
-    Context context = loader.context;
-    boolean showIndicators = loader.showIndicators;
-    ImageFader.setImageWithFade(target, context, bitmap, from, noFade, showIndicators);
+    Context context = engine.context;
+    boolean showIndicators = engine.showIndicators;
+    CrossfadeDrawable.setImageWithFade(target, context, bitmap, from, retainRef, showIndicators);
 
     if (callback != null) {
       callback.onSuccess();
     }
   }
 
-  @Override public void onLoadFailed(Exception e) {
+  @Override public void onError(Exception e) {
     ImageView target = targetRef.get();
     if (target == null) {
       return;
@@ -53,10 +53,10 @@ class ImageViewLoadAction extends LoadAction<ImageView> {
       ((Animatable) placeholder).stop();
     }
     // The error resource wins over the error drawable; with neither, the placeholder stays.
-    if (errorResId != 0) {
-      target.setImageResource(errorResId);
-    } else if (errorDrawable != null) {
-      target.setImageDrawable(errorDrawable);
+    if (width != 0) {
+      target.setImageResource(width);
+    } else if (placeholder != null) {
+      target.setImageDrawable(placeholder);
     }
     if (callback != null) {
       callback.onError(e);
