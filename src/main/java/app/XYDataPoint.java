@@ -1,5 +1,8 @@
 package app;
 
+import o.PropertyChange;
+import o.PropertyKeys;
+
 public class XYDataPoint extends DataPoint {
 	private double xValue;
 	private static final String EMPTY = "";
@@ -7,9 +10,9 @@ public class XYDataPoint extends DataPoint {
 	private PointColor color1;
 	private PointColor color2;
 	// Keys under which the X and Y values are reported in property changes
-	private static final int xValueKey = PropertyRegistry.register(XYDataPoint.class,
+	private static final int xValueKey = PropertyKeys.register(XYDataPoint.class,
 			"XValue", 63);
-	private static final int yValueKey = PropertyRegistry.register(XYDataPoint.class,
+	private static final int yValueKey = PropertyKeys.register(XYDataPoint.class,
 			"YValue", 63);
 
 	public double getX() {

@@ -133,7 +133,7 @@ public abstract class MetadataSettingsImageMetadataSettings extends setChildDraw
      * The child is linked to this node first. The second call happens only while this node is
      * LOADING or LOADED.
      */
-    public void visit(int i, setChildDrawingOrderCallback child) {
+    public void getDrawableState(int i, setChildDrawingOrderCallback child) {
         child.dispatchDisplayHint(this);
         if (SegmentScanActivity51.LOADING == this.NegativeArraySizeException || SegmentScanActivity51.LOADED == this.NegativeArraySizeException) {
             child.getDrawableState(this.setChildrenDrawingCacheEnabled);
@@ -143,7 +143,7 @@ public abstract class MetadataSettingsImageMetadataSettings extends setChildDraw
     /**
      * Unlinks the child before calling ProxyUtils on it.
      */
-    public void visitLeaf(int i, setChildDrawingOrderCallback child) {
+    public void setAppConfigurations(int i, setChildDrawingOrderCallback child) {
         child.dispatchDisplayHint(null);
         child.ProxyUtils();
     }
@@ -151,7 +151,7 @@ public abstract class MetadataSettingsImageMetadataSettings extends setChildDraw
     /**
      * Refuses by default; recreateDefault accepts. Subclasses choose which one they use.
      */
-    public recreate recreateWith(setChildDrawingOrderCallback child) {
+    public recreate getEmbeddedObjectRow(setChildDrawingOrderCallback child) {
         return recreate.REFUSE;
     }
 

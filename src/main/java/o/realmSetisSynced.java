@@ -1,0 +1,8 @@
+package o;
+
+/** The children of a chart element, of any node type. */
+public class realmSetisSynced extends performClick<setChildDrawingOrderCallback> {
+    public realmSetisSynced(MetadataSettingsImageMetadataSettings owner) {
+        super(owner);
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/** What a chart node is loaded with: the chart area (the root element) that it belongs to. */
+public class surfaceDestroyed {
+    final MetadataSettingsImageMetadataSettings area;
+
+    public surfaceDestroyed(MetadataSettingsImageMetadataSettings area) {
+        this.area = area;
+    }
+}
