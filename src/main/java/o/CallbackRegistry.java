@@ -28,7 +28,7 @@ public class CallbackRegistry extends MetadataSettingsImageMetadataSettings {
         // setAdapter may be null, for example before it is attached, so the notice is skipped in
         // that case.
         if (setAdapter != null) {
-            setAdapter.dispatchDisplayHint(63);
+            setAdapter.dispatchFlags(63);
         }
     }
 
@@ -36,7 +36,7 @@ public class CallbackRegistry extends MetadataSettingsImageMetadataSettings {
     public void setAppConfigurations(int index, setChildDrawingOrderCallback location) {
         super.setAppConfigurations(index, location);
         if (setAdapter != null) {
-            setAdapter.dispatchDisplayHint(63);
+            setAdapter.dispatchFlags(63);
         }
     }
 

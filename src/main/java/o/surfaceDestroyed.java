@@ -2,9 +2,9 @@ package o;
 
 /** What a chart node is loaded with: the chart area (the root element) that it belongs to. */
 public class surfaceDestroyed {
-    final MetadataSettingsImageMetadataSettings area;
+    final setItemPosition area;
 
-    public surfaceDestroyed(MetadataSettingsImageMetadataSettings area) {
+    public surfaceDestroyed(setItemPosition area) {
         this.area = area;
     }
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** The view that shows a chart area: it redraws a node of the chart when asked. */
+public interface nativeGetIdentity extends setPaused {
+}

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * A data point with one value for its axes; getObbDir is set once an axis has placed it.
+ */
+public abstract class realmGetuserIDHash extends setVerticalScrollBarEnabled {
+    public boolean getObbDir;
+
+    /** The point's value. */
+    public abstract Object DetectorResultDetectionCode();
+
+    @Override
+    public Object getDrawableState(setCode axis) {
+        return DetectorResultDetectionCode();
+    }
+
+    @Override
+    public void cancel(setCode axis, Object axisValue) {
+        getObbDir = true;
+    }
+}
