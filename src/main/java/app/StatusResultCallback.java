@@ -1,8 +1,17 @@
 package app;
 
+import o.ApiCallBase;
+import o.ApiClient;
+import o.ApiHost;
+import o.RemoteService;
+import o.ResultCallbackStub;
+import o.ServiceClient;
+import o.StatusResult;
+import o.classes;
+
 import com.google.android.gms.common.api.Result;
 
-final class StatusResultCallback extends ApiCall
+final class StatusResultCallback extends ApiCallBase
 {
     StatusResultCallback(final ApiHost owner, final ApiClient apiClient) {
         super(apiClient);
@@ -13,11 +22,11 @@ final class StatusResultCallback extends ApiCall
      */
     @Override
     public final void execute(final classes.Client client) throws android.os.RemoteException {
-        ((RemoteService)((ServiceClient)client).getService()).submit(new CallResultCallback(this));
+        ((RemoteService)((ServiceClient)client).getService()).submit(new ResultCallbackStub(this));
     }
     
     @Override
-    public final Result failedResult(final com.google.android.gms.common.api.Status status) {
+    public final Result createFailedResult(final com.google.android.gms.common.api.Status status) {
         // A failed call carries only its status and no payload.
         return new StatusResult(status, null);
     }

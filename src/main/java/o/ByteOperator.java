@@ -4,16 +4,16 @@ import app.TaskSource;
 
 public final class ByteOperator extends setDisputeReasonID<Void>
 {
-    public final MyKadRecognitionResult1 client;
+    public final RegisteredListener client;
     
-    public ByteOperator(final MyKadRecognitionResult1 client, final TaskSource<Void> taskSource) {
+    public ByteOperator(final RegisteredListener client, final TaskSource<Void> taskSource) {
         super(3, taskSource);
         this.client = client;
     }
     
     @Override
     public final void cancel(final ImageFormat<?> imageFormat) throws android.os.RemoteException {
-        this.client.getDrawableState.getEmbeddedObjectRow(imageFormat.getEmbeddedObjectRow(), this.dispatchDisplayHint);
+        this.client.getDrawableState.registerListener(imageFormat.getEmbeddedObjectRow(), this.dispatchDisplayHint);
         // The client is stored under its listener key only when the key is not null.
         final CallbackHolder.Key listenerKey = this.client.getDrawableState.getEmbeddedObjectRow();
         if (listenerKey != null) {
@@ -22,12 +22,12 @@ public final class ByteOperator extends setDisputeReasonID<Void>
     }
     
     @Override
-    public final boolean getDrawableState(final ImageFormat<?> imageFormat) {
+    public final boolean matches(final ImageFormat<?> imageFormat) {
         return this.client.getDrawableState.getDrawableState();
     }
     
     @Override
-    public final checkEmpty[] getEmbeddedObjectRow(final ImageFormat<?> imageFormat) {
+    public final FeatureDescriptor[] getRequiredChecks(final ImageFormat<?> imageFormat) {
         return this.client.getDrawableState.dispatchDisplayHint();
     }
 
@@ -35,5 +35,5 @@ public final class ByteOperator extends setDisputeReasonID<Void>
      * Left empty on purpose, so this callback has no effect.
      */
     @Override
-    public final void dispatchDisplayHint(final onApplyThemeResource resource, final boolean b) {}
+    public final void onResult(final ResultTracker resource, final boolean b) {}
 }

@@ -2,11 +2,11 @@ package o;
 
 import app.TaskSource;
 
-final class IdQuadTransformer1 extends setRimColor
+final class IdQuadTransformer1 extends Operation
 {
-  final setRimColor.getEmbeddedObjectRow owner;
+  final Operation.Builder owner;
 
-  IdQuadTransformer1(setRimColor.getEmbeddedObjectRow paramgetEmbeddedObjectRow, checkEmpty[] paramArrayOfcheckEmpty, boolean paramBoolean, int paramInt)
+  IdQuadTransformer1(Operation.Builder paramgetEmbeddedObjectRow, FeatureDescriptor[] paramArrayOfcheckEmpty, boolean paramBoolean, int paramInt)
   {
     super(paramArrayOfcheckEmpty, paramBoolean, paramInt);
     owner = paramgetEmbeddedObjectRow;
@@ -16,8 +16,8 @@ final class IdQuadTransformer1 extends setRimColor
    * Forwards both arguments to the object reached through owner, with no handling of its own.
    */
   @Override
-  protected final void setAppConfigurations(classes.AnyClient paramsetAppConfigurations, TaskSource paramnativeMinimumTimestamp)
+  protected final void execute(classes.AnyClient paramsetAppConfigurations, TaskSource paramnativeMinimumTimestamp) throws android.os.RemoteException
   {
-    setRimColor.getEmbeddedObjectRow.dispatchDisplayHint(owner).getDrawableState(paramsetAppConfigurations, paramnativeMinimumTimestamp);
+    Operation.Builder.getExecutor(owner).getDrawableState(paramsetAppConfigurations, paramnativeMinimumTimestamp);
   }
 }

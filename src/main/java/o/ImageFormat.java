@@ -8,6 +8,8 @@ import android.os.Looper;
 import com.google.android.gms.common.api.Status;
 
 import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Queue;
 
 /**
@@ -20,10 +22,21 @@ public final class ImageFormat<O extends classes.ApiOptions>
     private final classes.Client client;
     private final Handler handler;
     private final Queue<StatusCallbackBase> calls = new ArrayDeque<>();
+    private final Map<CallbackHolder.Key<?>, RegisteredListener> listeners = new HashMap<>();
 
     public ImageFormat(classes.Client client, Looper looper) {
         this.client = client;
         this.handler = new Handler(looper);
+    }
+
+    /** The client this connection runs its calls on. */
+    public final classes.Client getEmbeddedObjectRow() {
+        return client;
+    }
+
+    /** The listeners registered on the client, by their keys. */
+    public final Map<CallbackHolder.Key<?>, RegisteredListener> indexOfChild() {
+        return listeners;
     }
 
     /** Runs the call at once when the client is connected; else queues it and connects. */

@@ -5,11 +5,11 @@ import com.google.android.gms.common.api.Result;
 import android.net.Uri;
 import android.os.RemoteException;
 
-final class LongListOperator extends ClientCall {
+final class LongListOperator extends ApiCallBase {
     private final Uri uri;
     private final int option;
 
-    LongListOperator(ClientHost host, ApiClientHandle handle, Uri uri, int option) {
+    LongListOperator(ClientHost host, ApiClient handle, Uri uri, int option) {
         super(handle);
         this.uri = uri;
         this.option = option;
@@ -20,11 +20,11 @@ final class LongListOperator extends ClientCall {
         ServiceClient serviceClient = (ServiceClient) client;
         Uri uri = this.uri;
         int option = this.option;
-        ((ServiceInterface) serviceClient.getService()).request(new ResultCallback(this), uri, option);
+        ((RemoteService) serviceClient.getService()).request(new ResultCallbackStub(this), uri, option);
     }
 
     @Override
-    public final Result createFailureResult(com.google.android.gms.common.api.Status status) {
+    public final Result createFailedResult(com.google.android.gms.common.api.Status status) {
         return new StatusCodeResult(status, 0);
     }
 }

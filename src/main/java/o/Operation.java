@@ -7,10 +7,10 @@ import app.TaskSource;
  */
 public abstract class Operation<A extends classes.AnyClient, ResultT>
 {
-    private final checkEmpty[] dependencies;
+    private final FeatureDescriptor[] dependencies;
     private final int flags;
     
-    public final checkEmpty[] getDependencies() {
+    public final FeatureDescriptor[] getDependencies() {
         return this.dependencies;
     }
     
@@ -26,7 +26,7 @@ public abstract class Operation<A extends classes.AnyClient, ResultT>
         return new Builder<A, ResultT>();
     }
     
-    protected Operation(final checkEmpty[] dependencies, final boolean dependent, final int flags) {
+    protected Operation(final FeatureDescriptor[] dependencies, final boolean dependent, final int flags) {
         this.dependencies = dependencies;
         // A dependent flag without dependencies is meaningless, so null dependencies always force
         // it to false.
@@ -47,7 +47,7 @@ public abstract class Operation<A extends classes.AnyClient, ResultT>
     /**
      * Runs the operation on the client, delivering the outcome through the result holder.
      */
-    protected abstract void execute(final A p0, final TaskSource<ResultT> p1);
+    protected abstract void execute(final A p0, final TaskSource<ResultT> p1) throws android.os.RemoteException;
     
     private final boolean dependent;
     
@@ -74,7 +74,7 @@ public abstract class Operation<A extends classes.AnyClient, ResultT>
         /**
          * Varargs are stored as given; calling with no arguments stores an empty array, not null.
          */
-        public Builder<A, ResultT> setDependencies(final checkEmpty... dependencies) {
+        public Builder<A, ResultT> setDependencies(final FeatureDescriptor... dependencies) {
             this.dependencies = dependencies;
             return this;
         }
@@ -96,7 +96,7 @@ public abstract class Operation<A extends classes.AnyClient, ResultT>
             return this;
         }
         
-        private checkEmpty[] dependencies;
+        private FeatureDescriptor[] dependencies;
         private setPopupBackgroundResource<A, TaskSource<ResultT>> executor;
         private boolean dependent;
         private int flags;

@@ -1,8 +1,20 @@
 package o;
 
+import app.TaskSource;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
- * The API manager's record of its calls' pending results, handed to each call
- * (StatusCallbackBase.onResult); the calls' callers read nothing from it.
+ * The API manager's record of its calls' pending tasks, handed to each call
+ * (StatusCallbackBase.onResult): a tracked task stays until it completes.
  */
 public final class ResultTracker {
+    private final Map<TaskSource<?>, Boolean> pendingTasks = Collections.synchronizedMap(new WeakHashMap<>());
+
+    public <T> void track(TaskSource<T> source, boolean success) {
+        this.pendingTasks.put(source, success);
+        source.getTask().addOnCompleteListener(Runnable::run, task -> this.pendingTasks.remove(source));
+    }
 }

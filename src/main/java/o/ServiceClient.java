@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * A client bound to a Play services service: its calls reach the service it holds, or send their
  * payload through it.
  */
-public interface ServiceClient extends classes.Client {
+public interface ServiceClient extends RemoteServiceClient {
     classes.ClientKey<classes.Client> CLIENT_KEY = new classes.ClientKey<>();
 
     IInterface getServiceInterface();

@@ -4,22 +4,22 @@ import app.TaskSource;
 
 import com.google.android.gms.common.api.Result;
 
-final class ServiceRequestCall extends ApiCall
+final class ServiceRequestCall extends ApiCallBase
 {
-    private final RequestParams animator;
+    private final ApiRequest animator;
 
-    ServiceRequestCall(final RequestParams animator, final ApiClient apiClient) {
+    ServiceRequestCall(final ApiRequest animator, final ApiClient apiClient) {
         super(apiClient);
         this.animator = animator;
     }
 
     @Override
-    public final void execute(final ClientTypes.BaseClient anyClient) throws android.os.RemoteException {
+    public final void execute(final classes.Client anyClient) throws android.os.RemoteException {
         // Assumes the client is a ServiceClient. Any other type throws ClassCastException.
         final ServiceClient client = (ServiceClient)anyClient;
         final String requestId = this.animator.requestId;
         final TaskSource source = new TaskSource();
-        ((RemoteService) client.getService()).submitRequest(new ResultListener(this, source), source, requestId);
+        ((RemoteService) client.getService()).submitRequest(new ResultCallbackStub(this, source), source, requestId);
     }
 
     @Override

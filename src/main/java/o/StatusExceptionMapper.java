@@ -3,8 +3,8 @@ package o;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Gives the exception that stands for a failed status.
+ * Turns a failed call's status into the exception its task fails with.
  */
-interface StatusExceptionMapper {
+public interface StatusExceptionMapper {
     Exception toException(Status status);
 }

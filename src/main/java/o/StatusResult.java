@@ -1,13 +1,13 @@
 package o;
 
-final class StatusResult implements ResultTypes.PayloadResult {
+public final class StatusResult implements ResultTypes.PayloadResult {
     private final ResultPayload payload;
     private final com.google.android.gms.common.api.Status status;
 
     /**
      * status must not be null; payload may be null.
      */
-    StatusResult(com.google.android.gms.common.api.Status status, @MaybeNull ResultPayload payload) {
+    public StatusResult(com.google.android.gms.common.api.Status status, @MaybeNull ResultPayload payload) {
         this.status = Validators.checkNotNull(status);
         this.payload = payload;
     }

@@ -7,16 +7,16 @@ import app.TaskSource;
  * outcome.
  */
 public final class nativeRemove extends setDisputeReasonID<Boolean> {
-    public final ListenerHolder.setAppConfigurations<?> setAppConfigurations;
+    public final CallbackHolder.Key<?> setAppConfigurations;
 
-    public nativeRemove(ListenerHolder.setAppConfigurations<?> clientkey, TaskSource<Boolean> setminimumtimestamp) {
+    public nativeRemove(CallbackHolder.Key<?> clientkey, TaskSource<Boolean> setminimumtimestamp) {
         // The 4 is handed unchanged to the base constructor.
         super(4, setminimumtimestamp);
         this.setAppConfigurations = clientkey;
     }
 
     @Override // o.setDisputeReasonID
-    public final void dispatchDisplayHint(onApplyThemeResource onappliththemeresource, boolean z) {
+    public final void onResult(ResultTracker onappliththemeresource, boolean z) {
     }
 
     @Override // o.setDisputeReasonID
@@ -30,19 +30,19 @@ public final class nativeRemove extends setDisputeReasonID<Boolean> {
         } else {
             // No listener under this key: the result completes with false and nothing is
             // unregistered.
-            this.dispatchDisplayHint.getDrawableState(false);
+            this.dispatchDisplayHint.trySetResult(false);
         }
     }
 
     @Override // o.setDisputeReasonID
-    public final boolean getDrawableState(ImageFormat<?> imageformat) {
+    public final boolean matches(ImageFormat<?> imageformat) {
         RegisteredListener registeredListener = imageformat.indexOfChild().get(this.setAppConfigurations);
         // False when no listener is registered under the key.
         return registeredListener != null && registeredListener.getDrawableState.getDrawableState();
     }
 
     @Override // o.setDisputeReasonID
-    public final checkEmpty[] getEmbeddedObjectRow(ImageFormat<?> imageformat) {
+    public final FeatureDescriptor[] getRequiredChecks(ImageFormat<?> imageformat) {
         RegisteredListener registeredListener = imageformat.indexOfChild().get(this.setAppConfigurations);
         if (registeredListener == null) {
             // Null, not an empty array, when no listener is registered.

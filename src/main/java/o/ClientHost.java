@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The API whose URI requests a service client sends to its service.
+ */
+final class ClientHost {
+}
