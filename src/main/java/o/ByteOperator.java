@@ -13,9 +13,9 @@ public final class ByteOperator extends setDisputeReasonID<Void>
     
     @Override
     public final void cancel(final ImageFormat<?> imageFormat) throws android.os.RemoteException {
-        this.client.getDrawableState.registerListener(imageFormat.getEmbeddedObjectRow(), this.dispatchDisplayHint);
+        this.client.getDrawableState.register(imageFormat.getEmbeddedObjectRow(), this.dispatchDisplayHint);
         // The client is stored under its listener key only when the key is not null.
-        final CallbackHolder.Key listenerKey = this.client.getDrawableState.getEmbeddedObjectRow();
+        final CallbackHolder.Key listenerKey = this.client.getDrawableState.getKey();
         if (listenerKey != null) {
             imageFormat.indexOfChild().put(listenerKey, this.client);
         }
@@ -23,12 +23,12 @@ public final class ByteOperator extends setDisputeReasonID<Void>
     
     @Override
     public final boolean matches(final ImageFormat<?> imageFormat) {
-        return this.client.getDrawableState.getDrawableState();
+        return this.client.getDrawableState.isEnabled();
     }
     
     @Override
     public final FeatureDescriptor[] getRequiredChecks(final ImageFormat<?> imageFormat) {
-        return this.client.getDrawableState.dispatchDisplayHint();
+        return this.client.getDrawableState.getRequirements();
     }
 
     /**

@@ -3,8 +3,8 @@ package o;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Turns a failed call's status into the exception its task fails with.
+ * Gives the exception that stands for a failed status.
  */
-public interface StatusExceptionMapper {
+interface StatusExceptionMapper {
     Exception toException(Status status);
 }

@@ -26,7 +26,7 @@ public final class nativeRemove extends setDisputeReasonID<Boolean> {
         RegisteredListener registeredListener = imageformat.indexOfChild().remove(this.setAppConfigurations);
         if (registeredListener != null) {
             registeredListener.setAppConfigurations.cancel(imageformat.getEmbeddedObjectRow(), this.dispatchDisplayHint);
-            registeredListener.getDrawableState.cancel();
+            registeredListener.getDrawableState.clear();
         } else {
             // No listener under this key: the result completes with false and nothing is
             // unregistered.
@@ -38,7 +38,7 @@ public final class nativeRemove extends setDisputeReasonID<Boolean> {
     public final boolean matches(ImageFormat<?> imageformat) {
         RegisteredListener registeredListener = imageformat.indexOfChild().get(this.setAppConfigurations);
         // False when no listener is registered under the key.
-        return registeredListener != null && registeredListener.getDrawableState.getDrawableState();
+        return registeredListener != null && registeredListener.getDrawableState.isEnabled();
     }
 
     @Override // o.setDisputeReasonID
@@ -48,6 +48,6 @@ public final class nativeRemove extends setDisputeReasonID<Boolean> {
             // Null, not an empty array, when no listener is registered.
             return null;
         }
-        return registeredListener.getDrawableState.dispatchDisplayHint();
+        return registeredListener.getDrawableState.getRequirements();
     }
 }
