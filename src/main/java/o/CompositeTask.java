@@ -116,7 +116,7 @@ public final class CompositeTask implements DisposableTask {
                 list.add(error);
             }
         }
-        ExceptionUtils.throwIfAny(list);
+        rx.exceptions.Exceptions.throwIfAny(list);
     }
 
     /**

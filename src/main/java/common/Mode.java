@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * One mode of a common.ModeSet; its holders read no part of it.
+ */
+public interface Mode {
+}
