@@ -6,17 +6,17 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-public class FragmentDelegate<T extends ViewDataBinding, S extends BaseViewModel> extends ViewDelegate<T, S> {
+public class FragmentDelegate<T extends ViewDataBinding, S extends o.BaseViewModel> extends o.BindingHolder<T, S> {
     private static final String VIEW_MODEL_KEY_NAME = "com.torroto.smartsalik.configuration.viewbase.delegates.FragmentDelegate.VIEW_MODEL_KEY_NAME";
     private final Fragment fragment;
     private int viewModelKey = 0;
     private boolean stateSaved = false;
-    private ViewModelCache viewModelCache;
+    private o.ViewModelCacheHolder viewModelCache;
 
-    public FragmentDelegate(BindingView<T, S> bindingView, Fragment fragment) {
+    public FragmentDelegate(o.BindingOwner<T, S> bindingView, Fragment fragment) {
         super(bindingView);
         this.fragment = fragment;
-        this.viewModelCache = new ViewModelCache();
+        this.viewModelCache = new o.ViewModelCacheHolder();
     }
 
     /**
@@ -26,55 +26,55 @@ public class FragmentDelegate<T extends ViewDataBinding, S extends BaseViewModel
         if (bundle != null) {
             this.viewModelKey = bundle.getInt(VIEW_MODEL_KEY_NAME, 0);
         }
-        this.owner = this.fragment;
-        super.onCreate();
+        super.fragment = this.fragment;
+        super.bind();
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
         // Cache entries are removed only when the view model is released, not across a
         // configuration change.
-        if (shouldReleaseViewModel()) {
+        if (isDetached()) {
             removeViewModel();
-            this.viewModelCache.cleanUp();
+            this.viewModelCache.clear();
         }
-        super.onDestroy();
+        super.destroy();
     }
 
     public void saveState(Bundle bundle) {
         // A new key is taken only the first time; later saves reuse the same key.
-        HostActivity activity = this.fragment.OsResults6();
+        o.HostActivity activity = (o.HostActivity) this.fragment.getActivity();
         int key = this.viewModelKey;
         if (key == 0) {
-            key = this.viewModelCache.newKey(activity);
+            key = this.viewModelCache.nextKey(activity);
         }
-        this.viewModelCache.put(key, this.viewModel, activity);
+        this.viewModelCache.put(key, this.current, activity);
         bundle.putInt(VIEW_MODEL_KEY_NAME, key);
         this.stateSaved = true;
     }
 
     // The view model is kept only while the host activity is recreated after the state was saved.
     @Override
-    protected boolean shouldReleaseViewModel() {
+    protected boolean isDetached() {
         // Releases unless state was saved and the activity exists and is changing configuration.
-        return !this.stateSaved || this.fragment.OsResults6() == null || !this.fragment.OsResults6().isChangingConfigurations();
+        return !this.stateSaved || this.fragment.getActivity() == null || !this.fragment.getActivity().isChangingConfigurations();
     }
 
     @Override
-    protected S createViewModel() {
-        return (S) this.viewModelCache.get(this.viewModelKey, this.fragment.OsResults6());
+    protected S findModel() {
+        return (S) this.viewModelCache.get(this.viewModelKey, this.fragment.getActivity());
     }
 
     @Override
-    protected T inflateBinding(int layoutId) {
-        return BindingInflater.inflate(LayoutInflater.from(this.fragment.OsResults4()), layoutId, null, false);
+    protected T createBinding(int layoutId) {
+        return androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.fragment.getContext()), layoutId, null, false);
     }
 
     private void removeViewModel() {
         int key = this.viewModelKey;
         // Keys of 0 or less were never stored.
         if (key > 0) {
-            this.viewModelCache.remove(key, this.fragment.OsResults6());
+            this.viewModelCache.remove(key, this.fragment.getActivity());
         }
     }
 }

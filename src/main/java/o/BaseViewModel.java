@@ -43,4 +43,22 @@ public class BaseViewModel extends BaseObservable {
     public void removePendingState(ViewState.PendingState pendingState) {
         removeOnPropertyChangedCallback(pendingState);
     }
+
+    /** A new view model was made and given its screen (BindingHolder); not called for a retained one. */
+    public void onViewModelCreated() {
+    }
+
+    /** The screen became visible (BindingHolder.start). */
+    public void start() {
+    }
+
+    /** The screen is no longer visible (BindingHolder.stop). */
+    public void stop() {
+    }
+
+    /** The screen is gone for good: the view model lets go of it. */
+    public void destroy() {
+        activity = null;
+        fragment = null;
+    }
 }

@@ -9,28 +9,28 @@ import androidx.fragment.app.Fragment;
  * Holds one view binding and its model for either a fragment or an activity; current is whichever
  * model getModel last returned.
  */
-public abstract class BindingHolder<T extends ViewDataBinding, S extends BindingViewModel> {
+public abstract class BindingHolder<T extends ViewDataBinding, S extends BaseViewModel> {
 
     private static final String BINDING_ERROR = "Binding variable wasn't set successfully. Probably viewModelVariableName of your BindingConfig doesn't match any variable in %s.";
     public Fragment fragment;
     public Activity activity;
     protected S current;
-    private final BindingProvider<T, S> provider;
+    private final BindingOwner<T, S> provider;
 
-    public BindingHolder(BindingProvider<T, S> bindingProvider) {
+    public BindingHolder(BindingOwner<T, S> bindingProvider) {
         provider = bindingProvider;
     }
 
     public void bind() {
-        BindingController controller = provider.getBindingController();
-        BindingState bindingState = controller.getBindingState();
+        BindingOwner<T, S> controller = provider;
+        LayoutConfig bindingState = controller.getLayoutConfig();
 
         // Must run before inflate, because inflate binds current, which getModel sets.
         S viewModel = getModel();
         T binding = inflate(bindingState);
 
         controller.setBinding(binding);
-        controller.setModel(viewModel);
+        controller.setViewModel(viewModel);
     }
 
     public void start() {
@@ -61,35 +61,30 @@ public abstract class BindingHolder<T extends ViewDataBinding, S extends Binding
     protected S getModel() {
         S viewModel = findModel();
         // A model found by findModel is reused as is; only a newly created one gets its owner,
-        // listeners and getModel call.
+        // listeners and onViewModelCreated call.
         if (viewModel == null) {
-            viewModel = provider.createModel();
+            viewModel = (S) provider.createViewModel();
             // When both fragment and activity are set, the fragment wins.
             if (fragment != null) {
-                ((ModelHolder) viewModel).owner = (ViewHost) fragment.OsResults6();
-                if (fragment instanceof FragmentListener) {
-                    ((ModelHolder) viewModel).listener = (FragmentListener) fragment;
-                }
-                if (fragment instanceof ActivityListener) {
-                    ((ModelHolder) viewModel).callback = (ActivityListener) fragment;
-                }
+                viewModel.activity = fragment.getActivity();
+                viewModel.fragment = fragment;
             } else if (activity != null) {
-                ((ModelHolder) viewModel).owner = (ViewHost) activity;
+                viewModel.activity = (androidx.fragment.app.FragmentActivity) activity;
             }
 
-            viewModel.getModel();
+            viewModel.onViewModelCreated();
         }
 
         current = viewModel;
         return viewModel;
     }
 
-    protected T inflate(BindingState bindingState) {
-        T binding = createBinding(bindingState.getLayoutId());
+    protected T inflate(LayoutConfig bindingState) {
+        T binding = createBinding(bindingState.layoutId);
 
         // setVariable returns false when the layout has no variable with this id, so that fails
         // here rather than leaving an unbound view.
-        if (!binding.setVariable(bindingState.getVariableId(), current)) {
+        if (!binding.setVariable(RootFragment.VIEW_MODEL, current)) {
             throw new IllegalArgumentException(String.format(BINDING_ERROR, binding.getClass().getSimpleName()));
         }
         return binding;

@@ -2,7 +2,7 @@ package o;
 
 import androidx.databinding.ViewDataBinding;
 
-/** A screen that hands on its ViewBindingContract. */
+/** A screen that hands on its BindingOwner (an activity its ViewBindingContract). */
 public interface BindingHost<T extends ViewDataBinding, S extends BaseViewModel> {
-    ViewBindingContract<T, S> asViewBindingContract();
+    BindingOwner<T, S> asViewBindingContract();
 }

@@ -5,6 +5,6 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Extends BindingOwner with one accessor for a binding value.
  */
-public interface BindingProvider<T extends ViewDataBinding, S extends BindingModel> extends BindingOwner<T, S> {
+public interface BindingProvider<T extends ViewDataBinding, S extends BaseViewModel> extends BindingOwner<T, S> {
     Object getBindingValue();
 }

@@ -19,8 +19,8 @@ public abstract class DataBindingFragment<T extends ViewDataBinding, S extends B
 
 	private T binding;
 	private S viewModel;
-	private BindingHelper<T, S> helper;
-	private List<ViewState.Listener> pendingStates = new ArrayList<>();
+	private app.FragmentDelegate<T, S> helper;
+	private List<ViewState.PendingState> pendingStates = new ArrayList<>();
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -37,14 +37,14 @@ public abstract class DataBindingFragment<T extends ViewDataBinding, S extends B
 	@Override
 	public void onStart() {
 		super.onStart();
-		getHelper().onStart();
+		getHelper().start();
 	}
 
 	@Override
 	public void onDestroy() {
 		// The helper is torn down before super.onDestroy, the reverse of the order used in
 		// onCreate.
-		getHelper().onDestroy();
+		getHelper().destroy();
 		super.onDestroy();
 	}
 
@@ -53,7 +53,7 @@ public abstract class DataBindingFragment<T extends ViewDataBinding, S extends B
 		// Listeners are detached before the helper stops. The list is never cleared, so every stop
 		// removes the same listeners again.
 		applyPendingStates();
-		getHelper().onStop();
+		getHelper().stop();
 		super.onStop();
 	}
 
@@ -88,29 +88,29 @@ public abstract class DataBindingFragment<T extends ViewDataBinding, S extends B
 		viewModel = s;
 	}
 
-	protected void addState(ViewState.Listener state) {
+	protected void addState(ViewState.PendingState state) {
 		// Recorded so that onStop can unregister it. Requires the view model to be set already.
 		pendingStates.add(state);
-		getViewModel().addListener(state);
+		getViewModel().addPendingState(state);
 	}
 
-	protected BindingHelper getHelper() {
+	protected app.FragmentDelegate getHelper() {
 		// Created lazily, so the first call, from onCreate, creates it.
 		if (helper == null) {
-			helper = new BindingHelper<>(this, this);
+			helper = new app.FragmentDelegate<>(this, this);
 		}
 		return helper;
 	}
 
 	// Unregisters every listener added through addState from the view model.
 	private void applyPendingStates() {
-		for (ViewState.Listener state: pendingStates) {
-			getViewModel().removeListener(state);
+		for (ViewState.PendingState state: pendingStates) {
+			getViewModel().removePendingState(state);
 		}
 	}
 
 	@Override
-	public BindingOwner<T, S> getBindingOwner() {
+	public BindingOwner<T, S> asViewBindingContract() {
 		return this;
 	}
 }

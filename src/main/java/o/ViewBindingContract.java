@@ -7,12 +7,7 @@ import androidx.databinding.ViewDataBinding;
  * RootFragment's getLayoutConfig and createViewModel do for a screen), and where the delegate puts
  * the binding and view model it made.
  */
-public interface ViewBindingContract<T extends ViewDataBinding, S extends BaseViewModel> {
-    LayoutConfig getLayoutConfig();
-
+public interface ViewBindingContract<T extends ViewDataBinding, S extends BaseViewModel> extends BindingOwner<T, S> {
+    @Override
     S createViewModel();
-
-    void setBinding(T binding);
-
-    void setViewModel(S viewModel);
 }

@@ -10,13 +10,13 @@ import androidx.fragment.app.Fragment;
  * Keeps view models in a fragment attached under a fixed tag to the host activity. Each call
  * returns null or 0, or does nothing, once the activity is destroyed.
  */
-class ViewModelCacheHolder {
+public class ViewModelCacheHolder {
 
     private static final String FRAGMENT_TAG = "io.github.azaiats.androidmvvm.core.delegates.ViewModelCacheFragment";
     private ViewModelCacheFragment cacheFragment = null;
 
     // get next unused key
-    int nextKey(Context context) {
+    public int nextKey(Context context) {
         final ViewModelCacheFragment fragment = getFragment(context);
         // Returns 0 only when there is no fragment. Real keys start at 1 because nextKey
         // pre-increments the counter.
@@ -65,15 +65,15 @@ class ViewModelCacheHolder {
         // A fragment already added under the tag is adopted, so its stored view models are reached
         // again.
         ViewModelCacheFragment resultFragment = (ViewModelCacheFragment) activity
-                .getXRange().findFragmentByTag(FRAGMENT_TAG);
+                .getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG);
         if (resultFragment != null) {
             cacheFragment = resultFragment;
             return cacheFragment;
         }
         // create new cache fragment
         cacheFragment = new ViewModelCacheFragment();
-        activity.getXRange()
-                .getDrawableState().cancel(cacheFragment, FRAGMENT_TAG).cancel();
+        activity.getSupportFragmentManager()
+                .beginTransaction().add(cacheFragment, FRAGMENT_TAG).commit();
         return cacheFragment;
     }
 
@@ -98,7 +98,7 @@ class ViewModelCacheHolder {
     // cache fragment that is keeps view model as children reference
     public static final class ViewModelCacheFragment extends Fragment {
 
-        private IntKeyedMap<BaseViewModel> values = new IntKeyedMap<>();
+        private androidx.collection.SparseArrayCompat<BaseViewModel> values = new androidx.collection.SparseArrayCompat<>();
         private int keyCounter = 0;
 
         BaseViewModel get(int key) {
@@ -110,23 +110,23 @@ class ViewModelCacheHolder {
         }
 
         void remove(int key) {
-            // values is null after isImportantForContentCapture runs. Only remove allows for that.
+            // values is null after onDestroy runs. Only remove allows for that.
             if (values != null) {
                 values.remove(key);
             }
         }
 
         @Override
-        public void bBr_(Bundle savedInstanceState) {
-            super.bBr_(savedInstanceState);
-            OsResults8(true);
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            setRetainInstance(true);
         }
 
         @Override
-        public void isImportantForContentCapture() {
+        public void onDestroy() {
             values.clear();
             values = null;
-            super.isImportantForContentCapture();
+            super.onDestroy();
         }
 
         int nextKey() {
