@@ -80,6 +80,7 @@ def assets = new File(base, "src/main/assets")
 if (assets.directory) cmd += ["-A", assets.path]
 cmd += ["-I", "/usr/share/android-framework-res/framework-res.apk", "-J", rDir.path, "-F", apk.path]
 def extra = packages.unique().findAll { it != "com.torroto.smartsalik" }
+extra << "com.microblink.library" // the OCR SDK's screens read their resources through its own R
 if (extra) cmd += ["--extra-packages", extra.join(":")]
 def p = cmd.execute()
 def err = new StringBuffer()

@@ -2,7 +2,7 @@
 // build doesn't hold). The camera runs while the view is resumed and the camera permission is
 // granted; showToCamera(text) stands for a card held in front of it: the engine reads the printed
 // text and reports it, for each parser of each templating recognizer in the settings, as that
-// parser's result. No licence key is valid here: setLicenseKey always refuses.
+// parser's result, unless scanning is paused. No licence key is valid here: setLicenseKey always refuses.
 package com.microblink.view.recognition;
 
 import android.Manifest;
@@ -12,10 +12,15 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import android.view.View;
 
 import com.microblink.geometry.Rectangle;
 import com.microblink.hardware.SuccessCallback;
+import com.microblink.hardware.accelerometer.ShakeCallback;
+import com.microblink.hardware.camera.VideoResolutionPreset;
+import com.microblink.hardware.orientation.Orientation;
+import com.microblink.metadata.MetadataListener;
+import com.microblink.metadata.MetadataSettings;
 import com.microblink.recognition.InvalidLicenceKeyException;
 import com.microblink.recognizers.BaseRecognitionResult;
 import com.microblink.recognizers.RecognitionResults;
@@ -23,21 +28,25 @@ import com.microblink.recognizers.blinkocr.BlinkOCRRecognitionResult;
 import com.microblink.recognizers.settings.RecognitionSettings;
 import com.microblink.recognizers.settings.RecognizerSettings;
 import com.microblink.recognizers.templating.TemplatingRecognizerSettings;
+import com.microblink.view.BaseCameraView;
 import com.microblink.view.CameraAspectMode;
 import com.microblink.view.CameraEventsListener;
+import com.microblink.view.OnActivityFlipListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class RecognizerView extends FrameLayout {
+public class RecognizerView extends BaseCameraView {
     private CameraEventsListener cameraEventsListener;
     private ScanResultListener scanResultListener;
     private RecognitionSettings recognitionSettings;
-    private boolean created;
+    private OnActivityFlipListener onActivityFlipListener;
+    private CameraViewState cameraViewState = CameraViewState.DESTROYED;
     private boolean previewRunning;
+    private boolean scanningPaused;
 
     public RecognizerView(Context context) {
-        super(context);
+        super(context, null);
     }
 
     public RecognizerView(Context context, AttributeSet attrs) {
@@ -59,6 +68,54 @@ public class RecognizerView extends FrameLayout {
         throw new InvalidLicenceKeyException("Invalid licence key: " + licenseKey);
     }
 
+    public void setLicenseKey(String licenseKey, String licensee) throws InvalidLicenceKeyException {
+        throw new InvalidLicenceKeyException("Invalid licence key for " + licensee + ": " + licenseKey);
+    }
+
+    public void setOnActivityFlipListener(OnActivityFlipListener listener) {
+        onActivityFlipListener = listener;
+    }
+
+    public void setMetadataListener(MetadataListener listener, MetadataSettings settings) {
+    }
+
+    public void setShakeListener(ShakeCallback callback) {
+    }
+
+    public void setVideoResolutionPreset(VideoResolutionPreset preset) {
+    }
+
+    public void setForceUseLegacyCamera(boolean forceLegacy) {
+    }
+
+    public void setAnimateRotation(boolean animate) {
+    }
+
+    public RecognitionSettings getRecognitionSettings() {
+        return recognitionSettings;
+    }
+
+    public CameraViewState getCameraViewState() {
+        return cameraViewState;
+    }
+
+    public Orientation getHostScreenOrientation() {
+        return getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE
+                ? Orientation.ORIENTATION_LANDSCAPE : Orientation.ORIENTATION_PORTRAIT;
+    }
+
+    public void addChildView(View view, boolean rotatable) {
+        addView(view);
+    }
+
+    public void pauseScanning() {
+        scanningPaused = true;
+    }
+
+    public void resumeScanning(boolean resetState) {
+        scanningPaused = false;
+    }
+
     public void setOptimizeCameraForNearScan(boolean optimize) {
     }
 
@@ -77,16 +134,18 @@ public class RecognizerView extends FrameLayout {
     }
 
     public void create() {
-        created = true;
+        cameraViewState = CameraViewState.CREATED;
     }
 
     public void start() {
+        cameraViewState = CameraViewState.STARTED;
     }
 
     public void resume() {
-        if (!created || previewRunning || cameraEventsListener == null) {
+        if (cameraViewState != CameraViewState.STARTED || cameraEventsListener == null) {
             return;
         }
+        cameraViewState = CameraViewState.RESUMED;
         if (getContext().checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             cameraEventsListener.onCameraPermissionDenied();
             return;
@@ -96,6 +155,9 @@ public class RecognizerView extends FrameLayout {
     }
 
     public void pause() {
+        if (cameraViewState == CameraViewState.RESUMED) {
+            cameraViewState = CameraViewState.STARTED;
+        }
         if (previewRunning) {
             previewRunning = false;
             cameraEventsListener.onCameraPreviewStopped();
@@ -103,13 +165,17 @@ public class RecognizerView extends FrameLayout {
     }
 
     public void stop() {
+        cameraViewState = CameraViewState.CREATED;
     }
 
     public void destroy() {
-        created = false;
+        cameraViewState = CameraViewState.DESTROYED;
     }
 
     public void changeConfiguration(Configuration configuration) {
+        if (onActivityFlipListener != null) {
+            onActivityFlipListener.onActivityFlip();
+        }
     }
 
     public boolean isCameraTorchSupported() {
@@ -122,7 +188,7 @@ public class RecognizerView extends FrameLayout {
 
     /** A card with this text printed on it is held in front of the running camera. */
     public void showToCamera(String printedText) {
-        if (!previewRunning || recognitionSettings == null || scanResultListener == null) {
+        if (!previewRunning || scanningPaused || recognitionSettings == null || scanResultListener == null) {
             return;
         }
         List<BaseRecognitionResult> results = new ArrayList<>();

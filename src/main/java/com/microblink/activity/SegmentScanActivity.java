@@ -57,8 +57,8 @@ import com.microblink.view.recognition.ScanResultListener;
 import java.util.HashSet;
 import java.util.Set;
 
-import o.getRefreshToken;
-import o.removeField;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 public class SegmentScanActivity extends Activity implements MetadataListener, CameraEventsListener, OnActivityFlipListener, ScanResultListener {
 
@@ -334,12 +334,12 @@ public class SegmentScanActivity extends Activity implements MetadataListener, C
             helpButton.setVisibility(View.GONE);
         }
 
-        final removeField viewPager = (removeField) findViewById(R.id.viewpager);
+        final ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
         viewPager.setAdapter(new SamplePagerAdapter());
         tabLayout = (SlidingTabLayout) findViewById(R.id.indicator);
         tabLayout.setViewPager(viewPager);
 
-        tabLayout.setOnPageChangeListener(new removeField.setIconSize() {
+        tabLayout.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i2) {
             }
@@ -484,9 +484,9 @@ public class SegmentScanActivity extends Activity implements MetadataListener, C
             if (roiOverlay != null) {
                 final Rectangle scanRegion = computeScanRegion(relativeScanRegionWidth, relativeScanRegionHeight);
                 // The animation runs for 500 ms before the region takes effect in the recognizer.
-                roiOverlay.setScanningRegionAnimated(scanRegion, 500L, new Runnable() {
+                roiOverlay.setScanningRegionAnimated(scanRegion, 500L, new RoiOverlayView.RoiAnimationCallback() {
                     @Override
-                    public void run() {
+                    public void onAnimationFinish() {
                         recognizerView.setScanningRegion(scanRegion, true);
                         recognizerView.setMeteringAreas(new Rectangle[] { meteringRegion }, true);
                         recognizerView.resumeScanning(true);
@@ -753,7 +753,7 @@ public class SegmentScanActivity extends Activity implements MetadataListener, C
         tabLayout.getViewPager().setCurrentItem(currentIndex);
     }
 
-    private class SamplePagerAdapter extends getRefreshToken {
+    private class SamplePagerAdapter extends PagerAdapter {
 
         @Override
         public int getCount() {
