@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * A listener registered through the API manager: how it was registered and how it is removed.
+ */
+public final class RegisteredListener {
+    public final LongSetIterator<classes.Client, ?> getDrawableState;
+    public final checkProgressListenerArguments<classes.Client, ?> setAppConfigurations;
+
+    public RegisteredListener(LongSetIterator<classes.Client, ?> register, checkProgressListenerArguments<classes.Client, ?> unregister) {
+        this.getDrawableState = register;
+        this.setAppConfigurations = unregister;
+    }
+}
