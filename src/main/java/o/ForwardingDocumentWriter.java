@@ -1,5 +1,10 @@
 package o;
 
+import org.bson.BsonBinary;
+import org.bson.BsonContextType;
+import org.bson.BsonDbPointer;
+import org.bson.BsonRegularExpression;
+import org.bson.BsonTimestamp;
 import org.bson.types.Decimal128;
 import org.bson.types.ObjectId;
 
@@ -17,15 +22,15 @@ class ForwardingDocumentWriter extends BaseDocumentWriter {
 
     @Override
     public void doWriteStartDocument() {
-        ContextType contextType;
+        BsonContextType contextType;
         if (getState() == BaseDocumentWriter.State.SCOPE_DOCUMENT) {
-            contextType = ContextType.SCOPE_DOCUMENT;
+            contextType = BsonContextType.SCOPE_DOCUMENT;
         } else {
-            contextType = ContextType.DOCUMENT;
+            contextType = BsonContextType.DOCUMENT;
         }
         // The top-level document and scope documents are unnamed; nested documents take the
         // pending field name.
-        if (getContext() != null && contextType != ContextType.SCOPE_DOCUMENT) {
+        if (getContext() != null && contextType != BsonContextType.SCOPE_DOCUMENT) {
             output.startNamedDocument(getName());
         } else {
             output.startDocument();
@@ -35,12 +40,12 @@ class ForwardingDocumentWriter extends BaseDocumentWriter {
 
     @Override
     protected void doWriteEndDocument() {
-        ContextType contextType = getContext().getContextType();
+        BsonContextType contextType = getContext().getContextType();
         // The parent is restored first, so for a scope document the saved output, name and code
         // are read from the context that started it.
         setContext(getContext().getParentContext());
         output.endDocument();
-        if (contextType == ContextType.SCOPE_DOCUMENT) {
+        if (contextType == BsonContextType.SCOPE_DOCUMENT) {
             Object scope = output.getResult();
             // restore the output that was active before the scope document was started
             (output = getContext().savedOutput)
@@ -51,7 +56,7 @@ class ForwardingDocumentWriter extends BaseDocumentWriter {
     @Override
     public void doWriteStartArray() {
         output.startArray(getName());
-        setContext(new Context(getContext(), ContextType.ARRAY));
+        setContext(new Context(getContext(), BsonContextType.ARRAY));
     }
 
     @Override
@@ -61,13 +66,13 @@ class ForwardingDocumentWriter extends BaseDocumentWriter {
     }
 
     @Override
-    protected void doWriteBinaryData(BinaryValue value) {
+    protected void doWriteBinaryData(BsonBinary value) {
         // Legacy UUID subtype data is split into two longs read from offsets 0 and 8, so it must
         // hold at least 16 bytes.
-        if (value.getType() == BinarySubtype.UUID_LEGACY.getValue()) {
+        if (value.getType() == org.bson.BsonBinarySubType.UUID_LEGACY.getValue()) {
             output.writeUuid(getName(),
-                    ByteReader.readLong(value.getData(), 0),
-                    ByteReader.readLong(value.getData(), 8));
+                    StreamBits.readLong(value.getData(), 0),
+                    StreamBits.readLong(value.getData(), 8));
         } else {
             output.writeBinary(getName(), value.getType(), value.getData());
         }
@@ -87,7 +92,7 @@ class ForwardingDocumentWriter extends BaseDocumentWriter {
     }
 
     @Override
-    protected void doWriteDbPointer(DbPointerValue value) {
+    protected void doWriteDBPointer(BsonDbPointer value) {
         output.writeDbPointer(getName(), value.getNamespace(), value.getId());
     }
 
@@ -148,7 +153,7 @@ class ForwardingDocumentWriter extends BaseDocumentWriter {
     }
 
     @Override
-    public void doWriteRegularExpression(RegexValue value) {
+    public void doWriteRegularExpression(BsonRegularExpression value) {
         output.writeRegularExpression(getName(), value.getPattern(), value.getOptions());
     }
 
@@ -163,8 +168,8 @@ class ForwardingDocumentWriter extends BaseDocumentWriter {
     }
 
     @Override
-    public void doWriteTimestamp(TimestampValue value) {
-        output.writeTimestamp(getName(), value.getTime(), value.getIncrement());
+    public void doWriteTimestamp(BsonTimestamp value) {
+        output.writeTimestamp(getName(), value.getTime(), value.getInc());
     }
 
     @Override
@@ -180,7 +185,7 @@ class ForwardingDocumentWriter extends BaseDocumentWriter {
     @Override
     protected String getName() {
         // array elements are named by their index
-        if (getContext().getContextType() == ContextType.ARRAY) {
+        if (getContext().getContextType() == BsonContextType.ARRAY) {
             // Each call consumes an index, so an array's elements get names 0, 1, 2 in the order
             // written.
             return Integer.toString(getContext().index++);
@@ -197,7 +202,7 @@ class ForwardingDocumentWriter extends BaseDocumentWriter {
         private int index;
         private String name;
 
-        Context(Context parentContext, ContextType contextType) {
+        Context(Context parentContext, BsonContextType contextType) {
             super(parentContext, contextType);
         }
 

@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Reads exact byte counts and little-endian ints (as BSON writes them) from a stream.
+ * Reads exact byte counts and little-endian ints (as BSON writes them) from a stream, and little-endian longs from an array.
  */
 final class StreamBits {
     private StreamBits() {
@@ -25,5 +25,13 @@ final class StreamBits {
     static int readInt(InputStream inputStream, byte[] buffer) throws IOException {
         readFully(inputStream, buffer, 0, 4);
         return (buffer[0] & 0xff) | (buffer[1] & 0xff) << 8 | (buffer[2] & 0xff) << 16 | (buffer[3] & 0xff) << 24;
+    }
+
+    static long readLong(byte[] bytes, int offset) {
+        long value = 0;
+        for (int i = 7; i >= 0; i--) {
+            value = value << 8 | (bytes[offset + i] & 0xff);
+        }
+        return value;
     }
 }

@@ -168,4 +168,19 @@ public class BsonValueRoundTripTest {
         reader.readName("big");
         assertThrows(org.bson.BsonInvalidOperationException.class, () -> new DoubleAdapter().decode(reader, DecoderContext.builder().build()));
     }
+
+    @Test
+    public void forwardingWriterTellsItsOutputEachValueAndNamesArrayElementsByIndex() {
+        java.util.List<String> told = new java.util.ArrayList<>();
+        DocumentOutput output = (DocumentOutput) java.lang.reflect.Proxy.newProxyInstance(DocumentOutput.class.getClassLoader(),
+                new Class<?>[] {DocumentOutput.class}, (proxy, method, args) -> {
+                    told.add(method.getName() + (args == null ? "" : java.util.Arrays.toString(args)));
+                    return null;
+                });
+        BsonDocument document = new BsonDocument("plates", new org.bson.BsonArray(java.util.Arrays.asList(
+                new org.bson.BsonString("A 1"), new org.bson.BsonString("B 2")))).append("paid", org.bson.BsonBoolean.TRUE);
+        new ForwardingDocumentWriter(new WriterSettings(), output).pipe(new BsonDocumentReader(document));
+        assertEquals("[startDocument, startArray[plates], writeString[0, A 1], writeString[1, B 2], endArray, "
+                + "writeBoolean[paid, true], endDocument]", told.toString());
+    }
 }
