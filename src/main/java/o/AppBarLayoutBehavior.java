@@ -6,6 +6,6 @@ import java.security.PublicKey;
 /**
  * A public key that also exposes a Y value.
  */
-public interface AppBarLayoutBehavior extends nativePutUUID, PublicKey {
+public interface AppBarLayoutBehavior extends org.bouncycastle.jce.interfaces.ElGamalKey, PublicKey {
     BigInteger getY();
 }

@@ -2,56 +2,56 @@ package o;
 
 import java.math.BigInteger;
 
-public class ByteReader extends NativeMessage {
-    ByteArrayBuffer buffer;
-    Index index;
+public class ByteReader extends Asn1Encodable {
+    OctetData buffer;
+    IntegerElement index;
 
     @Override
-    public NativeResult getEmbeddedObjectRow() {
+    public Asn1Primitive getEncodable() {
         // The buffer is added before the index; readers of this result depend on that order.
-        IllegalStateException illegalStateException = new IllegalStateException();
-        illegalStateException.getEmbeddedObjectRow(this.buffer);
-        illegalStateException.getEmbeddedObjectRow(this.index);
-        return new ErrorResult(illegalStateException);
+        FTAPIClient illegalStateException = new FTAPIClient();
+        illegalStateException.add(this.buffer);
+        illegalStateException.add(this.index);
+        return new OsSharedRealmInitializationCallback(illegalStateException);
     }
 
 
 
     public BigInteger toBigInteger() {
-        return this.index.PlaceReport();
+        return this.index.getValue();
     }
 
     public byte[] toByteArray() {
-        return this.buffer.PlaceReport();
+        return this.buffer.getOctets();
     }
 
     /**
-     * Returns the same instance when given a ByteReader; anything else but an IndexedPair throws,
+     * Returns the same instance when given a ByteReader; anything else but an EncodedSequence throws,
      * and a null argument fails on getClass.
      */
     public static ByteReader from(Object obj) {
         if (obj instanceof ByteReader) {
             return (ByteReader) obj;
         }
-        if (!(obj instanceof IndexedPair)) {
+        if (!(obj instanceof EncodedSequence)) {
             throw new java.lang.IllegalArgumentException("unknown object in factory: " + obj.getClass().getName());
         }
-        return new ByteReader((IndexedPair) obj);
+        return new ByteReader((EncodedSequence) obj);
     }
 
     /**
-     * The array goes into a ReadOnlyBufferException wrapper and the int into an Index.
+     * The array goes into an octet string and the int into an integer.
      */
     public ByteReader(byte[] bArr, int i) {
-        this.buffer = new ReadOnlyBufferException(bArr);
-        this.index = new Index(i);
+        this.buffer = new OctetData(bArr);
+        this.index = new IntegerElement(i);
     }
 
     /**
-     * Element 0 must be a ByteArrayBuffer and element 1 an Index, or the casts throw.
+     * Element 0 must be an octet string and element 1 an integer, or the casts throw.
      */
-    public ByteReader(IndexedPair indexedPair) {
-        this.buffer = (ByteArrayBuffer) indexedPair.setAppConfigurations(0);
-        this.index = (Index) indexedPair.setAppConfigurations(1);
+    public ByteReader(EncodedSequence indexedPair) {
+        this.buffer = (OctetData) indexedPair.getObjectAt(0);
+        this.index = (IntegerElement) indexedPair.getObjectAt(1);
     }
 }

@@ -2,31 +2,31 @@ package o;
 
 import java.util.Enumeration;
 
-public class ConfigurationHolder extends ResultProvider
+public class ConfigurationHolder extends Asn1Encodable
 {
    private ConfigurationInfo  configurationInfo ;
-   private ConfigurationList  configurations ;
+   private EncodedSequence  configurations ;
 
    @Override
-   public ResultBase createResult()
+   public Asn1Primitive getEncodable()
    {
-      ConfigurationVector vector = new ConfigurationVector();
+      FTAPIClient vector = new FTAPIClient();
       // Info is optional. When present it is added before the list, so the vector's order is info
       // then list.
       if (configurationInfo != null)
-         vector.addConfiguration(configurationInfo);
-      vector.addConfiguration(configurations);
-      return new ErrorResult(vector);
+         vector.add(configurationInfo);
+      vector.add(configurations);
+      return new OsSharedRealmInitializationCallback(vector);
    }
 
-   public ConfigurationElement[] toElements()
+   public Asn1Value[] toElements()
    {
-      ConfigurationElement[] ele = new ConfigurationElement[configurations.size()];
-      Enumeration list = configurations.elements();
+      Asn1Value[] ele = new Asn1Value[configurations.size()];
+      Enumeration list = configurations.getObjects();
       // The array is sized from size() but filled by enumeration, so the two counts must agree.
       for (int i = 0; list.hasMoreElements(); i++)
       {
-         ele[i] = (ConfigurationElement.of(list.nextElement()));
+         ele[i] = (Asn1Value.getInstance(list.nextElement()));
       }
       return ele;
    }
@@ -43,9 +43,9 @@ public class ConfigurationHolder extends ResultProvider
    {
          return (ConfigurationHolder)obj;
       }
-      if (obj instanceof ConfigurationList)
+      if (obj instanceof EncodedSequence)
    {
-      return new ConfigurationHolder((ConfigurationList)obj);
+      return new ConfigurationHolder((EncodedSequence)obj);
    }
    else
    {
@@ -54,7 +54,7 @@ public class ConfigurationHolder extends ResultProvider
    }
    }
 
-   public ConfigurationHolder(ConfigurationInfo config, ConfigurationList list)
+   public ConfigurationHolder(ConfigurationInfo config, EncodedSequence list)
    {
       this.configurationInfo = config;
       this.configurations = list;
@@ -64,16 +64,16 @@ public class ConfigurationHolder extends ResultProvider
     * Accepts only a one- or two-entry sequence. With one entry it holds just the list; with two,
     * the first entry is the info and the second is the list. Any other size throws.
     */
-   private ConfigurationHolder(ConfigurationList seq)
+   private ConfigurationHolder(EncodedSequence seq)
    {
       switch (seq.size())
       {
          case 1:
-            this.configurations = ErrorResult.toConfigurationList(seq.get(0));
+            this.configurations = EncodedSequence.getInstance(seq.getObjectAt(0));
             break;
          case 2:
-            this.configurationInfo = ConfigurationInfo.fromEntry(seq.get(0));
-            this.configurations = ErrorResult.toConfigurationList(seq.get(1));
+            this.configurationInfo = ConfigurationInfo.getInstance(seq.getObjectAt(0));
+            this.configurations = EncodedSequence.getInstance(seq.getObjectAt(1));
             break;
          default:
             throw new java.lang.IllegalArgumentException("Bad sequence size: " +

@@ -1,7 +1,10 @@
 package o;
 
-public interface IntegerValueOperator {
-    embedded getDrawableState();
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
+import org.bouncycastle.crypto.KeyGenerationParameters;
 
-    void setAppConfigurations(getTrimPathOffset trimPathOffset);
+public interface IntegerValueOperator {
+    AsymmetricCipherKeyPair getDrawableState();
+
+    void setAppConfigurations(KeyGenerationParameters trimPathOffset);
 }

@@ -1,24 +1,26 @@
 package o;
 
+import app.IdentifierWithParameters;
+
 public class KeyHolder {
 
-    private NestedElementReader tertiary;
-    private RestrictedType primary;
-    private SecondaryElement secondary;
+    private Asn1TaggedObjectParser tertiary;
+    private ObjectIdentifier primary;
+    private IdentifierWithParameters secondary;
 
     /**
      * Delegates to the tertiary reader with the flag false.
      */
-    public ParsedElement create(int unitSize)
+    public Asn1Source create(int unitSize)
     {
-        return tertiary.getNested(unitSize,false);
+        return tertiary.getObjectParser(unitSize,false);
     }
 
-    public RestrictedType getPrimary() {
+    public ObjectIdentifier getPrimary() {
         return primary;
     }
 
-    public SecondaryElement getSecondary() {
+    public IdentifierWithParameters getSecondary() {
         return secondary;
     }
 
@@ -26,9 +28,9 @@ public class KeyHolder {
      * Reads three elements in a fixed order: primary, secondary, then tertiary. A wrong element
      * type throws ClassCastException.
      */
-    public KeyHolder(ElementReader param) {
-        primary = (RestrictedType)param.readElement();
-        secondary = SecondaryElement.getInstance(param.readElement().asPrimitive());
-        tertiary = (NestedElementReader)param.readElement();
+    public KeyHolder(Asn1SequenceParser param) {
+        primary = (ObjectIdentifier)param.readObject();
+        secondary = IdentifierWithParameters.getInstance(param.readObject().toPrimitive());
+        tertiary = (Asn1TaggedObjectParser)param.readObject();
     }
 }

@@ -115,4 +115,19 @@ public class KeyDerivationTest {
         }
         return java.util.Arrays.copyOf(out, length);
     }
+
+    @Test
+    public void diffieHellmanPairsFromTheProjectGeneratorAgreeOnOneSecret() {
+        org.bouncycastle.crypto.params.DHParameters group = new org.bouncycastle.crypto.params.DHParameters(
+                org.bouncycastle.crypto.agreement.DHStandardGroups.rfc3526_2048.getP(), org.bouncycastle.crypto.agreement.DHStandardGroups.rfc3526_2048.getG());
+        BigIntegerOperator generator = new BigIntegerOperator();
+        generator.setAppConfigurations(new org.bouncycastle.crypto.params.DHKeyGenerationParameters(new SecureRandom(), group));
+        org.bouncycastle.crypto.AsymmetricCipherKeyPair alice = generator.getDrawableState();
+        org.bouncycastle.crypto.AsymmetricCipherKeyPair bob = generator.getDrawableState();
+        org.bouncycastle.crypto.agreement.DHBasicAgreement agreement = new org.bouncycastle.crypto.agreement.DHBasicAgreement();
+        agreement.init(alice.getPrivate());
+        BigInteger aliceSecret = agreement.calculateAgreement(bob.getPublic());
+        agreement.init(bob.getPrivate());
+        assertEquals(aliceSecret, agreement.calculateAgreement(alice.getPublic()));
+    }
 }
