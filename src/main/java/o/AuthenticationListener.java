@@ -11,6 +11,7 @@ import android.os.RemoteException;
 import app.AccountScopedClient;
 import app.ClientConfig;
 
+import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
@@ -108,6 +109,18 @@ public final class AuthenticationListener extends AccountScopedClient<LocationSe
     @Override
     public final void requestUpdates(long interval, PendingIntent callbackIntent) throws RemoteException {
         getService().requestActivityUpdates(interval, true, callbackIntent);
+    }
+
+    /** Stops the activity updates sent to the pending intent; the call's result is then success. */
+    public final void handlePendingIntent(PendingIntent callbackIntent, ApiMethods.ResultCallback<Status> call) throws RemoteException {
+        getService().removeActivityUpdates(callbackIntent);
+        call.setResult(Status.RESULT_SUCCESS);
+    }
+
+    /** Asks for the activity transitions of the request at the pending intent; the call's result is then success. */
+    public final void dispatchRequest(NativeResultHolder request, PendingIntent callbackIntent, ApiMethods.ResultCallback<Status> call) throws RemoteException {
+        getService().requestActivityTransitionUpdates(request, callbackIntent);
+        call.setResult(Status.RESULT_SUCCESS);
     }
 
     public final void removeLocationUpdates(CallbackHolder.Key<ListItemModel> key) throws RemoteException {

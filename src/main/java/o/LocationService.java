@@ -29,4 +29,8 @@ public interface LocationService extends IInterface {
     void flushLocations() throws RemoteException;
 
     void requestActivityUpdates(long interval, boolean triggerUpdate, PendingIntent callbackIntent) throws RemoteException;
+
+    void removeActivityUpdates(PendingIntent callbackIntent) throws RemoteException;
+
+    void requestActivityTransitionUpdates(NativeResultHolder request, PendingIntent callbackIntent) throws RemoteException;
 }
