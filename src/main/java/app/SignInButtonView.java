@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.dynamic.RemoteCreator;
+import com.torroto.smartsalik.R;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -23,6 +23,7 @@ public final class ImageFormat<O extends classes.ApiOptions>
     private final Handler handler;
     private final Queue<StatusCallbackBase> calls = new ArrayDeque<>();
     private final Map<CallbackHolder.Key<?>, RegisteredListener> listeners = new HashMap<>();
+    private final ResultTracker tracker = new ResultTracker();
 
     public ImageFormat(classes.Client client, Looper looper) {
         this.client = client;
@@ -100,6 +101,8 @@ public final class ImageFormat<O extends classes.ApiOptions>
     }
 
     private void run(StatusCallbackBase call) {
+        // The call's pending result is tracked until it completes.
+        call.onResult(this.tracker, client.requiresSignIn());
         try {
             call.execute(this);
         } catch (DeadObjectException e) {
