@@ -15,15 +15,15 @@ public class RangeLayout extends shouldScanEAN8Code {
         if (attribute == null) {
             return;
         }
-        setSelected selected = new setSelected(attribute);
-        if (selected.getEmbeddedObjectRow() == nativeAsObjectId.VERTICAL) {
+        LayoutCalculator selected = new LayoutCalculator(attribute);
+        if (selected.getOrientation() == nativeAsObjectId.VERTICAL) {
             layoutVertical(holder, selected);
         } else {
             layoutHorizontal(holder, selected);
         }
     }
 
-    private void layoutHorizontal(RandomScanActivityScanElementHolder holder, setSelected selected) {
+    private void layoutHorizontal(RandomScanActivityScanElementHolder holder, LayoutCalculator selected) {
         Iterator<NetworkRequest> iterator = holder.dispatchDisplayHint().iterator();
         com_torroto_smartsalik_model_LocalDataPathsRealmProxy anchor = null;
         while (iterator.hasNext()) {
@@ -39,8 +39,8 @@ public class RangeLayout extends shouldScanEAN8Code {
                     y = offset - bounds.getEmbeddedObjectRow();
                 }
                 first.a_(new SuccessCallback(bounds.PlaceReport(), y, bounds.indexOfChild(), bounds.getEmbeddedObjectRow()));
-                selected.cancel(first);
-                selected.getEmbeddedObjectRow(first);
+                selected.adjust(first);
+                selected.update(first);
                 // Items after the first alternate between two chains: flagged items follow the
                 // main anchor, the rest follow the secondary anchor.
                 int size = group.getEmbeddedObjectRow().size();
@@ -66,7 +66,7 @@ public class RangeLayout extends shouldScanEAN8Code {
                         secondaryAnchor = item;
                     }
                     item.a_(new SuccessCallback(itemX, itemY, itemBounds.indexOfChild(), itemBounds.getEmbeddedObjectRow()));
-                    selected.getEmbeddedObjectRow(item);
+                    selected.update(item);
                 }
                 // A flagged first item breaks the chain, so the next group keeps its own
                 // positions.
@@ -79,7 +79,7 @@ public class RangeLayout extends shouldScanEAN8Code {
         }
     }
 
-    private void layoutVertical(RandomScanActivityScanElementHolder holder, setSelected selected) {
+    private void layoutVertical(RandomScanActivityScanElementHolder holder, LayoutCalculator selected) {
         Iterator<NetworkRequest> iterator = holder.dispatchDisplayHint().iterator();
         com_torroto_smartsalik_model_LocalDataPathsRealmProxy anchor = null;
         while (iterator.hasNext()) {
@@ -91,8 +91,8 @@ public class RangeLayout extends shouldScanEAN8Code {
                 // Continue from the previous group only when it directly precedes this one
                 double firstX = offset != -1.0d && first.findFirst().shouldExtractCitizenship() - 1 == anchor.findFirst().shouldExtractCitizenship() ? offset : x;
                 first.a_(new SuccessCallback(firstX, bounds.setIconSize(), bounds.indexOfChild(), bounds.getEmbeddedObjectRow()));
-                selected.cancel(first);
-                selected.getEmbeddedObjectRow(first);
+                selected.adjust(first);
+                selected.update(first);
                 int size = group.getEmbeddedObjectRow().size();
                 anchor = first;
                 com_torroto_smartsalik_model_LocalDataPathsRealmProxy secondaryAnchor = anchor;
@@ -114,7 +114,7 @@ public class RangeLayout extends shouldScanEAN8Code {
                         secondaryAnchor = item;
                     }
                     item.a_(new SuccessCallback(itemX, itemY, itemBounds.indexOfChild(), itemBounds.getEmbeddedObjectRow()));
-                    selected.getEmbeddedObjectRow(item);
+                    selected.update(item);
                 }
                 if (first.setIconSize) {
                     offset = -1.0d;

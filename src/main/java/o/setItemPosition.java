@@ -14,23 +14,23 @@ public class setItemPosition extends MetadataSettingsImageMetadataSettings {
      * Nesting depth of lock calls; dispatchCallback does nothing while it is above zero.
      */
     private byte lockCount;
-    private MongoCollection collection = new MongoCollection();
+    private CallbackRegistry collection = new CallbackRegistry();
     private nativeGetIdentity pendingRequest;
 
     public setItemPosition() {
-        RealmCacheReferenceCounter.getEmbeddedObjectRow(collection);
+        children.setAppConfigurations(collection);
     }
 
     public nativeGetIdentity getPendingRequest() {
         return pendingRequest;
     }
 
-    public MongoCollection getCollection() {
+    public CallbackRegistry getCollection() {
         return collection;
     }
 
     public performClick<nativeCancelTransaction> getItems() {
-        return this.collection.setAppConfigurations;
+        return this.collection.dispatchDisplayHint();
     }
 
     @Override
@@ -103,7 +103,7 @@ public class setItemPosition extends MetadataSettingsImageMetadataSettings {
         // The lock keeps dispatchCallback silent while the collection changes; unlock(false) then
         // releases it without dispatching.
         lock();
-        collection.addCallback(callback);
+        collection.apply(callback);
         onChildrenChanged();
         unlock(false);
 
@@ -149,7 +149,7 @@ public class setItemPosition extends MetadataSettingsImageMetadataSettings {
 
         // Bit 0x04 refreshes every item of the collection
         if ((flags & 0x04) == 0x04) {
-            for (Iterator<nativeCancelTransaction> iterator = collection.setAppConfigurations.iterator(); iterator.hasNext();) {
+            for (Iterator<nativeCancelTransaction> iterator = collection.dispatchDisplayHint().iterator(); iterator.hasNext();) {
                 nativeCancelTransaction item = iterator.next();
                 item.addStatesFromChildren();
             }
