@@ -1,10 +1,6 @@
 package o;
 
-/**
- * How the chart combines series of one kind on the same axes: NONE draws each series on its own,
- * CLUSTER puts them side by side, STACK piles their values and STACK_100 piles their shares of
- * each group's total.
- */
+/** How series on the same axes are combined: not at all, side by side, stacked, or stacked to 100 %. */
 public enum incrementLong {
     NONE,
     CLUSTER,

@@ -1,8 +1,5 @@
 package o;
 
-/**
- * The view that a chart area is loaded for (o.setItemPosition.start): it shows the area's nodes
- * and redraws a node that asks for it.
- */
+/** The view that shows a chart area: it redraws a node of the chart when asked. */
 public interface nativeGetIdentity extends setPaused {
 }

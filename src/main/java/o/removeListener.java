@@ -1,11 +1,8 @@
 package o;
 
-/**
- * The listener that a chart area (o.setItemPosition) owns from its construction on and hands out
- * with getListener().
- */
+/** The listener of a chart area, bound to that area from the area's construction on. */
 public class removeListener {
-    final setItemPosition owner;
+    private final setItemPosition owner;
 
     public removeListener(setItemPosition owner) {
         this.owner = owner;
