@@ -26,6 +26,11 @@ public abstract class SyncWorker<T extends setVerticalScrollBarEnabled> extends 
         }
     }
 
+    /** The rectangle the series plots its points in: the one it is arranged in. */
+    public SuccessCallback getEmbeddedObjectRow(SuccessCallback rect) {
+        return rect;
+    }
+
     @Override
     public void getDrawableState(getMeasuredHeightAndState message) {
         if (!initPlate && message.setAppConfigurations() == printStackTrace

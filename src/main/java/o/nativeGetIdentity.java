@@ -2,4 +2,8 @@ package o;
 
 /** The view that shows a chart area: it redraws a node of the chart when asked. */
 public interface nativeGetIdentity extends setPaused {
+    /** How far the view is panned, horizontally and vertically. */
+    double dispatchDisplayHint();
+
+    double setAppConfigurations();
 }

@@ -35,6 +35,11 @@ public abstract class setChildDrawingOrderCallback {
         return NegativeArraySizeException;
     }
 
+    /** The chart area this node is loaded into. */
+    public setItemPosition setError() {
+        return setAdapter;
+    }
+
     public boolean isReady() {
         return NegativeArraySizeException == SegmentScanActivity51.LOADED;
     }

@@ -25,6 +25,10 @@ public class setItemPosition extends MetadataSettingsImageMetadataSettings {
         return pendingRequest;
     }
 
+    public nativeGetIdentity getObbDir() {
+        return pendingRequest;
+    }
+
     public CallbackRegistry getCollection() {
         return collection;
     }
