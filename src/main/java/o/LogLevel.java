@@ -1,8 +1,8 @@
 package o;
 
-public class LogLevel extends BaseCalculation {
+public class LogLevel extends nativeContainsUUID {
 
-    public LogLevel(CalculationContext context) {
+    public LogLevel(nativeCancelTransaction context) {
         super(context);
     }
 
@@ -10,7 +10,7 @@ public class LogLevel extends BaseCalculation {
      * Running mean of everything added so far; a count of zero gives NaN or an infinity instead of
      * throwing.
      */
-    protected static double average(AverageAccumulator accumulator) {
+    protected static double average(setChildDivider accumulator) {
         double sum = accumulator.sum;
         double count = accumulator.count;
         Double.isNaN(count);
@@ -19,34 +19,34 @@ public class LogLevel extends BaseCalculation {
     }
 
     @Override
-    public void calculate() {
+    public void cancel() {
         calculateFrom(0);
     }
 
     @Override
-    public void calculateFrom(DataItem item) {
+    public void dispatchDisplayHint(realmGetisDelete item) {
         // An item not in the list gives index -1, so every point is recomputed.
-        calculateFrom(items.indexOf(item));
+        calculateFrom(cancel.indexOf(item));
     }
 
     // Keeps accumulating over all entries, but only updates or creates result points from startIndex onward
     private void calculateFrom(int startIndex) {
-        AverageAccumulator accumulator = new AverageAccumulator();
-        accumulator.parameter = ((CalculationSettings) output.getSettings()).getParameter();
+        setChildDivider accumulator = new setChildDivider();
+        accumulator.getDrawableState = ((executeTransaction) dispatchDisplayHint.nativeSetSchemaConfig()).DetectorResultDetectionCode();
         int index = 0;
-        for (Object entry : entries) {
-            accumulator.add(((Number) this.valueAccessor.getValue(entry)).doubleValue());
+        for (Object entry : getEmbeddedObjectRow) {
+            accumulator.setAppConfigurations(((Number) this.setAppConfigurations.getValue(entry)).doubleValue());
             if (index >= startIndex) {
                 double value = average(accumulator);
                 // Points already at this index are updated in place; only the ones past the end
                 // are appended, so indices stay aligned with entries.
-                if (output.getPoints().size() > index) {
-                    ResultPoint existingPoint = (ResultPoint) output.getPoints().get(index);
-                    existingPoint.setValue(value);
+                if (dispatchDisplayHint.getObbDir().size() > index) {
+                    com_torroto_smartsalik_model_LocalDataPathsRealmProxy existingPoint = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) dispatchDisplayHint.getObbDir().get(index);
+                    existingPoint.dispatchDisplayHint(value);
                 } else {
-                    ResultPoint newPoint = (ResultPoint) createPoint(entry, -1);
-                    newPoint.setValue(value);
-                    output.getPoints().add(newPoint);
+                    com_torroto_smartsalik_model_LocalDataPathsRealmProxy newPoint = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) cancel(entry, -1);
+                    newPoint.dispatchDisplayHint(value);
+                    dispatchDisplayHint.getObbDir().setAppConfigurations(newPoint);
                 }
             }
             index++;

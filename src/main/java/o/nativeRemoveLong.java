@@ -25,7 +25,7 @@ public class nativeRemoveLong extends createKeyFromNative {
         for (Object obj2 : getEmbeddedObjectRow) {
             setchilddivider.setAppConfigurations(setTaskDescription.dispatchDisplayHint(getObbDir, PlaceReport, setIconSize, obj, obj2));
             // The value is computed with the detection code set before the loop.
-            double setAppConfigurations = LogLevel.setAppConfigurations(setchilddivider);
+            double setAppConfigurations = LogLevel.average(setchilddivider);
             NotActiveException obbDir = dispatchDisplayHint.getObbDir();
             // Reuse an existing entry at this index, or create and append a new one.
             if (obbDir.size() > i) {

@@ -47,7 +47,7 @@ public class sendMessageAtTime extends nativeContainsUUID {
         sumMachine.getDrawableState = setMaxEms;
         int i = 0;
         for (Object obj : this.getEmbeddedObjectRow) {
-            double doubleValue = ((Number) this.setAppConfigurations.getEmbeddedObjectRow(obj)).doubleValue();
+            double doubleValue = ((Number) this.setAppConfigurations.getValue(obj)).doubleValue();
             // The first item is compared with itself, so its gain and loss are both zero.
             double previous = i == 0 ? doubleValue : i < indexOfChild ? lastDescendant.peek().doubleValue() : lastDescendant.setAppConfigurations();
             double gain = 0.0d;
@@ -60,8 +60,8 @@ public class sendMessageAtTime extends nativeContainsUUID {
             }
             sdMachine.setAppConfigurations(gain);
             sumMachine.setAppConfigurations(loss);
-            double gains = LogLevel.setAppConfigurations(sdMachine);
-            double total = LogLevel.setAppConfigurations(sumMachine) + gains;
+            double gains = LogLevel.average(sdMachine);
+            double total = LogLevel.average(sumMachine) + gains;
             // share of upward movement in the whole movement, in percent
             double percent = 100.0d;
             // The total is rounded before the check, so a total of 0.4 still leaves 100. Example:

@@ -1,0 +1,43 @@
+package o;
+
+import android.graphics.Point;
+import app.ValueAccessor;
+
+/**
+ * The data of an indicator series: its points are one value each, computed by cancel() from the
+ * bound items, whose values setAppConfigurations reads. A changed item recomputes them.
+ */
+public abstract class nativeContainsUUID extends NativeRealmAnyCollection {
+    protected ValueAccessor setAppConfigurations;
+
+    public nativeContainsUUID(nativeCancelTransaction owner) {
+        super(owner);
+    }
+
+    @Override
+    protected setVerticalScrollBarEnabled setAppConfigurations() {
+        return new com_torroto_smartsalik_model_LocalDataPathsRealmProxy();
+    }
+
+    // The points take their values from cancel(), not from the items, so a bound item, number,
+    // array, point or size sets nothing by itself.
+    @Override
+    protected void setAppConfigurations(realmGetisDelete entry) {
+    }
+
+    @Override
+    protected void addPointValue(setVerticalScrollBarEnabled item, Point point) {
+    }
+
+    @Override
+    protected void getDrawableState(setVerticalScrollBarEnabled item, double value) {
+    }
+
+    @Override
+    protected void getDrawableState(setVerticalScrollBarEnabled item, double[] values) {
+    }
+
+    @Override
+    protected void setAppConfigurations(setVerticalScrollBarEnabled item, isApplicationVisible size) {
+    }
+}
