@@ -18,7 +18,7 @@ public class CircleOverlayRenderer extends realmGetVehicleClassArbDescription {
     }
 
     @Override
-    protected void drawMarker(Canvas canvas, setVerticalScrollBarEnabled point) {
+    protected void drawItem(Canvas canvas, setVerticalScrollBarEnabled point) {
         Paint strokePaint;
         Paint fillPaint;
         setUserProperty config = (setUserProperty) cancel();

@@ -21,7 +21,7 @@ public class realmGetVehicleClassArbDescription extends getByRowKey<deleteTableF
     }
 
     @Override
-    protected void drawMarker(Canvas c, setVerticalScrollBarEnabled highlight) {
+    protected void drawItem(Canvas c, setVerticalScrollBarEnabled highlight) {
         deleteTableForObject chart = cancel();
         Paint markerPaint = null;
         Paint circlePaint = null;
