@@ -3,7 +3,7 @@ package app;
 public final class DelegatingTask<T> implements AsyncSource.Starter
 {
     final AsyncSource.Starter<T> getter;
-    final CheckedAction guard;
+    final VoidAction guard;
 
     /**
      * The raw observer is cast without a check, so a non-ResultObserver fails here.
@@ -13,7 +13,7 @@ public final class DelegatingTask<T> implements AsyncSource.Starter
         run((ResultObserver) observer);
     }
     
-    public DelegatingTask(final AsyncSource.Starter<T> getter, final CheckedAction guard) {
+    public DelegatingTask(final AsyncSource.Starter<T> getter, final VoidAction guard) {
         this.getter = getter;
         this.guard = guard;
     }
@@ -27,7 +27,7 @@ public final class DelegatingTask<T> implements AsyncSource.Starter
             this.guard.perform();
         }
         catch (Throwable ex) {
-            ErrorHelper.throwIfFatal(ex);
+            rx.exceptions.Exceptions.throwIfFatal(ex);
             s.onError(ex);
             return;
         }

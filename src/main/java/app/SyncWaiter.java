@@ -20,7 +20,7 @@ public final class SyncWaiter<T>
         final AtomicReference<T> result = new AtomicReference<>();
         final AtomicReference<Throwable> error = new AtomicReference<>();
         final CountDownLatch latch = new CountDownLatch(1);
-        LatchWaiter.await(latch, this.source.subscribe(new ResultObserver<T>() {
+        rx.internal.util.BlockingUtils.awaitForComplete(latch, this.source.subscribe(new ResultObserver<T>() {
             @Override
             public void onSuccess(final T t) {
                 // Each callback stores its value before counting down, so the value is set before
@@ -39,12 +39,12 @@ public final class SyncWaiter<T>
         // value. A null result means the source succeeded with null.
         final Throwable err = error.get();
         if (err != null) {
-            throw ErrorHelper.wrapOrThrow(err);
+            throw rx.exceptions.Exceptions.propagate(err);
         }
         return result.get();
     }
 
     public Future<T> toFuture() {
-        return FutureAdapter.fromStream(this.source.toStream());
+        return rx.internal.operators.BlockingOperatorToFuture.toFuture(this.source.toStream());
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.common.collect.BoundType;
+import com.google.common.collect.ImmutableSortedSet;
+import com.google.common.collect.Multiset;
 import javax.annotation.Nullable;
 
 /**

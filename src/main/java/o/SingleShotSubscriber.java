@@ -16,7 +16,7 @@ public abstract class SingleShotSubscriber<T, R> extends ForwardingSubscriber<T,
      *
      * @param actual the downstream object
      */
-    public SingleShotSubscriber(Downstream<? super R> actual) {
+    public SingleShotSubscriber(org.reactivestreams.Subscriber<? super R> actual) {
         super(actual);
     }
 
@@ -28,7 +28,7 @@ public abstract class SingleShotSubscriber<T, R> extends ForwardingSubscriber<T,
             completed = true;
             super.onError(t);
         } else {
-            ErrorReporter.report(t);
+            io.reactivex.plugins.RxJavaPlugins.onError(t);
         }
     }
 

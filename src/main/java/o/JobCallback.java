@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The callback a job scheduled through o/Pausable runs with.
+ */
+public interface JobCallback {
+}
