@@ -47,9 +47,9 @@ public final class MongoClient implements CompletableTask.Source {
 
         // The error queue can be filled by several sources at once, so it must be a concurrent
         // queue.
-        final Queue<Throwable> errors = UnsafeAccessCheck.isUnsafeAvailable()
-                ? new UnsafeLinkedQueue<Throwable>()
-                : new AtomicLinkedQueue<Throwable>();
+        final Queue<Throwable> errors = rx.internal.util.unsafe.UnsafeAccess.isUnsafeAvailable()
+                ? new rx.internal.util.unsafe.MpscLinkedQueue<Throwable>()
+                : new rx.internal.util.atomic.MpscLinkedAtomicQueue<Throwable>();
 
         for (;;) {
             if (set.isUnsubscribed()) {
@@ -68,7 +68,7 @@ public final class MongoClient implements CompletableTask.Source {
                     if (errors.isEmpty()) {
                         observer.onComplete();
                     } else {
-                        observer.onError(AutofocusListener.collectErrors(errors));
+                        observer.onError(rx.internal.operators.CompletableOnSubscribeMerge.collectErrors(errors));
                     }
                 }
                 return;
@@ -80,7 +80,7 @@ public final class MongoClient implements CompletableTask.Source {
                     if (errors.isEmpty()) {
                         observer.onComplete();
                     } else {
-                        observer.onError(AutofocusListener.collectErrors(errors));
+                        observer.onError(rx.internal.operators.CompletableOnSubscribeMerge.collectErrors(errors));
                     }
                 }
                 return;
@@ -100,7 +100,7 @@ public final class MongoClient implements CompletableTask.Source {
                     if (errors.isEmpty()) {
                         observer.onComplete();
                     } else {
-                        observer.onError(AutofocusListener.collectErrors(errors));
+                        observer.onError(rx.internal.operators.CompletableOnSubscribeMerge.collectErrors(errors));
                     }
                 }
                 return;
@@ -118,7 +118,7 @@ public final class MongoClient implements CompletableTask.Source {
                     if (errors.isEmpty()) {
                         observer.onComplete();
                     } else {
-                        observer.onError(AutofocusListener.collectErrors(errors));
+                        observer.onError(rx.internal.operators.CompletableOnSubscribeMerge.collectErrors(errors));
                     }
                 }
                 return;
@@ -151,7 +151,7 @@ public final class MongoClient implements CompletableTask.Source {
                         if (errors.isEmpty()) {
                             observer.onComplete();
                         } else {
-                            observer.onError(AutofocusListener.collectErrors(errors));
+                            observer.onError(rx.internal.operators.CompletableOnSubscribeMerge.collectErrors(errors));
                         }
                     }
                 }
