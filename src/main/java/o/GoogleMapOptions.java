@@ -18,8 +18,8 @@ abstract class GoogleMapOptions<E> extends AbstractSet<E> {
     }
 
     GoogleMapOptions(Map<E, ?> map, Object obj) {
-        this.getDrawableState = onTitleChanged.getEmbeddedObjectRow(map);
-        this.dispatchDisplayHint = onTitleChanged.getEmbeddedObjectRow(obj);
+        this.getDrawableState = com.google.common.base.Preconditions.checkNotNull(map);
+        this.dispatchDisplayHint = com.google.common.base.Preconditions.checkNotNull(obj);
     }
 
     public deleteSharedPreferences<E> getDrawableState() {
