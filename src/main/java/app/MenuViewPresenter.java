@@ -13,24 +13,24 @@ public interface MenuViewPresenter {
      * Receives menu-closed and submenu-opened events from the presenter.
      */
     public interface Callback {
-        void onMenuClosed(MenuModel menuModel, boolean z);
+        void onMenuClosed(o.removeDetachedView menuModel, boolean z);
 
-        boolean onSubMenuOpened(MenuModel menuModel);
+        boolean onSubMenuOpened(o.removeDetachedView menuModel);
     }
 
-    boolean collapseEntry(MenuModel menuModel, MenuEntry menuEntry);
+    boolean collapseEntry(o.removeDetachedView menuModel, o.ofNull menuEntry);
 
-    boolean openSubMenu(SubMenuModel subMenuModel);
+    boolean openSubMenu(o.onOrientationChanged subMenuModel);
 
-    void attach(Context context, MenuModel menuModel);
+    void attach(Context context, o.removeDetachedView menuModel);
 
-    TabsView createTabs(ViewGroup viewGroup);
+    o.setHasNonEmbeddedTabs createTabs(ViewGroup viewGroup);
 
-    void onMenuClosed(MenuModel menuModel, boolean z);
+    void onMenuClosed(o.removeDetachedView menuModel, boolean z);
 
     void setCallback(Callback callback);
 
-    boolean expandEntry(MenuModel menuModel, MenuEntry menuEntry);
+    boolean expandEntry(o.removeDetachedView menuModel, o.ofNull menuEntry);
 
     int getId();
 

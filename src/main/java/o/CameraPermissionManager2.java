@@ -6,5 +6,5 @@ package o;
 interface CameraPermissionManager2 {
    void dismiss();
 
-   void setCallback(MenuViewPresenter.Callback callback);
+   void setCallback(app.MenuViewPresenter.Callback callback);
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 /**
  * setPresenter must be called before any callback, since presenter is used without a null check.
  */
-public class InternalFlowFactoryfrom5ExternalSyntheticLambda0 implements onPostCreate {
+public class InternalFlowFactoryfrom5ExternalSyntheticLambda0 implements app.MenuViewPresenter {
     private addNativeLibraryPath presenter;
     private removeDetachedView view;
     private int mode;
@@ -22,33 +22,33 @@ public class InternalFlowFactoryfrom5ExternalSyntheticLambda0 implements onPostC
      * Keeps the view and hands it to the presenter.
      */
     @Override
-    public void cancel(Context context, removeDetachedView navigationBarView) {
+    public void attach(Context context, removeDetachedView navigationBarView) {
         view = navigationBarView;
         presenter.getDrawableState(navigationBarView);
     }
 
     @Override
-    public boolean cancel(removeDetachedView navigationBarView, ofNull item) {
+    public boolean expandEntry(removeDetachedView navigationBarView, ofNull item) {
         return false;
     }
 
     @Override
-    public boolean getEmbeddedObjectRow(removeDetachedView navigationBarView, ofNull item) {
+    public boolean collapseEntry(removeDetachedView navigationBarView, ofNull item) {
         return false;
     }
 
     @Override
-    public void dispatchDisplayHint(removeDetachedView navigationBarView, boolean updateMenu) {
+    public void onMenuClosed(removeDetachedView navigationBarView, boolean updateMenu) {
 
     }
 
     @Override
-    public boolean cancel(onOrientationChanged subMenuBuilder) {
+    public boolean openSubMenu(onOrientationChanged subMenuBuilder) {
         return false;
     }
 
     @Override
-    public void getDrawableState(onPostCreate.dispatchDisplayHint callback) {
+    public void setCallback(app.MenuViewPresenter.Callback callback) {
 
     }
 
@@ -62,7 +62,7 @@ public class InternalFlowFactoryfrom5ExternalSyntheticLambda0 implements onPostC
      * and any other update to presenter.OsResults9().
      */
     @Override
-    public void getEmbeddedObjectRow(boolean cleared) {
+    public void refresh(boolean cleared) {
         if (suppressed) {
             return;
         }
@@ -81,7 +81,7 @@ public class InternalFlowFactoryfrom5ExternalSyntheticLambda0 implements onPostC
      * Returns the value last passed to setMode, 0 by default.
      */
     @Override
-    public int getEmbeddedObjectRow() {
+    public int getId() {
         return this.mode;
     }
 
@@ -105,7 +105,7 @@ public class InternalFlowFactoryfrom5ExternalSyntheticLambda0 implements onPostC
     }
 
     @Override
-    public boolean setAppConfigurations() {
+    public boolean markActionItems() {
         return false;
     }
 

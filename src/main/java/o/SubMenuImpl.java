@@ -3,7 +3,7 @@ package o;
 import android.content.Context;
 
 public class SubMenuImpl
-  extends BaseSubMenu
+  extends onOrientationChanged
 {
   public SubMenuImpl(Context context, BaseMenu menu, ofNull item)
   {
