@@ -56,7 +56,7 @@ public class ContactDetailsBinding extends FragmentContactDetailsBinding {
     private InverseBindingListener mHintInputCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String hint = TextViewBindingAdapter.toStr(mHintInput);
+            String hint = TextViewBindingAdapter.getTextString(mHintInput);
 
             ClickHandler handler = ContactDetailsBinding.this.handler;
             if (handler != null) {
@@ -68,7 +68,7 @@ public class ContactDetailsBinding extends FragmentContactDetailsBinding {
     private InverseBindingListener mCountryCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String country = TextViewBindingAdapter.toStr(ContactDetailsBinding.this.countryField);
+            String country = TextViewBindingAdapter.getTextString(ContactDetailsBinding.this.countryField);
 
             ClickHandler handler = ContactDetailsBinding.this.handler;
             if (handler != null) {
@@ -80,7 +80,7 @@ public class ContactDetailsBinding extends FragmentContactDetailsBinding {
     private InverseBindingListener mCategoryCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String category = TextViewBindingAdapter.toStr(ContactDetailsBinding.this.categoryField);
+            String category = TextViewBindingAdapter.getTextString(ContactDetailsBinding.this.categoryField);
 
             ClickHandler handler = ContactDetailsBinding.this.handler;
             if (handler != null) {
@@ -92,7 +92,7 @@ public class ContactDetailsBinding extends FragmentContactDetailsBinding {
     private InverseBindingListener mHintCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String hint = TextViewBindingAdapter.toStr(ContactDetailsBinding.this.hintField);
+            String hint = TextViewBindingAdapter.getTextString(ContactDetailsBinding.this.hintField);
 
             ClickHandler handler = ContactDetailsBinding.this.handler;
             if (handler != null) {
@@ -104,7 +104,7 @@ public class ContactDetailsBinding extends FragmentContactDetailsBinding {
     private InverseBindingListener mEmirateCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String emirate = TextViewBindingAdapter.toStr(ContactDetailsBinding.this.emirateField);
+            String emirate = TextViewBindingAdapter.getTextString(ContactDetailsBinding.this.emirateField);
 
             ClickHandler handler = ContactDetailsBinding.this.handler;
             if (handler != null) {
@@ -541,7 +541,7 @@ public class ContactDetailsBinding extends FragmentContactDetailsBinding {
                 // arrive in onChangeFieldError as bit 0x1.
                 updateRegistration(0, fieldError);
                 if (fieldError != null) {
-                    fieldErrorText = fieldError.getValue();
+                    fieldErrorText = fieldError.get();
                 } else {
                     fieldErrorText = null;
                 }
@@ -566,7 +566,7 @@ public class ContactDetailsBinding extends FragmentContactDetailsBinding {
                 // bit 0x2.
                 updateRegistration(1, infoMessage);
                 if (infoMessage != null) {
-                    infoText = infoMessage.getValue();
+                    infoText = infoMessage.get();
                 } else {
                     infoText = null;
                 }
@@ -665,7 +665,7 @@ public class ContactDetailsBinding extends FragmentContactDetailsBinding {
                 // bit is also set by handler property id 12.
                 updateRegistration(2, extraError);
                 if (extraError != null) {
-                    extraErrorText = extraError.getValue();
+                    extraErrorText = extraError.get();
                 } else {
                     extraErrorText = null;
                 }
@@ -689,7 +689,7 @@ public class ContactDetailsBinding extends FragmentContactDetailsBinding {
                 // bit is also set by handler property id 143.
                 updateRegistration(3, errorMessage);
                 if (errorMessage != null) {
-                    errorMessageText = errorMessage.getValue();
+                    errorMessageText = errorMessage.get();
                 } else {
                     errorMessageText = null;
                 }

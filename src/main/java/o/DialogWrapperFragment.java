@@ -27,7 +27,7 @@ public class DialogWrapperFragment extends DialogFragment {
       if (this.dialog == null) {
          this.setShowsDialog(false);
          if (this.fallbackDialog == null) {
-            this.fallbackDialog = (new AlertDialog.Builder(Preconditions.checkNotNull(this.hostActivity()))).create();
+            this.fallbackDialog = (new AlertDialog.Builder(Preconditions.checkNotNull(this.getActivity()))).create();
          }
 
          result = this.fallbackDialog;
@@ -37,7 +37,7 @@ public class DialogWrapperFragment extends DialogFragment {
    }
 
    @Override
-   public void show(FragmentHost manager, String tag) {
+   public void show(androidx.fragment.app.FragmentManager manager, String tag) {
       super.show(manager, tag);
    }
 

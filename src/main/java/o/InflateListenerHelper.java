@@ -6,7 +6,7 @@ public class InflateListenerHelper {
     /**
      * Forwards the listener to the holder unchanged.
      */
-    public static void setOnInflateListener(ViewStubHolder stubHolder, ViewStub.OnInflateListener inflateListener) {
+    public static void setOnInflateListener(androidx.databinding.ViewStubProxy stubHolder, ViewStub.OnInflateListener inflateListener) {
         stubHolder.setOnInflateListener(inflateListener);
     }
 }
