@@ -10,6 +10,8 @@ import app.Preconditions;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.SdkLevels;
+import o.StringUtils;
 
 /**
  * Wraps android.os.WorkSource through reflection so one build runs on platform versions that lack
@@ -43,7 +45,7 @@ public class WorkSourceUtil
         Method method3;
         // Only looked up from JellyBeanMr2 on; below that addUid drops the tag and adds the bare
         // uid.
-        if (PlatformVersion.isAtLeastJellyBeanMr2()) {
+        if (SdkLevels.isAtLeastApi18()) {
             try {
                 method3 = WorkSource.class.getMethod("add", int.class, String.class);
             }
@@ -72,7 +74,7 @@ public class WorkSourceUtil
         }
         GET_UID_METHOD = method9;
         Method method10;
-        if (PlatformVersion.isAtLeastJellyBeanMr2()) {
+        if (SdkLevels.isAtLeastApi18()) {
             try {
                 method10 = WorkSource.class.getMethod("getName", int.class);
             }
@@ -87,7 +89,7 @@ public class WorkSourceUtil
         Method method12;
         // WorkChain methods are only looked up from P on; on older versions fromPackageChain falls
         // back to a single uid entry.
-        if (PlatformVersion.isAtLeastP()) {
+        if (SdkLevels.isAtLeastApi28()) {
             try {
                 method12 = WorkSource.class.getMethod("createWorkChain");
             }
@@ -101,7 +103,7 @@ public class WorkSourceUtil
         }
         CREATE_WORK_CHAIN_METHOD = method12;
         Method method14;
-        if (PlatformVersion.isAtLeastP()) {
+        if (SdkLevels.isAtLeastApi28()) {
             try {
                 method14 = Class.forName("android.os.WorkSource$WorkChain").getMethod("addNode", int.class, String.class);
             }
@@ -115,7 +117,7 @@ public class WorkSourceUtil
         }
         ADD_NODE_METHOD = method14;
         // Stays null on failure without logging, so isEmpty quietly uses size() instead.
-        if (PlatformVersion.isAtLeastP()) {
+        if (SdkLevels.isAtLeastApi28()) {
             try {
                 method = WorkSource.class.getMethod("isEmpty");
                 method.setAccessible(true);
@@ -262,7 +264,7 @@ public class WorkSourceUtil
         if (size != 0) {
             for (int i = 0; i < size; ++i) {
                 final String nameAt = getNameAt(workSource, i);
-                if (!StringChecks.isNullOrEmpty(nameAt)) {
+                if (!StringUtils.isBlank(nameAt)) {
                     Preconditions.checkNotNull((Object)nameAt);
                     list.add(nameAt);
                 }
