@@ -1,12 +1,12 @@
 package o;
 
 public final class AnalyticsFixFlag implements BooleanFeature {
-    public static final ConfigFlag updateWithAnalyticsFix;
+    public static final DecodingInfo1 updateWithAnalyticsFix;
 
     static
     {
         // Created once when the class loads; reads false when no value is configured.
-        updateWithAnalyticsFix = new FlagFactory(ConfigUris.contentUri("com.google.android.gms.measurement")).prepare().createBooleanFlag("measurement.collection.service.update_with_analytics_fix", false);
+        updateWithAnalyticsFix = new realmGetUpdTime(FlagUris.contentUri("com.google.android.gms.measurement")).getDrawableState().getDrawableState("measurement.collection.service.update_with_analytics_fix", false);
     }
 
     @Override

@@ -4,12 +4,12 @@ package o;
  * Reads one boolean measurement flag, which defaults to true when unset.
  */
 final public class RetrieveDeeplinkFlag implements BooleanProvider {
-    public final static FeatureFlagValue deeplinkFlag;
+    public final static DecodingInfo1 deeplinkFlag;
 
     static {
         // Built once, when the class is first loaded, and shared by all instances.
-        deeplinkFlag = new FlagBuilder(PackageNames.forPackage("com.google.android.gms.measurement"))
-                .build().getBoolean("measurement.sdk.collection.retrieve_deeplink_from_bow_2", true);
+        deeplinkFlag = new realmGetUpdTime(FlagUris.contentUri("com.google.android.gms.measurement"))
+                .getDrawableState().getDrawableState("measurement.sdk.collection.retrieve_deeplink_from_bow_2", true);
     }
 
     /**
@@ -17,7 +17,7 @@ final public class RetrieveDeeplinkFlag implements BooleanProvider {
      * it is null.
      */
     @Override
-    public final boolean getValue() {
-        return ((Boolean) deeplinkFlag.getValue()).booleanValue();
+    public final boolean getBoolean() {
+        return ((Boolean) deeplinkFlag.get()).booleanValue();
     }
 }

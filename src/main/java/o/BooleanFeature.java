@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The measurement flag that o.AnalyticsFixFlag reads.
+ */
+interface BooleanFeature {
+    boolean isEnabled();
+}

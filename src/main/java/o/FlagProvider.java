@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The measurement flag that o.ClickIdentifierControlFlag reads.
+ */
+interface FlagProvider {
+    boolean isEnabled();
+}
