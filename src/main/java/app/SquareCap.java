@@ -1,6 +1,6 @@
 package app;
 
-public final class SquareCap extends LineCap {
+public final class SquareCap extends o.getForegroundTintList {
     public SquareCap() {
         super(1);
     }

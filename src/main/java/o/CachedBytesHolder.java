@@ -2,7 +2,7 @@ package o;
 
 import java.lang.ref.WeakReference;
 
-abstract class CachedBytesHolder extends BytesHolder {
+abstract class CachedBytesHolder extends BytePrefixBase {
     /**
      * A shared reference that is always empty, so the first getBytes call loads the bytes.
      */
