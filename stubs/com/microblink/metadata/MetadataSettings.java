@@ -12,10 +12,6 @@ public class MetadataSettings {
         ocrMetadataAllowed = allowed;
     }
 
-    public boolean isOcrMetadataAllowed() {
-        return ocrMetadataAllowed;
-    }
-
     public void setImageMetadataSettings(ImageMetadataSettings settings) {
         imageMetadataSettings = settings;
     }
