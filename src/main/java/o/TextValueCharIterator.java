@@ -16,16 +16,16 @@ final class TextValueCharIterator implements Iterator {
 
 	@Override
 	public boolean hasNext() {
-		return index < TextValue.textOf(owner).length();
+		return index < owner.getValue().length();
 	}
 
 	@Override
 	public Object next() {
 		// The length is re-read on every call, so a change to the owner's text between calls
 		// changes how far iteration goes.
-		if (index >= TextValue.textOf(owner).length())
+		if (index >= owner.getValue().length())
 			throw new NoSuchElementException();
-		String s = TextValue.textOf(owner);
+		String s = owner.getValue();
 		int i = index++;
 		// Each element is one UTF-16 unit, so a surrogate pair comes out as two separate values.
 		return new TextValue(String.valueOf(s.charAt(i)));
