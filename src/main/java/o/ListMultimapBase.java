@@ -9,7 +9,7 @@ import java.util.Map;
  * Multimap whose per-key collections are lists. The List casts below hold only because
  * createCollection always delegates to createList.
  */
-abstract class ListMultimapBase<K, V> extends MultimapBase<K, V> implements ListValuedMultimap<K, V> {
+abstract class ListMultimapBase<K, V> extends BaseMultimap<K, V> implements ListValuedMultimap<K, V> {
     private static final long SERIAL_VERSION = 6588350623831699109L;
 
     protected ListMultimapBase(Map<K, Collection<V>> map) {
