@@ -83,8 +83,8 @@ public class ErrorMessage
             message = context.getString(messageResId);
         }
         // Always records the code and the final text. With no resource, the code recorded is "-1".
-        ErrorReporter.setKey("error_code", "" + messageResId);
-        ErrorReporter.setKey("error", message);
+        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().setCustomKey("error_code", "" + messageResId);
+        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().setCustomKey("error", message);
         return message;
     }
 
