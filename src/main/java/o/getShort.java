@@ -47,7 +47,7 @@ public abstract class getShort {
      */
     static final class setAppConfigurations extends getShort {
         final double dispatchDisplayHint;
-        @setFreezesText
+        @com.google.errorprone.annotations.concurrent.LazyInit
         getShort setAppConfigurations;
 
         setAppConfigurations(double x) {
@@ -151,7 +151,7 @@ public abstract class getShort {
     static final class cancel extends getShort {
         final double setAppConfigurations;
         final double getDrawableState;
-        @setFreezesText
+        @com.google.errorprone.annotations.concurrent.LazyInit
         getShort dispatchDisplayHint;
 
         cancel(double slope, double intercept) {
