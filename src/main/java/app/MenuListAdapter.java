@@ -12,7 +12,7 @@ public class MenuListAdapter extends BaseAdapter {
 
     private final LayoutInflater inflater;
     private final int layoutRes;
-    MenuModel source;
+    o.removeDetachedView source;
     // Position of the expanded item, which is left out of the list; -1 when none.
     private int skipRow = -1;
     private final boolean useOsList;
@@ -27,7 +27,7 @@ public class MenuListAdapter extends BaseAdapter {
         return itemAt(position);
     }
 
-    public MenuListAdapter(MenuModel menuBuilder, LayoutInflater layoutInflater, boolean useOsList, int layoutRes) {
+    public MenuListAdapter(o.removeDetachedView menuBuilder, LayoutInflater layoutInflater, boolean useOsList, int layoutRes) {
         this.useOsList = useOsList;
         this.inflater = layoutInflater;
         this.source = menuBuilder;
@@ -45,7 +45,7 @@ public class MenuListAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        ArrayList<MenuEntry> items;
+        ArrayList<o.ofNull> items;
         if (this.useOsList) {
             items = this.source.getNonActionItems();
         } else {
@@ -58,12 +58,12 @@ public class MenuListAdapter extends BaseAdapter {
         return items.size() - 1;
     }
 
-    public MenuModel getSource() {
+    public o.removeDetachedView getSource() {
         return this.source;
     }
 
-    public MenuEntry itemAt(int n) {
-        ArrayList<MenuEntry> items;
+    public o.ofNull itemAt(int n) {
+        ArrayList<o.ofNull> items;
         if (this.useOsList) {
             items = this.source.getNonActionItems();
         } else {
@@ -90,8 +90,8 @@ public class MenuListAdapter extends BaseAdapter {
         // The inflated layout must be both a MenuRowView and a MenuDisplay.ItemView, or these
         // casts fail.
         MenuRowView row = (MenuRowView) view;
-        row.setGroupDividerEnabled(this.source.isGroupDividerEnabled() && groupId != previousGroupId);
-        MenuDisplay.ItemView itemView = (MenuDisplay.ItemView) view;
+        row.setGroupDividerEnabled(this.source.setChipIconTintResource() && groupId != previousGroupId);
+        o.setHasNonEmbeddedTabs.ItemView itemView = (o.setHasNonEmbeddedTabs.ItemView) view;
         if (this.forceShowIcon) {
             row.setForceShowIcon(true);
         }
@@ -100,11 +100,11 @@ public class MenuListAdapter extends BaseAdapter {
     }
 
     void updateSkipRow() {
-        MenuEntry expandedItem = this.source.getExpandedItem();
+        o.ofNull expandedItem = this.source.getExpandedItem();
         if (expandedItem != null) {
             // The index is looked up in the non-action list. If the expanded item is not found,
             // nothing is hidden.
-            ArrayList<MenuEntry> items = this.source.getNonActionItems();
+            ArrayList<o.ofNull> items = this.source.getNonActionItems();
             int size = items.size();
             for (int i = 0; i < size; i++) {
                 if (items.get(i) == expandedItem) {

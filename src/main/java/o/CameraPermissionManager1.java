@@ -18,16 +18,16 @@ import java.util.ArrayList;
  * Shows a MenuModel's items in a MenuListView, one row per item, and runs an item's action when
  * its row is tapped.
  */
-public class CameraPermissionManager1 implements MenuViewPresenter, AdapterView.OnItemClickListener {
+public class CameraPermissionManager1 implements app.MenuViewPresenter, AdapterView.OnItemClickListener {
    private static final String TAG = "ListMenuPresenter";
    public static final String KEY_MENU_LIST = "android:menu:list";
    int itemLayoutRes;
-   private MenuViewPresenter.Callback callback;
+   private app.MenuViewPresenter.Callback callback;
    int itemOffset;
    Context context;
-   MenuListView listView;
+   CustomListView listView;
    MenuAdapter adapter;
-   MenuModel menu;
+   removeDetachedView menu;
    private int checkedPosition;
    LayoutInflater inflater;
    int themeRes;
@@ -47,7 +47,7 @@ public class CameraPermissionManager1 implements MenuViewPresenter, AdapterView.
    }
 
    @Override
-   public void initialize(Context context, MenuModel menu) {
+   public void attach(Context context, removeDetachedView menu) {
       // A nonzero theme always replaces the context and inflater. With theme 0, only a presenter
       // built with a context takes the new one, and an inflater made earlier is kept.
       if (this.themeRes != 0) {
@@ -69,10 +69,10 @@ public class CameraPermissionManager1 implements MenuViewPresenter, AdapterView.
    }
 
    @Override
-   public MenuDisplay createTabs(ViewGroup parent) {
+   public setHasNonEmbeddedTabs createTabs(ViewGroup parent) {
       // The list view is inflated once and reused on later calls.
       if (this.listView == null) {
-         this.listView = (MenuListView) this.inflater.inflate(MenuResources.Layout.expandedMenu, parent, false);
+         this.listView = (CustomListView) this.inflater.inflate(com.torroto.smartsalik.R.layout.expanded_menu, parent, false);
          if (this.adapter == null) {
             this.adapter = new MenuAdapter();
          }
@@ -96,7 +96,7 @@ public class CameraPermissionManager1 implements MenuViewPresenter, AdapterView.
    }
 
    @Override
-   public void refreshMenuView(boolean cleared) {
+   public void refresh(boolean cleared) {
       if (this.adapter != null) {
          this.adapter.notifyDataSetChanged();
       }
@@ -104,12 +104,12 @@ public class CameraPermissionManager1 implements MenuViewPresenter, AdapterView.
    }
 
    @Override
-   public void setCallback(MenuViewPresenter.Callback callback) {
+   public void setCallback(app.MenuViewPresenter.Callback callback) {
       this.callback = callback;
    }
 
    @Override
-   public boolean openSubMenu(SubMenuModel subMenu) {
+   public boolean openSubMenu(onOrientationChanged subMenu) {
       // A submenu with no visible items opens nothing and does not notify the callback.
       if (!subMenu.hasVisibleItems()) {
          return false;
@@ -124,7 +124,7 @@ public class CameraPermissionManager1 implements MenuViewPresenter, AdapterView.
    }
 
    @Override
-   public void onMenuClosed(MenuModel menu, boolean allMenusAreClosing) {
+   public void onMenuClosed(removeDetachedView menu, boolean allMenusAreClosing) {
       if (this.callback != null) {
          this.callback.onMenuClosed(menu, allMenusAreClosing);
       }
@@ -139,7 +139,7 @@ public class CameraPermissionManager1 implements MenuViewPresenter, AdapterView.
       this.itemOffset = itemOffset;
       // Rows are refreshed only once the list view exists.
       if (this.listView != null) {
-         this.refreshMenuView(false);
+         this.refresh(false);
       }
 
    }
@@ -149,17 +149,17 @@ public class CameraPermissionManager1 implements MenuViewPresenter, AdapterView.
     * false.
     */
    @Override
-   public boolean updateItemFlags() {
+   public boolean markActionItems() {
       return false;
    }
 
    @Override
-   public boolean collapseItem(MenuModel menu, MenuEntry item) {
+   public boolean collapseEntry(removeDetachedView menu, ofNull item) {
       return false;
    }
 
    @Override
-   public boolean expandItem(MenuModel menu, MenuEntry item) {
+   public boolean expandEntry(removeDetachedView menu, ofNull item) {
       return false;
    }
 
@@ -236,7 +236,7 @@ public class CameraPermissionManager1 implements MenuViewPresenter, AdapterView.
       @Override
       public int getCount() {
          // Example: 5 items, offset 1 and an expanded item give 5 - 1 - 1 = 3 rows.
-         int count = CameraPermissionManager1.this.menu.getItemList().size() - CameraPermissionManager1.this.itemOffset;
+         int count = CameraPermissionManager1.this.menu.getNonActionItems().size() - CameraPermissionManager1.this.itemOffset;
          if (this.currentIndex < 0) {
             return count;
          } else {
@@ -245,8 +245,8 @@ public class CameraPermissionManager1 implements MenuViewPresenter, AdapterView.
          }
       }
 
-      public MenuEntry itemAt(int position) {
-         ArrayList<MenuEntry> items = CameraPermissionManager1.this.menu.getItemList();
+      public ofNull itemAt(int position) {
+         ArrayList<ofNull> items = CameraPermissionManager1.this.menu.getNonActionItems();
          int index = position + CameraPermissionManager1.this.itemOffset;
          // Indices at or past the expanded item move up by one to step over it. Example: offset 1
          // and currentIndex 2 map positions 0, 1, 2 to items 1, 3, 4.
@@ -271,20 +271,20 @@ public class CameraPermissionManager1 implements MenuViewPresenter, AdapterView.
 
          // The root view of itemLayoutRes must implement MenuDisplay.ItemDisplay, or this cast
          // fails.
-         MenuDisplay.ItemDisplay itemView = (MenuDisplay.ItemDisplay)convertView;
+         setHasNonEmbeddedTabs.ItemView itemView = (setHasNonEmbeddedTabs.ItemView)convertView;
          itemView.bindItem(this.itemAt(position), 0);
          return convertView;
       }
 
       void updateCurrentIndex() {
-         MenuEntry expandedItem = CameraPermissionManager1.this.menu.getExpandedItem();
+         ofNull expandedItem = CameraPermissionManager1.this.menu.getExpandedItem();
          if (expandedItem != null) {
-            ArrayList<MenuEntry> items = CameraPermissionManager1.this.menu.getItemList();
+            ArrayList<ofNull> items = CameraPermissionManager1.this.menu.getNonActionItems();
             int size = items.size();
 
             for(int i = 0; i < size; ++i) {
                // Matches by identity, not equals; the first match wins.
-               if ((MenuEntry)items.get(i) == expandedItem) {
+               if ((ofNull)items.get(i) == expandedItem) {
                   this.currentIndex = i;
                   return;
                }

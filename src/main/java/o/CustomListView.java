@@ -9,7 +9,7 @@ import android.widget.ListView;
 /**
  * List view that shows the entries of an {@link ActionMenu} and invokes the clicked entry.
  */
-public final class CustomListView extends ListView implements ActionMenu.ItemActionHandler, MenuDisplay, AdapterView.OnItemClickListener {
+public final class CustomListView extends ListView implements removeDetachedView.ItemActionHandler, setHasNonEmbeddedTabs, AdapterView.OnItemClickListener {
     /**
      * Index 0 is the background and index 1 the divider; hasValue and getDrawable below use these
      * positions, so keep the order.
@@ -19,7 +19,7 @@ public final class CustomListView extends ListView implements ActionMenu.ItemAct
             android.R.attr.divider
     };
 
-    private ActionMenu itemHandler;
+    private removeDetachedView itemHandler;
 
     private int selectedPosition;
 
@@ -30,7 +30,7 @@ public final class CustomListView extends ListView implements ActionMenu.ItemAct
     public CustomListView(final Context context, final AttributeSet attrs, final int defStyle) {
         super(context, attrs);
         this.setOnItemClickListener(this);
-        final StyledAttributes attributes = StyledAttributes.obtain(context, attrs, ATTRS, defStyle, 0);
+        final androidx.appcompat.widget.TintTypedArray attributes = androidx.appcompat.widget.TintTypedArray.obtainStyledAttributes(context, attrs, ATTRS, defStyle, 0);
         // Only attributes that are set override the ListView defaults.
         if (attributes.hasValue(0)) {
             this.setBackgroundDrawable(attributes.getDrawable(0));
@@ -42,7 +42,7 @@ public final class CustomListView extends ListView implements ActionMenu.ItemAct
     }
 
     @Override
-    public void attachMenu(final ActionMenu itemHandler) {
+    public void attachMenu(final removeDetachedView itemHandler) {
         this.itemHandler = itemHandler;
     }
 
@@ -53,7 +53,7 @@ public final class CustomListView extends ListView implements ActionMenu.ItemAct
     }
 
     @Override
-    public boolean invokeItem(final MenuEntry entry) {
+    public boolean invokeItem(final ofNull entry) {
         // Requires attachMenu to have been called first, since itemHandler is null until then.
         return this.itemHandler.performItemAction(entry, 0);
     }
@@ -61,7 +61,7 @@ public final class CustomListView extends ListView implements ActionMenu.ItemAct
     @Override
     public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
         // Every adapter item must be a MenuEntry, or this cast throws.
-        this.invokeItem((MenuEntry) this.getAdapter().getItem(position));
+        this.invokeItem((ofNull) this.getAdapter().getItem(position));
     }
 
     @Override

@@ -40,7 +40,7 @@ public class addNativeLibraryPath extends LinearLayout implements setHasNonEmbed
             button.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (menu.performItemAction(item) || !item.isCheckable()) {
+                    if (menu.performItemAction(item, 0) || !item.isCheckable()) {
                         getDrawableState(item.getItemId());
                     }
                 }
@@ -71,6 +71,26 @@ public class addNativeLibraryPath extends LinearLayout implements setHasNonEmbed
             button.setSelected(item.getItemId() == selectedItemId);
             item.setCheckedInt(item.getItemId() == selectedItemId);
         }
+    }
+
+    @Override
+    public void attachMenu(removeDetachedView menu) {
+        getDrawableState(menu);
+    }
+
+    /** The position of the selected item among the buttons. */
+    @Override
+    public int getSelectedPosition() {
+        int position = 0;
+        for (int i = 0; menu != null && i < menu.size(); i++) {
+            if (menu.getItem(i).isVisible()) {
+                if (menu.getItem(i).getItemId() == selectedItemId) {
+                    return position;
+                }
+                position++;
+            }
+        }
+        return -1;
     }
 
     /** The id of the selected item. */

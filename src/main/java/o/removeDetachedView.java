@@ -29,6 +29,11 @@ public class removeDetachedView implements Menu {
         void onMenuModeChange(removeDetachedView menu);
     }
 
+    /** A view that runs the items it shows (the expanded menu list). */
+    public interface ItemActionHandler {
+        boolean invokeItem(ofNull item);
+    }
+
     private final Context context;
     private final ArrayList<ofNull> items = new ArrayList<>();
     private dispatchDisplayHint callback;
@@ -237,6 +242,27 @@ public class removeDetachedView implements Menu {
         return -1;
     }
 
+    /** The visible items, in order. */
+    public ArrayList<ofNull> getVisibleItems() {
+        ArrayList<ofNull> visible = new ArrayList<>();
+        for (ofNull item : items) {
+            if (item.isVisible()) {
+                visible.add(item);
+            }
+        }
+        return visible;
+    }
+
+    /** The items a list shows: no presenter here puts items in an action bar, so all visible ones. */
+    public ArrayList<ofNull> getNonActionItems() {
+        return getVisibleItems();
+    }
+
+    /** The item whose action view is expanded, or null. */
+    public ofNull getExpandedItem() {
+        return expandedItem;
+    }
+
     @Override
     public int size() {
         return items.size();
@@ -258,7 +284,7 @@ public class removeDetachedView implements Menu {
     @Override
     public boolean performShortcut(int keyCode, KeyEvent event, int flags) {
         ofNull item = findItemWithShortcut(keyCode, event);
-        return item != null && performItemAction(item);
+        return item != null && performItemAction(item, flags);
     }
 
     @Override
@@ -279,19 +305,31 @@ public class removeDetachedView implements Menu {
 
     @Override
     public boolean performIdentifierAction(int id, int flags) {
-        MenuItem item = findItem(id);
-        return item instanceof ofNull && performItemAction((ofNull) item);
+        return performItemAction(findItem(id), flags);
     }
 
-    /** Runs the item's action; a checkable item toggles. */
-    public boolean performItemAction(ofNull item) {
-        if (!item.isEnabled()) {
+    public boolean performItemAction(MenuItem item, int flags) {
+        return performItemAction(item, null, flags);
+    }
+
+    /**
+     * Runs the item's action (a checkable item toggles); a submenu item asks the presenter to open
+     * its submenu. True when something was done.
+     */
+    public boolean performItemAction(MenuItem item, app.MenuViewPresenter presenter, int flags) {
+        if (!(item instanceof ofNull) || !item.isEnabled()) {
             return false;
         }
-        if (item.isCheckable()) {
-            item.setChecked(!item.isChecked());
+        ofNull entry = (ofNull) item;
+        if (entry.isCheckable()) {
+            entry.setChecked(!entry.isChecked());
         }
-        return item.invoke() || item.hasSubMenu();
+        boolean done = entry.invoke();
+        if (entry.hasSubMenu()) {
+            done |= presenter != null && presenter.openSubMenu((onOrientationChanged) entry.getSubMenu());
+            return done || entry.getSubMenu().hasVisibleItems();
+        }
+        return done;
     }
 
     /** Hands a chosen item to the callback. */
