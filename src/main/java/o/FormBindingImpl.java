@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class FormBindingImpl extends FragmentProfileBinding {
+public class FormBindingImpl extends BindingBase {
     
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -48,19 +48,19 @@ public class FormBindingImpl extends FragmentProfileBinding {
     // Bit mask of the bindings that still have to be executed
     private long dirtyFlags = -1L;
 
-    private Callback checkedCallback;
-    private Callback hintCallback;
-    private Callback subtitleCallback;
-    private Callback titleCallback;
+    private androidx.databinding.InverseBindingListener checkedCallback;
+    private androidx.databinding.InverseBindingListener hintCallback;
+    private androidx.databinding.InverseBindingListener subtitleCallback;
+    private androidx.databinding.InverseBindingListener titleCallback;
 
     {
-        titleCallback = new Callback() {
+        titleCallback = new androidx.databinding.InverseBindingListener() {
 
             @Override
-            public void call() {
+            public void onChange() {
                 // The callback runs on every text edit and reads the presenter at call time. If
                 // there is no presenter, the edit is dropped.
-                final String textValue = TextViewBindingAdapter.asString(FormBindingImpl.this.fourthImage);
+                final String textValue = TextViewBindingAdapter.getTextString(FormBindingImpl.this.fourthImage);
                 final Presenter presenterObj = presenter;
                 if (presenterObj != null) {
                     presenterObj.onTextChanged(textValue);
@@ -70,11 +70,11 @@ public class FormBindingImpl extends FragmentProfileBinding {
 
         };
 
-        subtitleCallback = new Callback() {
+        subtitleCallback = new androidx.databinding.InverseBindingListener() {
 
             @Override
-            public void call() {
-                final String textValue = TextViewBindingAdapter.asString(FormBindingImpl.this.seventhImage);
+            public void onChange() {
+                final String textValue = TextViewBindingAdapter.getTextString(FormBindingImpl.this.seventhImage);
                 final Presenter presenterObj = presenter;
                 if (presenterObj != null) {
                     presenterObj.onSubtitleChanged(textValue);
@@ -84,11 +84,11 @@ public class FormBindingImpl extends FragmentProfileBinding {
 
         };
 
-        hintCallback = new Callback() {
+        hintCallback = new androidx.databinding.InverseBindingListener() {
 
             @Override
-            public void call() {
-                final String textValue = TextViewBindingAdapter.asString(inputField);
+            public void onChange() {
+                final String textValue = TextViewBindingAdapter.getTextString(inputField);
                 final Presenter presenterObj = presenter;
                 if (presenterObj != null) {
                     presenterObj.onTextChanged(textValue);
@@ -98,10 +98,10 @@ public class FormBindingImpl extends FragmentProfileBinding {
 
         };
 
-        checkedCallback = new Callback() {
+        checkedCallback = new androidx.databinding.InverseBindingListener() {
 
             @Override
-            public void call() {
+            public void onChange() {
                 // The state is read from the switch itself, not from the bound value, so it
                 // reflects what the user just did.
                 final boolean checkedValue = toggleSwitch.isChecked();
@@ -653,38 +653,38 @@ public class FormBindingImpl extends FragmentProfileBinding {
                     this.eighthImage.setOnClickListener(FirstClickListener);
                 }
                 if ((dirtyFlags & 0x20030L) != 0) {
-                    TextViewBindingAdapter.setTextValue(this.mainImage, ThirdTextValue);
+                    TextViewBindingAdapter.setText(this.mainImage, ThirdTextValue);
                 }
                 if ((dirtyFlags & 0x20014L) != 0) {
                     this.mobileCodeLayout.setErrorEnabled(hintErrorEnabled);
                     this.mobileCodeLayout.setError(HintFieldErrorFieldGetError);
                 }
                 if ((dirtyFlags & 0x20810L) != 0) {
-                    TextViewBindingAdapter.setTextValue(this.secondImage, secondImageTextValue);
+                    TextViewBindingAdapter.setText(this.secondImage, secondImageTextValue);
                 }
                 if ((dirtyFlags & 0x21010L) != 0) {
                     this.containerOne.setVisibility(CollapseVisibilityExpandVisible8Error);
                     this.passwordLayout.setVisibility(CollapseVisibilityError0Error);
                 }
                 if ((dirtyFlags & 0x22010L) != 0) {
-                    TextViewBindingAdapter.setTextValue(this.thirdImage, SixthTextValue);
+                    TextViewBindingAdapter.setText(this.thirdImage, SixthTextValue);
                 }
                 if ((dirtyFlags & 0x24010L) != 0) {
-                    TextViewBindingAdapter.setTextValue(this.fourthImage, FourthTextValue);
+                    TextViewBindingAdapter.setText(this.fourthImage, FourthTextValue);
                     // fourthImage and inputField both show the same fourth text value.
-                    TextViewBindingAdapter.setTextValue(this.inputField, FourthTextValue);
+                    TextViewBindingAdapter.setText(this.inputField, FourthTextValue);
                 }
                 // Only a full invalidate attaches the text-change callbacks. Presenter changes do
                 // not reattach them, because the callbacks read the current presenter when they
                 // run.
                 if ((dirtyFlags & 0x20000L) != 0) {
-                    TextViewBindingAdapter.setListeners(this.fourthImage, null, null, null, this.titleCallback);
-                    TextViewBindingAdapter.setListeners(this.seventhImage, null, null, null, this.subtitleCallback);
-                    TextViewBindingAdapter.setListeners(this.inputField, null, null, null, this.hintCallback);
+                    TextViewBindingAdapter.setTextWatcher(this.fourthImage, null, null, null, this.titleCallback);
+                    TextViewBindingAdapter.setTextWatcher(this.seventhImage, null, null, null, this.subtitleCallback);
+                    TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, this.hintCallback);
                 }
                 if ((dirtyFlags & 0x20018L) != 0) {
                     // titleText and passwordLayout both reflect the error field.
-                    TextViewBindingAdapter.setTextValue(this.titleText, errorFieldValue);
+                    TextViewBindingAdapter.setText(this.titleText, errorFieldValue);
                     this.passwordLayout.setErrorEnabled(errorEnabled);
                     this.passwordLayout.setError(errorFieldValue);
                 }
@@ -694,33 +694,33 @@ public class FormBindingImpl extends FragmentProfileBinding {
                     this.containerThree.setVisibility(collapsedContainerVisibility);
                 }
                 if ((dirtyFlags & 0x20090L) != 0) {
-                    TextViewBindingAdapter.setTextValue(this.fifthImage, FifthTextValue);
+                    TextViewBindingAdapter.setText(this.fifthImage, FifthTextValue);
                 }
                 if ((dirtyFlags & 0x20110L) != 0) {
-                    TextViewBindingAdapter.setTextValue(this.sixthImage, SecondTextValue);
+                    TextViewBindingAdapter.setText(this.sixthImage, SecondTextValue);
                 }
                 if ((dirtyFlags & 0x20012L) != 0) {
-                    TextViewBindingAdapter.setTextValue(this.subtitleText, subtitleFieldErrorFieldGetError);
+                    TextViewBindingAdapter.setText(this.subtitleText, subtitleFieldErrorFieldGetError);
                 }
                 if ((dirtyFlags & 0x20011L) != 0) {
                     this.inputLayout.setErrorEnabled(titleErrorEnabled);
                     this.inputLayout.setError(titleFieldErrorFieldGetError);
                 }
                 if ((dirtyFlags & 0x20210L) != 0) {
-                    TextViewBindingAdapter.setTextValue(this.seventhImage, subtitleTextValue);
+                    TextViewBindingAdapter.setText(this.seventhImage, subtitleTextValue);
                 }
                 if ((dirtyFlags & 0x20410L) != 0) {
-                    TextViewBindingAdapter.setTextValue(this.eighthImage, EighthTextValue);
+                    TextViewBindingAdapter.setText(this.eighthImage, EighthTextValue);
                 }
                 if ((dirtyFlags & 0x28010L) != 0) {
                     // The switch is updated silently, so setting it from the presenter does not
                     // fire the checked callback back into the presenter.
-                    CompoundButtonBindingAdapter.setCheckedSilently(this.toggleSwitch, checkedValue);
+                    CompoundButtonBindingAdapter.setChecked(this.toggleSwitch, checkedValue);
                 }
                 if ((dirtyFlags & 0x30010L) != 0) {
                     // Both the presenter's own listener and checkedCallback are passed, so the
                     // presenter is told about user toggles.
-                    CompoundButtonBindingAdapter.setCheckedChangeListener(this.toggleSwitch, isCheckedOnCheckedChangeListener, this.checkedCallback);
+                    CompoundButtonBindingAdapter.setListeners(this.toggleSwitch, isCheckedOnCheckedChangeListener, this.checkedCallback);
                 }
             }
 
