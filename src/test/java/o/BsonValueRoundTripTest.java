@@ -136,4 +136,51 @@ public class BsonValueRoundTripTest {
         assertEquals(new org.bson.BsonInt32(3), bson.get("trips"));
         assertEquals(map, codec.decode(new BsonDocumentReader(bson), DecoderContext.builder().build()));
     }
+
+    @Test
+    public void valueCodecsWriteAndReadBackThroughBsonAndRefuseALongNoDoubleHolds() {
+        BsonDocument bson = new BsonDocument();
+        BsonDocumentWriter writer = new BsonDocumentWriter(bson);
+        writer.writeStartDocument();
+        writer.writeName("rate");
+        new DoubleAdapter().encode(writer, 2.5, EncoderContext.builder().build());
+        writer.writeName("low");
+        new RunnableAdapter().encode(writer, new RealmCacheCreateRealmRunnable(), EncoderContext.builder().build());
+        writer.writeName("none");
+        new AggregateAdapter().encode(writer, new EmptyValue(), EncoderContext.builder().build());
+        writer.writeName("any");
+        new ListenerAdapter().encode(writer, new WrappedValue(new org.bson.BsonString("A 1234")), EncoderContext.builder().build());
+        writer.writeEndDocument();
+        bson.append("big", new org.bson.BsonInt64((1L << 53) + 1));
+        assertEquals(org.bson.BsonType.MIN_KEY, bson.get("low").getBsonType());
+        assertEquals(org.bson.BsonType.UNDEFINED, bson.get("none").getBsonType());
+
+        BsonDocumentReader reader = new BsonDocumentReader(bson);
+        reader.readStartDocument();
+        reader.readName("rate");
+        assertEquals(2.5, new DoubleAdapter().decode(reader, DecoderContext.builder().build()));
+        reader.readName("low");
+        assertEquals(new RealmCacheCreateRealmRunnable(), new RunnableAdapter().decode(reader, DecoderContext.builder().build()));
+        reader.readName("none");
+        assertEquals(EmptyValue.class, new AggregateAdapter().decode(reader, DecoderContext.builder().build()).getClass());
+        reader.readName("any");
+        assertEquals(new org.bson.BsonString("A 1234"), ((WrappedValue) new ListenerAdapter().decode(reader, DecoderContext.builder().build())).getValue());
+        reader.readName("big");
+        assertThrows(org.bson.BsonInvalidOperationException.class, () -> new DoubleAdapter().decode(reader, DecoderContext.builder().build()));
+    }
+
+    @Test
+    public void forwardingWriterTellsItsOutputEachValueAndNamesArrayElementsByIndex() {
+        java.util.List<String> told = new java.util.ArrayList<>();
+        DocumentOutput output = (DocumentOutput) java.lang.reflect.Proxy.newProxyInstance(DocumentOutput.class.getClassLoader(),
+                new Class<?>[] {DocumentOutput.class}, (proxy, method, args) -> {
+                    told.add(method.getName() + (args == null ? "" : java.util.Arrays.toString(args)));
+                    return null;
+                });
+        BsonDocument document = new BsonDocument("plates", new org.bson.BsonArray(java.util.Arrays.asList(
+                new org.bson.BsonString("A 1"), new org.bson.BsonString("B 2")))).append("paid", org.bson.BsonBoolean.TRUE);
+        new ForwardingDocumentWriter(new WriterSettings(), output).pipe(new BsonDocumentReader(document));
+        assertEquals("[startDocument, startArray[plates], writeString[0, A 1], writeString[1, B 2], endArray, "
+                + "writeBoolean[paid, true], endDocument]", told.toString());
+    }
 }

@@ -1,0 +1,9 @@
+package o;
+
+/** The view that shows a chart area: it redraws a node of the chart when asked. */
+public interface nativeGetIdentity extends setPaused {
+    /** How far the view is panned, horizontally and vertically. */
+    double dispatchDisplayHint();
+
+    double setAppConfigurations();
+}
