@@ -5,9 +5,10 @@ import android.graphics.Paint;
 /**
  * A point series as its renderer (o.realmGetVehicleClassArbDescription) draws it: the shared fill
  * and stroke paints, the size of a point, and whether single points may carry their own style;
- * the size and the switch are properties set by key (setAppConfigurations(key, value)).
+ * the size and the switch are properties set by key (setAppConfigurations(key, value)) of the
+ * presenter (o.getProfile).
  */
-public class deleteTableForObject extends SubscriptionSetUpdateAsyncCallback {
+public class deleteTableForObject extends getProfile {
     public static final int POINT_SIZE_KEY = dispatchDisplayHint(Float.valueOf(realmSetVehicleClassArbDescription.dispatchDisplayHint(4.0f)), null);
     public static final int POINT_STYLES_KEY = dispatchDisplayHint(Boolean.FALSE, null);
     private final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -6,4 +6,9 @@ public interface nativeGetIdentity extends setPaused {
     double dispatchDisplayHint();
 
     double setAppConfigurations();
+
+    /** How far the view is zoomed, horizontally and vertically (1 when not zoomed). */
+    double PlaceReport();
+
+    double getObbDir();
 }

@@ -8,7 +8,7 @@ import android.graphics.Paint;
  * carry their own colours; all but the paints are properties set by key
  * (setAppConfigurations(key, value)).
  */
-public class onRequestFocusInDescendants extends SubscriptionSetUpdateAsyncCallback {
+public class onRequestFocusInDescendants extends getProfile {
     public static final int STROKE_WIDTH_KEY = dispatchDisplayHint(Float.valueOf(realmSetVehicleClassArbDescription.dispatchDisplayHint(1.0f)), null);
     public static final int ROUND_BARS_KEY = dispatchDisplayHint(Boolean.FALSE, null);
     public static final int CORNER_RADIUS_KEY = dispatchDisplayHint(Float.valueOf(realmSetVehicleClassArbDescription.dispatchDisplayHint(4.0f)), null);
