@@ -266,7 +266,7 @@ public class ChartView extends FrameLayout
 
   private void setRowAlpha(final float alpha) {
     for (SeriesRow row : seriesViews.values()) {
-      getContentDescription.RH_(row, alpha);
+      androidx.core.view.ViewCompat.setAlpha(row, alpha);
     }
   }
 
@@ -283,7 +283,7 @@ public class ChartView extends FrameLayout
 
     // The legend is measured to the plot bounds and later laid out over them, so it sits above the
     // chart's plot area.
-    chartBounds = RectUtil.toRectF(chart.getPlotBounds());
+    chartBounds = realmSetVehicleClassArbDescription.toRectF(chart.getPlotBounds());
     int rowW = Math.round(chartBounds.width());
     int rowH = Math.round(chartBounds.height());
     legend.measure(rowW, rowH);
