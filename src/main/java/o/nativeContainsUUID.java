@@ -14,6 +14,13 @@ public abstract class nativeContainsUUID extends NativeRealmAnyCollection {
         super(owner);
     }
 
+    /** The period changed: bound data is computed again. */
+    public void cancel(int period) {
+        if (getEmbeddedObjectRow != null) {
+            getDrawableState(false, null);
+        }
+    }
+
     @Override
     protected setVerticalScrollBarEnabled setAppConfigurations() {
         return new com_torroto_smartsalik_model_LocalDataPathsRealmProxy();

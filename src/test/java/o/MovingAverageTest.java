@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 
+import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeSupport;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,29 +23,15 @@ public class MovingAverageTest {
         void set(double newValue) {
             double old = value;
             value = newValue;
-            firePropertyChange(new java.beans.PropertyChangeEvent(this, "value", old, newValue));
-        }
-    }
-
-    static class Series extends nativeCancelTransaction {
-    }
-
-    static class Presenter implements executeTransaction {
-        @Override
-        public int DetectorResultDetectionCode() {
-            return 3;
-        }
-
-        @Override
-        public void setAppConfigurations(setChildDrawingOrderCallback node) {
+            firePropertyChange(new PropertyChangeEvent(this, "value", old, newValue));
         }
     }
 
     @Test
-    public void averagesTheLastPeriodOfValuesAndRecomputesFromAChangedItem() {
-        Series series = new Series();
-        series.setPaused(new Presenter());
-        LogLevel average = new LogLevel(series);
+    public void averagesTheLastPeriodOfValuesAndRecomputesOnChanges() {
+        MovingAverageIndicator indicator = new MovingAverageIndicator();
+        indicator.PlaceReport(3);
+        LogLevel average = (LogLevel) indicator.LatLngBounds();
         average.setAppConfigurations = item -> ((Quote) item).value;
         List<Quote> quotes = new ArrayList<>();
         for (double v : new double[] {1, 2, 3, 4, 5}) {
@@ -53,21 +40,24 @@ public class MovingAverageTest {
 
         average.cancel(quotes);
 
-        assertEquals(5, series.getObbDir().size());
-        double[] expected = {1, 1.5, 2, 3, 4};
-        for (int i = 0; i < expected.length; i++) {
-            assertEquals(expected[i], value(series, i), EPS);
-        }
+        assertEquals("Moving Average (3)", indicator.toString());
+        assertValues(indicator, 1, 1.5, 2, 3, 4);
 
         // The window keeps three values: (2 + 3 + 10) / 3 and (3 + 10 + 5) / 3 once the fourth item reads 10.
         quotes.get(3).set(10);
-        assertEquals(2, value(series, 2), EPS);
-        assertEquals(5, value(series, 3), EPS);
-        assertEquals(6, value(series, 4), EPS);
+        assertValues(indicator, 1, 1.5, 2, 5, 6);
+
+        // A new period computes every point again.
+        indicator.PlaceReport(2);
+        assertValues(indicator, 1, 1.5, 2.5, 6.5, 7.5);
     }
 
-    private static double value(Series series, int index) {
-        return ((Number) ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) series.getObbDir().get(index))
-                .DetectorResultDetectionCode()).doubleValue();
+    private static void assertValues(MovingAverageIndicator indicator, double... expected) {
+        NotActiveException points = indicator.RealmTransactionOnError().getObbDir();
+        assertEquals(expected.length, points.size());
+        for (int i = 0; i < expected.length; i++) {
+            Object value = ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) points.get(i)).DetectorResultDetectionCode();
+            assertEquals(expected[i], ((Number) value).doubleValue(), EPS);
+        }
     }
 }
