@@ -11,6 +11,12 @@ public abstract class nativeCancelTransaction extends MetadataSettingsImageMetad
         return points;
     }
 
+    /** The series' index among its chart's series, or -1 when it has none. */
+    public int shouldExtractCitizenship() {
+        return RealmFlowFactory instanceof CallbackRegistry
+                ? ((CallbackRegistry) RealmFlowFactory).dispatchDisplayHint().indexOf(this) : -1;
+    }
+
     @Override
     public recreate getEmbeddedObjectRow(setChildDrawingOrderCallback child) {
         return recreateDefault(child);

@@ -5,6 +5,8 @@ package o;
  */
 public abstract class realmGetuserIDHash extends setVerticalScrollBarEnabled {
     public boolean getObbDir;
+    /** Where a categorical axis plots the point; null until it does. */
+    public realmSetActive setAppConfigurations;
 
     /** The point's value. */
     public abstract Object DetectorResultDetectionCode();

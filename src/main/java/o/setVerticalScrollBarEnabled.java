@@ -13,6 +13,11 @@ public abstract class setVerticalScrollBarEnabled extends setChildDrawingOrderCa
         this.dataItem = dataItem;
     }
 
+    /** The series the point belongs to. */
+    public nativeCancelTransaction findFirst() {
+        return (nativeCancelTransaction) RealmFlowFactory;
+    }
+
     /** The value the point gives an axis. */
     public abstract Object getDrawableState(setCode axis);
 

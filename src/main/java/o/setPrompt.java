@@ -1,0 +1,29 @@
+package o;
+
+/**
+ * The presenter of an indicator: it owns the indicator's series, whose points its data (made once
+ * by getObbDir()) computes.
+ */
+public abstract class setPrompt extends getProfile {
+    private final nativeCancelTransaction series = new nativeCancelTransaction() {
+    };
+    private NativeRealmAnyCollection data;
+
+    protected setPrompt() {
+        series.setPaused(this);
+    }
+
+    /** Makes the data that computes the indicator's points. */
+    public abstract NativeRealmAnyCollection getObbDir();
+
+    public nativeCancelTransaction RealmTransactionOnError() {
+        return series;
+    }
+
+    public NativeRealmAnyCollection LatLngBounds() {
+        if (data == null) {
+            data = getObbDir();
+        }
+        return data;
+    }
+}
