@@ -12,7 +12,7 @@ public abstract class getProfile extends SubscriptionSetUpdateAsyncCallback impl
     }
 
     /** Attaches the presenter to a chart view, or detaches it with null. */
-    public void attachView(ListListener view) {
+    public void setAppConfigurations(ListListener view) {
         this.view = view;
     }
 
