@@ -8,8 +8,8 @@ public class CircleShape extends ShapeBase
     
     public CircleShape(final ShapeProfile shapeProfile) {
         super(shapeProfile);
-        // The starting radius comes from ShapeUtils with 3.0f as the fallback.
-        this.radius = ShapeUtils.getFloatValue(1, 3.0f);
+        // The starting radius is 3 dp (unit 1), in pixels.
+        this.radius = o.realmSetVehicleClassArbDescription.getEmbeddedObjectRow(1, 3.0f);
     }
     
     public float getRadius() {
