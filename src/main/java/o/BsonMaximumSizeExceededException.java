@@ -76,12 +76,12 @@ public class BsonMaximumSizeExceededException implements classes.ApiOptions.NotR
             return new BsonMaximumSizeExceededException(api, null);
         }
 
-        Builder(setObjectId id) {}
+        Builder(ConstructorMarker id) {}
 
         private Builder() {}
     }
 
-    BsonMaximumSizeExceededException(String api, setPrecomputedText text) {
+    BsonMaximumSizeExceededException(String api, ConstructorMarker text) {
         this.api = api;
     }
 }
