@@ -19,4 +19,10 @@ abstract class BytePrefixBase {
     public int hashCode() {
         return prefixHash;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BytePrefixBase && other.hashCode() == prefixHash
+                && Arrays.equals(getBytes(), ((BytePrefixBase) other).getBytes());
+    }
 }
