@@ -13,7 +13,7 @@ final class RealmCache1 implements Runnable {
         // after the check.
         synchronized (Decimal128RealmAnyOperator.getLock(this.operator)) {
             if (Decimal128RealmAnyOperator.getCallback(this.operator) != null) {
-                Decimal128RealmAnyOperator.getCallback(this.operator).invoke();
+                Decimal128RealmAnyOperator.getCallback(this.operator).onCanceled();
             }
         }
     }

@@ -83,18 +83,7 @@ public final class ResultTaskImpl<TResult> extends Task<TResult> {
 
     @Override
     public final Task<TResult> addOnCanceledListener(Executor executor, OnCanceledListener listener) {
-        return add(new TaskListener<TResult>() {
-            @Override
-            public void onComplete(Task<TResult> task) {
-                if (task.isCanceled()) {
-                    executor.execute(listener::onCanceled);
-                }
-            }
-
-            @Override
-            public void clear() {
-            }
-        });
+        return add(new Decimal128RealmAnyOperator<>(executor, listener));
     }
 
     private Task<TResult> add(TaskListener<TResult> listener) {
