@@ -1,26 +1,26 @@
 package o;
 
-public class StatisticAggregate extends StatisticBase {
-    public StatisticAggregate(AggregateContext context) {
+public class StatisticAggregate extends nativeContainsUUID {
+    public StatisticAggregate(nativeCancelTransaction context) {
         super(context);
     }
 
     @Override
-    public void add(Item item) {
+    public void dispatchDisplayHint(realmGetisDelete item) {
         // An item not in entries gives -1, which recomputes every value.
-        compute(this.entries.indexOf(item));
+        compute(this.cancel.indexOf(item));
     }
 
     @Override
-    public void reset() {
+    public void cancel() {
         compute(0);
     }
 
     // Value of the least-squares line through the series at its first element.
-    private static double regressionValue(Statistics values) {
+    private static double regressionValue(setChildDivider values) {
         int i;
         int size = values.size();
-        double mean = Sums.mean(values);
+        double mean = LogLevel.average(values);
         Double[] secondSeries = new Double[size];
         values.toArray(secondSeries);
         double sum = 0.0d;
@@ -34,31 +34,31 @@ public class StatisticAggregate extends StatisticBase {
 
     // Recomputes the stored values from startIndex onward.
     private void compute(int startIndex) {
-        int period = ((BodyParserWrapper) series.getConfig()).getPeriod();
-        Statistics window = new Statistics();
-        window.capacity = period;
+        int period = ((executeTransaction) dispatchDisplayHint.nativeSetSchemaConfig()).DetectorResultDetectionCode();
+        setChildDivider window = new setChildDivider();
+        window.getDrawableState = period;
         int index = 0;
         // The window fills from the first item even when startIndex is later, so earlier items
         // still feed later results.
-        for (Object item : this.items) {
-            window.add(((Number) this.source.getValue(item)).doubleValue());
+        for (Object item : this.getEmbeddedObjectRow) {
+            window.setAppConfigurations(((Number) this.setAppConfigurations.getValue(item)).doubleValue());
             if (index >= startIndex) {
                 double result;
                 // Until period items have been read, the plain mean is stored.
                 if (index < period - 1) {
-                    result = Sums.mean(window);
+                    result = LogLevel.average(window);
                 } else {
                     result = regressionValue(window);
                 }
-                Holders aggregateValues = series.getValues();
+                NotActiveException aggregateValues = dispatchDisplayHint.getObbDir();
                 // Existing values are updated in place; a position past the end gets a new value
                 // appended.
                 if (aggregateValues.size() > index) {
-                    ((LocalDataPathsRealmProxy) aggregateValues.get(index)).setValue(result);
+                    ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) aggregateValues.get(index)).dispatchDisplayHint(result);
                 } else {
-                    LocalDataPathsRealmProxy value = (LocalDataPathsRealmProxy) createValue(item, -1);
-                    value.setValue(result);
-                    aggregateValues.add(value);
+                    com_torroto_smartsalik_model_LocalDataPathsRealmProxy value = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) cancel(item, -1);
+                    value.dispatchDisplayHint(result);
+                    aggregateValues.setAppConfigurations(value);
                 }
             }
             index++;

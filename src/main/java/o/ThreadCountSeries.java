@@ -1,10 +1,10 @@
 package o;
 
-public class ThreadCountSeries extends BaseSeries {
+public class ThreadCountSeries extends nativeContainsUUID {
     private int smoothing;
     private int windowSize;
 
-    public ThreadCountSeries(SeriesOwner owner) {
+    public ThreadCountSeries(nativeCancelTransaction owner) {
         super(owner);
     }
 
@@ -21,8 +21,8 @@ public class ThreadCountSeries extends BaseSeries {
             return;
         }
         this.windowSize = windowSize;
-        if (this.source != null) {
-            refresh(false, null);
+        if (this.getEmbeddedObjectRow != null) {
+            getDrawableState(false, null);
         }
     }
 
@@ -35,45 +35,45 @@ public class ThreadCountSeries extends BaseSeries {
             return;
         }
         this.smoothing = smoothing;
-        if (this.source != null) {
-            refresh(false, null);
+        if (this.getEmbeddedObjectRow != null) {
+            getDrawableState(false, null);
         }
     }
 
     @Override
-    public void onUpdate(UpdateEvent event) {
-        recompute();
+    public void dispatchDisplayHint(realmGetisDelete event) {
+        cancel();
     }
 
     @Override
-    public void recompute() {
+    public void cancel() {
         // The settings period, not the windowSize field, sets the averaging window.
-        AdaptiveAverageSettings settings = (AdaptiveAverageSettings) this.host.getSettings();
+        AdaptiveAverageSettings settings = (AdaptiveAverageSettings) this.dispatchDisplayHint.nativeSetSchemaConfig();
         int windowSize = settings.getPeriod();
-        FixedSizeDeque window = new FixedSizeDeque();
+        setChildDivider window = new setChildDivider();
         // The window keeps only the last `period` values, so the efficiency ratio looks back over
         // that span alone.
-        window.maxSize = windowSize;
+        window.getDrawableState = windowSize;
         double average = 0.0d;
         int i = 0;
-        for (Object item : this.source) {
-            double doubleValue = ((Number) this.accessor.getValue(item)).doubleValue();
-            window.add(doubleValue);
+        for (Object item : this.getEmbeddedObjectRow) {
+            double doubleValue = ((Number) this.setAppConfigurations.getValue(item)).doubleValue();
+            window.setAppConfigurations(doubleValue);
             // Until the window is filled the average simply follows the raw value.
             if (i < windowSize) {
                 average = doubleValue;
             } else {
                 average = computeSmoothed(window, settings.getSlowPeriod(), settings.getFastPeriod(), average);
             }
-            PointList results = this.host.getPoints();
+            NotActiveException results = this.dispatchDisplayHint.getObbDir();
             // Existing points are reused by index and new ones appended, and points beyond the
             // source's length are left in place.
             if (results.size() > i) {
-                ((SeriesPoint) results.get(i)).setValue(average);
+                ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) results.get(i)).dispatchDisplayHint(average);
             } else {
-                SeriesPoint point = (SeriesPoint) createPoint(item, -1);
-                point.setValue(average);
-                results.addPoint(point);
+                com_torroto_smartsalik_model_LocalDataPathsRealmProxy point = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) cancel(item, -1);
+                point.dispatchDisplayHint(average);
+                results.setAppConfigurations(point);
             }
             i++;
         }
@@ -81,7 +81,7 @@ public class ThreadCountSeries extends BaseSeries {
 
     // Adaptive moving average step: the efficiency ratio (net change over total movement)
     // blends the slow and fast smoothing constants, and the squared result weights the new value.
-    private static double computeSmoothed(FixedSizeDeque window, int slowPeriod, int fastPeriod, double previous) {
+    private static double computeSmoothed(setChildDivider window, int slowPeriod, int fastPeriod, double previous) {
         int size = window.size();
         Double[] values = new Double[size];
         window.toArray(values);

@@ -3,32 +3,26 @@ package o;
 import java.util.ArrayDeque;
 
 /**
- * A moving window of values: it keeps the last getDrawableState values (all of them while that is
- * 0) with their sum and count, for LogLevel.average.
+ * A moving window of values, oldest first: it keeps the last getDrawableState values (all of them
+ * while that is 0) with their sum and count, for LogLevel.average.
  */
-public class setChildDivider {
+public class setChildDivider extends ArrayDeque<Double> {
     public int getDrawableState;
     double sum;
     int count;
-    private final ArrayDeque<Double> values = new ArrayDeque<>();
 
     /** Adds a value; the oldest one leaves once the window is full. */
     public void setAppConfigurations(double value) {
-        values.addLast(value);
+        addLast(value);
         sum += value;
-        if (getDrawableState > 0 && values.size() > getDrawableState) {
-            sum -= values.removeFirst();
+        if (getDrawableState > 0 && size() > getDrawableState) {
+            sum -= removeFirst();
         }
-        count = values.size();
-    }
-
-    /** The oldest value, or null while the window is empty. */
-    public Double peek() {
-        return values.peekFirst();
+        count = size();
     }
 
     /** The oldest value; the window must not be empty. */
     public double setAppConfigurations() {
-        return values.getFirst();
+        return getFirst();
     }
 }
