@@ -1,56 +1,58 @@
 package o;
 
+import app.ValueAccessor;
+
 /**
  * Gives each point a delta from its own x and y and, when it has a predecessor, that predecessor's
  * z value.
  */
-public class DeltaSequenceBuilder extends SequenceBuilder {
+public class DeltaSequenceBuilder extends createKeyFromNative {
 
-    public DeltaSequenceBuilder(ObservableSeries observable) {
+    public DeltaSequenceBuilder(nativeCancelTransaction observable) {
         super(observable);
     }
 
     @Override
-    public void update(SequenceEntry item) {
+    public void dispatchDisplayHint(realmGetisDelete item) {
         // Returns -1 for an item not in the list, which then takes the path with no predecessor.
-        int index = entries.indexOf(item);
+        int index = cancel.indexOf(item);
 
-        Object value = item.getValue();
+        Object value = item.cancel();
 
-        double x = ((Number) xAccessor.get(value)).doubleValue();
-        double y = ((Number) yAccessor.get(value)).doubleValue();
+        double x = ((Number) getObbDir.getValue(value)).doubleValue();
+        double y = ((Number) PlaceReport.getValue(value)).doubleValue();
 
         // Without a predecessor the delta is x - y.
         double previousX = x - y;
 
         // With a predecessor, the delta spans from the predecessor's z value.
         if (index > 0) {
-            Object previous = entries.get(index - 1).getValue();
-            previousX = rangeBetween(((Number) zAccessor.get(previous)).doubleValue(), y, x);
+            Object previous = cancel.get(index - 1).cancel();
+            previousX = rangeBetween(((Number) setIconSize.getValue(previous)).doubleValue(), y, x);
         }
 
-        ((DeltaPoint) item.getPoint()).setDelta(previousX);
+        ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) item.getPoint()).dispatchDisplayHint(previousX);
         // The following entry's delta depends on this entry's z value.
-        if (index < entries.size() - 1) {
-            SequenceEntry next = entries.get(index + 1);
-            Object nextValue = next.getValue();
+        if (index < cancel.size() - 1) {
+            realmGetisDelete next = cancel.get(index + 1);
+            Object nextValue = next.cancel();
 
-            double nextX = ((Number) xAccessor.get(nextValue)).doubleValue();
+            double nextX = ((Number) getObbDir.getValue(nextValue)).doubleValue();
 
-            double nextY = ((Number) yAccessor.get(nextValue)).doubleValue();
+            double nextY = ((Number) PlaceReport.getValue(nextValue)).doubleValue();
 
-            previousX = rangeBetween(((Number) zAccessor.get(value)).doubleValue(), nextY, nextX);
-            ((DeltaPoint) next.getPoint()).setDelta(previousX);
+            previousX = rangeBetween(((Number) setIconSize.getValue(value)).doubleValue(), nextY, nextX);
+            ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) next.getPoint()).dispatchDisplayHint(previousX);
         }
-        super.update(item);
+        super.dispatchDisplayHint(item);
     }
 
     public static double computeDelta(ValueAccessor xAccessor, ValueAccessor yAccessor, ValueAccessor zAccessor, Object previous, Object current) {
-        double currentX = ((Number) xAccessor.get(current)).doubleValue();
-        double currentY = ((Number) yAccessor.get(current)).doubleValue();
+        double currentX = ((Number) xAccessor.getValue(current)).doubleValue();
+        double currentY = ((Number) yAccessor.getValue(current)).doubleValue();
 
-        double previousDeltaX = previous != null ? ((Number) zAccessor.get(previous)).doubleValue() :
-                ((Number) zAccessor.get(current)).doubleValue();
+        double previousDeltaX = previous != null ? ((Number) zAccessor.getValue(previous)).doubleValue() :
+                ((Number) zAccessor.getValue(current)).doubleValue();
 
         // The first value's delta is x - y; e.g. x=10, y=4 gives 6.
         return previous != null ? rangeBetween(previousDeltaX, currentY, currentX) : currentX - currentY;
@@ -66,21 +68,21 @@ public class DeltaSequenceBuilder extends SequenceBuilder {
     }
 
     @Override
-    public void rebuild() {
+    public void cancel() {
         int i = 0;
         Object previous = null;
-        for (Object current : values) {
-            double delta = computeDelta(xAccessor, yAccessor, zAccessor, previous, current);
-            PointList dataSets = ((SeriesModel) source.getModel()).getSeries().getPoints();
+        for (Object current : getEmbeddedObjectRow) {
+            double delta = computeDelta(getObbDir, PlaceReport, setIconSize, previous, current);
+            NotActiveException dataSets = dispatchDisplayHint.getObbDir();
             // Points already present are updated in place, and new ones are appended only past the
             // end.
             if (dataSets.size() > i) {
-                ((DeltaPoint) dataSets.get(i)).setDelta(delta);
+                ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) dataSets.get(i)).dispatchDisplayHint(delta);
             } else {
-                DeltaPoint deltaDataElement = (DeltaPoint) createPoint(current, -1);
+                com_torroto_smartsalik_model_LocalDataPathsRealmProxy deltaDataElement = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) cancel(current, -1);
 
-                deltaDataElement.setDelta(delta);
-                dataSets.add(deltaDataElement);
+                deltaDataElement.dispatchDisplayHint(delta);
+                dataSets.setAppConfigurations(deltaDataElement);
             }
             previous = current;
             i++;

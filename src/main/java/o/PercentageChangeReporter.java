@@ -1,53 +1,53 @@
 package o;
 
-public class PercentageChangeReporter extends IndicatorCalculator {
-    public PercentageChangeReporter(IndicatorSource source) {
+public class PercentageChangeReporter extends nativeContainsUUID {
+    public PercentageChangeReporter(nativeCancelTransaction source) {
         super(source);
     }
 
     @Override
-    public void recalculate() {
+    public void cancel() {
         recalculateFrom(0);
     }
 
     @Override
-    public void recalculateFrom(DataPoint point) {
+    public void dispatchDisplayHint(realmGetisDelete point) {
         // An unknown point gives -1, and since every index is at least -1 the whole series is
         // recomputed.
-        recalculateFrom(points.indexOf(point));
+        recalculateFrom(cancel.indexOf(point));
     }
 
     // Percentage difference between the two averages, written from levelIndex onwards.
     private void recalculateFrom(int levelIndex) {
-        OscillatorParameters parameters = (OscillatorParameters)getSettings().getParameters();
+        OscillatorParameters parameters = (OscillatorParameters) dispatchDisplayHint.nativeSetSchemaConfig();
         int first = parameters.getFirstPeriod();
         int second = parameters.getSecondPeriod();
-        RealmTimestamp_Table firstAverage = new RealmTimestamp_Table();
-        firstAverage.period = first;
-        RealmTimestamp_Table secondAverage = new RealmTimestamp_Table();
-        secondAverage.period = second;
+        setChildDivider firstAverage = new setChildDivider();
+        firstAverage.getDrawableState = first;
+        setChildDivider secondAverage = new setChildDivider();
+        secondAverage.getDrawableState = second;
         int index = 0;
         // Both averages take every value from the first key, so their windows are already filled
         // when levelIndex is reached.
-        for(Object obj: this.getKeys()) {
-            double value = ((Number)this.getValueMap().valueFor(obj)).doubleValue();
-            firstAverage.add(value);
-            secondAverage.add(value);
+        for(Object obj: this.getEmbeddedObjectRow) {
+            double value = ((Number)this.setAppConfigurations.getValue(obj)).doubleValue();
+            firstAverage.setAppConfigurations(value);
+            secondAverage.setAppConfigurations(value);
             if(index >= levelIndex) {
-                double firstValue = AverageMath.average(firstAverage);
-                double secondValue = AverageMath.average(secondAverage);
+                double firstValue = LogLevel.average(firstAverage);
+                double secondValue = LogLevel.average(secondAverage);
                 // For averages of 11 and 10 this gives (11 - 10) / 10 * 100 = 10.0. A second
                 // average of zero gives infinity or NaN.
                 double percentage = (firstValue - secondValue) / secondValue * 100.0;
                 // Existing entries are overwritten in place; beyond the end, new entries are
                 // appended in key order.
-                if(series.getEntries().size() > index) {
-                    ((IndicatorEntry)series.getEntries().get(index)).setValue(percentage);
+                if(dispatchDisplayHint.getObbDir().size() > index) {
+                    ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy)dispatchDisplayHint.getObbDir().get(index)).dispatchDisplayHint(percentage);
                 }
                 else {
-                    IndicatorEntry entry = (IndicatorEntry)this.createEntry(obj, -1);
-                    entry.setValue(percentage);
-                    series.getEntries().append(entry);
+                    com_torroto_smartsalik_model_LocalDataPathsRealmProxy entry = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy)this.cancel(obj, -1);
+                    entry.dispatchDisplayHint(percentage);
+                    dispatchDisplayHint.getObbDir().setAppConfigurations(entry);
                 }
             }
 

@@ -3,7 +3,7 @@ package o;
 public class TrueRange extends setPrompt {
     @Override
     public NativeRealmAnyCollection getObbDir() {
-        return new setTaskDescription(RealmTransactionOnError());
+        return new DeltaSequenceBuilder(RealmTransactionOnError());
     }
 
     /**

@@ -23,7 +23,7 @@ public class nativeRemoveLong extends createKeyFromNative {
         // Each element is evaluated together with the element before it, which is null for the
         // first.
         for (Object obj2 : getEmbeddedObjectRow) {
-            setchilddivider.setAppConfigurations(setTaskDescription.dispatchDisplayHint(getObbDir, PlaceReport, setIconSize, obj, obj2));
+            setchilddivider.setAppConfigurations(DeltaSequenceBuilder.computeDelta(getObbDir, PlaceReport, setIconSize, obj, obj2));
             // The value is computed with the detection code set before the loop.
             double setAppConfigurations = LogLevel.average(setchilddivider);
             NotActiveException obbDir = dispatchDisplayHint.getObbDir();

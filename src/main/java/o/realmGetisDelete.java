@@ -14,4 +14,8 @@ public class realmGetisDelete {
         return item;
     }
 
+    public setVerticalScrollBarEnabled getPoint() {
+        return point;
+    }
+
 }
