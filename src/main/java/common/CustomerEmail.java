@@ -2,12 +2,14 @@ package common;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.gson.annotations.SerializedName;
+import com.torroto.smartsalik.model.ModelBase;
 
 /**
  * The parcel layout is the superclass fields followed by id, update time and email. Reader and
  * writer must keep this same order.
  */
-public class CustomerEmail extends ParcelableModel {
+public class CustomerEmail extends ModelBase {
 
     public static final Parcelable.Creator<CustomerEmail> CREATOR = new Parcelable.Creator() {
         @Override
@@ -29,13 +31,13 @@ public class CustomerEmail extends ParcelableModel {
         }
     };
 
-    @JsonKey(name = "CustEmailId")
+    @SerializedName(value = "CustEmailId")
     public int custEmailId;
 
-    @JsonKey(name = "CustEmailUpdTime")
+    @SerializedName(value = "CustEmailUpdTime")
     public String custEmailUpdateTime;
 
-    @JsonKey(name = "Email")
+    @SerializedName(value = "Email")
     public String email;
 
     /**

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Parcel;
+import com.google.gson.annotations.SerializedName;
 import android.os.Parcelable;
 
 import java.util.regex.Matcher;
@@ -8,19 +9,19 @@ import java.util.regex.Pattern;
 
 public class AttachmentModel implements Parcelable {
 
-    @JsonField(name = "FileName")
+    @SerializedName(value = "FileName")
     private String fileName;
 
-    @JsonField(name = "ContentType")
+    @SerializedName(value = "ContentType")
     private String contentType;
 
-    @JsonField(name = "FileExtension")
+    @SerializedName(value = "FileExtension")
     private String fileExtension;
 
-    @JsonField(name = "FileDescription")
+    @SerializedName(value = "FileDescription")
     private String fileDescription;
 
-    @JsonField(name = "FileContents")
+    @SerializedName(value = "FileContents")
     private String fileContents;
 
     public AttachmentModel(String name, String base64) {

@@ -2,8 +2,10 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.gson.annotations.SerializedName;
+import com.torroto.smartsalik.model.ModelBase;
 
-public class BalanceNotification extends BaseParcelable {
+public class BalanceNotification extends ModelBase {
     public static final Parcelable.Creator<BalanceNotification> CREATOR = new Parcelable.Creator() {
         @Override
         public Object createFromParcel(Parcel parcel) {
@@ -27,9 +29,9 @@ public class BalanceNotification extends BaseParcelable {
      * The JSON keys are capitalised while the field names are not, so the annotation maps each key
      * to its field.
      */
-    @JsonName(name = "Balance")
+    @SerializedName(value = "Balance")
     public String balance;
-    @JsonName(name = "ViolationEnabled")
+    @SerializedName(value = "ViolationEnabled")
     public boolean violationEnabled;
     public String title;
     public String subtitle;

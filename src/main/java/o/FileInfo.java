@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable model whose id, description and path follow the base class fields in the parcel.
@@ -22,13 +23,13 @@ public class FileInfo extends com.torroto.smartsalik.model.ModelBase {
     /**
      * The annotation values give the serialized names, which differ in case from the field names.
      */
-    @invalidateChildInParent(setAppConfigurations = "ID")
+    @SerializedName(value = "ID")
     String id;
 
-    @invalidateChildInParent(setAppConfigurations = "Description")
+    @SerializedName(value = "Description")
     String description;
 
-    @invalidateChildInParent(setAppConfigurations = "Path")
+    @SerializedName(value = "Path")
     String path;
 
     @Override // android.os.Parcelable

@@ -2,12 +2,14 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.gson.annotations.SerializedName;
+import com.torroto.smartsalik.model.ModelBase;
 
 /**
  * Parcel layout is the superclass state followed by the four fields. The Parcel constructor must
  * read in exactly the order writeToParcel writes.
  */
-public class ProfileAttributes extends ParcelableModel {
+public class ProfileAttributes extends ModelBase {
     public static final Parcelable.Creator<ProfileAttributes> CREATOR = new Parcelable.Creator<ProfileAttributes>() {
         public ProfileAttributes[] createProfileAttributesArray(int arg0) {
             return new ProfileAttributes[arg0];
@@ -30,13 +32,13 @@ public class ProfileAttributes extends ParcelableModel {
     /**
      * Field names in the external data come from these annotations, not from the Java field names.
      */
-    @SerializedField(name = "CustAttributeId")
+    @SerializedName(value = "CustAttributeId")
     public int custAttributeId;
-    @SerializedField(name = "CustAttributeUpdTime")
+    @SerializedName(value = "CustAttributeUpdTime")
     public String custAttributeUpdTime;
-    @SerializedField(name = "ProfileType")
+    @SerializedName(value = "ProfileType")
     public String profileType;
-    @SerializedField(name = "IndividualName")
+    @SerializedName(value = "IndividualName")
     public String individualName;
 
     public ProfileAttributes() {}

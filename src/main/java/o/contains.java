@@ -2,13 +2,14 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.gson.annotations.SerializedName;
 
 public class contains extends com.torroto.smartsalik.model.ModelBase {
 
-    @invalidateChildInParent(setAppConfigurations = "TrafficFileEmirate")
+    @SerializedName(value = "TrafficFileEmirate")
     public String emirate;
 
-    @invalidateChildInParent(setAppConfigurations = "TrafficFileNumber")
+    @SerializedName(value = "TrafficFileNumber")
     public String number;
 
 
