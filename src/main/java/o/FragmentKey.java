@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 /**
  * Only usable on methods. value names the Fragment class used as the key.
  */
-@BindingKey
+@dagger.MapKey
 @Target({ElementType.METHOD})
 public @interface FragmentKey {
     Class<? extends Fragment> value();

@@ -6,5 +6,5 @@ import androidx.fragment.app.Fragment;
  * Implementers supply an injector typed to the AndroidX Fragment class.
  */
 public interface FragmentSource {
-    Injector<Fragment> getFragment();
+    common.InstanceInjector<Fragment> getFragment();
 }

@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
  * Applies to methods only and names the BroadcastReceiver class they are bound to.
  */
 @Target({ElementType.METHOD})
-@recognizeImage
+@dagger.MapKey
 public @interface ReceiverBinding {
     Class<? extends BroadcastReceiver> receiver();
 }

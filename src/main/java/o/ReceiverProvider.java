@@ -6,5 +6,5 @@ import android.content.BroadcastReceiver;
  * Supplies a holder wrapping a BroadcastReceiver.
  */
 public interface ReceiverProvider {
-    ReceiverHolder<BroadcastReceiver> getReceiver();
+    common.InstanceInjector<BroadcastReceiver> getReceiver();
 }

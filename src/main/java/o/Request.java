@@ -1,6 +1,6 @@
 package o;
 
-public final class Request<T> implements InstanceProvider<T>, dagger.Lazy<T> {
+public final class Request<T> implements dagger.internal.Factory<T>, dagger.Lazy<T> {
     /**
      * One shared null holder is returned for every null passed to ofNullable.
      */
@@ -11,12 +11,12 @@ public final class Request<T> implements InstanceProvider<T>, dagger.Lazy<T> {
         this.instance = instance;
     }
 
-    public static <T> InstanceProvider<T> of(T instance) {
+    public static <T> dagger.internal.Factory<T> of(T instance) {
         // The message marks null as invalid here. Use ofNullable when null is allowed.
-        return new Request<>(computeValue.setAppConfigurations(instance, "instance cannot be null"));
+        return new Request<>(dagger.internal.Preconditions.checkNotNull(instance, "instance cannot be null"));
     }
 
-    public static <T> InstanceProvider<T> ofNullable(T instance) {
+    public static <T> dagger.internal.Factory<T> ofNullable(T instance) {
         if (instance == null) {
             return empty();
         }

@@ -6,5 +6,5 @@ public interface ServiceProvider {
     /**
      * Supplies the injector used for Service instances.
      */
-    Injector<Service> getService();
+    common.InstanceInjector<Service> getService();
 }

@@ -71,14 +71,14 @@ public final class WeakCachingProvider<T>implements ValueProvider<T>{
 	
 	@Override
 	@SuppressWarnings("unchecked")
-	public T get(){
+	public T getValue(){
 		Object result=currentValue();
 		if(result==null)synchronized(this){
 			// Rechecked under the lock so that concurrent callers fetch from the delegate only
 			// once.
 			result=currentValue();
 			if(result==null){
-				result=delegate.get();
+				result=delegate.getValue();
 				if(result==null)result=ABSENT;
 				value=result;
 			}
@@ -104,9 +104,9 @@ public final class WeakCachingProvider<T>implements ValueProvider<T>{
 	 * @param <T> The type of the provided object.
 	 * @return The new wrapper.
 	 */
-	public static <T>WeakCachingProvider<T>of(final ValueProvider<T>delegate,final ReferenceManager manager){
+	public static <T>WeakCachingProvider<T>of(final ValueProvider<T>delegate,final WeakProviderManager manager){
 		final WeakCachingProvider<T> binding=new WeakCachingProvider<T>(Preconditions.checkNotNull(delegate));
-		manager.add(binding);
+		manager.addProvider(binding);
 		return binding;
 	}
 }

@@ -57,7 +57,7 @@ public final class WeakProviderManager implements ReferenceManager {
         RELEASE {
             @Override
             void apply(WeakCachingProvider<?> provider) {
-                provider.release();
+                provider.weaken();
             }
         },
         RESTORE {
