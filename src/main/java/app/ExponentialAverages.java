@@ -3,7 +3,7 @@ package app;
 /**
  * One step of an exponential moving average.
  */
-final class ExponentialAverages {
+public final class ExponentialAverages {
     private ExponentialAverages() {
     }
 
@@ -11,7 +11,7 @@ final class ExponentialAverages {
      * The next average from the previous one: the weight of the new value is 2 / (period + 1), or
      * 1 / period for the modified (Wilder) average.
      */
-    static double next(boolean modified, int period, double value, double previous) {
+    public static double next(boolean modified, int period, double value, double previous) {
         double weight = modified ? 1.0 / period : 2.0 / (period + 1);
         return previous + weight * (value - previous);
     }

@@ -1,6 +1,8 @@
 package o;
 
-public class RealmAnyValueOperator extends SeriesCalculator {
+import app.ExponentialAverages;
+
+public class RealmAnyValueOperator extends nativeContainsUUID {
 
     /**
      * Holds the running smoothed value of the second window, carried between items.
@@ -9,17 +11,17 @@ public class RealmAnyValueOperator extends SeriesCalculator {
     private int selectedIndex;
     private double lowerBound;
 
-    public RealmAnyValueOperator(final DataSeries series) {
+    public RealmAnyValueOperator(final nativeCancelTransaction series) {
         super(series);
     }
 
     // Uses the window average until `period` values are in, then continues from the previous result.
-    protected static double interpolate(final int period, final MovingWindow window, int index, double previous, final double value) {
+    protected static double interpolate(final int period, final setChildDivider window, int index, double previous, final double value) {
         // During warm-up each result is the plain window average, so early values need no history.
         if (index < period) {
             previous = LogLevel.average(window);
         } else {
-            previous = Smoothing.smooth(false, period, value, previous);
+            previous = ExponentialAverages.next(false, period, value, previous);
         }
         return previous;
     }
@@ -34,65 +36,65 @@ public class RealmAnyValueOperator extends SeriesCalculator {
         }
         this.selectedIndex = index;
         // Refresh only after items are loaded; before that the new index is only stored.
-        if (this.items != null) {
-            this.refresh(false, null);
+        if (this.getEmbeddedObjectRow != null) {
+            this.getDrawableState(false, null);
         }
     }
 
     @Override
-    public void onDataChanged(final DataChangeEvent event) {
-        calculate();
+    public void dispatchDisplayHint(final realmGetisDelete event) {
+        cancel();
     }
 
     @Override
-    public void calculate() {
-        final IndicatorSettings settings = (IndicatorSettings) series.getSettings();
-        final MovingWindow firstWindow = new MovingWindow();
-        firstWindow.period = settings.getFirstPeriod();
-        final MovingWindow secondWindow = new MovingWindow();
-        secondWindow.period = settings.getSecondPeriod();
-        final MovingWindow smoothingWindow = new MovingWindow();
-        smoothingWindow.period = settings.getSmoothingPeriod();
+    public void cancel() {
+        final IndicatorSettings settings = (IndicatorSettings) dispatchDisplayHint.nativeSetSchemaConfig();
+        final setChildDivider firstWindow = new setChildDivider();
+        firstWindow.getDrawableState = settings.getFirstPeriod();
+        final setChildDivider secondWindow = new setChildDivider();
+        secondWindow.getDrawableState = settings.getSecondPeriod();
+        final setChildDivider smoothingWindow = new setChildDivider();
+        smoothingWindow.getDrawableState = settings.getSmoothingPeriod();
         // Fresh windows are built on every calculation, so no state leaks from a previous run.
         updateSeries(settings.getFirstPeriod(), firstWindow, settings.getSecondPeriod(), secondWindow, settings.getSmoothingPeriod(), smoothingWindow);
     }
 
-    protected void updateSeries(final int firstPeriod, final MovingWindow firstWindow, final int secondPeriod, final MovingWindow secondWindow, final int smoothingPeriod, final MovingWindow smoothingWindow) {
-        final DataSeries smoothedSeries = ((IndicatorSettings) series.getSettings()).getSmoothedSeries();
+    protected void updateSeries(final int firstPeriod, final setChildDivider firstWindow, final int secondPeriod, final setChildDivider secondWindow, final int smoothingPeriod, final setChildDivider smoothingWindow) {
+        final nativeCancelTransaction smoothedSeries = ((IndicatorSettings) dispatchDisplayHint.nativeSetSchemaConfig()).getSmoothedSeries();
         int index = 0;
         // Carried across items; the first call ignores it because index 0 is below any positive
         // period.
         double smoothed = 0.0;
-        for (final Object next : items) {
+        for (final Object next : getEmbeddedObjectRow) {
             // Must run before the smoothing step because it feeds the difference into the
             // smoothing window.
             final double difference = this.computeValue(firstPeriod, firstWindow, secondPeriod, secondWindow, index, next);
-            smoothingWindow.add(difference);
+            smoothingWindow.setAppConfigurations(difference);
             smoothed = interpolate(smoothingPeriod, smoothingWindow, index, smoothed, difference);
 
             // Existing entries are updated in place, missing ones are appended.
-            if (this.series.getEntries().size() > index) {
-                ((SeriesEntry) this.series.getEntries().get(index)).setValue(difference);
+            if (this.dispatchDisplayHint.getObbDir().size() > index) {
+                ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) this.dispatchDisplayHint.getObbDir().get(index)).dispatchDisplayHint(difference);
             } else {
-                final SeriesEntry entry = (SeriesEntry) this.createEntry(next, -1);
-                entry.setValue(difference);
-                this.series.getEntries().add(entry);
+                final com_torroto_smartsalik_model_LocalDataPathsRealmProxy entry = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) this.cancel(next, -1);
+                entry.dispatchDisplayHint(difference);
+                this.dispatchDisplayHint.getObbDir().setAppConfigurations(entry);
             }
-            if (smoothedSeries.getEntries().size() > index) {
-                ((SeriesEntry) smoothedSeries.getEntries().get(index)).setValue(smoothed);
+            if (smoothedSeries.getObbDir().size() > index) {
+                ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) smoothedSeries.getObbDir().get(index)).dispatchDisplayHint(smoothed);
             } else {
-                final SeriesEntry smoothedEntry = (SeriesEntry) this.createEntry(next, -1);
-                smoothedEntry.setValue(smoothed);
-                smoothedSeries.getEntries().add(smoothedEntry);
+                final com_torroto_smartsalik_model_LocalDataPathsRealmProxy smoothedEntry = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) this.cancel(next, -1);
+                smoothedEntry.dispatchDisplayHint(smoothed);
+                smoothedSeries.getObbDir().setAppConfigurations(smoothedEntry);
             }
             ++index;
         }
     }
 
-    protected double computeValue(final int firstPeriod, final MovingWindow firstWindow, final int secondPeriod, final MovingWindow secondWindow, final int index, final Object item) {
-        final double doubleValue = ((Number) super.valueAccessor.getValue(item)).doubleValue();
-        firstWindow.add(doubleValue);
-        secondWindow.add(doubleValue);
+    protected double computeValue(final int firstPeriod, final setChildDivider firstWindow, final int secondPeriod, final setChildDivider secondWindow, final int index, final Object item) {
+        final double doubleValue = ((Number) super.setAppConfigurations.getValue(item)).doubleValue();
+        firstWindow.setAppConfigurations(doubleValue);
+        secondWindow.setAppConfigurations(doubleValue);
         // Both bounds advance on every item so their windows stay aligned by index.
         this.lowerBound = interpolate(firstPeriod, firstWindow, index, this.lowerBound, doubleValue);
         this.upperBound = interpolate(secondPeriod, secondWindow, index, this.upperBound, doubleValue);
@@ -101,8 +103,8 @@ public class RealmAnyValueOperator extends SeriesCalculator {
     }
 
     @Override
-    public void reset() {
-        super.reset();
-        ((IndicatorSettings) this.series.getSettings()).getSmoothedSeries().getEntries().clear();
+    public void setIconSize() {
+        super.setIconSize();
+        ((IndicatorSettings) this.dispatchDisplayHint.nativeSetSchemaConfig()).getSmoothedSeries().getObbDir().clear();
     }
 }
