@@ -4,10 +4,10 @@ package o;
  * Computes a smoothed stochastic line into this series and its moving average into the settings'
  * signal series. Both series share one point index per data item.
  */
-public class StochasticIndicator extends SeriesIndicator {
+public class StochasticIndicator extends createKeyFromNative {
     private int textViewWidth;
 
-    public StochasticIndicator(ChartSeries chartSeries) {
+    public StochasticIndicator(nativeCancelTransaction chartSeries) {
         super(chartSeries);
     }
 
@@ -22,63 +22,63 @@ public class StochasticIndicator extends SeriesIndicator {
             return;
         }
         this.textViewWidth = textViewWidth;
-        if (data != null) {
-            refresh(false, null);
+        if (getEmbeddedObjectRow != null) {
+            getDrawableState(false, null);
         }
     }
 
     @Override
-    public void onDataChanged(DataEvent event) {
-        calculate();
+    public void dispatchDisplayHint(realmGetisDelete event) {
+        cancel();
     }
 
     @Override
-    public void calculate() {
-        StochasticSettings settings = (StochasticSettings) series.getSettings();
-        ChartSeries signalSeries = settings.getSignalSeries();
+    public void cancel() {
+        StochasticSettings settings = (StochasticSettings) dispatchDisplayHint.nativeSetSchemaConfig();
+        nativeCancelTransaction signalSeries = settings.getSignalSeries();
         int period = settings.getPeriod();
         int smoothing = settings.getSmoothing();
         int signalPeriod = settings.getSignalPeriod();
-        RollingWindow highs = new RollingWindow();
-        highs.length = period;
-        RollingWindow lows = new RollingWindow();
-        lows.length = period;
-        RollingWindow kValues = new RollingWindow();
-        kValues.length = smoothing;
-        RollingWindow dValues = new RollingWindow();
-        dValues.length = signalPeriod;
+        setChildDivider highs = new setChildDivider();
+        highs.getDrawableState = period;
+        setChildDivider lows = new setChildDivider();
+        lows.getDrawableState = period;
+        setChildDivider kValues = new setChildDivider();
+        kValues.getDrawableState = smoothing;
+        setChildDivider dValues = new setChildDivider();
+        dValues.getDrawableState = signalPeriod;
         int index = 0;
         // Existing points are overwritten by index and new points are created only when a series
         // is shorter than the data.
-        for (Object item : data) {
+        for (Object item : getEmbeddedObjectRow) {
             // Each item passes through three windows: raw value over `period` highs and lows,
             // averaged over `smoothing` to K, then averaged over `signalPeriod` to D.
-            kValues.add(stochasticValue(highs, lows, ((Number) highAccessor().read(item)).doubleValue(), ((Number) lowAccessor().read(item)).doubleValue(), ((Number) closeAccessor().read(item)).doubleValue()));
-            double kValue = RollingStats.average(kValues);
-            dValues.add(kValue);
-            double dValue = RollingStats.average(dValues);
-            if (series.getPoints().size() > index) {
-                ((ValuePoint) series.getPoints().get(index)).setValue(kValue);
+            kValues.setAppConfigurations(stochasticValue(highs, lows, ((Number) getObbDir.getValue(item)).doubleValue(), ((Number) PlaceReport.getValue(item)).doubleValue(), ((Number) setIconSize.getValue(item)).doubleValue()));
+            double kValue = LogLevel.average(kValues);
+            dValues.setAppConfigurations(kValue);
+            double dValue = LogLevel.average(dValues);
+            if (dispatchDisplayHint.getObbDir().size() > index) {
+                ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) dispatchDisplayHint.getObbDir().get(index)).dispatchDisplayHint(kValue);
             } else {
-                ValuePoint point = (ValuePoint) createPoint(item, -1);
-                point.setValue(kValue);
-                series.getPoints().addPoint(point);
+                com_torroto_smartsalik_model_LocalDataPathsRealmProxy point = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) cancel(item, -1);
+                point.dispatchDisplayHint(kValue);
+                dispatchDisplayHint.getObbDir().setAppConfigurations(point);
             }
-            if (signalSeries.getPoints().size() > index) {
-                ((ValuePoint) signalSeries.getPoints().get(index)).setValue(dValue);
+            if (signalSeries.getObbDir().size() > index) {
+                ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) signalSeries.getObbDir().get(index)).dispatchDisplayHint(dValue);
             } else {
-                ValuePoint signalPoint = (ValuePoint) createPoint(item, -1);
-                signalPoint.setValue(dValue);
-                signalSeries.getPoints().addPoint(signalPoint);
+                com_torroto_smartsalik_model_LocalDataPathsRealmProxy signalPoint = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) cancel(item, -1);
+                signalPoint.dispatchDisplayHint(dValue);
+                signalSeries.getObbDir().setAppConfigurations(signalPoint);
             }
             index++;
         }
     }
 
     // Position of the close within the window's lowest low and highest high, in percent.
-    private static double stochasticValue(RollingWindow highs, RollingWindow lows, double high, double low, double close) {
-        highs.add(high);
-        lows.add(low);
+    private static double stochasticValue(setChildDivider highs, setChildDivider lows, double high, double low, double close) {
+        highs.setAppConfigurations(high);
+        lows.setAppConfigurations(low);
         double highest = highs.max();
         double lowest = lows.min();
         // For example, window high 12, low 8 and close 11 give (11 - 8) / (12 - 8) * 100 = 75.

@@ -21,6 +21,24 @@ public class setChildDivider extends ArrayDeque<Double> {
         count = size();
     }
 
+    /** The greatest value in the window. */
+    public double max() {
+        double max = Double.NEGATIVE_INFINITY;
+        for (double value : this) {
+            max = Math.max(max, value);
+        }
+        return max;
+    }
+
+    /** The least value in the window. */
+    public double min() {
+        double min = Double.POSITIVE_INFINITY;
+        for (double value : this) {
+            min = Math.min(min, value);
+        }
+        return min;
+    }
+
     /** The oldest value; the window must not be empty. */
     public double setAppConfigurations() {
         return getFirst();
