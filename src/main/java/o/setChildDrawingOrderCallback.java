@@ -89,7 +89,7 @@ public abstract class setChildDrawingOrderCallback {
         return rect;
     }
 
-    public SuccessCallback getLayoutSlot() {
+    public SuccessCallback getCallingPid() {
         return layoutSlot;
     }
 
