@@ -1,7 +1,7 @@
 package app;
 
-public final class TextMessageBuilder extends MessageBuilder {
-    TextMessageBuilder(BuilderMarker marker) {
+public final class TextMessageBuilder extends o.LiteMessageBuilder {
+    TextMessageBuilder(o.AccessMarker marker) {
         this();
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class DefaultValue extends MessageBuilder {
+public final class DefaultValue extends LiteMessageBuilder {
     /**
      * Both constructors start from DefaultValueMessage.DEFAULT_INSTANCE.
      */
@@ -9,7 +9,7 @@ public final class DefaultValue extends MessageBuilder {
     }
 
     // The argument only selects this constructor and is not used.
-    DefaultValue(BuilderAccess access) {
+    DefaultValue(AccessMarker access) {
         super(DefaultValueMessage.DEFAULT_INSTANCE);
     }
 }

@@ -20,6 +20,26 @@ public abstract class LiteMessageBuilder {
     }
 
     /**
+     * Hands out the instance: its repeated fields are frozen and the next edit works on a copy.
+     */
+    public final LiteMessage build() {
+        try {
+            for (Class<?> type = instance.getClass(); type != LiteMessage.class; type = type.getSuperclass()) {
+                for (Field field : type.getDeclaredFields()) {
+                    if (!Modifier.isStatic(field.getModifiers()) && MessageList.class.isAssignableFrom(field.getType())) {
+                        field.setAccessible(true);
+                        ((MessageList<?>) field.get(instance)).makeImmutable();
+                    }
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        isBuilt = true;
+        return instance;
+    }
+
+    /**
      * Replaces the instance by a fresh one holding the same field values.
      */
     protected final void copyOnWrite() {

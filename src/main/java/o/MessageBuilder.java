@@ -1,6 +1,6 @@
 package o;
 
-public final class MessageBuilder extends BaseMessageBuilder {
+public final class MessageBuilder extends LiteMessageBuilder {
     private MessageBuilder() {
         super(DefaultMessage.DEFAULT_INSTANCE);
     }
@@ -8,7 +8,7 @@ public final class MessageBuilder extends BaseMessageBuilder {
     /**
      * The marker is ignored. Both constructors start from DefaultMessage.DEFAULT_INSTANCE.
      */
-    MessageBuilder(BuilderMarker marker) {
+    MessageBuilder(AccessMarker marker) {
         super(DefaultMessage.DEFAULT_INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * Builder whose state starts from the message's default instance.
  */
-public final class OcrResult extends ProtoMessageBuilder {
+public final class OcrResult extends LiteMessageBuilder {
     private OcrResult() {
         super(OcrResultMessage.DEFAULT_INSTANCE);
     }
@@ -11,7 +11,7 @@ public final class OcrResult extends ProtoMessageBuilder {
     /**
      * The marker only selects this constructor from within the package.
      */
-    OcrResult(BuilderAccessMarker marker) {
+    OcrResult(AccessMarker marker) {
         this();
     }
 }
