@@ -1,6 +1,7 @@
 package o;
 
 import app.Preconditions;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -10,7 +11,7 @@ import java.util.concurrent.TimeoutException;
  * Every call goes straight to the wrapped future, so cancellation, completion, results and
  * listeners all reflect the delegate's state.
  */
-final class ForwardingListenableFuture<V> extends ForwardingFuture<V> {
+final class ForwardingListenableFuture<V> implements ListenableFuture<V> {
     private final ListenableFuture<V> delegate;
 
     ForwardingListenableFuture(ListenableFuture<V> delegate) {
