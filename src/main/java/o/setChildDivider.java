@@ -3,32 +3,44 @@ package o;
 import java.util.ArrayDeque;
 
 /**
- * A moving window of values: it keeps the last getDrawableState values (all of them while that is
- * 0) with their sum and count, for LogLevel.average.
+ * A moving window of values, oldest first: it keeps the last getDrawableState values (all of them
+ * while that is 0) with their sum and count, for LogLevel.average.
  */
-public class setChildDivider {
+public class setChildDivider extends ArrayDeque<Double> {
     public int getDrawableState;
     double sum;
     int count;
-    private final ArrayDeque<Double> values = new ArrayDeque<>();
 
     /** Adds a value; the oldest one leaves once the window is full. */
     public void setAppConfigurations(double value) {
-        values.addLast(value);
+        addLast(value);
         sum += value;
-        if (getDrawableState > 0 && values.size() > getDrawableState) {
-            sum -= values.removeFirst();
+        if (getDrawableState > 0 && size() > getDrawableState) {
+            sum -= removeFirst();
         }
-        count = values.size();
+        count = size();
     }
 
-    /** The oldest value, or null while the window is empty. */
-    public Double peek() {
-        return values.peekFirst();
+    /** The greatest value in the window. */
+    public double max() {
+        double max = Double.NEGATIVE_INFINITY;
+        for (double value : this) {
+            max = Math.max(max, value);
+        }
+        return max;
+    }
+
+    /** The least value in the window. */
+    public double min() {
+        double min = Double.POSITIVE_INFINITY;
+        for (double value : this) {
+            min = Math.min(min, value);
+        }
+        return min;
     }
 
     /** The oldest value; the window must not be empty. */
     public double setAppConfigurations() {
-        return values.getFirst();
+        return getFirst();
     }
 }
