@@ -15,7 +15,7 @@ final class ImportFlag<E extends Enum<E>> extends setOriginalNetworkTransport<E>
 
     @Override
     public Iterator iterator() {
-        return typedIterator();
+        return iteratorImpl();
     }
 
     static setOriginalNetworkTransport cancel(EnumSet enumSet) {
@@ -34,7 +34,7 @@ final class ImportFlag<E extends Enum<E>> extends setOriginalNetworkTransport<E>
     }
 
     @Override
-    public deleteSharedPreferences<E> typedIterator() {
+    public deleteSharedPreferences<E> iteratorImpl() {
         return checkHasTable.OsMongoClient(this.elements.iterator());
     }
 
@@ -72,7 +72,7 @@ final class ImportFlag<E extends Enum<E>> extends setOriginalNetworkTransport<E>
         return this.elements.equals(obj);
     }
 
-    @setFreezesText
+    @com.google.errorprone.annotations.concurrent.LazyInit
     private transient int cachedHashCode;
 
     @Override
