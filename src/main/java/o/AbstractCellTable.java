@@ -16,9 +16,9 @@ abstract class AbstractCellTable<R, C, V> implements CellTable<R, C, V> {
      * The views are created on first use and cached. Being transient, they are null after
      * deserialization and get recreated on the next call.
      */
-    @LazyField
+    @com.google.errorprone.annotations.concurrent.LazyInit
     private transient Collection<V> values;
-    @LazyField
+    @com.google.errorprone.annotations.concurrent.LazyInit
     private transient Set<CellTable.Cell<R, C, V>> cellSet;
 
     @Override
