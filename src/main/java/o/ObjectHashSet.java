@@ -175,7 +175,7 @@ public final class ObjectHashSet<T> {
      *
      * @param visitor receives each element
      */
-    public void forEach (final ElementConsumer<? super T> visitor) {
+    public void forEach (final java.util.function.Consumer<? super T> visitor) {
         // Visits then empties the set; capacity is kept, so the set can be reused without
         // reallocating.
         if (size == 0) {
