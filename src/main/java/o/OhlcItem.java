@@ -31,4 +31,23 @@ public class OhlcItem extends ChartItem {
     public double getClose() {
         return close;
     }
+
+    /**
+     * The body between the open and the close on screen, in the item's bounds, which span the
+     * high at the top to the low at the bottom; null while the item has no bounds.
+     */
+    public ValueRange getRange() {
+        Bounds bounds = getBounds();
+        if (bounds == null) {
+            return null;
+        }
+        double span = high - low;
+        double scale = span == 0 ? 0 : bounds.getHeight() / span;
+        return new ValueRange(bounds.getY() + (high - open) * scale, bounds.getY() + (high - close) * scale);
+    }
+
+    /** A rising period (closing above its open) is drawn outlined. */
+    public boolean isOutlined() {
+        return close > open;
+    }
 }
