@@ -1,20 +1,20 @@
 package o;
 
-public class ArabicIndicTransform extends AbstractLayout {
+public class ArabicIndicTransform extends BaseLayout {
     @Override
-    public LayoutTrigger getTrigger() {
-        return LayoutTrigger.ON_TICKS;
+    public LayoutMode getLayoutMode() {
+        return LayoutMode.ON_TICKS;
     }
 
     @Override
     public Bounds layout(Bounds bounds) {
-        Orientation orientation = getOption(LayoutOptions.ORIENTATION, Orientation.VERTICAL);
-        double offsetX = getHost().getOrigin().getX();
-        double offsetY = getHost().getOrigin().getY();
+        Orientation orientation = getProperty(LayoutProperties.ORIENTATION, Orientation.VERTICAL);
+        double offsetX = getContainer().getOrigin().getX();
+        double offsetY = getContainer().getOrigin().getY();
         if (orientation == Orientation.HORIZONTAL) {
             // Values run along x; slots are stacked upward from the bottom edge
-            Bounds inner = getInnerBounds(bounds);
-            for (LayoutEntry entry : getEntries()) {
+            Bounds inner = adjustBounds(bounds);
+            for (LayoutChild entry : getChildren()) {
                 if (entry.slot != null && entry.value != null) {
                     ValueRange range = (ValueRange) entry.value;
                     double height = entry.slot.length * inner.getHeight();
@@ -26,8 +26,8 @@ public class ArabicIndicTransform extends AbstractLayout {
             }
         } else {
             // Slots run along x; values grow upward from the bottom edge
-            Bounds inner = getInnerBounds(bounds);
-            for (LayoutEntry entry : getEntries()) {
+            Bounds inner = adjustBounds(bounds);
+            for (LayoutChild entry : getChildren()) {
                 if (entry.slot != null && entry.value != null) {
                     ValueRange range = (ValueRange) entry.value;
                     entry.setBounds(new Bounds(inner.getX() + entry.slot.start * inner.getWidth() + offsetX,

@@ -39,4 +39,9 @@ public abstract class BaseLayout extends PropertyModel {
     public List<LayoutChild> getChildren() {
         return children;
     }
+
+    /** Whether the layout takes the element: none, unless a subclass accepts it. */
+    public Decision evaluate(LayoutElement element) {
+        return Decision.REFUSE;
+    }
 }
