@@ -89,7 +89,8 @@ public abstract class setChildDrawingOrderCallback {
         return rect;
     }
 
-    public SuccessCallback getLayoutSlot() {
+    /** The slot the node was last arranged in. */
+    public SuccessCallback getCallingPid() {
         return layoutSlot;
     }
 

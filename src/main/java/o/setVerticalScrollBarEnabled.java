@@ -18,6 +18,18 @@ public abstract class setVerticalScrollBarEnabled extends setChildDrawingOrderCa
         return (nativeCancelTransaction) RealmFlowFactory;
     }
 
+    /** The x of the centre of the point's slot. */
+    public double getEmbeddedObjectRow() {
+        SuccessCallback slot = getCallingPid();
+        return slot.PlaceReport() + slot.indexOfChild() / 2;
+    }
+
+    /** The y of the centre of the point's slot. */
+    public double dispatchDisplayHint() {
+        SuccessCallback slot = getCallingPid();
+        return slot.setIconSize() + slot.getEmbeddedObjectRow() / 2;
+    }
+
     /** The value the point gives an axis. */
     public abstract Object getDrawableState(setCode axis);
 
