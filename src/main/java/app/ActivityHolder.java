@@ -3,6 +3,8 @@ package app;
 import android.app.Activity;
 import android.content.ContextWrapper;
 
+import androidx.fragment.app.FragmentActivity;
+
 /**
  * Wraps an activity so callers can test its kind before casting.
  */
@@ -20,14 +22,14 @@ public class ActivityHolder {
     }
 
     public final boolean isSupportActivity() {
-        return this.target instanceof SupportActivity;
+        return this.target instanceof FragmentActivity;
     }
 
     /**
      * Throws ClassCastException unless isSupportActivity returned true.
      */
-    public final SupportActivity getSupportActivity() {
-        return (SupportActivity) this.target;
+    public final FragmentActivity getSupportActivity() {
+        return (FragmentActivity) this.target;
     }
 
     public final boolean isActivity() {

@@ -8,30 +8,30 @@ final class StateRestoreTask implements Runnable {
     @Override
     public final void run() {
         // Replays every lifecycle step that the holder has already reached
-        if (LifecycleStateHolder.getState(state) > 0) {
+        if (SupportLifecycleFragmentImpl.getState(state) > 0) {
             // With no saved state, onCreate receives null.
-            callback.onCreate(LifecycleStateHolder.getSavedState(state) != null ?
-                    LifecycleStateHolder.getSavedState(state).getBundle(key) : null);
+            callback.onCreate(SupportLifecycleFragmentImpl.getSavedState(state) != null ?
+                    SupportLifecycleFragmentImpl.getSavedState(state).getBundle(key) : null);
         }
-        if (LifecycleStateHolder.getState(state) >= 2) {
+        if (SupportLifecycleFragmentImpl.getState(state) >= 2) {
             callback.onStart();
         }
-        if (LifecycleStateHolder.getState(state) >= 3) {
+        if (SupportLifecycleFragmentImpl.getState(state) >= 3) {
             callback.onResume();
         }
-        if (LifecycleStateHolder.getState(state) >= 4) {
+        if (SupportLifecycleFragmentImpl.getState(state) >= 4) {
             callback.onStop();
         }
-        if (LifecycleStateHolder.getState(state) >= 5) {
+        if (SupportLifecycleFragmentImpl.getState(state) >= 5) {
             callback.onDestroy();
         }
     }
 
-    final LifecycleStateHolder state;
-    final LifecycleListener callback;
+    final SupportLifecycleFragmentImpl state;
+    final getFrameQuality callback;
     final String key;
 
-    StateRestoreTask(LifecycleStateHolder state, LifecycleListener callback, String key) {
+    StateRestoreTask(SupportLifecycleFragmentImpl state, getFrameQuality callback, String key) {
         this.state = state;
         this.callback = callback;
         this.key = key;

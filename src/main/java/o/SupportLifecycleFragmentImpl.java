@@ -5,7 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
+import androidx.collection.ArrayMap;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -15,8 +17,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class SupportLifecycleFragmentImpl extends Fragment implements LifecycleFragment {
-    private static final WeakHashMap<FragmentHost, WeakReference<SupportLifecycleFragmentImpl>> fragmentsByHost = new WeakHashMap<>();
-    private final Map<String, LifecycleCallback> callbacks = Collections.synchronizedMap(new ArrayBackedMap<>());
+    private static final WeakHashMap<FragmentActivity, WeakReference<SupportLifecycleFragmentImpl>> fragmentsByHost = new WeakHashMap<>();
+    private final Map<String, getFrameQuality> callbacks = Collections.synchronizedMap(new ArrayMap<>());
     private Bundle savedState;
     /**
      * Lifecycle progress: 0 before create, 1 created, 2 started, 3 resumed, 4 stopped, 5
@@ -24,8 +26,8 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
      */
     private int state = 0;
 
-    public static SupportLifecycleFragmentImpl getInstance(FragmentHost host) {
-        WeakHashMap<FragmentHost, WeakReference<SupportLifecycleFragmentImpl>> weakHashMap = fragmentsByHost;
+    public static SupportLifecycleFragmentImpl getInstance(FragmentActivity host) {
+        WeakHashMap<FragmentActivity, WeakReference<SupportLifecycleFragmentImpl>> weakHashMap = fragmentsByHost;
         WeakReference<SupportLifecycleFragmentImpl> weakReference = weakHashMap.get(host);
         if (weakReference != null) {
             SupportLifecycleFragmentImpl supportLifecycleFragmentImpl = weakReference.get();
@@ -35,7 +37,7 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
         }
         SupportLifecycleFragmentImpl supportLifecycleFragmentImpl2;
         try {
-            supportLifecycleFragmentImpl2 = (SupportLifecycleFragmentImpl) host.getHostFragmentManager().findFragmentByTag("SupportLifecycleFragmentImpl");
+            supportLifecycleFragmentImpl2 = (SupportLifecycleFragmentImpl) host.getSupportFragmentManager().findFragmentByTag("SupportLifecycleFragmentImpl");
         } catch (ClassCastException classCastException) {
             // The tag is fixed, so a different fragment type registered under it is reported as an
             // illegal state rather than a raw cast failure.
@@ -43,9 +45,9 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
         }
         // A fragment found by tag but already being removed is not reused; a fresh one is added
         // under the same tag instead.
-        if (supportLifecycleFragmentImpl2 == null || supportLifecycleFragmentImpl2.R()) {
+        if (supportLifecycleFragmentImpl2 == null || supportLifecycleFragmentImpl2.isRemoving()) {
             supportLifecycleFragmentImpl2 = new SupportLifecycleFragmentImpl();
-            host.getHostFragmentManager().getDrawableState().cancel(supportLifecycleFragmentImpl2, "SupportLifecycleFragmentImpl").dispatchDisplayHint();
+            host.getSupportFragmentManager().beginTransaction().add(supportLifecycleFragmentImpl2, "SupportLifecycleFragmentImpl").commitAllowingStateLoss();
         }
         // Cache the fragment for this host so later lookups skip the fragment manager; the weak
         // reference lets a discarded fragment be collected and replaced.
@@ -54,35 +56,35 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
     }
 
     @Override
-    public final void OsResults9() {
-        super.OsResults9();
+    public final void onStart() {
+        super.onStart();
         this.state = 2;
-        for (LifecycleCallback callback : this.callbacks.values()) {
+        for (getFrameQuality callback : this.callbacks.values()) {
             callback.onStart();
         }
     }
 
     @Override
     public final Activity getLifecycleActivity() {
-        return OsResults6();
+        return getActivity();
     }
 
     @Override
     public final void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
-        for (LifecycleCallback callback : this.callbacks.values()) {
+        for (getFrameQuality callback : this.callbacks.values()) {
             callback.onActivityResult(i, i2, intent);
         }
     }
 
     @Override
-    public final void bBr_(Bundle bundle) {
-        super.bBr_(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         this.state = 1;
         // Kept so a late-added callback can still receive its saved sub-bundle during catch-up.
         this.savedState = bundle;
-        for (Map.Entry<String, LifecycleCallback> entry : this.callbacks.entrySet()) {
-            LifecycleCallback callback = entry.getValue();
+        for (Map.Entry<String, getFrameQuality> entry : this.callbacks.entrySet()) {
+            getFrameQuality callback = entry.getValue();
             Bundle bundle2 = null;
             if (bundle != null) {
                 // Each callback gets only the bundle stored under its own key, or null on a fresh
@@ -94,12 +96,12 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
     }
 
     @Override
-    public final void bka_(Bundle outState) {
-        super.bka_(outState);
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // Each callback writes into its own new bundle, stored in outState under its key; a null
         // outState saves nothing.
         if (outState != null) {
-            for (Map.Entry<String, LifecycleCallback> entry : this.callbacks.entrySet()) {
+            for (Map.Entry<String, getFrameQuality> entry : this.callbacks.entrySet()) {
                 Bundle bundle = new Bundle();
                 entry.getValue().onSaveInstanceState(bundle);
                 outState.putBundle(entry.getKey(), bundle);
@@ -110,13 +112,13 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
     @Override
     public final void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
         super.dump(prefix, fd, writer, args);
-        for (LifecycleCallback callback : this.callbacks.values()) {
+        for (getFrameQuality callback : this.callbacks.values()) {
             callback.dump(prefix, fd, writer, args);
         }
     }
 
     @Override
-    public final void addCallback(String key, LifecycleCallback callback) {
+    public final void addCallback(String key, getFrameQuality callback) {
         // Keys must be unique because each key also names the callback's sub-bundle in saved
         // state; a duplicate would overwrite another callback's state.
         if (this.callbacks.containsKey(key)) {
@@ -130,40 +132,40 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
         // is posted to the main looper so it runs after this call returns, on the thread that
         // delivers the lifecycle events.
         if (this.state > 0) {
-            new CallbackHandler(Looper.getMainLooper()).post(new LifecycleCatchUp(this, callback, key));
+            new CallbackHandler(Looper.getMainLooper()).post(new StateRestoreTask(this, callback, key));
         }
     }
 
     @Override
-    public final <T extends LifecycleCallback> T getCallback(String key, Class<T> type) {
+    public final <T extends getFrameQuality> T getCallback(String key, Class<T> type) {
         // Throws ClassCastException if the callback under this key is not of the requested type; a
         // missing key gives null.
         return type.cast(this.callbacks.get(key));
     }
 
     @Override
-    public final void getXRange() {
-        super.getXRange();
+    public final void onStop() {
+        super.onStop();
         this.state = 4;
-        for (LifecycleCallback callback : this.callbacks.values()) {
+        for (getFrameQuality callback : this.callbacks.values()) {
             callback.onStop();
         }
     }
 
     @Override
-    public final void isImportantForContentCapture() {
-        super.isImportantForContentCapture();
+    public final void onDestroy() {
+        super.onDestroy();
         this.state = 5;
-        for (LifecycleCallback callback : this.callbacks.values()) {
+        for (getFrameQuality callback : this.callbacks.values()) {
             callback.onDestroy();
         }
     }
 
     @Override
-    public final void isRatioPostprocessorEnabled() {
-        super.isRatioPostprocessorEnabled();
+    public final void onResume() {
+        super.onResume();
         this.state = 3;
-        for (LifecycleCallback callback : this.callbacks.values()) {
+        for (getFrameQuality callback : this.callbacks.values()) {
             callback.onResume();
         }
     }

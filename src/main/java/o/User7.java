@@ -10,15 +10,15 @@ import java.util.List;
  * Keeps listeners weakly and clears them when the lifecycle stop hook fires.
  */
 final class User7 extends getFrameQuality {
-   private final List<WeakReference<finishActivityFromChild<?>>> setAppConfigurations = 
+   private final List<WeakReference<TaskListener<?>>> setAppConfigurations = 
            new ArrayList<>();
 
    public static User7 getOrCreateFragment(Activity activity) {
       User7 mTaskOnStopCallback;
-      LifecycleFragment rcFragment = getLifecycleFragment(activity);
+      LifecycleFragment rcFragment = fromActivity(activity);
 
       // Reuses the fragment registered under this tag, so there is only one per activity.
-      mTaskOnStopCallback = rcFragment.dispatchDisplayHint("TaskOnStopCallback", User7.class);
+      mTaskOnStopCallback = rcFragment.getCallback("TaskOnStopCallback", User7.class);
       if (mTaskOnStopCallback == null) {
          mTaskOnStopCallback = new User7(rcFragment);
       }
@@ -29,16 +29,16 @@ final class User7 extends getFrameQuality {
    private User7(LifecycleFragment rcFragment) {
       super(rcFragment);
       // Registers itself under the tag that getOrCreateFragment looks up.
-      this.cancel.cancel("TaskOnStopCallback", this);
+      this.fragment.addCallback("TaskOnStopCallback", this);
    }
 
    @Override
-   public final void getDrawableState() {
+   public final void onStop() {
       synchronized (this.setAppConfigurations) {
-         for (WeakReference<finishActivityFromChild<?>> weakReference : this.setAppConfigurations) {
-            finishActivityFromChild<?> mOnCompleteListener = weakReference.get();
+         for (WeakReference<TaskListener<?>> weakReference : this.setAppConfigurations) {
+            TaskListener<?> mOnCompleteListener = weakReference.get();
             if (mOnCompleteListener != null) {
-               mOnCompleteListener.dispatchDisplayHint();
+               mOnCompleteListener.clear();
             }
          }
 
@@ -47,9 +47,9 @@ final class User7 extends getFrameQuality {
       }
    }
 
-   public final <T> void getDrawableState(finishActivityFromChild<T> mOnCompleteListener) {
+   public final <T> void getDrawableState(TaskListener<T> mOnCompleteListener) {
       synchronized (this.setAppConfigurations) {
-         this.setAppConfigurations.add(new WeakReference<finishActivityFromChild<?>>(mOnCompleteListener));
+         this.setAppConfigurations.add(new WeakReference<TaskListener<?>>(mOnCompleteListener));
       }
    }
 }

@@ -3,16 +3,11 @@ package o;
 import android.app.Activity;
 
 /**
- * The activity that auto-managed API clients live with.
+ * The activity that auto-managed API clients and lifecycle callbacks live with (the name the
+ * copies use for app.ActivityHolder).
  */
-public final class getDocumentExpiryDate {
-    private final Activity activity;
-
+public final class getDocumentExpiryDate extends app.ActivityHolder {
     public getDocumentExpiryDate(Activity activity) {
-        this.activity = Validators.checkNotNull(activity, "Activity must not be null");
-    }
-
-    public final Activity getActivity() {
-        return this.activity;
+        super(activity);
     }
 }

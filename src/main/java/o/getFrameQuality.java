@@ -12,51 +12,51 @@ import java.io.PrintWriter;
  * Wraps a fragment; the lifecycle methods below are empty unless a subclass overrides them.
  */
 public class getFrameQuality {
-   protected final com_torroto_smartsalik_model_realm_PlateCategoryRealmProxyPlateCategoryColumnInfo fragment;
+   protected final LifecycleFragment fragment;
 
-   public getFrameQuality(com_torroto_smartsalik_model_realm_PlateCategoryRealmProxyPlateCategoryColumnInfo fragment) {
+   public getFrameQuality(LifecycleFragment fragment) {
       this.fragment = fragment;
    }
 
-   public static com_torroto_smartsalik_model_realm_PlateCategoryRealmProxyPlateCategoryColumnInfo fromActivity(Activity activity) {
+   public static LifecycleFragment fromActivity(Activity activity) {
       return fragmentFor(new getDocumentExpiryDate(activity));
    }
 
    /**
     * Always throws; host is ignored.
     */
-   private static com_torroto_smartsalik_model_realm_PlateCategoryRealmProxyPlateCategoryColumnInfo unavailable(getDocumentExpiryDate host) {
+   private static LifecycleFragment unavailable(getDocumentExpiryDate host) {
       throw new IllegalStateException("Method not available in SDK.");
    }
 
    /**
     * Always throws java.lang.UnsupportedOperationException; wrapper is ignored.
     */
-   public static com_torroto_smartsalik_model_realm_PlateCategoryRealmProxyPlateCategoryColumnInfo unsupportedHost(ContextWrapper wrapper) {
+   public static LifecycleFragment unsupportedHost(ContextWrapper wrapper) {
       throw new java.lang.UnsupportedOperationException();
    }
 
-   protected static com_torroto_smartsalik_model_realm_PlateCategoryRealmProxyPlateCategoryColumnInfo fragmentFor(getDocumentExpiryDate host) {
-      com_torroto_smartsalik_model_realm_PlateCategoryRealmProxyPlateCategoryColumnInfo result;
-      // Hosts passing the first check take the SSLProtocolException path; the rest must pass the
+   protected static LifecycleFragment fragmentFor(getDocumentExpiryDate host) {
+      LifecycleFragment result;
+      // Hosts passing the first check take the support fragment path; the rest must pass the
       // second check.
-      if(host.dispatchDisplayHint()) {
-         result = SSLProtocolException.setAppConfigurations(host.getEmbeddedObjectRow());
+      if(host.isSupportActivity()) {
+         result = SupportLifecycleFragmentImpl.getInstance(host.getSupportActivity());
       } else {
-         if(!host.setAppConfigurations()) {
+         if(!host.isActivity()) {
             // A host passing neither check is rejected rather than given a fragment.
             throw new IllegalArgumentException("Can\'t get fragment for unexpected activity.");
          }
 
-         result = setFillViewport.getFragment(host.asActivity());
+         result = setFillViewport.getFragment(host.getActivity());
       }
 
       return result;
    }
 
    public Activity getActivity() {
-      Activity activity = this.fragment.getHostActivity();
-      OsResults11.dispatchDisplayHint(activity);
+      Activity activity = this.fragment.getLifecycleActivity();
+      Validators.checkNotNull(activity);
       return activity;
    }
 
@@ -72,18 +72,21 @@ public class getFrameQuality {
    public void onRestoreInstanceState(Bundle bundle) {
    }
 
-   public void cancel() {
+   public void onSaveInstanceState(Bundle bundle) {
    }
 
-   public void dispatchDisplayHint() {
+   public void onResume() {
    }
 
-   public void getDrawableState() {
+   public void onStart() {
    }
 
-   public void getEmbeddedObjectRow() {
+   public void onStop() {
    }
 
-   public void setAppConfigurations(String prefix, FileDescriptor descriptor, PrintWriter writer, String[] args) {
+   public void onDestroy() {
+   }
+
+   public void dump(String prefix, FileDescriptor descriptor, PrintWriter writer, String[] args) {
    }
 }

@@ -19,19 +19,19 @@ final class nativeRegisterDevice implements Runnable {
     public final void run() {
         if (setFillViewport.dispatchDisplayHint(this.getDrawableState) > 0) {
             // A missing saved-state bundle, or no entry under this key, restores with null.
-            getEmbeddedObjectRow.restoreState(setFillViewport.getSavedState(this.getDrawableState) != null ? setFillViewport.getSavedState(this.getDrawableState).getBundle(this.dispatchDisplayHint) : null);
+            getEmbeddedObjectRow.onCreate(setFillViewport.getSavedState(this.getDrawableState) != null ? setFillViewport.getSavedState(this.getDrawableState).getBundle(this.dispatchDisplayHint) : null);
         }
         if (setFillViewport.dispatchDisplayHint(this.getDrawableState) >= 2) {
-            getEmbeddedObjectRow.dispatchDisplayHint();
+            getEmbeddedObjectRow.onStart();
         }
         if (setFillViewport.dispatchDisplayHint(this.getDrawableState) >= 3) {
-            getEmbeddedObjectRow.cancel();
+            getEmbeddedObjectRow.onResume();
         }
         if (setFillViewport.dispatchDisplayHint(this.getDrawableState) >= 4) {
-            getEmbeddedObjectRow.getDrawableState();
+            getEmbeddedObjectRow.onStop();
         }
         if (setFillViewport.dispatchDisplayHint(this.getDrawableState) >= 5) {
-            getEmbeddedObjectRow.getEmbeddedObjectRow();
+            getEmbeddedObjectRow.onDestroy();
         }
     }
 }
