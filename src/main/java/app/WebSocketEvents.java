@@ -6,21 +6,21 @@ import javax.annotation.Nullable;
  * Every callback is empty, so subclasses override only the events they need.
  */
 public abstract class WebSocketEvents {
-    public void onClosing(WebSocketConnection webSocket, int code, String reason) {
+    public void onClosing(okhttp3.WebSocket webSocket, int code, String reason) {
     }
 
-    public void onClosed(WebSocketConnection webSocket, int code, String reason) {
+    public void onClosed(okhttp3.WebSocket webSocket, int code, String reason) {
     }
 
-    public void onOpen(WebSocketConnection webSocket, HttpResponse response) {
+    public void onOpen(okhttp3.WebSocket webSocket, okhttp3.Response response) {
     }
 
-    public void onMessage(WebSocketConnection webSocket, ByteData bytes) {
+    public void onMessage(okhttp3.WebSocket webSocket, okio.ByteString bytes) {
     }
 
-    public void onFailure(WebSocketConnection webSocket, Throwable th, @Nullable HttpResponse response) {
+    public void onFailure(okhttp3.WebSocket webSocket, Throwable th, @Nullable okhttp3.Response response) {
     }
 
-    public void onMessage(WebSocketConnection webSocket, String text) {
+    public void onMessage(okhttp3.WebSocket webSocket, String text) {
     }
 }

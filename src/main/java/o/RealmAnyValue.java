@@ -5,6 +5,6 @@ package o;
  */
 public class RealmAnyValue extends ValueWrapper {
   public RealmAnyValue(Object value) {
-    super(value);
+    super((Asn1Source) value);
   }
 }

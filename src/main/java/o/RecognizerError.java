@@ -9,32 +9,32 @@ import rx.exceptions.OnErrorNotImplementedException;
  * Turns a stream of HTTP responses into a stream of bodies; a failed response ends the stream with
  * an HttpException.
  */
-final class RecognizerError<T> implements EventStream.Source {
-    private final EventStream.Source<HttpResponse<T>> delegate;
+final class RecognizerError<T> implements rx.Observable.OnSubscribe {
+    private final rx.Observable.OnSubscribe<retrofit2.Response<T>> delegate;
 
     @Override
     public void call(Object o1) {
-        subscribe((StreamSubscriber) o1);
+        subscribe((rx.Subscriber) o1);
     }
 
-    RecognizerError(EventStream.Source<HttpResponse<T>> source) {
+    RecognizerError(rx.Observable.OnSubscribe<retrofit2.Response<T>> source) {
         this.delegate = source;
     }
 
-    public void subscribe(StreamSubscriber<? super T> observer) {
+    public void subscribe(rx.Subscriber<? super T> observer) {
         this.delegate.call(new ObserverWrapper<>(observer));
     }
 
-    static class ObserverWrapper<R> extends StreamSubscriber {
-        private final StreamSubscriber<? super R> downstream;
+    static class ObserverWrapper<R> extends rx.Subscriber {
+        private final rx.Subscriber<? super R> downstream;
         private boolean terminated;
 
         @Override
         public void onNext(Object o1) {
-            handleResponse((HttpResponse) o1);
+            handleResponse((retrofit2.Response) o1);
         }
 
-        ObserverWrapper(StreamSubscriber subscriber) {
+        ObserverWrapper(rx.Subscriber subscriber) {
             super(subscriber);
             this.downstream = subscriber;
         }
@@ -43,7 +43,7 @@ final class RecognizerError<T> implements EventStream.Source {
          * Only successful responses pass their body on; anything else marks the stream terminated
          * before the error goes downstream.
          */
-        public void handleResponse(HttpResponse<R> response) {
+        public void handleResponse(retrofit2.Response<R> response) {
             if (response.isSuccessful()) {
                 this.downstream.onNext(response.body());
                 return;
@@ -53,14 +53,14 @@ final class RecognizerError<T> implements EventStream.Source {
             try {
                 this.downstream.onError(exception);
             } catch (OnCompletedFailedException | OnErrorFailedException | OnErrorNotImplementedException e) {
-                StreamPlugins.getInstance().getErrorHandler().handleError(e);
+                rx.plugins.RxJavaPlugins.getInstance().getErrorHandler().handleError(e);
             } catch (Throwable t) {
-                ErrorChecks.rethrowIfFatal(t);
+                rx.exceptions.Exceptions.throwIfFatal(t);
                 // The HttpException and the thrown error are reported together so neither cause is
                 // lost.
                 Throwable[] th2 = {exception, t};
                 CompositeException composite = new CompositeException(th2);
-                StreamPlugins.getInstance().getErrorHandler().handleError(composite);
+                rx.plugins.RxJavaPlugins.getInstance().getErrorHandler().handleError(composite);
             }
         }
 
@@ -72,7 +72,7 @@ final class RecognizerError<T> implements EventStream.Source {
             }
             AssertionError error = new AssertionError("This should never happen! Report as a Retrofit bug with the full stacktrace.");
             error.initCause(throwable);
-            StreamPlugins.getInstance().getErrorHandler().handleError(error);
+            rx.plugins.RxJavaPlugins.getInstance().getErrorHandler().handleError(error);
         }
 
         @Override

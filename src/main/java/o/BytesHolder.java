@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A byte string that carries its own length in bits (o.SizedBytes); nothing reads it through this type.
+ */
+public interface BytesHolder {
+}
