@@ -10,9 +10,9 @@ import java.io.IOException;
  * the disk cache only when this class built it.
  */
 public final class HttpImageDownloader implements ImageDownloader {
-    final HttpCall.Factory delegate;
+    final okhttp3.Call.Factory delegate;
     private boolean ownsResource;
-    private final DiskCache resource;
+    private final okhttp3.Cache resource;
 
     public HttpImageDownloader(Context context, long length) {
         this(DownloaderUtils.createDefaultCacheDir(context), length);
@@ -25,7 +25,7 @@ public final class HttpImageDownloader implements ImageDownloader {
     /**
      * The client's own cache is kept but never closed by shutdown.
      */
-    public HttpImageDownloader(HttpClient delegate) {
+    public HttpImageDownloader(okhttp3.OkHttpClient delegate) {
         this.ownsResource = true;
         this.delegate = delegate;
         this.resource = delegate.cache();
@@ -38,20 +38,20 @@ public final class HttpImageDownloader implements ImageDownloader {
     /**
      * With no cache, shutdown has nothing to close.
      */
-    public HttpImageDownloader(HttpCall.Factory delegate) {
+    public HttpImageDownloader(okhttp3.Call.Factory delegate) {
         this.ownsResource = true;
         this.delegate = delegate;
         this.resource = null;
     }
 
     public HttpImageDownloader(File file, long length) {
-        this(new HttpClient.Builder().cache(new DiskCache(file, length)).build());
+        this(new okhttp3.OkHttpClient.Builder().cache(new okhttp3.Cache(file, length)).build());
         // Cleared after the chained constructor so shutdown closes the cache built here.
         this.ownsResource = false;
     }
 
     @Override
-    public HttpResponse load(HttpRequest request) {
+    public okhttp3.Response load(okhttp3.Request request) throws IOException {
         return this.delegate.newCall(request).execute();
     }
 
