@@ -17,14 +17,14 @@ public interface Adapter<R, T> {
          * These static helpers pass straight through to Utils.
          */
         protected static Type getParameterUpperBound(int index, ParameterizedType type) {
-            return Utils.getParameterUpperBound(index, type);
+            return ConverterUtils.getParameterUpperBound(index, type);
         }
 
         protected static Class<?> getRawType(Type type) {
-            return Utils.getRawType(type);
+            return ConverterUtils.getRawType(type);
         }
 
-        @ScanMarker
-        public abstract Adapter<?, ?> get(Type type, Annotation[] annotationArr, Retrofit retrofit);
+        @javax.annotation.Nullable
+        public abstract Adapter<?, ?> get(Type type, Annotation[] annotationArr, retrofit2.Retrofit retrofit);
     }
 }

@@ -7,12 +7,12 @@ import java.lang.reflect.Type;
  * Supplies converters only for raw body types. Returning null lets other factories handle the
  * type.
  */
-final class CallAdapterFactory extends ValueConverter.Factory {
+final class CallAdapterFactory extends retrofit2.Converter.Factory {
     @Override
-    public ValueConverter<ResponseContent, ?> responseConverter(Type type, Annotation[] annotations, RestClient client) {
-        if (type == ResponseContent.class) {
+    public retrofit2.Converter<okhttp3.ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, retrofit2.Retrofit client) {
+        if (type == okhttp3.ResponseBody.class) {
             // streamed bodies stay open, all others are read fully
-            return ConverterUtils.isAnnotationPresent(annotations, StreamingBody.class) ? StreamingAdapter.INSTANCE : BlockingAdapter.INSTANCE;
+            return ConverterUtils.isAnnotationPresent(annotations, retrofit2.http.Streaming.class) ? StreamingAdapter.INSTANCE : BlockingAdapter.INSTANCE;
         }
         // Void responses get a converter that closes the body and yields null.
         if (type != Void.class) {
@@ -22,41 +22,41 @@ final class CallAdapterFactory extends ValueConverter.Factory {
     }
 
     @Override
-    public ValueConverter<?, RequestContent> requestConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, RestClient client) {
+    public retrofit2.Converter<?, okhttp3.RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, retrofit2.Retrofit client) {
         // Any RequestContent subtype is passed through unchanged as the request body.
-        if (RequestContent.class.isAssignableFrom(ConverterUtils.getRawType(type))) {
+        if (okhttp3.RequestBody.class.isAssignableFrom(ConverterUtils.getRawType(type))) {
             return PassThroughAdapter.INSTANCE;
         }
         return null;
     }
 
-    static final class StreamingAdapter implements ValueConverter {
+    static final class StreamingAdapter implements retrofit2.Converter {
         static final StreamingAdapter INSTANCE = new StreamingAdapter();
 
         @Override
         public Object convert(Object value) {
             // The body is returned unread and still open, so the caller must close it.
-            return keepOpen((ResponseContent) value);
+            return keepOpen((okhttp3.ResponseBody) value);
         }
 
-        public ResponseContent keepOpen(ResponseContent content) {
+        public okhttp3.ResponseBody keepOpen(okhttp3.ResponseBody content) {
             return content;
         }
     }
 
-    static final class BlockingAdapter implements ValueConverter {
+    static final class BlockingAdapter implements retrofit2.Converter {
         static final BlockingAdapter INSTANCE = new BlockingAdapter();
 
         @Override
-        public Object convert(Object value) {
-            return readFully((ResponseContent) value);
+        public Object convert(Object value) throws java.io.IOException {
+            return readFully((okhttp3.ResponseBody) value);
         }
 
         /**
          * Reads the whole body into a buffered copy. The original is closed even when buffering
          * throws.
          */
-        public ResponseContent readFully(ResponseContent content) {
+        public okhttp3.ResponseBody readFully(okhttp3.ResponseBody content) throws java.io.IOException {
             try {
                 return ConverterUtils.buffer(content);
             } finally {
@@ -65,34 +65,34 @@ final class CallAdapterFactory extends ValueConverter.Factory {
         }
     }
 
-    static final class PassThroughAdapter implements ValueConverter {
+    static final class PassThroughAdapter implements retrofit2.Converter {
         static final PassThroughAdapter INSTANCE = new PassThroughAdapter();
 
         @Override
         public Object convert(Object value) {
-            return passThrough((RequestContent) value);
+            return passThrough((okhttp3.RequestBody) value);
         }
 
-        public RequestContent passThrough(RequestContent content) {
+        public okhttp3.RequestBody passThrough(okhttp3.RequestBody content) {
             return content;
         }
     }
 
-    static final class DiscardingAdapter implements ValueConverter {
+    static final class DiscardingAdapter implements retrofit2.Converter {
         static final DiscardingAdapter INSTANCE = new DiscardingAdapter();
 
         @Override
         public Object convert(Object value) {
-            return discard((ResponseContent) value);
+            return discard((okhttp3.ResponseBody) value);
         }
 
-        public Void discard(ResponseContent content) {
+        public Void discard(okhttp3.ResponseBody content) {
             content.close();
             return null;
         }
     }
 
-    static final class ToStringAdapter implements ValueConverter {
+    static final class ToStringAdapter implements retrofit2.Converter {
         static final ToStringAdapter INSTANCE = new ToStringAdapter();
 
         @Override
