@@ -10,6 +10,9 @@ import android.graphics.fonts.FontStyle;
 import android.os.CancellationSignal;
 import android.os.ParcelFileDescriptor;
 
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.provider.FontsContractCompat;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -19,18 +22,18 @@ public class Api29FontProvider extends FontProviderBase {
      * stream-based ones always throw.
      */
     @Override
-    protected FontLookup.Entry findBestMatch(FontLookup.Entry[] fonts, final int style) { throw new RuntimeException("Do not use this function in API 29 or later."); }
+    protected FontsContractCompat.FontInfo findBestMatch(FontsContractCompat.FontInfo[] fonts, final int style) { throw new RuntimeException("Do not use this function in API 29 or later."); }
 
     @Override
     protected Typeface buildFromStream(Context context, InputStream is) { throw new RuntimeException("Do not use this function in API 29 or later."); }
 
     @Override
-    public Typeface buildFromFileDescriptors(final Context context, final CancellationSignal cancellationSignal, final FontLookup.Entry[] fonts, final int style) {
+    public Typeface buildFromFileDescriptors(final Context context, final CancellationSignal cancellationSignal, final FontsContractCompat.FontInfo[] fonts, final int style) {
         // Stays null until the first font builds, because FontFamily.Builder needs an initial
         // font.
         FontFamily.Builder familyBuilder = null;
         final ContentResolver resolver = context.getContentResolver();
-        for (FontLookup.Entry font : fonts) {
+        for (FontsContractCompat.FontInfo font : fonts) {
             // try-with-resources closes each descriptor at the end of its iteration, including
             // when the entry is skipped.
             try (final ParcelFileDescriptor pfd = resolver.openFileDescriptor(font.getUri(), "r",
@@ -76,13 +79,13 @@ public class Api29FontProvider extends FontProviderBase {
      * A method to create a typeface from parsed font resource entries.
      */
     @Override
-    public Typeface buildFromResources(Context context, FontResources.FamilyEntry entry,
+    public Typeface buildFromResources(Context context, FontResourcesParserCompat.FontFamilyFilesResourceEntry entry,
                                 Resources resources, int style) {
         // Same rules as buildFromFileDescriptors, but fonts load from resource ids and also take
         // per-entry variation settings.
         FontFamily.Builder familyBuilder = null;
-        final FontResources.FileEntry[] fonts = entry.getEntries();
-        for (FontResources.FileEntry font : fonts) {
+        final FontResourcesParserCompat.FontFileResourceEntry[] fonts = entry.getEntries();
+        for (FontResourcesParserCompat.FontFileResourceEntry font : fonts) {
             try {
                 final Font platformFont = new Font.Builder(resources, font.getResourceId())
                         .setWeight(font.getWeight())

@@ -11,6 +11,10 @@ import android.system.Os;
 import android.system.OsConstants;
 import android.util.Log;
 
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.graphics.TypefaceCompatUtil;
+import androidx.core.provider.FontsContractCompat;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -129,11 +133,11 @@ extends FontProviderBase {
     }
 
     @Override
-    public Typeface createFromFontInfo(Context context, CancellationSignal cancellationSignal, average.getEmbeddedObjectRow[] fonts, int style) {
+    public Typeface buildFromFileDescriptors(Context context, CancellationSignal cancellationSignal, FontsContractCompat.FontInfo[] fonts, int style) {
         if (fonts.length < 1) {
             return null;
         }
-        average.getEmbeddedObjectRow font = this.setAppConfigurations(fonts, style);
+        FontsContractCompat.FontInfo font = this.findBestMatch(fonts, style);
         ContentResolver resolver = context.getContentResolver();
         try (ParcelFileDescriptor descriptor = resolver.openFileDescriptor(font.getUri(), "r", cancellationSignal)) {
             if (descriptor == null) {
@@ -143,7 +147,7 @@ extends FontProviderBase {
             if (file == null || !file.canRead()) {
                 // no readable path, so read the font through the descriptor
                 try (FileInputStream stream = new FileInputStream(descriptor.getFileDescriptor())) {
-                    return super.createFromInputStream(context, stream);
+                    return super.buildFromStream(context, stream);
                 }
             }
             return Typeface.createFromFile(file);
@@ -154,19 +158,19 @@ extends FontProviderBase {
     }
 
     @Override
-    public Typeface createFromFontFamilyFiles(Context context, StreamResetException.setAppConfigurations familyEntry, Resources resources, int style) {
+    public Typeface buildFromResources(Context context, FontResourcesParserCompat.FontFamilyFilesResourceEntry familyEntry, Resources resources, int style) {
         Object family = disableAsync.newFontFamily();
-        StreamResetException.cancel[] entries = familyEntry.getDrawableState();
-        for (StreamResetException.cancel entry : entries) {
-            File file = subscribe.setAppConfigurations(context);
+        FontResourcesParserCompat.FontFileResourceEntry[] entries = familyEntry.getEntries();
+        for (FontResourcesParserCompat.FontFileResourceEntry entry : entries) {
+            File file = TypefaceCompatUtil.getTempFile(context);
             if (file == null) {
                 return null;
             }
             try {
-                if (!subscribe.copyResourceToFile(file, resources, entry.getEmbeddedObjectRow())) {
+                if (!TypefaceCompatUtil.copyToFile(file, resources, entry.getResourceId())) {
                     return null;
                 }
-                boolean added = disableAsync.addFontWeightStyle(family, file.getPath(), entry.setAppConfigurations(), entry.setIconSize());
+                boolean added = disableAsync.addFontWeightStyle(family, file.getPath(), entry.getWeight(), entry.isItalic());
                 if (!added) {
                     return null;
                 }
