@@ -9,11 +9,15 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
+
+import com.google.android.material.snackbar.ContentViewCallback;
+
 /**
  * Row holding a text view and a button. It stacks them vertically when the text wraps and the
  * button is too wide.
  */
-public class InvalidClassException extends LinearLayout implements startIntentSender {
+public class InvalidClassException extends LinearLayout implements ContentViewCallback {
     private Button button;
     private int maxWidth;
     private int minWidthThreshold;
@@ -100,15 +104,15 @@ public class InvalidClassException extends LinearLayout implements startIntentSe
     private static void setPaddingCompat(View view, int i, int i2) {
         // Keeps start/end padding for views with relative padding, so right-to-left layouts keep
         // their sides.
-        if (getContentDescription.isPaddingRelative(view)) {
-            getContentDescription.setPaddingRelative(view, getContentDescription.getPaddingStart(view), i, getContentDescription.getPaddingEnd(view), i2);
+        if (ViewCompat.isPaddingRelative(view)) {
+            ViewCompat.setPaddingRelative(view, ViewCompat.getPaddingStart(view), i, ViewCompat.getPaddingEnd(view), i2);
         } else {
             view.setPadding(view.getPaddingLeft(), i, view.getPaddingRight(), i2);
         }
     }
 
     @Override
-    public void dispatchDisplayHint(int i, int i2) {
+    public void animateContentIn(int i, int i2) {
         // Fades in after i ms over i2 ms. The button fades only when it is VISIBLE (0).
         this.textView.setAlpha(0.0f);
         this.textView.animate().alpha(1.0f).setDuration((long) i2).setStartDelay((long) i).start();
@@ -119,7 +123,7 @@ public class InvalidClassException extends LinearLayout implements startIntentSe
     }
 
     @Override
-    public void setAppConfigurations(int i, int i2) {
+    public void animateContentOut(int i, int i2) {
         // Fade out, mirroring the fade-in above, with the same visibility rule for the button.
         this.textView.setAlpha(1.0f);
         this.textView.animate().alpha(0.0f).setDuration((long) i2).setStartDelay((long) i).start();

@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
 
+import androidx.databinding.adapters.ListenerUtil;
+
 /**
  * Static helpers for View padding, fading edges, listeners and background; every size passes
  * through toPixels before it is applied.
@@ -139,7 +141,7 @@ public class MediaSessionCompatResultReceiverWrapper {
                 }
             };
         }
-        View.OnAttachStateChangeListener previous = setImageProcessingEnabled.aaO_(view, val, getFieldNames.getObbDir.addStatesFromChildren);
+        View.OnAttachStateChangeListener previous = ListenerUtil.trackListener(view, val, getFieldNames.getObbDir.addStatesFromChildren);
         if (previous != null) {
             view.removeOnAttachStateChangeListener(previous);
         }

@@ -126,7 +126,7 @@ public final class RandomScanActivity4 {
         public static final int ISO8601Utils = 2130968921;
         public static final int IbanParserSettings = 2130969358;
         public static final int attr7f0401e5 = 2130969061;
-        public static final int deferredAttr;
+        public static int deferredAttr;
         public static final int InvalidObjectException = 2130969234;
         public static final int InvalidParameterSpecException = 2130968688;
         public static final int JsonParseException = 2130968741;
@@ -2627,7 +2627,7 @@ public final class RandomScanActivity4 {
          * every reader.
          */
         public static final int ordinalNine = 9;
-        public static final int deferredOrdinal;
+        public static int deferredOrdinal;
         public static final int IQuadTransformer = 1;
         public static final int ISO8601Utils = 72;
         public static final int IbanParserSettings = 6;

@@ -5,6 +5,10 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
+import com.google.android.material.resources.TextAppearance;
+
 public class ThemeResources {
     private ThemeResources() {
     }
@@ -21,7 +25,7 @@ public class ThemeResources {
         // An id of 0 means the attribute holds no resource reference, for example an inline color
         // value.
         if (resourceId != 0) {
-            ColorStateList value = OcrResultHorizontalDotsView2.lx_(context, resourceId);
+            ColorStateList value = AppCompatResources.getColorStateList(context, resourceId);
             // A null result from the helper also falls back to the TypedArray lookup.
             if (value != null) {
                 return value;
@@ -36,7 +40,7 @@ public class ThemeResources {
         }
         int resourceId = a.getResourceId(index, 0);
         if (resourceId != 0) {
-            Drawable value = OcrResultHorizontalDotsView2.ly_(context, resourceId);
+            Drawable value = AppCompatResources.getDrawable(context, resourceId);
             if (value != null) {
                 return value;
             }
@@ -47,13 +51,13 @@ public class ThemeResources {
     /**
      * Returns null when the attribute is absent or is not a resource reference (id 0).
      */
-    public static setOnEditorActionListener resolveResourceHolder(Context context, TypedArray a, int index) {
+    public static TextAppearance resolveResourceHolder(Context context, TypedArray a, int index) {
         if (!a.hasValue(index)) {
             return null;
         }
         int resourceId = a.getResourceId(index, 0);
         if (resourceId != 0) {
-            return new setOnEditorActionListener(context, resourceId);
+            return new TextAppearance(context, resourceId);
         }
         return null;
     }

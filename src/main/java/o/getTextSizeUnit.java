@@ -9,6 +9,8 @@ import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
@@ -202,7 +204,7 @@ public class getTextSizeUnit extends Drawable {
                 // mirrors when it returns 0.
                 switch (direction) {
                     case DIRECTION_AUTO_FLIP:
-                        verticalMirror = startActivityFromChild.getLayoutDirection(this) == 0;
+                        verticalMirror = DrawableCompat.getLayoutDirection(this) == 0;
                         break;
                     case DIRECTION_RIGHT:
                         verticalMirror = true;
@@ -211,7 +213,7 @@ public class getTextSizeUnit extends Drawable {
                         verticalMirror = false;
                         break;
                     default:
-                        verticalMirror = startActivityFromChild.getLayoutDirection(this) == 1;
+                        verticalMirror = DrawableCompat.getLayoutDirection(this) == 1;
                         break;
                 }
 
