@@ -8,6 +8,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.ViewAnimationUtils;
 
+import com.google.android.material.circularreveal.CircularRevealWidget;
+
 public final class RevealAnimators {
 
   private RevealAnimators() {
@@ -18,24 +20,24 @@ public final class RevealAnimators {
    * given size and center coordinate. Callers are able to call {@link Animator#start()} to begin
    * the animation.
    *
-   * @see #createRevealListener(RevealView)
+   * @see #createRevealListener(CircularRevealWidget)
    */
   public static Animator createReveal(
-      final RevealView view, final float centerX, final float centerY, final float endRadius) {
+      final CircularRevealWidget view, final float centerX, final float centerY, final float endRadius) {
     // With only an end value, ObjectAnimator reads the start value from the view's property when
     // the animation starts.
     ObjectAnimator revealAnimator =
         ObjectAnimator.ofObject(
             view,
-            RevealView.RevealProperty.INSTANCE,
-            RevealView.RevealEvaluator.INSTANCE,
-            new RevealView.RevealInfo(centerX, centerY, endRadius));
+            CircularRevealWidget.CircularRevealProperty.CIRCULAR_REVEAL,
+            CircularRevealWidget.CircularRevealEvaluator.CIRCULAR_REVEAL,
+            new CircularRevealWidget.RevealInfo(centerX, centerY, endRadius));
     // From Lollipop on, the platform circular reveal plays alongside the property animation; older
     // versions run only the property animation.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       // The platform reveal needs an explicit start radius, taken from the view's current
       // RevealInfo, so a null one throws here.
-      RevealView.RevealInfo originalRevealInfo = view.getRevealInfo();
+      CircularRevealWidget.RevealInfo originalRevealInfo = view.getRevealInfo();
       if (originalRevealInfo == null) {
         throw new IllegalStateException(
             "Caller must set a non-null RevealInfo before calling this.");
@@ -56,10 +58,10 @@ public final class RevealAnimators {
    * given start and end size and center coordinate. Callers are able to call {@link
    * Animator#start()} to begin the animation.
    *
-   * @see #createRevealListener(RevealView)
+   * @see #createRevealListener(CircularRevealWidget)
    */
   public static Animator createRevealWithRanges(
-      final RevealView view,
+      final CircularRevealWidget view,
       final float centerX,
       final float centerY,
       final float startRadius,
@@ -68,10 +70,10 @@ public final class RevealAnimators {
     ObjectAnimator revealAnimator =
         ObjectAnimator.ofObject(
             view,
-            RevealView.RevealProperty.INSTANCE,
-            RevealView.RevealEvaluator.INSTANCE,
-            new RevealView.RevealInfo(centerX, centerY, startRadius),
-            new RevealView.RevealInfo(centerX, centerY, endRadius));
+            CircularRevealWidget.CircularRevealProperty.CIRCULAR_REVEAL,
+            CircularRevealWidget.CircularRevealEvaluator.CIRCULAR_REVEAL,
+            new CircularRevealWidget.RevealInfo(centerX, centerY, startRadius),
+            new CircularRevealWidget.RevealInfo(centerX, centerY, endRadius));
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       Animator nativeRevealAnimator =
           ViewAnimationUtils.createCircularReveal(
@@ -84,17 +86,17 @@ public final class RevealAnimators {
   }
 
   /** Returns a listener that tells the view when the reveal animation starts and ends. */
-  public static Animator.AnimatorListener createRevealListener(final RevealView view) {
+  public static Animator.AnimatorListener createRevealListener(final CircularRevealWidget view) {
     // Attach with addListener so the view hears when the reveal begins and ends.
     return new AnimatorListenerAdapter() {
       @Override
       public void onAnimationStart(Animator animator) {
-        view.onRevealStart();
+        view.buildCircularRevealCache();
       }
 
       @Override
       public void onAnimationEnd(Animator animator) {
-        view.onRevealEnd();
+        view.destroyCircularRevealCache();
       }
     };
   }
