@@ -20,8 +20,8 @@ final class addByteList<K, V> implements Map<K, V>, getZAdjustment<K, V>  {
     addByteList(ConcurrentMap<K, V> map, getZAdjustment<K, V> function) {
         // Both the map and the function are checked by name through this helper, and the result is
         // what gets stored.
-        this.setAppConfigurations = SlidingTabLayoutInternalViewPagerListener.getDrawableState("map", map);
-        this.dispatchDisplayHint = SlidingTabLayoutInternalViewPagerListener.getDrawableState("function", function);
+        this.setAppConfigurations = SlidingTabLayoutInternalViewPagerListener.checkNotNull("map", map);
+        this.dispatchDisplayHint = SlidingTabLayoutInternalViewPagerListener.checkNotNull("function", function);
     }
 
     public V get(Object key) {
