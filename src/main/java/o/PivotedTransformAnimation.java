@@ -1,5 +1,11 @@
 package o;
 
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewPropertyAnimatorListener;
+
 public class PivotedTransformAnimation extends ViewAnimation {
     private float pivotXFraction = 0.0F;
     /**
@@ -13,7 +19,7 @@ public class PivotedTransformAnimation extends ViewAnimation {
     public PivotedTransformAnimation() {
     }
 
-    public PivotedTransformAnimation(AnimationListener requestListener) {
+    public PivotedTransformAnimation(ViewPropertyAnimatorListener requestListener) {
         super(requestListener);
     }
 
@@ -50,19 +56,19 @@ public class PivotedTransformAnimation extends ViewAnimation {
     }
 
     @Override
-    protected void animateToEnd(ViewAnimator cropView) {
+    protected void animateToEnd(ViewPropertyAnimatorCompat cropView) {
         // Both end values are 1.0 regardless of the configured start translation or pivot.
-        cropView.setEndX(1.0F).setEndY(1.0F);
+        cropView.translationX(1.0F).translationY(1.0F);
     }
 
     // Pivot fractions are relative to the view's measured size.
     @Override
-    public void applyStartState(AnimatedView view) {
-        ViewTransforms.setTranslationX(view, this.translationX);
-        ViewTransforms.setTranslationY(view, this.translationY);
+    public void applyStartState(View view) {
+        ViewCompat.setTranslationX(view, this.translationX);
+        ViewCompat.setTranslationY(view, this.translationY);
         // Pivot is recomputed from measured size each call; an unmeasured view gets a zero-size
         // pivot, and a fraction of 0.5 on a 200 px width gives 100 px.
-        ViewTransforms.setPivotX(view, view.getMeasuredWidth() * this.pivotXFraction);
-        ViewPivots.setPivotY(view, view.getMeasuredHeight() * this.pivotYFraction);
+        ViewCompat.setPivotX(view, view.getMeasuredWidth() * this.pivotXFraction);
+        ViewCompat.setPivotY(view, view.getMeasuredHeight() * this.pivotYFraction);
     }
 }
