@@ -13,6 +13,23 @@ public abstract class setVerticalScrollBarEnabled extends setChildDrawingOrderCa
         this.dataItem = dataItem;
     }
 
+    /** The series the point belongs to. */
+    public nativeCancelTransaction findFirst() {
+        return (nativeCancelTransaction) RealmFlowFactory;
+    }
+
+    /** The x of the centre of the point's slot, where it is drawn. */
+    public double getEmbeddedObjectRow() {
+        SuccessCallback slot = getCallingPid();
+        return slot.PlaceReport() + slot.indexOfChild() / 2.0d;
+    }
+
+    /** The y of the centre of the point's slot. */
+    public double dispatchDisplayHint() {
+        SuccessCallback slot = getCallingPid();
+        return slot.setIconSize() + slot.getEmbeddedObjectRow() / 2.0d;
+    }
+
     /** The value the point gives an axis. */
     public abstract Object getDrawableState(setCode axis);
 
