@@ -3,12 +3,14 @@ package app;
 import java.util.Iterator;
 import java.util.Map;
 
+import o.FrozenMap;
+
 final class MapFieldHelper {
     /**
      * Returns 0 for an empty map.
      */
     public static final int getSerializedSize(int fieldNumber, Object mapField, Object entryDescriptor) {
-        MapField map = (MapField) mapField;
+        FrozenMap map = (FrozenMap) mapField;
         MapEntryDescriptor descriptor = (MapEntryDescriptor) entryDescriptor;
         if (!map.isEmpty()) {
             Iterator iterator = map.entrySet().iterator();
@@ -27,14 +29,14 @@ final class MapFieldHelper {
      * could not be changed.
      */
     public static final Object mergeFrom(Object target, Object source) {
-        MapField targetMap = (MapField) target;
-        MapField sourceMap = (MapField) source;
+        FrozenMap targetMap = (FrozenMap) target;
+        FrozenMap sourceMap = (FrozenMap) source;
         // An empty source leaves the target untouched, even when it is immutable.
         if (!sourceMap.isEmpty()) {
             if (!targetMap.isMutable()) {
-                targetMap = targetMap.mutableCopy();
+                targetMap = targetMap.copy();
             }
-            targetMap.mergeFrom(sourceMap);
+            targetMap.merge(sourceMap);
         }
         return targetMap;
     }
