@@ -1,48 +1,56 @@
 package app;
 
-public class TrixIndicator extends IndicatorCalculator {
-    public TrixIndicator(IndicatorSource closure) {
+import o.LogLevel;
+import o.com_torroto_smartsalik_model_LocalDataPathsRealmProxy;
+import o.executeTransaction;
+import o.nativeCancelTransaction;
+import o.nativeContainsUUID;
+import o.realmGetisDelete;
+import o.setChildDivider;
+
+public class TrixIndicator extends nativeContainsUUID {
+    public TrixIndicator(nativeCancelTransaction closure) {
         super(closure);
     }
 
     @Override
-    public void update(DataEntry tx) {
-        calculate();
+    public void dispatchDisplayHint(realmGetisDelete tx) {
+        cancel();
     }
 
     // Three chained averages over the same period; each point stores the
     // percent change of the third average against the previous point.
     @Override
-    public void calculate() {
-        int period = ((PeriodSettings) indicator.getSettings()).getPeriod();
-        RollingBuffer firstWindow = new RollingBuffer();
-        firstWindow.capacity = period;
-        RollingBuffer secondWindow = new RollingBuffer();
-        secondWindow.capacity = period;
-        RollingBuffer thirdWindow = new RollingBuffer();
-        thirdWindow.capacity = period;
+    public void cancel() {
+        int period = ((executeTransaction) dispatchDisplayHint.nativeSetSchemaConfig()).DetectorResultDetectionCode();
+        setChildDivider firstWindow = new setChildDivider();
+        firstWindow.getDrawableState = period;
+        setChildDivider secondWindow = new setChildDivider();
+        secondWindow.getDrawableState = period;
+        setChildDivider thirdWindow = new setChildDivider();
+        thirdWindow.getDrawableState = period;
         double firstAverage = 0.0;
         int index = 0;
         double secondAverage = 0.0;
         double previousTriple = 0.0;
-        for (Object key : items) {
-            double value = ((Number) getValueAccessor().getValue(key)).doubleValue();
-            firstWindow.push(value);
+        for (Object key : getEmbeddedObjectRow) {
+            double value = ((Number) setAppConfigurations.getValue(key)).doubleValue();
+            firstWindow.setAppConfigurations(value);
             double tripleAverage;
             // For the first period points the averages are plain window means. After that each
             // average is updated exponentially, seeded from its own previous value.
             if (index < period) {
                 // until a full period is available, the window averages are used
-                firstAverage = MovingAverages.average(firstWindow);
-                secondWindow.push(firstAverage);
-                secondAverage = MovingAverages.average(secondWindow);
-                thirdWindow.push(secondAverage);
-                tripleAverage = MovingAverages.average(thirdWindow);
+                firstAverage = LogLevel.average(firstWindow);
+                secondWindow.setAppConfigurations(firstAverage);
+                secondAverage = LogLevel.average(secondWindow);
+                thirdWindow.setAppConfigurations(secondAverage);
+                tripleAverage = LogLevel.average(thirdWindow);
             } else {
                 firstAverage = ExponentialAverages.next(false, period, value, firstAverage);
-                secondWindow.push(firstAverage);
+                secondWindow.setAppConfigurations(firstAverage);
                 secondAverage = ExponentialAverages.next(false, period, firstAverage, secondAverage);
-                thirdWindow.push(secondAverage);
+                thirdWindow.setAppConfigurations(secondAverage);
                 // The third average is seeded from previousTriple, which at this point still holds
                 // the previous point's tripleAverage.
                 tripleAverage = ExponentialAverages.next(false, period, secondAverage, previousTriple);
@@ -59,14 +67,14 @@ public class TrixIndicator extends IndicatorCalculator {
             }
             // Existing points are overwritten in key order. Only items beyond the current list size
             // create new points.
-            if (indicator.getPoints().size() > index) {
-                ((IndicatorPoint) indicator.getPoints().get(index))
-                        .setValue(rate);
+            if (dispatchDisplayHint.getObbDir().size() > index) {
+                ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) dispatchDisplayHint.getObbDir().get(index))
+                        .dispatchDisplayHint(rate);
             } else {
-                IndicatorPoint point =
-                        (IndicatorPoint) createPoint(key, -1);
-                point.setValue(rate);
-                indicator.getPoints().addPoint(point);
+                com_torroto_smartsalik_model_LocalDataPathsRealmProxy point =
+                        (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) cancel(key, -1);
+                point.dispatchDisplayHint(rate);
+                dispatchDisplayHint.getObbDir().setAppConfigurations(point);
             }
             index++;
             // This must come after the rate is computed, because the rate needs the old value.

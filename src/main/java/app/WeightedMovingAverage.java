@@ -1,40 +1,47 @@
 package app;
 
-public class WeightedMovingAverage extends IndicatorCalculator {
+import o.com_torroto_smartsalik_model_LocalDataPathsRealmProxy;
+import o.executeTransaction;
+import o.nativeCancelTransaction;
+import o.nativeContainsUUID;
+import o.realmGetisDelete;
+import o.setChildDivider;
+
+public class WeightedMovingAverage extends nativeContainsUUID {
     @Override
-    public void calculate() {
+    public void cancel() {
         recalculateFrom(0);
     }
 
-    public WeightedMovingAverage(IndicatorSource source) {
+    public WeightedMovingAverage(nativeCancelTransaction source) {
         super(source);
     }
 
     @Override
-    public void update(DataEntry entry) {
+    public void dispatchDisplayHint(realmGetisDelete entry) {
         // If the entry is absent, indexOf gives -1, and every point is recomputed.
-        recalculateFrom(this.entries.indexOf(entry));
+        recalculateFrom(this.cancel.indexOf(entry));
     }
 
     private void recalculateFrom(int startIndex) {
-        int period = ((PeriodSettings) indicator.getSettings()).getPeriod();
-        RollingBuffer buffer = new RollingBuffer();
-        buffer.capacity = period;
+        int period = ((executeTransaction) dispatchDisplayHint.nativeSetSchemaConfig()).DetectorResultDetectionCode();
+        setChildDivider buffer = new setChildDivider();
+        buffer.getDrawableState = period;
         int index = 0;
         // Items before startIndex are still pushed so the window is full when recomputation
         // starts.
-        for (Object next : this.items) {
-            buffer.push(((Number) getValueAccessor().getValue(next)).doubleValue());
+        for (Object next : this.getEmbeddedObjectRow) {
+            buffer.setAppConfigurations(((Number) setAppConfigurations.getValue(next)).doubleValue());
             if (index >= startIndex) {
                 double average = weightedAverage(buffer);
                 // Points are matched to items by position. Existing ones are overwritten and
                 // missing ones appended.
-                if (indicator.getPoints().size() > index) {
-                    ((IndicatorPoint) indicator.getPoints().get(index)).setValue(average);
+                if (dispatchDisplayHint.getObbDir().size() > index) {
+                    ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) dispatchDisplayHint.getObbDir().get(index)).dispatchDisplayHint(average);
                 } else {
-                    IndicatorPoint point = (IndicatorPoint) createPoint(next, -1);
-                    point.setValue(average);
-                    indicator.getPoints().addPoint(point);
+                    com_torroto_smartsalik_model_LocalDataPathsRealmProxy point = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) cancel(next, -1);
+                    point.dispatchDisplayHint(average);
+                    dispatchDisplayHint.getObbDir().setAppConfigurations(point);
                 }
             }
             index++;
@@ -42,9 +49,9 @@ public class WeightedMovingAverage extends IndicatorCalculator {
     }
 
     // Weights the buffered values 1..n and divides by the weight sum n(n+1)/2
-    private static double weightedAverage(RollingBuffer buffer) {
-        int count = buffer.size;
-        Double[] values = buffer.toArray(new Double[buffer.capacity]);
+    private static double weightedAverage(setChildDivider buffer) {
+        int count = buffer.size();
+        Double[] values = buffer.toArray(new Double[buffer.getDrawableState]);
         double d = 0.0d;
         for (int i = 0; i < count; i++) {
             d += ((double) (i + 1)) * values[i];

@@ -10,7 +10,7 @@ public class LogLevel extends nativeContainsUUID {
      * Running mean of everything added so far; a count of zero gives NaN or an infinity instead of
      * throwing.
      */
-    protected static double average(setChildDivider accumulator) {
+    public static double average(setChildDivider accumulator) {
         double sum = accumulator.sum;
         double count = accumulator.count;
         Double.isNaN(count);

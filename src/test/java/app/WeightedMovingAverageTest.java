@@ -2,33 +2,79 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeSupport;
+import java.util.ArrayList;
+import java.util.List;
+import o.com_torroto_smartsalik_model_LocalDataPathsRealmProxy;
+import o.executeTransaction;
+import o.nativeCancelTransaction;
+import o.setChildDrawingOrderCallback;
 import org.junit.Test;
 
 public class WeightedMovingAverageTest {
     private static final double EPS = 1e-9;
 
-    @Test
-    public void weightsRecentValuesMoreAndRecomputesFromAChangedEntry() {
-        IndicatorSource source = new IndicatorSource(new PeriodSettings(3), item -> ((double[]) item)[0]);
-        for (double value : new double[] {1, 2, 3}) {
-            source.add(new double[] {value});
+    /** A bound item whose value can change and that reports the change. */
+    static class Quote extends PropertyChangeSupport {
+        double value;
+
+        Quote(double value) {
+            super(new Object());
+            this.value = value;
         }
-        DataEntry last = source.add(new double[] {4});
-        WeightedMovingAverage average = new WeightedMovingAverage(source);
 
-        average.calculate();
+        void set(double newValue) {
+            double old = value;
+            value = newValue;
+            firePropertyChange(new PropertyChangeEvent(this, "value", old, newValue));
+        }
+    }
 
-        assertEquals(1.0, source.getPoints().get(0).getValue(), EPS);
-        assertEquals(5.0 / 3, source.getPoints().get(1).getValue(), EPS);
-        assertEquals(14.0 / 6, source.getPoints().get(2).getValue(), EPS);
-        // The window holds the last three values only: (1*2 + 2*3 + 3*4) / 6.
-        assertEquals(20.0 / 6, source.getPoints().get(3).getValue(), EPS);
+    static class Series extends nativeCancelTransaction {
+    }
 
-        ((double[]) last.getItem())[0] = 10;
-        average.update(last);
+    /** A presenter with a period of three. */
+    static class Presenter implements executeTransaction {
+        @Override
+        public int DetectorResultDetectionCode() {
+            return 3;
+        }
 
-        assertEquals(4, source.getPoints().size());
-        assertEquals(14.0 / 6, source.getPoints().get(2).getValue(), EPS);
-        assertEquals(38.0 / 6, source.getPoints().get(3).getValue(), EPS);
+        @Override
+        public void setAppConfigurations(setChildDrawingOrderCallback node) {
+        }
+    }
+
+    @Test
+    public void weightsRecentValuesMoreAndRecomputesFromAChangedItem() {
+        Series series = new Series();
+        series.setPaused(new Presenter());
+        WeightedMovingAverage average = new WeightedMovingAverage(series) {
+            {
+                setAppConfigurations = item -> ((Quote) item).value;
+            }
+        };
+        List<Quote> quotes = new ArrayList<>();
+        for (double value : new double[] {1, 2, 3, 4}) {
+            quotes.add(new Quote(value));
+        }
+
+        average.cancel(quotes);
+
+        // The window holds the last three values only: (1*2 + 2*3 + 3*4) / 6 for the last point.
+        assertValues(series, 1.0, 5.0 / 3, 14.0 / 6, 20.0 / 6);
+
+        quotes.get(3).set(10);
+        assertValues(series, 1.0, 5.0 / 3, 14.0 / 6, 38.0 / 6);
+    }
+
+    private static void assertValues(Series series, double... expected) {
+        assertEquals(expected.length, series.getObbDir().size());
+        for (int i = 0; i < expected.length; i++) {
+            Object value = ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) series.getObbDir().get(i))
+                    .DetectorResultDetectionCode();
+            assertEquals(expected[i], ((Number) value).doubleValue(), EPS);
+        }
     }
 }
