@@ -89,6 +89,7 @@ public abstract class setChildDrawingOrderCallback {
         return rect;
     }
 
+    /** The slot the node was last arranged in. */
     public SuccessCallback getCallingPid() {
         return layoutSlot;
     }
