@@ -10,16 +10,16 @@ import android.widget.RemoteViews;
  * Base for requests whose image goes into one view of a RemoteViews. Subclasses publish the
  * changed views in update() after each image change.
  */
-abstract class MetadataListener extends setElegantTextHeight {
+abstract class MetadataListener extends BitmapRequest {
     private ViewKey viewKey;
     final RemoteViews remoteViews;
     final int viewId;
-    setFillCircleColor callback;
+    LoadCallback callback;
 
     abstract void update();
 
     @Override // o.setElegantTextHeight
-    Object PlaceReport() {
+    Object getTarget() {
         return getViewKey();
     }
 
@@ -27,11 +27,11 @@ abstract class MetadataListener extends setElegantTextHeight {
         private final int[] appWidgetIds;
 
         @Override // o.MetadataListener, o.setElegantTextHeight
-        Object PlaceReport() {
+        Object getTarget() {
             return super.getViewKey();
         }
 
-        AppWidgetUpdate(nativeSetImageProcessingEnabled loader, setLabelVisibilityMode request, RemoteViews remoteViews, int i, int[] appWidgetIds, int i2, int i3, String str, Object obj, int i4, setFillCircleColor callback) {
+        AppWidgetUpdate(ImageEngine loader, RequestData request, RemoteViews remoteViews, int i, int[] appWidgetIds, int i2, int i3, String str, Object obj, int i4, LoadCallback callback) {
             super(loader, request, remoteViews, i, i4, i2, i3, obj, str, callback);
             this.appWidgetIds = appWidgetIds;
         }
@@ -39,7 +39,7 @@ abstract class MetadataListener extends setElegantTextHeight {
         @Override // o.MetadataListener
         void update() {
             // Every widget id receives the same RemoteViews instance.
-            AppWidgetManager.getInstance(DetectorResultDetectionCode.dispatchDisplayHint).updateAppWidget(this.appWidgetIds, this.remoteViews);
+            AppWidgetManager.getInstance(engine.context).updateAppWidget(this.appWidgetIds, this.remoteViews);
         }
     }
 
@@ -49,11 +49,11 @@ abstract class MetadataListener extends setElegantTextHeight {
         private final String tag;
 
         @Override // o.MetadataListener, o.setElegantTextHeight
-        Object PlaceReport() {
+        Object getTarget() {
             return super.getViewKey();
         }
 
-        NotificationUpdate(nativeSetImageProcessingEnabled loader, setLabelVisibilityMode request, RemoteViews remoteViews, int i, int i2, Notification notification, String str, int i3, int i4, String str2, Object obj, int i5, setFillCircleColor callback) {
+        NotificationUpdate(ImageEngine loader, RequestData request, RemoteViews remoteViews, int i, int i2, Notification notification, String str, int i3, int i4, String str2, Object obj, int i5, LoadCallback callback) {
             super(loader, request, remoteViews, i, i5, i3, i4, obj, str2, callback);
             this.notificationId = i2;
             this.tag = str;
@@ -66,11 +66,11 @@ abstract class MetadataListener extends setElegantTextHeight {
          */
         @Override // o.MetadataListener
         void update() {
-            ((NotificationManager) setImageZoom.getDrawableState(DetectorResultDetectionCode.dispatchDisplayHint, "notification")).notify(this.tag, this.notificationId, this.notification);
+            ((NotificationManager) engine.context.getSystemService("notification")).notify(this.tag, this.notificationId, this.notification);
         }
     }
 
-    MetadataListener(nativeSetImageProcessingEnabled loader, setLabelVisibilityMode request, RemoteViews remoteViews, int i, int i2, int i3, int i4, Object obj, String str, setFillCircleColor callback) {
+    MetadataListener(ImageEngine loader, RequestData request, RemoteViews remoteViews, int i, int i2, int i3, int i4, Object obj, String str, LoadCallback callback) {
         super(loader, null, request, i3, i4, i2, null, str, obj, false);
         this.remoteViews = remoteViews;
         this.viewId = i;
@@ -82,12 +82,12 @@ abstract class MetadataListener extends setElegantTextHeight {
      * update has been sent.
      */
     @Override // o.setElegantTextHeight
-    void bFz_(Bitmap bitmap, nativeSetImageProcessingEnabled.getEmbeddedObjectRow source) {
+    void onBitmapLoaded(Bitmap bitmap, ImageLoader.LoadSource source) {
         this.remoteViews.setImageViewBitmap(this.viewId, bitmap);
         update();
-        setFillCircleColor callback = this.callback;
+        LoadCallback callback = this.callback;
         if (callback != null) {
-            callback.setAppConfigurations();
+            callback.onSuccess();
         }
     }
 
@@ -103,15 +103,15 @@ abstract class MetadataListener extends setElegantTextHeight {
     }
 
     @Override // o.setElegantTextHeight
-    public void dispatchDisplayHint(Exception exception) {
+    public void onError(Exception exception) {
         // A non-zero value is used as the resource shown on failure; 0 means no image is set and
         // only the callback runs.
-        if (this.dispatchDisplayHint != 0) {
-            setImageResource(this.dispatchDisplayHint);
+        if (this.width != 0) {
+            setImageResource(this.width);
         }
-        setFillCircleColor callback = this.callback;
+        LoadCallback callback = this.callback;
         if (callback != null) {
-            callback.setAppConfigurations(exception);
+            callback.onError(exception);
         }
     }
 
