@@ -2,17 +2,17 @@ package o;
 
 import java.io.IOException;
 
-public class NullSafeAdapter extends BaseAdapter {
+public class NullSafeAdapter extends EncodedNull {
     public static final NullSafeAdapter INSTANCE = new NullSafeAdapter();
 
     @Override
-    void write(JsonOutput out) throws IOException {
+    void encode(Asn1OutputStream out) throws IOException {
         // These two output kinds are written as the single value 5. All others use the base
         // encoding.
-        if ((out instanceof RemovedValue) || (out instanceof PlateColorDescription)) {
+        if ((out instanceof RemovedValue) || (out instanceof realmGetPlateColorDescription)) {
             out.write(5);
         } else {
-            super.write(out);
+            super.encode(out);
         }
     }
 }
