@@ -8,7 +8,7 @@ import java.util.Set;
  * <p>Registry of {@link PlaybackTracker playback trackers} by key.
  */
 public class DrawableRegistry {
-    private final HashMap<String, PlaybackTracker> entries = new HashMap<>();
+    private final HashMap<String, CloseableCache> entries = new HashMap<>();
 
     /**
      * adds an entry to the registry.
@@ -17,20 +17,20 @@ public class DrawableRegistry {
      * @param key             unique key associated with the tracker
      * @param playbackTracker tracker to register
      */
-    final void put(String key, PlaybackTracker playbackTracker) {
+    final void put(String key, CloseableCache playbackTracker) {
         // At most one tracker per key; a null key is accepted as an ordinary HashMap key.
-        PlaybackTracker previousTracker = entries.put(key, playbackTracker);
+        CloseableCache previousTracker = entries.put(key, playbackTracker);
         if (previousTracker != null) {
             // The displaced tracker is cancelled, not released, so it is not left running beside
             // its replacement; re-putting the same tracker cancels it while it stays registered.
-            previousTracker.cancel();
+            previousTracker.onCleared();
         }
     }
 
     /**
      * @return A {@link PlaybackTracker playback tracker} given a key or {@code null} if no associated entry is found
      */
-    final PlaybackTracker get(String key) {
+    final CloseableCache get(String key) {
         return entries.get(key);
     }
 
@@ -47,10 +47,10 @@ public class DrawableRegistry {
      * Releases all registered trackers and removes all entries from the registry.
      */
     public final void clear() {
-        for (PlaybackTracker playbackTracker : entries.values()) {
+        for (CloseableCache playbackTracker : entries.values()) {
             // Releases every tracker before emptying the map; a throwing release leaves all
             // entries in place.
-            playbackTracker.release();
+            playbackTracker.close();
         }
         entries.clear();
     }
