@@ -3,7 +3,8 @@ package o;
 /**
  * The message base (LiteMessage) under the member names that some o/ messages call: cancel =
  * dynamicMethod, setAppConfigurations = registerDefaultInstance, getDrawableState =
- * newMessageInfo, isRatioPostprocessorEnabled = createBuilder. Not a Realm class.
+ * newMessageInfo, isRatioPostprocessorEnabled = createBuilder, fitSystemWindows = emptyProtobufList,
+ * getEmbeddedObjectRow = mutableCopy. Not a Realm class.
  */
 public abstract class RealmAsyncTask extends LiteMessage {
     protected abstract Object cancel(int method, Object arg0, Object arg1);
@@ -23,5 +24,13 @@ public abstract class RealmAsyncTask extends LiteMessage {
 
     protected final Object isRatioPostprocessorEnabled() {
         return createBuilder();
+    }
+
+    protected static <E> addUUIDList<E> fitSystemWindows() {
+        return emptyProtobufList();
+    }
+
+    protected static <E> addUUIDList<E> getEmbeddedObjectRow(addUUIDList<E> list) {
+        return mutableCopy((MessageList<E>) list);
     }
 }

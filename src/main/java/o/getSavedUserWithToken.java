@@ -8,7 +8,7 @@ public final class getSavedUserWithToken extends getChildVisibleRect {
     /**
      * Takes an argument only to give a distinct signature; delegates to the private constructor.
      */
-    getSavedUserWithToken(nativeConstruct nativeconstruct) {
+    getSavedUserWithToken(AccessMarker nativeconstruct) {
         this();
     }
 }
