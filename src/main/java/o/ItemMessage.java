@@ -4,7 +4,7 @@ package o;
  * An item of a NotificationModel (its repeated items field).
  */
 public final class ItemMessage extends LiteMessage {
-    private static final ItemMessage DEFAULT_INSTANCE = new ItemMessage();
+    static final ItemMessage DEFAULT_INSTANCE = new ItemMessage();
 
     static {
         registerDefaultInstance(ItemMessage.class, DEFAULT_INSTANCE);

@@ -4,7 +4,7 @@ package o;
  * An entry of a NotificationModel's message set.
  */
 public final class MessageEntry extends LiteMessage {
-    private static final MessageEntry DEFAULT_INSTANCE = new MessageEntry();
+    static final MessageEntry DEFAULT_INSTANCE = new MessageEntry();
 
     static {
         registerDefaultInstance(MessageEntry.class, DEFAULT_INSTANCE);

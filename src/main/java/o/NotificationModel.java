@@ -79,7 +79,7 @@ public final class NotificationModel extends LiteMessage {
             case 4:
                 return new NotificationModel();
             case 5:
-                return new NotificationModelBuilder(null);
+                return new NotificationModelWrapper(null);
             case 6:
                 return INSTANCE;
             default:

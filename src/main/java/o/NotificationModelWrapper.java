@@ -6,19 +6,19 @@ package o;
  */
 public final class NotificationModelWrapper extends getChildVisibleRect {
     private NotificationModelWrapper() {
-        super(NotificationModel.DEFAULT_INSTANCE);
+        super(NotificationModel.INSTANCE);
     }
 
     public final int count() {
         return ((NotificationModel) this.dispatchDisplayHint).getItemCount();
     }
 
-    public final NotificationItem getItem(int position) {
+    public final ItemMessage getItem(int position) {
         return ((NotificationModel) this.dispatchDisplayHint).getItem(position);
     }
 
     public final int getCapacity() {
-        return ((NotificationModel) this.dispatchDisplayHint).getValueCount();
+        return ((NotificationModel) this.dispatchDisplayHint).getMessageSetCount();
     }
 
     public final NotificationModelWrapper put(int rowIndex, NotificationItemBuilder value) {
@@ -28,15 +28,15 @@ public final class NotificationModelWrapper extends getChildVisibleRect {
             setClipToBounds();
             this.cancel = false;
         }
-        // The builder's OsResults4 result is cast to NotificationItem, so the builder must produce
+        // The builder's OsResults4 result is cast to ItemMessage, so the builder must produce
         // one or the cast throws.
-        NotificationModel.access$3200((NotificationModel) this.dispatchDisplayHint, rowIndex, (NotificationItem) value.OsResults4());
+        NotificationModel.access$3100((NotificationModel) this.dispatchDisplayHint, rowIndex, (ItemMessage) value.OsResults4());
         // Returns this so that writes can be chained.
         return this;
     }
 
-    public final NotificationValue get(int position) {
-        return ((NotificationModel) this.dispatchDisplayHint).getValue(position);
+    public final MessageEntry get(int position) {
+        return ((NotificationModel) this.dispatchDisplayHint).getMessageSet(position);
     }
 
     public final NotificationModelWrapper putValue(int rowIndex, NotificationValueBuilder value) {
@@ -44,12 +44,12 @@ public final class NotificationModelWrapper extends getChildVisibleRect {
             setClipToBounds();
             this.cancel = false;
         }
-        // Same rule as put, but the builder must produce a NotificationValue.
-        NotificationModel.access$3100((NotificationModel) this.dispatchDisplayHint, rowIndex, (NotificationValue) value.OsResults4());
+        // Same rule as put, but the builder must produce a MessageEntry.
+        NotificationModel.access$3200((NotificationModel) this.dispatchDisplayHint, rowIndex, (MessageEntry) value.OsResults4());
         return this;
     }
 
-    NotificationModelWrapper(nativeConstruct construct) {
-        super(NotificationModel.DEFAULT_INSTANCE);
+    NotificationModelWrapper(AccessMarker construct) {
+        super(NotificationModel.INSTANCE);
     }
 }
