@@ -32,7 +32,7 @@ public final class ProgressMode extends RealmAsyncTask {
 
     static void access$3100(ProgressMode mode, Iterable iterable) {
         mode.ensureItemsMutable();
-        setImageMatrix.cancel(iterable, mode.items);
+        AbstractLiteMessage.addAll(iterable, mode.items);
     }
 
     static void access$3200(ProgressMode mode, ProgressMode item) {
