@@ -26,9 +26,11 @@ public abstract class LiteMessageBuilder {
         try {
             for (Class<?> type = instance.getClass(); type != LiteMessage.class; type = type.getSuperclass()) {
                 for (Field field : type.getDeclaredFields()) {
-                    if (!Modifier.isStatic(field.getModifiers()) && MessageList.class.isAssignableFrom(field.getType())) {
+                    if (!Modifier.isStatic(field.getModifiers()) && field.getType().isAssignableFrom(MessageList.class)) {
                         field.setAccessible(true);
-                        ((MessageList<?>) field.get(instance)).makeImmutable();
+                        if (field.get(instance) instanceof MessageList) {
+                            ((MessageList<?>) field.get(instance)).makeImmutable();
+                        }
                     }
                 }
             }

@@ -7,7 +7,7 @@ public final class setIndeterminateTintBlendMode extends getChildVisibleRect
             this.setClipToBounds();
             this.cancel = false;
         }
-        IntegerSetIterator.access$3100((IntegerSetIterator)this.dispatchDisplayHint, (getSyncRootDirectory)write.OsResults4());
+        IntegerSetIterator.addListener((IntegerSetIterator)this.dispatchDisplayHint, (getSyncRootDirectory)write.OsResults4());
         return this;
     }
     
@@ -15,7 +15,7 @@ public final class setIndeterminateTintBlendMode extends getChildVisibleRect
         super(IntegerSetIterator.INSTANCE);
     }
     
-    setIndeterminateTintBlendMode(final DynamicRealm22 dynamicRealm22) {
+    setIndeterminateTintBlendMode(final AccessMarker dynamicRealm22) {
         super(IntegerSetIterator.INSTANCE);
     }
 }
