@@ -56,6 +56,11 @@ public final class SuccessCallback {
         return y + height;
     }
 
+    /** True when the rectangle has a size: neither its width nor its height is zero. */
+    public boolean getObbDir() {
+        return width != 0 && height != 0;
+    }
+
     /** The top-left corner. */
     public DoublePoint dispatchDisplayHint() {
         return new DoublePoint(x, y);

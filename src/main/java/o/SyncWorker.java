@@ -7,6 +7,17 @@ package o;
 public abstract class SyncWorker<T extends setVerticalScrollBarEnabled> extends nativeCancelTransaction {
     protected boolean initPlate;
     private boolean enabled = true;
+    /** The axes the series is plotted on, set by its chart; null until then. */
+    public setCode firstAxis;
+    public setCode secondAxis;
+
+    public setCode cancel() {
+        return firstAxis;
+    }
+
+    public setCode getDrawableState() {
+        return secondAxis;
+    }
 
     @SuppressWarnings("unchecked")
     @Override
