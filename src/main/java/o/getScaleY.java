@@ -30,20 +30,20 @@ public class getScaleY extends getVehicleModelDescription {
 	}
 
 	/**
-	 * Builds a fresh nativeAddObjectIdDictionaryEntry each call; OsMongoClient relies on this
+	 * Builds a fresh StochasticIndicator each call; OsMongoClient relies on this
 	 * type.
 	 */
 	@Override
 	public NativeRealmAnyCollection getObbDir() {
-		return new nativeAddObjectIdDictionaryEntry(RealmTransactionOnError());
+		return new StochasticIndicator(RealmTransactionOnError());
 	}
 	
 	/**
 	 * Fails with ClassCastException if the underlying instance is not a
-	 * nativeAddObjectIdDictionaryEntry.
+	 * StochasticIndicator.
 	 */
 	private void OsMongoClient(int smoothing) {
-		((nativeAddObjectIdDictionaryEntry)LatLngBounds()).cancel(smoothing);
+		((StochasticIndicator)LatLngBounds()).setTextViewWidth(smoothing);
 	}
 
 }
