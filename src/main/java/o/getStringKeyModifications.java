@@ -7,7 +7,8 @@ import java.util.RandomAccess;
 /**
  * Read-only list of the Guava copies (Guava's ImmutableList): the mutators of AbstractList refuse.
  */
-abstract class getStringKeyModifications<E> extends AbstractList<E> implements RandomAccess {
+abstract class getStringKeyModifications<E> extends AbstractList<E>
+        implements sendAccessibilityEventUnchecked<E>, RandomAccess {
     /** A list over the first length elements of the array, which the caller no longer changes. */
     static <E> getStringKeyModifications<E> dispatchDisplayHint(final Object[] elements, final int length) {
         return new getStringKeyModifications<E>() {
@@ -26,5 +27,22 @@ abstract class getStringKeyModifications<E> extends AbstractList<E> implements R
 
     deleteSharedPreferences<E> iteratorImpl() {
         return checkHasTable.OsMongoClient(iterator());
+    }
+
+    deleteSharedPreferences<E> unmodifiableIterator() {
+        return iteratorImpl();
+    }
+
+    /** Whether this list is a view over a larger structure. */
+    boolean getDrawableState() {
+        return false;
+    }
+
+    /** Copies the elements into dst from start on; returns the index after the last. */
+    int setAppConfigurations(Object[] dst, int start) {
+        for (int i = 0; i < size(); i++) {
+            dst[start + i] = get(i);
+        }
+        return start + size();
     }
 }

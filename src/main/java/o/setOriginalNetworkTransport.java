@@ -8,7 +8,8 @@ import java.util.AbstractSet;
 /**
  * Read-only set of the Guava copies (Guava's ImmutableSet), base of o/ImportFlag and o/realmGetResponseCode.
  */
-abstract class setOriginalNetworkTransport<E> extends AbstractSet<E> implements Serializable {
+abstract class setOriginalNetworkTransport<E> extends AbstractSet<E>
+        implements sendAccessibilityEventUnchecked<E>, Serializable {
     private transient getStringKeyModifications<E> asList;
 
     /** The empty set. */
@@ -24,6 +25,15 @@ abstract class setOriginalNetworkTransport<E> extends AbstractSet<E> implements 
         return new realmGetResponseCode<>(new Object[] {element}, element.hashCode(), table, 1, 1);
     }
 
+    /** The size of a hash table for setSize elements: a power of two, at most 70 % full. */
+    static int dispatchDisplayHint(int setSize) {
+        int tableSize = Integer.highestOneBit(Math.max(setSize - 1, 1)) << 1;
+        while (tableSize * 0.7 < setSize) {
+            tableSize <<= 1;
+        }
+        return tableSize;
+    }
+
     /** Whether this set is a view over a larger structure. */
     abstract boolean getDrawableState();
 
@@ -32,16 +42,35 @@ abstract class setOriginalNetworkTransport<E> extends AbstractSet<E> implements 
         return false;
     }
 
-    abstract deleteSharedPreferences<E> iteratorImpl();
+    /** The iterator; a subclass gives this one or unmodifiableIterator(). */
+    deleteSharedPreferences<E> iteratorImpl() {
+        return unmodifiableIterator();
+    }
+
+    deleteSharedPreferences<E> unmodifiableIterator() {
+        return iteratorImpl();
+    }
+
+    /** Copies the elements into dst from start on; returns the index after the last. */
+    int setAppConfigurations(Object[] dst, int start) {
+        for (E element : this) {
+            dst[start++] = element;
+        }
+        return start;
+    }
 
     /** The elements in iteration order as a read-only list, made once. */
     public getStringKeyModifications<E> PlaceReport() {
         getStringKeyModifications<E> list = this.asList;
         if (list == null) {
-            list = createSublist();
+            list = asList();
             this.asList = list;
         }
         return list;
+    }
+
+    getStringKeyModifications<E> asList() {
+        return createSublist();
     }
 
     getStringKeyModifications<E> createSublist() {
