@@ -15,6 +15,11 @@ abstract class addByteValueDictionary<K, V> extends AbstractMap<K, V> implements
     private transient setOriginalNetworkTransport<K> keySet;
     private transient sendAccessibilityEventUnchecked<V> values;
 
+    /** The empty map. */
+    static <K, V> addByteValueDictionary<K, V> setMaxEms() {
+        return (addByteValueDictionary<K, V>) CompactOnLaunchCallback.EMPTY;
+    }
+
     abstract setOriginalNetworkTransport<Entry<K, V>> createEntrySet();
 
     /** Makes the key set. */

@@ -2,6 +2,7 @@ package o;
 
 import com.google.common.base.Preconditions;
 import java.util.AbstractList;
+import java.util.ListIterator;
 import java.util.RandomAccess;
 
 /**
@@ -21,6 +22,47 @@ abstract class getStringKeyModifications<E> extends AbstractList<E>
             @Override
             public int size() {
                 return length;
+            }
+        };
+    }
+
+    /** A list over the whole array, which the caller no longer changes. */
+    static <E> getStringKeyModifications<E> dispatchDisplayHint(Object[] elements) {
+        return dispatchDisplayHint(elements, elements.length);
+    }
+
+    /** A list iterator from index on that does not change this list. */
+    ShowOcrResultMode1<E> cancel(int index) {
+        final ListIterator<E> iterator = listIterator(index);
+        return new ShowOcrResultMode1<E>() {
+            @Override
+            public boolean hasNext() {
+                return iterator.hasNext();
+            }
+
+            @Override
+            public E next() {
+                return iterator.next();
+            }
+
+            @Override
+            public boolean hasPrevious() {
+                return iterator.hasPrevious();
+            }
+
+            @Override
+            public E previous() {
+                return iterator.previous();
+            }
+
+            @Override
+            public int nextIndex() {
+                return iterator.nextIndex();
+            }
+
+            @Override
+            public int previousIndex() {
+                return iterator.previousIndex();
             }
         };
     }
