@@ -2,8 +2,8 @@ package o;
 
 public class AverageTrueRange extends PeriodIndicator {
     @Override
-    public IndicatorSeries createSeries() {
-        return new AverageTrueRangeSeries(getInput());
+    public NativeRealmAnyCollection createSeries() {
+        return new nativeRemoveLong(getInput());
     }
 
     @Override
