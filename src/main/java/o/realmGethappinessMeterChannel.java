@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Builder of the realmSetprofileID message (its dynamicMethod 5 makes it).
+ */
+public final class realmGethappinessMeterChannel extends getChildVisibleRect {
+    realmGethappinessMeterChannel(AccessMarker marker) {
+        super(realmSetprofileID.INSTANCE);
+    }
+}
