@@ -6,7 +6,7 @@ public final class ProgressHolder extends getChildVisibleRect {
         super(wait.zza);
     }
 
-    ProgressHolder(checkCallingUriPermission permission) {
+    ProgressHolder(AccessMarker permission) {
         super(wait.zza);
     }
 }
