@@ -2,34 +2,17 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 
-import java.beans.PropertyChangeEvent;
-import java.beans.PropertyChangeSupport;
 import java.util.ArrayList;
 import java.util.List;
 import o.com_torroto_smartsalik_model_LocalDataPathsRealmProxy;
 import o.executeTransaction;
 import o.nativeCancelTransaction;
 import o.setChildDrawingOrderCallback;
+import o.MovingAverageTest.Quote;
 import org.junit.Test;
 
 public class WeightedMovingAverageTest {
     private static final double EPS = 1e-9;
-
-    /** A bound item whose value can change and that reports the change. */
-    static class Quote extends PropertyChangeSupport {
-        double value;
-
-        Quote(double value) {
-            super(new Object());
-            this.value = value;
-        }
-
-        void set(double newValue) {
-            double old = value;
-            value = newValue;
-            firePropertyChange(new PropertyChangeEvent(this, "value", old, newValue));
-        }
-    }
 
     static class Series extends nativeCancelTransaction {
     }

@@ -12,15 +12,15 @@ public class MovingAverageTest {
     private static final double EPS = 1e-9;
 
     /** A bound item whose value can change and that reports the change. */
-    static class Quote extends PropertyChangeSupport {
-        double value;
+    public static class Quote extends PropertyChangeSupport {
+        public double value;
 
-        Quote(double value) {
+        public Quote(double value) {
             super(new Object());
             this.value = value;
         }
 
-        void set(double newValue) {
+        public void set(double newValue) {
             double old = value;
             value = newValue;
             firePropertyChange(new PropertyChangeEvent(this, "value", old, newValue));
