@@ -5,11 +5,13 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
+import common.StripedAccumulator;
+
 /**
  * Counter that spreads concurrent additions over a base value and per-thread cells; the total is
  * only the sum of all of them.
  */
-final class StripedLongAdder extends StripedCounter implements Serializable, LongCounter {
+final class StripedLongAdder extends StripedAccumulator implements Serializable, LongCounter {
     private static final long serialVersionUID = 7249069246863182397L;
 
     public StripedLongAdder() {
@@ -18,24 +20,24 @@ final class StripedLongAdder extends StripedCounter implements Serializable, Lon
     @Override // app.LongCounter
     public final void add(long x) {
         // Read cells once so the null check and the index below see the same array.
-        StripedCounter.Cell[] cellArray = this.cells;
+        StripedAccumulator.Cell[] cellArray = this.cells;
         // Without cells, try to update the base value directly first.
         if (cellArray == null) {
-            long currentBase = this.base;
+            long currentBase = this.setAppConfigurations;
             if (casBase(currentBase, currentBase + x)) {
                 return;
             }
         }
-        int[] hashCode = threadHashCode.get();
+        int[] hashCode = seedHolder.get();
         boolean uncontended = true;
         if (hashCode != null && cellArray != null) {
             int length = cellArray.length;
             if (length >= 1) {
                 // Length is used as a mask, so the index stays in range only while the cell array
                 // length is a power of two.
-                StripedCounter.Cell cell = cellArray[length - 1 & hashCode[0]];
+                StripedAccumulator.Cell cell = cellArray[length - 1 & hashCode[0]];
                 if (cell != null) {
-                    long value = cell.value;
+                    long value = cell.OsResults9;
                     uncontended = cell.cas(value, value + x);
                     if (uncontended) {
                         return;
@@ -45,7 +47,7 @@ final class StripedLongAdder extends StripedCounter implements Serializable, Lon
         }
         // Reached when there is no hash, no array, an empty slot or a failed cell CAS; uncontended
         // is false only in the last case.
-        retryUpdate(x, hashCode, uncontended);
+        longAccumulate(x, hashCode, uncontended);
     }
 
     @Override // app.LongCounter
@@ -59,12 +61,12 @@ final class StripedLongAdder extends StripedCounter implements Serializable, Lon
 
     @Override // app.LongCounter
     public final long sum() {
-        long total = this.base;
-        StripedCounter.Cell[] cellArray = this.cells;
+        long total = this.setAppConfigurations;
+        StripedAccumulator.Cell[] cellArray = this.cells;
         if (cellArray != null) {
-            for (StripedCounter.Cell cell : cellArray) {
+            for (StripedAccumulator.Cell cell : cellArray) {
                 if (cell != null) {
-                    total += cell.value;
+                    total += cell.OsResults9;
                 }
             }
         }
@@ -72,7 +74,7 @@ final class StripedLongAdder extends StripedCounter implements Serializable, Lon
     }
 
     public final void reset() {
-        internalReset(0);
+        setAll(0);
     }
 
     /**
@@ -80,14 +82,14 @@ final class StripedLongAdder extends StripedCounter implements Serializable, Lon
      * are quiet.
      */
     public final long sumThenReset() {
-        long total = this.base;
-        StripedCounter.Cell[] cellArray = this.cells;
-        this.base = 0;
+        long total = this.setAppConfigurations;
+        StripedAccumulator.Cell[] cellArray = this.cells;
+        this.setAppConfigurations = 0;
         if (cellArray != null) {
-            for (StripedCounter.Cell cell : cellArray) {
+            for (StripedAccumulator.Cell cell : cellArray) {
                 if (cell != null) {
-                    total += cell.value;
-                    cell.value = 0;
+                    total += cell.OsResults9;
+                    cell.OsResults9 = 0;
                 }
             }
         }
@@ -133,13 +135,13 @@ final class StripedLongAdder extends StripedCounter implements Serializable, Lon
      */
     private void readObject(ObjectInputStream objectInputStream) throws IOException, ClassNotFoundException {
         objectInputStream.defaultReadObject();
-        this.busy = 0;
+        this.getEmbeddedObjectRow = 0;
         this.cells = null;
-        this.base = objectInputStream.readLong();
+        this.setAppConfigurations = objectInputStream.readLong();
     }
 
-    @Override // app.StripedCounter
-    final long combine(long current, long x) {
+    @Override // common.StripedAccumulator
+    protected final long update(long current, long x) {
         return current + x;
     }
 }

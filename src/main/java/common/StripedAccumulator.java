@@ -14,12 +14,12 @@ import java.util.Random;
  * compare-and-swap, so contending threads mostly touch different cells. The table length is always
  * a power of two: it starts at 2 and only doubles.
  */
-abstract class StripedAccumulator extends Number {
+public abstract class StripedAccumulator extends Number {
     /**
      * Holds each thread's one-element hash array; the array is changed in place on rehash, so the
      * new hash carries over to the thread's next call.
      */
-    static final ThreadLocal<int[]> seedHolder = new ThreadLocal<>();
+    protected static final ThreadLocal<int[]> seedHolder = new ThreadLocal<>();
     static final Random random = new Random();
     /**
      * Table growth stops once the length reaches this count.
@@ -29,16 +29,16 @@ abstract class StripedAccumulator extends Number {
     private static final long baseOffset;
     private static final long busyOffset;
     // Busy flag: 1 while cells are being created or resized
-    transient volatile int getEmbeddedObjectRow;
+    protected transient volatile int getEmbeddedObjectRow;
     // Base value, updated while there is no contention
-    transient volatile long setAppConfigurations;
+    protected transient volatile long setAppConfigurations;
     @MaybeNull
-    transient volatile StripedAccumulator.Cell[] cells;
+    protected transient volatile StripedAccumulator.Cell[] cells;
 
-    StripedAccumulator() {
+    protected StripedAccumulator() {
     }
 
-    final boolean casBase(long expected, long updated) {
+    protected final boolean casBase(long expected, long updated) {
         return unsafe.compareAndSwapLong(this, baseOffset, expected, updated);
     }
 
@@ -50,9 +50,9 @@ abstract class StripedAccumulator extends Number {
      * Combines a current value with x. It runs inside compare-and-swap retry loops, so it may be
      * called several times for one accumulate and should have no side effects.
      */
-    abstract long update(long current, long x);
+    protected abstract long update(long current, long x);
 
-    final void longAccumulate(long x, int[] hashHolder, boolean wasUncontended) {
+    protected final void longAccumulate(long x, int[] hashHolder, boolean wasUncontended) {
         int hash;
         if (hashHolder == null) {
             hashHolder = new int[1];
@@ -193,7 +193,7 @@ abstract class StripedAccumulator extends Number {
     /**
      * Writes the value into base and every non-null cell; null slots stay empty.
      */
-    final void setAll(long value) {
+    protected final void setAll(long value) {
         StripedAccumulator.Cell[] currentCells = this.cells;
         this.setAppConfigurations = value;
         if (currentCells != null) {
@@ -259,7 +259,7 @@ abstract class StripedAccumulator extends Number {
      * The pad fields are never read here. They only enlarge each Cell, so neighbouring cells are
      * less likely to share a cache line.
      */
-    static final class Cell {
+    protected static final class Cell {
         volatile long pad2;
         volatile long pad3;
         volatile long pad4;
@@ -274,7 +274,7 @@ abstract class StripedAccumulator extends Number {
         volatile long pad13;
         volatile long pad14;
         // Current value of this cell
-        volatile long OsResults9;
+        public volatile long OsResults9;
         volatile long pad0;
         private static final Unsafe unsafe;
         private static final long valueOffset;
@@ -283,7 +283,7 @@ abstract class StripedAccumulator extends Number {
             this.OsResults9 = value;
         }
 
-        final boolean cas(long expected, long updated) {
+        public final boolean cas(long expected, long updated) {
             return unsafe.compareAndSwapLong(this, valueOffset, expected, updated);
         }
 
