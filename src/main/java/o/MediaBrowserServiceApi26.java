@@ -51,7 +51,7 @@ class MediaBrowserServiceApi26 {
      * Passes the framework's onLoadChildren call, including its options Bundle, to
      * LoadChildrenCallback with the Result wrapped.
      */
-    static class CompatBrowserService extends MediaBrowserServiceCompatBase.ServiceAdaptor {
+    static class CompatBrowserService extends MediaServiceItemSupport.ItemServiceAdapter {
         CompatBrowserService(Context context, LoadChildrenCallback callbacks) {
             super(context, callbacks);
         }
@@ -62,11 +62,11 @@ class MediaBrowserServiceApi26 {
             // The bundle's class loader is set before the callbacks read any parcelable values
             // from it.
             MediaSessionCompat.ensureClassLoader(bundle);
-            ((LoadChildrenCallback)this.callbacks).loadChildren(s, new ResultWrapper(result), bundle);
+            ((LoadChildrenCallback)this.serviceProxy).loadChildren(s, new ResultWrapper(result), bundle);
         }
     }
 
-    public interface LoadChildrenCallback extends MediaBrowserServiceCompatBase.ServiceCallbacks {
+    public interface LoadChildrenCallback extends MediaServiceItemSupport.ItemServiceProxy {
         void loadChildren(String arg1, ResultWrapper arg2, Bundle arg3);
     }
 
