@@ -20,7 +20,7 @@ import common.BaseActivity;
 /**
  * The signed-in user's home activity: the dashboard in its fragment container, opened with the
  * launch extras (e.g. a notification), and a drawer whose header shows the balance and opens the
- * profile.
+ * profile and lists my vehicles and the settings.
  */
 public class MainActivity extends BaseActivity implements common.ProfileHostActivity {
 
@@ -39,9 +39,17 @@ public class MainActivity extends BaseActivity implements common.ProfileHostActi
         toggle.syncState();
         headerViewModel.activity = this;
         findViewById(R.id.nav_header).setOnClickListener(headerViewModel::setNewCourseCellBadgeText);
+        findViewById(R.id.navVehicles).setOnClickListener(v -> openFromDrawer(InternalFlowFactoryfrom7.newInstance(null, true)));
+        findViewById(R.id.navSettings).setOnClickListener(v -> openFromDrawer(SettingFragment.newInstance(null)));
         if (savedInstanceState == null) {
             getNavigator().replaceFragment(DashboardFragment.newInstance(getIntent().getExtras()), R.id.fragment_container, false, 0);
         }
+    }
+
+    /** Opens a screen of the drawer's list (my vehicles, settings) and closes the drawer. */
+    private void openFromDrawer(BaseFragment screen) {
+        drawerLayout.closeDrawer(GravityCompat.START);
+        getNavigator().replaceFragment(screen, R.id.fragment_container, true, 1);
     }
 
     public DrawerLayout getDrawerLayout() {

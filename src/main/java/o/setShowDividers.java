@@ -1,13 +1,18 @@
 package o;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
+import androidx.viewpager.widget.ViewPager;
 
 import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.configuration.RealmHelper;
+
+import app.GridMenu;
+import app.GridMenuRowViewModel;
 
 import common.PreferenceHelper;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -38,6 +43,32 @@ public class setShowDividers extends realmGetplate {
             page.description = texts[i];
             page.iconRes = icons[i];
             title.add(new OptionCardItem(getActivity(), fragment, page));
+        }
+        // A tap on a page opens its service, as the home's grid cell with the same icon does.
+        GridMenu.Row services = new GridMenu.Row();
+        for (int icon : icons) {
+            services.iconNames.add(getContext().getResources().getResourceEntryName(icon));
+        }
+        GridMenuRowViewModel opener = new GridMenuRowViewModel(getActivity(), services);
+        ViewPager pager = ((CameraType1) binding).inputFirst;
+        pager.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View page) {
+                page.setOnClickListener(v -> open(opener, pager.getCurrentItem(), v));
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View page) {
+            }
+        });
+    }
+
+    private static void open(GridMenuRowViewModel opener, int page, View view) {
+        switch (page) {
+            case 0: opener.onItemClick0(view); break;
+            case 1: opener.onItemClick1(view); break;
+            case 2: opener.onItemClick2(view); break;
+            default: opener.onItemClick3(view);
         }
     }
 

@@ -33,8 +33,10 @@ public class VehicleJobsTest {
     }
 
     private setImagePanX openMyVehicles() throws Exception {
-        InternalFlowFactoryfrom7 vehicles = InternalFlowFactoryfrom7.newInstance(null, true);
-        home.open(vehicles);
+        // As the driver does: the drawer's "My vehicles".
+        home.activity.findViewById(com.torroto.smartsalik.R.id.navVehicles).performClick();
+        home.idle();
+        InternalFlowFactoryfrom7 vehicles = (InternalFlowFactoryfrom7) home.shown();
         setImagePanX list = (setImagePanX) vehicles.getViewModel();
         assertTrue(home.runUntil(() -> !list.items.isEmpty()));
         return list;

@@ -43,7 +43,6 @@ import o.LoginFragment;
 import o.MainActivity;
 import o.OtpPresenter;
 import o.ProfileFragment;
-import o.SettingFragment;
 import o.SignUpController;
 import o.UserInfoPresenter;
 import o.WelcomeViewModel;
@@ -243,7 +242,7 @@ public class AccountScreensTest {
     @Test
     public void settingsChangeThePasswordAndShowTheVersion() throws Exception {
         MainActivity home = signedInHome();
-        home.getNavigator().replaceFragment(SettingFragment.newInstance(null), com.torroto.smartsalik.R.id.fragment_container, true, false);
+        home.findViewById(com.torroto.smartsalik.R.id.navSettings).performClick();
         FingerprintSettingsPresenter settings = (FingerprintSettingsPresenter) viewModel(home, "SettingFragment");
         assertEquals("3.0.13 (29)", settings.getAppVersion());
         settings.onLogoutClicked(null);
@@ -258,7 +257,7 @@ public class AccountScreensTest {
     @Test
     public void settingsTurnFingerprintSignInOnAndOffAndLogOut() throws Exception {
         MainActivity home = signedInHome();
-        home.getNavigator().replaceFragment(SettingFragment.newInstance(null), com.torroto.smartsalik.R.id.fragment_container, true, false);
+        home.findViewById(com.torroto.smartsalik.R.id.navSettings).performClick();
         FingerprintSettingsPresenter settings = (FingerprintSettingsPresenter) viewModel(home, "SettingFragment");
         assertFalse(settings.isFingerprintRegistered());
         home.findViewById(com.torroto.smartsalik.R.id.fingerprintRegisterLayout).performClick();

@@ -45,6 +45,7 @@ import common.PreferenceHelper;
 import common.RechargeProfileListViewModel;
 import o.AccountPinFragment;
 import o.BaseFragment;
+import o.CameraType1;
 import o.EpayRechargeFragment;
 import o.FragmentRechargeOptionsBinding;
 import o.PlateMobileFragment;
@@ -426,8 +427,10 @@ public class RechargeJobsTest {
     }
 
     private FragmentRechargeOptionsBinding guestOptions(LandingActivity landing) throws Exception {
-        landing.getNavigator().replaceFragment(RemoteActionCompat.newInstance(null), R.id.fragment_container, true, false);
+        // As the guest does: a tap on the intro's first page, the recharge service.
+        ((CameraType1) ((BaseFragment) landing.getSupportFragmentManager().findFragmentByTag("MainFragment")).getBinding()).inputFirst.getChildAt(0).performClick();
         guest.runUntil(() -> true);
+        assertTrue(shown(landing) instanceof RemoteActionCompat);
         return (FragmentRechargeOptionsBinding) ((BaseFragment) shown(landing)).getBinding();
     }
 

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +23,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.torroto.smartsalik.R;
@@ -41,6 +41,8 @@ import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 import common.BaseActivity;
+import o.BaseFragment;
+import o.CameraType1;
 import o.OTPDialogFragment;
 import o.RechargeResultFragment;
 import o.ScanExtras;
@@ -53,7 +55,7 @@ import o.ViolationPresenter;
 /**
  * Violations and disputes from the start: a guest's app launches (splash, lookup sync, language)
  * and lands, a driver signs in to the home; the screens open in the host's container the way the
- * grid menu opens them (the guest's intro is left out: the landing is restored without it).
+ * grid menu opens them (the guest, the intro's violations page).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ViolationsAndDisputesTest {
@@ -73,7 +75,7 @@ public class ViolationsAndDisputesTest {
         assertTrue(run.runUntil(() -> run.nextStarted() != null));
         Intent next = run.nextStarted();
         host = (BaseActivity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                .setup(new Bundle()).get();
+                .setup().get();
     }
 
     /** From the start through the login form to the home, as the driver gets there. */
@@ -182,8 +184,10 @@ public class ViolationsAndDisputesTest {
     @Test
     public void guestSearchesAPlateDisputesWithAOneTimePasswordAndFindsTheDispute() throws Exception {
         startAsGuest();
-        // The grid's violations screen, then its search menu.
-        host.getNavigator().showFragment(ViolationDisputeFragment.newInstance(null), R.id.fragment_container, true, 1);
+        // The intro's violations page, as the guest swipes to it and taps it, then the screen's search menu.
+        ViewPager pages = ((CameraType1) ((BaseFragment) host.getSupportFragmentManager().findFragmentByTag("MainFragment")).getBinding()).inputFirst;
+        pages.setCurrentItem(1, false);
+        pages.getChildAt(0).performClick();
         awaitScreen(ViolationDisputeFragment.class);
         shadowOf(host).clickMenuItem(R.id.action_search);
         View search = awaitScreen(ViolationDisputeSearchFragment.class).getView();
