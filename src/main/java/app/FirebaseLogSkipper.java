@@ -2,9 +2,9 @@ package app;
 
 import android.os.Bundle;
 
-public class FirebaseLogSkipper implements EventLogger {
+public class FirebaseLogSkipper implements o.getRealmObjectClasses {
    @Override
    public void logEvent(String name, Bundle params) {
-      CrashLog.get().debug("Skipping logging Crashlytics event to Firebase, no Firebase Analytics");
+      o.AppLogger.getLogger().debug("Skipping logging Crashlytics event to Firebase, no Firebase Analytics");
    }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.Locale;
 
-class AnalyticsEventReceiver implements AnalyticsBridge.Listener {
+class AnalyticsEventReceiver implements getTotalGlobalRefCount.setAppConfigurations {
     static final String NAME_KEY = "name";
     static final String PARAMS_KEY = "params";
     static final String TYPE_KEY = "_o";
@@ -27,7 +27,7 @@ class AnalyticsEventReceiver implements AnalyticsBridge.Listener {
     @Override
     public void onMessageTriggered(int origin, Bundle extras) {
         // Logged before the null checks, so messages that are dropped afterwards are still logged.
-        AppLogger.getInstance().debug(
+        AppLogger.getLogger().debug(
                 String.format(
                         Locale.US, "Analytics listener received message. ID: %d, Extras: %s", origin, extras));
         if (extras == null) {

@@ -17,6 +17,10 @@ public final class AppLogger {
         return LOGGER;
     }
 
+    public final void debug(String message) {
+        Log.d(this.tag, message);
+    }
+
     public final void error(String message, Throwable error) {
         Log.e(this.tag, message, error);
     }

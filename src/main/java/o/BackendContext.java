@@ -12,18 +12,18 @@ public abstract class BackendContext {
 
     public abstract String getName();
 
-    public abstract Clock getPrimary();
+    public abstract TimeSource getPrimary();
 
-    public abstract Clock getSecondary();
+    public abstract TimeSource getSecondary();
 
     /**
      * Same as the four-argument factory with the name fixed to the default.
      */
-    public static BackendContext create(Context context, Clock primary, Clock secondary) {
+    public static BackendContext create(Context context, TimeSource primary, TimeSource secondary) {
         return new DefaultBackendContext(context, primary, secondary, DEFAULT_NAME);
     }
 
-    public static BackendContext create(Context context, Clock primary, Clock secondary, String name) {
+    public static BackendContext create(Context context, TimeSource primary, TimeSource secondary, String name) {
         return new DefaultBackendContext(context, primary, secondary, name);
     }
 }
