@@ -9,11 +9,11 @@ import android.util.Log;
  * Handler that re-checks availability and posts an error notification when the result can be
  * resolved.
  */
-final class AvailabilityHandler extends BaseHandler {
-    final ApiAvailability availability;
+final class AvailabilityHandler extends CallbackHandler {
+    final PlayServicesAvailability availability;
     private final Context appContext;
 
-    public AvailabilityHandler(ApiAvailability availability, Context applicationContext) {
+    public AvailabilityHandler(PlayServicesAvailability availability, Context applicationContext) {
         // Falls back to the main looper when the constructing thread has none, so construction
         // never fails for lack of a looper.
         super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper());
@@ -31,9 +31,9 @@ final class AvailabilityHandler extends BaseHandler {
             Log.w(str, new StringBuilder(50).append("Don't know how to handle this message: ").append(i).toString());
             return;
         }
-        int isGooglePlayServicesAvailable = this.availability.checkAvailability(this.appContext);
+        int isGooglePlayServicesAvailable = this.availability.isGooglePlayServicesAvailable(this.appContext);
         // Unresolvable results produce no notification.
-        if (this.availability.isResolvableError(isGooglePlayServicesAvailable)) {
+        if (this.availability.isUserRecoverableError(isGooglePlayServicesAvailable)) {
             this.availability.showErrorNotification(this.appContext, isGooglePlayServicesAvailable);
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 public class onOverScrolled {
     public static ApiClient cancel(Context context) {
         // Uses the default options when none are given.
-        return cancel(context, BsonMaximumSizeExceededException.getEmbeddedObjectRow);
+        return cancel(context, BsonMaximumSizeExceededException.DEFAULT);
     }
 
     public static ApiClient cancel(Context context, BsonMaximumSizeExceededException bsonMaximumSizeExceededException) {
