@@ -32,17 +32,17 @@ public interface PanoramaFragmentDelegate extends IInterface {
 
     void onDestroy() throws RemoteException;
 
-    PanoramaHandle getView() throws RemoteException;
+    IStreetViewPanoramaDelegate getPanoramaDelegate() throws RemoteException;
 
     void onStart() throws RemoteException;
 
     void onStop() throws RemoteException;
 
-    void onExitAmbient() throws RemoteException;
+    void onDestroyView() throws RemoteException;
 
     void onLowMemory() throws RemoteException;
 
-    void setOptions(PanoramaLaunchOptions launchOptions) throws RemoteException;
+    void getPanoramaAsync(PanoramaCallback callback) throws RemoteException;
 
     boolean isReady() throws RemoteException;
 }

@@ -19,12 +19,12 @@ public final class PanoramaFragmentDelegateProxy extends RemoteServiceProxy impl
 
     @Override // o.PanoramaFragmentDelegate
     public final void onStop() throws RemoteException {
-        transactNoReply(14, obtainRequestParcel());
+        transactAndCheck(14, obtainRequestParcel());
     }
 
     @Override // o.PanoramaFragmentDelegate
     public final void onStart() throws RemoteException {
-        transactNoReply(13, obtainRequestParcel());
+        transactAndCheck(13, obtainRequestParcel());
     }
 
     @Override // o.PanoramaFragmentDelegate
@@ -33,7 +33,7 @@ public final class PanoramaFragmentDelegateProxy extends RemoteServiceProxy impl
         ParcelBooleanSupport.writeParcelable(data, bundle);
         // The caller's bundle is sent and then refilled from the reply, so the results land in the
         // same object.
-        Parcel reply = transactWithReply(10, data);
+        Parcel reply = transactForReply(10, data);
         // A zero flag means the remote side sent nothing back, and the bundle keeps the data it
         // already had.
         if (reply.readInt() != 0) {
@@ -45,17 +45,17 @@ public final class PanoramaFragmentDelegateProxy extends RemoteServiceProxy impl
 
     @Override // o.PanoramaFragmentDelegate
     public final void onResume() throws RemoteException {
-        transactNoReply(5, obtainRequestParcel());
+        transactAndCheck(5, obtainRequestParcel());
     }
 
     @Override // o.PanoramaFragmentDelegate
     public final void onPause() throws RemoteException {
-        transactNoReply(6, obtainRequestParcel());
+        transactAndCheck(6, obtainRequestParcel());
     }
 
     @Override // o.PanoramaFragmentDelegate
     public final void onLowMemory() throws RemoteException {
-        transactNoReply(9, obtainRequestParcel());
+        transactAndCheck(9, obtainRequestParcel());
     }
 
     @Override // o.PanoramaFragmentDelegate
@@ -65,17 +65,17 @@ public final class PanoramaFragmentDelegateProxy extends RemoteServiceProxy impl
         ParcelBooleanSupport.writeParcelable(data, streetViewPanoramaOptions);
         ParcelBooleanSupport.writeParcelable(data, bundle);
         // No reply is read, so any failure on the remote side is not reported here.
-        transactNoReply(2, data);
+        transactAndCheck(2, data);
     }
 
     @Override // o.PanoramaFragmentDelegate
     public final void onDestroyView() throws RemoteException {
-        transactNoReply(7, obtainRequestParcel());
+        transactAndCheck(7, obtainRequestParcel());
     }
 
     @Override // o.PanoramaFragmentDelegate
     public final void onDestroy() throws RemoteException {
-        transactNoReply(8, obtainRequestParcel());
+        transactAndCheck(8, obtainRequestParcel());
     }
 
     @Override // o.PanoramaFragmentDelegate
@@ -84,7 +84,7 @@ public final class PanoramaFragmentDelegateProxy extends RemoteServiceProxy impl
         ParcelBooleanSupport.writeStrongInterface(data, iObjectWrapper);
         ParcelBooleanSupport.writeStrongInterface(data, iObjectWrapper2);
         ParcelBooleanSupport.writeParcelable(data, bundle);
-        Parcel reply = transactWithReply(4, data);
+        Parcel reply = transactForReply(4, data);
         // The returned binder may be null, and asInterface then gives null.
         IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
@@ -95,12 +95,12 @@ public final class PanoramaFragmentDelegateProxy extends RemoteServiceProxy impl
     public final void onCreate(Bundle bundle) throws RemoteException {
         Parcel data = obtainRequestParcel();
         ParcelBooleanSupport.writeParcelable(data, bundle);
-        transactNoReply(3, data);
+        transactAndCheck(3, data);
     }
 
     @Override // o.PanoramaFragmentDelegate
     public final boolean isReady() throws RemoteException {
-        Parcel reply = transactWithReply(11, obtainRequestParcel());
+        Parcel reply = transactForReply(11, obtainRequestParcel());
         // The reply holds a single boolean.
         boolean ready = ParcelBooleanSupport.readBoolean(reply);
         reply.recycle();
@@ -111,13 +111,13 @@ public final class PanoramaFragmentDelegateProxy extends RemoteServiceProxy impl
     public final void getPanoramaAsync(PanoramaCallback callback) throws RemoteException {
         Parcel data = obtainRequestParcel();
         ParcelBooleanSupport.writeStrongInterface(data, callback);
-        transactNoReply(12, data);
+        transactAndCheck(12, data);
     }
 
     @Override // o.PanoramaFragmentDelegate
-    public final PanoramaDelegate getPanoramaDelegate() throws RemoteException {
-        PanoramaDelegate delegate;
-        Parcel reply = transactWithReply(1, obtainRequestParcel());
+    public final IStreetViewPanoramaDelegate getPanoramaDelegate() throws RemoteException {
+        IStreetViewPanoramaDelegate delegate;
+        Parcel reply = transactForReply(1, obtainRequestParcel());
         IBinder binder = reply.readStrongBinder();
         // A null binder in the reply gives a null delegate instead of a proxy.
         if (binder == null) {
@@ -126,10 +126,10 @@ public final class PanoramaFragmentDelegateProxy extends RemoteServiceProxy impl
             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
             // In the same process the local object is used directly. Across processes a new proxy
             // wraps the binder on every call.
-            if (localInterface instanceof PanoramaDelegate) {
-                delegate = (PanoramaDelegate) localInterface;
+            if (localInterface instanceof IStreetViewPanoramaDelegate) {
+                delegate = (IStreetViewPanoramaDelegate) localInterface;
             } else {
-                delegate = new PanoramaDelegateProxy(binder);
+                delegate = new StreetViewPanoramaDelegateProxy(binder);
             }
         }
         reply.recycle();
