@@ -3,21 +3,21 @@ package o;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public class GoogleSignInOptions extends autofill {
+public class GoogleSignInOptions extends org.bouncycastle.i18n.LocalizedMessage {
     /**
      * Always passed as the first argument to the inherited formatting call.
      */
     public static final String OsMongoClient = "text";
 
     public String getDrawableState(Locale locale, TimeZone timeZone) {
-        return getDrawableState(OsMongoClient, locale, timeZone);
+        return getEntry(OsMongoClient, locale, timeZone);
     }
 
     /**
      * Uses the default time zone as it stands at each call.
      */
     public String setAppConfigurations(Locale locale) {
-        return getDrawableState(OsMongoClient, locale, TimeZone.getDefault());
+        return getEntry(OsMongoClient, locale, TimeZone.getDefault());
     }
 
     /**
@@ -27,11 +27,11 @@ public class GoogleSignInOptions extends autofill {
         super(first, second, args);
     }
 
-    public GoogleSignInOptions(String first, String second, String third, Object[] args) {
+    public GoogleSignInOptions(String first, String second, String third, Object[] args) throws java.io.UnsupportedEncodingException {
         super(first, second, third, args);
     }
 
-    public GoogleSignInOptions(String first, String second, String third) {
+    public GoogleSignInOptions(String first, String second, String third) throws java.io.UnsupportedEncodingException {
         super(first, second, third);
     }
 

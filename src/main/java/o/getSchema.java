@@ -11,13 +11,13 @@ public class getSchema extends GoogleSignInOptions {
 	public static final String setMaxEms = "title";
 	
 	public String setAppConfigurations(Locale locale, TimeZone timeZone) {
-		return getDrawableState(setMaxEms, locale, timeZone);
+		return getEntry(setMaxEms, locale, timeZone);
 	}
 	/**
 	 * Same as the two-argument overload but uses the device's default time zone.
 	 */
 	public String dispatchDisplayHint(Locale locale) {
-		return getDrawableState(setMaxEms, locale, TimeZone.getDefault());
+		return getEntry(setMaxEms, locale, TimeZone.getDefault());
 	}
 
 	/**
@@ -27,11 +27,11 @@ public class getSchema extends GoogleSignInOptions {
 		super(pattern, positionParam, datas);
 	}
 
-	public getSchema(String pattern, String positionParam, String position2Param, Object[] pargs) {
+	public getSchema(String pattern, String positionParam, String position2Param, Object[] pargs) throws java.io.UnsupportedEncodingException {
 		super(pattern, positionParam, position2Param, pargs);
 	}
 
-	public getSchema(String pattern, String positionParam, String position2Param) {
+	public getSchema(String pattern, String positionParam, String position2Param) throws java.io.UnsupportedEncodingException {
 		super(pattern, positionParam, position2Param);
 	}
 

@@ -28,13 +28,13 @@ public class setReasonDescriptionEn {
         }
     }
 
-    public static void setTabChangeListener(TabHost tabHost, final TabHost.OnTabChangeListener tabChangeListener, final com_torroto_smartsalik_model_realm_DisputeRefundMethodsRealmProxyClassNameHelper appConfigurationsModelHelper) {
+    public static void setTabChangeListener(TabHost tabHost, final TabHost.OnTabChangeListener tabChangeListener, final androidx.databinding.InverseBindingListener appConfigurationsModelHelper) {
         // A null helper installs the given listener as is, which may itself be null.
         if (appConfigurationsModelHelper == null) {
             tabHost.setOnTabChangedListener(tabChangeListener);
         } else {
             // With a helper present, the given listener runs first, if not null, and
-            // setAppConfigurations is called after it on every tab change.
+            // onChange is called after it on every tab change.
             tabHost.setOnTabChangedListener(new TabHost.OnTabChangeListener() {
                 @Override
                 public void onTabChanged(String str) {
@@ -42,7 +42,7 @@ public class setReasonDescriptionEn {
                     if (listener != null) {
                         listener.onTabChanged(str);
                     }
-                    appConfigurationsModelHelper.setAppConfigurations();
+                    appConfigurationsModelHelper.onChange();
                 }
             });
         }

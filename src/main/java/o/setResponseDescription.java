@@ -3,7 +3,7 @@ package o;
 /**
  * Its toString() is the fixed label "[Dot]".
  */
-public final class setResponseDescription extends setRealmrealm {
+public final class setResponseDescription extends app.TypedFloat {
     @Override
     public String toString() {
         return "[Dot]";
