@@ -25,4 +25,10 @@ public interface RemoteService extends IInterface {
     void submitRequest(ResultCallbackStub callback, TaskSource<?> source, String requestId) throws RemoteException;
 
     void request(ResultCallbackStub callback, Uri uri, int option) throws RemoteException;
+
+    void request(ResultCallbackStub callback, Uri uri) throws RemoteException;
+
+    void sendRequest(ResultCallbackStub callback, String key) throws RemoteException;
+
+    void sendRequest(ResultCallbackStub callback, String first, String second, byte[] payload) throws RemoteException;
 }

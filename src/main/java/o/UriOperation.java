@@ -11,24 +11,24 @@ import com.google.android.gms.common.api.Status;
  * Carries the target URI to the client call and turns a failed status into a result with a null
  * second value.
  */
-final class UriOperation extends getDetectionCodeName {
+final class UriOperation extends ApiCallBase {
   private final Uri uri;
 
-  UriOperation(getMeasuredState owner, ApiClient apiClient,
+  UriOperation(DataApiClient owner, ApiClient apiClient,
       Uri uri) {
     super(apiClient);
     this.uri = uri;
   }
 
   @Override
-  public final void cancel(classes.AnyClient client)
+  public final void execute(classes.Client client)
       throws RemoteException {
-    ((getDisputeRefundMethodId) ((setUnitToTextScale) client).aDa_())
-        .aUs_(new OnErrorThrowable(this), uri);
+    ((RemoteService) ((ServiceClient) client).getService())
+        .request(new ResultCallbackStub(this), uri);
   }
 
   @Override
-  public final Result getEmbeddedObjectRow(Status status) {
-    return new setNationalitySort(status, null);
+  public final Result createFailedResult(Status status) {
+    return new StatusResult(status, null);
   }
 }

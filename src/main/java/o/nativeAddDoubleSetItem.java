@@ -6,10 +6,10 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-final class nativeAddDoubleSetItem extends getDetectionCodeName {
+final class nativeAddDoubleSetItem extends ApiCallBase {
     private final String key;
 
-    nativeAddDoubleSetItem(setContentDescription description, ApiClient client, String key) {
+    nativeAddDoubleSetItem(ApiHost description, ApiClient client, String key) {
         super(client);
         this.key = key;
     }
@@ -19,15 +19,15 @@ final class nativeAddDoubleSetItem extends getDetectionCodeName {
      * propagates to the caller.
      */
     @Override
-    public final void cancel(classes.AnyClient configurations) throws RemoteException {
-        ((getDisputeRefundMethodId) ((setUnitToTextScale) configurations).getServiceInterface()).dispatchDisplayHint(new addOnAttachStateChangeListener(this), this.key);
+    public final void execute(classes.Client configurations) throws RemoteException {
+        ((RemoteService) ((ServiceClient) configurations).getServiceInterface()).sendRequest(new ResultCallbackStub(this), this.key);
     }
 
     /**
      * Wraps the given status in this call's result type.
      */
     @Override
-    public final Result getEmbeddedObjectRow(Status status) {
-        return new nativeSetDecodingInfos(status);
+    public final Result createFailedResult(Status status) {
+        return new StatusResult(status, null);
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 import com.google.android.gms.common.api.Result;
 
-final class onGetDirectActions extends getDetectionCodeName {
+final class onGetDirectActions extends ApiCallBase {
 
     private final String indexOfChild;
 
@@ -10,7 +10,7 @@ final class onGetDirectActions extends getDetectionCodeName {
 
     private final byte[] PlaceReport;
 
-    onGetDirectActions(MongoIterable4 iterable, final ApiClient maximumInt,
+    onGetDirectActions(CallOwner iterable, final ApiClient maximumInt,
                        final String first, final String second, final byte[] payload) {
         super(maximumInt);
         this.indexOfChild = first;
@@ -19,16 +19,16 @@ final class onGetDirectActions extends getDetectionCodeName {
     }
 
     @Override
-    public final Result getEmbeddedObjectRow(final com.google.android.gms.common.api.Status status) {
-        return new minimumDecimal128(status, -1);
+    public final Result createFailedResult(final com.google.android.gms.common.api.Status status) {
+        return new StatusCodeResult(status, -1);
     }
 
     @Override
-    public final void cancel(classes.AnyClient configurations) throws android.os.RemoteException {
-        final setUnitToTextScale scale = (setUnitToTextScale)configurations;
+    public final void execute(classes.Client configurations) throws android.os.RemoteException {
+        final ServiceClient scale = (ServiceClient)configurations;
         final String first = this.indexOfChild;
         final String second = this.dispatchDisplayHint;
         final byte[] payload = this.PlaceReport;
-        ((getDisputeRefundMethodId)scale.getService()).cancel(new OsJavaNetworkTransport(this), first, second, payload);
+        ((RemoteService)scale.getService()).sendRequest(new ResultCallbackStub(this), first, second, payload);
     }
 }
