@@ -1,9 +1,9 @@
 package o;
 
  final class IndexedListView extends AbstractIndexedList {
-    private final IndexedList source;
+    private final ReadOnlyList source;
 
-    /* package */ IndexedListView(IndexedList source, int offset) {
+    /* package */ IndexedListView(ReadOnlyList source, int offset) {
         // Size is passed once here; elements are read from source on each access.
         super(source.size(), offset);
         this.source = source;

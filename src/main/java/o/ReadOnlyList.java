@@ -202,13 +202,13 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List, R
 
     // List iterator operations
 
-    private static final ReadOnlyListIterator EMPTY_LIST_ITERATOR = new IndexedListIterator(ArrayBackedList.EMPTY, 0);
+    private static final ReadOnlyListIterator EMPTY_LIST_ITERATOR = new IndexedListView(ArrayBackedList.EMPTY, 0);
 
     public final ReadOnlyListIterator listIteratorAt(int index) {
         // index may equal size(), which places the iterator at the end.
         Preconditions.checkPositionIndex(index, size(), "index");
         // Every empty list shares one iterator, since 0 is its only valid position.
-        return isEmpty() ? EMPTY_LIST_ITERATOR : new IndexedListIterator(this, index);
+        return isEmpty() ? EMPTY_LIST_ITERATOR : new IndexedListView(this, index);
     }
 
     // View operations
@@ -246,7 +246,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List, R
             return false;
         } else if (that instanceof RandomAccess) {
             for (int i = 0; i < size; i++) {
-                if (!ObjectUtil.equal(get(i), that.get(i))) {
+                if (!ObjectsHelper.equal(get(i), that.get(i))) {
                     return false;
                 }
             }
@@ -257,7 +257,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List, R
             Iterator thatIterator = that.iterator();
 
             while (ourIterator.hasNext()) {
-                if (!thatIterator.hasNext() || !ObjectUtil.equal(ourIterator.next(), thatIterator.next())) {
+                if (!thatIterator.hasNext() || !ObjectsHelper.equal(ourIterator.next(), thatIterator.next())) {
                     return false;
                 }
             }
