@@ -1,6 +1,7 @@
 package o;
 
 import app.Preconditions;
+import com.google.common.io.CharStreams;
 import java.io.BufferedWriter;
 import java.io.FileNotFoundException;
 import java.io.Writer;
@@ -62,7 +63,7 @@ public abstract class TextSink
         long copied;
         try {
             final Writer writer = closer.register(this.openWriter());
-            copied = CharStreamUtils.copy(readable, writer);
+            copied = CharStreams.copy(readable, writer);
             writer.flush();
         }
         catch (Throwable t) {
