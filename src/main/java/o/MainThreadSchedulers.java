@@ -28,7 +28,7 @@ public final class MainThreadSchedulers {
 
     private MainThreadSchedulers() {
         // A scheduler from the hook takes precedence; otherwise the main Looper is used.
-        Scheduler extractedScheduler = SchedulerHooks.getInstance().getSchedulersHook().getMainThreadScheduler();
+        Scheduler extractedScheduler = app.StrategyRegistry.getInstance().getStrategy().getMainThreadScheduler();
         if (extractedScheduler != null) {
             this.mainThreadScheduler = extractedScheduler;
         } else {

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * An item of a list, which ItemListener receives with its position.
+ */
+public interface Item {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The base type of the handlers of values of type T (ValueHandler).
+ */
+public interface BaseValueHandler<T> {
+}

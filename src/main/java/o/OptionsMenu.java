@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The menu that a MenuItemListener's selected items come from.
+ */
+public interface OptionsMenu {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The priority that an ExecutorFactory gives the threads and tasks it creates.
+ */
+public interface TaskPriority {
+}

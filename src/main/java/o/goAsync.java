@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The Realm-side state that an ObservableCollectionCallback receives with each value.
+ */
+public interface goAsync {
+}
