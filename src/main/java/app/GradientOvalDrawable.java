@@ -24,7 +24,7 @@ public class GradientOvalDrawable extends Drawable {
     private int color3;
     private int color4;
     float borderWidth;
-    final Rect bounds = new Rect();
+    protected final Rect bounds = new Rect();
     final RectF rectF = new RectF();
     final GradientState constantState = new GradientState();
     private boolean shaderDirty = true;

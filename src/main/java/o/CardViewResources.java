@@ -14,6 +14,8 @@ public final class CardViewResources {
         public static final int attr7 = 2130968822;
         public static final int attr8 = 2130968823;
         public static final int attr9 = 2130968824;
+        /** Material's card style attribute, which o/StrokedCardView (Material's stroked card) reads. */
+        public static final int cardStyle = com.google.android.material.R.attr.materialCardViewStyle;
 
         private attr() {
         }
@@ -62,9 +64,18 @@ public final class CardViewResources {
         public static final int index7 = 7;
         public static final int index8 = 8;
         public static final int index9 = 9;
+        /** Material's stroked card attributes (stroke colour, stroke width), read by o/StrokedCardView. */
+        public static final int[] strokedCard = com.google.android.material.R.styleable.MaterialCardView;
         public static final int[] attrs = {16843071, 16843072, CardViewResources.attr.attr0, CardViewResources.attr.attr1, CardViewResources.attr.attr2, CardViewResources.attr.attr3, CardViewResources.attr.attr4, CardViewResources.attr.attr5, CardViewResources.attr.attr7, CardViewResources.attr.attr8, CardViewResources.attr.attr9, CardViewResources.attr.attr10, CardViewResources.attr.attr11};
 
         private styleable() {
+        }
+    }
+
+    public static final class style {
+        public static final int defaultCardStyle = com.google.android.material.R.style.Widget_MaterialComponents_CardView;
+
+        private style() {
         }
     }
 

@@ -8,6 +8,8 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
+import androidx.core.content.res.ColorStateListInflaterCompat;
+
 import org.xmlpull.v1.XmlPullParser;
 
 /**
@@ -44,22 +46,22 @@ public class ComponentRegistrar {
         return !hasAttribute(xmlPullParser, str) ? i2 : typedArray.getColor(i, i2);
     }
 
-    public static validateAccountDetails getDimensionAttribute(TypedArray typedArray, XmlPullParser xmlPullParser, Resources.Theme theme, String str, int i, int i2) {
+    public static ComplexColor getDimensionAttribute(TypedArray typedArray, XmlPullParser xmlPullParser, Resources.Theme theme, String str, int i, int i2) {
         if (hasAttribute(xmlPullParser, str)) {
             TypedValue typedValue = new TypedValue();
             typedArray.getValue(i, typedValue);
             // Types 28 to 31 are the inline color types of TypedValue. data is then the color
             // itself, and anything else is treated as a resource reference.
             if (typedValue.type >= 28 && typedValue.type <= 31) {
-                return validateAccountDetails.dispatchDisplayHint(typedValue.data);
+                return ComplexColor.ofColor(typedValue.data);
             }
-            validateAccountDetails details = validateAccountDetails.inflate(typedArray.getResources(), typedArray.getResourceId(i, 0), theme);
+            ComplexColor details = ComplexColor.inflate(typedArray.getResources(), typedArray.getResourceId(i, 0), theme);
             // If the referenced resource cannot be inflated, the default i2 is used.
             if (details != null) {
                 return details;
             }
         }
-        return validateAccountDetails.dispatchDisplayHint(i2);
+        return ComplexColor.ofColor(i2);
     }
 
     public static ColorStateList getColorStateListAttribute(TypedArray typedArray, XmlPullParser xmlPullParser, Resources.Theme theme, String str, int i) {
@@ -74,7 +76,7 @@ public class ComponentRegistrar {
             String valueOf = String.valueOf(typedValue);
             throw new java.lang.UnsupportedOperationException(new StringBuilder(66 + valueOf.length()).append("Failed to resolve attribute at index ").append(i).append(": ").append(valueOf).toString());
         } else if (typedValue.type < 28 || typedValue.type > 31) {
-            return nativeSetLogLevel.inflateColorStateList(typedArray.getResources(), typedArray.getResourceId(i, 0), theme);
+            return ColorStateListInflaterCompat.inflate(typedArray.getResources(), typedArray.getResourceId(i, 0), theme);
         } else {
             return toColorStateList(typedValue);
         }

@@ -6,7 +6,12 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.Checkable;
 
-public class OcrResultDotsView11 extends BaseImageButton implements Checkable {
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+public class OcrResultDotsView11 extends AppCompatImageButton implements Checkable {
     /**
      * Merged into the drawable state only while checked.
      */
@@ -18,13 +23,13 @@ public class OcrResultDotsView11 extends BaseImageButton implements Checkable {
     }
 
     public OcrResultDotsView11(Context context, AttributeSet attrs) {
-        this(context, attrs, WidgetResources.attr.imageButtonStyle);
+        this(context, attrs, androidx.appcompat.R.attr.imageButtonStyle);
     }
 
     public OcrResultDotsView11(Context context, AttributeSet attrs, int themeAttr) {
         super(context, attrs, themeAttr);
         // Reports the button to accessibility as checkable, along with its current checked state.
-        AccessibilityHelper.attach(this, new CheckableAccessibilityDelegate() {
+        ViewCompat.setAccessibilityDelegate(this, new AccessibilityDelegateCompat() {
             @Override
             public void onInitializeAccessibilityEvent(View host, AccessibilityEvent event) {
                 super.onInitializeAccessibilityEvent(host, event);
@@ -32,7 +37,7 @@ public class OcrResultDotsView11 extends BaseImageButton implements Checkable {
             }
 
             @Override
-            public void onInitializeAccessibilityNodeInfo(View host, NodeInfoWrapper info) {
+            public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
                 super.onInitializeAccessibilityNodeInfo(host, info);
                 info.setCheckable(true);
                 info.setChecked(OcrResultDotsView11.this.isChecked());

@@ -2,10 +2,10 @@ package o;
 
 import android.graphics.Outline;
 
-public class OvalOutlineView extends BoundsDrawable {
+public class OvalOutlineView extends app.GradientOvalDrawable {
     @Override
     public void getOutline(Outline outline) {
-        copyBounds(outlineBounds);
-        outline.setOval(outlineBounds);
+        copyBounds(bounds);
+        outline.setOval(bounds);
     }
 }

@@ -169,6 +169,8 @@ public final class R {
     }
 
     public static final class styleable {
+        public static final int StrokedCardView_strokeColor = com.google.android.material.R.styleable.MaterialCardView_strokeColor;
+        public static final int StrokedCardView_strokeWidth = com.google.android.material.R.styleable.MaterialCardView_strokeWidth;
         public static final int DetectorResultDetectionCode = 2;
         public static final int LatLngBounds = 1;
         public static final int NegativeArraySizeException = 10;

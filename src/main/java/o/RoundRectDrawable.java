@@ -6,7 +6,7 @@ import android.graphics.Outline;
 import android.graphics.Rect;
 import android.view.Gravity;
 
-class RoundRectDrawable extends RoundedBitmapBase {
+class RoundRectDrawable extends RoundedBitmapDrawable {
     protected RoundRectDrawable(Resources resources, Bitmap bitmap) {
         super(resources, bitmap);
     }

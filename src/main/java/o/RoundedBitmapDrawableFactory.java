@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Rect;
 import android.os.Build;
+import androidx.core.graphics.BitmapCompat;
+import androidx.core.view.GravityCompat;
 
 import java.io.InputStream;
 
@@ -17,7 +19,7 @@ public final class RoundedBitmapDrawableFactory {
     public static RoundedBitmapDrawable create(Resources res, Bitmap bitmap) {
         // SDK 21 and above gets Api21RoundedBitmapDrawable; anything older gets the Api14 variant.
         if (Build.VERSION.SDK_INT >= 21) {
-            return new Api21RoundedBitmapDrawable(res, bitmap);
+            return new RoundRectDrawable(res, bitmap);
         }
         return new Api14RoundedBitmapDrawable(res, bitmap);
     }

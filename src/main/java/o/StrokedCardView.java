@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-public class StrokedCardView extends CardFrame
+public class StrokedCardView extends androidx.cardview.widget.CardView
 {
-    private final CardStrokeHelper helper;
+    private final BackgroundDrawableHelper helper;
     
     public StrokedCardView(final Context context) {
         this(context, null);
@@ -18,8 +18,8 @@ public class StrokedCardView extends CardFrame
     
     public StrokedCardView(final Context context, final AttributeSet set, final int defStyleAttr) {
         super(context, set, defStyleAttr);
-        final TypedArray array = ThemedAttributes.obtainStyledAttributes(context, set, CardViewResources.styleable.strokedCard, defStyleAttr, CardViewResources.style.defaultCardStyle);
-        (this.helper = new CardStrokeHelper(this)).applyStyle(array);
+        final TypedArray array = com.google.android.material.internal.ThemeEnforcement.obtainStyledAttributes(context, set, CardViewResources.styleable.strokedCard, defStyleAttr, CardViewResources.style.defaultCardStyle);
+        (this.helper = new BackgroundDrawableHelper(this)).applyStyle(array);
         array.recycle();
     }
     
@@ -42,6 +42,6 @@ public class StrokedCardView extends CardFrame
     @Override
     public void setRadius(final float radius) {
         super.setRadius(radius);
-        this.helper.updateStroke();
+        this.helper.updateBackground();
     }
 }
