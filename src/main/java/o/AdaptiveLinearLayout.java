@@ -7,6 +7,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.core.view.ViewCompat;
+
 /**
  * Horizontal row of children that flips to a vertical stack, in reversed child order, when the row
  * does not fit the offered width.
@@ -34,7 +36,7 @@ public class AdaptiveLinearLayout extends LinearLayout
 
         final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.AdaptiveLinearLayout);
 
-        ViewSupport.saveAttributeData(this, context, R.styleable.AdaptiveLinearLayout, attrs, a, 0, 0);
+        ViewCompat.saveAttributeDataForStyleable(this, context, R.styleable.AdaptiveLinearLayout, attrs, a, 0, 0);
 
         stacked = a.getBoolean(R.styleable.AdaptiveLinearLayout_allowStacking, true);
         a.recycle();
@@ -122,7 +124,7 @@ public class AdaptiveLinearLayout extends LinearLayout
             }
         }
 
-        final int originalMinimumHeight = ViewSupport.getMinimumHeight(this);
+        final int originalMinimumHeight = ViewCompat.getMinimumHeight(this);
         // Setting only on change avoids needless layout requests from inside onMeasure.
         if (originalMinimumHeight != height)
         {

@@ -88,6 +88,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int spacer = androidx.appcompat.R.id.spacer;
         public static final int DetectorResultDetectionCode = 2131296588;
         public static final int OsMongoClient = 2131296617;
         public static final int OsResults1 = 2131297025;
@@ -169,6 +170,8 @@ public final class R {
     }
 
     public static final class styleable {
+        public static final int[] AdaptiveLinearLayout = androidx.appcompat.R.styleable.ButtonBarLayout;
+        public static final int AdaptiveLinearLayout_allowStacking = androidx.appcompat.R.styleable.ButtonBarLayout_allowStacking;
         public static final int StrokedCardView_strokeColor = com.google.android.material.R.styleable.MaterialCardView_strokeColor;
         public static final int StrokedCardView_strokeWidth = com.google.android.material.R.styleable.MaterialCardView_strokeWidth;
         public static final int DetectorResultDetectionCode = 2;

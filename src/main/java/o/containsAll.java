@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@removeLocalDataPath
+@javax.inject.Qualifier
 public @interface containsAll {
     /**
      * An empty string is the default when the element is not given.

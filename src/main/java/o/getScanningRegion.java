@@ -1,5 +1,8 @@
 package o;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
+
 import java.lang.reflect.Type;
 
 /**
@@ -7,5 +10,5 @@ import java.lang.reflect.Type;
  */
 public interface getScanningRegion<T>
 {
-    T getDrawableState(final setOnTouchListener p0, final Type p1, final setStringList p2);
+    T getDrawableState(final JsonElement p0, final Type p1, final JsonDeserializationContext p2);
 }
