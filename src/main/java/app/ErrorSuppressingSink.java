@@ -1,21 +1,24 @@
 package app;
 
 import java.io.IOException;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 // Stops forwarding after the first I/O error and reports that error once.
-class ErrorSuppressingSink extends DelegatingSink {
+class ErrorSuppressingSink extends ForwardingSink {
     /**
      * Never reset once set. After the first error, writes are dropped and flush and close do
      * nothing.
      */
     private boolean hasErrors;
 
-    ErrorSuppressingSink(DataSink delegate) {
+    ErrorSuppressingSink(Sink delegate) {
         super(delegate);
     }
 
     @Override
-    public void write(DataBuffer source, long byteCount) {
+    public void write(Buffer source, long byteCount) throws IOException {
         if (this.hasErrors) {
             // Consumes the bytes anyway, so the source advances as if they had been written.
             source.skip(byteCount);

@@ -9,6 +9,6 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@Case(when = Likelihood.MAYBE)
+@javax.annotation.Nonnull(when = javax.annotation.meta.When.MAYBE)
 public @interface MockNetworkTransport {
 }

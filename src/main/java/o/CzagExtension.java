@@ -1,8 +1,8 @@
 package o;
 
-public class CzagExtension extends Ia5StringValue {
+public class CzagExtension extends UriString {
 
-  public CzagExtension(Ia5StringValue copy) {
+  public CzagExtension(UriString copy) {
     // Keeps only the string value of the given object.
     super(copy.getString());
   }

@@ -1,10 +1,13 @@
 package o;
 
-public final class IdentityFunction<T> implements Pipeline.Stage
+import rx.Observable;
+import rx.Subscriber;
+
+public final class IdentityFunction<T> implements Observable.Operator
 {
     @Override
     public Object call(final Object o) {
-        return this.apply((Sink)o);
+        return this.apply((Subscriber)o);
     }
     
     public static <T> IdentityFunction<T> getInstance() {
@@ -16,7 +19,7 @@ public final class IdentityFunction<T> implements Pipeline.Stage
     IdentityFunction() {
     }
     
-    public Sink<? super T> apply(final Sink<? super T> t) {
+    public Subscriber<? super T> apply(final Subscriber<? super T> t) {
         return t;
     }
     

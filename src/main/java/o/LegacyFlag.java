@@ -13,5 +13,5 @@ import java.lang.annotation.Target;
 @Deprecated
 public @interface LegacyFlag {
 	// The single required element; it has no default, so every use must supply one.
-	setChipBackgroundColorResource.getEmbeddedObjectRow value();
+	androidx.lifecycle.Lifecycle.Event value();
 }

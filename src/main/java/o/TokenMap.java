@@ -6,12 +6,12 @@ public interface TokenMap {
     /**
      * Stores the source for a token.
      */
-    void put(Token token, TokenSource object);
+    void put(ObjectIdentifier token, Asn1Source object);
 
     /**
      * Enumerates the stored tokens.
      */
     Enumeration keys();
 
-    TokenSource get(Token token);
+    Asn1Source get(ObjectIdentifier token);
 }

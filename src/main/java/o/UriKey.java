@@ -17,12 +17,12 @@ final class UriKey {
             return false;
         }
         // Equality compares only the wrapped uri; two keys with the same uri are equal.
-        return setGrid.dispatchDisplayHint(((UriKey) obj).uri, this.uri);
+        return ObjectsHelper.equal(((UriKey) obj).uri, this.uri);
     }
 
     public final int hashCode() {
         // Hash is derived from the uri alone, consistent with equals.
-        return setGrid.setAppConfigurations(new Object[]{this.uri});
+        return ObjectsHelper.hashCodeOf(new Object[]{this.uri});
     }
 
     public UriKey(Uri uri) {
