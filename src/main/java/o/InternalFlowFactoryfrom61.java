@@ -2,7 +2,7 @@ package o;
 
 import java.util.concurrent.Callable;
 
-final class InternalFlowFactoryfrom61 extends nativeGetGender {
+final class InternalFlowFactoryfrom61 extends ResultStatus {
     private final Callable callable;
 
     InternalFlowFactoryfrom61(Callable callable,EncryptionException e) {
@@ -16,7 +16,7 @@ final class InternalFlowFactoryfrom61 extends nativeGetGender {
      * throws ClassCastException.
      */
     @Override
-    final String getEmbeddedObjectRow() {
+    final String getMessage() {
         try {
             return (String) callable.call();
         } catch (Exception e) {

@@ -3,6 +3,7 @@ package o;
 import android.os.Build;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityRecord;
+import androidx.core.view.accessibility.AccessibilityRecordCompat;
 
 public final class OcrResult1 {
     /**
@@ -106,20 +107,20 @@ public final class OcrResult1 {
     }
 
     @Deprecated
-    public static void appendRecord(AccessibilityEvent event, OcrRecord record) {
+    public static void appendRecord(AccessibilityEvent event, AccessibilityRecordCompat record) {
         // The wrapped object must be an AccessibilityRecord, or the cast throws.
-        event.appendRecord((AccessibilityRecord) record.getRecord());
+        event.appendRecord((AccessibilityRecord) record.getImpl());
     }
 
     @Deprecated
-    public static OcrRecord getRecord(AccessibilityEvent event, int index) {
+    public static AccessibilityRecordCompat getRecord(AccessibilityEvent event, int index) {
         // Each call makes a new wrapper around the record at that index.
-        return new OcrRecord(event.getRecord(index));
+        return new AccessibilityRecordCompat(event.getRecord(index));
     }
 
     @Deprecated
-    public static OcrRecord wrapEvent(AccessibilityEvent event) {
-        return new OcrRecord(event);
+    public static AccessibilityRecordCompat wrapEvent(AccessibilityEvent event) {
+        return new AccessibilityRecordCompat(event);
     }
 
     /**

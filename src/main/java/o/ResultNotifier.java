@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 /**
  * Receives the outcome of an operation once it completes.
  */
 interface ResultNotifier {
-    void notifyResult(OperationResult result);
+    void notifyResult(Result result);
 }
