@@ -2,14 +2,14 @@ package o;
 
 final class DelegatingFactory
         extends ItemFactory {
-    private final ItemCreator delegate;
+    private final TileSource delegate;
 
     @Override
-    public final FactoryItem create(int i, int i2, int i3) {
-        return delegate.create(i, i2, i3);
+    public final getToken create(int i, int i2, int i3) {
+        return delegate.getTile(i, i2, i3);
     }
 
-    DelegatingFactory(FactoryOwner owner, ItemCreator creator) {
+    DelegatingFactory(OverlayOptions owner, TileSource creator) {
         delegate = creator;
     }
 }

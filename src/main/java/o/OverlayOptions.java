@@ -17,7 +17,7 @@ public final class OverlayOptions extends AbstractSafeParcelable {
      * is no image.
      */
     ImageBinder image;
-    private ImageDescriptor imageDescriptor;
+    private TileSource imageDescriptor;
     private float bearing;
     private boolean visible = true;
     private boolean clickable = true;
@@ -45,7 +45,7 @@ public final class OverlayOptions extends AbstractSafeParcelable {
         return this.transparency;
     }
 
-    public final ImageDescriptor getImageDescriptor() {
+    public final TileSource getImageDescriptor() {
         return this.imageDescriptor;
     }
 
@@ -58,7 +58,7 @@ public final class OverlayOptions extends AbstractSafeParcelable {
     }
 
     OverlayOptions(IBinder binder, boolean visible, float bearing, boolean clickable, float transparency) {
-        this.image = ImageBinderStub.asInterface(binder);
+        this.image = ItemFactory.asInterface(binder);
         // A descriptor wraps the binder only when one was received, keeping image and
         // imageDescriptor both null or both set.
         this.imageDescriptor = this.image == null ? null : new BinderImageDescriptor(this);
@@ -78,7 +78,7 @@ public final class OverlayOptions extends AbstractSafeParcelable {
         return this;
     }
 
-    public final OverlayOptions setImageDescriptor(ImageDescriptor overlayOptions) {
+    public final OverlayOptions setImageDescriptor(TileSource overlayOptions) {
         this.imageDescriptor = overlayOptions;
         // Passing null clears both the descriptor and its binder form.
         this.image = overlayOptions == null ? null : new DelegatingFactory(this, overlayOptions);

@@ -15,7 +15,7 @@ public abstract class UrlTileSource implements TileSource {
     public abstract URL getUrl(int x, int y, int zoom);
 
     @Override
-    public final TileData getTile(int x, int y, int zoom) {
+    public final getToken getTile(int x, int y, int zoom) {
         URL url = getUrl(x, y, zoom);
         // No URL means no tile exists, which gives MISSING_TILE. A read failure gives null
         // instead, so callers can tell the two apart.
@@ -36,7 +36,7 @@ public abstract class UrlTileSource implements TileSource {
                 }
                 byteArrayOutputStream.write(buffer, 0, read);
             }
-            return new TileData(width, height, byteArrayOutputStream.toByteArray());
+            return new getToken(width, height, byteArrayOutputStream.toByteArray());
         } catch (IOException e) {
             return null;
         }
