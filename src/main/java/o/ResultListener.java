@@ -3,6 +3,6 @@ package o;
 /**
  * Callback interface with a single result method.
  */
-public interface ResultListener extends addRealmAny {
-    void getEmbeddedObjectRow(AustrianIDFrontSideRecognizerSettings austrianIDFrontSideRecognizerSettings, setChipBackgroundColorResource.getEmbeddedObjectRow getembeddedobjectrow);
+public interface ResultListener extends androidx.lifecycle.LifecycleObserver {
+    void getEmbeddedObjectRow(androidx.lifecycle.LifecycleOwner austrianIDFrontSideRecognizerSettings, androidx.lifecycle.Lifecycle.Event getembeddedobjectrow);
 }

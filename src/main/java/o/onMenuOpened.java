@@ -9,9 +9,9 @@ import android.view.View;
  * Activity that keeps its own lifecycle registry and a map of hints keyed by class. Key events
  * reach the decor view before the normal view hierarchy.
  */
-public class onMenuOpened extends Activity implements AustrianIDFrontSideRecognizerSettings, RealmSetSetStrategy.getEmbeddedObjectRow {
+public class onMenuOpened extends Activity implements androidx.lifecycle.LifecycleOwner, androidx.core.view.KeyEventDispatcher.Component {
     private ProxyState1<Class<? extends dispatchDisplayHint>, dispatchDisplayHint> hints = new ProxyState1<>();
-    private InsertManyResult registry = new InsertManyResult(this);
+    private androidx.lifecycle.LifecycleRegistry registry = new androidx.lifecycle.LifecycleRegistry(this);
 
     @Deprecated
     public static class dispatchDisplayHint {
@@ -20,14 +20,14 @@ public class onMenuOpened extends Activity implements AustrianIDFrontSideRecogni
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStrokeWidth.injectIfNeededIn(this);
+        androidx.lifecycle.ReportFragment.injectIfNeededIn(this);
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         // Moves the registry to CREATED before the bundle is written, so observers see that state
         // first.
-        this.registry.getEmbeddedObjectRow(setChipBackgroundColorResource.setAppConfigurations.CREATED);
+        this.registry.setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
         super.onSaveInstanceState(outState);
     }
 
@@ -45,7 +45,7 @@ public class onMenuOpened extends Activity implements AustrianIDFrontSideRecogni
     }
 
     @Override
-    public setChipBackgroundColorResource getLifecycle() {
+    public androidx.lifecycle.Lifecycle getLifecycle() {
         return this.registry;
     }
 
@@ -61,7 +61,7 @@ public class onMenuOpened extends Activity implements AustrianIDFrontSideRecogni
         View decor = getWindow().getDecorView();
         // A null decor view, or an event the pre-hierarchy pass does not consume, takes the normal
         // shortcut path. Returning true means consumed.
-        if (decor == null || !RealmSetSetStrategy.dispatchBeforeHierarchy(decor, event)) {
+        if (decor == null || !androidx.core.view.KeyEventDispatcher.dispatchBeforeHierarchy(decor, event)) {
             return super.dispatchKeyShortcutEvent(event);
         }
         return true;
@@ -70,8 +70,8 @@ public class onMenuOpened extends Activity implements AustrianIDFrontSideRecogni
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         View decor = getWindow().getDecorView();
-        if (decor == null || !RealmSetSetStrategy.dispatchBeforeHierarchy(decor, event)) {
-            return RealmSetSetStrategy.dispatchKeyEvent(this, decor, this, event);
+        if (decor == null || !androidx.core.view.KeyEventDispatcher.dispatchBeforeHierarchy(decor, event)) {
+            return androidx.core.view.KeyEventDispatcher.dispatchKeyEvent(this, decor, this, event);
         }
         return true;
     }
