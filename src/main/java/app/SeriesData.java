@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Holds a list of entries plus two numeric values and an optional tag.
  */
-public class SeriesData {
+public class SeriesData<T> {
 
     public Object tag;
     public double valueA;

@@ -2,6 +2,11 @@ package common;
 
 import android.graphics.Point;
 
+import app.DataPoint;
+import app.SeriesData;
+import app.SeriesEntry;
+import app.ValueAccessor;
+
 /**
  * Series whose shapes span a start value and an end value.
  */

@@ -5,14 +5,19 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
+import o.ChartGeometryUtils;
+import o.Orientation;
+import o.PropertyChange;
+import o.PropertyKeys;
+
 /**
  * Category axis that groups points by key, lays each group into an equal slot, emits ticks, and
  * maps positions back to categories.
  */
 public class TickAxisModel extends Axis implements CategoryAxis {
-    private static final int GAP_LENGTH_ID = PropertyRegistry.register(TickAxisModel.class, "GapLength", 63);
-    private static final int PLOT_MODE_ID = PropertyRegistry.register(TickAxisModel.class, "PlotMode", 63);
-    private static final int MAJOR_TICK_INTERVAL_ID = PropertyRegistry.register(TickAxisModel.class, "MajorTickInterval", 63);
+    private static final int GAP_LENGTH_ID = PropertyKeys.register(TickAxisModel.class, "GapLength", 63);
+    private static final int PLOT_MODE_ID = PropertyKeys.register(TickAxisModel.class, "PlotMode", 63);
+    private static final int MAJOR_TICK_INTERVAL_ID = PropertyKeys.register(TickAxisModel.class, "MajorTickInterval", 63);
     protected ArrayList<CategoryGroup> groups = new ArrayList<>();
     private PlotMode plotMode;
     /**
@@ -77,7 +82,7 @@ public class TickAxisModel extends Axis implements CategoryAxis {
 
     @Override
     public void onPropertyChanged(PropertyChange change) {
-        int propertyId = change.getPropertyId();
+        int propertyId = change.getKey();
         if (propertyId == PLOT_MODE_ID) {
             this.configuredPlotMode = (PlotMode) change.getValue();
         }
@@ -162,7 +167,7 @@ public class TickAxisModel extends Axis implements CategoryAxis {
         // A tick is emitted once every `columns` positions.
         while (true) {
             // nearlyEqual keeps the last tick despite accumulated floating-point error.
-            if (max < min || MathUtil.nearlyEqual(max, min)) {
+            if (max < min || ChartGeometryUtils.nearlyEqual(max, min)) {
                 // The first eligible position is emitted, then columns-1 are skipped.
                 if (i3 == 0) {
                     arrayList.add(new CategoryTick(max, max, round));

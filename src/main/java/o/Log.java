@@ -1767,4 +1767,20 @@ public final class Log {
       private getXRange() {
       }
    }
+
+   /** Styles of the chart's tooltip views, from the app's resources. */
+   public static final class style {
+      public static final int tooltipStyle = com.torroto.smartsalik.R.style.tooltipStyle;
+
+      private style() {
+      }
+   }
+
+   /** Dimensions of the chart's tooltip views, from the app's resources. */
+   public static final class dimen {
+      public static final int tooltipDotRadius = com.torroto.smartsalik.R.dimen.tooltipDotRadius;
+
+      private dimen() {
+      }
+   }
 }

@@ -103,7 +103,7 @@ public class OcrResultCharsView extends TooltipPresenterBase {
     }
 
     protected void drawLines(Canvas canvas) {
-        OcrRect plotAreaClip = this.tooltipAdapter.getPlotAreaClip();
+        DoubleRect plotAreaClip = this.tooltipAdapter.getPlotAreaClip();
         // With vertical alignment, a vertical line is drawn at the target x across the plot clip.
         // Otherwise a horizontal line is drawn at the target y.
         if (this.tooltipAdapter.alignTooltipVertically()) {
@@ -115,18 +115,18 @@ public class OcrResultCharsView extends TooltipPresenterBase {
         canvas.drawLine((float) plotAreaClip.getLeft(), y, (float) plotAreaClip.getRight(), y, this.linePaint);
     }
 
-    protected OcrRect computeTooltipBounds(Point anchorPoint) {
-        OcrRect tooltipBounds;
+    protected DoubleRect computeTooltipBounds(Point anchorPoint) {
+        DoubleRect tooltipBounds;
         int tooltipDesiredWidth = this.tooltipContentContainer.getMeasuredWidth();
         int tooltipDesiredHeight = this.tooltipContentContainer.getMeasuredHeight();
         if (this.tooltipAdapter.alignTooltipVertically()) {
             // The box is centered on anchor x, with its top at the slot top minus the padding.
             // Width 200 at x 500 gives left 400; integer halving drops an odd remainder.
-            tooltipBounds = new OcrRect(anchorPoint.x - (tooltipDesiredWidth / 2), this.tooltipAdapter.availableLayoutSlot().top - this.tooltipContentContainer.getPaddingTop(), tooltipDesiredWidth, tooltipDesiredHeight);
+            tooltipBounds = new DoubleRect(anchorPoint.x - (tooltipDesiredWidth / 2), this.tooltipAdapter.availableLayoutSlot().top - this.tooltipContentContainer.getPaddingTop(), tooltipDesiredWidth, tooltipDesiredHeight);
         } else {
             // The right edge meets the slot's right edge, and the box is centered vertically on
             // anchor y.
-            tooltipBounds = new OcrRect(this.tooltipAdapter.availableLayoutSlot().right - tooltipDesiredWidth, anchorPoint.y - (tooltipDesiredHeight / 2), tooltipDesiredWidth, tooltipDesiredHeight);
+            tooltipBounds = new DoubleRect(this.tooltipAdapter.availableLayoutSlot().right - tooltipDesiredWidth, anchorPoint.y - (tooltipDesiredHeight / 2), tooltipDesiredWidth, tooltipDesiredHeight);
         }
         return tooltipBounds;
     }
