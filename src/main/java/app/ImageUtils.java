@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import o.BaseBindingActivity;
+
 public class ImageUtils {
     private static int screenHeight;
     private static int screenWidth;
@@ -63,7 +65,7 @@ public class ImageUtils {
         heightSource.setHeightListener(new HeightListener(context) {
             @Override
             public void onHeightChanged(int keyHeight) {
-                ((BindingActivity) context).getBinding().getContentView().setTranslationY(keyHeight);
+                ((BaseBindingActivity) context).getBinding().getRoot().setTranslationY(keyHeight);
             }
         });
     }

@@ -1,24 +1,24 @@
 package o;
 
-public final class ConfigBuilder extends AbstractConfigBuilder {
+public final class ConfigBuilder extends LiteMessageBuilder {
    private ConfigBuilder() {
       super(ConfigImpl.EMPTY);
    }
 
    public ConfigBuilder setValue(String value) {
-      if (this.dirty) {
+      if (this.isBuilt) {
          this.copyOnWrite();
-         this.dirty = false;
+         this.isBuilt = false;
       }
 
-      ConfigImpl.setValue((ConfigImpl)this.target, value);
+      ConfigImpl.setValue((ConfigImpl)this.instance, value);
       return this;
    }
 
    /**
     * The source argument is ignored, so the builder always starts from ConfigImpl.EMPTY.
     */
-   ConfigBuilder(ConfigSource source) {
+   ConfigBuilder(AccessMarker source) {
       this();
    }
 }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The base of the nodes of a chart axis' tick chain.
+ */
+public abstract class NodeBase {
+}

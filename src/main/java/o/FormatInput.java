@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A value that a pattern formatter writes.
+ */
+public interface FormatInput {
+}
