@@ -1,13 +1,15 @@
 package app;
 
 import android.content.Context;
+import androidx.appcompat.R;
+import androidx.appcompat.widget.AppCompatEditText;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
-public class HintAwareEditText extends StyledEditText {
+public class HintAwareEditText extends AppCompatEditText {
    public HintAwareEditText(Context context) {
       this(context, (AttributeSet)null);
    }
