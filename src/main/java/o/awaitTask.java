@@ -6,30 +6,30 @@ import rx.exceptions.OnErrorFailedException;
 import rx.exceptions.OnErrorNotImplementedException;
 
 /**
- * Wraps a source so each value or error reaches the subscriber as a setSlingshotDistance result.
+ * Wraps a source so each value or error reaches the subscriber as a Result.
  */
-final class awaitTask<T> implements BaseScanActivity3.setAppConfigurations {
+final class awaitTask<T> implements rx.Observable.OnSubscribe {
  
-	private final BaseScanActivity3.setAppConfigurations<getNextFocusUpId<T>> dispatchDisplayHint;
+	private final rx.Observable.OnSubscribe<retrofit2.Response<T>> dispatchDisplayHint;
  
-	awaitTask(BaseScanActivity3.setAppConfigurations<getNextFocusUpId<T>> dispatchDisplayHint) {
+	awaitTask(rx.Observable.OnSubscribe<retrofit2.Response<T>> dispatchDisplayHint) {
 		this.dispatchDisplayHint = dispatchDisplayHint;
 	}
  
 	@Override
-	public void getEmbeddedObjectRow(Object subscriber) {
-		getDrawableState((insert) subscriber);
+	public void call(Object subscriber) {
+		getDrawableState((rx.Subscriber) subscriber);
 	}
  
-	public void getDrawableState(insert<? super setSlingshotDistance<T>> insert) {
-		dispatchDisplayHint.getEmbeddedObjectRow(new ResultSubscriber<T>(insert));
+	public void getDrawableState(rx.Subscriber<? super retrofit2.adapter.rxjava.Result<T>> insert) {
+		dispatchDisplayHint.call(new ResultSubscriber<T>(insert));
 	}
  
-	static class ResultSubscriber<R> extends insert {
+	static class ResultSubscriber<R> extends rx.Subscriber {
  
-		private final insert<? super setSlingshotDistance<R>> downstream;
+		private final rx.Subscriber<? super retrofit2.adapter.rxjava.Result<R>> downstream;
  
-		ResultSubscriber(insert<? super setSlingshotDistance<R>> downstream) {
+		ResultSubscriber(rx.Subscriber<? super retrofit2.adapter.rxjava.Result<R>> downstream) {
 			super(downstream);
 			this.downstream = downstream;
 		}
@@ -40,24 +40,24 @@ final class awaitTask<T> implements BaseScanActivity3.setAppConfigurations {
 		}
  
 		@Override
-		public void dispatchDisplayHint(Throwable e) {
+		public void onError(Throwable e) {
 			try {
 				// An error is sent on as a normal result item, and the stream then completes
 				// instead of failing.
-				downstream.dispatchDisplayHint(setSlingshotDistance.dispatchDisplayHint(e));
+				downstream.onNext(retrofit2.adapter.rxjava.Result.error(e));
 			} catch (Throwable t) {
 				// If delivering that result throws, the subscriber gets the raw throwable; if that
 				// also fails, the error goes to the global handler.
 				try {
-					downstream.dispatchDisplayHint(t);
+					downstream.onError(t);
 				} catch (OnCompletedFailedException | OnErrorFailedException | OnErrorNotImplementedException e2) {
-					App1.getDrawableState().cancel().dispatchDisplayHint(e2);
+					rx.plugins.RxJavaPlugins.getInstance().getErrorHandler().handleError(e2);
 				} catch (Throwable t2) {
 					// can't send the exception down the chain so log it
-					setSlowThoroughScan.cancel(t2);
+					rx.exceptions.Exceptions.throwIfFatal(t2);
 					// Both failures are kept together so neither is lost.
 					CompositeException ce = new CompositeException(t, t2);
-					App1.getDrawableState().cancel().dispatchDisplayHint(ce);
+					rx.plugins.RxJavaPlugins.getInstance().getErrorHandler().handleError(ce);
 				}
 				// Returning here prevents onCompleted from following a failed delivery.
 				return;
@@ -66,12 +66,12 @@ final class awaitTask<T> implements BaseScanActivity3.setAppConfigurations {
 		}
  
 		@Override
-		public void dispatchDisplayHint(Object response) {
-			getDrawableState((getNextFocusUpId) response);
+		public void onNext(Object response) {
+			getDrawableState((retrofit2.Response) response);
 		}
  
-		public void getDrawableState(getNextFocusUpId<R> t) {
-			downstream.dispatchDisplayHint(setSlingshotDistance.setAppConfigurations(t));
+		public void getDrawableState(retrofit2.Response<R> t) {
+			downstream.onNext(retrofit2.adapter.rxjava.Result.response(t));
 		}
  
 	}
