@@ -5,6 +5,7 @@ public final class R {
     }
 
     public static final class attr {
+        public static final int seekBarStyle = androidx.appcompat.R.attr.seekBarStyle;
         public static final int DetectorResultDetectionCode = 2130968976;
         public static final int OsMongoClient = 2130969061;
         public static final int OsResults2 = 2130969461;

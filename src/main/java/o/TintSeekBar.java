@@ -23,7 +23,7 @@ public class TintSeekBar extends SeekBar {
      */
     public TintSeekBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        ThemeHelper.checkAppCompatTheme(this, getContext());
+        androidx.appcompat.widget.ThemeUtils.checkAppCompatTheme(this, getContext());
 
         helper = new SeekBarHelper(this);
         helper.loadFromAttributes(attrs, defStyleAttr);
