@@ -2,10 +2,10 @@ package app;
 
 import java.util.Set;
 
-abstract class AbstractDependencyContainer implements DependencyContainer {
+abstract class AbstractDependencyContainer implements com.google.firebase.components.ComponentContainer {
     @Override // app.DependencyContainer
     public <T> T get(Class<T> cls) {
-        InstanceProvider provider = getProvider(cls);
+        com.google.firebase.inject.Provider provider = getProvider(cls);
         if (provider == null) {
             return null;
         }
