@@ -1,6 +1,6 @@
 package o;
 
-public class NotEqualsIgnoreCaseRule extends Rule {
+public class NotEqualsIgnoreCaseRule extends ValidationRule {
     String expected;
 
     public NotEqualsIgnoreCaseRule(int i, String value) {
@@ -9,9 +9,9 @@ public class NotEqualsIgnoreCaseRule extends Rule {
     }
 
     @Override
-    public <T> boolean matches(T t) {
+    public <T> boolean isValid(T t) {
         // Passes when the base rule passes and t's text differs from expected, ignoring case.
-        return super.matches(t) && matches(t.toString());
+        return super.isValid(t) && matches(t.toString());
     }
 
     public boolean matches(String value) {
