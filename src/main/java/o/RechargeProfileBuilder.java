@@ -1,6 +1,6 @@
 package o;
 
-public final class RechargeProfileBuilder extends MessageBuilder {
+public final class RechargeProfileBuilder extends LiteMessageBuilder {
   private RechargeProfileBuilder() {
     super(RechargeProfileMessage.DEFAULT_INSTANCE);
   }
@@ -12,7 +12,7 @@ public final class RechargeProfileBuilder extends MessageBuilder {
   public final RechargeProfileBuilder addUser(UserEntryBuilder value) {
     // A built message may be shared, so it is copied before the first change after build.
     if (isBuilt) {
-      copyOnWriteInternal();
+      copyOnWrite();
       isBuilt = false;
     }
     RechargeProfileMessage.access$3100((RechargeProfileMessage) instance, (UserEntry) value.build());

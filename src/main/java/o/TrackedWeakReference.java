@@ -2,7 +2,7 @@ package o;
 
 import java.lang.ref.WeakReference;
 
-public abstract class TrackedWeakReference<T> extends WeakReference<T> implements TrackedReference {
+public abstract class TrackedWeakReference<T> extends WeakReference<T> implements ReferentFinalizer {
    protected TrackedWeakReference(T referent, ReferenceTracker tracker) {
       // The tracker's queue receives this reference after the referent is collected; the tracker
       // also counts each creation.
