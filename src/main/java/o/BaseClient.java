@@ -294,6 +294,10 @@ public abstract class BaseClient<T extends IInterface> {
         return false;
     }
 
+    public boolean providesSignIn() {
+        return false;
+    }
+
     public Intent getSignInIntent() {
         throw new java.lang.UnsupportedOperationException("Not a sign in API");
     }

@@ -12,10 +12,10 @@ import android.os.Looper;
  * Client for the Google Play services client telemetry service, bound through the start action and
  * interface descriptor below.
  */
-public final class setOnScrollListener extends OsObjectBuilder22 {
+public final class setOnScrollListener extends app.AccountScopedClient {
     private final BsonMaximumSizeExceededException source;
 
-    public setOnScrollListener(Context context, Looper looper, ClientConfig settings, BsonMaximumSizeExceededException source, setTranslateX callbacks, convertToObject failureListener) {
+    public setOnScrollListener(Context context, Looper looper, ClientConfig settings, BsonMaximumSizeExceededException source, ApiClient.ConnectionCallbacks callbacks, ApiClient.ConnectionFailedListener failureListener) {
         // 270 is passed to the base class unchanged; the service and interface names are supplied
         // by the overrides below.
         super(context, looper, 270, settings, callbacks, failureListener);
@@ -23,8 +23,8 @@ public final class setOnScrollListener extends OsObjectBuilder22 {
     }
 
     @Override
-    public final checkEmpty[] OsResults6() {
-        return getLocalMatrix.cancel;
+    public final FeatureDescriptor[] getAvailableFeatures() {
+        return EventTypes.VALUES;
     }
 
     @Override
@@ -50,23 +50,23 @@ public final class setOnScrollListener extends OsObjectBuilder22 {
     }
 
     @Override
-    public final String newProxyInstance() {
+    public final String getServiceAction() {
         return "com.google.android.gms.common.telemetry.service.START";
     }
 
     @Override
-    public final String setClipToBounds() {
+    public final String getServiceClassName() {
         // Must match the descriptor queried in createServiceInterface.
         return "com.google.android.gms.common.internal.service.IClientTelemetryService";
     }
 
     @Override
-    public final int getDrawableState() {
+    public final int getMinApkVersion() {
         return 203400000;
     }
 
     @Override
-    public final boolean setAdapter() {
+    public final boolean supportsDynamicLookup() {
         return true;
     }
 }
