@@ -1,20 +1,22 @@
 package o;
 
 import android.content.Context;
+import androidx.recyclerview.widget.RecyclerView;
+import app.ImageUtils;
 
-public abstract class ScrollOffsetLimiter extends ScrollingList.ScrollCallback {
+public abstract class ScrollOffsetLimiter extends RecyclerView.OnScrollListener {
 
     private int scrollOffset = 0;
     private int maxOffset;
 
     public ScrollOffsetLimiter(Context context) {
         // The cap is twice the base offset.
-        maxOffset = 2 * DimensionHelper.getBaseOffset(context);
+        maxOffset = 2 * ImageUtils.getActionBarHeight(context);
     }
 
     @Override
     public void onScrolled(
-            ScrollingList list, int dx, int dy) {
+            RecyclerView list, int dx, int dy) {
         super.onScrolled(list, dx, dy);
         // Clamping before reporting keeps the reported value within 0 to maxOffset.
         clampOffset();
