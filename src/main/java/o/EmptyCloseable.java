@@ -11,7 +11,7 @@ public final class EmptyCloseable implements Closeable {
     /**
      * The arguments are ignored, and the same shared instance is always returned.
      */
-    public static EmptyCloseable of(boolean wire, Options wireOptions) {
+    public static EmptyCloseable of(boolean wire, Settings wireOptions) {
         return EMPTY;
     }
 

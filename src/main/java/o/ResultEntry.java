@@ -1,0 +1,5 @@
+package o;
+
+/** One result of a {@link ResultsSource}; no line calls a member of it. */
+public interface ResultEntry {
+}
