@@ -17,7 +17,7 @@ public final class RoundedBitmapDrawableFactory {
     }
 
     public static RoundedBitmapDrawable create(Resources res, Bitmap bitmap) {
-        // SDK 21 and above gets Api21RoundedBitmapDrawable; anything older gets the Api14 variant.
+        // SDK 21 and above gets RoundRectDrawable; anything older gets the Api14 variant.
         if (Build.VERSION.SDK_INT >= 21) {
             return new RoundRectDrawable(res, bitmap);
         }

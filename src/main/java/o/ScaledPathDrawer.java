@@ -1,6 +1,9 @@
 package o;
 
-public class ScaledPathDrawer extends initialSubscriptions {
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.ShapePath;
+
+public class ScaledPathDrawer extends CornerTreatment {
 
   private final float radiusFactor;
 
@@ -9,12 +12,12 @@ public class ScaledPathDrawer extends initialSubscriptions {
   }
 
   @Override
-  public void getDrawableState(float angle, float radius, GenericPrimitiveValueOperator path) {
+  public void getCornerPath(float angle, float radius, ShapePath path) {
     // For example, radius 10 and factor 0.5 start the path at (0, 5) and sweep the arc in a 10 by
     // 10 box.
-    path.getDrawableState(0, radius * radiusFactor);
+    path.reset(0, radius * radiusFactor);
     float r = radius * 2 * radiusFactor;
     // The arc starts at the angle plus 180 degrees and sweeps a quarter turn.
-    path.getDrawableState(0, 0, r, r, angle + 180, 90);
+    path.addArc(0, 0, r, r, angle + 180, 90);
   }
 }
