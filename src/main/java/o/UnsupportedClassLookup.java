@@ -10,7 +10,7 @@ final class UnsupportedClassLookup implements ClassInfoFactory {
     }
 
     @Override
-    public final ClassInfo infoFor(Class cls) {
+    public final MessageSchemaInfo infoFor(Class cls) {
         throw new java.lang.IllegalStateException("This should never be called.");
     }
 }
