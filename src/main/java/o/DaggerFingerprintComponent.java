@@ -28,7 +28,7 @@ public final class DaggerFingerprintComponent implements FingerprintComponent {
     private FingerprintAuthenticationDialogFragment createDialog() {
         FingerprintAuthenticationDialogFragment dialog = new FingerprintAuthenticationDialogFragment();
         Provider<FingerprintUiHelper.Builder> uiHelperBuilder =
-                () -> new FingerprintUiHelper.Builder(fingerprintModule.getFingerprintManager());
+                FingerprintManagerProvider.create(fingerprintModule::getFingerprintManager);
         nativeAddCharToWhitelist.cancel(uiHelperBuilder, InputMethodManagerProvider.create(fingerprintModule),
                 SharedPreferencesProvider.create(fingerprintModule)).injectMembers(dialog);
         return dialog;

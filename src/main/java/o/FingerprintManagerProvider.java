@@ -1,39 +1,41 @@
 package o;
 
 import android.hardware.fingerprint.FingerprintManager;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class FingerprintManagerProvider implements ObjectFactory {
-  private final ValueSource<FingerprintManager> source;
+public final class FingerprintManagerProvider implements Factory {
+  private final Provider<FingerprintManager> source;
 
   @Override
   public Object get() {
     return wrapper();
   }
 
-  public FingerprintManagerProvider(ValueSource<FingerprintManager> source) {
+  public FingerprintManagerProvider(Provider<FingerprintManager> source) {
     this.source = source;
   }
 
   /** Wraps the manager supplied by {@code source}. */
-  public FingerprintSupport.Wrapper wrapper() {
+  public FingerprintUiHelper.Builder wrapper() {
     // Reads the source again on every call and builds a new Wrapper, so nothing is cached between
     // calls.
     return wrapperFrom(source);
   }
 
-  public static FingerprintSupport.Wrapper wrapperFrom(ValueSource<FingerprintManager> source) {
-    return new FingerprintSupport.Wrapper(source.get());
+  public static FingerprintUiHelper.Builder wrapperFrom(Provider<FingerprintManager> source) {
+    return new FingerprintUiHelper.Builder(source.get());
   }
 
-  public static FingerprintManagerProvider create(ValueSource<FingerprintManager> source) {
+  public static FingerprintManagerProvider create(Provider<FingerprintManager> source) {
     return new FingerprintManagerProvider(source);
   }
 
   /**
    * Wraps the given {@code reference}.
    */
-  public static FingerprintSupport.Wrapper wrap(FingerprintManager reference) {
+  public static FingerprintUiHelper.Builder wrap(FingerprintManager reference) {
     // Wraps the given manager directly, without going through a ValueSource.
-    return new FingerprintSupport.Wrapper(reference);
+    return new FingerprintUiHelper.Builder(reference);
   }
 }
