@@ -1,0 +1,5 @@
+package o;
+
+/** The conditions of a {@link QueryDescriptor}; no line calls a member of it. */
+public interface Criteria {
+}
