@@ -1,5 +1,7 @@
 package app;
 
+import o.MetadataSettings;
+
 /**
  * Holds the two settings exactly as given. Either one may be null, since nothing is checked.
  */
