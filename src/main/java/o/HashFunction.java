@@ -1,5 +1,8 @@
 package o;
 
+import com.google.common.hash.Funnel;
+import com.google.common.hash.HashCode;
+import com.google.common.hash.Hasher;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 
@@ -7,23 +10,23 @@ import java.nio.charset.Charset;
 public interface HashFunction {
   int getBitLength();
 
-  HashValue putBytes(byte[] bytes);
+  HashCode putBytes(byte[] bytes);
 
-  HashValue putBytes(byte[] bytes, int offset, int length);
+  HashCode putBytes(byte[] bytes, int offset, int length);
 
-  HashValue putBytes(ByteBuffer byteBuffer);
+  HashCode putBytes(ByteBuffer byteBuffer);
 
-  HashValue putInt(int value);
+  HashCode putInt(int value);
 
-  HashValue putLong(long value);
+  HashCode putLong(long value);
 
-  <T> HashValue putObject(T instance, HashFunnel<? super T> funnel);
+  <T> HashCode putObject(T instance, Funnel<? super T> funnel);
 
-  HashValue putString(CharSequence chars, Charset charset);
+  HashCode putString(CharSequence chars, Charset charset);
 
-  HashValue putUnencodedChars(CharSequence chars);
+  HashCode putUnencodedChars(CharSequence chars);
 
-  HashBuilder hash();
+  Hasher hash();
 
-  HashBuilder newHasher(int expectedSize);
+  Hasher newHasher(int expectedSize);
 }
