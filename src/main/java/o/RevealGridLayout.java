@@ -6,18 +6,21 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.GridLayout;
 
+import com.google.android.material.circularreveal.CircularRevealHelper;
+import com.google.android.material.circularreveal.CircularRevealWidget;
+
 /**
  * GridLayout that hands its reveal state and drawing to a RevealHelper, and exposes GridLayout's
  * own drawing and opacity back to that helper.
  */
 public class RevealGridLayout
         extends GridLayout
-        implements RevealWidget {
+        implements CircularRevealWidget {
     /**
      * Field initializers run only after the GridLayout constructor returns, so overrides called
      * during super construction still see this as null.
      */
-    private final RevealHelper revealHelper = new RevealHelper(this);
+    private final CircularRevealHelper revealHelper = new CircularRevealHelper(this);
 
     public RevealGridLayout(Context context) {
         this(context, null);
@@ -38,33 +41,33 @@ public class RevealGridLayout
     }
 
     @Override
-    public RevealWidget.RevealInfo getRevealInfo() {
+    public CircularRevealWidget.RevealInfo getRevealInfo() {
         return revealHelper.getRevealInfo();
     }
 
     @Override
-    public void setRevealInfo(RevealWidget.RevealInfo revealInfo) {
+    public void setRevealInfo(CircularRevealWidget.RevealInfo revealInfo) {
         revealHelper.setRevealInfo(revealInfo);
     }
 
     @Override
-    public int getRevealScrimColor() {
-        return revealHelper.getRevealScrimColor();
+    public int getCircularRevealScrimColor() {
+        return revealHelper.getCircularRevealScrimColor();
     }
 
     @Override
     public void setCircularRevealScrimColor(int color) {
-        revealHelper.setRevealScrimColor(color);
+        revealHelper.setCircularRevealScrimColor(color);
     }
 
     @Override
-    public Drawable getRevealOverlayDrawable() {
-        return revealHelper.getRevealOverlayDrawable();
+    public Drawable getCircularRevealOverlayDrawable() {
+        return revealHelper.getCircularRevealOverlayDrawable();
     }
 
     @Override
     public void setCircularRevealOverlayDrawable(Drawable drawable) {
-        revealHelper.setRevealOverlayDrawable(drawable);
+        revealHelper.setCircularRevealOverlayDrawable(drawable);
     }
 
     /**
@@ -72,9 +75,9 @@ public class RevealGridLayout
      */
     @Override
     public void draw(Canvas canvas) {
-        RevealHelper helper = revealHelper;
+        CircularRevealHelper helper = revealHelper;
         if (helper != null) {
-            helper.drawReveal(canvas);
+            helper.draw(canvas);
         } else {
             super.draw(canvas);
         }
@@ -85,14 +88,14 @@ public class RevealGridLayout
      * back into the helper.
      */
     @Override
-    public void superDraw(Canvas canvas) {
+    public void actualDraw(Canvas canvas) {
         super.draw(canvas);
     }
 
     @Override
     public boolean isOpaque() {
         if (revealHelper != null) {
-            return revealHelper.isRevealOpaque();
+            return revealHelper.isOpaque();
         }
         return super.isOpaque();
     }
@@ -101,7 +104,7 @@ public class RevealGridLayout
      * Plain GridLayout opacity, without the helper's answer that isOpaque returns.
      */
     @Override
-    public boolean isRevealOpaque() {
+    public boolean actualIsOpaque() {
         return super.isOpaque();
     }
 }
