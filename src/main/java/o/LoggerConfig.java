@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A logger's configuration as a LoggerBridge hands it out; no member of it is called.
+ */
+public interface LoggerConfig {
+}

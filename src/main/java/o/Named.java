@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Something with a name, as a NamedSource is; no member of it is called.
+ */
+public interface Named {
+}

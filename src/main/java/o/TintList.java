@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a TintProvider supplies; no member of it is called.
+ */
+public interface TintList {
+}
