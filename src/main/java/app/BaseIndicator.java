@@ -58,10 +58,6 @@ public abstract class BaseIndicator implements ComponentOwner {
         return this.renderer;
     }
 
-    public Viewport getViewport() {
-        return this.viewport;
-    }
-
     public void setViewport(Viewport viewport) {
         this.viewport = viewport;
     }

@@ -17,10 +17,6 @@ public abstract class LineSeries implements SeriesComponent {
         this.owner = owner;
     }
 
-    public ComponentOwner getOwner() {
-        return this.owner;
-    }
-
     public SeriesData<SeriesPoint> getData() {
         return this.data;
     }

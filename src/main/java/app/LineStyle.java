@@ -27,10 +27,6 @@ public class LineStyle {
         this.width = width;
     }
 
-    public LineSeries getSeries() {
-        return this.series;
-    }
-
     public void setSeries(LineSeries series) {
         this.series = series;
     }

@@ -33,40 +33,16 @@ public abstract class Axis extends PropertyModel {
         return this.visible;
     }
 
-    public void setVisible(boolean visible) {
-        this.visible = visible;
-    }
-
-    public ChartModel getChart() {
-        return this.chart;
-    }
-
-    public void setChart(ChartModel chart) {
-        this.chart = chart;
-    }
-
     public AxisDimension getDimension() {
         return this.dimension;
-    }
-
-    public void setDimension(AxisDimension dimension) {
-        this.dimension = dimension;
     }
 
     public RenderContext getRenderContext() {
         return this.renderContext;
     }
 
-    public void setRenderContext(RenderContext renderContext) {
-        this.renderContext = renderContext;
-    }
-
     public LabelFormatter getLabelFormatter() {
         return this.labelFormatter;
-    }
-
-    public void setLabelFormatter(LabelFormatter labelFormatter) {
-        this.labelFormatter = labelFormatter;
     }
 
     public boolean isLaidOut() {

@@ -14,8 +14,4 @@ public class ChartModel {
     public Viewport getViewport() {
         return this.viewport;
     }
-
-    public void setViewport(Viewport viewport) {
-        this.viewport = viewport;
-    }
 }

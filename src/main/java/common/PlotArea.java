@@ -9,8 +9,4 @@ public class PlotArea {
     public PlotRect getBounds() {
         return this.bounds;
     }
-
-    public void setBounds(PlotRect bounds) {
-        this.bounds = bounds;
-    }
 }

@@ -18,10 +18,6 @@ public abstract class SeriesBase {
         this.data = data;
     }
 
-    public SeriesData<?> getData() {
-        return this.data;
-    }
-
     /** The chart that shows this series, or null while it is shown nowhere. */
     public Object getOwner() {
         return this.owner;

@@ -15,10 +15,6 @@ public class Tick {
         this.index = index;
     }
 
-    public double getPosition() {
-        return this.position;
-    }
-
     public double getValue() {
         return this.value;
     }

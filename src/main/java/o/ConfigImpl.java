@@ -15,10 +15,6 @@ public final class ConfigImpl extends LiteMessage {
     private ConfigImpl() {
     }
 
-    public String getValue() {
-        return this.value;
-    }
-
     @Override
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method) {

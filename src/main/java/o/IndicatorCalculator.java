@@ -1,11 +1,7 @@
 package o;
 
-import java.util.List;
-
 /**
- * Computes a technical indicator's values, one for each input value (NaN until there is enough
- * input).
+ * The calculator a technical indicator makes for its parameters; no line asks it for values.
  */
 public interface IndicatorCalculator {
-    List<Double> calculate(List<Double> values);
 }

@@ -1,21 +1,10 @@
 package o;
 
-import java.util.List;
-
 /**
- * The base of a technical indicator over one period: it computes its values from the input values
- * with a calculator made for its parameters.
+ * The base of a technical indicator over one period: it makes a calculator for its parameters.
  */
 public abstract class TechnicalIndicator {
     protected int period = 14;
-
-    public int getPeriod() {
-        return this.period;
-    }
-
-    public void setPeriod(int period) {
-        this.period = period;
-    }
 
     /** The indicator's parameters, as its calculator takes them: the period. */
     public int[] getParameters() {
@@ -23,8 +12,4 @@ public abstract class TechnicalIndicator {
     }
 
     public abstract IndicatorCalculator createCalculator();
-
-    public List<Double> calculate(List<Double> values) {
-        return createCalculator().calculate(values);
-    }
 }
