@@ -9,9 +9,4 @@ public class ComponentInfoProvider implements InfoProvider {
     public ComponentInfoProvider(ChartComponent component) {
         this.component = component;
     }
-
-    @Override
-    public ChartComponent getComponent() {
-        return this.component;
-    }
 }
