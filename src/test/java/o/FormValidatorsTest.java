@@ -26,4 +26,12 @@ public class FormValidatorsTest {
         assertNull(validator.validate("1234567890123"));
         assertEquals(R.string.errorOTP, validator.validate("12345678901234").getMessageRes());
     }
+
+    @Test
+    public void notEqualsIgnoreCaseRefusesTheSameTextInAnyCaseAndAnEmptyOne() {
+        NotEqualsIgnoreCaseRule rule = new NotEqualsIgnoreCaseRule(R.string.errorOTP, "Secret1");
+        assertEquals(R.string.errorOTP, rule.validate("sECRET1").getMessageRes());
+        assertEquals(R.string.errorOTP, rule.validate("").getMessageRes());
+        assertNull(rule.validate("Secret2"));
+    }
 }
