@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Describes one column whose value a ColumnValues.Provider gives.
+ */
+interface ColumnDescriptor {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A request that a RangeProcessor handles over a range.
+ */
+interface RangeRequest {
+}

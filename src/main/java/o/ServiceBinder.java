@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The binder a ServiceFactory creates a service handle from.
+ */
+public interface ServiceBinder {
+}
