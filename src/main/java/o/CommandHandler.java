@@ -12,14 +12,14 @@ public abstract class CommandHandler {
 
     final List supportedCommands;
 
-    public abstract CommandResult execute(String command, CommandArguments args, List values);
+    public abstract Expression execute(String command, Evaluator args, List values);
 
     /**
      * Never returns: known commands report not implemented and unknown ones unsupported. Names are
      * normalized before lookup, so the list must hold normalized names.
      */
-    final CommandResult executeCommand(String command) {
-        if (this.supportedCommands.contains(CommandNames.normalize(command))) {
+    final Expression executeCommand(String command) {
+        if (this.supportedCommands.contains(FunctionUtils.lookup(command))) {
             throw new java.lang.UnsupportedOperationException("Command not implemented: " + command);
         } else {
             throw new IllegalArgumentException("Command not supported");
