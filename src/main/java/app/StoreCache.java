@@ -1,6 +1,8 @@
 package app;
 
-final class StoreCache extends BoundedCache
+import androidx.collection.LruCache;
+
+final class StoreCache extends LruCache
 {
     final ValueStore store;
     
