@@ -1,17 +1,12 @@
 package common;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
- * A point of a series: its index in the series, its value in each axis dimension, and the slot
- * each axis gave it.
+ * A point of a series: its index in the series and its value in each axis dimension.
  */
 public class DataPoint {
     private final int index;
     private final Object firstValue;
     private final Object secondValue;
-    private final Map<Axis, AxisSlot> slots = new HashMap<>();
 
     public DataPoint(int index, Object firstValue, Object secondValue) {
         this.index = index;
@@ -28,11 +23,7 @@ public class DataPoint {
         return axis.getDimension() == AxisDimension.FIRST ? this.firstValue : this.secondValue;
     }
 
+    /** A plain point keeps no slot. */
     public void setSlot(Axis axis, AxisSlot slot) {
-        this.slots.put(axis, slot);
-    }
-
-    public AxisSlot getSlot(Axis axis) {
-        return this.slots.get(axis);
     }
 }

@@ -1,7 +1,6 @@
 package common;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
 
@@ -25,7 +24,6 @@ public class TickAxisModelTest {
 
         // Any series between ticks puts the axis between ticks: 3 slots of 1/3, gap 0.3 of a slot.
         assertEquals(PlotMode.BETWEEN_TICKS, axis.getPlotMode());
-        assertSame(janA.slot, janA.getSlot(axis));
         assertEquals(0.05, janA.slot.center, EPS);
         assertEquals(0.05, janB.slot.center, EPS);
         assertEquals(0.7 / 3, janB.slot.width, EPS);
