@@ -1,12 +1,12 @@
 package o;
 
 /**
- * Holds one setImageTintList reference, set once at construction.
+ * Holds one CharFilter reference, set once at construction.
  */
 final class isMutable {
-    final setImageTintList setAppConfigurations;
+    final CharFilter setAppConfigurations;
 
-    isMutable(setImageTintList list) {
+    isMutable(CharFilter list) {
         this.setAppConfigurations = list;
     }
 }
