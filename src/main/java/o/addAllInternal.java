@@ -1,12 +1,15 @@
 package o;
 
-public class addAllInternal implements setParserSettings {
+import org.bouncycastle.crypto.modes.gcm.GCMMultiplier;
+import org.bouncycastle.util.Arrays;
+
+public class addAllInternal implements GCMMultiplier {
     private byte[] cancel;
 
     // Multiplies the block by the stored key in GF(2^128), reducing with 0xE1.
     @Override
-    public void getEmbeddedObjectRow(byte[] bArr) {
-        // The key must be set through dispatchDisplayHint first, and bArr must be 16 bytes; it is
+    public void multiplyH(byte[] bArr) {
+        // The key must be set through init first, and bArr must be 16 bytes; it is
         // overwritten in place with the product.
         byte[] bArr2 = new byte[16];
         for (int i = 0; i < 16; i++) {
@@ -31,7 +34,7 @@ public class addAllInternal implements setParserSettings {
     }
 
     @Override
-    public void dispatchDisplayHint(byte[] bArr) {
-        this.cancel = DeleteResult.setAppConfigurations(bArr);
+    public void init(byte[] bArr) {
+        this.cancel = Arrays.clone(bArr);
     }
 }
