@@ -1,31 +1,31 @@
 package o;
 
+import com.google.common.base.Objects;
+import com.google.common.base.Preconditions;
 import java.util.Arrays;
 
 /**
- * A hash map from keys to int values, held in parallel arrays by entry index (0 to size - 1);
- * {@link LinkedIntValueHashMap} links those entries in insertion order. Entries are walked by
- * index: firstIndex, then nextIndex until -1. Removing an entry moves the last entry into its
- * place (moveLastEntry).
+ * A hash map from objects to positive int values (Guava's object-count hash map), whose entries sit
+ * in parallel arrays at indices 0 to size - 1, so callers walk them by index. Each entry word holds
+ * the key's smeared hash in its high 32 bits and the index of the next entry of its bucket in its
+ * low 32 bits.
  */
 class IntValueHashMap<K> {
-    private static final int UNSET = -1;
-    private static final int MAX_TABLE_SIZE = 1 << 30;
+    private static final int MAXIMUM_CAPACITY = 1 << 30;
     private static final long NEXT_MASK = 0xFFFFFFFFL;
+    // The end of a bucket chain, or an empty bucket.
+    private static final int UNSET = -1;
 
     transient Object[] keys;
     transient int[] values;
     transient int size;
     transient int modCount;
-    // Per bucket: the index of its first entry, or UNSET.
     private transient int[] table;
-    // Per entry: its hash in the high 32 bits, the next entry of its bucket in the low 32 bits.
-    transient long[] entries;
-    transient float loadFactor;
+    private transient long[] entries;
+    private transient float loadFactor;
     private transient int threshold;
 
     IntValueHashMap() {
-        init(3, 1.0F);
     }
 
     IntValueHashMap(int expectedSize, float loadFactor) {
@@ -33,19 +33,12 @@ class IntValueHashMap<K> {
     }
 
     void init(int expectedSize, float loadFactor) {
-        if (expectedSize < 0) {
-            throw new IllegalArgumentException("Initial capacity must be non-negative");
-        }
-        if (loadFactor <= 0.0F) {
-            throw new IllegalArgumentException("Illegal load factor");
-        }
-        int buckets = Integer.highestOneBit(Math.max(expectedSize, 2) - 1) << 1;
-        while (buckets < MAX_TABLE_SIZE && buckets * loadFactor < expectedSize) {
-            buckets <<= 1;
-        }
+        Preconditions.checkArgument(expectedSize >= 0, "Initial capacity must be non-negative");
+        Preconditions.checkArgument(loadFactor > 0, "Illegal load factor");
+        int buckets = Math.min(MAXIMUM_CAPACITY, CapacityUtils.nextPowerOfTwo(Math.max(expectedSize, 2)));
+        this.loadFactor = loadFactor;
         this.table = new int[buckets];
         Arrays.fill(table, UNSET);
-        this.loadFactor = loadFactor;
         this.keys = new Object[expectedSize];
         this.values = new int[expectedSize];
         this.entries = new long[expectedSize];
@@ -53,16 +46,8 @@ class IntValueHashMap<K> {
         this.threshold = Math.max(1, (int) (buckets * loadFactor));
     }
 
-    public int size() {
+    int size() {
         return size;
-    }
-
-    K getKey(int index) {
-        return (K) keys[index];
-    }
-
-    int getValue(int index) {
-        return values[index];
     }
 
     int firstIndex() {
@@ -73,100 +58,105 @@ class IntValueHashMap<K> {
         return index + 1 < size ? index + 1 : -1;
     }
 
-    /** The index an iteration goes on from after the entry at indexBeforeRemove was removed. */
+    /** The index an iterator goes on from after the entry at indexRemoved was removed. */
     int adjustAfterRemove(int indexBeforeRemove, int indexRemoved) {
         return indexBeforeRemove - 1;
     }
 
-    private static int hash(Object key) {
-        int h = key == null ? 0 : key.hashCode();
-        return 0x1b873593 * Integer.rotateLeft(h * 0xcc9e2d51, 15);
+    K getKey(int index) {
+        Preconditions.checkElementIndex(index, size);
+        return (K) keys[index];
     }
 
-    private static int getHash(long entry) {
-        return (int) (entry >>> 32);
+    int getValue(int index) {
+        Preconditions.checkElementIndex(index, size);
+        return values[index];
     }
 
-    private static int getNext(long entry) {
-        return (int) entry;
-    }
-
-    private static long swapNext(long entry, int next) {
-        return (entry & ~NEXT_MASK) | (next & NEXT_MASK);
-    }
-
-    private int mask() {
-        return table.length - 1;
-    }
-
-    int indexOf(Object key) {
-        int hash = hash(key);
-        int next = table[hash & mask()];
-        while (next != UNSET) {
-            long entry = entries[next];
-            if (getHash(entry) == hash && java.util.Objects.equals(key, keys[next])) {
-                return next;
-            }
-            next = getNext(entry);
-        }
-        return -1;
-    }
-
-    /** The value stored for key, or 0 when there is none. */
-    public int get(Object key) {
-        int index = indexOf(key);
-        return index == -1 ? 0 : values[index];
-    }
-
-    /** Stores value for key; returns the value it replaces, or 0 for a new key. */
-    public int put(K key, int value) {
-        int hash = hash(key);
-        int bucket = hash & mask();
-        int newIndex = size;
+    /** Maps key to value, which must be positive, and returns the value it had, or 0. */
+    int put(K key, int value) {
+        Preconditions.checkArgument(value > 0, "count must be positive but was: %s", value);
+        int hash = removeInternal.getEmbeddedObjectRow(key);
+        int bucket = hash & (table.length - 1);
+        int newEntryIndex = size;
         int next = table[bucket];
         if (next == UNSET) {
-            table[bucket] = newIndex;
+            table[bucket] = newEntryIndex;
         } else {
             int last;
-            long entry;
             do {
                 last = next;
-                entry = entries[next];
-                if (getHash(entry) == hash && java.util.Objects.equals(key, keys[next])) {
+                long entry = entries[next];
+                if ((int) (entry >>> 32) == hash && Objects.equal(key, keys[next])) {
                     int oldValue = values[next];
                     values[next] = value;
                     return oldValue;
                 }
-                next = getNext(entry);
+                next = (int) entry;
             } while (next != UNSET);
-            entries[last] = swapNext(entry, newIndex);
+            entries[last] = (entries[last] & ~NEXT_MASK) | (NEXT_MASK & newEntryIndex);
         }
-        if (newIndex == Integer.MAX_VALUE) {
+        if (newEntryIndex == Integer.MAX_VALUE) {
             throw new IllegalStateException("Cannot contain more than Integer.MAX_VALUE elements!");
         }
-        int newSize = newIndex + 1;
+        int newSize = newEntryIndex + 1;
         if (newSize > entries.length) {
-            resizeEntries(entries.length + Math.max(1, entries.length >>> 1));
+            int newCapacity = entries.length + Math.max(1, entries.length >>> 1);
+            resizeEntries(newCapacity < 0 ? Integer.MAX_VALUE : newCapacity);
         }
-        insertEntry(newIndex, key, value, hash);
-        this.size = newSize;
-        if (newIndex >= threshold) {
+        insertEntry(newEntryIndex, key, value, hash);
+        size = newSize;
+        if (newEntryIndex >= threshold) {
             resizeTable(2 * table.length);
         }
         modCount++;
         return 0;
     }
 
+    /** Fills the entry at entryIndex, the end of its bucket chain. */
     void insertEntry(int entryIndex, K key, int value, int hash) {
         entries[entryIndex] = ((long) hash << 32) | (NEXT_MASK & UNSET);
         keys[entryIndex] = key;
         values[entryIndex] = value;
     }
 
+    /** Moves the last entry into dstIndex, whose entry has left its bucket chain, and empties the last slot. */
+    void moveLastEntry(int dstIndex) {
+        int srcIndex = size() - 1;
+        if (dstIndex < srcIndex) {
+            keys[dstIndex] = keys[srcIndex];
+            values[dstIndex] = values[srcIndex];
+            keys[srcIndex] = null;
+            values[srcIndex] = 0;
+            long lastEntry = entries[srcIndex];
+            entries[dstIndex] = lastEntry;
+            entries[srcIndex] = UNSET;
+            int bucket = (int) (lastEntry >>> 32) & (table.length - 1);
+            int lastNext = table[bucket];
+            if (lastNext == srcIndex) {
+                table[bucket] = dstIndex;
+            } else {
+                int previous;
+                long entry;
+                do {
+                    previous = lastNext;
+                    entry = entries[lastNext];
+                    lastNext = (int) entry;
+                } while (lastNext != srcIndex);
+                entries[previous] = (entry & ~NEXT_MASK) | (NEXT_MASK & dstIndex);
+            }
+        } else {
+            keys[dstIndex] = null;
+            values[dstIndex] = 0;
+            entries[dstIndex] = UNSET;
+        }
+    }
+
+    /** Grows or shrinks the entry arrays to newCapacity slots. */
     void resizeEntries(int newCapacity) {
+        int oldCapacity = entries.length;
         keys = Arrays.copyOf(keys, newCapacity);
         values = Arrays.copyOf(values, newCapacity);
-        int oldCapacity = entries.length;
         entries = Arrays.copyOf(entries, newCapacity);
         if (newCapacity > oldCapacity) {
             Arrays.fill(entries, oldCapacity, newCapacity, UNSET);
@@ -174,7 +164,7 @@ class IntValueHashMap<K> {
     }
 
     private void resizeTable(int newCapacity) {
-        if (table.length >= MAX_TABLE_SIZE) {
+        if (table.length >= MAXIMUM_CAPACITY) {
             threshold = Integer.MAX_VALUE;
             return;
         }
@@ -182,7 +172,7 @@ class IntValueHashMap<K> {
         Arrays.fill(newTable, UNSET);
         int mask = newCapacity - 1;
         for (int i = 0; i < size; i++) {
-            int hash = getHash(entries[i]);
+            int hash = (int) (entries[i] >>> 32);
             int bucket = hash & mask;
             int next = newTable[bucket];
             newTable[bucket] = i;
@@ -190,64 +180,6 @@ class IntValueHashMap<K> {
         }
         threshold = 1 + (int) (newCapacity * loadFactor);
         table = newTable;
-    }
-
-    /** Removes key; returns its value, or 0 when it was not there. */
-    public int remove(Object key) {
-        int hash = hash(key);
-        int bucket = hash & mask();
-        int next = table[bucket];
-        int last = UNSET;
-        while (next != UNSET) {
-            long entry = entries[next];
-            if (getHash(entry) == hash && java.util.Objects.equals(key, keys[next])) {
-                int oldValue = values[next];
-                if (last == UNSET) {
-                    table[bucket] = getNext(entry);
-                } else {
-                    entries[last] = swapNext(entries[last], getNext(entry));
-                }
-                moveLastEntry(next);
-                size--;
-                modCount++;
-                return oldValue;
-            }
-            last = next;
-            next = getNext(entry);
-        }
-        return 0;
-    }
-
-    /** Moves the last entry into the free place dst, which a removal left. */
-    void moveLastEntry(int dst) {
-        int src = size() - 1;
-        if (dst < src) {
-            keys[dst] = keys[src];
-            values[dst] = values[src];
-            keys[src] = null;
-            values[src] = 0;
-            long lastEntry = entries[src];
-            entries[dst] = lastEntry;
-            entries[src] = UNSET;
-            int bucket = getHash(lastEntry) & mask();
-            int next = table[bucket];
-            if (next == src) {
-                table[bucket] = dst;
-            } else {
-                int previous;
-                long entry;
-                do {
-                    previous = next;
-                    entry = entries[next];
-                    next = getNext(entry);
-                } while (next != src);
-                entries[previous] = swapNext(entry, dst);
-            }
-        } else {
-            keys[dst] = null;
-            values[dst] = 0;
-            entries[dst] = UNSET;
-        }
     }
 
     public void clear() {

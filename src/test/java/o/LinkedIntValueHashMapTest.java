@@ -8,26 +8,30 @@ import java.util.List;
 import org.junit.Test;
 
 public class LinkedIntValueHashMapTest {
-    private static List<String> keysInOrder(IntValueHashMap<String> map) {
-        List<String> keys = new ArrayList<>();
+    private static List<String> walk(IntValueHashMap<String> map) {
+        List<String> out = new ArrayList<>();
         for (int i = map.firstIndex(); i != -1; i = map.nextIndex(i)) {
-            keys.add(map.getKey(i) + "=" + map.getValue(i));
+            out.add(map.getKey(i) + "=" + map.getValue(i));
         }
-        return keys;
+        return out;
     }
 
     @Test
-    public void keepsInsertionOrderWhenRemovalMovesTheLastEntry() {
-        LinkedIntValueHashMap<String> map = LinkedIntValueHashMap.create();
-        for (String key : new String[] {"a", "b", "c", "d", "e"}) {
-            map.put(key, key.charAt(0) - 'a');
+    public void keepsInsertionOrderThroughGrowthUpdatesAndCopies() {
+        LinkedIntValueHashMap<String> map = LinkedIntValueHashMap.create(1);
+        List<String> expected = new ArrayList<>();
+        for (int i = 0; i < 40; i++) {
+            map.put("k" + (39 - i), i + 1);
+            expected.add("k" + (39 - i) + "=" + (i + 1));
         }
-        map.remove("b");
-        map.remove("a");
-        map.put("c", 7);
-        map.put("f", 5);
-        List<String> expected = Arrays.asList("c=7", "d=3", "e=4", "f=5");
-        assertEquals(expected, keysInOrder(map));
-        assertEquals(expected, keysInOrder(new LinkedIntValueHashMap<>(map)));
+        assertEquals(1, map.put("k39", 41));
+        expected.set(0, "k39=41");
+        assertEquals(expected, walk(map));
+        assertEquals(expected, walk(new LinkedIntValueHashMap<>(map)));
+
+        map.clear();
+        map.put("z", 3);
+        map.put("a", 1);
+        assertEquals(Arrays.asList("z=3", "a=1"), walk(map));
     }
 }
