@@ -43,6 +43,7 @@ public class NotificationItemViewModel extends BaseObservable {
         if (this.notification != null) {
             RealmHelper.getInstance().updateRead(this.notification.realmGet$mobileNotificationId());
             this.callback.onNotificationsLoaded(RealmHelper.getInstance().fetchNotificationSyncDB());
+            this.callback.onNotificationOpened(this.notification);
         }
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
@@ -35,5 +36,13 @@ public class NotificationListModel extends BaseViewModel implements Notification
         for (NotificationModel model : models) {
             notifications.add(new NotificationItemViewModel(this, model));
         }
+    }
+
+    /** A tapped row opens the notification's detail (NotificationDetailFragment). */
+    @Override
+    public void onNotificationOpened(NotificationModel notification) {
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("modelClass", notification);
+        getNavigator().replaceFragment(checkOffset.newInstance(arguments), R.id.fragment_container, true, 1);
     }
 }

@@ -38,9 +38,10 @@ import common.LandingActivity;
 import common.PreferenceHelper;
 import o.MessagingService;
 import o.NotificationFragment;
+import o.checkOffset;
 import o.NotificationListModel;
 
-/** A pushed notification, tapped: the app starts and shows the notification list (swipe deletes, clear empties). */
+/** A pushed notification, tapped: the app starts and shows the notification list (a tap opens one, swipe deletes, clear empties). */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
     private SplashRun run;
@@ -95,10 +96,18 @@ public class NotificationsTest {
         assertEquals(2, rows.getAdapter().getItemCount());
         assertTrue(((TextView) rows.getChildAt(0).findViewById(R.id.titleText)).getText().length() > 0);
 
-        // Tapping a row marks it read; swiping it away deletes it; "clear all" empties the list.
+        // Tapping a row marks it read and opens its detail; back returns to the list; swiping a
+        // row away deletes it; "clear all" empties the list.
         assertEquals(2, RealmHelper.getInstance().fetchReadNotificationSyncDB().size());
+        String title = ((TextView) rows.getChildAt(0).findViewById(R.id.titleText)).getText().toString();
         rows.getChildAt(0).findViewById(R.id.notificationRow).performClick();
         assertEquals(1, RealmHelper.getInstance().fetchReadNotificationSyncDB().size());
+        assertTrue(run.runUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof checkOffset));
+        View detail = home.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView();
+        assertTrue(HomeRun.texts(detail).contains(title));
+        home.onBackPressed();
+        assertTrue(run.runUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) == list));
+        rows = list.getView().findViewById(R.id.recyclerView);
         layOut(rows);
         ItemTouchHelper swipe = (ItemTouchHelper) rows.getItemDecorationAt(0);
         Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
