@@ -7,7 +7,7 @@ final class ScrollerSetter extends addChildrenForAccessibility {
 
     @Override
     protected final Object getEmbeddedObjectRow(String str) {
-        OsResults11.dispatchDisplayHint((Object) null);
+        Validators.checkNotNull((Object) null);
         String setAppConfigurations = (String)this.setAppConfigurations;
         throw null;
     }

@@ -16,11 +16,11 @@ class setResultCode implements setTextAppearance {
      * matches it; otherwise it builds and forwards one result.
      */
     @Override
-    public boolean setAppConfigurations(ImageType imageType) {
-        if (!imageType.OsMongoClient() || this.filter.dispatchDisplayHint(imageType)) {
+    public boolean setAppConfigurations(RegistrationEntry imageType) {
+        if (!imageType.isRegistered() || this.filter.dispatchDisplayHint(imageType)) {
             return false;
         }
-        this.consumer.setResult(RealmAnyOperator.getEmbeddedObjectRow().cancel(imageType.dispatchDisplayHint()).setAppConfigurations(imageType.cancel()).dispatchDisplayHint(imageType.indexOfChild()).setAppConfigurations());
+        this.consumer.setResult(RealmAnyOperator.builder().setDescription(imageType.getAuthToken()).setValue(imageType.getExpiresInSecs()).setPrefix(imageType.getTokenCreationTime()).build());
         return true;
     }
 

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * A measurement config flag: its name, its default value, and how a subclass parses a stored
+ * string into the flag's type.
+ */
+abstract class addChildrenForAccessibility {
+    protected final String name;
+    protected final Object setAppConfigurations;
+
+    addChildrenForAccessibility(String name, Object defaultValue) {
+        this.name = name;
+        this.setAppConfigurations = defaultValue;
+    }
+
+    protected abstract Object getEmbeddedObjectRow(String value);
+}
