@@ -3,15 +3,15 @@ package app;
 /**
  * Config flag whose default value is a Boolean.
  */
-final class BooleanFlag extends ConfigFlag {
+final class BooleanFlag extends o.addChildrenForAccessibility {
     BooleanFlag(String str, Boolean bool) {
         super(str, bool);
     }
 
     @Override
-    protected final Object parseValue(String str) {
-        ObjectChecks.check((Object) null);
-        Boolean defaultValue = (Boolean) this.defaultValue;
+    protected final Object getEmbeddedObjectRow(String str) {
+        o.Validators.checkNotNull((Object) null);
+        Boolean defaultValue = (Boolean) this.setAppConfigurations;
         throw null;
     }
 }

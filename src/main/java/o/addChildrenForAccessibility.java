@@ -4,11 +4,11 @@ package o;
  * A measurement config flag: its name, its default value, and how a subclass parses a stored
  * string into the flag's type.
  */
-abstract class addChildrenForAccessibility {
+public abstract class addChildrenForAccessibility {
     protected final String name;
     protected final Object setAppConfigurations;
 
-    addChildrenForAccessibility(String name, Object defaultValue) {
+    protected addChildrenForAccessibility(String name, Object defaultValue) {
         this.name = name;
         this.setAppConfigurations = defaultValue;
     }

@@ -10,7 +10,7 @@ final class diff extends addChildrenForAccessibility {
      */
     @Override
     protected final Object getEmbeddedObjectRow(String input) {
-        ObjectChecks.dispatchDisplayHint((Object) null);
+        Validators.checkNotNull((Object) null);
         Integer value = (Integer)this.setAppConfigurations;
         throw null;
     }
