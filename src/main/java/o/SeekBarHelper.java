@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
 
+import androidx.appcompat.widget.DrawableUtils;
 import androidx.appcompat.widget.TintTypedArray;
 import androidx.core.graphics.drawable.DrawableCompat;
 
@@ -33,7 +34,7 @@ final class SeekBarHelper {
         tickMark = a.getDrawable(androidx.appcompat.R.styleable.AppCompatSeekBar_tickMark);
         boolean hasTint = a.hasValue(androidx.appcompat.R.styleable.AppCompatSeekBar_tickMarkTint);
         ColorStateList tint = hasTint ? a.getColorStateList(androidx.appcompat.R.styleable.AppCompatSeekBar_tickMarkTint) : null;
-        PorterDuff.Mode tintMode = tintMode(a.getInt(androidx.appcompat.R.styleable.AppCompatSeekBar_tickMarkTintMode, -1));
+        PorterDuff.Mode tintMode = DrawableUtils.parseTintMode(a.getInt(androidx.appcompat.R.styleable.AppCompatSeekBar_tickMarkTintMode, -1), null);
         a.recycle();
         if (tickMark != null) {
             if (hasTint || tintMode != null) {
@@ -51,26 +52,6 @@ final class SeekBarHelper {
             }
         }
         view.invalidate();
-    }
-
-    /** The tint mode attribute's values (src_over, src_in, src_atop, multiply, screen, add); null when unset. */
-    private static PorterDuff.Mode tintMode(int value) {
-        switch (value) {
-            case 3:
-                return PorterDuff.Mode.SRC_OVER;
-            case 5:
-                return PorterDuff.Mode.SRC_IN;
-            case 9:
-                return PorterDuff.Mode.SRC_ATOP;
-            case 14:
-                return PorterDuff.Mode.MULTIPLY;
-            case 15:
-                return PorterDuff.Mode.SCREEN;
-            case 16:
-                return PorterDuff.Mode.ADD;
-            default:
-                return null;
-        }
     }
 
     void draw(Canvas canvas) {
