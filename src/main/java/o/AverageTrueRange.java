@@ -1,14 +1,14 @@
 package o;
 
-public class AverageTrueRange extends PeriodIndicator {
+public class AverageTrueRange extends getScaleX {
     @Override
-    public NativeRealmAnyCollection createSeries() {
-        return new nativeRemoveLong(getInput());
+    public NativeRealmAnyCollection getObbDir() {
+        return new nativeRemoveLong(RealmTransactionOnError());
     }
 
     @Override
     public String toString() {
         // A period of 14 gives "Average True Range (14)".
-        return String.format("Average True Range (%s)", Integer.valueOf(period));
+        return String.format("Average True Range (%s)", Integer.valueOf(OsResults9));
     }
 }

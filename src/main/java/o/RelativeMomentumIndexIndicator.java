@@ -4,7 +4,7 @@ package o;
  * A class representing the Relative Momentum Index technical indicator whose
  * value is forwarded to its renderer whenever the value changes.
  */
-public class RelativeMomentumIndexIndicator extends Indicator {
+public class RelativeMomentumIndexIndicator extends getScaleX implements setScaleFromTextSize {
     /**
      * The current value of the indicator.
      */
@@ -27,7 +27,7 @@ public class RelativeMomentumIndexIndicator extends Indicator {
 
         this.value = value;
         // The field is assigned before forwarding, so the renderer already sees the new value
-        // through getValue. The renderer must be an IndicatorRenderer or the cast fails.
+        // through getValue. The renderer must be a sendMessageAtTime or the cast fails.
         onValueChanged(value);
     }
 
@@ -36,18 +36,18 @@ public class RelativeMomentumIndexIndicator extends Indicator {
      */
     @Override
     public String toString() {
-        return String.format("Relative Momentum Index Indicator (%s, %s)", period, value);
+        return String.format("Relative Momentum Index Indicator (%s, %s)", OsResults9, value);
     }
 
     @Override
-    public Series createSeries() {
-        return new IndicatorRenderer(getDataSet());
+    public NativeRealmAnyCollection getObbDir() {
+        return new sendMessageAtTime(RealmTransactionOnError());
     }
 
     /**
-     * Casts the renderer to {@link IndicatorRenderer} and forwards the value change to it.
+     * Casts the renderer to {@link sendMessageAtTime} and forwards the value change to it.
      */
     private void onValueChanged(int newValue) {
-        ((IndicatorRenderer) getRenderer()).onValueChanged(newValue);
+        ((sendMessageAtTime) LatLngBounds()).getDrawableState(newValue);
     }
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * An abstract class representing a simple prompt that contains a single value.
  */
-public abstract class ValuePrompt extends Indicator {
+public abstract class ValuePrompt extends getScaleX {
     protected int value;
 
     /**
@@ -21,7 +21,7 @@ public abstract class ValuePrompt extends Indicator {
         }
 
         this.value = value;
-        // The renderer must be an IndicatorRenderer, or the cast fails.
+        // The renderer must be a sendMessageAtTime, or the cast fails.
         notifyValueChanged(value);
     }
 
@@ -29,6 +29,6 @@ public abstract class ValuePrompt extends Indicator {
      * Notifies the renderer that the value has changed.
      */
     private void notifyValueChanged(int newValue) {
-        ((IndicatorRenderer)getRenderer()).onValueChanged(newValue);
+        ((sendMessageAtTime)LatLngBounds()).getDrawableState(newValue);
     }
 }

@@ -38,7 +38,7 @@ public class sendMessageAtTime extends nativeContainsUUID {
         setScaleFromTextSize size = (setScaleFromTextSize) this.dispatchDisplayHint.nativeSetSchemaConfig();
         nativeCancelTransaction realmFilter = this.dispatchDisplayHint;
         int setMaxEms = size.setMaxEms();
-        int indexOfChild = size.indexOfChild();
+        int indexOfChild = size.getValue();
         setChildDivider lastDescendant = new setChildDivider();
         lastDescendant.getDrawableState = indexOfChild;
         setChildDivider sdMachine = new setChildDivider();

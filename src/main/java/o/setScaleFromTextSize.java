@@ -4,5 +4,5 @@ package o;
 public interface setScaleFromTextSize extends setPaused {
     int setMaxEms();
 
-    int indexOfChild();
+    int getValue();
 }
