@@ -2,26 +2,32 @@ package o;
 
 import android.view.View;
 
+import androidx.databinding.Bindable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.AppUtils;
+
 import java.util.ArrayList;
 
 /**
  * This shows up to three items from a list, each as a label and a formatted value.
  */
 public class TopItemsViewModel extends BaseViewModel {
-    @BindableProperty
+    @Bindable
     public final ObservableValue<Boolean> firstItemVisible = new ObservableValue<>();
-    @BindableProperty
+    @Bindable
     public final ObservableValue<Boolean> secondItemVisible = new ObservableValue<>();
-    @BindableProperty
+    @Bindable
     public final ObservableValue<Boolean> thirdItemVisible = new ObservableValue<>();
-    private AccessItem thirdItem;
-    private AccessItem firstItem;
-    private AccessItem secondItem;
+    private TollTransaction thirdItem;
+    private TollTransaction firstItem;
+    private TollTransaction secondItem;
 
-    public TopItemsViewModel(FragmentOwner fragment,
-                             GlobalContext globalContext, ArrayList<AccessItem> access) {
-        this.fragmentOwner = fragment;
-        this.globalContext = globalContext;
+    public TopItemsViewModel(Fragment fragment,
+                             FragmentActivity globalContext, ArrayList<TollTransaction> access) {
+        this.fragment = fragment;
+        this.activity = globalContext;
 
         setItems(access);
     }
@@ -39,52 +45,52 @@ public class TopItemsViewModel extends BaseViewModel {
      * Only the first three items are used; any further ones are ignored. With fewer items, the
      * later slots stay null. For example, two items leave the third label and value empty.
      */
-    private void setItems(ArrayList<AccessItem> access) {
+    private void setItems(ArrayList<TollTransaction> access) {
         int listSize = access.size();
         firstItemVisible.set(listSize > 0);
         firstItem = firstItemVisible.get() ? access.get(0) : null;
-        firstItemVisible.set(listSize > 0);
+        secondItemVisible.set(listSize > 1);
         secondItem = listSize > 1 ? access.get(1) : null;
-        firstItemVisible.set(listSize > 0);
+        thirdItemVisible.set(listSize > 2);
         thirdItem = listSize > 2 ? access.get(2) : null;
     }
 
 
     public void showFragment(View v) {
-        navigator().openFragment(FlowFragment.newInstance(null), com.torroto.smartsalik.R.id.fragment_container,
+        getNavigator().replaceFragment(TripsFragment.newInstance(null), com.torroto.smartsalik.R.id.fragment_container,
                 true, 1);
     }
 
 
-    @BindableProperty
+    @Bindable
     public String getFirstLabel() {
         // An empty string, never null, is given for a missing item, so bindings always receive
         // text.
-        return firstItem == null ? "" : firstItem.label;
+        return firstItem == null ? "" : firstItem.tollGateLocation;
     }
 
-    @BindableProperty
+    @Bindable
     public String getFirstValue() {
-        return firstItem == null ? "" : ValueFormatter.format(firstItem.value);
+        return firstItem == null ? "" : AppUtils.formatDate(AppUtils.parseIsoDateTime(firstItem.tripDateTime), "dd-MM-yyyy HH:mm");
     }
 
-    @BindableProperty
+    @Bindable
     public String getSecondLabel() {
-        return secondItem == null ? "" : secondItem.label;
+        return secondItem == null ? "" : secondItem.tollGateLocation;
     }
 
-    @BindableProperty
+    @Bindable
     public String getSecondValue() {
-        return secondItem == null ? "" : ValueFormatter.format(secondItem.value);
+        return secondItem == null ? "" : AppUtils.formatDate(AppUtils.parseIsoDateTime(secondItem.tripDateTime), "dd-MM-yyyy HH:mm");
     }
 
-    @BindableProperty
+    @Bindable
     public String getThirdLabel() {
-        return thirdItem == null ? "" : thirdItem.label;
+        return thirdItem == null ? "" : thirdItem.tollGateLocation;
     }
 
-    @BindableProperty
+    @Bindable
     public String getThirdValue() {
-        return thirdItem == null ? "" : ValueFormatter.format(thirdItem.value);
+        return thirdItem == null ? "" : AppUtils.formatDate(AppUtils.parseIsoDateTime(thirdItem.tripDateTime), "dd-MM-yyyy HH:mm");
     }
 }

@@ -3,12 +3,15 @@ package com.torroto.smartsalik.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.torroto.smartsalik.FTApplication;
 import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.model.session.Session;
+
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,8 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import o.DashboardFragment;
 import o.DashboardViewModel;
+import o.TripsFragment;
 
-/** The signed-in home: the dashboard with the account's balance, unpaid trips, recent trips and balance chart. */
+/** The signed-in home: the dashboard with the account's balance, unpaid trips, recent trips (a tap opens their history) and balance chart. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     private HomeRun run;
@@ -48,5 +52,10 @@ public class DashboardTest {
         // The recent trips card names the account's last trip's gate; the chart got the balance history.
         assertTrue(run.runUntil(() -> HomeRun.texts(dashboard.getView()).contains("Al Garhoud Bridge")));
         assertEquals(150, ((DashboardViewModel) dashboard.getViewModel()).getDataHolder().items.get(((DashboardViewModel) dashboard.getViewModel()).getDataHolder().items.size() - 1).value);
+        // The card's "all trips" link opens the trips history.
+        ArrayList<View> link = new ArrayList<>();
+        dashboard.getView().findViewsWithText(link, run.activity.getString(R.string.dashboardAllTrips), View.FIND_VIEWS_WITH_TEXT);
+        link.get(0).performClick();
+        assertTrue(run.runUntil(() -> run.shown() instanceof TripsFragment));
     }
 }
