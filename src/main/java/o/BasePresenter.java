@@ -9,6 +9,13 @@ import androidx.databinding.ViewDataBinding;
 public class BasePresenter<S extends ViewDataBinding, U> extends BaseViewModel {
     protected S binding;
     protected U viewModel;
+    /** The model the screen's form submits. */
+    protected com.torroto.smartsalik.model.ModelBase model;
+
+    /** The model the form submits. */
+    public com.torroto.smartsalik.model.ModelBase getModelBase() {
+        return null;
+    }
 
     public S getBinding() {
         return binding;

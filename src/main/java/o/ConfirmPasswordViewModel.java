@@ -6,7 +6,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ObservableField;
 
 import com.torroto.smartsalik.R;
-import com.torroto.smartsalik.model.ModelBase;
 
 import app.PinDetails;
 
@@ -18,11 +17,6 @@ public class ConfirmPasswordViewModel extends realmGetplate {
     public PinDetails inputData = new PinDetails();
     public final ObservableField<String> primaryError = new ObservableField<>();
     public final ObservableField<String> secondaryError = new ObservableField<>();
-
-    /** The model the form submits. */
-    public ModelBase getModelBase() {
-        return null;
-    }
 
     @Bindable
     public String getPrimaryInput() {

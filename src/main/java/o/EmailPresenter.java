@@ -4,6 +4,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ArrayAdapter;
 
+import androidx.databinding.Bindable;
+
 import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.model.ModelBase;
 import com.torroto.smartsalik.model.session.Session;
@@ -11,21 +13,19 @@ import com.torroto.smartsalik.model.session.Session;
 import java.util.ArrayList;
 
 public class EmailPresenter extends BasePresenter {
-    @Exposed
+    @Bindable
     public final ObservableValue<String> errorText = new ObservableValue<>();
     private boolean loading;
 
     public EmailPresenter(EmailModel model) {
         this.model = model;
-        this.notifyChange(getEmailModel().fieldId);
+        this.notifyPropertyChanged(getEmailModel().fieldId);
         loadEmailSuggestions();
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-        initViews();
-        initListeners();
+    public void start() {
+        super.start();
     }
 
     private void loadEmailSuggestions() {
@@ -34,18 +34,18 @@ public class EmailPresenter extends BasePresenter {
         // strings used as email suggestions.
         Session.getInstance().userInfo.observe(new ResultCallback() {
             @Override
-            public void onResult(Object result, CallResult details) {
+            public void onResult(Object result, ResponseDetails details) {
                 onSuggestionsLoaded((ArrayList) result, details);
             }
 
-            public void onSuggestionsLoaded(ArrayList<String> list, CallResult details) {
+            public void onSuggestionsLoaded(ArrayList<String> list, ResponseDetails details) {
                 setLoading(false);
                 // Loading is cleared first. A null or empty list leaves the input without an
                 // adapter, so no suggestions appear.
                 if (list != null && list.size() > 0) {
                     ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(), android.R.layout.select_dialog_item, list);
-                    ((ActivityBinding) ((BindingView) viewRef).getBinding()).emailInput.setThreshold(1); //will start working from first character
-                    ((ActivityBinding) ((BindingView) viewRef).getBinding()).emailInput.setAdapter(adapter);
+                    ((ActivityBinding) getBinding()).emailInput.setThreshold(1); //will start working from first character
+                    ((ActivityBinding) getBinding()).emailInput.setAdapter(adapter);
                 }
             }
         });
@@ -57,34 +57,29 @@ public class EmailPresenter extends BasePresenter {
     }
 
     @Override
-    public boolean hasNoErrors() {
-        // All four validators run before the check, so every error field is refreshed even after
-        // an earlier one has failed.
+    public boolean validate() {
+        // The address is validated again, so its error text is fresh when the check runs.
         validateEmail();
-        validateInputs();
-        validateDetails();
-        validateForm();
-        return errorText.getValue() == null && inputError.getValue() == null && detailsError.getValue() == null
-                && formError.getValue() == null;
+        return errorText.get() == null;
     }
 
     public void onConfirmClick(View view) {
         // Nothing is submitted when the input check fails, and progress is shown only for a real
         // submit.
-        if (!checkInput()) return;
-        getView().showProgress();
+        if (!validate()) return;
+        getNavigator().showProgress();
         getEmailModel().submit(new ResultCallback() {
             @Override
-            public void onResult(Object result, CallResult details) {
+            public void onResult(Object result, ResponseDetails details) {
                 onSubmitted((Boolean) result, details);
             }
 
-            public void onSubmitted(Boolean success, CallResult details) {
-                getView().hideProgress();
+            public void onSubmitted(Boolean success, ResponseDetails details) {
+                getNavigator().hideProgress();
                 // handleResult is called first, so it sees every result, including failures.
                 // Navigation needs both an accepted result and success.
-                if (getView().handleResult(details) && success) {
-                    ((Navigator) getActivity().getNavigator()).navigateToHome();
+                if (getNavigator().handleResponse(details) && success) {
+                    getNavigator().navigateTo(MainActivity.class, null, false);
                 }
             }
         });
@@ -98,7 +93,7 @@ public class EmailPresenter extends BasePresenter {
         return new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent event) {
-                return DrawableTouchHelper.handleDrawableClick(viewRef, view, event, 1, -1);
+                return app.AppUtils.handleDrawableClick((app.BaseScreen) fragment, view, event, 1, -1);
             }
         };
     }
@@ -106,21 +101,21 @@ public class EmailPresenter extends BasePresenter {
     public void setEmail(String email) {
         getEmailModel().email = email;
         // Each change revalidates at once, so the error text follows what the user types.
-        notifyChange(201);
+        notifyPropertyChanged(201);
         validateEmail();
     }
 
     private void setLoading(boolean loading) {
         this.loading = loading;
-        notifyChange(152);
+        notifyPropertyChanged(152);
     }
 
-    @Exposed
+    @Bindable
     public String getEmail() {
         return getEmailModel().email;
     }
 
-    @Exposed
+    @Bindable
     public boolean isLoading() {
         return loading;
     }
@@ -131,7 +126,7 @@ public class EmailPresenter extends BasePresenter {
         if (error == null) {
             error = new ValidationRule(8, R.string.errorValidTrafficFileNo).validate(getEmailModel().email);
         }
-        this.errorText.setValue(error != null ? getContext().getString(error.getMessageId()) : null);
-        notifyChange(202);
+        this.errorText.set(error != null ? getContext().getString(error.getMessageRes()) : null);
+        notifyPropertyChanged(202);
     }
 }

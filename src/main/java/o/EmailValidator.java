@@ -7,7 +7,9 @@ public final class EmailValidator {
     /** The longest address the server stores. */
     private static final int MAX_LENGTH = 100;
 
-    private EmailValidator() {
+    /** The form's check: an address that fails the pattern or the length gives the field's message. */
+    public ValidationError validate(String email, int messageRes) {
+        return isValidPattern(email) && isValidLength(email) ? null : new ValidationError(messageRes);
     }
 
     public static boolean isValidPattern(String email) {

@@ -46,6 +46,22 @@ public class UserInfo implements Parcelable {
         });
     }
 
+    /** Reads the profile again; the callback gets the e-mail addresses among its entities, or null when it wasn't read. */
+    public void observe(final ResultCallback<ArrayList<String>> callback) {
+        fetch((read, details) -> {
+            ArrayList<String> emails = null;
+            if (Boolean.TRUE.equals(read)) {
+                emails = new ArrayList<>();
+                for (ProfileEntity entity : entities) {
+                    if (EmailValidator.isValidPattern(entity.value)) {
+                        emails.add(entity.value);
+                    }
+                }
+            }
+            callback.onResult(emails, details);
+        });
+    }
+
     private static ArrayList<ProfileEntity> entities(JSONArray array) {
         ArrayList<ProfileEntity> list = new ArrayList<>();
         for (int i = 0; array != null && i < array.length(); i++) {

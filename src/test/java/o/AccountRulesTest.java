@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.torroto.smartsalik.R;
+
 import com.torroto.smartsalik.model.realm.ContactType;
 import com.torroto.smartsalik.model.session.Session;
 
@@ -15,6 +19,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
@@ -121,5 +126,20 @@ public class AccountRulesTest {
         await(answer);
         assertEquals("61_9", ((ResponseDetails) answer.get()).getErrorCode());
         assertFalse(backend.state.linkTokens.containsValue("100200300"));
+    }
+
+    @Test
+    public void emailFormRefusesWhatIsNotAnAddressThenWhatIsShorterThanEight() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).get();
+        EmailPresenter presenter = new EmailPresenter(new EmailModel());
+        presenter.activity = activity;
+        presenter.setEmail("driver@");
+        assertEquals(activity.getString(R.string.errorTrafficFileNo), presenter.errorText.get());
+        presenter.setEmail("a@b.ae");
+        assertFalse(presenter.validate());
+        assertEquals(activity.getString(R.string.errorValidTrafficFileNo), presenter.errorText.get());
+        presenter.setEmail("driver@example.com");
+        assertTrue(presenter.validate());
+        assertNull(presenter.errorText.get());
     }
 }
