@@ -11,7 +11,7 @@ public class RaviFormatter extends IntPairRecord {
     }
 
     @Override
-    public RecordParser createParser() {
-        return new RaviDataParser(getData());
+    public NativeRealmAnyCollection createParser() {
+        return new PercentageChangeReporter(getData());
     }
 }
