@@ -3,7 +3,7 @@ package o;
 /**
  * An abstract class representing a simple prompt that contains a single value.
  */
-public abstract class ValuePrompt extends getScaleX {
+public abstract class ValuePrompt extends getScaleX implements setScaleFromTextSize {
     protected int value;
 
     /**
