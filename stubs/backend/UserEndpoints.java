@@ -12,8 +12,9 @@ import org.json.JSONObject;
  * The backend stand-in's PUT api/User: the signed-in user's password change (OldPassword must match)
  * and e-mail, and a forgotten password set again with the one-time password sent to the user's phone;
  * the signed-in user's contact numbers, added (POST) or removed (DELETE) with a one-time password sent
- * to that number, each with its CustPhoneId; GET Profile: the signed-in user's entities (account, phone numbers
- * with their type, e-mail; the primary ones marked) and names.
+ * to that number, each with its CustPhoneId (a number's DELETE with its CustPhoneId and no one-time password
+ * removes it too); GET Profile: the signed-in user's contacts (phone numbers with their type, country code and id,
+ * e-mail; the primary ones marked) and names.
  */
 final class UserEndpoints {
     private UserEndpoints() {
@@ -57,6 +58,20 @@ final class UserEndpoints {
                 return AccountEndpoints.unauthorized();
             }
             String number = fields.get("ContactNumber");
+            if (!fields.containsKey("OTPCode") && fields.get("CustPhoneId") != null) {
+                // A number removed from its profile row: found by its CustPhoneId, no one-time password.
+                synchronized (state) {
+                    JSONArray list = phones.getOrDefault(account.accountNumber, new JSONArray());
+                    for (int i = list.length() - 1; i >= 0; i--) {
+                        if (fields.get("CustPhoneId").equals(list.getJSONObject(i).optString("CustPhoneId"))) {
+                            list.remove(i);
+                            return Backend.Reply.ok(new JSONObject().put("Phones", list).put("HappinessMeter",
+                                    new JSONObject().put("TransactionID", UUID.randomUUID().toString())));
+                        }
+                    }
+                }
+                return Backend.Reply.refuse(400, "1_4343", "no such number");
+            }
             boolean sentToThisNumber;
             synchronized (state) {
                 sentToThisNumber = number != null && number.equals(state.otpContacts.get(fields.get("OTPGuid")));
@@ -88,21 +103,18 @@ final class UserEndpoints {
                 return AccountEndpoints.unauthorized();
             }
             synchronized (state) {
-                JSONArray entities = new JSONArray().put(new JSONObject().put("Title", "Account").put("Value", account.accountNumber)
-                        .put("IsPrimary", true));
+                JSONArray entities = new JSONArray();
                 if (account.phoneNumber != null) {
-                    entities.put(new JSONObject().put("PhoneTypeId", "1").put("IsPrimary", true)
-                            .put("Value", account.countryCode + account.areaCode + account.phoneNumber));
+                    entities.put(new JSONObject().put("PhoneTypeId", "1").put("IsPrimary", true).put("CustPhoneId", account.accountNumber)
+                            .put("CountryCode", account.countryCode).put("PhoneNumber", account.areaCode + account.phoneNumber));
                 }
                 JSONArray added = phones.getOrDefault(account.accountNumber, new JSONArray());
                 for (int i = 0; i < added.length(); i++) {
                     JSONObject number = added.getJSONObject(i);
-                    entities.put(new JSONObject().put("PhoneTypeId", number.optString("PhoneTypeId"))
-                            .put("IsPrimary", "true".equalsIgnoreCase(number.optString("IsDefault")))
-                            .put("Value", number.optString("CountryCode") + number.optString("PhoneNumber")));
+                    entities.put(new JSONObject(number.toString()).put("IsPrimary", "true".equalsIgnoreCase(number.optString("IsDefault"))));
                 }
                 if (account.email != null) {
-                    entities.put(new JSONObject().put("Title", "E-mail").put("Value", account.email));
+                    entities.put(new JSONObject().put("Email", account.email));
                 }
                 String[] names = (account.name == null ? "" : account.name).split(" ", 2);
                 JSONObject person = new JSONObject().put("FirstName", names[0]).put("LastName", names.length > 1 ? names[1] : "");

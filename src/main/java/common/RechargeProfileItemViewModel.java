@@ -20,7 +20,7 @@ import o.VoucherRechargeFragment;
  * server's answer when its sync failed) with buttons to recharge it and to edit it; or the header
  * above the offline profiles, whose click imports them into the account.
  */
-public class RechargeProfileItemViewModel extends BaseViewModel {
+public class RechargeProfileItemViewModel extends BaseViewModel implements o.CompletionHintItem {
     public final RechargeProfile profile;
 
     public RechargeProfileItemViewModel(FragmentActivity activity, RechargeProfile profile) {

@@ -1,6 +1,5 @@
 package o;
 
-import common.RechargeProfileItemViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -80,7 +79,7 @@ public class CompletionHintBinding extends ItemRechargeProfileBinding {
         boolean variableSet = true;
         // Only variable 101 is accepted. Any other id returns false and changes nothing.
         if (101 == variableId) {
-            this.setItem((RechargeProfileItemViewModel) variable);
+            this.setItem((CompletionHintItem) variable);
         } else {
             variableSet = false;
         }
@@ -88,7 +87,7 @@ public class CompletionHintBinding extends ItemRechargeProfileBinding {
     }
 
     @Override
-    public void setItem(RechargeProfileItemViewModel item) {
+    public void setItem(CompletionHintItem item) {
         // Observes the item as local field 0, so its property changes arrive through
         // onFieldChange(0, ...).
         updateRegistration(0, item);
@@ -104,7 +103,7 @@ public class CompletionHintBinding extends ItemRechargeProfileBinding {
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return updateDirtyFlag((RechargeProfileItemViewModel) obj, fieldId);
+                return updateDirtyFlag((CompletionHintItem) obj, fieldId);
         }
         return false;
     }
@@ -113,7 +112,7 @@ public class CompletionHintBinding extends ItemRechargeProfileBinding {
      * Maps an item field to its dirty bit: 0 sets 0x1, 67 sets 0x2, 228 sets 0x4, 227 sets 0x8, 98
      * sets 0x10 and 100 sets 0x20. Unknown fields return false and schedule nothing.
      */
-    private boolean updateDirtyFlag(RechargeProfileItemViewModel item, int fieldId) {
+    private boolean updateDirtyFlag(CompletionHintItem item, int fieldId) {
         // Field 0 means the whole item changed, so it sets the same bit as setItem. That bit
         // refreshes every item-driven view.
         if (fieldId == 0) {
@@ -159,7 +158,7 @@ public class CompletionHintBinding extends ItemRechargeProfileBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        RechargeProfileItemViewModel item = this.mItem;
+        CompletionHintItem item = this.mItem;
         int locationButtonVisibility = 0;
         int editButtonVisibility = 0;
         int iconResource = 0;
@@ -252,13 +251,13 @@ public class CompletionHintBinding extends ItemRechargeProfileBinding {
     }
 
     public static class OnDeleteClickListener implements View.OnClickListener {
-        private RechargeProfileItemViewModel item;
+        private CompletionHintItem item;
 
         /**
          * Returns null for a null item, so the caller installs no listener rather than one holding
          * null.
          */
-        public OnDeleteClickListener setValue(RechargeProfileItemViewModel value) {
+        public OnDeleteClickListener setValue(CompletionHintItem value) {
             this.item = value;
             return value == null ? null : this;
         }
@@ -270,9 +269,9 @@ public class CompletionHintBinding extends ItemRechargeProfileBinding {
     }
 
     public static class OnContactClickListener implements View.OnClickListener {
-        private RechargeProfileItemViewModel item;
+        private CompletionHintItem item;
 
-        public OnContactClickListener setValue(RechargeProfileItemViewModel value) {
+        public OnContactClickListener setValue(CompletionHintItem value) {
             this.item = value;
             return value == null ? null : this;
         }

@@ -5,12 +5,14 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.databinding.Bindable;
+
 import com.torroto.smartsalik.R;
 
 /**
  * Exposes one email or phone contact to bound views and handles its click and delete actions.
  */
-public class ContactItemViewModel extends ViewModelBase {
+public class ContactItemViewModel extends BaseViewModel implements CompletionHintItem {
     public ContactItem contact;
     private boolean primaryFlag;
     private boolean secondaryFlag;
@@ -25,48 +27,48 @@ public class ContactItemViewModel extends ViewModelBase {
         public void onClick(DialogInterface dialogInterface, int i) {
             // Only phone contacts can be deleted; for other types the confirm button does nothing.
             if (ContactItemViewModel.this.contact instanceof PhoneContact) {
-                ContactItemViewModel.this.getHost().showLoading();
+                ContactItemViewModel.this.getNavigator().showLoading();
                 ((PhoneContact) ContactItemViewModel.this.contact).delete(ContactItemViewModel.this.deleteCallback);
             }
         }
     };
-    private ResultCallback<Outcome> deleteCallback = new ResultCallback<Outcome>() {
+    private ResultCallback<HappinessMeter> deleteCallback = new ResultCallback<HappinessMeter>() {
         @Override
-        public void onResult(Outcome outcome, ResultDetails resultDetails) {
+        public void onResult(HappinessMeter outcome, ResponseDetails resultDetails) {
             // contactActions is notified only on success with a non-null outcome, but loading is
             // hidden and the outcome is handled in every case.
-            if (ContactItemViewModel.this.getHost().isSuccessful(resultDetails) && outcome != null) {
-                ContactItemViewModel.this.contactActions.onContactDeleted();
+            if (ContactItemViewModel.this.getNavigator().isSuccessful(resultDetails) && outcome != null) {
+                ContactItemViewModel.this.contactActions.reloadItems();
             }
 
-            ContactItemViewModel.this.getHost().hideLoading();
-            ContactItemViewModel.this.getHost().handleOutcome(outcome);
+            ContactItemViewModel.this.getNavigator().hideLoading();
+            ContactItemViewModel.this.getNavigator().navigateHome(outcome);
         }
     };
-    private ContactActions contactActions;
+    private UserInfoPresenter contactActions;
 
-    public ContactItemViewModel(Context context, ContactItem contactItem, ContactActions contactActions2) {
+    public ContactItemViewModel(Context context, ContactItem contactItem, UserInfoPresenter contactActions2) {
         this.contact = contactItem;
         // The context must be a HostActivity, or the cast throws ClassCastException.
-        this.hostActivity = (HostActivity) context;
+        this.activity = (HostActivity) context;
         this.contactActions = contactActions2;
     }
 
-    public void onContactClick(View view) {
+    public void onEditButtonClick(View view) {
         // Only phone contacts open the edit screen; clicks on other types are ignored.
         if (this.contact instanceof PhoneContact) {
             Bundle args = new Bundle();
             args.putParcelable("CONTACT_KEY", (PhoneContact) this.contact);
             FirebaseAnalyticsTracker.getInstance().trackEvent("ProfileEdit", false);
-            getHost().replaceFragment(ContactFragmentFactory.newInstance(args), R.id.fragment_container, true, true);
+            getNavigator().replaceFragment(InsertCxtFragment.newInstance(args), R.id.fragment_container, true, true);
         }
     }
 
     public void onUnusedClick(View view) {
     }
 
-    public void onDeleteClick(View view) {
-        UiUtils.showStyledDialog(DialogFactory.create(getContext(), getContext().getString(R.string.deleteNumber), getContext().getString(R.string.deleteNumberMessage), this.deleteListener, this.dismissListener, true, getContext().getString(R.string.ok), getContext().getString(R.string.cancel)));
+    public void onLocationButtonClick(View view) {
+        app.AppUtils.showStyledDialog(DialogUtils.showConfirmDialog(getContext(), getContext().getString(R.string.deleteNumber), getContext().getString(R.string.deleteNumberMessage), this.deleteListener, this.dismissListener, true, getContext().getString(R.string.ok), getContext().getString(R.string.cancel)));
     }
 
     private void setPrimaryFlag(boolean z) {
@@ -75,8 +77,8 @@ public class ContactItemViewModel extends ViewModelBase {
         notifyPropertyChanged(227);
     }
 
-    @Observed
-    public boolean isPrimaryFlag() {
+    @Bindable
+    public boolean isLocationButtonVisible() {
         return this.primaryFlag;
     }
 
@@ -85,13 +87,13 @@ public class ContactItemViewModel extends ViewModelBase {
         notifyPropertyChanged(228);
     }
 
-    @Observed
-    public boolean isSecondaryFlag() {
+    @Bindable
+    public boolean isEditButtonVisible() {
         return this.secondaryFlag;
     }
 
-    @Observed
-    public int getContactIcon() {
+    @Bindable
+    public int getIconResource() {
         ContactItem contactItem = this.contact;
         if (contactItem instanceof EmailContact) {
             return R.drawable.ic_mail;
@@ -137,8 +139,8 @@ public class ContactItemViewModel extends ViewModelBase {
         return R.drawable.ic_mobile;
     }
 
-    @Observed
-    public String getContactTypeLabel() {
+    @Bindable
+    public String getLabel() {
         ContactItem contactItem = this.contact;
         if (contactItem instanceof EmailContact) {
             setPrimaryFlag(false);
@@ -154,27 +156,27 @@ public class ContactItemViewModel extends ViewModelBase {
                 setPrimaryFlag(false);
                 // Uses the English description in English locales and the Arabic description
                 // otherwise.
-                if (LocaleHelper.isEnglish()) {
+                if (util.LanguageHelper.isEnglish()) {
                     return ((PhoneContact) this.contact).phoneType.getPhoneTypeDescription() + " " + getContext().getString(R.string.itemDefault);
                 }
                 return ((PhoneContact) this.contact).phoneType.getPhoneTypeArbDescription() + " " + getContext().getString(R.string.itemDefault);
             }
             setPrimaryFlag(true);
-            if (LocaleHelper.isEnglish()) {
+            if (util.LanguageHelper.isEnglish()) {
                 return ((PhoneContact) this.contact).phoneType.getPhoneTypeDescription();
             }
             return ((PhoneContact) this.contact).phoneType.getPhoneTypeArbDescription();
         }
     }
 
-    @Observed
-    public String getContactSubtitle() {
+    @Bindable
+    public String getSublabel() {
         ContactItem contactItem = this.contact;
         if (contactItem instanceof EmailContact) {
             return ((EmailContact) contactItem).email;
         }
         if (contactItem instanceof PhoneContact) {
-            return ((PhoneContact) contactItem).label + " " + UiUtils.formatNumber(((PhoneContact) this.contact).number);
+            return ((PhoneContact) contactItem).label + " " + android.telephony.PhoneNumberUtils.formatNumber(((PhoneContact) this.contact).number);
         }
         return "";
     }

@@ -7,7 +7,7 @@ import com.torroto.smartsalik.R;
 
 /**
  * The contact-number screen (tag "InsertContactFragment", fragment_contact_details): a new number, or
- * the number handed in under "CONTACT_KEY" to remove; the OTP dialog reaches its view model through
+ * the number handed in under "CONTACT_KEY" (a profile row's PhoneContact) to remove; the OTP dialog reaches its view model through
  * compareInternal().
  */
 public class InsertCxtFragment extends BaseFragment {
@@ -26,8 +26,8 @@ public class InsertCxtFragment extends BaseFragment {
 
     @Override
     public BaseViewModel createViewModel() {
-        ContactInfo contact = getArguments() != null ? (ContactInfo) getArguments().getParcelable("CONTACT_KEY") : null;
-        return contact == null ? new InsertCxtFragmentUiModel(new ContactInfo(), 1) : new InsertCxtFragmentUiModel(contact, 2);
+        PhoneContact contact = getArguments() != null ? (PhoneContact) getArguments().getParcelable("CONTACT_KEY") : null;
+        return contact == null ? new InsertCxtFragmentUiModel(new ContactInfo(), 1) : new InsertCxtFragmentUiModel(contact.toContactInfo(), 2);
     }
 
     public InsertCxtFragmentUiModel compareInternal() {

@@ -137,6 +137,9 @@ public class InsertCxtFragmentUiModel extends BaseViewModel {
     /** The number was added or removed with the code: back to the profile, which shows the numbers again. */
     public void cancel(HappinessMeter happinessMeter) {
         FirebaseAnalyticsTracker.getInstance().trackEvent("ProfileEdit", false);
+        ProfileFragment profile = (ProfileFragment) getActivity().getSupportFragmentManager().findFragmentByTag(ProfileFragment.TAG);
+        if (profile != null)
+            profile.state = 2;
         getActivity().getSupportFragmentManager().popBackStack();
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.Observable;
 
 import com.torroto.smartsalik.R;
 
-/** A row that item_profile_entity's binding (o.ItemBinding) shows: picture, title, subtitle, value. */
+/** A row that o.ItemBinding shows: picture, title, subtitle, value. */
 public interface ItemModel extends Observable {
     String getImageUrl();
 

@@ -1,6 +1,5 @@
 package o;
 
-import common.RechargeProfileItemViewModel;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.torroto.smartsalik.R;
 
-/** Binding of layout item_recharge_profile: the views its impl CompletionHintBinding fills and the variables it binds. */
+/** Binding of layouts item_recharge_profile and item_profile_entity (a contact row): the views its impl CompletionHintBinding fills and the variables it binds. */
 public abstract class ItemRechargeProfileBinding extends ViewDataBinding {
     public final TextView label;
     public final LinearLayout buttonLayout;
@@ -23,7 +22,7 @@ public abstract class ItemRechargeProfileBinding extends ViewDataBinding {
     public final ImageView preloadIcon;
     public final TextView sublabel;
     @Bindable
-    protected RechargeProfileItemViewModel mItem;
+    protected CompletionHintItem mItem;
 
     protected ItemRechargeProfileBinding(Object bindingComponent, View root, int localFieldCount, TextView label, LinearLayout buttonLayout, ImageButton locationButton, ImageButton editButton, ImageView preloadIcon, TextView sublabel) {
         super(bindingComponent, root, localFieldCount);
@@ -35,9 +34,9 @@ public abstract class ItemRechargeProfileBinding extends ViewDataBinding {
         this.sublabel = sublabel;
     }
 
-    public abstract void setItem(RechargeProfileItemViewModel mItem);
+    public abstract void setItem(CompletionHintItem mItem);
 
-    public RechargeProfileItemViewModel getItem() {
+    public CompletionHintItem getItem() {
         return mItem;
     }
 

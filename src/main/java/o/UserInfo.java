@@ -18,9 +18,9 @@ public class UserInfo implements Parcelable {
     public String password;
     public String userId;
     public String deviceId;
-    /** The profile (server's Profile answer, read by fetch): the user's entities, those linked to them, contacts, personal details. */
-    public ArrayList<ProfileEntity> entities = new ArrayList<>();
-    public ArrayList<ProfileEntity> linkedEntities = new ArrayList<>();
+    /** The profile (server's Profile answer, read by fetch): the user's contacts (phones, e-mail), those linked to them, contacts, personal details. */
+    public ArrayList<ContactItem> entities = new ArrayList<>();
+    public ArrayList<ContactItem> linkedEntities = new ArrayList<>();
     public ArrayList<Person> contacts = new ArrayList<>();
     public ArrayList<Person> personalDetails = new ArrayList<>();
 
@@ -46,16 +46,21 @@ public class UserInfo implements Parcelable {
         });
     }
 
-    private static ArrayList<ProfileEntity> entities(JSONArray array) {
-        ArrayList<ProfileEntity> list = new ArrayList<>();
+    private static ArrayList<ContactItem> entities(JSONArray array) {
+        ArrayList<ContactItem> list = new ArrayList<>();
         for (int i = 0; array != null && i < array.length(); i++) {
             JSONObject json = array.optJSONObject(i);
-            ProfileEntity entity = json.has("PhoneTypeId") ? new PhoneEntity() : new ProfileEntity();
-            if (entity instanceof PhoneEntity) {
-                ((PhoneEntity) entity).phoneTypeId = json.optString("PhoneTypeId");
+            ContactItem entity = json.has("PhoneTypeId") ? new PhoneContact() : new EmailContact();
+            if (entity instanceof PhoneContact) {
+                PhoneContact phone = (PhoneContact) entity;
+                phone.phoneTypeId = json.optString("PhoneTypeId");
+                phone.label = json.optString("CountryCode");
+                phone.number = json.optString("PhoneNumber");
+                phone.custPhoneId = json.optString("CustPhoneId");
+                phone.custPhoneUpdTime = json.optString("CustPhoneUpdTime");
+            } else {
+                ((EmailContact) entity).email = json.optString("Email");
             }
-            entity.title = json.optString("Title");
-            entity.value = json.optString("Value");
             entity.primary = json.optBoolean("IsPrimary");
             list.add(entity);
         }

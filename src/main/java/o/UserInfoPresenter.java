@@ -14,15 +14,15 @@ import java.util.ArrayList;
 
 public class UserInfoPresenter extends realmGetplate {
 
-    public ObservableList<ProfileEntityItem> itemList = new ObservableArrayList<>();
-    public final me.tatarka.bindingcollectionadapter2.ItemBinding<ProfileEntityItem> itemType = me.tatarka.bindingcollectionadapter2.ItemBinding.of(101, R.layout.item_profile_entity);
+    public ObservableList<ContactItemViewModel> itemList = new ObservableArrayList<>();
+    public final me.tatarka.bindingcollectionadapter2.ItemBinding<ContactItemViewModel> itemType = me.tatarka.bindingcollectionadapter2.ItemBinding.of(101, R.layout.item_profile_entity);
     /**
      * Sort key is !primary, so under natural Boolean order (false before true) primary entities
      * come before the others.
      */
-    private Ordering<ProfileEntity> itemFilter = Ordering.natural().onResultOf(new Function<ProfileEntity, Comparable>() {
+    private Ordering<ContactItem> itemFilter = Ordering.natural().onResultOf(new Function<ContactItem, Comparable>() {
         @Override
-        public Comparable apply(ProfileEntity profileEntity) {
+        public Comparable apply(ContactItem profileEntity) {
             return !profileEntity.primary;
         }
     });
@@ -55,21 +55,21 @@ public class UserInfoPresenter extends realmGetplate {
      * phone type, ignoring case, and gets that type attached. With no match it is dropped, and
      * with several matching types it is added once per match.
      */
-    public void setItems(ArrayList<ProfileEntity> items) {
+    public void setItems(ArrayList<ContactItem> items) {
         itemList.clear();
         for (int i = 0; i < items.size(); i++) {
 
-            if(items.get ( i ) instanceof PhoneEntity){
-                PhoneEntity country = (PhoneEntity) items.get ( i );
+            if(items.get ( i ) instanceof PhoneContact){
+                PhoneContact country = (PhoneContact) items.get ( i );
                 for(int j = 0 ; j < LookupData.getInstance ().contactTypes.size () ; j++){
                     if(country.phoneTypeId .equalsIgnoreCase (LookupData.getInstance ().contactTypes.get ( j ).getPhoneTypeId ())){
                         country.phoneType = LookupData.getInstance ().contactTypes.get ( j );
-                        itemList.add ( new ProfileEntityItem ( getContext() , country,this));
+                        itemList.add ( new ContactItemViewModel ( getContext() , country,this));
                     }
                 }
             }
             else
-            itemList.add ( new ProfileEntityItem ( getContext(), items.get ( i ) ,this));
+            itemList.add ( new ContactItemViewModel ( getContext(), items.get ( i ) ,this));
         }
     }
     private final ResultCallback<Boolean> userInfoObserver = new ResultCallback<Boolean>() {
@@ -83,7 +83,7 @@ public class UserInfoPresenter extends realmGetplate {
             setLoading(false);
             // On failure the list and names are left as they were.
             if (getNavigator().isSuccessful(placeReport) && s) {
-                ArrayList<ProfileEntity> itemContainer = new ArrayList<>();
+                ArrayList<ContactItem> itemContainer = new ArrayList<>();
 
                 /**
                  * add user's entities to the list

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.model.realm.ContactType;
 import com.torroto.smartsalik.model.session.Session;
 
@@ -15,6 +16,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
@@ -59,24 +61,33 @@ public class AccountRulesTest {
     }
 
     @Test
-    public void profileListKeepsPhonesOfAKnownTypeOnlyNamedByThatType() {
+    public void profileListKeepsPhonesOfAKnownTypeOnlyAndMarksTheDefaultOneUndeletable() {
         ContactType mobile = new ContactType();
         mobile.setPhoneTypeId("1");
         mobile.setPhoneTypeDescription("Mobile");
         List<ContactType> saved = LookupData.getInstance().contactTypes;
         LookupData.getInstance().contactTypes = List.of(mobile);
         try {
-            PhoneEntity known = new PhoneEntity();
+            PhoneContact known = new PhoneContact();
             known.phoneTypeId = "1";
-            PhoneEntity unknown = new PhoneEntity();
+            known.primary = true;
+            PhoneContact unknown = new PhoneContact();
             unknown.phoneTypeId = "9";
-            ProfileEntity email = new ProfileEntity();
-            email.title = "E-mail";
+            EmailContact email = new EmailContact();
+            email.email = "driver@example.com";
             UserInfoPresenter presenter = new UserInfoPresenter();
+            presenter.activity = Robolectric.buildActivity(HostActivity.class).get();
             presenter.setItems(new ArrayList<>(List.of(known, unknown, email)));
             assertEquals(2, presenter.itemList.size());
-            assertEquals("Mobile", presenter.itemList.get(0).getTitle());
-            assertEquals("E-mail", presenter.itemList.get(1).getTitle());
+            ContactItemViewModel phone = presenter.itemList.get(0);
+            assertEquals("Mobile " + presenter.activity.getString(R.string.itemDefault), phone.getLabel());
+            assertFalse(phone.isLocationButtonVisible());
+            assertTrue(phone.isEditButtonVisible());
+            assertEquals(R.drawable.ic_mobile, phone.getIconResource());
+            ContactItemViewModel mail = presenter.itemList.get(1);
+            assertEquals(presenter.activity.getString(R.string.emailAddress), mail.getLabel());
+            assertFalse(mail.isLocationButtonVisible() || mail.isEditButtonVisible());
+            assertEquals(R.drawable.ic_mail, mail.getIconResource());
         } finally {
             LookupData.getInstance().contactTypes = saved;
         }

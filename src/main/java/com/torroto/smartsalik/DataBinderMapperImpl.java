@@ -768,7 +768,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMPROFILEENTITY: {
         if ("layout/item_profile_entity_0".equals(tag)) {
-          return new o.ItemBinding(databindingComponent, view);
+          return new o.CompletionHintBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_profile_entity is invalid. Received: " + tag);
       }

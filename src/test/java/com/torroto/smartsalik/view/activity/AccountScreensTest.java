@@ -191,26 +191,43 @@ public class AccountScreensTest {
         assertTrue(run.backend.log.contains("POST Profile/ContactNumber/"));
     }
 
-    @Test
-    public void drawerHeaderOpensTheProfileWithTheUsersEntities() throws Exception {
-        MainActivity home = signedInHome();
-        home.findViewById(com.torroto.smartsalik.R.id.nav_header).performClick();
-        UserInfoPresenter profile = (UserInfoPresenter) viewModel(home, ProfileFragment.TAG);
-        assertTrue(run.runUntil(() -> profile.itemList.size() == 3 && !profile.isLoading()));
-        assertEquals("Test Driver", profile.getFullName());
-        assertEquals("Account", profile.itemList.get(0).getTitle());
-        assertEquals("Mobile", profile.itemList.get(1).getTitle());
-        assertEquals("9710501234567", profile.itemList.get(1).getValue());
+    /** The profile's list as the user sees it: its rows laid out. */
+    private static RecyclerView shownRows(MainActivity home) {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         RecyclerView list = ((getNextFocusForwardId) ((BaseFragment) shown(home, ProfileFragment.TAG)).getBinding()).indexOfChild;
-        assertEquals(3, list.getAdapter().getItemCount());
         list.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
-        assertEquals(3, list.getChildCount());
+        return list;
+    }
+
+    @Test
+    public void drawerHeaderOpensTheProfileWhoseRowsEditAndDeleteTheUsersNumbers() throws Exception {
+        MainActivity home = signedInHome();
+        home.findViewById(com.torroto.smartsalik.R.id.nav_header).performClick();
+        UserInfoPresenter profile = (UserInfoPresenter) viewModel(home, ProfileFragment.TAG);
+        assertTrue(run.runUntil(() -> profile.itemList.size() == 2 && !profile.isLoading()));
+        assertEquals("Test Driver", profile.getFullName());
+        assertEquals(2, shownRows(home).getChildCount());
+        assertEquals("driver@example.com", profile.itemList.get(1).getSublabel());
         assertTrue(run.backend.log.contains("GET Profile"));
+        // A second number, added with the one-time password sent to it, shows as a row that can be deleted.
         home.getToolbar().getFab().performClick();
-        assertNotNull(shown(home, InsertCxtFragment.TAG));
+        InsertCxtFragmentUiModel number = (InsertCxtFragmentUiModel) viewModel(home, InsertCxtFragment.TAG);
+        number.onPrimaryTextChanged("00971");
+        number.onSecondaryTextChanged("0507654321");
+        number.onPhoneTypeClick(null);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        number.onSaveClick(null);
+        enterLastOtp(home);
+        assertTrue(run.runUntil(() -> shown(home, ProfileFragment.TAG) != null && profile.itemList.size() == 3 && !profile.isLoading()));
+        shownRows(home).getChildAt(1).findViewById(com.torroto.smartsalik.R.id.deleteContactButton).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(run.runUntil(() -> run.backend.log.contains("DELETE Profile/ContactNumber") && profile.itemList.size() == 2 && !profile.isLoading()));
+        // The default number's row has no delete button; its edit button opens the number's screen to remove it.
+        assertEquals(android.view.View.GONE, shownRows(home).getChildAt(0).findViewById(com.torroto.smartsalik.R.id.deleteContactButton).getVisibility());
+        shownRows(home).getChildAt(0).findViewById(com.torroto.smartsalik.R.id.editContactButton).performClick();
+        assertEquals(2, ((InsertCxtFragmentUiModel) viewModel(home, InsertCxtFragment.TAG)).launchContext);
     }
 
     @Test
