@@ -1,5 +1,7 @@
 package app;
 
+import o.FieldMapEntry;
+import o.onOpened;
 import o.Validators;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -54,18 +56,18 @@ public final class FieldMappings extends ParcelableBase {
      * If class names or field names repeat, the later entry overwrites the earlier one. A class
      * with a null field list fails checkNotNull.
      */
-    FieldMappings(int i, ArrayList<ClassFields> arrayList, String str) {
+    FieldMappings(int i, ArrayList<onOpened> arrayList, String str) {
         HashMap hashMap = new HashMap();
         this.versionCode = i;
         int size1 = arrayList.size();
         for (int i2 = 0; i2 < size1; i2++) {
-            ClassFields classFields = arrayList.get(i2);
-            String str1 = classFields.className;
+            onOpened classFields = arrayList.get(i2);
+            String str1 = classFields.name;
             HashMap hashMap2 = new HashMap();
-            int size2 = Validators.checkNotNull(classFields.fields).size();
+            int size2 = Validators.checkNotNull(classFields.entries).size();
             for (int i3 = 0; i3 < size2; i3++) {
-                FieldEntry fieldEntry = classFields.fields.get(i3);
-                hashMap2.put(fieldEntry.name, fieldEntry.field);
+                FieldMapEntry fieldEntry = classFields.entries.get(i3);
+                hashMap2.put(fieldEntry.name, fieldEntry.fieldMap);
             }
             hashMap.put(str1, hashMap2);
         }
@@ -122,7 +124,7 @@ public final class FieldMappings extends ParcelableBase {
         SafeParcelWriter.writeInt(parcel, 1, this.versionCode);
         ArrayList arrayList = new ArrayList();
         for (String next : this.fieldsByClass.keySet()) {
-            arrayList.add(new ClassFields(next, this.fieldsByClass.get(next)));
+            arrayList.add(new onOpened(next, this.fieldsByClass.get(next)));
         }
         SafeParcelWriter.writeTypedList(parcel, 2, arrayList, false);
         SafeParcelWriter.writeString(parcel, 3, this.rootClassName, false);

@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class NamedRecordCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        RecordTable.Row row = null;
+        JsonResponse.Field row = null;
         // Field loop stops at this end position, so fields past the object are never read.
         int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
@@ -27,7 +27,7 @@ public final class NamedRecordCreator implements Parcelable.Creator {
                     str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    row = SafeParcelReader.createParcelable(parcel, header, RecordTable.Row.CREATOR);
+                    row = SafeParcelReader.createParcelable(parcel, header, JsonResponse.Field.CREATOR);
                     break;
                 default:
                     // Unknown field ids are skipped, so newer writers with extra fields still

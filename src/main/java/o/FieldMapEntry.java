@@ -1,5 +1,6 @@
 package o;
 
+import app.JsonResponse;
 import app.NamedRecordCreator;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -19,10 +20,10 @@ public final class FieldMapEntry extends AbstractSafeParcelable {
 
     final int versionCode;
 
-    final String name;
-    final ResponseModel.Field<?, ?> fieldMap;
+    public final String name;
+    public final JsonResponse.Field<?, ?> fieldMap;
 
-    FieldMapEntry(int versionCode, String name, ResponseModel.Field<?, ?> fieldMap) {
+    public FieldMapEntry(int versionCode, String name, JsonResponse.Field<?, ?> fieldMap) {
         this.versionCode = versionCode;
         this.name = name;
         this.fieldMap = fieldMap;
@@ -42,7 +43,7 @@ public final class FieldMapEntry extends AbstractSafeParcelable {
     /**
      * Entries built locally always carry version 1.
      */
-    FieldMapEntry(String name, ResponseModel.Field<?, ?> fieldMap) {
+    FieldMapEntry(String name, JsonResponse.Field<?, ?> fieldMap) {
         this.versionCode = 1;
         this.name = name;
         this.fieldMap = fieldMap;

@@ -34,7 +34,7 @@ public final class ParcelableRecordCreator implements Parcelable.Creator {
                     break;
 
                 case 3:
-                    items = SafeParcelReader.createTypedList(parcel, header, ParcelableRecordItem.CREATOR);
+                    items = SafeParcelReader.createTypedList(parcel, header, FieldMapEntry.CREATOR);
                     break;
             }
         }

@@ -1,5 +1,7 @@
 package o;
 
+import app.JsonResponse;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -12,14 +14,14 @@ import java.util.Map;
 
 public final class onOpened extends AbstractSafeParcelable {
     public static final Parcelable.Creator<onOpened> CREATOR = new ParcelableRecordCreator();
-    final String name;
+    public final String name;
     /**
      * Always 1 when built from a map.
      */
     final int versionCode;
-    final ArrayList<SSLException> entries;
+    public final ArrayList<FieldMapEntry> entries;
 
-    onOpened(int i, String str, ArrayList<SSLException> arrayList) {
+    onOpened(int i, String str, ArrayList<FieldMapEntry> arrayList) {
         this.versionCode = i;
         this.name = str;
         this.entries = arrayList;
@@ -35,8 +37,8 @@ public final class onOpened extends AbstractSafeParcelable {
         SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
-    onOpened(String name, Map<String, onDestroy.getEmbeddedObjectRow<?, ?>> map) {
-        ArrayList<SSLException> list = null;
+    public onOpened(String name, Map<String, JsonResponse.Field<?, ?>> map) {
+        ArrayList<FieldMapEntry> list = null;
         this.versionCode = 1;
         this.name = name;
         // A null map leaves entries null, not an empty list.
@@ -44,10 +46,10 @@ public final class onOpened extends AbstractSafeParcelable {
             this.entries = list;
             return;
         }
-        ArrayList<SSLException> list2 = new ArrayList<>();
+        ArrayList<FieldMapEntry> list2 = new ArrayList<>();
         // Entry order follows the map's key iteration order.
         for (String str : map.keySet()) {
-            list2.add(new SSLException(str, map.get(str)));
+            list2.add(new FieldMapEntry(str, map.get(str)));
         }
         this.entries = list2;
     }
