@@ -27,12 +27,12 @@ public interface MeasurementApi {
     /**
      * Pairs with unregisterOnMeasurementEventListener.
      */
-    void registerOnMeasurementEventListener(MeasurementEventListener event);
+    void registerOnMeasurementEventListener(EventCallback event);
     Object getTestFlag(int flag);
     String getCurrentScreenName();
 
     void setUserId(String userId);
     void setConditionalUserProperty(ConditionalUserProperty conditionalUserProperties);
-    void unregisterOnMeasurementEventListener(MeasurementEventListener event);
+    void unregisterOnMeasurementEventListener(EventCallback event);
     String getAppId();
 }
