@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics: keeps the logged events, the user id and the user properties in memory.
+// Stand-in for Firebase Analytics: keeps the logged events, the user id and the user properties in memory; its core answers an app instance id.
 package com.google.firebase.analytics;
 
 import android.content.Context;
@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
@@ -24,6 +25,17 @@ public final class FirebaseAnalytics {
         }
     }
 
+    /** The measurement core behind the facade, as the app's own callables reach it through zza. */
+    public static final class Core {
+        private final String appInstanceId = UUID.randomUUID().toString();
+
+        /** This installation's app instance id, made once. */
+        public String indexOfChild() {
+            return appInstanceId;
+        }
+    }
+
+    private final Core core = new Core();
     private final List<Event> events = new ArrayList<>();
     private final Map<String, String> userProperties = new HashMap<>();
     private String userId;
@@ -36,6 +48,10 @@ public final class FirebaseAnalytics {
             instance = new FirebaseAnalytics();
         }
         return instance;
+    }
+
+    public static Core zza(FirebaseAnalytics analytics) {
+        return analytics.core;
     }
 
     public synchronized void logEvent(String name, Bundle params) {
