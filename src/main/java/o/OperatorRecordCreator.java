@@ -1,5 +1,7 @@
 package o;
 
+import app.CodedString;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,7 +17,7 @@ public final class OperatorRecordCreator implements Parcelable.Creator {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         // Absent fields keep these defaults, and the string stays null.
         Decimal128ListOperator decimal128ListOperator = ParcelableRecord.DEFAULT_OPERATOR;
-        List list = ParcelableRecord.DEFAULT_ITEMS;
+        List list = ParcelableRecord.EMPTY_ITEMS;
         String str = null;
         // Fields may come in any order. A repeated id overwrites the earlier value, and unknown
         // ids are skipped rather than failing.
@@ -30,7 +32,7 @@ public final class OperatorRecordCreator implements Parcelable.Creator {
                         str = SafeParcelReader.createString(parcel, header);
                     }
                 } else {
-                    list = SafeParcelReader.createTypedList(parcel, header, RecordItem.CREATOR);
+                    list = SafeParcelReader.createTypedList(parcel, header, CodedString.CREATOR);
                 }
             } else {
                 decimal128ListOperator = SafeParcelReader.createParcelable(parcel, header, Decimal128ListOperator.CREATOR);

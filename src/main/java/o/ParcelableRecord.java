@@ -1,5 +1,7 @@
 package o;
 
+import app.CodedString;
+
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -17,7 +19,7 @@ import java.util.List;
 public final class ParcelableRecord extends AbstractSafeParcelable {
 
     private String label;
-    static final List<OsObjectBuilder29> EMPTY_ITEMS = Collections.emptyList();
+    static final List<CodedString> EMPTY_ITEMS = Collections.emptyList();
     static final Decimal128ListOperator DEFAULT_OPERATOR = new Decimal128ListOperator();
 
     @Override
@@ -57,9 +59,9 @@ public final class ParcelableRecord extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableRecord> CREATOR = new OperatorRecordCreator();
 
     private Decimal128ListOperator operator;
-    private List<OsObjectBuilder29> items;
+    private List<CodedString> items;
 
-    ParcelableRecord(Decimal128ListOperator decimal128ListOperator, List<OsObjectBuilder29> items, String label) {
+    ParcelableRecord(Decimal128ListOperator decimal128ListOperator, List<CodedString> items, String label) {
         this.operator = decimal128ListOperator;
         this.items = items;
         this.label = label;
