@@ -420,7 +420,7 @@ public final class nativeObtainRights extends AbstractSafeParcelable implements 
         this(getDrawableState.columnNames(builder), buildWindows(builder, -1), indexOfChild, (Bundle) null);
     }
 
-    nativeObtainRights(getDrawableState builder, int indexOfChild, Bundle metadata, int i, getNetworkTransport transport) {
+    nativeObtainRights(getDrawableState builder, int indexOfChild, Bundle metadata, int i, ConstructorMarker transport) {
         this(getDrawableState.columnNames(builder), buildWindows(builder, -1), indexOfChild, metadata);
     }
 
@@ -433,7 +433,7 @@ public final class nativeObtainRights extends AbstractSafeParcelable implements 
         getEmbeddedObjectRow();
     }
 
-    nativeObtainRights(getDrawableState builder, int indexOfChild, Bundle metadata, getNetworkTransport transport) {
+    nativeObtainRights(getDrawableState builder, int indexOfChild, Bundle metadata, ConstructorMarker transport) {
         this(builder, indexOfChild, (Bundle) null);
     }
 
@@ -442,14 +442,14 @@ public final class nativeObtainRights extends AbstractSafeParcelable implements 
         private final ArrayList<HashMap<String, Object>> maps;
         private final HashMap<Object, Integer> keyIndexes;
 
-        getDrawableState(String[] columnNames, String columnName, OsObjectBuilderMarker marker) {
+        getDrawableState(String[] columnNames, String columnName, ConstructorMarker marker) {
             this.columnNames = Validators.checkNotNull(columnNames);
             this.maps = new ArrayList<>();
             this.keyIndexes = new HashMap<>();
         }
 
         public getDrawableState addValues(ContentValues contentValues) {
-            OsObjectBuilderChecks.setAppConfigurations(contentValues);
+            Validators.checkNotNull(contentValues);
             HashMap<String, Object> hashMap = new HashMap<>(contentValues.size());
             for (Map.Entry<String, Object> entry : contentValues.valueSet()) {
                 hashMap.put(entry.getKey(), entry.getValue());
@@ -458,7 +458,7 @@ public final class nativeObtainRights extends AbstractSafeParcelable implements 
         }
 
         public getDrawableState dispatchDisplayHint(HashMap<String, Object> hashMap) {
-            OsObjectBuilderChecks.setAppConfigurations(hashMap);
+            Validators.checkNotNull(hashMap);
             this.maps.add(hashMap);
             return this;
         }
