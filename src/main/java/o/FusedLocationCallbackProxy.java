@@ -9,13 +9,13 @@ import android.os.RemoteException;
 /**
  * Client-side binder proxy for the fused location provider callback interface.
  */
-public final class FusedLocationCallbackProxy extends RealmResultTaskImpl implements FusedLocationCallback {
+public final class FusedLocationCallbackProxy extends RemoteServiceProxy implements FusedLocationCallback {
     @Override
     public final void onResult(FusedLocationResult result) throws RemoteException {
-        Parcel data = obtainParcel();
-        SafeParcelWriter.writeParcelable(data, result);
+        Parcel data = obtainRequestParcel();
+        ParcelBooleanSupport.writeParcelable(data, result);
         // Transaction code 1 must match the code the remote side dispatches for onResult.
-        sendTransaction(1, data);
+        transactOneway(1, data);
     }
 
     FusedLocationCallbackProxy(IBinder iBinder) {
