@@ -9,16 +9,16 @@ public interface CookieJar {
      */
     public static final CookieJar EMPTY = new CookieJar() {
         @Override
-        public List<RequestEntry> handle(RequestInfo request) {
+        public List<okhttp3.Cookie> handle(okhttp3.HttpUrl request) {
             return Collections.emptyList();
         }
 
         @Override
-        public void reply(RequestInfo request, List<RequestEntry> list) {
+        public void reply(okhttp3.HttpUrl request, List<okhttp3.Cookie> list) {
         }
     };
 
-    List<RequestEntry> handle(RequestInfo request);
+    List<okhttp3.Cookie> handle(okhttp3.HttpUrl request);
 
-    void reply(RequestInfo request, List<RequestEntry> list);
+    void reply(okhttp3.HttpUrl request, List<okhttp3.Cookie> list);
 }

@@ -5,23 +5,23 @@ package o;
  */
 public interface getMaxNumberOfActiveVersions extends Cloneable {
 
-    setVerticalStyle getObbDir();
+    okhttp3.Request getObbDir();
 
     boolean setAppConfigurations();
 
-    onActive dispatchDisplayHint();
+    okhttp3.Response dispatchDisplayHint();
 
     interface setAppConfigurations {
-        getMaxNumberOfActiveVersions setAppConfigurations(setVerticalStyle request);
+        getMaxNumberOfActiveVersions setAppConfigurations(okhttp3.Request request);
     }
 
-    getEmirateId DetectorResultDetectionCode();
+    okio.Timeout DetectorResultDetectionCode();
 
     getMaxNumberOfActiveVersions getDrawableState();
 
     boolean getEmbeddedObjectRow();
 
-    void dispatchDisplayHint(setSwitchTypeface callback);
+    void dispatchDisplayHint(okhttp3.Callback callback);
 
     void cancel();
 }

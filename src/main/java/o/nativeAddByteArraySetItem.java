@@ -1,17 +1,17 @@
 package o;
 
 /**
- * Contract whose nested factory builds an instance from a setVerticalStyle builder and a
- * realmGetproxyState module.
+ * Contract whose nested factory builds an instance from an okhttp3.Request and a
+ * WebSocketEvents listener.
  */
 public interface nativeAddByteArraySetItem {
 
     interface cancel {
-        nativeAddByteArraySetItem setAppConfigurations(setVerticalStyle builder,
-                realmGetproxyState module);
+        nativeAddByteArraySetItem setAppConfigurations(okhttp3.Request builder,
+                app.WebSocketEvents module);
     }
 
-    boolean getEmbeddedObjectRow(findSuccessMapper callback);
+    boolean getEmbeddedObjectRow(okio.ByteString callback);
 
     long cancel();
 
@@ -21,5 +21,5 @@ public interface nativeAddByteArraySetItem {
 
     void setAppConfigurations();
 
-    setVerticalStyle getEmbeddedObjectRow();
+    okhttp3.Request getEmbeddedObjectRow();
 }

@@ -4,15 +4,15 @@ package o;
  * cancel may throw FileNotFoundException, so callers must handle a missing file.
  */
 public interface nativeRelease {
-    void cancel(setVerticalStyle setverticalstyle) throws java.io.FileNotFoundException;
+    void cancel(okhttp3.Request setverticalstyle) throws java.io.FileNotFoundException;
 
-    onActive dispatchDisplayHint(setVerticalStyle setverticalstyle);
+    okhttp3.Response dispatchDisplayHint(okhttp3.Request setverticalstyle);
 
     void getDrawableState();
 
-    nativeRemoveBinary getDrawableState(onActive onactive);
+    nativeRemoveBinary getDrawableState(okhttp3.Response onactive);
 
-    void getEmbeddedObjectRow(createDetachedCopy createdetachedcopy);
+    void getEmbeddedObjectRow(okhttp3.internal.cache.CacheStrategy createdetachedcopy);
 
-    void getEmbeddedObjectRow(onActive onactive, onActive onactive2);
+    void getEmbeddedObjectRow(okhttp3.Response onactive, okhttp3.Response onactive2);
 }

@@ -1,10 +1,10 @@
 package o;
 
 /**
- * Supplies a TypeUtils value and one further no-argument action.
+ * Supplies an okio.Sink and one further no-argument action.
  */
 public interface nativeRemoveBinary {
-    TypeUtils setAppConfigurations();
+    okio.Sink setAppConfigurations();
 
     void getDrawableState();
 }
