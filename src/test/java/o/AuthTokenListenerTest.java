@@ -25,4 +25,17 @@ public class AuthTokenListenerTest {
         assertEquals(3600, token.getValue());
         assertEquals(now, token.getPrefix());
     }
+
+    @Test
+    public void handsOnTheIdOnceTheEntryIsSettled() {
+        TaskSource<String> source = new TaskSource<>();
+        ImageTypeCallback listener = new ImageTypeCallback(source);
+
+        assertFalse(listener.setAppConfigurations(RegistrationEntry.DEFAULT));
+        assertFalse(listener.setAppConfigurations(new Exception("offline")));
+        assertFalse(source.getTask().isComplete());
+
+        assertTrue(listener.setAppConfigurations(RegistrationEntry.DEFAULT.withUnregisteredId("fid")));
+        assertEquals("fid", source.getTask().getResult());
+    }
 }
