@@ -3,8 +3,9 @@ package o;
 import android.content.ContentValues;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public class ParcelableHolder<T extends getSystemGestureExclusionRects>
+public class ParcelableHolder<T extends AbstractSafeParcelable>
   extends ObserverPairList
 {
   private final Parcelable.Creator<T> creator;
@@ -28,7 +29,7 @@ public class ParcelableHolder<T extends getSystemGestureExclusionRects>
   /**
    * Serialises item with flags 0 and stores the raw bytes as one row in builder.
    */
-  public static <T extends getSystemGestureExclusionRects> void writeParcelable(nativeObtainRights.getDrawableState builder, T item)
+  public static <T extends AbstractSafeParcelable> void writeParcelable(nativeObtainRights.getDrawableState builder, T item)
   {
     Parcel parcel = Parcel.obtain();
     item.writeToParcel(parcel, 0);
@@ -40,7 +41,7 @@ public class ParcelableHolder<T extends getSystemGestureExclusionRects>
   
   public T get(int rowIndex)
   {
-    nativeObtainRights table = OsResults11.dispatchDisplayHint(getEmbeddedObjectRow);
+    nativeObtainRights table = Validators.checkNotNull(getEmbeddedObjectRow);
     byte[] blob = table.dispatchDisplayHint("data", rowIndex, table.setAppConfigurations(rowIndex));
     Parcel parcel = Parcel.obtain();
     parcel.unmarshall(blob, 0, blob.length);

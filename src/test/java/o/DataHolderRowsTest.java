@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.CodedString;
 import java.util.HashMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +37,16 @@ public class DataHolderRowsTest {
         assertFalse(holder.getEmbeddedObjectRow("flag", 1, window));
         assertFalse(holder.getDrawableState("missing"));
         holder.close();
+    }
+
+    @Test
+    public void parcelsWrittenAsRowsAreReadBackByRow() {
+        nativeObtainRights.getDrawableState builder = ParcelableHolder.newBuilder();
+        ParcelableHolder.writeParcelable(builder, new CodedString(1, "a"));
+        ParcelableHolder.writeParcelable(builder, new CodedString(2, "b"));
+        ParcelableHolder<CodedString> rows = new ParcelableHolder<>(builder.setAppConfigurations(0), CodedString.CREATOR);
+
+        assertEquals(new CodedString(2, "b"), rows.get(1));
+        assertEquals(new CodedString(1, "a"), rows.getDrawableState(0));
     }
 }
