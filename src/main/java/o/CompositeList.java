@@ -1,5 +1,8 @@
 package o;
 
+import androidx.databinding.ObservableList;
+
+import java.lang.IndexOutOfBoundsException;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -10,7 +13,7 @@ import java.util.List;
  * children plus the index within the child. For children of sizes 2 and 3, index 3 is item 1 of
  * the second child.
  */
-public class CompositeList<T> extends AbstractList<T> implements CRLException<T> {
+public class CompositeList<T> extends AbstractList<T> implements ObservableList<T> {
 
     private final ArrayList<List<? extends T>> lists;
     private final ChildListener listener;
@@ -23,13 +26,13 @@ public class CompositeList<T> extends AbstractList<T> implements CRLException<T>
     }
 
     @Override
-    public void getEmbeddedObjectRow(CRLException.dispatchDisplayHint<? extends CRLException<T>> listener) {
-        notifier.setAppConfigurations(listener);
+    public void addOnListChangedCallback(ObservableList.OnListChangedCallback<? extends ObservableList<T>> listener) {
+        notifier.add(listener);
     }
 
     @Override
-    public void getDrawableState(CRLException.dispatchDisplayHint<? extends CRLException<T>> listener) {
-        notifier.getDrawableState(listener);
+    public void removeOnListChangedCallback(ObservableList.OnListChangedCallback<? extends ObservableList<T>> listener) {
+        notifier.remove(listener);
     }
 
     public CompositeList<T> addItem(T item) {
@@ -37,20 +40,20 @@ public class CompositeList<T> extends AbstractList<T> implements CRLException<T>
         // items from observed children.
         lists.add(Collections.singletonList(item));
         modCount++;
-        notifier.getEmbeddedObjectRow(this, size() - 1, 1);
+        notifier.dispatchArg2(this, size() - 1, 1);
         return this;
     }
 
-    public CompositeList<T> addAll(CRLException<? extends T> list) {
+    public CompositeList<T> addAll(ObservableList<? extends T> list) {
         // Subscribe before adding so changes in the child are forwarded with shifted offsets.
-        list.getEmbeddedObjectRow(listener);
+        list.addOnListChangedCallback(listener);
         // Size is taken before the add so the insert range starts at the child's first flat index.
         int lastSize = size();
         lists.add(list);
         modCount++;
         // An empty child adds nothing, so no insert is reported.
         if (!list.isEmpty()) {
-            notifier.getEmbeddedObjectRow(this, lastSize, list.size());
+            notifier.dispatchArg2(this, lastSize, list.size());
         }
         return this;
     }
@@ -62,11 +65,11 @@ public class CompositeList<T> extends AbstractList<T> implements CRLException<T>
             List<?> list = lists.get(i);
             // Only single-item wrappers are matched, never observable children; null items match
             // null entries.
-            if (!(list instanceof CRLException) && (item == null ? list.get(0) == null : item.equals(list.get(0)))) {
+            if (!(list instanceof ObservableList) && (item == null ? list.get(0) == null : item.equals(list.get(0)))) {
                 lists.remove(i);
                 modCount++;
                 // offset is the flat index of the removed item, counted before removal.
-                notifier.dispatchDisplayHint(this, offset, 1);
+                notifier.dispatchArg4(this, offset, 1);
                 return true;
             }
             offset += list.size();
@@ -77,16 +80,16 @@ public class CompositeList<T> extends AbstractList<T> implements CRLException<T>
     /**
      * Matches by identity, not equals, and unsubscribes before removing.
      */
-    public boolean remove(CRLException<? extends T> list) {
+    public boolean remove(ObservableList<? extends T> list) {
         int size = lists.size();
         int offset = 0;
         for (int i = 0; i < size; i++) {
             List<?> li = lists.get(i);
             if (li == list) {
-                list.getDrawableState(listener);
+                list.removeOnListChangedCallback(listener);
                 lists.remove(i);
                 modCount++;
-                notifier.dispatchDisplayHint(this, offset, li.size());
+                notifier.dispatchArg4(this, offset, li.size());
                 return true;
             }
             offset += li.size();
@@ -102,20 +105,20 @@ public class CompositeList<T> extends AbstractList<T> implements CRLException<T>
         // Unsubscribes every observable child before the backing list is dropped.
         for (int i = 0; i < listsSize; i++) {
             List<?> li = lists.get(i);
-            if (li instanceof CRLException) {
-                ((CRLException) li).getDrawableState(listener);
+            if (li instanceof ObservableList) {
+                ((ObservableList) li).removeOnListChangedCallback(listener);
             }
         }
         lists.clear();
         modCount++;
-        notifier.dispatchDisplayHint(this, 0, size);
+        notifier.dispatchArg4(this, 0, size);
     }
 
     /**
      * Maps an index in the given child to a flat index; throws IllegalArgumentException if the
      * child is not held.
      */
-    public int getOffset(CRLException<? extends T> list, int index) {
+    public int getOffset(ObservableList<? extends T> list, int index) {
         if (index < 0) throw new IndexOutOfBoundsException();
         int offset = 0;
         int size = lists.size();
@@ -137,7 +140,7 @@ public class CompositeList<T> extends AbstractList<T> implements CRLException<T>
      * Maps a flat index back to an index inside the given child; an index before that child gives
      * a negative result.
      */
-    public int getChildIndex(CRLException<? extends T> list, int index) {
+    public int getChildIndex(ObservableList<? extends T> list, int index) {
         if (index < 0) throw new IndexOutOfBoundsException();
         int offset = 0;
         int size = lists.size();
@@ -183,16 +186,16 @@ public class CompositeList<T> extends AbstractList<T> implements CRLException<T>
         return ret;
     }
 
-    /* package */class ChildListener extends CRLException.dispatchDisplayHint {
+    /* package */class ChildListener extends ObservableList.OnListChangedCallback {
 
         @Override
-        public void getDrawableState(CRLException list) {
+        public void onChanged(ObservableList list) {
             modCount++;
-            notifier.getDrawableState(CompositeList.this);
+            notifier.dispatchNone(CompositeList.this);
         }
 
         @Override
-        public void dispatchDisplayHint(CRLException list, int positionStart, int toPosition, int itemCount) {
+        public void onItemRangeMoved(ObservableList list, int positionStart, int toPosition, int itemCount) {
             // Offsets are computed from current sizes; if the list is not found, the event is
             // dropped.
             int offset = 0;
@@ -200,7 +203,7 @@ public class CompositeList<T> extends AbstractList<T> implements CRLException<T>
             for (int i = 0; i < size; i++) {
                 List<?> li = lists.get(i);
                 if (li == list) {
-                    notifier.getDrawableState(CompositeList.this, offset + positionStart, offset + toPosition, itemCount);
+                    notifier.dispatchArg3(CompositeList.this, offset + positionStart, offset + toPosition, itemCount);
                     break;
                 }
                 offset += li.size();
@@ -208,13 +211,13 @@ public class CompositeList<T> extends AbstractList<T> implements CRLException<T>
         }
 
         @Override
-        public void dispatchDisplayHint(CRLException list, int startPosition, int toPosition) {
+        public void onItemRangeChanged(ObservableList list, int startPosition, int toPosition) {
             int offset = 0;
             int size = lists.size();
             for (int i = 0; i < size; i++) {
                 List<?> li = lists.get(i);
                 if (li == list) {
-                    notifier.cancel(CompositeList.this, offset + startPosition, toPosition);
+                    notifier.dispatchArg1(CompositeList.this, offset + startPosition, toPosition);
                     break;
                 }
                 offset += li.size();
@@ -222,14 +225,14 @@ public class CompositeList<T> extends AbstractList<T> implements CRLException<T>
         }
 
         @Override
-        public void getEmbeddedObjectRow(CRLException list, int startPosition, int toPosition) {
+        public void onItemRangeInserted(ObservableList list, int startPosition, int toPosition) {
             modCount++;
             int offset = 0;
             int size = lists.size();
             for (int i = 0; i < size; i++) {
                 List<?> li = lists.get(i);
                 if (li == list) {
-                    notifier.getEmbeddedObjectRow(CompositeList.this, offset + startPosition, toPosition);
+                    notifier.dispatchArg2(CompositeList.this, offset + startPosition, toPosition);
                     break;
                 }
                 offset += li.size();
@@ -237,14 +240,14 @@ public class CompositeList<T> extends AbstractList<T> implements CRLException<T>
         }
 
         @Override
-        public void getDrawableState(CRLException list, int positionStart, int itemCount) {
+        public void onItemRangeRemoved(ObservableList list, int positionStart, int itemCount) {
             modCount++;
             int offset = 0;
             int size = lists.size();
             for (int i = 0; i < size; i++) {
                 List<?> li = lists.get(i);
                 if (li == list) {
-                    notifier.dispatchDisplayHint(CompositeList.this, offset + positionStart, itemCount);
+                    notifier.dispatchArg4(CompositeList.this, offset + positionStart, itemCount);
                     break;
                 }
                 offset += li.size();

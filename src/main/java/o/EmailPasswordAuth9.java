@@ -1,10 +1,13 @@
 package o;
 
+import androidx.databinding.CallbackRegistry;
+import androidx.databinding.ObservableList;
+
 /**
  * Routes an op code and up to three ints to a callback. The ints travel in a pooled State, which
  * goes back to the pool after each dispatch.
  */
-public class EmailPasswordAuth9 extends NotifierRegistry {
+public class EmailPasswordAuth9 extends CallbackRegistry {
 
     private static final int OP_ARG4 = 4;
 
@@ -18,57 +21,57 @@ public class EmailPasswordAuth9 extends NotifierRegistry {
 
     private static final setPadding.setAppConfigurations<EmailPasswordAuth9.State> pool = new setPadding.setAppConfigurations<>(10);
 
-    private static final NotifierRegistry.getDrawableState<CRLException.dispatchDisplayHint, CRLException, EmailPasswordAuth9.State> dispatcher = new NotifierRegistry.getDrawableState<CRLException.dispatchDisplayHint, CRLException, EmailPasswordAuth9.State>() {
+    private static final CallbackRegistry.NotifierCallback<ObservableList.OnListChangedCallback, ObservableList, EmailPasswordAuth9.State> dispatcher = new CallbackRegistry.NotifierCallback<ObservableList.OnListChangedCallback, ObservableList, EmailPasswordAuth9.State>() {
 
         @Override
-        public void getEmbeddedObjectRow(CRLException.dispatchDisplayHint callback, CRLException sender, int opCode, EmailPasswordAuth9.State state) {
+        public void onNotifyCallback(ObservableList.OnListChangedCallback callback, ObservableList sender, int opCode, EmailPasswordAuth9.State state) {
             // OP_ARG1, OP_ARG2 and OP_ARG4 pass only first and third; OP_ARG3 passes all three.
             // OP_NONE and any unknown code take the default branch, which reads no state, so a
             // null state is fine there.
             switch (opCode) {
                 case OP_ARG1:
-                    callback.dispatchDisplayHint(sender, state.first, state.third);
+                    callback.onItemRangeChanged(sender, state.first, state.third);
                     break;
                 case OP_ARG2:
-                    callback.getEmbeddedObjectRow(sender, state.first, state.third);
+                    callback.onItemRangeInserted(sender, state.first, state.third);
                     break;
                 case OP_ARG3:
-                    callback.dispatchDisplayHint(sender, state.first, state.second, state.third);
+                    callback.onItemRangeMoved(sender, state.first, state.second, state.third);
                     break;
                 case OP_ARG4:
-                    callback.getDrawableState(sender, state.first, state.third);
+                    callback.onItemRangeRemoved(sender, state.first, state.third);
                     break;
                 default:
-                    callback.getDrawableState(sender);
+                    callback.onChanged(sender);
                     break;
             }
         }
     };
 
     @Override
-    public void getDrawableState(Object sender, int opCode, Object state) {
-        // Both casts throw ClassCastException unless sender is a CRLException and state is a State
+    public void notifyCallbacks(Object sender, int opCode, Object state) {
+        // Both casts throw ClassCastException unless sender is an ObservableList and state is a State
         // or null.
-        dispatch((CRLException) sender, opCode, (EmailPasswordAuth9.State) state);
+        dispatch((ObservableList) sender, opCode, (EmailPasswordAuth9.State) state);
     }
 
-    public void dispatchNone(CRLException sender) {
+    public void dispatchNone(ObservableList sender) {
         dispatch(sender, OP_NONE, null);
     }
 
-    public void dispatchArg1(CRLException sender, int first, int third) {
+    public void dispatchArg1(ObservableList sender, int first, int third) {
         dispatch(sender, OP_ARG1, obtainState(first, 0, third));
     }
 
-    public void dispatchArg2(CRLException sender, int first, int third) {
+    public void dispatchArg2(ObservableList sender, int first, int third) {
         dispatch(sender, OP_ARG2, obtainState(first, 0, third));
     }
 
-    public void dispatchArg3(CRLException sender, int first, int second, int third) {
+    public void dispatchArg3(ObservableList sender, int first, int second, int third) {
         dispatch(sender, OP_ARG3, obtainState(first, second, third));
     }
 
-    public void dispatchArg4(CRLException sender, int first, int third) {
+    public void dispatchArg4(ObservableList sender, int first, int third) {
         dispatch(sender, OP_ARG4, obtainState(first, 0, third));
     }
 
@@ -86,9 +89,9 @@ public class EmailPasswordAuth9 extends NotifierRegistry {
         return state;
     }
 
-    public void dispatch(CRLException sender, int opCode, EmailPasswordAuth9.State state) {
+    public void dispatch(ObservableList sender, int opCode, EmailPasswordAuth9.State state) {
         synchronized (this) {
-            super.getDrawableState(sender, opCode, state);
+            super.notifyCallbacks(sender, opCode, state);
             // The state returns to the pool once super has finished, so callbacks must not keep a
             // reference to it. OP_NONE passes null, which is never pooled.
             if (state != null) {

@@ -34,4 +34,23 @@ public final class setPadding {
             return this.pool.release(instance);
         }
     }
+
+    /** A pool of at most maxPoolSize instances, safe to share between threads. */
+    public static class setAppConfigurations<T> implements cancel<T> {
+        private final Pools.SynchronizedPool<T> pool;
+
+        public setAppConfigurations(int maxPoolSize) {
+            this.pool = new Pools.SynchronizedPool<>(maxPoolSize);
+        }
+
+        @Override
+        public T dispatchDisplayHint() {
+            return this.pool.acquire();
+        }
+
+        @Override
+        public boolean dispatchDisplayHint(T instance) {
+            return this.pool.release(instance);
+        }
+    }
 }
