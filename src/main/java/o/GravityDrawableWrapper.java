@@ -1,5 +1,11 @@
 package o;
 
+import androidx.constraintlayout.core.state.ConstraintReference;
+import androidx.constraintlayout.core.state.HelperReference;
+import androidx.constraintlayout.core.state.State;
+import androidx.constraintlayout.core.widgets.Barrier;
+import androidx.constraintlayout.core.widgets.HelperWidget;
+
 /**
  * Reference to a barrier helper that applies its direction and margin to the
  * barrier widget.
@@ -24,7 +30,7 @@ public class GravityDrawableWrapper extends HelperReference {
 
     @Override
     public ConstraintReference margin(final Object inner) {
-        return margin(DimensionConverter.convert(inner));
+        return margin(mState.convertDimension(inner));
     }
 
     @Override
