@@ -1,5 +1,7 @@
 package o;
 
+import io.realm.com_torroto_smartsalik_model_realm_VehicleCategoryRealmProxyInterface;
+
 class ItemInfo {
     public final int count;
     public final String description;

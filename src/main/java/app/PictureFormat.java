@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The format of an image that an ImageConfig describes.
+ */
+public interface PictureFormat {
+}
