@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The state that an o/DrawableStateHolder holds and compares.
+ */
+public interface DrawableState {
+}

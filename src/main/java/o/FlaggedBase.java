@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * A base that holds one flag, given at construction (o/DrawableStateHolder hashes by it).
+ */
+public abstract class FlaggedBase {
+    private final boolean flag;
+
+    protected FlaggedBase(boolean flag) {
+        this.flag = flag;
+    }
+
+    public boolean isFlagSet() {
+        return this.flag;
+    }
+}

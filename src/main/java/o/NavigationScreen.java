@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The screen that an o/Navigator shows (Navigator.getScreen).
+ */
+public interface NavigationScreen {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The query that the binder interface o/nativeAddLogger takes.
+ */
+public interface getCorePoolSize {
+}
