@@ -7,20 +7,20 @@ import android.view.View;
 import android.widget.RatingBar;
 
 public class ScaledRatingBar extends RatingBar {
-    private final RatingBarHelper helper;
+    private final ProgressBarHelper helper;
 
     public ScaledRatingBar(Context context) {
         this(context, null);
     }
 
     public ScaledRatingBar(Context context, AttributeSet attrs) {
-        this(context, attrs, WidgetResources.attr.ratingBarStyle);
+        this(context, attrs, androidx.appcompat.R.attr.ratingBarStyle);
     }
 
     public ScaledRatingBar(Context context, AttributeSet attrs, int i) {
         super(context, attrs, i);
-        ThemeChecker.checkAppCompatTheme(this, getContext());
-        helper = new RatingBarHelper(this);
+        androidx.appcompat.widget.ThemeUtils.checkAppCompatTheme(this, getContext());
+        helper = new ProgressBarHelper(this);
         helper.loadFromAttributes(attrs, i);
     }
 

@@ -6,11 +6,11 @@ import java.util.Set;
  * Resolves instances, lazy suppliers and sets by class.
  */
 public interface ServiceLookup {
-    <T> ValueSupplier<T> supplierOf(Class<T> cls);
+    <T> com.google.firebase.inject.Provider<T> supplierOf(Class<T> cls);
 
-    <T> DeferredValue<T> deferredOf(Class<T> cls);
+    <T> com.google.firebase.inject.Deferred<T> deferredOf(Class<T> cls);
 
-    <T> ValueSupplier<Set<T>> setSupplierOf(Class<T> cls);
+    <T> com.google.firebase.inject.Provider<Set<T>> setSupplierOf(Class<T> cls);
 
     <T> Set<T> setOf(Class<T> cls);
 
