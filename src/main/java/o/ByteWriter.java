@@ -6,7 +6,7 @@ import java.nio.charset.Charset;
 /**
  * Chainable sink for primitive values; {@link #finish()} returns the result.
  */
-public interface ByteWriter extends OutputBase {
+public interface ByteWriter extends com.google.common.hash.PrimitiveSink {
 
 
     /**
@@ -20,7 +20,7 @@ public interface ByteWriter extends OutputBase {
     /**
      * Ends the chain and yields the accumulated result.
      */
-    public abstract SinkResult finish();
+    public abstract com.google.common.hash.HashCode finish();
 
     public abstract ByteWriter write(ByteBuffer buffer);
 
@@ -54,5 +54,5 @@ public interface ByteWriter extends OutputBase {
     /**
      * Hands the instance to the callback, which writes its fields into this writer.
      */
-    public abstract <T> ByteWriter writeWith(T instance, ValueCallback<? super T> callback);
+    public abstract <T> ByteWriter writeWith(T instance, com.google.common.hash.Funnel<? super T> callback);
 }

@@ -1,7 +1,7 @@
 package o;
 
 @Deprecated
-final class NoInstanceServerFacade extends ServerFacade {
+final class NoInstanceServerFacade extends rx.Scheduler {
 	/**
 	 * Always throws, so no instance can be created.
 	 */
@@ -10,7 +10,7 @@ final class NoInstanceServerFacade extends ServerFacade {
 	}
 
 	@Override
-	public ServerFacade.Result getResult() {
+	public rx.Scheduler.Worker createWorker() {
 		return null;
 	}
 }
