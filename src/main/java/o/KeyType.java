@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The type of key that an o/KeyBase is made with; no member of it is called.
+ */
+public interface KeyType {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Gives a value when asked (o/DocumentKeyHolder is one).
+ */
+interface ValueSource<T> {
+    T get();
+}
