@@ -5,33 +5,32 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 @Deprecated
-public abstract class ForwardingFuture<V, X extends Exception> extends DelegatingFuture<V> implements CheckedFuture<V, X> {
+public abstract class ForwardingFuture<V, X extends Exception> extends DelegatingFuture<V> implements createMigrationCallback<V, X> {
 
     @Deprecated
     public static abstract class Impl<V, X extends Exception> extends ForwardingFuture<V, X> {
 
-        private final CheckedFuture<V, X> delegate;
+        private final createMigrationCallback<V, X> delegate;
 
         /**
          * All three delegate hooks return the same object, so every base layer forwards to one
          * future.
          */
         @Override
-        public Object delegateObject() {
+        public Object buildReport() {
             return delegate();
         }
 
-        @Override
         protected Future delegateFuture() {
             return delegate();
         }
 
         @Override
-        protected ListenableFuture delegateListenable() {
+        protected asInteger getDelegate() {
             return delegate();
         }
 
-        protected Impl(CheckedFuture<V, X> delegate) {
+        protected Impl(createMigrationCallback<V, X> delegate) {
             this.delegate = Preconditions.checkNotNull(delegate);
         }
 
@@ -39,35 +38,34 @@ public abstract class ForwardingFuture<V, X extends Exception> extends Delegatin
          * Final so that subclasses cannot swap the delegate after construction.
          */
         @Override
-        protected final CheckedFuture<V, X> delegate() {
+        protected final createMigrationCallback<V, X> delegate() {
             return delegate;
         }
     }
 
     @Override
-    public Object delegateObject() {
+    public Object buildReport() {
         return delegate();
     }
 
-    @Override
     protected Future delegateFuture() {
         return delegate();
     }
 
     @Override
-    protected ListenableFuture delegateListenable() {
+    protected asInteger getDelegate() {
         return delegate();
     }
 
-    protected abstract CheckedFuture<V, X> delegate();
+    protected abstract createMigrationCallback<V, X> delegate();
 
     @Override
-    public V checkedGet() {
-        return delegate().checkedGet();
+    public V dispatchDisplayHint() throws X {
+        return delegate().dispatchDisplayHint();
     }
 
     @Override
-    public V checkedGet(long timeout, TimeUnit unit) {
-        return delegate().checkedGet(timeout, unit);
+    public V dispatchDisplayHint(long timeout, TimeUnit unit) throws X {
+        return delegate().dispatchDisplayHint(timeout, unit);
     }
 }
