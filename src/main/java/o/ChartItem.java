@@ -5,6 +5,8 @@ package o;
  * o.ItemFormatter writes its label and an o.ItemRenderer draws it.
  */
 public class ChartItem {
+    /** Set on items that split a chart's items into sections (o/SectionedItemDecoration). */
+    public boolean separator;
     private Bounds bounds;
 
     public Bounds getBounds() {
