@@ -3,7 +3,7 @@ package app;
 /**
  * Equality and hashing use only the deletion value, not the state held by BaseHolder.
  */
-public class DeleteHolder extends BaseHolder {
+public class DeleteHolder extends o.FlaggedBase {
     private Deletion deleteValue;
 
     @Override
