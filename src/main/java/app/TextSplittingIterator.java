@@ -6,22 +6,22 @@ import o.MaybeNull;
 /**
  * Lazily yields the text between separator matches; position -1 means the input is used up.
  */
-abstract class TextSplittingIterator extends LazyIterator {
+public abstract class TextSplittingIterator extends LazyIterator {
     final boolean omitEmptyStrings;
     int position = 0;
     int limit;
-    final CharSequence toSplit;
+    protected final CharSequence toSplit;
     final CharFilter trimmer;
 
     /**
      * Returns the index just past the separator that starts at i.
      */
-    abstract int separatorEnd(int i);
+    protected abstract int separatorEnd(int i);
 
     /**
      * Returns where the next separator starts, or -1 if there is none.
      */
-    abstract int separatorStart(int i);
+    protected abstract int separatorStart(int i);
 
     protected TextSplittingIterator(SplitterConfig splitterConfig, CharSequence charSequence) {
         this.trimmer = splitterConfig.trimmer;

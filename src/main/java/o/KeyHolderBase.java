@@ -1,16 +1,19 @@
 package o;
 
+import com.google.common.base.Optional;
+import com.google.common.graph.ElementOrder;
+
 abstract class KeyHolderBase<N> {
 
     final boolean readOnly;
-    NodeState<N> state;
-    ValueHolder<Integer> codes;
+    ElementOrder<N> state;
+    Optional<Integer> codes;
 
     boolean loaded = false;
 
     KeyHolderBase(boolean readOnly) {
         this.readOnly = readOnly;
-        this.state = NodeState.initial();
-        this.codes = ValueHolder.empty();
+        this.state = ElementOrder.insertion();
+        this.codes = Optional.absent();
     }
 }

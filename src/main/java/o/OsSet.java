@@ -1,19 +1,23 @@
 package o;
 
-final class OsSet extends onPointerCaptureChange {
+import app.SplitterConfig;
+import app.TextSplittingIterator;
+import com.google.common.base.Preconditions;
+
+final class OsSet extends TextSplittingIterator {
     final isMutable dispatchDisplayHint;
 
     @Override
-    final int setAppConfigurations(int i) {
-        setImageTintList matcher = this.dispatchDisplayHint.setAppConfigurations;
-        CharSequence charSequence = this.getEmbeddedObjectRow;
+    protected final int separatorStart(int i) {
+        CharFilter matcher = this.dispatchDisplayHint.setAppConfigurations;
+        CharSequence charSequence = this.toSplit;
         int length = charSequence.length();
-        getGender.dispatchDisplayHint(i, length, "index");
+        Preconditions.checkPositionIndex(i, length, "index");
         while (true) {
             if (i >= length) {
                 return -1;
             }
-            if (matcher.dispatchDisplayHint(charSequence.charAt(i))) {
+            if (matcher.matches(charSequence.charAt(i))) {
                 return i;
             }
             i++;
@@ -21,11 +25,11 @@ final class OsSet extends onPointerCaptureChange {
     }
 
     @Override
-    final int getDrawableState(int i) {
+    protected final int separatorEnd(int i) {
         return i + 1;
     }
 
-    OsSet(isMutable ismutable, RealmHelper realmHelper, CharSequence charSequence) {
+    OsSet(isMutable ismutable, SplitterConfig realmHelper, CharSequence charSequence) {
         super(realmHelper, charSequence);
         this.dispatchDisplayHint = ismutable;
     }
