@@ -1,5 +1,12 @@
 package o;
 
+import com.google.gson.JsonElement;
+import com.google.gson.internal.bind.JsonTreeReader;
+import com.google.gson.internal.bind.JsonTreeWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 import java.io.Reader;
 import java.io.StringReader;
@@ -11,16 +18,16 @@ public abstract class FlowFactory<T> {
      * Writes {@code value} as a JSON document to {@code sink}.
      */
     public final void write(Writer sink, T value) throws IOException {
-        // Wraps the plain Writer in a stopLocalVoiceInteraction so that the abstract write does
+        // Wraps the plain Writer in a JsonWriter so that the abstract write does
         // all the encoding.
-        write(new stopLocalVoiceInteraction(sink), value);
+        write(new JsonWriter(sink), value);
     }
 
     /**
      * Reads a JSON document from {@code reader}.
      */
     public final T read(Reader reader) throws IOException {
-        return read(new PointSet1(reader));
+        return read(new JsonReader(reader));
     }
 
     /**
@@ -35,11 +42,11 @@ public abstract class FlowFactory<T> {
     /**
      * Writes {@code value} into a tree and returns its root.
      */
-    public final setOnTouchListener toJsonTree(T value) {
+    public final JsonElement toJsonTree(T value) {
         try {
-            setScrollIndicators jsonWriter = new setScrollIndicators();
+            JsonTreeWriter jsonWriter = new JsonTreeWriter();
             write(jsonWriter, value);
-            return jsonWriter.dispatchDisplayHint();
+            return jsonWriter.get();
         } catch (IOException e) {
             // IOException is rethrown unchecked, so this method declares no checked exception.
             throw new com.google.gson.JsonIOException(e);
@@ -49,10 +56,10 @@ public abstract class FlowFactory<T> {
     /**
      * Reads a value from the tree {@code jsonTree}.
      */
-    public final T read(setOnTouchListener jsonTree) {
+    public final T read(JsonElement jsonTree) {
         try {
             // Any IOException from reading the tree is likewise rethrown unchecked.
-            return read(new setZOrderMediaOverlay(jsonTree));
+            return read(new JsonTreeReader(jsonTree));
         } catch (IOException e) {
             throw new com.google.gson.JsonIOException(e);
         }
@@ -79,20 +86,20 @@ public abstract class FlowFactory<T> {
      */
     public final FlowFactory<T> nullSafe() {
         return new FlowFactory<T>() {
-            @Override public void write(stopLocalVoiceInteraction out, T value) throws IOException {
+            @Override public void write(JsonWriter out, T value) throws IOException {
                 if (value == null) {
                     // A null value goes to out.setIconSize and never reaches this instance's
                     // write.
-                    out.setIconSize();
+                    out.nullValue();
                 } else {
                     FlowFactory.this.write(out, value);
                 }
             }
-            @Override public T read(PointSet1 reader) throws IOException {
+            @Override public T read(JsonReader reader) throws IOException {
                 // The null token is consumed before returning null, or the next read would see it
                 // again.
-                if (reader.OsResults9() == setObjectIdList.NULL) {
-                    reader.OsResults8();
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.nextNull();
                     return null;
                 }
                 return FlowFactory.this.read(reader);
@@ -103,11 +110,11 @@ public abstract class FlowFactory<T> {
     /**
      * Writes {@code value} to {@code out}.
      */
-    public abstract void write(stopLocalVoiceInteraction out, T value) throws IOException;
+    public abstract void write(JsonWriter out, T value) throws IOException;
 
     /**
      * Converts a JSON document to a Java value. Returns the value parsed, which
      * may be null.
      */
-    public abstract T read(PointSet1 in) throws IOException;
+    public abstract T read(JsonReader in) throws IOException;
 }

@@ -1,7 +1,13 @@
 package o;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
+import java.io.IOException;
 import java.sql.Date;
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -11,9 +17,9 @@ public final class realmGetPlateColorArbDescription extends FlowFactory<Date> {
     /**
      * Returns null for every type other than java.sql.Date.
      */
-    public static final getTaskId FACTORY = new getTaskId() {
-        public <T> FlowFactory<T> setAppConfigurations(SyncSession gson, deleteFromRealm<T> type) {
-            return type.dispatchDisplayHint() == Date.class ? (FlowFactory<T>) new realmGetPlateColorArbDescription() : null;
+    public static final FlowFactoryProvider FACTORY = new FlowFactoryProvider() {
+        public <T> FlowFactory<T> createFactory(Gson gson, TypeToken<T> type) {
+            return type.getRawType() == Date.class ? (FlowFactory<T>) new realmGetPlateColorArbDescription() : null;
         }
     };
     /**
@@ -22,26 +28,26 @@ public final class realmGetPlateColorArbDescription extends FlowFactory<Date> {
      */
     private final DateFormat dateFormat = new SimpleDateFormat("MMM d, yyyy");
 
-    public Date getDrawableState(PointSet1 reader) {
+    public Date read(JsonReader reader) throws IOException {
         return setAppConfigurations(reader);
     }
 
-    public void getDrawableState(stopLocalVoiceInteraction writer, Date value) {
+    public void write(JsonWriter writer, Date value) throws IOException {
         setAppConfigurations(writer, value);
     }
 
-    public Date setAppConfigurations(PointSet1 reader) {
+    public Date setAppConfigurations(JsonReader reader) throws IOException {
         Date date;
         synchronized (this) {
             // A NULL token is consumed and yields null. Any other text must match the pattern or
             // is reported as JsonSyntaxException.
-            if (reader.OsResults9() == setObjectIdList.NULL) {
-                reader.OsResults8();
+            if (reader.peek() == JsonToken.NULL) {
+                reader.nextNull();
                 date = null;
             } else {
                 try {
                     // Only the milliseconds carry over, and the pattern has no time fields.
-                    date = new Date(this.dateFormat.parse(reader.OsMongoClient()).getTime());
+                    date = new Date(this.dateFormat.parse(reader.nextString()).getTime());
                 } catch (ParseException e) {
                     throw new JsonSyntaxException(e);
                 }
@@ -50,10 +56,10 @@ public final class realmGetPlateColorArbDescription extends FlowFactory<Date> {
         return date;
     }
 
-    public void setAppConfigurations(stopLocalVoiceInteraction writer, Date value) {
+    public void setAppConfigurations(JsonWriter writer, Date value) throws IOException {
         synchronized (this) {
             // A null Date is written as null.
-            writer.cancel(value == null ? null : this.dateFormat.format(value));
+            writer.value(value == null ? null : this.dateFormat.format(value));
         }
     }
 }
