@@ -1183,6 +1183,8 @@ public final class Log {
     * IDs of type byte 0x07. Example: 2131165184 - 2130706432 = 458752 = 0x70000, which is entry 0.
     */
    public static final class setAppConfigurations {
+      /** The legend view's swatch outline, from the app's resources. */
+      public static final int legend_stroke_width = com.torroto.smartsalik.R.dimen.legend_stroke_width;
       public static final int DetectionMetadata = 2131165351;
       public static final int DetectorResultDetectionCode = 2131165195;
       public static final int DisputeRefundMethods = 2131165256;

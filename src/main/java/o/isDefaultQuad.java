@@ -17,7 +17,7 @@ import java.beans.PropertyChangeListener;
  * The view listens for "title" and "fillColor" changes of the item it shows.
  */
 public class isDefaultQuad extends LinearLayout implements PropertyChangeListener {
-	nativeNumberOfVersions legendItem;
+	app.StyleProperties legendItem;
 	TextView titleView;
 	View colorView;
 	
@@ -43,21 +43,21 @@ public class isDefaultQuad extends LinearLayout implements PropertyChangeListene
      * 
      * @param item - the legend item to display, or null
      */
-    public void setLegendItem(nativeNumberOfVersions item) {
+    public void setLegendItem(app.StyleProperties item) {
     	if (item == this.legendItem ) {
     		return;
     	}
     	if(this.legendItem != null){
-    		this.legendItem.getEmbeddedObjectRow(null);
+    		this.legendItem.setListener(null);
     	}
     	this.legendItem = item;
     	if(item != null){
-    		this.legendItem.getEmbeddedObjectRow(this);
-    	    titleView.setText(this.legendItem.getEmbeddedObjectRow());
+    		this.legendItem.setListener(this);
+    	    titleView.setText(this.legendItem.getTitle());
     	    colorView.setBackgroundDrawable(createStrokeDrawable(
                     (int) getResources().getDimension(Log.setAppConfigurations.legend_stroke_width),
-                    this.legendItem.setAppConfigurations(), 
-                    this.legendItem.cancel()));
+                    this.legendItem.getStrokeColor(), 
+                    this.legendItem.getFillColor()));
     	} else {
     		titleView.setText("");
     		colorView.setBackgroundColor(0);
@@ -67,16 +67,16 @@ public class isDefaultQuad extends LinearLayout implements PropertyChangeListene
     /**
      * Get reference to the item handled
      */
-    public nativeNumberOfVersions getEmbeddedObjectRow(){
+    public app.StyleProperties getEmbeddedObjectRow(){
     	return this.legendItem;
     }
     
     @Override
     public void propertyChange(PropertyChangeEvent evt){
     	if(evt.getPropertyName().equals("title"))
-    		this.titleView.setText(this.legendItem.getEmbeddedObjectRow());
+    		this.titleView.setText(this.legendItem.getTitle());
 		else if(evt.getPropertyName().equals("fillColor")){
-			this.colorView.setBackgroundColor(this.legendItem.cancel());
+			this.colorView.setBackgroundColor(this.legendItem.getFillColor());
 		}
     }
     
