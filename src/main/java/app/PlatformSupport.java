@@ -45,11 +45,11 @@ class PlatformSupport
     /**
      * A null executor selects the shared default factory.
      */
-    ResultAdapter.Factory callbackAdapter(@MaybeNull final Executor callbackExecutor) {
+    retrofit2.CallAdapter.Factory callbackAdapter(@MaybeNull final Executor callbackExecutor) {
         if (callbackExecutor != null) {
             return new ExecutorResultAdapterFactory(callbackExecutor);
         }
-        return DefaultResultAdapterFactory.INSTANCE;
+        return o.CameraPermissionManager21.INSTANCE;
     }
     
     @MaybeNull
@@ -95,7 +95,7 @@ class PlatformSupport
         }
         
         @Override
-        ResultAdapter.Factory callbackAdapter(@MaybeNull final Executor callbackExecutor) {
+        retrofit2.CallAdapter.Factory callbackAdapter(@MaybeNull final Executor callbackExecutor) {
             // On Android defaultCallbackExecutor never returns null, so a null executor breaks
             // that rule.
             if (callbackExecutor == null) {

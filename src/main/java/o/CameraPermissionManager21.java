@@ -6,8 +6,8 @@ import java.lang.reflect.Type;
 /**
  * Adapts only methods that return ApiCall; the call is handed back unchanged.
  */
-final class CameraPermissionManager21 extends retrofit2.CallAdapter.Factory {
-   static final retrofit2.CallAdapter.Factory INSTANCE = new CameraPermissionManager21();
+public final class CameraPermissionManager21 extends retrofit2.CallAdapter.Factory {
+   public static final retrofit2.CallAdapter.Factory INSTANCE = new CameraPermissionManager21();
 
    @Override
    public retrofit2.CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, retrofit2.Retrofit client) {

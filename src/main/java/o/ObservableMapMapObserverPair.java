@@ -1,6 +1,11 @@
 package o;
 
+import java.io.IOException;
 import java.util.List;
+
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Header;
+import okio.BufferedSource;
 
 public interface ObservableMapMapObserverPair {
   /**
@@ -9,32 +14,32 @@ public interface ObservableMapMapObserverPair {
    */
   ObservableMapMapObserverPair getDrawableState = new ObservableMapMapObserverPair() {
       @Override
-      public boolean dispatchDisplayHint(int recyclerView, FirebaseTooManyRequestsException priority, int objectIdRange, boolean hasMore) {
-          // Passes the third argument to setIconSize on the source before reporting it as handled.
-          priority.setIconSize(objectIdRange);
+      public boolean dispatchDisplayHint(int recyclerView, BufferedSource priority, int objectIdRange, boolean hasMore) throws IOException {
+          // Passes the third argument to skip on the source before reporting it as handled.
+          priority.skip(objectIdRange);
           return true;
       }
 
     @Override
-    public void dispatchDisplayHint(int i, clearHistory history) {
+    public void dispatchDisplayHint(int i, ErrorCode history) {
     }
 
     @Override
-    public boolean getDrawableState(int i, List<getFocusables> list) {
+    public boolean getDrawableState(int i, List<Header> list) {
       return true;
     }
 
     @Override
-    public boolean setAppConfigurations(int i, List<getFocusables> list, boolean z) {
+    public boolean setAppConfigurations(int i, List<Header> list, boolean z) {
       return true;
     }
   };
 
-  boolean dispatchDisplayHint(int i, FirebaseTooManyRequestsException source, int i2, boolean z);
+  boolean dispatchDisplayHint(int i, BufferedSource source, int i2, boolean z) throws IOException;
 
-  void dispatchDisplayHint(int i, clearHistory history);
+  void dispatchDisplayHint(int i, ErrorCode history);
 
-  boolean getDrawableState(int i, List<getFocusables> list);
+  boolean getDrawableState(int i, List<Header> list);
 
-  boolean setAppConfigurations(int i, List<getFocusables> list, boolean z);
+  boolean setAppConfigurations(int i, List<Header> list, boolean z);
 }
