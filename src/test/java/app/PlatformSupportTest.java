@@ -1,0 +1,25 @@
+package app;
+
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlatformSupportTest {
+    @Test
+    public void androidRunsCallbacksOnTheMainThreadAndNeedsAnExecutor() {
+        PlatformSupport platform = PlatformSupport.get();
+        assertTrue(platform instanceof PlatformSupport.Android);
+        AtomicBoolean ran = new AtomicBoolean();
+        platform.defaultCallbackExecutor().execute(() -> ran.set(true));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ran.get());
+        assertThrows(AssertionError.class, () -> platform.callbackAdapter(null));
+    }
+}
