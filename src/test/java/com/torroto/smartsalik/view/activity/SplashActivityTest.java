@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -58,6 +62,10 @@ public class SplashActivityTest {
         assertTrue(RealmHelper.getInstance().checkIfTableExistsAndNotEmpty(Country.class));
         LandingActivity landing = Robolectric.buildActivity(LandingActivity.class, next).setup().get();
         assertTrue(landing.findViewById(R.id.fragment_container).isShown());
+        // The language choice also posts the local welcome notification.
+        NotificationManager manager = (NotificationManager) splash.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification welcome = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals(splash.getString(R.string.welcomeToTorroto), shadowOf(welcome).getContentText().toString());
     }
 
     @Test
