@@ -1,19 +1,19 @@
 package o;
 
-public class NamedPointer extends NamedValue
+public class NamedPointer extends org.bson.types.Code
 {
     /**
      * Fixed id; changing it stops earlier serialized forms from deserializing.
      */
     private static final long serialVersionUID = -6284832275113680002L;
-    private final PointerTarget pointer;
+    private final org.bson.Document pointer;
     
-    public NamedPointer(final String s, final PointerTarget pointer) {
+    public NamedPointer(final String s, final org.bson.Document pointer) {
         super(s);
         this.pointer = pointer;
     }
     
-    public PointerTarget getPointer() {
+    public org.bson.Document getPointer() {
         return this.pointer;
     }
     
@@ -30,8 +30,8 @@ public class NamedPointer extends NamedValue
                     return false;
                 }
                 final NamedPointer namedPointer = (NamedPointer)o;
-                final PointerTarget pointer = this.pointer;
-                final PointerTarget pointer2 = namedPointer.pointer;
+                final org.bson.Document pointer = this.pointer;
+                final org.bson.Document pointer2 = namedPointer.pointer;
                 if (pointer != null) {
                     return pointer.equals((Object)pointer2);
                 }
@@ -46,6 +46,6 @@ public class NamedPointer extends NamedValue
     
     @Override
     public int hashCode() {
-        return this.getName().hashCode() ^ this.pointer.hashCode();
+        return this.getCode().hashCode() ^ this.pointer.hashCode();
     }
 }
