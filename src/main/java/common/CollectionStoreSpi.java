@@ -4,32 +4,38 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
+import org.bouncycastle.jce.X509LDAPCertStoreParameters;
+import org.bouncycastle.util.Selector;
+import org.bouncycastle.x509.X509CertPairStoreSelector;
+import org.bouncycastle.x509.X509StoreParameters;
+import org.bouncycastle.x509.X509StoreSpi;
+import org.bouncycastle.x509.util.LDAPStoreHelper;
 
-public class CollectionStoreSpi extends StoreSpi {
-    private CollectionStore store;
+public class CollectionStoreSpi extends X509StoreSpi {
+    private LDAPStoreHelper store;
 
     @Override
-    public void initialize(StoreParameters parameters) {
+    public void engineInit(X509StoreParameters parameters) {
         // Only CollectionStoreParameters are accepted; anything else, null included, throws
         // IllegalArgumentException.
-        if (!(parameters instanceof CollectionStoreParameters)) {
-            throw new IllegalArgumentException("Initialization parameters must be an instance of " + CollectionStoreParameters.class.getName() + ".");
+        if (!(parameters instanceof X509LDAPCertStoreParameters)) {
+            throw new IllegalArgumentException("Initialization parameters must be an instance of " + X509LDAPCertStoreParameters.class.getName() + ".");
         } else {
-            this.store = new CollectionStore((CollectionStoreParameters)parameters);
+            this.store = new LDAPStoreHelper((X509LDAPCertStoreParameters)parameters);
         }
     }
 
     @Override
-    public Collection findMatches(Selector selector) {
-        if (!(selector instanceof ItemSelector)) {
+    public Collection engineGetMatches(Selector selector) {
+        if (!(selector instanceof X509CertPairStoreSelector)) {
             // Unsupported selector types yield an empty set instead of an exception.
             return Collections.emptySet();
         } else {
-            ItemSelector itemSelector = (ItemSelector)selector;
+            X509CertPairStoreSelector itemSelector = (X509CertPairStoreSelector)selector;
             // Copies into a new HashSet, so the caller gets a set separate from the store's and
             // duplicates collapse.
             Set matches = new HashSet();
-            matches.addAll(this.store.getMatches(itemSelector));
+            matches.addAll(this.store.getCrossCertificatePairs(itemSelector));
             return matches;
         }
     }
