@@ -6,6 +6,9 @@ import android.util.AttributeSet;
 import java.util.HashMap;
 import java.util.HashSet;
 
+import androidx.constraintlayout.core.motion.CustomAttribute;
+import androidx.constraintlayout.core.motion.utils.SplineSet;
+
 /**
  * Base for motion keyframes; UNSET (-1) marks a position or target that was never given.
  */
@@ -32,7 +35,7 @@ public abstract class KeyFrame
   
   public void addIds(HashMap<String, Integer> idMap) {}
   
-  public abstract void addValues(HashMap<String, AttributeSpline> splines);
+  public abstract void addValues(HashMap<String, SplineSet> splines);
   
   boolean matchesPattern(String str)
   {

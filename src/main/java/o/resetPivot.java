@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The field that the calls of an o/realmSetprimaryKeyId write a value under; no member of it is called.
+ */
+public interface resetPivot {
+}
