@@ -3,7 +3,7 @@ package o;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-final class MetadataSettingsImageMetadataSettingsDebugImageMetadataSettings implements isCasePostprocessorEnabled.getDrawableState {
+final class MetadataSettingsImageMetadataSettingsDebugImageMetadataSettings implements ScheduledExecutorHolder.ExecutorProvider {
     MetadataSettingsImageMetadataSettingsDebugImageMetadataSettings() {
     }
 

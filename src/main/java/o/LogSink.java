@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Where an o/LevelLogger writes: each call with the logger's level, its two flags, the message and
+ * three argument slots.
+ */
+interface LogSink {
+    void write(int level, boolean flagOne, boolean flagTwo, String message, Object arg1, Object arg2, Object arg3);
+}
