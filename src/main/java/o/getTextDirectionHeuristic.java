@@ -1,8 +1,8 @@
 package o;
 
 /**
- * The shared executor factory that o/MetadataSettingsImageMetadataSettingsDebugImageMetadataSettings
- * asks for before it makes its executor: one instance for the process.
+ * The shared instance that o/MetadataSettingsImageMetadataSettingsDebugImageMetadataSettings asks
+ * for before it makes its executor (it doesn't use the answer): one for the process.
  */
 final class getTextDirectionHeuristic {
     private static final getTextDirectionHeuristic INSTANCE = new getTextDirectionHeuristic();
