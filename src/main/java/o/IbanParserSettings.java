@@ -5,13 +5,13 @@ import android.view.View;
 
 import java.util.HashSet;
 
-abstract class IbanParserSettings extends setShownWeekCount
+abstract class IbanParserSettings extends KeyFrame
 {
   protected static final float DEFAULT_QUAD = 20.0F;
   /**
-   * Starts from the inherited checkValidObject value.
+   * Starts from the inherited UNSET value.
    */
-  int value = checkValidObject;
+  int value = UNSET;
 
   abstract void drawLabels(View paramView, RectF paramRectF1, RectF paramRectF2, float paramFloat1, float paramFloat2, String[] paramArrayOfString, float[] paramArrayOfFloat);
 
@@ -20,7 +20,7 @@ abstract class IbanParserSettings extends setShownWeekCount
    * override it again.
    */
   @Override
-  void dispatchDisplayHint(HashSet<String> paramHashSet)
+  void addAttributeNames(HashSet<String> paramHashSet)
   {
   }
 
