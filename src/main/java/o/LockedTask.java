@@ -10,7 +10,7 @@ abstract class LockedTask implements Runnable
 	@Override
 	public final void run()
 	{
-		LockHolder.getLock(holder).lock();
+		ConnectionManager.getLock(holder).lock();
 		try
 		{
 			// Thread.interrupted() clears the flag. An interrupted task skips its work but still
@@ -22,17 +22,17 @@ abstract class LockedTask implements Runnable
 		}
 		catch (final java.lang.RuntimeException ex)
 		{
-			LockHolder.getErrorHandler(holder).handle(ex);
+			holder.sendFailure(ex);
 		}
 		finally
 		{
-			LockHolder.getLock(holder).unlock();
+			ConnectionManager.getLock(holder).unlock();
 		}
 	}
 
-	final LockHolder holder;
+	final ConnectionManager holder;
 
-	LockedTask(final LockHolder holder, final TaskOptions options)
+	LockedTask(final ConnectionManager holder, final TaskOptions options)
 	{
 		this.holder = holder;
 	}
