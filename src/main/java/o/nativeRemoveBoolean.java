@@ -4,7 +4,7 @@ package o;
  * Receives two kinds of input plus a single notification.
  */
 public interface nativeRemoveBoolean {
-    void getDrawableState(setDropDownWidth setdropdownwidth);
+    void getDrawableState(androidx.constraintlayout.core.widgets.ConstraintWidgetContainer setdropdownwidth);
 
     void getDrawableState(UserMongoClientImpl userMongoClientImpl);
 
