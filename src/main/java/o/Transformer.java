@@ -7,5 +7,5 @@ public interface Transformer<I,O> {
     /**
      * Applies this transformer to the given source.
      */
-    Producer<O> transform(@NonNullParam final I source);
+    Producer<O> transform(@NeverNull final I source);
 }
