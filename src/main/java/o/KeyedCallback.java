@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Forwards every event unchanged to the wrapped callback. Equality depends on both the id and the
  * callback, so one callback under two ids counts as two entries.
