@@ -1,9 +1,13 @@
 package app;
 
+import o.Asn1Encodable;
+import o.Asn1Primitive;
+import o.nativeRemoveAllRealmAnyCollection;
+
 /**
  * Each BIT_n equals 1 << n. Combine them with | to build the flags value.
  */
-public class FlagsOptionSource extends OptionSource {
+public class FlagsOptionSource extends Asn1Encodable {
     public static final int BIT_2 = 4;
     public static final int BIT_6 = 64;
     public static final int BIT_3 = 8;
@@ -16,9 +20,9 @@ public class FlagsOptionSource extends OptionSource {
     private int flags;
 
     @Override
-    public Option createOption() {
+    public Asn1Primitive getEncodable() {
         // Each call builds a new option from the same stored flags.
-        return new FlagsOption(this.flags);
+        return new nativeRemoveAllRealmAnyCollection(this.flags);
     }
 
     public FlagsOptionSource(int i) {
