@@ -5,9 +5,6 @@ package o;
  * called.
  */
 final class beginTransaction {
-    private beginTransaction() {
-    }
-
     interface com_torroto_smartsalik_model_realm_MobileCodesRealmProxy<K, V> {
     }
 }

@@ -10,9 +10,6 @@ final class createRequest {
     /** True where the native byte order is big-endian. */
     static final boolean dispatchDisplayHint = ByteOrder.nativeOrder() == ByteOrder.BIG_ENDIAN;
 
-    private createRequest() {
-    }
-
     /** The shift of the byte at offset within its aligned int. */
     private static int shift(long offset, boolean bigEndian) {
         int index = (int) offset & 3;
