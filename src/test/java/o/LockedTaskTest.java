@@ -19,10 +19,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
+/** o/LockedTask runs under its o/ConnectionManager's lock; a runtime error frees the lock and is rethrown on the looper. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LockedTaskTest {
-    /** The task runs under the manager's lock; its runtime error frees the lock and is rethrown on the looper. */
     @Test
     public void runtimeErrorReleasesLockAndReachesTheLooper() {
         ReentrantLock lock = new ReentrantLock();
