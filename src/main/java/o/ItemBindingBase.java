@@ -22,8 +22,4 @@ public abstract class ItemBindingBase extends ViewDataBinding {
     }
 
     public abstract void setItem(ItemModel mItem);
-
-    public ItemModel getItem() {
-        return mItem;
-    }
 }

@@ -1,17 +1,12 @@
 package o;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.torroto.smartsalik.R;
 
 /** Binding of layouts item_recharge_profile and item_profile_entity (a contact row): the views its impl CompletionHintBinding fills and the variables it binds. */
 public abstract class ItemRechargeProfileBinding extends ViewDataBinding {
@@ -35,16 +30,4 @@ public abstract class ItemRechargeProfileBinding extends ViewDataBinding {
     }
 
     public abstract void setItem(CompletionHintItem mItem);
-
-    public CompletionHintItem getItem() {
-        return mItem;
-    }
-
-    public static ItemRechargeProfileBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (ItemRechargeProfileBinding) inflateInternal(inflater, R.layout.item_recharge_profile, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ItemRechargeProfileBinding bind(View view) {
-        return (ItemRechargeProfileBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_recharge_profile);
-    }
 }
