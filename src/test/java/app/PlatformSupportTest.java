@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+/** Retrofit's platform (app/PlatformSupport) on Android: callbacks on the main thread, an executor required. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformSupportTest {
     @Test

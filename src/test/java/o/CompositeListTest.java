@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
+/** The merged observable list (o/CompositeList) reports a child's changes at the child's flat index. */
 public class CompositeListTest {
     @Test
     public void reportsAChildsInsertAtItsFlatIndex() {

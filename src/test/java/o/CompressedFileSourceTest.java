@@ -14,6 +14,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+/** A crash session's file (o/CompressedFileSource) is sent gzipped under its key, a missing file not at all. */
 public class CompressedFileSourceTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
+/** A data event's frozen copy (o/DataEventEntity) keeps its item's frozen copy and names its type. */
 public class DataEventEntityTest {
     private static final class Item implements setMediaController {
         final Item frozen;

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/** The data holder (o/nativeObtainRights) reads its rows back by column name, and parcels by row (o/ParcelableHolder). */
 @RunWith(RobolectricTestRunner.class)
 public class DataHolderRowsTest {
     private static HashMap<String, Object> row(String name, Object count, Object flag) {

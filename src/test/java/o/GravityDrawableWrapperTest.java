@@ -6,6 +6,7 @@ import androidx.constraintlayout.core.state.State;
 import androidx.constraintlayout.core.widgets.Barrier;
 import org.junit.Test;
 
+/** ConstraintLayout's barrier reference (o/GravityDrawableWrapper) gives the barrier its direction's type and its margin. */
 public class GravityDrawableWrapperTest {
     @Test
     public void givesTheBarrierTheTypeOfItsDirectionAndItsMargin() {

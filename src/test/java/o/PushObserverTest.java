@@ -7,6 +7,7 @@ import okio.Buffer;
 
 import org.junit.Test;
 
+/** OkHttp's default push observer (o/ObservableMapMapObserverPair) skips the pushed bytes and cancels the push. */
 public class PushObserverTest {
     @Test
     public void defaultObserverSkipsThePushedBytesAndCancelsThePush() throws Exception {

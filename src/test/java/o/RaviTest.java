@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.util.Arrays;
 import org.junit.Test;
 
+/** The RAVI indicator (o/RaviFormatter): its short average against its long one, in percent. */
 public class RaviTest {
     @Test
     public void givesTheShortAverageAboveTheLongOneInPercent() {

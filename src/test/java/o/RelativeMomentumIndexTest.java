@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.util.Arrays;
 import org.junit.Test;
 
+/** The relative momentum index (o/RelativeMomentumIndexIndicator): gains against losses over its look-back. */
 public class RelativeMomentumIndexTest {
     @Test
     public void comparesEachValueWithTheOneTheMomentumLooksBack() {

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+/** The rating bar (o/ScaledRatingBar) is as wide as one tile a star, within the measure spec. */
 @RunWith(RobolectricTestRunner.class)
 public class ScaledRatingBarTest {
     @Test

@@ -11,6 +11,7 @@ import java.util.Locale;
 
 import org.junit.Test;
 
+/** Gson's SQL date adapter (o/realmGetPlateColorArbDescription) reads and writes its pattern, and null. */
 public class SqlDateTypeAdapterTest {
     @Test
     public void readsAndWritesSqlDatesInItsPatternAndNullAsNull() throws Exception {

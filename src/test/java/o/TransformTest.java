@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
+/** A solver variable (o/Transform) tells each of its listeners once, then drops them. */
 public class TransformTest {
     @Test
     public void notifiesEachListenerOnceThenDropsThem() {
