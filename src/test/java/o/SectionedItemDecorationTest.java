@@ -10,6 +10,7 @@ import java.util.LinkedList;
 import java.util.List;
 import org.junit.Test;
 
+/** A chart layer's sections (o/SectionedItemDecoration): runs of items between separators, single items dropped. */
 public class SectionedItemDecorationTest {
     @Test
     public void splitsItemsAtSeparatorsAndDropsSingleItemRuns() {
