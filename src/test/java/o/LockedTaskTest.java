@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
+/** A connection manager's locked task (o/LockedTask): run under the manager's lock, its failure sent to the looper. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LockedTaskTest {
