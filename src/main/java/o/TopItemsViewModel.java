@@ -62,6 +62,11 @@ public class TopItemsViewModel extends BaseViewModel {
     }
 
 
+    /** An item's value: its trip time, as the app shows trip times. */
+    private static String tripTime(TollTransaction item) {
+        return AppUtils.formatDate(AppUtils.parseIsoDateTime(item.tripDateTime), "dd-MM-yyyy HH:mm");
+    }
+
     @Bindable
     public String getFirstLabel() {
         // An empty string, never null, is given for a missing item, so bindings always receive
@@ -71,7 +76,7 @@ public class TopItemsViewModel extends BaseViewModel {
 
     @Bindable
     public String getFirstValue() {
-        return firstItem == null ? "" : AppUtils.formatDate(AppUtils.parseIsoDateTime(firstItem.tripDateTime), "dd-MM-yyyy HH:mm");
+        return firstItem == null ? "" : tripTime(firstItem);
     }
 
     @Bindable
@@ -81,7 +86,7 @@ public class TopItemsViewModel extends BaseViewModel {
 
     @Bindable
     public String getSecondValue() {
-        return secondItem == null ? "" : AppUtils.formatDate(AppUtils.parseIsoDateTime(secondItem.tripDateTime), "dd-MM-yyyy HH:mm");
+        return secondItem == null ? "" : tripTime(secondItem);
     }
 
     @Bindable
@@ -91,6 +96,6 @@ public class TopItemsViewModel extends BaseViewModel {
 
     @Bindable
     public String getThirdValue() {
-        return thirdItem == null ? "" : AppUtils.formatDate(AppUtils.parseIsoDateTime(thirdItem.tripDateTime), "dd-MM-yyyy HH:mm");
+        return thirdItem == null ? "" : tripTime(thirdItem);
     }
 }
