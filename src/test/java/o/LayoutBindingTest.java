@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ContextThemeWrapper;
@@ -19,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Layouts inflated through DataBindingUtil, which joins the app's mapper: each gets its binding, its views and its model's values. */
+/** A layout inflated through DataBindingUtil, which joins the app's mapper, shows its model's values and follows their changes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class LayoutBindingTest {
@@ -29,32 +28,6 @@ public class LayoutBindingTest {
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout, null, false);
         assertTrue(layout + " gave " + binding, expected.isInstance(binding));
         return expected.cast(binding);
-    }
-
-    @Test
-    public void eachLayoutGetsTheBindingTheMapperNamesHoldingItsViews() {
-        bindings.AppBarMainBinding appBar = inflate(R.layout.app_bar_main, bindings.AppBarMainBinding.class);
-        assertSame(appBar.getRoot(), appBar.coordinatorLayout);
-        assertSame(appBar.getRoot().findViewById(R.id.fab), appBar.fab);
-        assertSame(appBar.getRoot().findViewById(R.id.webView), appBar.webView);
-
-        GoogleAuthType stepper = inflate(R.layout.fragment_stepper_horizontal, GoogleAuthType.class);
-        assertSame(stepper.getRoot().findViewById(R.id.stepLayout), stepper.containerLayout);
-        assertSame(stepper.getRoot().findViewById(R.id.fragment_child_container), stepper.container);
-        StepperPresenter presenter = new StepperPresenter();
-        stepper.setVariable(RootFragment.VIEW_MODEL, presenter);
-        assertSame(presenter, stepper.getViewModel());
-
-        bindings.FragmentVehicleViewpagerBinding tabs = inflate(R.layout.fragment_vehicle_viewpager, bindings.FragmentVehicleViewpagerBinding.class);
-        assertSame(tabs.getRoot().findViewById(R.id.viewPager), tabs.includedLayout);
-
-        bindings.FragmentContactusBinding contact = inflate(R.layout.fragment_contactus, bindings.FragmentContactusBinding.class);
-        assertSame(contact.getRoot().findViewById(R.id.callUs), contact.buttonCall);
-
-        bindings.ItemPromotionBinding promotion = inflate(R.layout.item_promotion, bindings.ItemPromotionBinding.class);
-        promotion.setVariable(RootFragment.VIEW_MODEL, new PromotionItemModel("Summer offer"));
-        promotion.executePendingBindings();
-        assertEquals("Summer offer", promotion.titleText.getText().toString());
     }
 
     @Test

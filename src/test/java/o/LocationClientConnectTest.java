@@ -47,7 +47,7 @@ public class LocationClientConnectTest {
     }
 
     @Test
-    public void withoutThePlayStoreTheConnectionFailsAsServiceInvalid() {
+    public void withoutPlayServicesTheConnectionFailsAsInvalidOrMissing() {
         ApiClient client = connectLocationClient();
 
         assertTrue(connected.isEmpty());
@@ -56,10 +56,9 @@ public class LocationClientConnectTest {
         assertFalse(failures.get(0).hasResolution());
         assertFalse(client.isConnected());
         assertFalse(client.isConnecting());
-    }
 
-    @Test
-    public void withThePlayStoreButNoPlayServicesTheConnectionFailsAsServiceMissing() {
+        // With the Play Store but no Play services, it fails as service missing.
+        failures.clear();
         PackageInfo store = new PackageInfo();
         store.packageName = "com.android.vending";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(store);

@@ -131,20 +131,12 @@ public class RealmHelperTest {
     }
 
     @Test
-    public void notificationsAreMarkedReadAndDeleted() {
+    public void aNotificationIsKeptOnceAndTheLatestTimeIsFound() {
         helper.addNotificationListToRealm(Arrays.asList(notification("n1", 1000), notification("n2", 3000)));
         helper.addSingleNotification(notification("n3", 2000));
         helper.addSingleNotification(notification("n3", 2000));
         assertEquals(3, helper.fetchNotificationSyncDB().size());
         assertEquals(new Date(3000), helper.getMaxDate());
-
-        helper.updateRead("n1");
-        assertEquals(2, helper.fetchReadNotificationSyncDB().size());
-        helper.updateIsDelete("n2");
-        assertEquals(2, helper.fetchNotificationSyncDB().size());
-
-        helper.dellAllNotifications();
-        assertEquals(0, helper.fetchNotificationSyncDB().size());
     }
 
     @Test

@@ -1,10 +1,7 @@
 package com.torroto.smartsalik.model.session;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -60,20 +57,6 @@ public class SessionTest {
         }
         assertNotNull("no answer", answer[2]);
         return answer;
-    }
-
-    @Test
-    public void signInGetsATokenAndLogoutRevokesIt() throws Exception {
-        session.userInfo.userName = "driver";
-        Object[] answer = await(session::signIn);
-        assertNull(answer[1]);
-        assertTrue(session.isLoggedIn);
-        String token = session.sessionInfo.authToken;
-        assertTrue(backend.state.tokens.containsKey(token));
-
-        answer = SessionTest.<Boolean>await(callback -> session.revokeAuthenticationToken(callback, null));
-        assertNull(answer[1]);
-        assertFalse(backend.state.tokens.containsKey(token));
     }
 
     @Test

@@ -157,6 +157,10 @@ public class AccountScreensTest {
         reset.setPrimaryInput("Another#4");
         reset.setSecondaryInput("Another#4");
         reset.onSubmitClick(null);
+        assertTrue(run.runUntil(() -> shown(login, "OTPDialogFragment") != null));
+        OtpPresenter otp = ((o.OTPDialogFragment) shown(login, "OTPDialogFragment")).getPresenter();
+        otp.onNextClicked(null);
+        assertEquals(app.getString(com.torroto.smartsalik.R.string.errorOTP), otp.errorMessage.get());
         enterLastOtp(login);
         assertTrue(run.runUntil(() -> shown(login, "RechargeResultFragment") != null));
         assertEquals("Another#4", run.backend.state.accountOfUser("driver").password);
@@ -172,23 +176,6 @@ public class AccountScreensTest {
         Intent home = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, home).setup().get();
-    }
-
-    @Test
-    public void contactNumberIsAddedWithTheOtpSentToIt() throws Exception {
-        MainActivity home = signedInHome();
-        home.getNavigator().replaceFragment(InsertCxtFragment.newInstance(null), com.torroto.smartsalik.R.id.fragment_container, true, false);
-        InsertCxtFragmentUiModel number = (InsertCxtFragmentUiModel) viewModel(home, InsertCxtFragment.TAG);
-        number.onPrimaryTextChanged("00971");
-        number.onSecondaryTextChanged("0507654321");
-        number.onSaveClick(null);
-        assertEquals(home.getString(com.torroto.smartsalik.R.string.errorPhoneType), number.labelText.get());
-        number.onPhoneTypeClick(null);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
-        number.onSaveClick(null);
-        enterLastOtp(home);
-        assertTrue(run.runUntil(() -> shown(home, InsertCxtFragment.TAG) == null));
-        assertTrue(run.backend.log.contains("POST Profile/ContactNumber/"));
     }
 
     /** The profile's list as the user sees it: its rows laid out. */
@@ -216,6 +203,8 @@ public class AccountScreensTest {
         InsertCxtFragmentUiModel number = (InsertCxtFragmentUiModel) viewModel(home, InsertCxtFragment.TAG);
         number.onPrimaryTextChanged("00971");
         number.onSecondaryTextChanged("0507654321");
+        number.onSaveClick(null);
+        assertEquals(home.getString(com.torroto.smartsalik.R.string.errorPhoneType), number.labelText.get());
         number.onPhoneTypeClick(null);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
         number.onSaveClick(null);

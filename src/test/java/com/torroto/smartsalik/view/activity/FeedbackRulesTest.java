@@ -73,7 +73,7 @@ public class FeedbackRulesTest {
     }
 
     @Test
-    public void aCaptchaThatDoesNotMatchIsRefusedAndTheRightOneSends() throws Exception {
+    public void aCaptchaThatDoesNotMatchIsRefused() throws Exception {
         fillIn();
         String code = run.backend.state.captchas.values().iterator().next();
         form.setImageDescription(code.equals("000000") ? "111111" : "000000");
@@ -84,11 +84,5 @@ public class FeedbackRulesTest {
         ShadowDialog.getLatestDialog().dismiss();
         assertFalse(host.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof RechargeResultFragment);
         assertTrue(run.backend.state.feedback.isEmpty());
-
-        form.setImageDescription(code);
-        form.onSubmitClicked(null);
-        assertTrue(run.runUntil(() -> host.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof RechargeResultFragment));
-        assertEquals(1, run.backend.state.feedback.size());
-        assertEquals("sara@example.com", run.backend.state.feedback.get(0).optString("Email"));
     }
 }

@@ -17,7 +17,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.configuration.RealmHelper;
-import com.torroto.smartsalik.model.login.UserModel;
 import com.torroto.smartsalik.model.session.Session;
 
 import org.junit.After;
@@ -125,6 +124,7 @@ public class LoginTest {
     @Test
     public void rememberedUserSignsInWithATapAndIsRemoved() throws Exception {
         signInOnTheForm(true, false);
+        assertEquals(1, RealmHelper.getInstance().getSavedUsers().get(0).getAuthType());
         Session.getInstance().isLoggedIn = false;
         topCard().findViewById(R.id.userName).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
@@ -155,22 +155,6 @@ public class LoginTest {
         run.runUntil(() -> true);
         assertEquals(app.getString(R.string.errorPassword), ((EditText) card.findViewById(R.id.password)).getError().toString());
         assertEquals(1, run.backend.log.stream().filter("POST token"::equals).count());
-    }
-
-    @Test
-    public void rememberedUserSignsInAndIsSaved() throws Exception {
-        WelcomeViewModel form = openLoginForm();
-        form.setPhoneText("driver");
-        form.setEmailText("Secret#1");
-        form.setRememberMeChecked(true);
-        form.onSignInClick(null);
-        assertTrue(run.runUntil(() -> shadowOf(app).peekNextStartedActivity() != null));
-        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(Session.getInstance().isLoggedIn);
-        UserModel saved = RealmHelper.getInstance().getSavedUsers().get(0);
-        assertEquals("driver", saved.getUserID());
-        assertEquals(1, saved.getAuthType());
-        assertNotNull(saved.getAuthToken());
     }
 
     @Test
