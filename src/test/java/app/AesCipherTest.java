@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import org.bouncycastle.crypto.InvalidCipherTextException;
 import org.bouncycastle.crypto.engines.AESEngine;
@@ -20,34 +21,23 @@ public class AesCipherTest {
             (byte) 0xab, (byte) 0xf7, 0x15, (byte) 0x88, 0x09, (byte) 0xcf, 0x4f, 0x3c};
 
     @Test
-    public void sboxAndKeyScheduleMatchTheStandard() {
+    public void sboxAndKeySchedulesMatchTheStandardAndOtherKeySizesAreRefused() {
         assertEquals(0x63, AesCipher.SBOX[0] & 0xFF);
         assertEquals(0x7c, AesCipher.SBOX[1] & 0xFF);
         assertEquals(0x16, AesCipher.SBOX[0xFF] & 0xFF);
         assertEquals(0, AesCipher.INV_SBOX[0x63]);
+        assertArrayEquals(new byte[] {3, 2, 1, 0}, AesCipher.toBitPairs(0x1B)[0]);
 
         int[] w = AesCipher.expandKey(KEY, 10);
         assertEquals(44, w.length);
         assertEquals(0xa0fafe17, w[4]);
         assertArrayEquals(new int[] {0xd014f9a8, 0xc9ee2589, 0xe13f0cc8, 0xb6630ca6},
                 new int[] {w[40], w[41], w[42], w[43]});
-    }
-
-    @Test
-    public void decryptionScheduleStartsWithTheLastRoundKey() {
+        // Decryption starts with the last round key.
         int[] dw = AesCipher.decryptKeySchedule(KEY, 10);
         assertEquals(0xd014f9a8, dw[0]);
         assertEquals(0x2b7e1516, dw[40]);
-    }
-
-    @Test(expected = IllegalArgumentException.class)
-    public void refusesAKeyThatIsNot128Bits() {
-        AesCipher.expandKey(new byte[24], 12);
-    }
-
-    @Test
-    public void splitsAnIntIntoBitPairsLowFirst() {
-        assertArrayEquals(new byte[] {3, 2, 1, 0}, AesCipher.toBitPairs(0x1B)[0]);
+        assertThrows(IllegalArgumentException.class, () -> AesCipher.expandKey(new byte[24], 12));
     }
 
     private static byte[] gcm(boolean encrypt, byte[] key, byte[] input, boolean projectTables)

@@ -12,8 +12,9 @@ public class LookaheadInputStreamTest {
 
     @Test
     public void indefiniteContentEndsAtTwoZeroOctetsAndNeedsTwoBytesAhead() throws IOException {
-        LookaheadInputStream in = new LookaheadInputStream(new ByteArrayInputStream(new byte[] {7, (byte) 0xff, 0, 0, 9}));
+        LookaheadInputStream in = new LookaheadInputStream(new ByteArrayInputStream(new byte[] {7, 0, (byte) 0xff, 0, 0, 9}));
         assertEquals(7, in.read());
+        assertEquals(0, in.read());
         assertEquals(255, in.read());
         assertEquals(-1, in.read());
         assertEquals(-1, in.read());
