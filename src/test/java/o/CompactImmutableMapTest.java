@@ -12,25 +12,27 @@ import org.junit.Test;
 public class CompactImmutableMapTest {
     @Test
     public void findsEveryKeyThroughProbingAndRefusesADuplicate() {
-        Object[] pairs = new Object[100];
-        for (int i = 0; i < 50; i++) {
-            pairs[2 * i] = i * 64;
+        // "Aa" and "BB" share a hash code, so these keys (and the missing eighth, "BBBBBB") all probe one chain.
+        String[] keys = {"AaAaAa", "AaAaBB", "AaBBAa", "AaBBBB", "BBAaAa", "BBAaBB", "BBBBAa"};
+        Object[] pairs = new Object[14];
+        for (int i = 0; i < 7; i++) {
+            pairs[2 * i] = keys[i];
             pairs[2 * i + 1] = "v" + i;
         }
-        Map<Integer, String> map = CompactOnLaunchCallback.create(50, pairs);
-        for (int i = 0; i < 50; i++) {
-            assertEquals("v" + i, map.get(i * 64));
+        Map<String, String> map = CompactOnLaunchCallback.create(7, pairs);
+        for (int i = 0; i < 7; i++) {
+            assertEquals("v" + i, map.get(keys[i]));
         }
-        assertNull(map.get(1));
-        assertTrue(map.entrySet().contains(new AbstractMap.SimpleEntry<>(128, "v2")));
-        assertFalse(map.entrySet().contains(new AbstractMap.SimpleEntry<>(128, "v3")));
+        assertNull(map.get("BBBBBB"));
+        assertTrue(map.entrySet().contains(new AbstractMap.SimpleEntry<>("AaBBAa", "v2")));
+        assertFalse(map.entrySet().contains(new AbstractMap.SimpleEntry<>("AaBBAa", "v3")));
 
-        pairs[98] = 64 * 7;
+        pairs[12] = "AaAaBB";
         try {
-            CompactOnLaunchCallback.create(50, pairs);
+            CompactOnLaunchCallback.create(7, pairs);
             throw new AssertionError("a duplicate key was taken");
         } catch (IllegalArgumentException expected) {
-            assertTrue(expected.getMessage().startsWith("Multiple entries with same key: 448"));
+            assertTrue(expected.getMessage().startsWith("Multiple entries with same key: AaAaBB"));
         }
     }
 }

@@ -51,25 +51,7 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void startReachesLandingWithLookupTablesSeeded() throws Exception {
-        Activity splash = run.launch();
-        assertTrue(run.runUntil(() -> splash.findViewById(R.id.btnEnglish).isShown()));
-        splash.findViewById(R.id.btnEnglish).performClick();
-        assertTrue(run.runUntil(() -> run.nextStarted() != null));
-        Intent next = run.nextStarted();
-        assertEquals(LandingActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(RealmHelper.getInstance().checkIfTableExistsAndNotEmpty(LookupSync.class));
-        assertTrue(RealmHelper.getInstance().checkIfTableExistsAndNotEmpty(Country.class));
-        LandingActivity landing = Robolectric.buildActivity(LandingActivity.class, next).setup().get();
-        assertTrue(landing.findViewById(R.id.fragment_container).isShown());
-        // The language choice also posts the local welcome notification.
-        NotificationManager manager = (NotificationManager) splash.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification welcome = shadowOf(manager).getAllNotifications().get(0);
-        assertEquals(splash.getString(R.string.welcomeToTorroto), shadowOf(welcome).getContentText().toString());
-    }
-
-    @Test
-    public void firstRunShowsLanguageChoiceAndPassesTheChosenLanguageOn() throws Exception {
+    public void firstRunChoosesALanguageAndReachesLandingWithLookupTablesSeeded() throws Exception {
         Activity splash = run.launch();
         assertTrue(run.runUntil(() -> splash.findViewById(R.id.btnArabic).isShown()));
         assertTrue(splash.findViewById(R.id.btnEnglish).isShown());
@@ -77,10 +59,18 @@ public class SplashActivityTest {
         splash.findViewById(R.id.btnArabic).performClick();
         assertTrue(run.runUntil(() -> run.nextStarted() != null));
         Intent next = run.nextStarted();
+        assertEquals(LandingActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("language", -1));
         assertFalse(PreferenceHelper.getBoolean("isFirstTime", true, splash));
-        Robolectric.buildActivity(LandingActivity.class, next).setup();
+        assertTrue(RealmHelper.getInstance().checkIfTableExistsAndNotEmpty(LookupSync.class));
+        assertTrue(RealmHelper.getInstance().checkIfTableExistsAndNotEmpty(Country.class));
+        LandingActivity landing = Robolectric.buildActivity(LandingActivity.class, next).setup().get();
+        assertTrue(landing.findViewById(R.id.fragment_container).isShown());
         assertEquals("ar", LanguageHelper.getLanguage());
+        // The language choice also posts the local welcome notification.
+        NotificationManager manager = (NotificationManager) splash.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification welcome = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals(splash.getString(R.string.welcomeToTorroto), shadowOf(welcome).getContentText().toString());
     }
 
     @Test
