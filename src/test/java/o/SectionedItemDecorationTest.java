@@ -15,11 +15,12 @@ public class SectionedItemDecorationTest {
     @Test
     public void splitsItemsAtSeparatorsAndDropsSingleItemRuns() {
         List<ChartItem> items = new ArrayList<>();
-        for (int i = 0; i < 7; i++) {
+        for (int i = 0; i < 9; i++) {
             items.add(new ChartItem());
         }
         items.get(2).separator = true;
         items.get(4).separator = true;
+        items.get(7).separator = true;
         SectionedItemDecoration layer = new SectionedItemDecoration() {
             @Override protected void collectSections() { }
             @Override protected void onSectionsChanged() { }
@@ -27,7 +28,7 @@ public class SectionedItemDecorationTest {
         };
         layer.adapter = () -> items;
 
-        // A, B, sep, C, sep, D, E: sections A,B at 0 and D,E at 5; the lone C is dropped.
+        // A, B, sep, C, sep, D, E, sep, F: sections A,B at 0 and D,E at 5; the lone C and F are dropped.
         LinkedList<SectionedItemDecoration.Section> sections = layer.findSections();
         assertEquals(2, sections.size());
         assertEquals(0, sections.get(0).firstPosition);
