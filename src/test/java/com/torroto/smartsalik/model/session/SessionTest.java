@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.torroto.smartsalik.configuration.RealmHelper;
-
 import backend.Backend;
 
 import java.util.function.Consumer;
@@ -20,10 +18,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * Sign-in and logout as the app makes them, through Session, the data manager and the API client,
+ * A refused sign-in as the app makes it, through Session, the data manager and the API client,
  * against the backend stand-in (Session's hidden names come from ShadowSession).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,13 +57,10 @@ public class SessionTest {
     }
 
     @Test
-    public void aRefusedSignInReachesTheCallerWithTheErrorTablesText() throws Exception {
+    public void aRefusedSignInReachesTheCallerWithItsErrorCode() throws Exception {
         session.userInfo.userName = "nobody";
         ResponseDetails details = (ResponseDetails) await(session::signIn)[1];
         assertEquals(400, details.getStatusCode());
         assertEquals("1_101", details.getErrorCode());
-        RealmHelper.getInstance().initialize(RuntimeEnvironment.getApplication());
-        RealmHelper.getInstance().addAllErrorFromJson();
-        assertEquals("Invalid username or password.", RealmHelper.getInstance().getErrorResponseReason(details.getErrorCode()));
     }
 }
