@@ -12,7 +12,7 @@ public class ResourceStringLookup {
         Preconditions.checkNotNull(context);
         this.resources = context.getResources();
         // Package that owns the library's resources, used to resolve string names below
-        this.packageName = this.resources.getResourcePackageName(LibraryResources.Ids.anchorResource);
+        this.packageName = this.resources.getResourcePackageName(com.torroto.smartsalik.R.string.app_name);
     }
 
     /** Returns the string resource with the given name, or null if there is none. */
