@@ -91,7 +91,9 @@ public class RechargeJobsTest {
         return home.backend.state.accounts.get("100200300").balance;
     }
 
-    private static final int HOUR = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+    private static int hour() {
+        return Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+    }
 
     /** The configured ePay off time, as the server's configuration gives it: a start (H:mm) and minutes. */
     private static void epayOffTime(String start, int minutes) {
@@ -120,7 +122,7 @@ public class RechargeJobsTest {
     @Test
     public void epayPaidOnItsPaymentPageRechargesTheAccount() throws Exception {
         home = new HomeRun();
-        epayOffTime((HOUR + 6) % 24 + ":00", 60);
+        epayOffTime((hour() + 6) % 24 + ":00", 60);
         double before = balance();
         // The dashboard's balance card opens the options with its top-up button.
         assertTrue(home.runUntil(() -> home.shown() instanceof o.DashboardFragment));
@@ -380,7 +382,7 @@ public class RechargeJobsTest {
     @Test
     public void anEpayAmountMustBeInRangeAndAMultipleOfTheIncrement() throws Exception {
         home = new HomeRun();
-        epayOffTime((HOUR + 6) % 24 + ":00", 60);
+        epayOffTime((hour() + 6) % 24 + ":00", 60);
         FragmentRechargeOptionsBinding options = openOptions();
         options.rightImageButton.performClick();
         options.rechargeButton.performClick();
@@ -404,7 +406,7 @@ public class RechargeJobsTest {
     @Test
     public void epayIsRefusedInItsOffTime() throws Exception {
         home = new HomeRun();
-        epayOffTime(Math.max(HOUR - 1, 0) + ":00", 120);
+        epayOffTime(Math.max(hour() - 1, 0) + ":00", 120);
         FragmentRechargeOptionsBinding options = openOptions();
         options.rightImageButton.performClick();
         options.rechargeButton.performClick();
