@@ -2,7 +2,37 @@ package o;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.ExecutionModule_ExecutorFactory;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.TransportRuntime_Factory;
+import com.google.android.datatransport.runtime.backends.CreationContextFactory_Factory;
+import com.google.android.datatransport.runtime.backends.MetadataBackendRegistry_Factory;
+import com.google.android.datatransport.runtime.dagger.internal.InstanceFactory;
+import com.google.android.datatransport.runtime.dagger.internal.Preconditions;
+import com.google.android.datatransport.runtime.scheduling.DefaultScheduler;
+import com.google.android.datatransport.runtime.scheduling.DefaultScheduler_Factory;
+import com.google.android.datatransport.runtime.scheduling.SchedulingConfigModule_ConfigFactory;
+import com.google.android.datatransport.runtime.scheduling.SchedulingModule_WorkSchedulerFactory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader_Factory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer_Factory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_DbNameFactory;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_PackageNameFactory;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_SchemaVersionFactory;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_StoreConfigFactory;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore_Factory;
+import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager_Factory;
+import com.google.android.datatransport.runtime.time.TimeModule_EventClockFactory;
+import com.google.android.datatransport.runtime.time.TimeModule_UptimeClockFactory;
+
 import java.util.concurrent.Executor;
+
+import javax.inject.Provider;
 
 /**
  * Component that assembles the event runtime from a graph of value providers built once per
@@ -10,19 +40,19 @@ import java.util.concurrent.Executor;
  */
 final class RuntimeComponentImpl extends RuntimeComponent {
 
-    private ValueProvider backendRegistryProvider;
-    private ValueProvider creationContextFactoryProvider;
-    private ValueProvider schemaManagerProvider;
-    private ValueProvider<EventUploader> eventUploaderProvider;
-    private ValueProvider<EventScheduler> eventSchedulerProvider;
-    private ValueProvider<WorkScheduler> workSchedulerProvider;
-    private ValueProvider<WorkInitializer> workInitializerProvider;
-    private ValueProvider<SchedulerConfig> schedulerConfigProvider;
-    private ValueProvider<LocalEventStore> eventStoreProvider;
-    private ValueProvider<EventRuntime> eventRuntimeProvider;
-    private ValueProvider<Executor> executorProvider;
-    private ValueProvider<Context> contextProvider;
-    private ValueProvider<String> packageNameProvider;
+    private Provider backendRegistryProvider;
+    private Provider creationContextFactoryProvider;
+    private Provider schemaManagerProvider;
+    private Provider<Uploader> eventUploaderProvider;
+    private Provider<DefaultScheduler> eventSchedulerProvider;
+    private Provider<WorkScheduler> workSchedulerProvider;
+    private Provider<WorkInitializer> workInitializerProvider;
+    private Provider<SchedulerConfig> schedulerConfigProvider;
+    private Provider<SQLiteEventStore> eventStoreProvider;
+    private Provider<TransportRuntime> eventRuntimeProvider;
+    private Provider<Executor> executorProvider;
+    private Provider<Context> contextProvider;
+    private Provider<String> packageNameProvider;
 
     private RuntimeComponentImpl(Context context){
         initialize(context);
@@ -33,7 +63,7 @@ final class RuntimeComponentImpl extends RuntimeComponent {
     }
 
     @Override
-    EventRuntime getRuntime() {
+    TransportRuntime getRuntime() {
         return eventRuntimeProvider.get();
     }
 
@@ -44,38 +74,38 @@ final class RuntimeComponentImpl extends RuntimeComponent {
 
     // Builds the provider graph; shared instances are wrapped so they are created only once.
     private void initialize(Context context) {
-        executorProvider = ScopedProvider.wrap(ExecutorProviderFactory.create());
+        executorProvider = ScopedProvider.provider(ExecutionModule_ExecutorFactory.create());
         // The context provider is assigned inside this expression, so it must be built before
         // every provider below that takes it.
-        CreationContextFactoryProvider creationContextFactory = (CreationContextFactoryProvider) (creationContextFactoryProvider = CreationContextFactoryProvider.create(contextProvider = InstanceProvider.of(context),
-                EventClockProvider.create(), UptimeClockProvider.create()));
+        CreationContextFactory_Factory creationContextFactory = (CreationContextFactory_Factory) (creationContextFactoryProvider = CreationContextFactory_Factory.create(contextProvider = InstanceFactory.create(context),
+                TimeModule_EventClockFactory.create(), TimeModule_UptimeClockFactory.create()));
         // Scoped wrapping means every consumer of the backend registry shares one instance for the
         // life of this component.
-        backendRegistryProvider = ScopedProvider.wrap(BackendRegistryProvider.create(contextProvider, creationContextFactory));
-        schemaManagerProvider = SchemaManagerProvider.create(contextProvider, DatabaseNameProvider.create(), SchemaVersionProvider.create());
-        packageNameProvider = PackageNameProvider.create(contextProvider);
+        backendRegistryProvider = ScopedProvider.provider(MetadataBackendRegistry_Factory.create(contextProvider, creationContextFactory));
+        schemaManagerProvider = SchemaManager_Factory.create(contextProvider, EventStoreModule_DbNameFactory.create(), EventStoreModule_SchemaVersionFactory.create());
+        packageNameProvider = EventStoreModule_PackageNameFactory.create(contextProvider);
         // Scoped so the scheduler, uploader and initializer all see the same local store; an
         // unscoped factory would give each its own.
-        eventStoreProvider = ScopedProvider.wrap(LocalEventStoreProvider.create(EventClockProvider.create(), UptimeClockProvider.create(),
-                StoreConfigProvider.create(), schemaManagerProvider, packageNameProvider));
-        SchedulerConfigProvider configProvider = (SchedulerConfigProvider) (schedulerConfigProvider = SchedulerConfigProvider.create(EventClockProvider.create()));
+        eventStoreProvider = ScopedProvider.provider(SQLiteEventStore_Factory.create(TimeModule_EventClockFactory.create(), TimeModule_UptimeClockFactory.create(),
+                EventStoreModule_StoreConfigFactory.create(), schemaManagerProvider, packageNameProvider));
+        SchedulingConfigModule_ConfigFactory configProvider = (SchedulingConfigModule_ConfigFactory) (schedulerConfigProvider = SchedulingConfigModule_ConfigFactory.create(TimeModule_EventClockFactory.create()));
         // The config provider is created on the line above because the work scheduler needs it
         // here.
-        WorkSchedulerProvider workScheduler = (WorkSchedulerProvider) (workSchedulerProvider = WorkSchedulerProvider.create(contextProvider,
-                (ValueProvider) eventStoreProvider, configProvider, UptimeClockProvider.create()));
+        SchedulingModule_WorkSchedulerFactory workScheduler = (SchedulingModule_WorkSchedulerFactory) (workSchedulerProvider = SchedulingModule_WorkSchedulerFactory.create(contextProvider,
+                (Provider) eventStoreProvider, configProvider, TimeModule_UptimeClockFactory.create()));
         // The same store provider is passed twice, filling two separate parameters with one shared
         // instance.
-        eventSchedulerProvider = EventSchedulerProvider.create(executorProvider, backendRegistryProvider, workScheduler,
-                (ValueProvider) eventStoreProvider, (ValueProvider) eventStoreProvider);
-        eventUploaderProvider = EventUploaderProvider.create(contextProvider, backendRegistryProvider, (ValueProvider) eventStoreProvider,
-                workSchedulerProvider, executorProvider, (ValueProvider) eventStoreProvider, EventClockProvider.create(),
-                UptimeClockProvider.create(), (ValueProvider) eventStoreProvider);
-        workInitializerProvider = WorkInitializerProvider.create(executorProvider, (ValueProvider) eventStoreProvider,
-                workSchedulerProvider, (ValueProvider) eventStoreProvider);
+        eventSchedulerProvider = DefaultScheduler_Factory.create(executorProvider, backendRegistryProvider, workScheduler,
+                (Provider) eventStoreProvider, (Provider) eventStoreProvider);
+        eventUploaderProvider = Uploader_Factory.create(contextProvider, backendRegistryProvider, (Provider) eventStoreProvider,
+                workSchedulerProvider, executorProvider, (Provider) eventStoreProvider, TimeModule_EventClockFactory.create(),
+                TimeModule_UptimeClockFactory.create(), (Provider) eventStoreProvider);
+        workInitializerProvider = WorkInitializer_Factory.create(executorProvider, (Provider) eventStoreProvider,
+                workSchedulerProvider, (Provider) eventStoreProvider);
         // Built last because it depends on the scheduler, uploader and initializer providers
         // assigned above.
-        eventRuntimeProvider = ScopedProvider.wrap(EventRuntimeProvider.create(EventClockProvider.create(), UptimeClockProvider.create(),
-                (ValueProvider) eventSchedulerProvider, eventUploaderProvider, workInitializerProvider));
+        eventRuntimeProvider = ScopedProvider.provider(TransportRuntime_Factory.create(TimeModule_EventClockFactory.create(), TimeModule_UptimeClockFactory.create(),
+                (Provider) eventSchedulerProvider, eventUploaderProvider, workInitializerProvider));
     }
 
     static final class ComponentBuilder implements RuntimeComponent.Builder {
@@ -98,7 +128,7 @@ final class RuntimeComponentImpl extends RuntimeComponent {
         @Override
         public RuntimeComponent build() {
             // Fails the build if no context was ever set.
-            Checks.checkBuilderRequirement(context, Context.class);
+            Preconditions.checkBuilderRequirement(context, Context.class);
             return new RuntimeComponentImpl(context);
         }
     }
