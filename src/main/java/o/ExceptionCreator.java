@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.datatransport.runtime.backends.CreationContext;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
+
 public interface ExceptionCreator {
-    AuthenticatorException create(ErrorDetails details);
+    TransportBackend create(CreationContext details);
 }

@@ -28,6 +28,6 @@ public final class FTApplication implements getClipToPadding {
     public static String validate(Context context) {
         // Fails with the given message when the derived value is null, so callers of getValue
         // never see null.
-        return isEmpty.getDrawableState(updateEmbeddedObject.dispatchDisplayHint(context), "Cannot return null from a non-@Nullable @Provides method");
+        return isEmpty.getDrawableState(TransportInternal.getPackageName(context), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -38,7 +38,7 @@ import javax.inject.Provider;
  * Component that assembles the event runtime from a graph of value providers built once per
  * instance from the application context.
  */
-final class RuntimeComponentImpl extends RuntimeComponent {
+final class RuntimeComponentImpl extends nativeStopWaitForChange {
 
     private Provider backendRegistryProvider;
     private Provider creationContextFactoryProvider;
@@ -58,17 +58,17 @@ final class RuntimeComponentImpl extends RuntimeComponent {
         initialize(context);
     }
 
-    public static RuntimeComponent.Builder builder() {
+    public static nativeStopWaitForChange.Opener builder() {
         return new ComponentBuilder();
     }
 
     @Override
-    TransportRuntime getRuntime() {
+    TransportRuntime options() {
         return eventRuntimeProvider.get();
     }
 
     @Override
-    EventStore getEventStore() {
+    EventStore delegate() {
         return eventStoreProvider.get();
     }
 
@@ -108,14 +108,14 @@ final class RuntimeComponentImpl extends RuntimeComponent {
                 (Provider) eventSchedulerProvider, eventUploaderProvider, workInitializerProvider));
     }
 
-    static final class ComponentBuilder implements RuntimeComponent.Builder {
+    static final class ComponentBuilder implements nativeStopWaitForChange.Opener {
 
         private Context context;
 
         private ComponentBuilder(){}
 
         @Override
-        public RuntimeComponent.Builder applicationContext(Context context) {
+        public nativeStopWaitForChange.Opener create(Context context) {
             return setApplicationContext(context);
         }
 
@@ -126,7 +126,7 @@ final class RuntimeComponentImpl extends RuntimeComponent {
         }
 
         @Override
-        public RuntimeComponent build() {
+        public nativeStopWaitForChange create() {
             // Fails the build if no context was ever set.
             Preconditions.checkBuilderRequirement(context, Context.class);
             return new RuntimeComponentImpl(context);

@@ -2,45 +2,56 @@ package o;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.dagger.Binds;
+import com.google.android.datatransport.runtime.dagger.Module;
+import com.google.android.datatransport.runtime.dagger.Provides;
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_SchemaVersionFactory;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
+import javax.inject.Named;
+
 /**
  * One LocalEventStore serves as the event store, the uploader and the scheduler.
  */
-@BindingModule
+@Module
 public abstract class TransportInternal {
-   @BindsMethod
-   abstract EventStore getEventStore(LocalEventStore store);
+   @Binds
+   abstract EventStore getEventStore(SQLiteEventStore store);
 
-   @BindsMethod
-   abstract EventUploader getUploader(LocalEventStore store);
+   @Binds
+   abstract SynchronizationGuard getUploader(SQLiteEventStore store);
 
-   @BindsMethod
-   abstract EventScheduler getScheduler(LocalEventStore store);
+   @Binds
+   abstract ClientHealthMetricsStore getScheduler(SQLiteEventStore store);
 
-   @ProvidesMethod
+   @Provides
    static StoreSettings getStoreSettings() {
       return StoreSettings.DEFAULT;
    }
 
-   @QualifiedName(
+   @Named(
       value = "SCHEMA_VERSION"
    )
-   @ProvidesMethod
+   @Provides
    static int getSchemaVersion() {
-      return SchemaInfo.VERSION;
+      return EventStoreModule_SchemaVersionFactory.schemaVersion();
    }
 
-   @QualifiedName(
+   @Named(
       value = "PACKAGE_NAME"
    )
-   @ProvidesMethod
+   @Provides
    static String getPackageName(Context context) {
       return context.getPackageName();
    }
 
-   @QualifiedName(
+   @Named(
       value = "SQLITE_DB_NAME"
    )
-   @ProvidesMethod
+   @Provides
    static String getDatabaseName() {
       // A fixed name, unlike the package name, which comes from the Context. Changing it points
       // the store at a different database.

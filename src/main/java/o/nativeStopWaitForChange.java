@@ -2,22 +2,33 @@ package o;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.backends.BackendRegistryModule;
+import com.google.android.datatransport.runtime.dagger.BindsInstance;
+import com.google.android.datatransport.runtime.dagger.Component;
+import com.google.android.datatransport.runtime.scheduling.SchedulingConfigModule;
+import com.google.android.datatransport.runtime.scheduling.SchedulingModule;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.time.TimeModule;
+
 import java.io.Closeable;
 import java.io.IOException;
 
-@getModifiedCount(dispatchDisplayHint = {newTaskFor.class, updateEmbeddedObject.class, RealmObservableFactory6.class, nativeCreateDoubleCollection.class, CertPathValidatorException.class, setChipCornerRadiusResource.class})
-@getViolationType
-abstract class nativeStopWaitForChange implements Closeable {
-    abstract onRequestSendAccessibilityEvent delegate();
+import javax.inject.Singleton;
 
-    abstract onSingleTapConfirmed options();
+@Component(modules = {BackendRegistryModule.class, TransportInternal.class, RealmObservableFactory6.class, SchedulingModule.class, SchedulingConfigModule.class, TimeModule.class})
+@Singleton
+abstract class nativeStopWaitForChange implements Closeable {
+    abstract EventStore delegate();
+
+    abstract TransportRuntime options();
 
     // Openers build instances either without arguments or from an Android Context.
-    @getModifiedCount.setAppConfigurations
+    @Component.Builder
     interface Opener {
         nativeStopWaitForChange create();
 
-        @focusCamera
+        @BindsInstance
         Opener create(Context context);
     }
 

@@ -1,34 +1,47 @@
 package o;
 
+import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
+import com.google.android.datatransport.runtime.scheduling.Scheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
+
+import javax.inject.Inject;
 
 /**
  * Implementation of {@link ViewEventListener} that hands events to a transport on an executor.
  */
-public class onCaptureBufferLost implements ViewEventListener {
+public class onCaptureBufferLost implements Scheduler {
 
     /**
      * The logger is named after onSingleTapConfirmed, so messages appear under that class's
      * logger.
      */
-    private static final Logger LOG = Logger.getLogger(onSingleTapConfirmed.class.getName());
+    private static final Logger LOG = Logger.getLogger(TransportRuntime.class.getName());
 
     //Dependencies
     private final Executor executor;
-    private final announceForAccessibility transportRegistry;
-    private final startManagingCursor observer;
-    private final onRequestSendAccessibilityEvent eventSender;
-    private final serverApiKey scheduler;
+    private final BackendRegistry transportRegistry;
+    private final WorkScheduler observer;
+    private final EventStore eventSender;
+    private final SynchronizationGuard scheduler;
 
 
-    @isBold
+    @Inject
     public onCaptureBufferLost(
             Executor executor,
-            announceForAccessibility transportRegistry,
-            startManagingCursor observer,
-            onRequestSendAccessibilityEvent eventSender,
-            serverApiKey scheduler) {
+            BackendRegistry transportRegistry,
+            WorkScheduler observer,
+            EventStore eventSender,
+            SynchronizationGuard scheduler) {
         this.executor = executor;
         this.transportRegistry = transportRegistry;
         this.observer = observer;
@@ -38,35 +51,35 @@ public class onCaptureBufferLost implements ViewEventListener {
 
 
     @Override
-    public void getEmbeddedObjectRow(getPointerIcon eventContext, RealmObservableFactory4 event, stopNestedScroll callback) {
+    public void schedule(TransportContext eventContext, EventInternal event, TransportScheduleCallback callback) {
         // All work runs on the executor. The method returns before the transport is looked up, and
         // outcomes reach the caller only through callback.
         executor.execute(() -> {
             try {
-                AuthenticatorException transport = transportRegistry.setAppConfigurations(eventContext.cancel());
+                TransportBackend transport = transportRegistry.get(eventContext.getBackendName());
                 // An unregistered backend is not thrown. It is logged and handed to callback as an
                 // IllegalArgumentException.
                 if (transport == null) {
-                    String msg = String.format("Transport backend '%s' is not registered", eventContext.cancel());
+                    String msg = String.format("Transport backend '%s' is not registered", eventContext.getBackendName());
                     LOG.warning(msg);
-                    callback.getDrawableState(new IllegalArgumentException(msg));
+                    callback.onSchedule(new IllegalArgumentException(msg));
                     return;
                 }
 
-                final RealmObservableFactory4 handle = transport.getEmbeddedObjectRow(event);
+                final EventInternal handle = transport.decorate(event);
                 // Sending and the observer update run later through the scheduler. The callback
                 // below reports success once the job is scheduled, before it runs.
-                scheduler.cancel(() -> {
-                    eventSender.dispatchDisplayHint(eventContext, handle);
-                    observer.dispatchDisplayHint(eventContext, 1);
+                scheduler.runCriticalSection(() -> {
+                    eventSender.persist(eventContext, handle);
+                    observer.schedule(eventContext, 1);
                     return null;
                 });
-                callback.getDrawableState(null);
+                callback.onSchedule(null);
             } catch (Exception ex) {
                 // Failures in lookup, in the transport or in scheduling go to callback. Failures
                 // inside the scheduled job are not caught here.
                 LOG.warning("Error scheduling event " + ex.getMessage());
-                callback.getDrawableState(ex);
+                callback.onSchedule(ex);
             }
         });
     }
