@@ -1,10 +1,13 @@
 package app;
 
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_DbNameFactory;
+
 import dagger.internal.Preconditions;
 
-public final class ConfigHolder implements InstanceFactory {
+public final class ConfigHolder implements Factory {
     @Override
-    public Object obtain() {
+    public Object get() {
         return provide();
     }
 
@@ -26,6 +29,6 @@ public final class ConfigHolder implements InstanceFactory {
 
     public static String provideValue() {
         // A null result from ConfigModule.provideConfig() fails this check with the given message.
-        return Preconditions.checkNotNull(ConfigModule.provideConfig(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(EventStoreModule_DbNameFactory.dbName(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

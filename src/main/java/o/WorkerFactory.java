@@ -1,39 +1,48 @@
 package o;
 
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer_Factory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
 import java.util.concurrent.Executor;
+
+import javax.inject.Provider;
 
 /**
  * Factory that assembles a Worker from four injected sources, resolving each one only when a
  * Worker is requested.
  */
-public final class WorkerFactory implements InstanceFactory {
+public final class WorkerFactory implements Factory {
     @Override
     public Object get() {
         // Every get call builds a fresh Worker rather than caching one.
         return build();
     }
 
-    private final InstanceSource<Executor> executors;
-    private final InstanceSource<EventHandler> events;
-    private final InstanceSource<CursorHandler> cursors;
-    private final InstanceSource<KeyHandler> keys;
+    private final Provider<Executor> executors;
+    private final Provider<EventStore> events;
+    private final Provider<WorkScheduler> cursors;
+    private final Provider<SynchronizationGuard> keys;
 
-    public WorkerFactory(InstanceSource<Executor> executorSource, InstanceSource<EventHandler> eventSource,
-                           InstanceSource<CursorHandler> cursorSource, InstanceSource<KeyHandler> keySource) {
+    public WorkerFactory(Provider<Executor> executorSource, Provider<EventStore> eventSource,
+                           Provider<WorkScheduler> cursorSource, Provider<SynchronizationGuard> keySource) {
         executors = executorSource;
         events = eventSource;
         cursors = cursorSource;
         keys = keySource;
     }
 
-    public Worker build() {
+    public WorkInitializer build() {
         // Arguments are obtained in constructor order: executor, events, cursors, keys; each
         // source is asked once per build.
-        return newWorker(executors.obtain(), events.obtain(), cursors.obtain(), keys.obtain());
+        return newWorker(executors.get(), events.get(), cursors.get(), keys.get());
     }
 
-    public static WorkerFactory create(InstanceSource<Executor> executorSource, InstanceSource<EventHandler> eventSource
-            , InstanceSource<CursorHandler> cursorSource, InstanceSource<KeyHandler> keySource) {
+    public static WorkerFactory create(Provider<Executor> executorSource, Provider<EventStore> eventSource
+            , Provider<WorkScheduler> cursorSource, Provider<SynchronizationGuard> keySource) {
         return new WorkerFactory(executorSource, eventSource, cursorSource, keySource);
     }
 
@@ -41,8 +50,8 @@ public final class WorkerFactory implements InstanceFactory {
      * Static so callers holding resolved dependencies can build a Worker without creating a
      * factory.
      */
-    public static Worker newWorker(Executor executor, EventHandler eventHandler,
-                                          CursorHandler cursorHandler, KeyHandler keyHandler) {
-        return new Worker(executor, eventHandler, cursorHandler, keyHandler);
+    public static WorkInitializer newWorker(Executor executor, EventStore eventHandler,
+                                          WorkScheduler cursorHandler, SynchronizationGuard keyHandler) {
+        return WorkInitializer_Factory.newInstance(executor, eventHandler, cursorHandler, keyHandler);
     }
 }
