@@ -1,5 +1,9 @@
 package app;
 
+import com.google.android.datatransport.cct.internal.ClientInfo;
+import com.google.android.datatransport.cct.internal.LogEvent;
+import com.google.android.datatransport.cct.internal.QosTier;
+import com.google.firebase.encoders.annotations.Encodable;
 import java.util.List;
 
 public abstract class EventBatch {
@@ -11,13 +15,13 @@ public abstract class EventBatch {
 
         public abstract EventBatch build();
 
-        public abstract Builder setExtras(ClientExtras extras);
+        public abstract Builder setExtras(ClientInfo extras);
 
         public abstract Builder setId(long j);
 
-        public abstract Builder setItems(List<EventEntry> list);
+        public abstract Builder setItems(List<LogEvent> list);
 
-        public abstract Builder setSource(EventSource source);
+        public abstract Builder setSource(QosTier source);
 
         public abstract Builder setTimestamp(long j);
 
@@ -35,19 +39,19 @@ public abstract class EventBatch {
 
     public abstract Integer count();
 
-    public abstract ClientExtras extras();
+    public abstract ClientInfo extras();
 
     public abstract long id();
 
     /**
      * The entries are encoded under the field name "logEvent".
      */
-    @Encoding.Field(name = "logEvent")
-    public abstract List<EventEntry> items();
+    @Encodable.Field(name = "logEvent")
+    public abstract List<LogEvent> items();
 
     public abstract String name();
 
-    public abstract EventSource source();
+    public abstract QosTier source();
 
     public abstract long timestamp();
 
