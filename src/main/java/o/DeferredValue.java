@@ -6,7 +6,7 @@ package o;
 public abstract class DeferredValue<T extends DeferredItem> extends DeferredBase {
 
     protected T value;
-    protected DeferredConsumer<T> pendingConsumer;
+    protected ValueConsumer<T> pendingConsumer;
 
     /**
      * A null value is stored but does not fire the waiting consumer. That consumer keeps waiting
@@ -24,7 +24,7 @@ public abstract class DeferredValue<T extends DeferredItem> extends DeferredBase
      * A null consumer is ignored. If no value is set yet, this replaces any earlier waiting
      * consumer, and that earlier one is never called.
      */
-    public void setConsumer(DeferredConsumer<T> consumer) {
+    public void setConsumer(ValueConsumer<T> consumer) {
         if (consumer == null) return;
         if (this.value == null) {
             pendingConsumer = consumer;
