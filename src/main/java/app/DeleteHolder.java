@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Equality and hashing use only the deletion value, not the state held by BaseHolder.
+ * Equality and hashing use only the deletion value, not the state held by FlaggedBase.
  */
 public class DeleteHolder extends o.FlaggedBase {
     private Deletion deleteValue;

@@ -16,7 +16,7 @@ public class CollectionStoreSpi extends X509StoreSpi {
 
     @Override
     public void engineInit(X509StoreParameters parameters) {
-        // Only CollectionStoreParameters are accepted; anything else, null included, throws
+        // Only X509LDAPCertStoreParameters are accepted; anything else, null included, throws
         // IllegalArgumentException.
         if (!(parameters instanceof X509LDAPCertStoreParameters)) {
             throw new IllegalArgumentException("Initialization parameters must be an instance of " + X509LDAPCertStoreParameters.class.getName() + ".");

@@ -76,7 +76,7 @@ public class EmailPresenter extends BasePresenter {
 
             public void onSubmitted(Boolean success, ResponseDetails details) {
                 getNavigator().hideProgress();
-                // handleResult is called first, so it sees every result, including failures.
+                // handleResponse is called first, so it sees every result, including failures.
                 // Navigation needs both an accepted result and success.
                 if (getNavigator().handleResponse(details) && success) {
                     getNavigator().navigateTo(MainActivity.class, null, false);

@@ -88,7 +88,7 @@ public abstract class FlowFactory<T> {
         return new FlowFactory<T>() {
             @Override public void write(JsonWriter out, T value) throws IOException {
                 if (value == null) {
-                    // A null value goes to out.setIconSize and never reaches this instance's
+                    // A null value goes to out.nullValue and never reaches this instance's
                     // write.
                     out.nullValue();
                 } else {

@@ -51,7 +51,7 @@ public class UserInfoPresenter extends realmGetplate {
         getNavigator().replaceFragment(InsertCxtFragment.newInstance(null), R.id.fragment_container, true, true);
     }
     /**
-     * Clears the list first. A PhoneEntity is added only when its phoneTypeId matches a lookup
+     * Clears the list first. A PhoneContact is added only when its phoneTypeId matches a lookup
      * phone type, ignoring case, and gets that type attached. With no match it is dropped, and
      * with several matching types it is added once per match.
      */
