@@ -1,5 +1,6 @@
 package app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -19,6 +20,7 @@ public class PlatformSupportTest {
         assertTrue(platform instanceof PlatformSupport.Android);
         AtomicBoolean ran = new AtomicBoolean();
         platform.defaultCallbackExecutor().execute(() -> ran.set(true));
+        assertFalse(ran.get());
         ShadowLooper.idleMainLooper();
         assertTrue(ran.get());
         assertThrows(AssertionError.class, () -> platform.callbackAdapter(null));

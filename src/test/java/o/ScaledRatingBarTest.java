@@ -21,10 +21,10 @@ public class ScaledRatingBarTest {
     public void widthIsOneBitmapTilePerStarWithinTheSpec() {
         ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
         AttributeSet attrs = Robolectric.buildAttributeSet()
-                .addAttribute(android.R.attr.progressDrawable, "@drawable/camera_black").build();
+                .addAttribute(android.R.attr.progressDrawable, "@drawable/abc_ratingbar_material").build();
         ScaledRatingBar bar = new ScaledRatingBar(context, attrs);
         bar.setNumStars(5);
-        int tile = 24 * (int) context.getResources().getDisplayMetrics().density;
+        int tile = 48 * (int) context.getResources().getDisplayMetrics().density;
 
         bar.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST));
         assertEquals(5 * tile, bar.getMeasuredWidth());
