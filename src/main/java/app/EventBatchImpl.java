@@ -4,11 +4,10 @@ import com.google.android.datatransport.cct.internal.ClientInfo;
 import com.google.android.datatransport.cct.internal.LogEvent;
 import com.google.android.datatransport.cct.internal.QosTier;
 import java.util.List;
-import java.util.Objects;
 
 /**
- * The value class of EventBatch that its builder() makes (what a value-class generator writes for it): the id and
- * timestamp must be set; the other parts may stay null.
+ * The value class of EventBatch that its builder() makes: it holds what the builder was given; parts not set stay
+ * null (0 for the id and timestamp).
  */
 final class EventBatchImpl extends EventBatch {
     private final long id;
@@ -65,34 +64,9 @@ final class EventBatchImpl extends EventBatch {
         return source;
     }
 
-    @Override
-    public boolean equals(Object o) {
-        if (o == this) {
-            return true;
-        }
-        if (!(o instanceof EventBatch)) {
-            return false;
-        }
-        EventBatch that = (EventBatch) o;
-        return id == that.id() && timestamp == that.timestamp() && Objects.equals(extras, that.extras())
-                && Objects.equals(count, that.count()) && Objects.equals(name, that.name())
-                && Objects.equals(items, that.items()) && Objects.equals(source, that.source());
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(id, timestamp, extras, count, name, items, source);
-    }
-
-    @Override
-    public String toString() {
-        return "EventBatch{id=" + id + ", timestamp=" + timestamp + ", extras=" + extras + ", count=" + count
-                + ", name=" + name + ", items=" + items + ", source=" + source + "}";
-    }
-
     static final class Builder extends EventBatch.Builder {
-        private Long id;
-        private Long timestamp;
+        private long id;
+        private long timestamp;
         private ClientInfo extras;
         private Integer count;
         private String name;
@@ -143,10 +117,6 @@ final class EventBatchImpl extends EventBatch {
 
         @Override
         public EventBatch build() {
-            String missing = (id == null ? " id" : "") + (timestamp == null ? " timestamp" : "");
-            if (!missing.isEmpty()) {
-                throw new IllegalStateException("Missing required properties:" + missing);
-            }
             return new EventBatchImpl(id, timestamp, extras, count, name, items, source);
         }
     }
