@@ -2,25 +2,28 @@ package o;
 
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ExecutionException;
+import com.google.common.base.Function;
+import com.google.common.cache.Cache;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Cache view that can load, peek and invalidate by key; load and loadAll wrap loader failures in
  * ExecutionException.
  */
-public interface ValueCache<K, V> extends Lookup<K, V>, Source<K, V> {
+public interface ValueCache<K, V> extends Cache<K, V>, Function<K, V> {
 
     @Override
     @Deprecated
-    V getDrawableState(K key);
+    V apply(K key);
 
     V load(K key) throws ExecutionException;
 
-    void invalidate(K key);
+    void refresh(K key);
 
-    LoadedMap<K, V> loadAll(Iterable<? extends K> keys) throws ExecutionException;
+    ImmutableMap<K, V> loadAll(Iterable<? extends K> keys) throws ExecutionException;
 
     V peek(K key);
 
     @Override
-    ConcurrentMap<K, V> getDrawableState();
+    ConcurrentMap<K, V> asMap();
 }
