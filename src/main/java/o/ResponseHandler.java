@@ -1,41 +1,45 @@
 package o;
 
+import androidx.constraintlayout.core.state.ConstraintReference;
+import androidx.constraintlayout.core.state.HelperReference;
+import androidx.constraintlayout.core.state.State;
+
 /**
  * Applies the stored styles to every referenced target, with a default fraction of 0.5.
  */
-public class ResponseHandler extends setForegroundTintList {
+public class ResponseHandler extends HelperReference {
     private float fraction;
 
-    public ResponseHandler(InvalidObjectException state) {
-        super(state, InvalidObjectException.cancel.ALIGN_VERTICALLY);
+    public ResponseHandler(State state) {
+        super(state, State.Helper.ALIGN_VERTICALLY);
         this.fraction = 0.5f;
     }
 
     @Override
-    public void cancel() {
-        for (Object reference : getCallingPid) {
-            Rdrawable target = R.getEmbeddedObjectRow(reference);
-            target.setIconSize();
+    public void apply() {
+        for (Object reference : mReferences) {
+            ConstraintReference target = mState.constraints(reference);
+            target.clearVertical();
             // Each property takes its first non-null choice and otherwise falls back to
-            // InvalidObjectException.getDrawableState.
-            if (super.notifyConnectionListeners != null) {
-                target.RealmTransactionOnError(super.notifyConnectionListeners);
-            } else if (super.isDuplicateParentStateEnabled != null) {
-                target.setChipIconTintResource(super.isDuplicateParentStateEnabled);
+            // State.PARENT.
+            if (super.mTopToTop != null) {
+                target.topToTop(super.mTopToTop);
+            } else if (super.mTopToBottom != null) {
+                target.topToBottom(super.mTopToBottom);
             } else {
-                target.RealmTransactionOnError(InvalidObjectException.getDrawableState);
+                target.topToTop(State.PARENT);
             }
-            if (super.setIconSize != null) {
-                target.cancel(super.setIconSize);
-            } else if (super.getDrawableState_3 != null) {
-                target.getEmbeddedObjectRow(super.getDrawableState_3);
+            if (super.mBottomToTop != null) {
+                target.bottomToTop(super.mBottomToTop);
+            } else if (super.mBottomToBottom != null) {
+                target.bottomToBottom(super.mBottomToBottom);
             } else {
-                target.getEmbeddedObjectRow(InvalidObjectException.getDrawableState);
+                target.bottomToBottom(State.PARENT);
             }
             float fraction = this.fraction;
             // The fraction is applied only when it differs from the default of 0.5.
             if (fraction != 0.5f) {
-                target.StreamCorruptedException(fraction);
+                target.verticalBias(fraction);
             }
         }
     }
