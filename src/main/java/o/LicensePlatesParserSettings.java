@@ -1,14 +1,20 @@
 package o;
 
+import com.google.android.datatransport.runtime.ProtoEncoderDoNotUse;
+import com.google.android.datatransport.runtime.firebase.transport.GlobalMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.LogSourceMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.TimeWindow;
+import com.google.firebase.encoders.annotations.Encodable;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class LicensePlatesParserSettings {
-   private final createFromQuery window;
-   private final List<shouldScanQRCode> logSourceMetrics;
-   private final testThrowExceptions globalMetrics;
+   private final TimeWindow window;
+   private final List<LogSourceMetrics> logSourceMetrics;
+   private final GlobalMetrics globalMetrics;
    private final String name;
    /**
     * Built from an empty builder: null window and global metrics, no log source metrics and an
@@ -16,7 +22,7 @@ public final class LicensePlatesParserSettings {
     */
    private static final LicensePlatesParserSettings DEFAULT_INSTANCE = setAppConfigurations().build();
 
-   LicensePlatesParserSettings(createFromQuery window, List<shouldScanQRCode> logSourceMetrics, testThrowExceptions globalMetrics, String name) {
+   LicensePlatesParserSettings(TimeWindow window, List<LogSourceMetrics> logSourceMetrics, GlobalMetrics globalMetrics, String name) {
       this.window = window;
       this.logSourceMetrics = logSourceMetrics;
       this.globalMetrics = globalMetrics;
@@ -24,48 +30,48 @@ public final class LicensePlatesParserSettings {
    }
 
    public byte[] setIconSize() {
-      return RealmObservableFactory7.cancel(this);
+      return ProtoEncoderDoNotUse.encode(this);
    }
 
-   public void setAppConfigurations(OutputStream stream) {
-      RealmObservableFactory7.dispatchDisplayHint(this, stream);
+   public void setAppConfigurations(OutputStream stream) throws IOException {
+      ProtoEncoderDoNotUse.encode(this, stream);
    }
 
    public static Builder setAppConfigurations() {
       return new Builder();
    }
 
-   @DetectorRecognitionResult.getEmbeddedObjectRow
-   public createFromQuery getObbDir() {
+   @Encodable.Ignore
+   public TimeWindow getObbDir() {
       // Never returns null; falls back to a default when no window was set. PlaceReport returns
       // the raw field, null included.
-      return this.window == null ? createFromQuery.setAppConfigurations() : this.window;
+      return this.window == null ? TimeWindow.getDefaultInstance() : this.window;
    }
 
-   @DetectorRecognitionResult.cancel(
-      dispatchDisplayHint = "window"
+   @Encodable.Field(
+      name = "window"
    )
-   public createFromQuery PlaceReport() {
+   public TimeWindow PlaceReport() {
       return this.window;
    }
 
-   @DetectorRecognitionResult.cancel(
-      dispatchDisplayHint = "logSourceMetrics"
+   @Encodable.Field(
+      name = "logSourceMetrics"
    )
-   public List<shouldScanQRCode> indexOfChild() {
+   public List<LogSourceMetrics> indexOfChild() {
       return this.logSourceMetrics;
    }
 
-   @DetectorRecognitionResult.getEmbeddedObjectRow
-   public testThrowExceptions dispatchDisplayHint() {
+   @Encodable.Ignore
+   public GlobalMetrics dispatchDisplayHint() {
       // Same null fallback as getObbDir; getEmbeddedObjectRow returns the raw field.
-      return this.globalMetrics == null ? testThrowExceptions.cancel() : this.globalMetrics;
+      return this.globalMetrics == null ? GlobalMetrics.getDefaultInstance() : this.globalMetrics;
    }
 
-   @DetectorRecognitionResult.cancel(
-      dispatchDisplayHint = "globalMetrics"
+   @Encodable.Field(
+      name = "globalMetrics"
    )
-   public testThrowExceptions getEmbeddedObjectRow() {
+   public GlobalMetrics getEmbeddedObjectRow() {
       return this.globalMetrics;
    }
 
@@ -78,9 +84,9 @@ public final class LicensePlatesParserSettings {
    }
 
    public static final class Builder {
-      private createFromQuery window = null;
-      private List<shouldScanQRCode> logSourceMetrics = new ArrayList();
-      private testThrowExceptions globalMetrics = null;
+      private TimeWindow window = null;
+      private List<LogSourceMetrics> logSourceMetrics = new ArrayList();
+      private GlobalMetrics globalMetrics = null;
       /**
        * The name defaults to an empty string, so build never passes a null name unless one is set
        * explicitly.
@@ -96,25 +102,25 @@ public final class LicensePlatesParserSettings {
          return new LicensePlatesParserSettings(this.window, Collections.unmodifiableList(this.logSourceMetrics), this.globalMetrics, this.name);
       }
 
-      public Builder getEmbeddedObjectRow(createFromQuery window) {
+      public Builder getEmbeddedObjectRow(TimeWindow window) {
          this.window = window;
          return this;
       }
 
-      public Builder cancel(shouldScanQRCode metric) {
+      public Builder cancel(LogSourceMetrics metric) {
          // Adds to whatever list is current, including one passed in; an unmodifiable list there
          // makes this throw.
          this.logSourceMetrics.add(metric);
          return this;
       }
 
-      public Builder setAppConfigurations(List<shouldScanQRCode> logSourceMetrics) {
+      public Builder setAppConfigurations(List<LogSourceMetrics> logSourceMetrics) {
          // Replaces the list rather than merging, so metrics added earlier are dropped.
          this.logSourceMetrics = logSourceMetrics;
          return this;
       }
 
-      public Builder getDrawableState(testThrowExceptions globalMetrics) {
+      public Builder getDrawableState(GlobalMetrics globalMetrics) {
          this.globalMetrics = globalMetrics;
          return this;
       }
