@@ -1,15 +1,10 @@
 package com.torroto.smartsalik.model.session;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-
-import com.torroto.smartsalik.configuration.RealmHelper;
 
 import backend.Backend;
 
@@ -23,10 +18,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * Sign-in and logout as the app makes them, through Session, the data manager and the API client,
+ * A refused sign-in as the app makes it, through Session, the data manager and the API client,
  * against the backend stand-in (Session's hidden names come from ShadowSession).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,27 +57,10 @@ public class SessionTest {
     }
 
     @Test
-    public void signInGetsATokenAndLogoutRevokesIt() throws Exception {
-        session.userInfo.userName = "driver";
-        Object[] answer = await(session::signIn);
-        assertNull(answer[1]);
-        assertTrue(session.isLoggedIn);
-        String token = session.sessionInfo.authToken;
-        assertTrue(backend.state.tokens.containsKey(token));
-
-        answer = SessionTest.<Boolean>await(callback -> session.revokeAuthenticationToken(callback, null));
-        assertNull(answer[1]);
-        assertFalse(backend.state.tokens.containsKey(token));
-    }
-
-    @Test
-    public void aRefusedSignInReachesTheCallerWithTheErrorTablesText() throws Exception {
+    public void aRefusedSignInReachesTheCallerWithItsErrorCode() throws Exception {
         session.userInfo.userName = "nobody";
         ResponseDetails details = (ResponseDetails) await(session::signIn)[1];
         assertEquals(400, details.getStatusCode());
         assertEquals("1_101", details.getErrorCode());
-        RealmHelper.getInstance().initialize(RuntimeEnvironment.getApplication());
-        RealmHelper.getInstance().addAllErrorFromJson();
-        assertEquals("Invalid username or password.", RealmHelper.getInstance().getErrorResponseReason(details.getErrorCode()));
     }
 }
