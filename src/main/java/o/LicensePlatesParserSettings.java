@@ -1,20 +1,14 @@
 package o;
 
-import com.google.android.datatransport.runtime.ProtoEncoderDoNotUse;
-import com.google.android.datatransport.runtime.firebase.transport.GlobalMetrics;
-import com.google.android.datatransport.runtime.firebase.transport.LogSourceMetrics;
-import com.google.android.datatransport.runtime.firebase.transport.TimeWindow;
-import com.google.firebase.encoders.annotations.Encodable;
-import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class LicensePlatesParserSettings {
-   private final TimeWindow window;
-   private final List<LogSourceMetrics> logSourceMetrics;
-   private final GlobalMetrics globalMetrics;
+   private final createFromQuery window;
+   private final List<shouldScanQRCode> logSourceMetrics;
+   private final testThrowExceptions globalMetrics;
    private final String name;
    /**
     * Built from an empty builder: null window and global metrics, no log source metrics and an
@@ -22,7 +16,7 @@ public final class LicensePlatesParserSettings {
     */
    private static final LicensePlatesParserSettings DEFAULT_INSTANCE = setAppConfigurations().build();
 
-   LicensePlatesParserSettings(TimeWindow window, List<LogSourceMetrics> logSourceMetrics, GlobalMetrics globalMetrics, String name) {
+   LicensePlatesParserSettings(createFromQuery window, List<shouldScanQRCode> logSourceMetrics, testThrowExceptions globalMetrics, String name) {
       this.window = window;
       this.logSourceMetrics = logSourceMetrics;
       this.globalMetrics = globalMetrics;
@@ -30,48 +24,48 @@ public final class LicensePlatesParserSettings {
    }
 
    public byte[] setIconSize() {
-      return ProtoEncoderDoNotUse.encode(this);
+      return RealmObservableFactory7.cancel(this);
    }
 
-   public void setAppConfigurations(OutputStream stream) throws IOException {
-      ProtoEncoderDoNotUse.encode(this, stream);
+   public void setAppConfigurations(OutputStream stream) {
+      RealmObservableFactory7.dispatchDisplayHint(this, stream);
    }
 
    public static Builder setAppConfigurations() {
       return new Builder();
    }
 
-   @Encodable.Ignore
-   public TimeWindow getObbDir() {
+   @DetectorRecognitionResult.getEmbeddedObjectRow
+   public createFromQuery getObbDir() {
       // Never returns null; falls back to a default when no window was set. PlaceReport returns
       // the raw field, null included.
-      return this.window == null ? TimeWindow.getDefaultInstance() : this.window;
+      return this.window == null ? createFromQuery.setAppConfigurations() : this.window;
    }
 
-   @Encodable.Field(
-      name = "window"
+   @DetectorRecognitionResult.cancel(
+      dispatchDisplayHint = "window"
    )
-   public TimeWindow PlaceReport() {
+   public createFromQuery PlaceReport() {
       return this.window;
    }
 
-   @Encodable.Field(
-      name = "logSourceMetrics"
+   @DetectorRecognitionResult.cancel(
+      dispatchDisplayHint = "logSourceMetrics"
    )
-   public List<LogSourceMetrics> indexOfChild() {
+   public List<shouldScanQRCode> indexOfChild() {
       return this.logSourceMetrics;
    }
 
-   @Encodable.Ignore
-   public GlobalMetrics dispatchDisplayHint() {
+   @DetectorRecognitionResult.getEmbeddedObjectRow
+   public testThrowExceptions dispatchDisplayHint() {
       // Same null fallback as getObbDir; getEmbeddedObjectRow returns the raw field.
-      return this.globalMetrics == null ? GlobalMetrics.getDefaultInstance() : this.globalMetrics;
+      return this.globalMetrics == null ? testThrowExceptions.cancel() : this.globalMetrics;
    }
 
-   @Encodable.Field(
-      name = "globalMetrics"
+   @DetectorRecognitionResult.cancel(
+      dispatchDisplayHint = "globalMetrics"
    )
-   public GlobalMetrics getEmbeddedObjectRow() {
+   public testThrowExceptions getEmbeddedObjectRow() {
       return this.globalMetrics;
    }
 
@@ -84,9 +78,9 @@ public final class LicensePlatesParserSettings {
    }
 
    public static final class Builder {
-      private TimeWindow window = null;
-      private List<LogSourceMetrics> logSourceMetrics = new ArrayList();
-      private GlobalMetrics globalMetrics = null;
+      private createFromQuery window = null;
+      private List<shouldScanQRCode> logSourceMetrics = new ArrayList();
+      private testThrowExceptions globalMetrics = null;
       /**
        * The name defaults to an empty string, so build never passes a null name unless one is set
        * explicitly.
@@ -102,25 +96,25 @@ public final class LicensePlatesParserSettings {
          return new LicensePlatesParserSettings(this.window, Collections.unmodifiableList(this.logSourceMetrics), this.globalMetrics, this.name);
       }
 
-      public Builder getEmbeddedObjectRow(TimeWindow window) {
+      public Builder getEmbeddedObjectRow(createFromQuery window) {
          this.window = window;
          return this;
       }
 
-      public Builder cancel(LogSourceMetrics metric) {
+      public Builder cancel(shouldScanQRCode metric) {
          // Adds to whatever list is current, including one passed in; an unmodifiable list there
          // makes this throw.
          this.logSourceMetrics.add(metric);
          return this;
       }
 
-      public Builder setAppConfigurations(List<LogSourceMetrics> logSourceMetrics) {
+      public Builder setAppConfigurations(List<shouldScanQRCode> logSourceMetrics) {
          // Replaces the list rather than merging, so metrics added earlier are dropped.
          this.logSourceMetrics = logSourceMetrics;
          return this;
       }
 
-      public Builder getDrawableState(GlobalMetrics globalMetrics) {
+      public Builder getDrawableState(testThrowExceptions globalMetrics) {
          this.globalMetrics = globalMetrics;
          return this;
       }

@@ -10,9 +10,6 @@ final class RealmAnyListValue extends RealmAnyItems {
     private final List<EventBatch> items;
 
     RealmAnyListValue(List<EventBatch> items) {
-        if (items == null) {
-            throw new NullPointerException("Null items");
-        }
         this.items = items;
     }
 
