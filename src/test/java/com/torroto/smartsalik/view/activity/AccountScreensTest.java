@@ -246,16 +246,24 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void settingsChangeThePasswordAndShowTheVersion() throws Exception {
+    public void settingsChangeThePasswordAfterAWrongOneAndShowTheVersion() throws Exception {
         MainActivity home = signedInHome();
         home.findViewById(com.torroto.smartsalik.R.id.navSettings).performClick();
         FingerprintSettingsPresenter settings = (FingerprintSettingsPresenter) viewModel(home, "SettingFragment");
         assertEquals("3.0.13 (29)", settings.getAppVersion());
         settings.onLogoutClicked(null);
         ChangePasswordViewModel change = (ChangePasswordViewModel) viewModel(home, "ChangePasswordFragment");
-        change.setPassword("Secret#1");
+        change.setPassword("Wrong#9");
         change.setPrimaryInput("Changed#5");
         change.setSecondaryInput("Changed#5");
+        change.onConfirmClick(null);
+        // A wrong current password is refused with the error table's text; the password stays.
+        assertTrue(run.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
+        assertEquals("Invalid username or password.", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+        assertNull(shown(home, "RechargeResultFragment"));
+        assertEquals("Secret#1", run.backend.state.accountOfUser("driver").password);
+        change.setPassword("Secret#1");
         change.onConfirmClick(null);
         assertTrue(run.runUntil(() -> shown(home, "RechargeResultFragment") != null));
         assertEquals("Changed#5", run.backend.state.accountOfUser("driver").password);

@@ -51,7 +51,7 @@ public class ContactUsTest {
     @Test
     public void showsTheOfficeAndCalls() throws Exception {
         MainActivity home = run.activity;
-        home.getNavigator().showFragment(ContactUsFragment.newInstance(null), R.id.fragment_container, true, 1);
+        run.tapGrid(R.string.gridContactUs);
         assertTrue(run.runUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof ContactUsFragment));
         ContactUsFragment screen = (ContactUsFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         AtomicReference<GoogleMap> map = new AtomicReference<>();

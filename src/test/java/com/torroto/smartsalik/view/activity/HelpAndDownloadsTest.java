@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -34,7 +33,6 @@ import o.DownloadFragment;
 import o.DownloadListAdapter;
 import o.DownloadService;
 import o.DownloadViewModel;
-import o.HelpAboutFragment;
 
 /** Help from the signed-in home: the server's help entries, the downloads entry's documents, one downloaded. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,9 +66,7 @@ public class HelpAndDownloadsTest {
 
     @Test
     public void helpListsTheServersEntriesAndADocumentDownloads() throws Exception {
-        Bundle args = new Bundle();
-        args.putBoolean("isAboutFragment", false);
-        home.open(HelpAboutFragment.newInstance(args));
+        home.tapGrid(R.string.gridHelp);
         RecyclerView entries = home.shown().getView().findViewById(R.id.recyclerView);
         assertTrue(home.runUntil(() -> entries.getAdapter() != null && entries.getAdapter().getItemCount() == 4));
         row(entries, "Downloads").performClick();

@@ -88,7 +88,7 @@ public class LocationsTest {
     @Test
     public void theLocationsTabsShowServiceCentresThenGates() throws Exception {
         MainActivity home = run.activity;
-        home.getNavigator().showFragment(LocationsViewPagerFragment.newInstance(null), R.id.fragment_container, true, 1);
+        run.tapGrid(R.string.gridLocation);
         assertTrue(run.runUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof LocationsViewPagerFragment));
         TabLayout tabs = home.findViewById(R.id.tabs);
         assertEquals(View.VISIBLE, tabs.getVisibility());
