@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torroto.smartsalik.FTApplication;
@@ -33,8 +35,9 @@ import o.DownloadFragment;
 import o.DownloadListAdapter;
 import o.DownloadService;
 import o.DownloadViewModel;
+import o.FaqListFragment;
 
-/** Help from the signed-in home: the server's help entries, the downloads entry's documents, one downloaded. */
+/** Help from the signed-in home: the server's help entries, the downloads entry's documents, one downloaded; the FAQ entry's search. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpAndDownloadsTest {
     private HomeRun home;
@@ -88,5 +91,31 @@ public class HelpAndDownloadsTest {
         assertTrue(home.runUntil(() -> Boolean.TRUE.equals(item.isComplete.get())));
         File saved = new File(AppUtils.getDownloadDirectory(), item.getModel().getUniqueKey());
         assertEquals(home.backend.state.files.get("tariff.txt"), new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void theFaqSearchNarrowsTheQuestionsOrFindsNothing() throws Exception {
+        home.tapGrid(R.string.gridHelp);
+        RecyclerView entries = home.shown().getView().findViewById(R.id.recyclerView);
+        assertTrue(home.runUntil(() -> entries.getAdapter() != null && entries.getAdapter().getItemCount() == 4));
+        row(entries, "Frequently asked questions").performClick();
+        assertTrue(home.runUntil(() -> home.shown() instanceof FaqListFragment));
+        RecyclerView rows = home.shown().getView().findViewById(R.id.recyclerView);
+        View first = row(rows, "How do I recharge");
+        assertEquals(2, rows.getAdapter().getItemCount());
+        // A tap on a question shows its answer.
+        first.findViewById(R.id.faqHeader).performClick();
+        home.idle();
+        assertEquals(View.VISIBLE, first.findViewById(R.id.bodyText).getVisibility());
+
+        SearchView search = (SearchView) ((Toolbar) home.activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_search).getActionView();
+        search.setQuery("violation", true);
+        home.idle();
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals(View.GONE, home.shown().getView().findViewById(R.id.noItemsTextView).getVisibility());
+        search.setQuery("parking fines", true);
+        home.idle();
+        assertEquals(0, rows.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, home.shown().getView().findViewById(R.id.noItemsTextView).getVisibility());
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -30,12 +29,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import o.GateModel;
 import o.LocationMapFragment;
 import o.LocationsViewPagerFragment;
 import o.MainActivity;
 
-/** The locations map from the signed-in home screen: the server's places as markers, a tapped one's panel, directions. */
+/** The locations from the signed-in home screen's grid: the server's places as markers on each tab's map, a tapped gate's panel, directions. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationsTest {
     private HomeRun run;
@@ -56,16 +54,29 @@ public class LocationsTest {
     }
 
     @Test
-    public void gatesOnTheMapOpenTheirPanelAndDirections() throws Exception {
+    public void theTabsShowServiceCentresThenGatesAndAGatesPinOpensItsPanelAndDirections() throws Exception {
         MainActivity home = run.activity;
-        Bundle args = new Bundle();
-        args.putParcelable("modelClass", new GateModel());
-        home.getNavigator().showFragment(LocationMapFragment.newInstance(args), R.id.fragment_container, true, 1);
+        run.tapGrid(R.string.gridLocation);
+        assertTrue(run.runUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof LocationsViewPagerFragment));
+        TabLayout tabs = home.findViewById(R.id.tabs);
+        assertEquals(View.VISIBLE, tabs.getVisibility());
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("Service centres", tabs.getTabAt(0).getText().toString());
+        assertEquals("Gates", tabs.getTabAt(1).getText().toString());
+
+        // Each tab is the map of its type of place: one service centre, two gates.
+        ViewPager pager = home.findViewById(R.id.viewpager);
+        LocationMapFragment screen = null;
         AtomicReference<GoogleMap> map = new AtomicReference<>();
-        assertTrue(run.runUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof LocationMapFragment));
-        LocationMapFragment screen = (LocationMapFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        ((MapView) screen.getView().findViewById(R.id.map)).getMapAsync(map::set);
-        assertTrue(run.runUntil(() -> map.get() != null && map.get().getMarkers().size() == 2));
+        for (int page = 0; page < 2; page++) {
+            tabs.getTabAt(page).select();
+            run.runUntil(() -> true);
+            screen = (LocationMapFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
+            map.set(null);
+            ((MapView) screen.getView().findViewById(R.id.map)).getMapAsync(map::set);
+            int places = page + 1;
+            assertTrue(run.runUntil(() -> map.get() != null && map.get().getMarkers().size() == places));
+        }
         assertEquals(25.2358, map.get().getCameraTarget().latitude, 1e-6);
 
         // The user taps the second gate's pin on the map.
@@ -83,29 +94,5 @@ public class LocationsTest {
         shadowOf(app).clearNextStartedActivities();
         home.getActionButton().performClick();
         assertEquals("https://maps.google.com/maps?daddr=25.2546,55.3272", shadowOf(app).getNextStartedActivity().getDataString());
-    }
-
-    @Test
-    public void theLocationsTabsShowServiceCentresThenGates() throws Exception {
-        MainActivity home = run.activity;
-        run.tapGrid(R.string.gridLocation);
-        assertTrue(run.runUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof LocationsViewPagerFragment));
-        TabLayout tabs = home.findViewById(R.id.tabs);
-        assertEquals(View.VISIBLE, tabs.getVisibility());
-        assertEquals(2, tabs.getTabCount());
-        assertEquals("Service centres", tabs.getTabAt(0).getText().toString());
-        assertEquals("Gates", tabs.getTabAt(1).getText().toString());
-
-        // Each tab is the map of its type of place: one service centre, two gates.
-        ViewPager pager = home.findViewById(R.id.viewpager);
-        for (int page = 0; page < 2; page++) {
-            tabs.getTabAt(page).select();
-            run.runUntil(() -> true);
-            LocationMapFragment shown = (LocationMapFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
-            AtomicReference<GoogleMap> map = new AtomicReference<>();
-            ((MapView) shown.getView().findViewById(R.id.map)).getMapAsync(map::set);
-            int places = page + 1;
-            assertTrue(run.runUntil(() -> map.get() != null && map.get().getMarkers().size() == places));
-        }
     }
 }
