@@ -1,9 +1,10 @@
 package app;
 
 import com.google.android.datatransport.runtime.dagger.internal.Factory;
-import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_DbNameFactory;
 
 import dagger.internal.Preconditions;
+
+import o.TransportInternal;
 
 public final class ConfigHolder implements Factory {
     @Override
@@ -28,7 +29,7 @@ public final class ConfigHolder implements Factory {
     }
 
     public static String provideValue() {
-        // A null result from ConfigModule.provideConfig() fails this check with the given message.
-        return Preconditions.checkNotNull(EventStoreModule_DbNameFactory.dbName(), "Cannot return null from a non-@Nullable @Provides method");
+        // A null result from TransportInternal.getDatabaseName() fails this check with the given message.
+        return Preconditions.checkNotNull(TransportInternal.getDatabaseName(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

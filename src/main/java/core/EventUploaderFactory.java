@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
 /**
- * Builds a new EventUploader on every get, pulling each dependency fresh from its source, so any
+ * Builds a new Uploader on every get, pulling each dependency fresh from its source, so any
  * sharing of instances depends on the sources.
  */
 public final class EventUploaderFactory implements Factory {
@@ -51,7 +51,7 @@ public final class EventUploaderFactory implements Factory {
     }
 
     /**
-     * Two TimeSource arguments of the same type are told apart only by position: the wall clock
+     * Two Clock arguments of the same type are told apart only by position: the wall clock
      * comes before the uptime clock, and swapping them still compiles.
      */
     public static Uploader newInstance(Context context, BackendRegistry backends, EventStore eventStorage, WorkScheduler scheduling, Executor executor, SynchronizationGuard lock, Clock clock, Clock uptimeClock, ClientHealthMetricsStore healthMetrics) {

@@ -44,7 +44,7 @@ public final class EventResultFactory implements Factory {
    }
 
    public static WorkScheduler create(Context context, EventStore event, SchedulerConfig name, Clock factory) {
-      // A null from ProvidesMethods.create fails in Preconditions.checkNotNull with this message
+      // A null from SchedulingModule_WorkSchedulerFactory.workScheduler fails in Preconditions.checkNotNull with this message
       // instead of being returned.
       return Preconditions.checkNotNull(SchedulingModule_WorkSchedulerFactory.workScheduler(context, event, name, factory), "Cannot return null from a non-@Nullable @Provides method");
    }

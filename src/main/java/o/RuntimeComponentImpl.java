@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import app.ConfigHolder;
+
 import com.google.android.datatransport.runtime.ExecutionModule_ExecutorFactory;
 import com.google.android.datatransport.runtime.TransportRuntime;
 import com.google.android.datatransport.runtime.TransportRuntime_Factory;
@@ -12,15 +14,11 @@ import com.google.android.datatransport.runtime.dagger.internal.Preconditions;
 import com.google.android.datatransport.runtime.scheduling.DefaultScheduler;
 import com.google.android.datatransport.runtime.scheduling.DefaultScheduler_Factory;
 import com.google.android.datatransport.runtime.scheduling.SchedulingConfigModule_ConfigFactory;
-import com.google.android.datatransport.runtime.scheduling.SchedulingModule_WorkSchedulerFactory;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader_Factory;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer_Factory;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
-import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_DbNameFactory;
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_PackageNameFactory;
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_SchemaVersionFactory;
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_StoreConfigFactory;
@@ -29,6 +27,8 @@ import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEve
 import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager_Factory;
 import com.google.android.datatransport.runtime.time.TimeModule_EventClockFactory;
 import com.google.android.datatransport.runtime.time.TimeModule_UptimeClockFactory;
+
+import core.EventUploaderFactory;
 
 import java.util.concurrent.Executor;
 
@@ -82,7 +82,7 @@ final class RuntimeComponentImpl extends nativeStopWaitForChange {
         // Scoped wrapping means every consumer of the backend registry shares one instance for the
         // life of this component.
         backendRegistryProvider = ScopedProvider.provider(MetadataBackendRegistry_Factory.create(contextProvider, creationContextFactory));
-        schemaManagerProvider = SchemaManager_Factory.create(contextProvider, EventStoreModule_DbNameFactory.create(), EventStoreModule_SchemaVersionFactory.create());
+        schemaManagerProvider = SchemaManager_Factory.create(contextProvider, ConfigHolder.create(), EventStoreModule_SchemaVersionFactory.create());
         packageNameProvider = EventStoreModule_PackageNameFactory.create(contextProvider);
         // Scoped so the scheduler, uploader and initializer all see the same local store; an
         // unscoped factory would give each its own.
@@ -91,16 +91,16 @@ final class RuntimeComponentImpl extends nativeStopWaitForChange {
         SchedulingConfigModule_ConfigFactory configProvider = (SchedulingConfigModule_ConfigFactory) (schedulerConfigProvider = SchedulingConfigModule_ConfigFactory.create(TimeModule_EventClockFactory.create()));
         // The config provider is created on the line above because the work scheduler needs it
         // here.
-        SchedulingModule_WorkSchedulerFactory workScheduler = (SchedulingModule_WorkSchedulerFactory) (workSchedulerProvider = SchedulingModule_WorkSchedulerFactory.create(contextProvider,
+        EventResultFactory workScheduler = (EventResultFactory) (workSchedulerProvider = EventResultFactory.create(contextProvider,
                 (Provider) eventStoreProvider, configProvider, TimeModule_UptimeClockFactory.create()));
         // The same store provider is passed twice, filling two separate parameters with one shared
         // instance.
         eventSchedulerProvider = DefaultScheduler_Factory.create(executorProvider, backendRegistryProvider, workScheduler,
                 (Provider) eventStoreProvider, (Provider) eventStoreProvider);
-        eventUploaderProvider = Uploader_Factory.create(contextProvider, backendRegistryProvider, (Provider) eventStoreProvider,
+        eventUploaderProvider = EventUploaderFactory.create(contextProvider, backendRegistryProvider, (Provider) eventStoreProvider,
                 workSchedulerProvider, executorProvider, (Provider) eventStoreProvider, TimeModule_EventClockFactory.create(),
                 TimeModule_UptimeClockFactory.create(), (Provider) eventStoreProvider);
-        workInitializerProvider = WorkInitializer_Factory.create(executorProvider, (Provider) eventStoreProvider,
+        workInitializerProvider = WorkerFactory.create(executorProvider, (Provider) eventStoreProvider,
                 workSchedulerProvider, (Provider) eventStoreProvider);
         // Built last because it depends on the scheduler, uploader and initializer providers
         // assigned above.

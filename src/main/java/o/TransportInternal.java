@@ -14,7 +14,7 @@ import com.google.android.datatransport.runtime.synchronization.SynchronizationG
 import javax.inject.Named;
 
 /**
- * One LocalEventStore serves as the event store, the uploader and the scheduler.
+ * One SQLiteEventStore serves as the event store, the uploader and the scheduler.
  */
 @Module
 public abstract class TransportInternal {
@@ -52,7 +52,7 @@ public abstract class TransportInternal {
       value = "SQLITE_DB_NAME"
    )
    @Provides
-   static String getDatabaseName() {
+   public static String getDatabaseName() {
       // A fixed name, unlike the package name, which comes from the Context. Changing it points
       // the store at a different database.
       return "com.google.android.datatransport.events";

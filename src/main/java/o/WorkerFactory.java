@@ -12,13 +12,13 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
 /**
- * Factory that assembles a Worker from four injected sources, resolving each one only when a
- * Worker is requested.
+ * Factory that assembles a WorkInitializer from four injected sources, resolving each one only when a
+ * WorkInitializer is requested.
  */
 public final class WorkerFactory implements Factory {
     @Override
     public Object get() {
-        // Every get call builds a fresh Worker rather than caching one.
+        // Every get call builds a fresh WorkInitializer rather than caching one.
         return build();
     }
 
@@ -47,7 +47,7 @@ public final class WorkerFactory implements Factory {
     }
 
     /**
-     * Static so callers holding resolved dependencies can build a Worker without creating a
+     * Static so callers holding resolved dependencies can build a WorkInitializer without creating a
      * factory.
      */
     public static WorkInitializer newWorker(Executor executor, EventStore eventHandler,

@@ -17,12 +17,12 @@ import java.util.logging.Logger;
 import javax.inject.Inject;
 
 /**
- * Implementation of {@link ViewEventListener} that hands events to a transport on an executor.
+ * Implementation of {@link Scheduler} that hands events to a transport on an executor.
  */
 public class onCaptureBufferLost implements Scheduler {
 
     /**
-     * The logger is named after onSingleTapConfirmed, so messages appear under that class's
+     * The logger is named after TransportRuntime, so messages appear under that class's
      * logger.
      */
     private static final Logger LOG = Logger.getLogger(TransportRuntime.class.getName());
