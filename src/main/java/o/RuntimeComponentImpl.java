@@ -9,7 +9,6 @@ import com.google.android.datatransport.runtime.TransportRuntime;
 import com.google.android.datatransport.runtime.TransportRuntime_Factory;
 import com.google.android.datatransport.runtime.backends.CreationContextFactory_Factory;
 import com.google.android.datatransport.runtime.backends.MetadataBackendRegistry_Factory;
-import com.google.android.datatransport.runtime.dagger.internal.InstanceFactory;
 import com.google.android.datatransport.runtime.dagger.internal.Preconditions;
 import com.google.android.datatransport.runtime.scheduling.DefaultScheduler;
 import com.google.android.datatransport.runtime.scheduling.DefaultScheduler_Factory;
@@ -77,7 +76,7 @@ final class RuntimeComponentImpl extends nativeStopWaitForChange {
         executorProvider = ScopedProvider.provider(ExecutionModule_ExecutorFactory.create());
         // The context provider is assigned inside this expression, so it must be built before
         // every provider below that takes it.
-        CreationContextFactory_Factory creationContextFactory = (CreationContextFactory_Factory) (creationContextFactoryProvider = CreationContextFactory_Factory.create(contextProvider = InstanceFactory.create(context),
+        CreationContextFactory_Factory creationContextFactory = (CreationContextFactory_Factory) (creationContextFactoryProvider = CreationContextFactory_Factory.create(contextProvider = OptionalInstance.of(context),
                 TimeModule_EventClockFactory.create(), TimeModule_UptimeClockFactory.create()));
         // Scoped wrapping means every consumer of the backend registry shares one instance for the
         // life of this component.
