@@ -12,24 +12,24 @@ import android.database.DatabaseUtils;
  * keeps one, else rows copied into a window the caller gives.
  */
 final class isScreenReaderFocusable extends CursorWrapper {
-    private final Cursor cursor;
-
     isScreenReaderFocusable(Cursor cursor) {
         super(cursor);
-        this.cursor = cursor;
     }
 
     public CursorWindow getWindow() {
+        Cursor cursor = getWrappedCursor();
         return cursor instanceof AbstractWindowedCursor ? ((AbstractWindowedCursor) cursor).getWindow() : null;
     }
 
     public void setWindow(CursorWindow window) {
+        Cursor cursor = getWrappedCursor();
         if (cursor instanceof AbstractWindowedCursor) {
             ((AbstractWindowedCursor) cursor).setWindow(window);
         }
     }
 
     public void fillWindow(int position, CursorWindow window) {
+        Cursor cursor = getWrappedCursor();
         if (cursor instanceof CrossProcessCursor) {
             ((CrossProcessCursor) cursor).fillWindow(position, window);
         } else {

@@ -18,10 +18,14 @@ public final class setPadding {
 
     /** A pool of at most maxPoolSize instances, for one thread. */
     public static class dispatchDisplayHint<T> implements cancel<T> {
-        private final Pools.SimplePool<T> pool;
+        private final Pools.Pool<T> pool;
 
         public dispatchDisplayHint(int maxPoolSize) {
-            this.pool = new Pools.SimplePool<>(maxPoolSize);
+            this(new Pools.SimplePool<>(maxPoolSize));
+        }
+
+        dispatchDisplayHint(Pools.Pool<T> pool) {
+            this.pool = pool;
         }
 
         @Override
@@ -36,21 +40,9 @@ public final class setPadding {
     }
 
     /** A pool of at most maxPoolSize instances, safe to share between threads. */
-    public static class setAppConfigurations<T> implements cancel<T> {
-        private final Pools.SynchronizedPool<T> pool;
-
+    public static class setAppConfigurations<T> extends dispatchDisplayHint<T> {
         public setAppConfigurations(int maxPoolSize) {
-            this.pool = new Pools.SynchronizedPool<>(maxPoolSize);
-        }
-
-        @Override
-        public T dispatchDisplayHint() {
-            return this.pool.acquire();
-        }
-
-        @Override
-        public boolean dispatchDisplayHint(T instance) {
-            return this.pool.release(instance);
+            super(new Pools.SynchronizedPool<>(maxPoolSize));
         }
     }
 }
