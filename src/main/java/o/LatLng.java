@@ -14,7 +14,7 @@ final class LatLng implements setNonUaePlateLength {
    }
 
    @Override
-   public final void cancel(setUnitToTextScale client, ApiMethods.ResultCallback resultHolder, Object listener, CallbackHolder registration) throws RemoteException {
+   public final void cancel(ServiceClient client, ApiMethods.ResultCallback resultHolder, Object listener, CallbackHolder registration) throws RemoteException {
       client.addListener(resultHolder, (onScreenStateChanged.cancel)listener, registration, this.filters);
    }
 }

@@ -1,10 +1,10 @@
 package o;
 
-class OnceCallbackWrapper<T> extends CallbackWrapperBase {
+class OnceCallbackWrapper<T> extends UnsupportedOperationAdapter {
 
-    private ResultCallbacks.Callback<T> callback;
+    private ApiMethods.ResultCallback<T> callback;
 
-    public OnceCallbackWrapper(ResultCallbacks.Callback<T> callback) {
+    public OnceCallbackWrapper(ApiMethods.ResultCallback<T> callback) {
         this.callback = callback;
     }
 
@@ -12,9 +12,9 @@ class OnceCallbackWrapper<T> extends CallbackWrapperBase {
      * The first call delivers and drops the callback, so any later calls, and calls made without a
      * callback, do nothing.
      */
-    public final void deliver(T data) {
+    public final void dispatchDisplayHint(T data) {
         if (callback != null) {
-            callback.onResult(data);
+            callback.setResult(data);
             callback = null;
         }
     }

@@ -31,4 +31,7 @@ public interface RemoteService extends IInterface {
     void sendRequest(ResultCallbackStub callback, String key) throws RemoteException;
 
     void sendRequest(ResultCallbackStub callback, String first, String second, byte[] payload) throws RemoteException;
+
+    /** Asks for the data items; the service answers through the wearable callback. */
+    void cancel(setChildSurfacePackage callback) throws RemoteException;
 }

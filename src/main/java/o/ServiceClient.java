@@ -1,5 +1,6 @@
 package o;
 
+import android.content.IntentFilter;
 import android.os.IInterface;
 import android.os.RemoteException;
 
@@ -13,4 +14,10 @@ public interface ServiceClient extends RemoteServiceClient {
     IInterface getServiceInterface();
 
     void send(ApiMethods.ResultCallback<?> call, CallPayload payload) throws RemoteException;
+
+    /** Registers the listener for what the intent filters match; the call's result tells the outcome. */
+    void addListener(ApiMethods.ResultCallback<?> call, onScreenStateChanged.cancel listener, CallbackHolder<onScreenStateChanged.cancel> registration, IntentFilter[] filters) throws RemoteException;
+
+    /** The same for a session listener (o/createFromPreset). */
+    void aUH_(ApiMethods.ResultCallback<?> call, createFromPreset.getDrawableState listener, CallbackHolder<createFromPreset.getDrawableState> registration, IntentFilter[] filters) throws RemoteException;
 }

@@ -11,7 +11,7 @@ final class getVehicleColorArbDescription implements setNonUaePlateLength {
     }
 
     @Override
-    public final void cancel(setUnitToTextScale scale, ApiMethods.ResultCallback row, Object value, CallbackHolder results) throws RemoteException {
+    public final void cancel(ServiceClient scale, ApiMethods.ResultCallback row, Object value, CallbackHolder results) throws RemoteException {
         // value must be a createFromPreset.getDrawableState, or the cast throws
         // ClassCastException.
         scale.aUH_(row, (createFromPreset.getDrawableState)value, results, this.filters);
