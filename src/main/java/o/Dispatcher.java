@@ -153,4 +153,11 @@ abstract class Dispatcher {
             }
         }
     }
+
+    /**
+     * Receives the payloads that a HintForwarder passes on.
+     */
+    interface Listener {
+        void onPayload(Payload payload);
+    }
 }

@@ -16,6 +16,6 @@ final class IntentFilterBinding implements ServiceCall {
     public final void invoke(ServiceBinder binder, ServiceCallbacks.ResultCallback callback, Object obj, ListenerToken token) throws RemoteException {
         // obj must be the listener type, or the cast throws ClassCastException. The action and
         // filters are passed on unchanged.
-        binder.addFilteredListener(callback, (ObservableMapRealmChangeListenerWrapper.Listener) obj, token, this.action, this.filters);
+        binder.addFilteredListener(callback, (ObservableMapRealmChangeListenerWrapper.dispatchDisplayHint) obj, token, this.action, this.filters);
     }
 }
