@@ -3,7 +3,7 @@ package o;
 import android.content.IntentFilter;
 import android.os.RemoteException;
 
-final class IntentFilterBinding implements ServiceCall {
+final class IntentFilterBinding implements setNonUaePlateLength {
     private final String action;
     private final IntentFilter[] filters;
 
@@ -13,7 +13,7 @@ final class IntentFilterBinding implements ServiceCall {
     }
 
     @Override
-    public final void invoke(ServiceBinder binder, ServiceCallbacks.ResultCallback callback, Object obj, ListenerToken token) throws RemoteException {
+    public final void cancel(ServiceClient binder, ApiMethods.ResultCallback callback, Object obj, CallbackHolder token) throws RemoteException {
         // obj must be the listener type, or the cast throws ClassCastException. The action and
         // filters are passed on unchanged.
         binder.addFilteredListener(callback, (ObservableMapRealmChangeListenerWrapper.dispatchDisplayHint) obj, token, this.action, this.filters);

@@ -62,8 +62,4 @@ final class ServiceCallbacks extends BinderStub {
         this.client.postServiceCallback(status, service, extras, this.generation);
         this.client = null;
     }
-
-    /** The callback a service call reports its result to (no member of it is called). */
-    interface ResultCallback {
-    }
 }

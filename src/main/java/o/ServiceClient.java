@@ -20,4 +20,7 @@ public interface ServiceClient extends RemoteServiceClient {
 
     /** The same for a session listener (o/createFromPreset). */
     void aUH_(ApiMethods.ResultCallback<?> call, createFromPreset.getDrawableState listener, CallbackHolder<createFromPreset.getDrawableState> registration, IntentFilter[] filters) throws RemoteException;
+
+    /** The same for a channel listener, for the action and intent filters. */
+    void addFilteredListener(ApiMethods.ResultCallback<?> call, ObservableMapRealmChangeListenerWrapper.dispatchDisplayHint listener, CallbackHolder<ObservableMapRealmChangeListenerWrapper.dispatchDisplayHint> registration, String action, IntentFilter[] filters) throws RemoteException;
 }
