@@ -1,5 +1,7 @@
 package app;
 
+import o.OsSubscriptionSet4;
+import o.TransactionInfo;
 import o.isNotNull;
 
 import android.os.Parcel;
@@ -18,15 +20,15 @@ public final class RecordParcelCreator implements Parcelable.Creator {
         // so older or partial writers still decode.
         String firstString = null;
         String secondString = null;
-        AttributeParcel attribute = null;
+        OsSubscriptionSet4 attribute = null;
         long firstTime = 0;
         boolean flag = false;
         String thirdString = null;
-        DetailParcel firstDetail = null;
+        TransactionInfo firstDetail = null;
         long secondTime = 0;
-        DetailParcel secondDetail = null;
+        TransactionInfo secondDetail = null;
         long thirdTime = 0;
-        DetailParcel thirdDetail = null;
+        TransactionInfo thirdDetail = null;
         // Returns the end offset of this object's payload; the loop must not read past it.
         int end = SafeParcelReader.validateObjectHeader(parcel);
         while(parcel.dataPosition() < end) {
@@ -43,7 +45,7 @@ public final class RecordParcelCreator implements Parcelable.Creator {
                     break;
                 }
                 case 4: {
-                    attribute = SafeParcelReader.createParcelable(parcel, header, AttributeParcel.CREATOR);
+                    attribute = SafeParcelReader.createParcelable(parcel, header, OsSubscriptionSet4.CREATOR);
                     break;
                 }
                 case 5: {
@@ -59,7 +61,7 @@ public final class RecordParcelCreator implements Parcelable.Creator {
                     break;
                 }
                 case 8: {
-                    firstDetail = SafeParcelReader.createParcelable(parcel, header, DetailParcel.CREATOR);
+                    firstDetail = SafeParcelReader.createParcelable(parcel, header, TransactionInfo.CREATOR);
                     break;
                 }
                 case 9: {
@@ -67,7 +69,7 @@ public final class RecordParcelCreator implements Parcelable.Creator {
                     break;
                 }
                 case 10: {
-                    secondDetail = SafeParcelReader.createParcelable(parcel, header, DetailParcel.CREATOR);
+                    secondDetail = SafeParcelReader.createParcelable(parcel, header, TransactionInfo.CREATOR);
                     break;
                 }
                 case 11: {
@@ -75,7 +77,7 @@ public final class RecordParcelCreator implements Parcelable.Creator {
                     break;
                 }
                 case 12: {
-                    thirdDetail = SafeParcelReader.createParcelable(parcel, header, DetailParcel.CREATOR);
+                    thirdDetail = SafeParcelReader.createParcelable(parcel, header, TransactionInfo.CREATOR);
                     break;
                 }
                 default: {

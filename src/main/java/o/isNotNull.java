@@ -20,13 +20,13 @@ public final class isNotNull extends AbstractSafeParcelable {
     public long cancel;
     public boolean getDrawableState;
     public String DetectorResultDetectionCode;
-    public final nativeGetYRange setIconSize;
+    public final TransactionInfo setIconSize;
     public long indexOfChild;
-    public nativeGetYRange getObbDir;
+    public TransactionInfo getObbDir;
     public final long PlaceReport;
-    public final nativeGetYRange getXRange;
+    public final TransactionInfo getXRange;
 
-    isNotNull(String str, String str2, OsSubscriptionSet4 osSubscriptionSet4, long j, boolean z, String str3, nativeGetYRange nativegetyrange, long j2, nativeGetYRange nativegetyrange2, long j3, nativeGetYRange nativegetyrange3) {
+    public isNotNull(String str, String str2, OsSubscriptionSet4 osSubscriptionSet4, long j, boolean z, String str3, TransactionInfo nativegetyrange, long j2, TransactionInfo nativegetyrange2, long j3, TransactionInfo nativegetyrange3) {
         this.setAppConfigurations = str;
         this.getEmbeddedObjectRow = str2;
         this.dispatchDisplayHint = osSubscriptionSet4;
