@@ -4,29 +4,30 @@ import android.graphics.Bitmap;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.GoogleMap;
 
 final class BitmapCallbackAdapter
   extends BitmapCallbackStub
 {
-  private final MapFacade.SnapshotCallback callback;
+  private final GoogleMap.SnapshotCallback callback;
   
   /**
    * owner is not stored; only the snapshot callback is kept.
    */
-  BitmapCallbackAdapter(MapFacade owner, MapFacade.SnapshotCallback snapshotCallback)
+  BitmapCallbackAdapter(GoogleMap owner, GoogleMap.SnapshotCallback snapshotCallback)
   {
     callback = snapshotCallback;
   }
   
   @Override
-  public final void onWrappedBitmap(IObjectWrapper wrapper)
+  public final void onWrapper(IObjectWrapper wrapper)
   {
     // The unwrapped object is cast to Bitmap, so any other type throws ClassCastException.
     callback.onBitmapReady((Bitmap)ObjectWrapper.unwrap(wrapper));
   }
   
   @Override
-  public final void onBitmap(Bitmap bitmap)
+  public final void setBitmap(Bitmap bitmap)
   {
     callback.onBitmapReady(bitmap);
   }

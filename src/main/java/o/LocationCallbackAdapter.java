@@ -4,16 +4,17 @@ import android.location.Location;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.GoogleMap;
 
 final class LocationCallbackAdapter extends LocationChangeCallback {
 
-  private final MapController.OnLocationChangeListener delegate;
+  private final GoogleMap.OnLocationChangeListener delegate;
 
   /**
-   * The MapController argument is ignored; only the listener is kept and receives every unwrapped
+   * The GoogleMap argument is ignored; only the listener is kept and receives every unwrapped
    * Location.
    */
-  LocationCallbackAdapter(MapController discarded, MapController.OnLocationChangeListener wrapped) {
+  LocationCallbackAdapter(GoogleMap discarded, GoogleMap.OnLocationChangeListener wrapped) {
     delegate = wrapped;
   }
 

@@ -1,7 +1,9 @@
 package o;
 
+import com.google.android.gms.maps.GoogleMap;
+
 final class OsJavaNetworkTransportNetworkTransportJNIResultCallback extends com_torroto_smartsalik_model_vehicle_PlateRealmProxyPlateColumnInfo {
-   private final getCallingActivity.DetectorResultDetectionCode listener;
+   private final GoogleMap.DetectorResultDetectionCode listener;
 
    public final void getEmbeddedObjectRow(int value) {
       this.listener.setAppConfigurations(value);
@@ -11,7 +13,7 @@ final class OsJavaNetworkTransportNetworkTransportJNIResultCallback extends com_
     * The activity argument is ignored. Only the listener is kept and receives each value
     * unchanged.
     */
-   OsJavaNetworkTransportNetworkTransportJNIResultCallback(getCallingActivity activity, getCallingActivity.DetectorResultDetectionCode listener) {
+   OsJavaNetworkTransportNetworkTransportJNIResultCallback(GoogleMap activity, GoogleMap.DetectorResultDetectionCode listener) {
       this.listener = listener;
    }
 }

@@ -2,6 +2,9 @@
 // camera and the markers, and passes the taps its MapView receives to the map's listeners.
 package com.google.android.gms.maps;
 
+import android.graphics.Bitmap;
+import android.location.Location;
+
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -98,5 +101,20 @@ public final class GoogleMap {
         void onFinish();
 
         void onCancel();
+    }
+
+    /** Takes a snapshot of the map (the app's o/BitmapCallbackAdapter hands it on). */
+    public interface SnapshotCallback {
+        void onBitmapReady(Bitmap bitmap);
+    }
+
+    /** Takes the device's new location (the app's o/LocationCallbackAdapter hands it on). */
+    public interface OnLocationChangeListener {
+        void onLocationChange(Location location);
+    }
+
+    /** Takes an int value of the map, as o/OsJavaNetworkTransportNetworkTransportJNIResultCallback hands it on. */
+    public interface DetectorResultDetectionCode {
+        void setAppConfigurations(int value);
     }
 }
