@@ -2,17 +2,21 @@ package app;
 
 import android.os.Bundle;
 import android.os.RemoteException;
+import o.EventLogger;
+import o.RealmObservableFactory151;
+import o.checkIfValid;
+import o.setChipIconEnabledResource;
 
 /**
  * Forwards intercepted events to a remote event service, logging rather than propagating remote
  * failures.
  */
-final class RemoteEventInterceptor implements EventInterceptor
+final class RemoteEventInterceptor implements EventLogger
 {
-    final LoggerFactory loggerFactory;
-    public final EventService service;
+    final RealmObservableFactory151 loggerFactory;
+    public final setChipIconEnabledResource service;
     
-    RemoteEventInterceptor(final LoggerFactory loggerFactory, final EventService eventService) {
+    RemoteEventInterceptor(final RealmObservableFactory151 loggerFactory, final setChipIconEnabledResource eventService) {
         this.loggerFactory = loggerFactory;
         this.service = eventService;
     }
@@ -21,13 +25,13 @@ final class RemoteEventInterceptor implements EventInterceptor
     public final void logEvent(final String origin, final String name, final Bundle bundle, final long timestamp) {
         // A RemoteException is swallowed so the event is dropped instead of failing the caller.
         try {
-            this.service.sendEvent(origin, name, bundle, timestamp);
+            this.service.logEvent(origin, name, bundle, timestamp);
         }
         catch (RemoteException ex) {
-            final Logger logger = this.loggerFactory.logger;
+            final checkIfValid logger = this.loggerFactory.dispatchDisplayHint;
             // The logger may not be set yet; the failure is then dropped silently.
             if (logger != null) {
-                logger.getLog().error().log("Event interceptor threw exception", ex);
+                logger.getMonitor().error().log("Event interceptor threw exception", ex);
             }
         }
     }

@@ -23,11 +23,11 @@ final class nativeAddInteger implements setApplicationContext {
             if (false) {
                 throw (RemoteException) null;
             }
-            this.service.handleEvent(source, name, bundle, time);
+            this.service.logEvent(source, name, bundle, time);
         } catch (RemoteException e) {
             checkIfValid monitor = this.factory.dispatchDisplayHint;
             if (monitor != null) {
-                monitor.getMonitor().setIconSize().setAppConfigurations("Event listener threw exception", e);
+                monitor.getMonitor().error().log("Event listener threw exception", e);
             }
         }
     }

@@ -12,8 +12,17 @@ public class LevelLoggerTest {
     @Test
     public void unsuppliedSlotsReachTheSinkAsNull() {
         Object[] seen = new Object[7];
-        LogSink sink = (level, flagOne, flagTwo, message, arg1, arg2, arg3) ->
+        LogSink sink = new LogSink() {
+            @Override
+            public LevelLogger error() {
+                return null;
+            }
+
+            @Override
+            public void write(int level, boolean flagOne, boolean flagTwo, String message, Object arg1, Object arg2, Object arg3) {
                 System.arraycopy(new Object[] {level, flagOne, flagTwo, message, arg1, arg2, arg3}, 0, seen, 0, 7);
+            }
+        };
         LevelLogger logger = new LevelLogger(sink, 5, true, false);
 
         logger.log("sent", "a");
