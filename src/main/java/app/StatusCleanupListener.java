@@ -1,16 +1,19 @@
 package app;
 
-final class StatusCleanupListener implements StatusCallbacks.StatusListener {
+import o.PendingResult;
+import o.ResultTracker;
+
+final class StatusCleanupListener implements PendingResult.StatusListener {
     final ResultTracker resource;
-    final TrackedResult listener;
+    final PendingResult<?> listener;
 
     @Override
-    public final void onStatus(com.google.android.gms.common.api.Status status) {
+    public final void onComplete(com.google.android.gms.common.api.Status status) {
         // Once any status arrives, the tracker stops holding this tracked result.
         ResultTracker.trackedResults(resource).remove(listener);
     }
 
-    StatusCleanupListener(ResultTracker tracker, TrackedResult result) {
+    StatusCleanupListener(ResultTracker tracker, PendingResult<?> result) {
         resource = tracker;
         listener = result;
     }

@@ -2,7 +2,7 @@ package o;
 
 import com.google.android.gms.common.api.Status;
 
-public final class SimpleStatusResult implements StatusHolder, Releasable {
+public final class SimpleStatusResult implements com.google.android.gms.common.api.Result, Releasable {
 
     private final Status status;
 

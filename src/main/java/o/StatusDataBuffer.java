@@ -2,14 +2,14 @@ package o;
 
 import com.google.android.gms.common.api.Status;
 
-public class StatusDataBuffer extends EntityRowBuffer implements StatusProvider {
+public class StatusDataBuffer extends EntityRowBuffer implements com.google.android.gms.common.api.Result {
 
   private final Status status;
 
-  public StatusDataBuffer(RowDataHolder source) {
+  public StatusDataBuffer(nativeObtainRights source) {
     super(source);
     // The status code is read once here, so getStatus always returns this same Status object.
-    status = new Status(source.getStatusCode());
+    status = new Status(source.dispatchDisplayHint());
   }
 
   @Override
