@@ -1,18 +1,22 @@
 package core;
 
+import o.BaseClient;
+import o.CallbackProxy;
+import o.ConnectionResult;
+
 import android.app.PendingIntent;
 import android.os.Bundle;
 
 /**
  * Task that turns a result code and extras bundle into a success or a failure status.
  */
-abstract class PendingIntentTask extends CallbackTask
+public abstract class PendingIntentTask extends CallbackProxy
 {
-	final ConnectionClient wallpaper;
+	final BaseClient<?> wallpaper;
 	public final int resultCode;
 	public final Bundle extras;
 
-	protected PendingIntentTask(ConnectionClient client, int resultCode, Bundle extras) {
+	protected PendingIntentTask(BaseClient<?> client, int resultCode, Bundle extras) {
 		super(client, true);
 		this.wallpaper = client;
 		this.resultCode = resultCode;
@@ -21,7 +25,7 @@ abstract class PendingIntentTask extends CallbackTask
 
 	protected abstract boolean handleSuccess();
 
-	protected abstract void handleFailure(ConnectionStatus status);
+	protected abstract void handleFailure(ConnectionResult status);
 
 	@Override
 	protected final void onCallbackFailed() { }
@@ -33,17 +37,17 @@ abstract class PendingIntentTask extends CallbackTask
 			if (!this.handleSuccess()) {
 				// A zero code whose success handler returns false still fails, reported with
 				// status 8 and no pending intent.
-				ConnectionClient.access$3500(this.wallpaper, 1, null);
-				this.handleFailure(new ConnectionStatus(8, null));
+				BaseClient.resetState(this.wallpaper, 1, null);
+				this.handleFailure(new ConnectionResult(8, null));
 			}
 
 		} else {
-			ConnectionClient.access$3500(this.wallpaper, 1, null);
+			BaseClient.resetState(this.wallpaper, 1, null);
 			Bundle extras = this.extras;
 			// Extras may be absent; the pending intent is then null and the failure status carries
 			// none.
 			PendingIntent pendingIntent = extras != null ? (PendingIntent)extras.getParcelable("pendingIntent") : null;
-			this.handleFailure(new ConnectionStatus(this.resultCode, pendingIntent));
+			this.handleFailure(new ConnectionResult(this.resultCode, pendingIntent));
 		}
 	}
 }

@@ -662,7 +662,7 @@ public abstract class BaseClient<T extends IInterface> {
         return client.usingLocalService;
     }
 
-    static void resetState(BaseClient client, int state, IInterface service) {
+    public static void resetState(BaseClient client, int state, IInterface service) {
         client.setState(state, null);
     }
 

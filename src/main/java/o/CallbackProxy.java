@@ -1,33 +1,38 @@
 package o;
 
 /**
- * One callback a client posts to its own looper: delivered once if the client still wants it, and
- * dropped when the client disconnects first.
+ * One callback a client posts to its own looper, with the listener it is for: delivered once to
+ * that listener, or reported as failed when the client disconnected first and dropped the listener.
  */
-abstract class CallbackProxy {
+public abstract class CallbackProxy {
     private final BaseClient<?> client;
-    private boolean listenerAlive = true;
+    private Object listener;
     private boolean delivered = false;
 
-    CallbackProxy(BaseClient<?> client) {
+    protected CallbackProxy(BaseClient<?> client, Object listener) {
         this.client = client;
+        this.listener = listener;
         synchronized (BaseClient.getListenerHolders(client)) {
             BaseClient.getListenerHolders(client).add(this);
         }
     }
 
-    protected abstract void deliverCallback();
+    protected abstract void deliverCallback(Object listener);
+
+    protected abstract void onCallbackFailed();
 
     final void deliver() {
-        boolean alive;
+        Object current;
         synchronized (this) {
-            alive = this.listenerAlive;
+            current = this.listener;
             if (this.delivered) {
                 return;
             }
         }
-        if (alive) {
-            deliverCallback();
+        if (current != null) {
+            deliverCallback(current);
+        } else {
+            onCallbackFailed();
         }
         synchronized (this) {
             this.delivered = true;
@@ -37,7 +42,7 @@ abstract class CallbackProxy {
 
     final void notifyListenerFailed() {
         synchronized (this) {
-            this.listenerAlive = false;
+            this.listener = null;
         }
     }
 

@@ -2,26 +2,29 @@ package o;
 
 import android.os.Bundle;
 
+import core.PendingIntentTask;
+
 /**
  * A client's own report that it could not reach its service: the connection fails with its code.
  */
-final class ErrorInfo extends CallbackProxy {
+final class ErrorInfo extends PendingIntentTask {
     private final BaseClient<?> client;
-    private final int errorCode;
-    private final Bundle extras;
 
     ErrorInfo(BaseClient<?> client, int errorCode, Bundle extras) {
-        super(client);
+        super(client, errorCode, extras);
         this.client = client;
-        this.errorCode = errorCode;
-        this.extras = extras;
     }
 
     @Override
-    protected final void deliverCallback() {
-        BaseClient.compareAndSetState(this.client, 2, 1, null);
-        BaseClient.compareAndSetState(this.client, 3, 1, null);
-        ConnectionResult result = new ConnectionResult(this.errorCode, null);
+    protected final boolean handleSuccess() {
+        if (this.client.connectionProgressListener != null) {
+            this.client.connectionProgressListener.onConnectionProgress(ConnectionResult.SUCCESS);
+        }
+        return true;
+    }
+
+    @Override
+    protected final void handleFailure(ConnectionResult result) {
         if (this.client.connectionProgressListener != null) {
             this.client.connectionProgressListener.onConnectionProgress(result);
         }

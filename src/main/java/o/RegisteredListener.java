@@ -1,5 +1,7 @@
 package o;
 
+import app.TaskSource;
+
 /**
  * A listener registered through the API manager: how it was registered and how it is removed.
  */
@@ -10,5 +12,14 @@ public final class RegisteredListener {
     public RegisteredListener(LongSetIterator<classes.Client, ?> register, checkProgressListenerArguments<classes.Client, ?> unregister) {
         this.getDrawableState = register;
         this.setAppConfigurations = unregister;
+    }
+
+    /** Holds the call that registers the listener (run by o/RegisterListenerCall). */
+    public static final class Builder {
+        private setPopupBackgroundResource<classes.Client, TaskSource<Void>> registerCall;
+
+        static setPopupBackgroundResource<classes.Client, TaskSource<Void>> getRegisterCall(Builder builder) {
+            return builder.registerCall;
+        }
     }
 }
