@@ -4,6 +4,9 @@ import com.google.android.gms.common.api.Result;
 
 import android.app.PendingIntent;
 
+import o.ApiClient;
+import o.PendingResult;
+
 import java.util.List;
 
 /**
@@ -12,12 +15,12 @@ import java.util.List;
  */
 @Deprecated
 public interface IntentRegistrationApi {
-    Result<com.google.android.gms.common.api.Status> register(ApiClient client, RegistrationRequest request, PendingIntent pendingIntent);
+    PendingResult<com.google.android.gms.common.api.Status> register(ApiClient client, RegistrationRequest request, PendingIntent pendingIntent);
 
     @Deprecated
-    Result<com.google.android.gms.common.api.Status> registerAll(ApiClient client, List<RegistrationEntry> entries, PendingIntent pendingIntent);
+    PendingResult<com.google.android.gms.common.api.Status> registerAll(ApiClient client, List<RegistrationEntry> entries, PendingIntent pendingIntent);
 
-    Result<com.google.android.gms.common.api.Status> unregister(ApiClient client, PendingIntent pendingIntent);
+    PendingResult<com.google.android.gms.common.api.Status> unregister(ApiClient client, PendingIntent pendingIntent);
 
-    Result<com.google.android.gms.common.api.Status> unregisterByIds(ApiClient client, List<String> ids);
+    PendingResult<com.google.android.gms.common.api.Status> unregisterByIds(ApiClient client, List<String> ids);
 }

@@ -14,6 +14,6 @@ final class UnsupportedEncodingException extends setTabsFromPagerAdapter {
 
     @Override
     public final void getDrawableState(int i) {
-        this.cancel.dispatchDisplayHint(new Status(i));
+        this.cancel.setResult(new Status(i));
     }
 }
