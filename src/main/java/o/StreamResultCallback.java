@@ -5,13 +5,13 @@ import android.os.ParcelFileDescriptor;
 final class StreamResultCallback extends OnceCallbackWrapper<StreamApi.StreamResult> {
     private final StreamListener listener;
 
-    public StreamResultCallback(ResultDispatch.ResultHolder<StreamApi.StreamResult> r, StreamListener streamListener) {
+    public StreamResultCallback(ApiMethods.ResultCallback<StreamApi.StreamResult> r, StreamListener streamListener) {
         super(r);
         this.listener = Validators.checkNotNull(streamListener);
     }
 
     @Override
-    public final void onResult(DisplayHintParcel displayHintParcel) {
+    public final void dispatchDisplayHint(DisplayHintParcel displayHintParcel) {
         StreamContents streamContents;
         // A stream is opened and reported only when a file descriptor came back; otherwise the
         // result carries no contents.
@@ -24,6 +24,6 @@ final class StreamResultCallback extends OnceCallbackWrapper<StreamApi.StreamRes
         }
         // The result is always delivered, with the returned status code, whether or not a stream
         // was opened.
-        deliverResult(new StreamResultImpl(new com.google.android.gms.common.api.Status(displayHintParcel.statusCode), streamContents));
+        dispatchDisplayHint(new StreamResultImpl(new com.google.android.gms.common.api.Status(displayHintParcel.displayHint), streamContents));
     }
 }
