@@ -16,7 +16,7 @@ public final class SessionResponseCreator implements Parcelable.Creator {
         SessionData sessionData = null;
         int validate = SafeParcelReader.validateObjectHeader(in);
         int status = 0;
-        // Reads fields up to the end position returned by aEO_; their order in the parcel does not
+        // Reads fields up to the end position returned by validateObjectHeader; their order in the parcel does not
         // matter.
         while (in.dataPosition() < validate) {
             int readHeader = SafeParcelReader.readHeader(in);

@@ -10,7 +10,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Parcelable record whose CREATOR is a getText instance.
+ * Parcelable record whose CREATOR is a RecordParcelCreator instance.
  */
 public final class isNotNull extends AbstractSafeParcelable {
     public static final Parcelable.Creator<isNotNull> CREATOR = new RecordParcelCreator();
@@ -62,7 +62,7 @@ public final class isNotNull extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Ids 2 to 12 are the keys on the parcel, and id 1 is unused. The reader must use the same
         // ids, so changing them breaks parcels already written. Every field is written between
-        // start and the closing aES_ call.
+        // start and the closing finishObjectHeader call.
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 2, this.setAppConfigurations, false);
         SafeParcelWriter.writeString(parcel, 3, this.getEmbeddedObjectRow, false);
