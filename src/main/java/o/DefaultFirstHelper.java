@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The first helper o/DefaultMethodPtr hands its MethodPtrBase; no member of it is called.
+ */
+class DefaultFirstHelper {
+}
