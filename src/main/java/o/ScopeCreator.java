@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Builds a Scope from a parcel by reading fields up to the end position returned by aEO_. Absent
+ * Builds a Scope from a parcel by reading fields up to the end position returned by validateObjectHeader. Absent
  * fields keep the defaults 0 and null.
  */
 public final class ScopeCreator implements Parcelable.Creator {
