@@ -20,7 +20,7 @@ final class LaunchTask
   {
     // The iterator argument is ignored; only the captured activity, saved state and options are
     // forwarded.
-    OsObjectSchemaInfo1.getDrawableState(info).aNZ_(activity, savedState, options);
+    OsObjectSchemaInfo1.getDrawableState(info).onAttach(activity, savedState, options);
   }
   
   final OsObjectSchemaInfo1 info;
