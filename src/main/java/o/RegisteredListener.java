@@ -14,12 +14,17 @@ public final class RegisteredListener {
         this.setAppConfigurations = unregister;
     }
 
-    /** Holds the call that registers the listener (run by o/RegisterListenerCall). */
+    /** Holds the calls that register and unregister the listener (run by o/RegisterListenerCall and o/ListenerTask). */
     public static final class Builder {
         private setPopupBackgroundResource<classes.Client, TaskSource<Void>> registerCall;
+        private setPopupBackgroundResource<classes.Client, TaskSource<Boolean>> unregisterCall;
 
         static setPopupBackgroundResource<classes.Client, TaskSource<Void>> getRegisterCall(Builder builder) {
             return builder.registerCall;
+        }
+
+        static setPopupBackgroundResource<classes.Client, TaskSource<Boolean>> forRequest(Builder builder) {
+            return builder.unregisterCall;
         }
     }
 }
