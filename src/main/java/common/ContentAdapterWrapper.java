@@ -18,12 +18,12 @@ final class ContentAdapterWrapper extends ContentAdapterStub {
     }
 
     @Override
-    public final IObjectWrapper getView(ItemDelegate delegate) {
-        return ObjectWrapper.wrap(this.adapter.getItemView(new ItemHandle(delegate)));
+    public final IObjectWrapper getView(ItemRefDelegate delegate) {
+        return ObjectWrapper.wrap(this.adapter.getItemView(new ItemRef(delegate)));
     }
 
     @Override
-    public final IObjectWrapper getContentView(ItemDelegate delegate) {
-        return ObjectWrapper.wrap(this.adapter.getItemContents(new ItemHandle(delegate)));
+    public final IObjectWrapper getContentView(ItemRefDelegate delegate) {
+        return ObjectWrapper.wrap(this.adapter.getItemContents(new ItemRef(delegate)));
     }
 }
