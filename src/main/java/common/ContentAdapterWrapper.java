@@ -4,7 +4,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
- * Adapts ContentAdapter to the stub; each call wraps the delegate in a new ItemHandle and the
+ * Adapts ContentAdapter to the stub; each call wraps the delegate in a new ItemRef and the
  * result in an ObjectWrapper.
  */
 final class ContentAdapterWrapper extends ContentAdapterStub {
