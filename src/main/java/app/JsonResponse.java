@@ -1,13 +1,8 @@
 package app;
 
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-
-import android.os.Parcel;
 import android.os.Parcelable;
+
+import o.EmptySafeParcelable;
 
 /**
  * A JSON response model; FieldMappings lists the fields of each such class by name.
@@ -18,23 +13,8 @@ public abstract class JsonResponse {
      * One mapped field of a response class. FieldMappings links each field back to itself, and
      * a field goes into a parcel inside its FieldMapEntry.
      */
-    public static class Field<I, O> extends AbstractSafeParcelable {
-        public static final Parcelable.Creator<Field> CREATOR = new Parcelable.Creator<Field>() {
-            @Override
-            public Field createFromParcel(Parcel parcel) {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
-                while (parcel.dataPosition() < end) {
-                    SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
-                }
-                SafeParcelReader.ensureAtEnd(parcel, end);
-                return new Field();
-            }
-
-            @Override
-            public Field[] newArray(int size) {
-                return new Field[size];
-            }
-        };
+    public static class Field<I, O> extends EmptySafeParcelable {
+        public static final Parcelable.Creator<Field> CREATOR = creator(Field::new, Field[]::new);
 
         private FieldMappings fieldMappings;
 
@@ -47,11 +27,6 @@ public abstract class JsonResponse {
 
         public void setFieldMappings(FieldMappings fieldMappings) {
             this.fieldMappings = fieldMappings;
-        }
-
-        @Override
-        public void writeToParcel(Parcel parcel, int flags) {
-            SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));
         }
     }
 }
