@@ -160,13 +160,22 @@ public final class State {
             table("PlateCodes", row("PlateCodeId", "1", "PlateSourceId", "1", "PlateCategId", "1", "PlateColorId", "1",
                     "PlateLength", "5"), row("PlateCodeId", "2", "PlateSourceId", "2", "PlateCategId", "1", "PlateColorId", "1",
                     "PlateLength", "5"));
+            // The vehicle tables as the app ships them (its lookup.json): its pickers offer these rows.
             table("VehicleCategory", row("VehicleClassId", "1", "VehicleClassDescription", "Light vehicle",
-                    "VehicleClassArbDescription", "مركبة خفيفة"));
-            table("VehicleColor", row("VehicleColorId", "1", "VehicleColorDescription", "White", "VehicleColorArbDescription", "أبيض"));
-            table("VehicleMake", row("VehicleMakeId", "1", "VehicleMakeDescription", "Toyota", "VehicleMakeArbDescription", "تويوتا"));
+                    "VehicleClassArbDescription", "مركبة خفيفة").put("Active", true), row("VehicleClassId", "2",
+                    "VehicleClassDescription", "Heavy vehicle", "VehicleClassArbDescription", "مركبة ثقيلة").put("Active", true));
+            table("VehicleColor", row("VehicleColorId", "1", "VehicleColorDescription", "White", "VehicleColorArbDescription", "أبيض"),
+                    row("VehicleColorId", "2", "VehicleColorDescription", "Black", "VehicleColorArbDescription", "أسود"));
+            table("VehicleMake", row("VehicleMakeId", "1", "VehicleMakeDescription", "Toyota", "VehicleMakeArbDescription", "تويوتا"),
+                    row("VehicleMakeId", "2", "VehicleMakeDescription", "Nissan", "VehicleMakeArbDescription", "نيسان"),
+                    row("VehicleMakeId", "99", "VehicleMakeDescription", "Unknown", "VehicleMakeArbDescription", "غير معروف"));
             table("VehicleModel", row("VehicleModelId", "11", "VehicleModelDescription", "Camry",
-                    "VehicleModelArbDescription", "كامري", "VehicleMakeId", "1"));
-            table("VehicleYear", row("Year", "2024"));
+                    "VehicleModelArbDescription", "كامري", "VehicleMakeId", "1", "AVCClassId", "1", "AVCClass", "Light"),
+                    row("VehicleModelId", "12", "VehicleModelDescription", "Land Cruiser", "VehicleModelArbDescription", "لاند كروزر",
+                            "VehicleMakeId", "1", "AVCClassId", "1", "AVCClass", "Light"),
+                    row("VehicleModelId", "21", "VehicleModelDescription", "Patrol", "VehicleModelArbDescription", "باترول",
+                            "VehicleMakeId", "2", "AVCClassId", "1", "AVCClass", "Light"));
+            table("VehicleYear", row("Year", "2022"), row("Year", "2023"), row("Year", "2024"));
             Vehicle vehicle = new Vehicle(row("PlateCountryCode", "AE", "PlateSourceId", "1", "PlateCategoryId", "1",
                     "PlateNumber", "12345", "PlateColorId", "1"), row("VehicleMakeId", "1", "VehicleModelId", "11",
                     "VehicleCategoryId", "1", "VehicleColorId", "1", "VehicleYear", "2024", "ChassisNo", "JT000000000000001"));

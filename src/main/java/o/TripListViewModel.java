@@ -175,6 +175,12 @@ public class TripListViewModel extends BaseListViewModel implements TripDetailLi
         setHasItems(hasItems);
     }
 
+    /** Shows the list in place of the items there (a search's result, shown again on each resume). */
+    public void setTrips(ArrayList<TollTransaction> list, boolean withHeader) {
+        this.items.clear();
+        addItems(list, withHeader);
+    }
+
     public void onViewClicked(View view) {
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("tripISFList", this.isfTrips);

@@ -62,7 +62,7 @@ public class TripsFragment extends BaseFragment {
         getActivity().setTitle(getString(com.torroto.smartsalik.R.string.tripsSearchResult));
         this.needsRefresh = false;
         this.tripList = getArguments().getParcelableArrayList("tripSearchList");
-        ((TripListViewModel) getViewModel()).addItems(this.tripList, false);
+        ((TripListViewModel) getViewModel()).setTrips(this.tripList, false);
     }
 
     public static TripsFragment newInstanceWithFlag(Bundle bundle, Boolean refresh) {
@@ -103,7 +103,7 @@ public class TripsFragment extends BaseFragment {
                     ((TripListViewModel) getViewModel()).loadPage(1, null, false);
                 }
             } else {
-                ((TripListViewModel) getViewModel()).addItems(this.tripList, false);
+                ((TripListViewModel) getViewModel()).setTrips(this.tripList, false);
             }
         } else if (((TripListViewModel) getViewModel()).trips == null) {
             ((TripListViewModel) getViewModel()).loadPage(1, null, true);

@@ -88,7 +88,20 @@ public class AddVehicleAndTagJobsTest {
         assertEquals(requests, home.backend.log.size());
     }
 
-    /** A traffic file number the traffic department doesn't have: the next step opens with nothing prefilled. */
+    /** The item of a picker's list (the app's lookup data) that shows this text. */
+    private static <T> T pick(java.util.List<T> offered, String shown) {
+        for (T item : offered) {
+            if (shown.equals(item.toString())) {
+                return item;
+            }
+        }
+        throw new AssertionError("no " + shown);
+    }
+
+    /**
+     * A traffic file number the traffic department doesn't have: the next step opens with nothing
+     * prefilled; the vehicle added with what the pickers offer shows in my vehicles as chosen.
+     */
     @Test
     public void aTrafficFileNumberThatDoesntExist() throws Exception {
         StepperFragment steps = AddFragment.newInstance(null);
@@ -102,6 +115,21 @@ public class AddVehicleAndTagJobsTest {
         AddVehicleDetailsViewModel details = (AddVehicleDetailsViewModel) ((AddVehicleSecondStep) steps.getChildFragmentManager().getFragments().get(0)).getViewModel();
         assertFalse(plate.model.tfnExists);
         assertEquals("", details.makeValue());
+        LookupData offered = LookupData.getInstance();
+        details.selectMake(pick(offered.vehicleMakes, "Nissan"));
+        details.selectModel(pick(offered.vehicleModels, "Patrol"));
+        details.selectCategory(pick(offered.vehicleCategories, "Heavy vehicle"));
+        details.selectColor(pick(offered.vehicleColors, "Black"));
+        details.selectYear(pick(offered.vehicleYears, "2023"));
+        details.setTagNumber("1000000002");
+        details.onClick(null);
+        assertTrue(home.runUntil(() -> home.shown() instanceof RechargeResultFragment));
+        home.activity.findViewById(com.torroto.smartsalik.R.id.navVehicles).performClick();
+        home.idle();
+        setImagePanX list = (setImagePanX) ((InternalFlowFactoryfrom7) home.shown()).getViewModel();
+        assertTrue(home.runUntil(() -> list.items.size() == 2));
+        VehicleInquiry added = list.items.get(1).getModel();
+        assertEquals("Nissan Patrol 2023, Heavy vehicle, Black", added.makeModelYear + ", " + added.vehicleClass + ", " + added.vehicleColorId);
     }
 
     /** Tag activation's form, opened from the home's grid menu, after its terms are accepted. */

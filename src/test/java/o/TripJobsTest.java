@@ -104,6 +104,7 @@ public class TripJobsTest {
         assertTrue(home.runUntil(() -> home.shown() instanceof TripsFragment));
         ArrayList<TollTransaction> found = home.shown().getArguments().getParcelableArrayList("tripSearchList");
         assertEquals(3, found.size());
+        assertEquals(3, ((TripListViewModel) ((TripsFragment) home.shown()).getViewModel()).items.size());
         assertTrue(home.backend.log.toString(), home.backend.log.toString().contains("Trip/SearchTrips"));
     }
 }

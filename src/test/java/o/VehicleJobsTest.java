@@ -79,7 +79,7 @@ public class VehicleJobsTest {
         assertEquals("V1001", presenter.violationList.get(0).ticketNumber);
     }
 
-    /** Removing a vehicle asks for a one-time password; with the code sent, the server drops the vehicle. */
+    /** Removing a vehicle asks for a one-time password; with the code sent, the server drops the vehicle and the result shows it. */
     @Test
     public void removingAVehicleWithTheOneTimePassword() throws Exception {
         setImagePanX list = openMyVehicles();
@@ -95,5 +95,9 @@ public class VehicleJobsTest {
         dialog.getPresenter().setOtp(home.backend.state.otps.get(vehicle.otpGuid));
         dialog.getPresenter().onNextClicked(null);
         assertTrue(home.runUntil(() -> home.backend.state.vehicles.isEmpty()));
+        assertTrue(home.runUntil(() -> home.shown() instanceof RechargeResultFragment));
+        home.idle();
+        String shown = HomeRun.texts(home.shown().getView());
+        assertTrue(shown, shown.contains("Plate: White - 12345") && shown.contains("Tag number: 1000000001"));
     }
 }
