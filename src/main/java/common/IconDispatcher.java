@@ -1,6 +1,13 @@
 package common;
 
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
 import java.util.concurrent.Executor;
+
+import javax.inject.Inject;
 
 /**
  * Posts one task that schedules every item held by the store.
@@ -8,13 +15,13 @@ import java.util.concurrent.Executor;
 public class IconDispatcher {
 
     private final Executor executor;
-    private final ItemStore source;
-    private final ItemScheduler cursorManager;
-    private final SectionGuard apiKey;
+    private final EventStore source;
+    private final WorkScheduler cursorManager;
+    private final SynchronizationGuard apiKey;
 
-    @Injected
-    IconDispatcher(Executor executor, ItemStore source,
-                   ItemScheduler cursorManager, SectionGuard apiKey) {
+    @Inject
+    IconDispatcher(Executor executor, EventStore source,
+                   WorkScheduler cursorManager, SynchronizationGuard apiKey) {
         this.executor = executor;
         this.source = source;
         this.cursorManager = cursorManager;
@@ -26,10 +33,10 @@ public class IconDispatcher {
      */
     public void dispatch() {
         // Schedules every stored item once, inside the guarded section.
-        this.executor.execute(() -> this.apiKey.runGuarded(() -> {
+        this.executor.execute(() -> this.apiKey.runCriticalSection(() -> {
             // Items are read when the task runs, not when dispatch is called. An empty store
             // schedules nothing.
-            for (WorkItem event : this.source.loadItems()) {
+            for (TransportContext event : this.source.loadActiveContexts()) {
                 this.cursorManager.schedule(event, 1);
             }
             return null;

@@ -5,7 +5,7 @@ import java.io.InputStream;
 
 public class ByteStreamAdapter extends InputStream {
     private byte[] singleByte;
-    private ByteReader source;
+    private InputStream source;
 
     @Override
     public int read(byte[] b, int off, int len) throws IOException {
@@ -29,7 +29,7 @@ public class ByteStreamAdapter extends InputStream {
         this.source.close();
     }
 
-    ByteStreamAdapter(ByteReader src) {
+    ByteStreamAdapter(InputStream src) {
         this.singleByte = new byte[1];
         this.source = src;
     }

@@ -1,14 +1,16 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
- * Implementations bind and unbind values of T and return Result<T> snapshots.
+ * Implementations bind and unbind values of T and return their WeakListener<T>.
  */
 public interface PutRow<T> {
     void bind(T value);
 
-    Result<T> snapshot();
+    WeakListener<T> snapshot();
 
     void unbind(T value);
 
-    void configure(AustrianIDFrontSideRecognizerSettings recognizerSettings);
+    void configure(LifecycleOwner recognizerSettings);
 }

@@ -13,17 +13,17 @@ import java.lang.ref.WeakReference;
 public class WeakListener<T> extends WeakReference<ViewDataBinding>
 {
     private T mTarget;
-    private final ObservableReference<T> mObservable;
+    private final PutRow<T> mObservable;
     public final int mLocalFieldId;
     
-    public WeakListener(final ViewDataBinding viewDataBinding, final int mLocalFieldId, final ObservableReference<T> mObservable, final ReferenceQueue<ViewDataBinding> queue) {
+    public WeakListener(final ViewDataBinding viewDataBinding, final int mLocalFieldId, final PutRow<T> mObservable, final ReferenceQueue<ViewDataBinding> queue) {
         super(viewDataBinding, queue);
         this.mLocalFieldId = mLocalFieldId;
         this.mObservable = mObservable;
     }
     
     public void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
-        this.mObservable.setLifecycleOwner(lifecycleOwner);
+        this.mObservable.configure(lifecycleOwner);
     }
     
     /**
@@ -34,14 +34,14 @@ public class WeakListener<T> extends WeakReference<ViewDataBinding>
         this.unregister();
         this.mTarget = mTarget;
         if (this.mTarget != null) {
-            this.mObservable.addListener(this.mTarget);
+            this.mObservable.bind(this.mTarget);
         }
     }
     
     public boolean unregister() {
         final boolean b = this.mTarget != null;
         if (b) {
-            this.mObservable.removeListener(this.mTarget);
+            this.mObservable.unbind(this.mTarget);
         }
         this.mTarget = null;
         return b;

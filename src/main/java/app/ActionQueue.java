@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The queue that app/RealmPtrFinalizer hands to its base; no member of it is called.
+ */
+interface ActionQueue {
+}

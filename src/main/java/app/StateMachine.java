@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * The owner that app/RealmPtrFinalizer moves into a state.
+ */
+interface StateMachine {
+    void transitionTo(int state);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The value that o/SingletonHolder hands out; no member of it is called.
+ */
+public interface HolderValue {
+}
