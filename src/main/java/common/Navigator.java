@@ -86,10 +86,15 @@ public class Navigator extends BaseActivityDelegate {
     }
 
     /**
-     * Back home after a signed-in user's transaction (the screen has already gone back to it); the
-     * happiness meter rates the transaction when the server sent one.
+     * Back home after a signed-in user's transaction (the screen has already gone back to it): the
+     * home's dashboard, on screen again, loads its data again (the account's summary that the
+     * transaction changed); the happiness meter rates the transaction when the server sent one.
      */
     public void navigateHome(HappinessMeter happinessMeter) {
+        androidx.fragment.app.Fragment home = getActivity().getSupportFragmentManager().findFragmentById(com.torroto.smartsalik.R.id.fragment_container);
+        if (home instanceof o.DashboardFragment) {
+            ((o.DashboardViewModel) ((o.DashboardFragment) home).getPresenter()).loadData();
+        }
         if (happinessMeter != null) {
             loadTransaction(happinessMeter);
         }

@@ -23,6 +23,7 @@ public class ItemSubCategoryBindingImpl extends nativeGetDewarpHeight  {
     private final TextInputEditText inputField;
     private final Button payButton;
     private final TextView labelText;
+    private final TextView multipleText;
     private final RelativeLayout rootLayout;
     private ClickHandler payClickListener;
     // Writes the text typed into the input field back to the view model
@@ -50,6 +51,8 @@ public class ItemSubCategoryBindingImpl extends nativeGetDewarpHeight  {
         this.rootLayout.setTag((Object) null);
         this.labelText = (TextView) bindings[2];
         this.labelText.setTag((Object) null);
+        this.multipleText = (TextView) bindings[8];
+        this.multipleText.setTag((Object) null);
         this.inputField = (TextInputEditText) bindings[4];
         this.inputField.setTag((Object) null);
         this.payButton = (Button) bindings[7];
@@ -61,8 +64,8 @@ public class ItemSubCategoryBindingImpl extends nativeGetDewarpHeight  {
     }
 
     public ItemSubCategoryBindingImpl(DataBindingComponent bindingComponent, View view) {
-        // 8 is the number of mapped views, at indices 0 to 7.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 8, includedLayouts, viewsWithIds));
+        // 9 is the number of mapped views, at indices 0 to 8.
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 9, includedLayouts, viewsWithIds));
     }
 
     @Override
@@ -286,6 +289,8 @@ public class ItemSubCategoryBindingImpl extends nativeGetDewarpHeight  {
         }
         if ((130 & flags) != 0) {
             this.payButton.setOnClickListener(clickHandler);
+            // The amount's "multiple of" hint, from the configuration: bound with the view model.
+            TextViewBindingAdapter.setText(this.multipleText, binding != null ? binding.getAmountMultipleText() : null);
         }
         if ((flags & 134) != 0) {
             RechargePresenter.setUserAvatar(this.rechargeRotatable, avatar);

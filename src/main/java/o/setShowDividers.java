@@ -8,6 +8,8 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 import androidx.viewpager.widget.ViewPager;
 
+import java.util.Collections;
+
 import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.configuration.RealmHelper;
 
@@ -29,6 +31,8 @@ public class setShowDividers extends realmGetplate {
     /** The news pager's pages, each shown by item_news. */
     public final ObservableList<Object> getXRange = new ObservableArrayList<>();
     public final ItemBinding<Object> info = ItemBinding.of(101, R.layout.item_news);
+    /** The content server's news, loaded as the home's dashboard loads its own. */
+    private final DashboardRepository news = new DashboardRepository();
 
     /** The options pager's pages: the services the app offers, one card each. */
     @Override
@@ -59,6 +63,20 @@ public class setShowDividers extends realmGetplate {
 
             @Override
             public void onChildViewRemoved(View parent, View page) {
+            }
+        });
+        // The news pager's pages, as the dashboard's arrive: the dots under them are counted first,
+        // then the pages set; right to left, the list is reversed and its last page shown.
+        news.fetchNews((ok, error) -> {
+            if (ok && news.news != null) {
+                ((addByteArray) fragment).indexOfChild(news.news.size());
+                if (!AppState.isLeftToRight()) {
+                    Collections.reverse(news.news);
+                }
+                for (ArticleItem article : news.news) {
+                    getXRange.add(new NewsItemViewModel(getContext(), fragment, article));
+                }
+                ((addByteArray) fragment).getRecognizerCompatibilityStatus();
             }
         });
     }

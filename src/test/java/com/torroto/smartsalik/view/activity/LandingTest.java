@@ -43,6 +43,10 @@ public class LandingTest {
         assertTrue(run.runUntil(() -> run.nextStarted() != null));
         LandingActivity landing = Robolectric.buildActivity(LandingActivity.class, run.nextStarted()).setup().get();
         CameraType1 intro = (CameraType1) ((BaseFragment) landing.getSupportFragmentManager().findFragmentByTag("MainFragment")).getBinding();
+        // The news pager's pages, from the content server, with a dot each in the row under them.
+        int news = run.backend.state.content.get("news").getJSONArray("Data").length();
+        assertTrue(run.runUntil(() -> intro.layoutFooter.getChildCount() == news));
+        assertEquals(news, intro.inputSecond.getAdapter().getCount());
 
         assertEquals(View.VISIBLE, intro.layoutRoot.getVisibility());
         landing.onBackPressed();

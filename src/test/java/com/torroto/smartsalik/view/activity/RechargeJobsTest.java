@@ -117,6 +117,16 @@ public class RechargeJobsTest {
         assertTrue(balance() > before);
         String shown = HomeRun.texts(home.shown().getView());
         assertTrue(shown, shown.contains(java.text.NumberFormat.getNumberInstance(java.util.Locale.US).format((int) balance())));
+
+        // Done goes home, whose header loads the new balance; the next voucher screen names the account again.
+        java.util.ArrayList<View> done = new java.util.ArrayList<>();
+        home.shown().getView().findViewsWithText(done, home.activity.getString(R.string.result_done), View.FIND_VIEWS_WITH_TEXT);
+        done.get(0).performClick();
+        android.widget.TextView header = home.activity.findViewById(R.id.balanceText);
+        assertTrue(home.runUntil(() -> header.getText().toString().endsWith(String.format(java.util.Locale.US, "%.2f", balance()))));
+        openOptions().rechargeButton.performClick();
+        home.idle();
+        assertTrue(HomeRun.texts(home.shown().getView()).contains(home.activity.getString(R.string.account) + ": 100200300"));
     }
 
     @Test
@@ -390,6 +400,7 @@ public class RechargeJobsTest {
         RechargePresenter presenter = (RechargePresenter) ((EpayRechargeFragment) home.shown()).getViewModel();
         EditText amount = home.shown().getView().findViewById(R.id.amountInput);
         View pay = home.shown().getView().findViewById(R.id.payButton);
+        assertTrue(HomeRun.texts(home.shown().getView()).contains(home.activity.getString(R.string.rechargeAmountMultiple).replace("*", "50")));
         pay.performClick();
         assertEquals(home.activity.getString(R.string.pleaseSpecifyAmount), presenter.amountError.get());
         for (String wrong : new String[]{"40", "120", "5050"}) {
