@@ -15,13 +15,14 @@ final class AccountEndpoints {
 
     static void install(Backend backend) {
         State state = backend.state;
-        // The sign-in form's field names are hidden in the app: the user is whichever value names one.
+        // The sign-in form's field names are hidden in the app: the user is whichever value names one,
+        // and one of the values must be that user's password.
         backend.route("POST", "token", request -> {
             State.Account account = null;
             for (String value : request.form().values()) {
                 account = account != null ? account : state.accountOfUser(value);
             }
-            if (account == null) {
+            if (account == null || !request.form().containsValue(account.password)) {
                 return Backend.Reply.refuse(400, "1_101", "invalid_grant");
             }
             return Backend.Reply.ok(new JSONObject().put("access_token", state.issueToken(account))

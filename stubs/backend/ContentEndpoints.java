@@ -55,14 +55,14 @@ final class ContentEndpoints {
         return State.row("ID", id, "Type", type, "Title", title, "Icon", icon);
     }
 
-    /** An item's Data: the list of a faq or download item, the body of a page. */
+    /** An item's Data: the list of a faq or download item, the title and body of a page. */
     private static Backend.Reply content(State state, String id) throws Exception {
         JSONObject item = state.content.get(id);
         if (item == null) {
             return Backend.Reply.refuse(404, "1_4343", "no such content");
         }
         return item.has("Data") ? Backend.Reply.ok(new JSONObject().put("Data", item.getJSONArray("Data")))
-                : Backend.Reply.ok(new JSONObject().put("Data", new JSONObject().put("Body", item.optString("Body"))));
+                : Backend.Reply.ok(new JSONObject().put("Data", new JSONObject().put("Title", item.optString("Title")).put("Body", item.optString("Body"))));
     }
 
     private static Backend.Reply details(JSONObject item) throws Exception {

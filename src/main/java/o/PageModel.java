@@ -3,6 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.annotations.SerializedName;
 import com.torroto.smartsalik.model.ModelBase;
 
 /** A page of HTML with its title, as the generic web page screen shows it. */
@@ -18,7 +19,9 @@ public class PageModel extends ModelBase {
             return new PageModel[size];
         }
     };
+    @SerializedName("Title")
     public String title;
+    @SerializedName("Body")
     public String htmlContent;
 
     public PageModel() {

@@ -64,7 +64,7 @@ public class SignUpController extends ConfirmPasswordViewModel
         validatePrimaryInput();
         validateSecondaryInput();
         return usernameError.get() == null
-                && secondaryError.get() == null
+                && primaryError.get() == null
                 && secondaryError.get() == null;
     }
 

@@ -11,13 +11,12 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 
 /**
- * Who is signing in: the name and password typed, the user id, and this device's id.
+ * Who is signing in: the name and password typed, and the user id.
  */
 public class UserInfo implements Parcelable {
     public String userName;
     public String password;
     public String userId;
-    public String deviceId;
     /** The profile (server's Profile answer, read by fetch): the user's contacts (phones, e-mail), those linked to them, contacts, personal details. */
     public ArrayList<ContactItem> entities = new ArrayList<>();
     public ArrayList<ContactItem> linkedEntities = new ArrayList<>();
@@ -101,7 +100,6 @@ public class UserInfo implements Parcelable {
         userName = in.readString();
         password = in.readString();
         userId = in.readString();
-        deviceId = in.readString();
     }
 
     public static final Creator<UserInfo> CREATOR = new Creator<UserInfo>() {
@@ -121,7 +119,6 @@ public class UserInfo implements Parcelable {
         dest.writeString(userName);
         dest.writeString(password);
         dest.writeString(userId);
-        dest.writeString(deviceId);
     }
 
     @Override

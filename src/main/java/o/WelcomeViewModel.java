@@ -135,7 +135,6 @@ public class WelcomeViewModel extends realmGetplate {
         final Session session = Session.getInstance();
         session.userInfo.userName = userName;
         session.userInfo.password = password;
-        session.userInfo.deviceId = AppUtils.getAndroidId(getContext());
         final int authType = fingerprint ? 2 : rememberMe ? 1 : 0;
         session.setClientID(AppUtils.getLoginTypeName(authType));
         getNavigator().showLoading();

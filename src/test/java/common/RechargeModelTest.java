@@ -34,6 +34,7 @@ public class RechargeModelTest {
     public void signIn() throws Exception {
         backend = Backend.start();
         Session.getInstance().userInfo.userName = "driver";
+        Session.getInstance().userInfo.password = "Secret#1";
         AtomicReference<Boolean> signedIn = new AtomicReference<>();
         Session.getInstance().signIn((ok, details) -> signedIn.set(ok));
         await(signedIn);

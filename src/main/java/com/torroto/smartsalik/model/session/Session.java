@@ -164,7 +164,7 @@ public class Session extends ModelBase {
         decodeString(210 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), 8 - View.getDefaultSize(0, 0),
                 new char[]{}, true, (android.os.Process.myPid() >> 22) + 3, fourthKey);
         params.put(((String) fourthKey[0]).intern(),
-                userInfo.deviceId);
+                userInfo.password);
         return params;
     }
 

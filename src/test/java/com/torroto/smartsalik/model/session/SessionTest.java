@@ -32,7 +32,7 @@ public class SessionTest {
     public void setUp() throws Exception {
         backend = Backend.start();
         session = Session.getInstance();
-        session.userInfo.deviceId = "device-1";
+        session.userInfo.password = "Secret#1";
     }
 
     @After

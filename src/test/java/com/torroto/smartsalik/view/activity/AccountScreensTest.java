@@ -109,12 +109,24 @@ public class AccountScreensTest {
         form.setMobileNumber("0501234567");
         form.termsAccepted.set(true);
         form.onNextClicked(null);
+        // A wrong one-time password is refused with the error table's text; Next sends another.
+        assertTrue(run.runUntil(() -> shown(login, "OTPDialogFragment") != null));
+        OtpPresenter otp = ((o.OTPDialogFragment) shown(login, "OTPDialogFragment")).getPresenter();
+        otp.setOtp(run.backend.state.otps.containsValue("0000") ? "1111" : "0000");
+        otp.onNextClicked(null);
+        assertTrue(run.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
+        assertEquals("The one-time password is incorrect. Please try again.", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+        form.onNextClicked(null);
         enterLastOtp(login);
         assertTrue(run.runUntil(() -> shown(login, "SignupConfirmFragment") != null));
         assertTrue(run.backend.state.linkTokens.containsValue("100200400"));
 
         SignUpController account = (SignUpController) viewModel(login, "SignupConfirmFragment");
         account.setUsername("newdriver");
+        account.setPrimaryInput("abc");
+        account.setSecondaryInput("abc");
+        assertFalse(account.validate());
         account.setPrimaryInput("NewSecret#3");
         account.setSecondaryInput("NewSecret#3");
         account.onSaveClicked(null);
@@ -130,13 +142,26 @@ public class AccountScreensTest {
         LoginActivity login = loginForm();
         ((WelcomeViewModel) viewModel(login, LoginFragment.TAG)).onSignInLabelClick(null);
         ((getDeclaringClass) viewModel(login, "SignupOptionsFragment")).onSignUpClick(null);
+        // The terms page shows the server's title and body.
+        ((didTouchFocusSelect) viewModel(login, "SignupDetailFragment")).onSubmitClicked(null);
+        assertTrue(run.runUntil(() -> shown(login, "WebViewFragment") != null));
+        assertEquals("Terms and conditions", login.getTitle().toString());
+        android.webkit.WebView page = ((common.FragmentGenericWebViewBinding) ((BaseFragment) shown(login, "WebViewFragment")).getBinding()).webView;
+        assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("toll charges"));
+        login.onBackPressed();
         didTouchFocusSelect form = (didTouchFocusSelect) viewModel(login, "SignupDetailFragment");
         form.setNumber("778");
         form.setCountryCode("00971");
         form.setMobileNumber("0501234567");
+        // Unticked terms: a snackbar asks for them.
+        form.onNextClicked(null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(app.getString(com.torroto.smartsalik.R.string.error_read_terms_and_conditions),
+                ((android.widget.TextView) login.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
         form.termsAccepted.set(true);
         form.onNextClicked(null);
-        assertTrue(run.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(run.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
+        assertEquals("No account matches these details.", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         assertNull(shown(login, "OTPDialogFragment"));
         ShadowDialog.getLatestDialog().dismiss();
 

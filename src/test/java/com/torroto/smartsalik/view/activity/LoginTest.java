@@ -3,6 +3,7 @@ package com.torroto.smartsalik.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.hardware.fingerprint.FingerprintManager;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowFingerprintManager;
 
 import common.LandingActivity;
@@ -158,12 +161,17 @@ public class LoginTest {
     }
 
     @Test
-    public void emptyPasswordIsRefusedBeforeAnyRequest() throws Exception {
+    public void emptyPasswordIsRefusedBeforeAnyRequestAndAWrongOneByTheServer() throws Exception {
         WelcomeViewModel form = openLoginForm();
         form.setPhoneText("driver");
         form.onSignInClick(null);
         run.runUntil(() -> true);
         assertEquals(app.getString(R.string.errorPassword), form.passwordError.get());
         assertFalse(run.backend.log.contains("POST token"));
+        form.setEmailText("Wrong#1");
+        form.onSignInClick(null);
+        assertTrue(run.runUntil(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
+        assertEquals("Invalid username or password.", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
