@@ -63,13 +63,24 @@ public abstract class BaseActivity extends LocalizationActivity {
         return toolbar;
     }
 
-    /** The host's floating action button: the collapsing app bar's; the home activity has its own. (Smallest form, p8.) */
+    /** The host's floating action button: the collapsing app bar's. (Smallest form, p8.) */
     public com.google.android.material.floatingactionbutton.FloatingActionButton getActionButton() {
         return getToolbar().getFab();
     }
 
     public void showActionButton() {
         getToolbar().showFab();
+    }
+
+    public void hideActionButton() {
+        getToolbar().hideFab();
+    }
+
+    /** Takes the last screen's parts off the app bar (action button, header, tabs, backdrop), where the activity has one. */
+    public void clearAppBar() {
+        if (findViewById(R.id.appbar) != null) {
+            getToolbar().resetLayout();
+        }
     }
 
     /** Where a screen with pages puts its header, above the tabs. */

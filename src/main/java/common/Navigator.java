@@ -53,6 +53,25 @@ public class Navigator extends BaseActivityDelegate {
         dismissDialogs();
     }
 
+    /** A screen's call when its answer is in: closes the progress dialog. Logout's own call keeps the delegate's lock. */
+    @Override
+    public void hideProgress() {
+        if (loggingOut) {
+            super.hideProgress();
+        } else {
+            dismissDialogs();
+        }
+    }
+
+    private boolean loggingOut;
+
+    @Override
+    public void logout(Boolean isForceLogout) {
+        loggingOut = true;
+        super.logout(isForceLogout);
+        loggingOut = false;
+    }
+
     /**
      * True when there is no error; otherwise the error is shown and false returned.
      */

@@ -53,6 +53,37 @@ public class BaseFragment extends RootFragment implements common.ImagePickerHost
         requestPermissions(permissions, requestCode);
     }
 
+    /** The host's app bar action button (the locations map's directions): each host answers for its own. */
+    public common.BaseActivity getActionHeader() {
+        return (common.BaseActivity) getActivity();
+    }
+
+    /** The title this screen showed when it was left; Back shows it again. */
+    private CharSequence title;
+
+    /** A screen of the activity's container sets up its app bar once its view is made (again after Back). */
+    @Override
+    public void onViewCreated(android.view.View view, android.os.Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (getId() == com.torroto.smartsalik.R.id.fragment_container && getActivity() instanceof common.BaseActivity) {
+            setupAppBar();
+        }
+    }
+
+    /** Takes off what the screen before put on the app bar and gives back this screen's own title; a screen adds its parts after super. */
+    public void setupAppBar() {
+        ((common.BaseActivity) getActivity()).clearAppBar();
+        if (title != null) {
+            getActivity().setTitle(title);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        title = getActivity().getTitle();
+    }
+
     /** The host activity's collapsing app bar. */
     public CollapsingToolbarHelper getObbDir() {
         return ((common.BaseActivity) getActivity()).getToolbar();

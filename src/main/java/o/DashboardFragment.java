@@ -144,7 +144,9 @@ public class DashboardFragment extends BaseFragment {
         return super.onOptionsItemSelected(menuItem);
     }
 
+    @Override
     public void setupAppBar() {
+        super.setupAppBar();
         getAppBar().getActionButton().setImageDrawable(ContextCompat.getDrawable(getHostActivity(), R.drawable.happinessmeter_smile));
         getAppBar().getActionButton().setBackgroundTintList(new ColorStateList(new int[][]{{0}}, new int[]{ContextCompat.getColor(getHostActivity(), R.color.colorRedHappinessMeter)}));
         getAppBar().getActionButton().setOnClickListener(new View.OnClickListener() {
@@ -153,6 +155,7 @@ public class DashboardFragment extends BaseFragment {
                 DashboardFragment.this.getNavigator().openHappinessMeter();
             }
         });
+        getAppBar().showActionButton();
         // The header is cleared first, so that calling setupAppBar again does not stack a second
         // header.
         getAppBar().clearHeader();
@@ -286,7 +289,6 @@ public class DashboardFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewHolder = new DashboardViewHolder(view);
-        setupAppBar();
         app.GridMenu.show((LinearLayout) view.findViewById(R.id.gridMenu), (MainActivity) getActivity());
     }
 }

@@ -85,7 +85,7 @@ public class LocationMapFragment extends BaseFragment implements OnMapReadyCallb
             String[] split = locations.get(intValue).getCoordinates().split(",");
             LatLng latLng = new LatLng(Double.parseDouble(split[0]), Double.parseDouble(split[1]));
             map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 14.0f));
-            ((MainActivity) getActivity()).showActionButton();
+            getActionHeader().showActionButton();
             LocationMapFragment.selectedLocation = latLng;
             // Returning true marks the click as handled.
             return true;
@@ -144,7 +144,7 @@ public class LocationMapFragment extends BaseFragment implements OnMapReadyCallb
         // the fragment is.
         this.mapView.onResume();
         super.onResume();
-        ((MainActivity) getActivity()).getActionButton().setImageDrawable(ContextCompat.getDrawable(requireContext(), com.torroto.smartsalik.R.drawable.map_navigator));
+        getActionHeader().getActionButton().setImageDrawable(ContextCompat.getDrawable(requireContext(), com.torroto.smartsalik.R.drawable.map_navigator));
     }
 
     @Override
@@ -246,7 +246,7 @@ public class LocationMapFragment extends BaseFragment implements OnMapReadyCallb
     }
 
     public void setupListeners() {
-        ((MainActivity) getActivity()).getActionButton().setOnClickListener(new View.OnClickListener() {
+        this.getActionHeader().getActionButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AppUtils.openMapsDirections(getHostActivity(), String.valueOf(selectedLocation.latitude), String.valueOf(selectedLocation.longitude));
@@ -273,7 +273,7 @@ public class LocationMapFragment extends BaseFragment implements OnMapReadyCallb
                     detailsPanel.startAnimation(loadAnimation);
                     detailsPanel.setVisibility(View.GONE);
                     detailsShown = false;
-                    ((MainActivity) getActivity()).hideActionButton();
+                    getActionHeader().hideActionButton();
                 }
             }
         });

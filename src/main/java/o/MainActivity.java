@@ -11,7 +11,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 import com.torroto.smartsalik.R;
 
@@ -31,8 +30,8 @@ public class MainActivity extends BaseActivity implements common.ProfileHostActi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
+        // The collapsing app bar sets the toolbar as the action bar, before the drawer's toggle takes its navigation button.
+        Toolbar toolbar = getToolbar().getToolbar();
         drawerLayout = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.addDrawerListener(toggle);
@@ -94,17 +93,12 @@ public class MainActivity extends BaseActivity implements common.ProfileHostActi
         }
     }
 
-    /** The screen's action button (e.g. "add"); hidden until a screen shows it. (Smallest form, p8.) */
-    public FloatingActionButton getActionButton() {
-        return findViewById(R.id.actionButton);
-    }
-
-    public void showActionButton() {
-        getActionButton().setVisibility(View.VISIBLE);
-    }
-
-    public void hideActionButton() {
-        getActionButton().setVisibility(View.GONE);
+    /** Also empties the header space above the tabs. */
+    @Override
+    public void clearAppBar() {
+        super.clearAppBar();
+        clearHeader();
+        getHeaderContainer().setVisibility(View.GONE);
     }
 
     /** Empties the header space above the tabs (a screen puts its own header there). */

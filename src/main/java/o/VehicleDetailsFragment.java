@@ -39,5 +39,6 @@ public class VehicleDetailsFragment extends BaseFragment {
 
     @Override
     public void onDetach() {
+        super.onDetach();
     }
 }

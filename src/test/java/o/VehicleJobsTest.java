@@ -63,6 +63,10 @@ public class VehicleJobsTest {
         details.getBinding().executePendingBindings();
         String shown = HomeRun.texts(details.getBinding().getRoot());
         assertTrue(shown, shown.contains("Toyota Camry 2024") && shown.contains("Plate number: White-12345") && shown.contains("Tag: 1000000001"));
+        // Back returns to my vehicles.
+        home.activity.onBackPressed();
+        home.idle();
+        assertTrue(home.shown() instanceof InternalFlowFactoryfrom7);
     }
 
     /** The violations tab lists the unpaid violations of the vehicle's plate. */

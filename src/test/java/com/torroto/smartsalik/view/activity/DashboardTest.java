@@ -1,9 +1,12 @@
 package com.torroto.smartsalik.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -52,6 +55,10 @@ public class DashboardTest {
         // The recent trips card names the account's last trip's gate; the chart got the balance history.
         assertTrue(run.runUntil(() -> HomeRun.texts(dashboard.getView()).contains("Al Garhoud Bridge")));
         assertEquals(150, ((DashboardViewModel) dashboard.getViewModel()).getDataHolder().items.get(((DashboardViewModel) dashboard.getViewModel()).getDataHolder().items.size() - 1).value);
+        // The app bar's happiness meter button shows; a tap loads the meter's page.
+        assertEquals(View.VISIBLE, run.activity.getActionButton().getVisibility());
+        run.activity.getActionButton().performClick();
+        assertNotNull(shadowOf((WebView) run.activity.findViewById(R.id.happinessMeterWebView)).getLastLoadedUrl());
         // The card's "all trips" link opens the trips history.
         ArrayList<View> link = new ArrayList<>();
         dashboard.getView().findViewsWithText(link, run.activity.getString(R.string.dashboardAllTrips), View.FIND_VIEWS_WITH_TEXT);

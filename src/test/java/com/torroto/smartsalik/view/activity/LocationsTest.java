@@ -24,19 +24,28 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import common.BaseActivity;
+import common.LandingActivity;
+import common.PreferenceHelper;
+import o.BaseFragment;
+import o.CameraType1;
 
 import o.LocationMapFragment;
 import o.LocationsViewPagerFragment;
 import o.MainActivity;
 
-/** The locations from the signed-in home screen's grid: the server's places as markers on each tab's map, a tapped gate's panel, directions. */
+/** The locations from the signed-in home screen's grid and the guest's intro: the server's places as markers on each tab's map, a tapped gate's panel, directions. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationsTest {
     private HomeRun run;
+    private SplashRun guest;
     private Application app;
 
     @Before
@@ -45,27 +54,56 @@ public class LocationsTest {
         // A fresh process: no one signed in yet.
         FTApplication.isAppAwakenFromSplash = false;
         Session.getInstance().isLoggedIn = false;
-        run = new HomeRun();
     }
 
     @After
     public void stop() {
-        run.stop();
+        if (run != null) {
+            run.stop();
+        }
+        if (guest != null) {
+            guest.stop();
+        }
     }
 
     @Test
     public void theTabsShowServiceCentresThenGatesAndAGatesPinOpensItsPanelAndDirections() throws Exception {
+        run = new HomeRun();
         MainActivity home = run.activity;
         run.tapGrid(R.string.gridLocation);
-        assertTrue(run.runUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof LocationsViewPagerFragment));
-        TabLayout tabs = home.findViewById(R.id.tabs);
+        aGatesPinOpensItsPanelAndDirections(home, run::runUntil);
+
+        // Back on the dashboard, the app bar is the dashboard's again: no tabs, no title, its happiness meter button.
+        home.onBackPressed();
+        run.idle();
+        assertEquals(View.GONE, home.findViewById(R.id.tabs).getVisibility());
+        assertEquals("", home.getTitle().toString());
+        assertEquals(View.VISIBLE, home.getActionButton().getVisibility());
+    }
+
+    @Test
+    public void aGuestOpensTheLocationsFromTheIntro() throws Exception {
+        guest = new SplashRun();
+        PreferenceHelper.putBoolean("isFirstTime", false, app);
+        guest.launch();
+        assertTrue(guest.runUntil(() -> guest.nextStarted() != null));
+        LandingActivity landing = Robolectric.buildActivity(LandingActivity.class, guest.nextStarted()).setup().get();
+        ViewPager pages = ((CameraType1) ((BaseFragment) landing.getSupportFragmentManager().findFragmentByTag("MainFragment")).getBinding()).inputFirst;
+        pages.setCurrentItem(2, false);
+        pages.getChildAt(0).performClick();
+        aGatesPinOpensItsPanelAndDirections(landing, guest::runUntil);
+    }
+
+    private void aGatesPinOpensItsPanelAndDirections(BaseActivity host, Waiter run) throws Exception {
+        assertTrue(run.runUntil(() -> host.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof LocationsViewPagerFragment));
+        TabLayout tabs = host.findViewById(R.id.tabs);
         assertEquals(View.VISIBLE, tabs.getVisibility());
         assertEquals(2, tabs.getTabCount());
         assertEquals("Service centres", tabs.getTabAt(0).getText().toString());
         assertEquals("Gates", tabs.getTabAt(1).getText().toString());
 
         // Each tab is the map of its type of place: one service centre, two gates.
-        ViewPager pager = home.findViewById(R.id.viewpager);
+        ViewPager pager = host.findViewById(R.id.viewpager);
         LocationMapFragment screen = null;
         AtomicReference<GoogleMap> map = new AtomicReference<>();
         for (int page = 0; page < 2; page++) {
@@ -89,10 +127,14 @@ public class LocationsTest {
         assertEquals(View.VISIBLE, screen.getView().findViewById(R.id.viewF).getVisibility());
         assertEquals("Al Maktoum Bridge", ((TextView) screen.getView().findViewById(R.id.title)).getText().toString());
         assertEquals("Deira, Dubai", ((TextView) screen.getView().findViewById(R.id.addressValue)).getText().toString());
-        assertEquals(View.VISIBLE, home.getActionButton().getVisibility());
+        assertEquals(View.VISIBLE, host.getActionButton().getVisibility());
 
         shadowOf(app).clearNextStartedActivities();
-        home.getActionButton().performClick();
+        host.getActionButton().performClick();
         assertEquals("https://maps.google.com/maps?daddr=25.2546,55.3272", shadowOf(app).getNextStartedActivity().getDataString());
+    }
+
+    private interface Waiter {
+        boolean runUntil(BooleanSupplier done) throws InterruptedException;
     }
 }

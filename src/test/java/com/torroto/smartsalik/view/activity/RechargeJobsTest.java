@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -179,8 +180,11 @@ public class RechargeJobsTest {
         }
         assertTrue(shown(landing) instanceof RechargeProfileViewPagerFragment);
         assertEquals(1, RealmHelper.getInstance().getOfflineRechargeProfileList().stream().filter(kept -> "Brother".equals(kept.getName())).count());
+        // The editor's header is on the app bar once, and its tabs stay behind on the editor.
+        assertEquals(1, ((ViewGroup) landing.findViewById(R.id.collapsing_content_layout)).getChildCount());
         landing.onBackPressed();
         guest.runUntil(() -> true);
+        assertEquals(View.GONE, landing.findViewById(R.id.tabs).getVisibility());
 
         RechargeProfileListViewModel list = (RechargeProfileListViewModel) ((RechargeProfileListFragment) shown(landing)).getViewModel();
         assertEquals("Brother", list.items.get(0).getTitle());

@@ -1,6 +1,7 @@
 package com.torroto.smartsalik.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -164,6 +165,8 @@ public class ViolationsAndDisputesTest {
         await(() -> image.getDrawable() != null);
         host.getSupportFragmentManager().popBackStack();
         awaitScreen(ViolationDisputeFragment.class);
+        // Back on the list, its header is on the app bar once.
+        assertEquals(1, ((ViewGroup) host.findViewById(R.id.headerContainer)).getChildCount());
 
         openCreateDispute();
         View details = awaitStep("DisputeCreateDetailsFragment").getView();
@@ -199,6 +202,8 @@ public class ViolationsAndDisputesTest {
         ViolationDisputeFragment results = awaitScreen(ViolationDisputeFragment.class);
         assertEquals(ViolationDisputeFragment.MODE_VIOLATION_SEARCH, results.mode);
         assertEquals("V1001", ((ViolationPresenter) results.getPresenter()).violationList.get(0).ticketNumber);
+        // The answer is in: the progress dialog is closed.
+        assertFalse(host.getNavigator().progressDialog.isShowing());
 
         openCreateDispute();
         View customer = awaitStep("DisputeCreateCustomerDetailsFragment").getView();
