@@ -6,6 +6,8 @@ import com.torroto.smartsalik.R;
 
 import o.BaseFragment;
 import o.BaseViewModel;
+import o.FragmentRegisterTagWelcomeBinding;
+import o.HelpContent;
 import o.LayoutConfig;
 import o.RegisterTagWelcomeViewModel;
 
@@ -33,6 +35,12 @@ public class TagActivationFragment extends BaseFragment {
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
         getActivity().setTitle(getString(R.string.tagActivation));
+        // The terms to accept: the content server's details page, shown in the screen's web view.
+        new HelpContent().loadDetails((terms, details) -> {
+            if (getView() != null) {
+                ((FragmentRegisterTagWelcomeBinding) getBinding()).webView.loadDataWithBaseURL(null, terms.body, "text/html", "UTF-8", null);
+            }
+        });
     }
 
     @Override

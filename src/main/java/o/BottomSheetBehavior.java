@@ -414,7 +414,7 @@ public class BottomSheetBehavior extends FragmentRegisterTagStepOneBinding{
 				handler=null;
 			}
 			indexText=(dirtyFlags&0x510L)!=0x0L&&watchInternal!=null?watchInternal.getCountryCode():null;
-			phoneText=(dirtyFlags&0x610L)!=0x0L&&watchInternal!=null?watchInternal.getMobileNumber():null;
+			phoneText=(dirtyFlags&0x610L)!=0x0L&&watchInternal!=null?watchInternal.countryText():null;
 			if((dirtyFlags&0x412L)!=0x0L){
 				final ObservableField<String> messageScale;
 				if(watchInternal!=null){

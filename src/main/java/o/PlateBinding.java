@@ -190,7 +190,7 @@ public class PlateBinding extends BasePlateLayoutBinding {
     }
 
     /**
-     * Each view model property id maps to one dirty bit. For example, 52 (plate error) and 12
+     * Each view model property id maps to one dirty bit. For example, 52 (emirate error) and 12
      * (second error) reuse bits 1 and 2 so the same error refresh runs. An unknown id returns
      * false and schedules no rebind.
      */
@@ -375,13 +375,13 @@ public class PlateBinding extends BasePlateLayoutBinding {
                 emirate = null;
             }
 
-            // Mask 521 is 512|8|1, so plate error is re-read on a full rebind, a new view model,
-            // or a change to the plateError value.
+            // Mask 521 is 512|8|1, so the emirate error is re-read on a full rebind, a new view model,
+            // or a change to the emirateError value.
             long plateErrorFlags = dirtyFlags & 521l;
             if (plateErrorFlags != 0l) {
                 ObservableField<String> plateErrorField;
                 if (viewModel != null) {
-                    plateErrorField = viewModel.plateError;
+                    plateErrorField = viewModel.emirateError;
                 } else {
                     plateErrorField = null;
                 }
@@ -435,13 +435,13 @@ public class PlateBinding extends BasePlateLayoutBinding {
                 secondErrorEnabled = false;
             }
 
-            // Mask 524 is 512|8|4 and follows the same pattern for the third error in registration
+            // Mask 524 is 512|8|4 and follows the same pattern for the plate error in registration
             // slot 2.
             long thirdErrorFlags = dirtyFlags & 524l;
             if (thirdErrorFlags != 0l) {
                 ObservableField<String> thirdErrorField;
                 if (viewModel != null) {
-                    thirdErrorField = viewModel.emirateError;
+                    thirdErrorField = viewModel.plateError;
                 } else {
                     thirdErrorField = null;
                 }

@@ -243,10 +243,10 @@ public class realmSetisPushNotification extends Emirate {
             this.button.setOnClickListener(clickListener);
         }
         if ((41 & dirtyFlags) != 0) {
-            this.textView.setVisibility(shimmerVisibility);
+            this.progressBar.setVisibility(shimmerVisibility);
         }
         if ((37 & dirtyFlags) != 0) {
-            this.progressBar.setVisibility(noOffersVisibility);
+            this.textView.setVisibility(noOffersVisibility);
         }
         if ((dirtyFlags & 35) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.issueDate, data, items, adapter, null, null, null);

@@ -10,9 +10,13 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import com.torroto.smartsalik.model.realm.Emirate;
 
@@ -62,8 +66,8 @@ public class AddVehicleAndTagJobsTest {
         AddVehicleFirstStep first = (AddVehicleFirstStep) steps.getChildFragmentManager().getFragments().get(0);
         VehicleAddStepOneModel plate = (VehicleAddStepOneModel) first.getViewModel();
         dubaiPlate(plate, "54321");
-        plate.setInputText("10000001");
-        plate.onClick(null);
+        HomeRun.find(first.getView(), "Traffic file number").setText("10000001");
+        HomeRun.find(first.getView(), "Next").performClick();
         assertTrue(home.runUntil(() -> steps.getChildFragmentManager().getFragments().get(0) instanceof AddVehicleSecondStep));
         AddVehicleDetailsViewModel details = (AddVehicleDetailsViewModel) ((AddVehicleSecondStep) steps.getChildFragmentManager().getFragments().get(0)).getViewModel();
         assertEquals("Toyota", details.makeValue());
@@ -85,6 +89,8 @@ public class AddVehicleAndTagJobsTest {
         plate.onClick(null);
         home.idle();
         assertEquals("Enter the plate number", plate.plateError.get());
+        View form = steps.getChildFragmentManager().getFragments().get(0).getView();
+        assertTrue(HomeRun.find(form, "Enter the plate number") != null && ((TextInputLayout) HomeRun.find(form, "Emirate").getParent().getParent()).getError() == null);
         assertEquals(requests, home.backend.log.size());
     }
 
@@ -107,9 +113,14 @@ public class AddVehicleAndTagJobsTest {
     /** Tag activation's form, opened from the home's grid menu, after its terms are accepted. */
     private StepperFragment openTagActivation() throws Exception {
         home.tapGrid(com.torroto.smartsalik.R.string.gridTagActivation);
-        RegisterTagWelcomeViewModel welcome = (RegisterTagWelcomeViewModel) ((TagActivationFragment) home.shown()).getViewModel();
-        welcome.getCheckedChangeListener().onCheckedChanged(null, true);
-        welcome.onActivateClicked(null);
+        // Under its title, the terms the server gives; the box and the button have their words.
+        View welcome = home.shown().getView();
+        WebView terms = ((FragmentRegisterTagWelcomeBinding) ((TagActivationFragment) home.shown()).getBinding()).webView;
+        assertTrue(home.runUntil(() -> shadowOf(terms).getLastLoadDataWithBaseURL() != null));
+        assertEquals(home.backend.state.content.get("terms").optString("Body"), shadowOf(terms).getLastLoadDataWithBaseURL().data);
+        assertTrue(HomeRun.find(welcome, "Tag activation") != null);
+        HomeRun.find(welcome, "I accept the terms and conditions").performClick();
+        HomeRun.find(welcome, "Get started").performClick();
         home.idle();
         StepperFragment steps = (StepperFragment) home.shown();
         assertTrue(home.runUntil(() -> steps.getChildFragmentManager().getFragments().size() == 1));
@@ -142,11 +153,12 @@ public class AddVehicleAndTagJobsTest {
         onCameraPinchEvent first = (onCameraPinchEvent) steps.getChildFragmentManager().getFragments().get(0);
         RegistrationViewModel form = (RegistrationViewModel) first.getViewModel();
         dubaiPlate(form, "54321");
-        form.setTrafficFileNo("10000001");
-        form.setTagNumber("1000000003");
-        form.setCountryCode("971");
-        form.setMobileNumber("501234567");
-        form.onSubmitClick(null);
+        assertEquals("United Arab Emirates", HomeRun.find(first.getView(), "Country").getText().toString());
+        HomeRun.find(first.getView(), "Traffic file number").setText("10000001");
+        HomeRun.find(first.getView(), "Tag number").setText("1000000003");
+        HomeRun.find(first.getView(), "Country code").setText("971");
+        HomeRun.find(first.getView(), "Mobile number").setText("501234567");
+        HomeRun.find(first.getView(), "Next").performClick();
         VehicleInfo registration = (VehicleInfo) steps.getArguments().getParcelable("modelClass");
         assertTrue(home.runUntil(() -> registration.otpGuid != null && home.backend.state.otps.containsKey(registration.otpGuid)));
         assertTrue(home.runUntil(() -> home.activity.getSupportFragmentManager().findFragmentByTag("OTPDialogFragment") != null));
@@ -157,7 +169,7 @@ public class AddVehicleAndTagJobsTest {
         ModelFragment owner = (ModelFragment) ((TagRegistrationSecondStep) steps.getChildFragmentManager().getFragments().get(0)).getViewModel();
         assertEquals("Test Driver", owner.getOwnerName());
         int accounts = home.backend.state.accounts.size();
-        owner.onClick(null);
+        HomeRun.find(steps.getChildFragmentManager().getFragments().get(0).getView(), "Tag activation").performClick();
         assertTrue(home.runUntil(() -> home.backend.state.accounts.size() == accounts + 1));
     }
 }

@@ -47,4 +47,14 @@ public class LayoutBindingTest {
         card.executePendingBindings();
         assertEquals("ePay", card.firstName.getText().toString());
     }
+
+    /** A list's row is as tall as its content, not the list (the vehicle list's rows: VehicleJobsTest). */
+    @Test
+    public void listRowsWrapTheirContent() {
+        android.widget.FrameLayout list = new android.widget.FrameLayout(inflater.getContext());
+        for (int row : new int[]{R.layout.item_trip, R.layout.item_trip_isf, R.layout.item_violation, R.layout.item_dispute, R.layout.item_dispute_header,
+                R.layout.item_download, R.layout.item_notification_alert, R.layout.item_category, R.layout.item_sub_category, R.layout.view_header_trip, R.layout.view_header_isf}) {
+            assertEquals(inflater.getContext().getResources().getResourceEntryName(row), android.view.ViewGroup.LayoutParams.WRAP_CONTENT, inflater.inflate(row, list, false).getLayoutParams().height);
+        }
+    }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
@@ -48,9 +49,24 @@ public class VehicleJobsTest {
         RecyclerView rows = ((Emirate) ((InternalFlowFactoryfrom7) home.shown()).getBinding()).issueDate;
         assertEquals(1, rows.getAdapter().getItemCount());
         HomeRun.layOut(rows);
+        assertTrue(rows.getChildAt(0).getHeight() < rows.getHeight() / 4);
         ((ItemVehicleBinding) DataBindingUtil.getBinding(rows.getChildAt(0))).icon.performClick();
         home.idle();
         return (VehicleViewPagerFragment) home.shown();
+    }
+
+    /** Without vehicles my vehicles says so, and shows no loading. */
+    @Test
+    public void myVehiclesWithoutVehicles() throws Exception {
+        home.backend.state.vehicles.clear();
+        home.activity.findViewById(com.torroto.smartsalik.R.id.navVehicles).performClick();
+        home.idle();
+        assertTrue(home.runUntil(((setImagePanX) ((InternalFlowFactoryfrom7) home.shown()).getViewModel())::isEmpty));
+        Emirate screen = (Emirate) ((InternalFlowFactoryfrom7) home.shown()).getBinding();
+        screen.executePendingBindings();
+        assertTrue(screen.textView.isShown() && "No vehicle found.".contentEquals(screen.textView.getText()));
+        assertEquals(View.GONE, screen.progressBar.getVisibility());
+        assertEquals("Next", screen.button.getText().toString());
     }
 
     /** My vehicles lists the account's vehicle; its row opens the tabs: details, trips and violations. */

@@ -34,8 +34,10 @@ public class VehicleSearchJobTest {
         PlateSearchPresenter search = (PlateSearchPresenter) ((InternalFlowFactoryfrom1) home.shown()).getViewModel();
         search.onTabClicked(null);
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
-        search.setTagNumber("1000000001");
-        search.onSearchClicked(null);
+        home.idle();
+        // The tag number is typed into its field, then the search button.
+        HomeRun.find(home.shown().getView(), "Tag number").setText("1000000001");
+        HomeRun.find(home.shown().getView(), "Search").performClick();
         assertTrue(home.runUntil(() -> home.shown() instanceof InternalFlowFactoryfrom7));
         ArrayList<VehicleInquiry> found = home.shown().getArguments().getParcelableArrayList("vehicleSearchList");
         assertEquals("12345", found.get(0).plateNumber);

@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 import com.torroto.smartsalik.R;
 
 import java.util.function.BooleanSupplier;
@@ -110,6 +112,23 @@ public final class HomeRun {
             }
         }
         return all.toString();
+    }
+
+    /** The shown text view with this word: a button by its text, a field by its label. */
+    public static TextView find(View view, String word) {
+        if (view instanceof TextInputLayout && view.isShown() && word.equals(String.valueOf(((TextInputLayout) view).getHint()))) {
+            return ((TextInputLayout) view).getEditText();
+        }
+        if (view instanceof TextView && view.isShown() && word.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), word);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     public void stop() {
