@@ -243,5 +243,10 @@ public final class Backend {
             }
             return new Reply(status, json.toString());
         }
+
+        /** A refusal that carries more than its code, such as the outcome of each item of a list. */
+        public static Reply refuse(int status, JSONObject json) {
+            return new Reply(status, json.toString());
+        }
     }
 }

@@ -149,7 +149,8 @@ final class FinancialEndpoints {
 
     /**
      * Adds or replaces each profile of RechargeProfileList and answers per profile in ResultList;
-     * a profile added twice is reported with 60_401 and the id it already has.
+     * a profile added twice is reported with 60_401 and the id it already has, in a refusal
+     * (where the app reads each profile's code).
      */
     private static Backend.Reply saveProfiles(Backend.Request request, boolean insert) throws Exception {
         State.Account account = request.user();
@@ -178,6 +179,7 @@ final class FinancialEndpoints {
                     .put("ProfileAccountID", profile.optString("ProfileAccountID")).put("UpdateTime", time)
                     .put("ResponseCode", code).put("ResponseDescription", "").put("CustomerProfileID", id));
         }
-        return Backend.Reply.ok(new JSONObject().put("ResultList", results));
+        JSONObject answer = new JSONObject().put("ResultList", results);
+        return results.toString().contains("60_401") ? Backend.Reply.refuse(400, answer.put("ResponseCode", "60_401")) : Backend.Reply.ok(answer);
     }
 }

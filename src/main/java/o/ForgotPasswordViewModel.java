@@ -61,6 +61,8 @@ public class ForgotPasswordViewModel extends ConfirmPasswordViewModel{
 
                 }
                 else{
+                    // A refused one-time password is dropped, so that Submit asks for a new one.
+                    ForgotPasswordViewModel.this.model.getDrawableState = null;
                     b.putString("Result","Failure");
                     FirebaseAnalyticsTracker.getInstance().logEventWithBundle("ForgotPasswordDone",b);
                 }

@@ -186,9 +186,29 @@ public class AccountScreensTest {
         OtpPresenter otp = ((o.OTPDialogFragment) shown(login, "OTPDialogFragment")).getPresenter();
         otp.onNextClicked(null);
         assertEquals(app.getString(com.torroto.smartsalik.R.string.errorOTP), otp.errorMessage.get());
+        // A wrong code is refused with the error table's text; Submit again sends a new code.
+        otp.setOtp(run.backend.state.otps.containsValue("0000") ? "1111" : "0000");
+        otp.onNextClicked(null);
+        assertTrue(run.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
+        assertEquals("The one-time password is incorrect. Please try again.", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+        reset.onSubmitClick(null);
+        assertTrue(run.runUntil(() -> run.backend.state.otps.size() == 2));
         enterLastOtp(login);
         assertTrue(run.runUntil(() -> shown(login, "RechargeResultFragment") != null));
         assertEquals("Another#4", run.backend.state.accountOfUser("driver").password);
+        // Done: back on the login form only the new password signs in.
+        HomeRun.find(login.getWindow().getDecorView(), "Done").performClick();
+        assertNotNull(shown(login, LoginFragment.TAG));
+        ((android.widget.EditText) login.findViewById(com.torroto.smartsalik.R.id.userNameInput)).setText("driver");
+        ((android.widget.EditText) login.findViewById(com.torroto.smartsalik.R.id.passwordInput)).setText("Secret#1");
+        login.findViewById(com.torroto.smartsalik.R.id.signInButton).performClick();
+        assertTrue(run.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
+        assertEquals("Invalid username or password.", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+        ((android.widget.EditText) login.findViewById(com.torroto.smartsalik.R.id.passwordInput)).setText("Another#4");
+        login.findViewById(com.torroto.smartsalik.R.id.signInButton).performClick();
+        assertTrue(run.runUntil(() -> shadowOf(app).peekNextStartedActivity() != null));
     }
 
     /** Signs "driver" in on the form and opens the home activity. */

@@ -158,6 +158,15 @@ public class LoginTest {
         run.runUntil(() -> true);
         assertEquals(app.getString(R.string.errorPassword), ((EditText) card.findViewById(R.id.password)).getError().toString());
         assertEquals(1, run.backend.log.stream().filter("POST token"::equals).count());
+        // A wrong one is refused by the server; the right one opens the home.
+        ((EditText) card.findViewById(R.id.password)).setText("Wrong#1");
+        card.findViewById(R.id.submitPassword).performClick();
+        assertTrue(run.runUntil(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
+        assertEquals("Invalid username or password.", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        ((EditText) card.findViewById(R.id.password)).setText("Secret#1");
+        card.findViewById(R.id.submitPassword).performClick();
+        assertTrue(run.runUntil(() -> shadowOf(app).peekNextStartedActivity() != null));
     }
 
     @Test

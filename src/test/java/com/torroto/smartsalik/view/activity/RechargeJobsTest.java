@@ -246,6 +246,19 @@ public class RechargeJobsTest {
         assertEquals("Brother", list.items.get(0).getTitle());
         String profileId = home.backend.state.accounts.get("100200300").rechargeProfiles.keySet().iterator().next();
         assertTrue(o.ImageLoader.loadImageInto(profileId, new android.widget.ImageView(home.activity)));
+        // The same profile again: the server refuses it (60_401), told with the error table's text.
+        home.activity.getActionButton().performClick();
+        home.idle();
+        PlateMobileFragment again = (PlateMobileFragment) home.shown().getChildFragmentManager().getFragments().stream().filter(PlateMobileFragment.class::isInstance).findFirst().get();
+        ((EditText) again.getView().findViewById(R.id.plateProfileNameInput)).setText("Brother");
+        ((RechargeProfilePresenter) again.getViewModel()).plateForm.imageLeft.setText("12345");
+        again.getView().findViewById(R.id.savePlateProfileButton).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        assertTrue(home.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
+        assertEquals("This profile already exists.", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+        home.activity.onBackPressed();
+        home.idle();
         list.items.get(0).onLocationButtonClick(null);
         home.idle();
         ((EditText) home.shown().getView().findViewById(R.id.rechargeNumberInput)).setText("5555666677778888");
