@@ -145,20 +145,37 @@ public final class State {
                     .put("ShareUrl", "http://localhost/store/app");
             table("PhoneTypes", row("PhoneTypeId", "1", "PhoneTypeDescription", "Mobile", "PhoneTypeArbDescription", "متحرك"));
             table("MobileCodes", row("Code", "050"), row("Code", "055"));
-            table("Countries", row("CountryCode", "AE", "CountryDescription", "United Arab Emirates",
-                    "CountryArbDescription", "الإمارات"));
+            // The plate tables too as the app ships them, so that each plate its pickers make is known here.
+            table("Countries", row("CountryCode", "AE", "CountryDescription", "United Arab Emirates", "CountryArbDescription",
+                    "الإمارات العربية المتحدة", "Nationality", "Emirati", "NationalityArb", "إماراتي", "CountrySort", "1",
+                    "NationalitySort", "1").put("Active", true), row("CountryCode", "SA", "CountryDescription", "Saudi Arabia",
+                    "CountryArbDescription", "المملكة العربية السعودية", "Nationality", "Saudi", "NationalityArb", "سعودي",
+                    "CountrySort", "2", "NationalitySort", "2").put("Active", true), row("CountryCode", "OM", "CountryDescription",
+                    "Oman", "CountryArbDescription", "عمان", "Nationality", "Omani", "NationalityArb", "عماني", "CountrySort", "3",
+                    "NationalitySort", "3").put("Active", false));
             table("Emirates", row("EmirateId", "1", "EmirateDesc", "Abu Dhabi", "EmirateArbDesc", "أبوظبي"),
-                    row("EmirateId", "2", "EmirateDesc", "Dubai", "EmirateArbDesc", "دبي"));
+                    row("EmirateId", "2", "EmirateDesc", "Dubai", "EmirateArbDesc", "دبي"),
+                    row("EmirateId", "3", "EmirateDesc", "Sharjah", "EmirateArbDesc", "الشارقة"),
+                    row("EmirateId", "0", "EmirateDesc", "", "EmirateArbDesc", ""));
             table("DisputeReasons", row("DisputeReasonID", "1", "ReasonDescriptionEn", "Tag was not charged",
                     "ReasonDescriptionAr", "لم يتم الخصم", "ViolationType", "I"));
             table("DisputeRefundMethods", row("DisputeRefundMethodId", "1", "DisputeRefundMethodDescriptionEn",
                     "Refund to tag account", "DisputeRefundMethodDescriptionAr", "استرداد إلى الحساب", "MinAmount", "0"));
             table("PlateCategory", row("PlateSourceId", "1", "PlateCategoryId", "1", "PlateCategoryDesc", "Private",
-                    "PlateCategoryArbDesc", "خصوصي"));
+                    "PlateCategoryArbDesc", "خصوصي"), row("PlateSourceId", "1", "PlateCategoryId", "2", "PlateCategoryDesc",
+                    "Commercial", "PlateCategoryArbDesc", "تجاري"), row("PlateSourceId", "2", "PlateCategoryId", "1",
+                    "PlateCategoryDesc", "Private", "PlateCategoryArbDesc", "خصوصي"), row("PlateSourceId", "3", "PlateCategoryId",
+                    "1", "PlateCategoryDesc", "Private", "PlateCategoryArbDesc", "خصوصي"));
             table("PlateColor", row("PlateSourceId", "1", "PlateColorId", "1", "PlateColorDescription", "White",
-                    "PlateColorArbDescription", "أبيض", "ISOFTValue", "W"));
+                    "PlateColorArbDescription", "أبيض", "ISOFTValue", "W"), row("PlateSourceId", "1", "PlateColorId", "2",
+                    "PlateColorDescription", "Red", "PlateColorArbDescription", "أحمر", "ISOFTValue", "R"), row("PlateSourceId",
+                    "2", "PlateColorId", "1", "PlateColorDescription", "White", "PlateColorArbDescription", "أبيض", "ISOFTValue", "W"),
+                    row("PlateSourceId", "3", "PlateColorId", "1", "PlateColorDescription", "White", "PlateColorArbDescription",
+                    "أبيض", "ISOFTValue", "W"));
             table("PlateCodes", row("PlateCodeId", "1", "PlateSourceId", "1", "PlateCategId", "1", "PlateColorId", "1",
-                    "PlateLength", "5"), row("PlateCodeId", "2", "PlateSourceId", "2", "PlateCategId", "1", "PlateColorId", "1",
+                    "PlateLength", "5"), row("PlateCodeId", "2", "PlateSourceId", "1", "PlateCategId", "2", "PlateColorId", "2",
+                    "PlateLength", "5"), row("PlateCodeId", "3", "PlateSourceId", "2", "PlateCategId", "1", "PlateColorId", "1",
+                    "PlateLength", "5"), row("PlateCodeId", "4", "PlateSourceId", "3", "PlateCategId", "1", "PlateColorId", "1",
                     "PlateLength", "5"));
             // The vehicle tables as the app ships them (its lookup.json): its pickers offer these rows.
             table("VehicleCategory", row("VehicleClassId", "1", "VehicleClassDescription", "Light vehicle",

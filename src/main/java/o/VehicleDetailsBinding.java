@@ -440,7 +440,7 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
             // keeping its old visibility.
             if ((dirtyFlags & 0x40240L) != 0) {
                 if (handler != null) {
-                    handlerIsYearVisible = handler.isYearSelected();
+                    handlerIsYearVisible = handler.isMakeSelected();
                 }
                 if ((dirtyFlags & 0x40240L) != 0) {
                     if (handlerIsYearVisible) {
@@ -455,7 +455,7 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
             }
             if ((dirtyFlags & 0x40840L) != 0) {
                 if (handler != null) {
-                    handlerIsCategoryVisible = handler.isCategorySelected();
+                    handlerIsCategoryVisible = handler.isModelSelected();
                 }
                 if ((dirtyFlags & 0x40840L) != 0) {
                     if (handlerIsCategoryVisible) {
@@ -508,7 +508,7 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
             // write block at line 724.
             if ((dirtyFlags & 0x40041L) != 0) {
                 if (handler != null) {
-                    modelGet = handler.modelError;
+                    modelGet = handler.colorError;
                 }
                 // Moves the change listener in slot 0 to the current field instance, or drops it
                 // when the field is null, so edits to an old field stop triggering rebinds.
@@ -563,7 +563,7 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
             // When isEnabled is false, or there is no handler, the color layout is GONE.
             if ((dirtyFlags & 0x42040L) != 0) {
                 if (handler != null) {
-                    enabledHandlerIsEnabled = handler.isMakeSelected();
+                    enabledHandlerIsEnabled = handler.isCategorySelected();
                 }
                 if ((dirtyFlags & 0x42040L) != 0) {
                     if (enabledHandlerIsEnabled) {
@@ -578,7 +578,7 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
             }
             if ((dirtyFlags & 0x40044L) != 0) {
                 if (handler != null) {
-                    colorGet = handler.colorError;
+                    colorGet = handler.chassisError;
                 }
                 updateRegistration(2, colorGet);
 
@@ -603,7 +603,7 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
             }
             if ((dirtyFlags & 0x40048L) != 0) {
                 if (handler != null) {
-                    priceGet = handler.chassisError;
+                    priceGet = handler.yearError;
                 }
                 updateRegistration(3, priceGet);
 
@@ -646,7 +646,7 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
             }
             if ((dirtyFlags & 0x40060L) != 0) {
                 if (handler != null) {
-                    yearGet = handler.yearError;
+                    yearGet = handler.modelError;
                 }
                 updateRegistration(5, yearGet);
 
@@ -716,7 +716,7 @@ public class VehicleDetailsBinding extends BaseVehicleLayoutBinding {
             // returns true.
             if ((dirtyFlags & 0x48040L) != 0) {
                 if (handler != null) {
-                    isDisplayedGetBoolean = handler.isModelSelected();
+                    isDisplayedGetBoolean = handler.isYearSelected();
                 }
                 if ((dirtyFlags & 0x48040L) != 0) {
                     if (isDisplayedGetBoolean) {

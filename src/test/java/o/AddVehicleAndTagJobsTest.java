@@ -66,6 +66,7 @@ public class AddVehicleAndTagJobsTest {
         AddVehicleFirstStep first = (AddVehicleFirstStep) steps.getChildFragmentManager().getFragments().get(0);
         VehicleAddStepOneModel plate = (VehicleAddStepOneModel) first.getViewModel();
         dubaiPlate(plate, "54321");
+        assertEquals("United Arab Emirates", HomeRun.find(first.getView(), "Country").getText().toString());
         HomeRun.find(first.getView(), "Traffic file number").setText("10000001");
         HomeRun.find(first.getView(), "Next").performClick();
         assertTrue(home.runUntil(() -> steps.getChildFragmentManager().getFragments().get(0) instanceof AddVehicleSecondStep));
@@ -114,7 +115,12 @@ public class AddVehicleAndTagJobsTest {
         home.open(steps);
         assertTrue(home.runUntil(() -> steps.getChildFragmentManager().getFragments().size() == 1));
         VehicleAddStepOneModel plate = (VehicleAddStepOneModel) ((AddVehicleFirstStep) steps.getChildFragmentManager().getFragments().get(0)).getViewModel();
-        dubaiPlate(plate, "54321");
+        // An Abu Dhabi commercial plate, red, as the pickers offer it.
+        plate.selectEmirate(pick(plate.emirates, "Abu Dhabi"));
+        plate.refreshListsFirst("1");
+        plate.selectCategory(pick(plate.categories, "Commercial"));
+        plate.selectColor(pick(plate.colors, "Red"));
+        plate.setNumber("54321");
         plate.setInputText("99999999");
         plate.onClick(null);
         assertTrue(home.runUntil(() -> steps.getChildFragmentManager().getFragments().get(0) instanceof AddVehicleSecondStep));
@@ -122,7 +128,13 @@ public class AddVehicleAndTagJobsTest {
         assertFalse(plate.model.tfnExists);
         assertEquals("", details.makeValue());
         LookupData offered = LookupData.getInstance();
+        // Nothing chosen: the errors show; the make opens the model's field, with its own error.
+        details.onClick(null);
         details.selectMake(pick(offered.vehicleMakes, "Nissan"));
+        home.idle();
+        View form = steps.getChildFragmentManager().getFragments().get(0).getView();
+        assertEquals("Choose the model", ((TextInputLayout) HomeRun.find(form, "Model").getParent().getParent()).getError());
+        assertEquals(null, HomeRun.find(form, "Vehicle class"));
         details.selectModel(pick(offered.vehicleModels, "Patrol"));
         details.selectCategory(pick(offered.vehicleCategories, "Heavy vehicle"));
         details.selectColor(pick(offered.vehicleColors, "Black"));
@@ -196,6 +208,13 @@ public class AddVehicleAndTagJobsTest {
         assertTrue(home.runUntil(() -> steps.getChildFragmentManager().getFragments().get(0) instanceof TagRegistrationSecondStep));
         ModelFragment owner = (ModelFragment) ((TagRegistrationSecondStep) steps.getChildFragmentManager().getFragments().get(0)).getViewModel();
         assertEquals("Test Driver", owner.getOwnerName());
+        // The traffic file's vehicle, each value under its label.
+        home.idle();
+        View vehicle = steps.getChildFragmentManager().getFragments().get(0).getView();
+        for (String[] field : new String[][] {{"Make", "Toyota"}, {"Model", "Camry"}, {"Vehicle class", "Light vehicle"},
+                {"Vehicle colour", "White"}, {"Year", "2024"}, {"Chassis number", "JT000000000000002"}}) {
+            assertEquals(field[1], HomeRun.find(vehicle, field[0]).getText().toString());
+        }
         int accounts = home.backend.state.accounts.size();
         HomeRun.find(steps.getChildFragmentManager().getFragments().get(0).getView(), "Tag activation").performClick();
         assertTrue(home.runUntil(() -> home.backend.state.accounts.size() == accounts + 1));

@@ -100,7 +100,7 @@ public class TripJobsTest {
         picker.updateDate(monthAgo.get(Calendar.YEAR), monthAgo.get(Calendar.MONTH), monthAgo.get(Calendar.DAY_OF_MONTH));
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         home.idle();
-        form.onSearchClick(null);
+        HomeRun.find(search.getView(), "Search").performClick();
         assertTrue(home.runUntil(() -> home.shown() instanceof TripsFragment));
         ArrayList<TollTransaction> found = home.shown().getArguments().getParcelableArrayList("tripSearchList");
         assertEquals(3, found.size());

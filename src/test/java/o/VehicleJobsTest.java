@@ -1,10 +1,12 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
@@ -55,7 +57,7 @@ public class VehicleJobsTest {
         return (VehicleViewPagerFragment) home.shown();
     }
 
-    /** Without vehicles my vehicles says so, and shows no loading. */
+    /** Without vehicles my vehicles says so, and shows no loading; its "+" adds one. */
     @Test
     public void myVehiclesWithoutVehicles() throws Exception {
         home.backend.state.vehicles.clear();
@@ -67,6 +69,14 @@ public class VehicleJobsTest {
         assertTrue(screen.textView.isShown() && "No vehicle found.".contentEquals(screen.textView.getText()));
         assertEquals(View.GONE, screen.progressBar.getVisibility());
         assertEquals("Next", screen.button.getText().toString());
+        // The "+" shows its mark; a tap offers to add a vehicle.
+        ImageView plus = home.activity.findViewById(com.torroto.smartsalik.R.id.fab);
+        assertTrue(plus.isShown());
+        assertEquals(com.torroto.smartsalik.R.drawable.ic_plus, org.robolectric.Shadows.shadowOf(plus.getDrawable()).getCreatedFromResId());
+        plus.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        home.idle();
+        assertTrue(home.shown() instanceof StepperFragment);
     }
 
     /** My vehicles lists the account's vehicle; its row opens the tabs: details, trips and violations. */
@@ -104,7 +114,9 @@ public class VehicleJobsTest {
     public void removingAVehicleWithTheOneTimePassword() throws Exception {
         setImagePanX list = openMyVehicles();
         VehicleInquiry vehicle = list.items.get(0).getModel();
-        list.items.get(0).createLongClickListener().onLongClick(null);
+        RecyclerView rows = ((Emirate) ((InternalFlowFactoryfrom7) home.shown()).getBinding()).issueDate;
+        HomeRun.layOut(rows);
+        rows.getChildAt(0).performLongClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         home.idle();
         InternalFlowFactoryfrom4 remove = (InternalFlowFactoryfrom4) home.shown();
@@ -119,5 +131,9 @@ public class VehicleJobsTest {
         home.idle();
         String shown = HomeRun.texts(home.shown().getView());
         assertTrue(shown, shown.contains("Plate: White - 12345") && shown.contains("Tag number: 1000000001"));
+        // No dialog is left over the result.
+        for (android.app.Dialog open : ShadowDialog.getShownDialogs()) {
+            assertFalse(open.isShowing());
+        }
     }
 }

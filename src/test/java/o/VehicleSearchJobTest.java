@@ -31,8 +31,9 @@ public class VehicleSearchJobTest {
     @Test
     public void searchingAVehicleByItsTag() throws Exception {
         home.open(InternalFlowFactoryfrom1.newInstance(null));
-        PlateSearchPresenter search = (PlateSearchPresenter) ((InternalFlowFactoryfrom1) home.shown()).getViewModel();
-        search.onTabClicked(null);
+        // Each field above the plate form shows its label; "Search by" picks the tag number.
+        assertEquals("United Arab Emirates", HomeRun.find(home.shown().getView(), "Country").getText().toString());
+        HomeRun.find(home.shown().getView(), "Search by").performClick();
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
         home.idle();
         // The tag number is typed into its field, then the search button.

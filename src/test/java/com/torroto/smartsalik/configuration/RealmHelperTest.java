@@ -67,7 +67,7 @@ public class RealmHelperTest {
         assertEquals(3, lookups.vehicleYears.size());
         assertEquals("11", lookups.plateCategories.get(0).getPrimaryKeyId());
         assertEquals("11", lookups.plateColors.get(0).getPrimaryKeyId());
-        assertEquals(2, lookups.plateCodes.size());
+        assertEquals(4, lookups.plateCodes.size());
         assertEquals(2, lookups.contactTypes.size());
         assertEquals(4, lookups.mobileCodes.size());
         assertEquals(2, lookups.disputeRefundMethods.size());
@@ -113,8 +113,8 @@ public class RealmHelperTest {
         helper.addRechargeProfileData(second);
         assertEquals("1", second.getDeviceProfileId());
         // the empty lookups of the new plates are not left behind in the lookup tables
-        assertEquals(3, helper.realm.where(PlateCategory.class).findAll().size());
-        assertEquals(3, helper.realm.where(PlateColor.class).findAll().size());
+        assertEquals(4, helper.realm.where(PlateCategory.class).findAll().size());
+        assertEquals(4, helper.realm.where(PlateColor.class).findAll().size());
         assertEquals(4, helper.realm.where(Emirate.class).findAll().size());
         assertEquals(3, helper.realm.where(Country.class).findAll().size());
         assertEquals(2, helper.getOfflineRechargeProfileListBasedOnSync(false).size());
