@@ -1,6 +1,7 @@
 package app;
 
-import o.FragmentTripSearchBinding;
+import o.FragmentVehicleSearchBinding;
+import o.PlateSearchPresenter;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import androidx.databinding.InverseBindingListener;
@@ -18,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds the view model's texts, errors, visibilities and click handlers to the content layout.
  */
-public class ContentBinding extends FragmentTripSearchBinding  {
+public class ContentBinding extends FragmentVehicleSearchBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -55,7 +56,7 @@ public class ContentBinding extends FragmentTripSearchBinding  {
         public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mPrimaryLabel);
             // localize variables for thread safety
-            TripSearchViewModel viewModel = ContentBinding.this.mViewModel;
+            PlateSearchPresenter viewModel = ContentBinding.this.mViewModel;
             boolean viewModelJavaLangObjectNull = false;
 
 
@@ -79,7 +80,7 @@ public class ContentBinding extends FragmentTripSearchBinding  {
         public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mIconView);
             // localize variables for thread safety
-            TripSearchViewModel viewModel = ContentBinding.this.mViewModel;
+            PlateSearchPresenter viewModel = ContentBinding.this.mViewModel;
             boolean viewModelJavaLangObjectNull = false;
 
 
@@ -103,7 +104,7 @@ public class ContentBinding extends FragmentTripSearchBinding  {
         public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(primaryInput);
             // localize variables for thread safety
-            TripSearchViewModel viewModel = ContentBinding.this.mViewModel;
+            PlateSearchPresenter viewModel = ContentBinding.this.mViewModel;
             boolean viewModelJavaLangObjectNull = false;
 
 
@@ -197,7 +198,7 @@ public class ContentBinding extends FragmentTripSearchBinding  {
         boolean variableSet = true;
         // 222 is the variable id of the view model; any other id is rejected with false.
         if (222 == id) {
-            setViewModel((TripSearchViewModel) variable);
+            setViewModel((PlateSearchPresenter) variable);
         }
         else {
             variableSet = false;
@@ -206,7 +207,7 @@ public class ContentBinding extends FragmentTripSearchBinding  {
     }
 
     @Override
-    public void setViewModel(TripSearchViewModel Scrubber) {
+    public void setViewModel(PlateSearchPresenter Scrubber) {
         // Slot 3 is re-registered, so property changes on the new view model reach setDirtyBits
         // and the old one stops notifying. A null view model clears the slot.
         updateRegistration(3, Scrubber);
@@ -229,7 +230,7 @@ public class ContentBinding extends FragmentTripSearchBinding  {
             case 2 :
                 return markThirdDirty((ObservableField) object, fieldId);
             case 3 :
-                return setDirtyBits((TripSearchViewModel) object, fieldId);
+                return setDirtyBits((PlateSearchPresenter) object, fieldId);
         }
         return false;
     }
@@ -270,7 +271,7 @@ public class ContentBinding extends FragmentTripSearchBinding  {
      * errors. 0 marks every view model-derived view through 0x8. An unknown id returns false and
      * schedules nothing.
      */
-    private boolean setDirtyBits(TripSearchViewModel Scrubber, int fieldId) {
+    private boolean setDirtyBits(PlateSearchPresenter Scrubber, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -369,7 +370,7 @@ public class ContentBinding extends FragmentTripSearchBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TripSearchViewModel Scrubber = mViewModel;
+        PlateSearchPresenter Scrubber = mViewModel;
         ContentBinding.EmirateClickListener emirateClickListener = null;
         ContentBinding.SearchClickListener searchClickListener = null;
         ContentBinding.CountryClickListener countryClickListener = null;
@@ -418,7 +419,7 @@ public class ContentBinding extends FragmentTripSearchBinding  {
             if ((dirtyFlags & 0x4808L) != 0) {
                 boolean containerShown = false;
                 if (Scrubber != null) {
-                    containerShown = Scrubber.isChargedOnly();
+                    containerShown = Scrubber.isValid();
                 }
                 if ((dirtyFlags & 0x4808L) != 0) {
                     if (containerShown) {
@@ -435,23 +436,23 @@ public class ContentBinding extends FragmentTripSearchBinding  {
                 inputLayoutVisibility = ((containerShown) ? (View.GONE) : (View.VISIBLE));
             }
             if ((dirtyFlags & 0x4408L) != 0 && Scrubber != null) {
-                detailText = Scrubber.emirateText();
+                detailText = Scrubber.categoryText();
             }
             if ((dirtyFlags & 0x4018L) != 0 && Scrubber != null) {
-                titleText = Scrubber.getTripFilterName();
+                titleText = Scrubber.getSelectedTabTitle();
             }
             if ((dirtyFlags & 0x4048L) != 0 && Scrubber != null) {
                 iconText = Scrubber.getTagNumber();
             }
             if ((dirtyFlags & 0x5008L) != 0 && Scrubber != null) {
-                submitText = Scrubber.getEndDateText();
+                submitText = Scrubber.colorText();
             }
             // Bit 0x20 is property id 142. The secondary container and mFieldLayout are likewise
             // always opposite.
             if ((dirtyFlags & 0x4028L) != 0) {
                 boolean secondaryContainerShown = false;
                 if (Scrubber != null) {
-                    secondaryContainerShown = Scrubber.isNotChargedOnly();
+                    secondaryContainerShown = Scrubber.isPlateDetailsSelected();
                 }
                 if ((dirtyFlags & 0x4028L) != 0) {
                     if (secondaryContainerShown) {
@@ -470,16 +471,16 @@ public class ContentBinding extends FragmentTripSearchBinding  {
                 primaryText = Scrubber.numberText();
             }
             if ((dirtyFlags & 0x4088L) != 0 && Scrubber != null) {
-                accessoryText = Scrubber.getPlateFilterName();
+                accessoryText = Scrubber.countryText();
             }
             if ((dirtyFlags & 0x4208L) != 0 && Scrubber != null) {
-                hintText = Scrubber.getStartDateText();
+                hintText = Scrubber.emirateText();
             }
             // Bit 0x100 is property id 28. Both input layouts share one visibility.
             if ((dirtyFlags & 0x4108L) != 0) {
                 boolean inputLayoutsShown = false;
                 if (Scrubber != null) {
-                    inputLayoutsShown = Scrubber.isChargedOnly();
+                    inputLayoutsShown = Scrubber.isUae();
                 }
                 if ((dirtyFlags & 0x4108L) != 0) {
                     if (inputLayoutsShown) {
@@ -497,7 +498,7 @@ public class ContentBinding extends FragmentTripSearchBinding  {
             if ((dirtyFlags & 0x4009L) != 0) {
                 ObservableField<String> fieldErrorValue = null;
                 if (Scrubber != null) {
-                    fieldErrorValue = Scrubber.tagNumberError;
+                    fieldErrorValue = Scrubber.errorMessage;
                 }
                 updateRegistration(0, fieldErrorValue);
                 if (fieldErrorValue != null) {
@@ -520,7 +521,7 @@ public class ContentBinding extends FragmentTripSearchBinding  {
             if ((dirtyFlags & 0x400aL) != 0) {
                 ObservableField<String> secondInputErrorValue = null;
                 if (Scrubber != null) {
-                    secondInputErrorValue = Scrubber.emirateError;
+                    secondInputErrorValue = Scrubber.categoryError;
                 }
                 updateRegistration(1, secondInputErrorValue);
                 if (secondInputErrorValue != null) {
@@ -629,51 +630,8 @@ public class ContentBinding extends FragmentTripSearchBinding  {
     }
     // click listeners that forward to the view model
     public static class EmirateClickListener implements android.view.View.OnClickListener{
-        private TripSearchViewModel mTarget;
-        public EmirateClickListener setTarget(TripSearchViewModel value) {
-            mTarget = value;
-            return (value == null) ? null : this;
-        }
-        @Override
-        public void onClick(View arg0) {
-            mTarget.onStartDateClick(arg0);
-        }
-    }
-    /**
-     * Forwards clicks to onSearchClicked. Attached to mActionButton only while a view model is
-     * bound.
-     */
-    public static class SearchClickListener implements android.view.View.OnClickListener{
-        private TripSearchViewModel mTarget;
-        public SearchClickListener setTarget(TripSearchViewModel value) {
-            mTarget = value;
-            return (value == null) ? null : this;
-        }
-        @Override
-        public void onClick(View arg0) {
-            mTarget.onSearchClick(arg0);
-        }
-    }
-    /**
-     * Forwards clicks to onCountryClicked. Attached to mAccessoryView.
-     */
-    public static class CountryClickListener implements android.view.View.OnClickListener{
-        private TripSearchViewModel mTarget;
-        public CountryClickListener setTarget(TripSearchViewModel value) {
-            mTarget = value;
-            return (value == null) ? null : this;
-        }
-        @Override
-        public void onClick(View arg0) {
-            mTarget.onPlateFilterClick(arg0);
-        }
-    }
-    /**
-     * Forwards clicks to onCategoryClick. Attached to mDetailView.
-     */
-    public static class CategoryClickListener implements android.view.View.OnClickListener{
-        private TripSearchViewModel mTarget;
-        public CategoryClickListener setTarget(TripSearchViewModel value) {
+        private PlateSearchPresenter mTarget;
+        public EmirateClickListener setTarget(PlateSearchPresenter value) {
             mTarget = value;
             return (value == null) ? null : this;
         }
@@ -683,31 +641,74 @@ public class ContentBinding extends FragmentTripSearchBinding  {
         }
     }
     /**
-     * Forwards clicks to onTabClicked. Attached to mTitleView.
+     * Forwards clicks to onSearchClicked. Attached to mActionButton only while a view model is
+     * bound.
      */
-    public static class TabClickListener implements android.view.View.OnClickListener{
-        private TripSearchViewModel mTarget;
-        public TabClickListener setTarget(TripSearchViewModel value) {
+    public static class SearchClickListener implements android.view.View.OnClickListener{
+        private PlateSearchPresenter mTarget;
+        public SearchClickListener setTarget(PlateSearchPresenter value) {
             mTarget = value;
             return (value == null) ? null : this;
         }
         @Override
         public void onClick(View arg0) {
-            mTarget.onTripFilterClick(arg0);
+            mTarget.onSearchClicked(arg0);
+        }
+    }
+    /**
+     * Forwards clicks to onCountryClicked. Attached to mAccessoryView.
+     */
+    public static class CountryClickListener implements android.view.View.OnClickListener{
+        private PlateSearchPresenter mTarget;
+        public CountryClickListener setTarget(PlateSearchPresenter value) {
+            mTarget = value;
+            return (value == null) ? null : this;
+        }
+        @Override
+        public void onClick(View arg0) {
+            mTarget.onCountryClicked(arg0);
+        }
+    }
+    /**
+     * Forwards clicks to onCategoryClick. Attached to mDetailView.
+     */
+    public static class CategoryClickListener implements android.view.View.OnClickListener{
+        private PlateSearchPresenter mTarget;
+        public CategoryClickListener setTarget(PlateSearchPresenter value) {
+            mTarget = value;
+            return (value == null) ? null : this;
+        }
+        @Override
+        public void onClick(View arg0) {
+            mTarget.onCategoryClick(arg0);
+        }
+    }
+    /**
+     * Forwards clicks to onTabClicked. Attached to mTitleView.
+     */
+    public static class TabClickListener implements android.view.View.OnClickListener{
+        private PlateSearchPresenter mTarget;
+        public TabClickListener setTarget(PlateSearchPresenter value) {
+            mTarget = value;
+            return (value == null) ? null : this;
+        }
+        @Override
+        public void onClick(View arg0) {
+            mTarget.onTabClicked(arg0);
         }
     }
     /**
      * Forwards clicks to onColorClick. Attached to mSubmitButton.
      */
     public static class ColorClickListener implements android.view.View.OnClickListener{
-        private TripSearchViewModel mTarget;
-        public ColorClickListener setTarget(TripSearchViewModel value) {
+        private PlateSearchPresenter mTarget;
+        public ColorClickListener setTarget(PlateSearchPresenter value) {
             mTarget = value;
             return (value == null) ? null : this;
         }
         @Override
         public void onClick(View arg0) {
-            mTarget.onEndDateClick(arg0);
+            mTarget.onColorClick(arg0);
         }
     }
 }

@@ -6,20 +6,25 @@ import android.view.ViewGroup;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import android.widget.Button;
+import android.widget.LinearLayout;
 import app.TripSearchViewModel;
-import com.google.android.material.textfield.TextInputEditText;
 
 import com.torroto.smartsalik.R;
 
-/** Binding of layout fragment_trip_search: the views its impl ContentBinding fills and the variables it binds. */
+/** Binding of layout fragment_trip_search: the views its impl PlateLayoutBindingImpl fills and the variables it binds. */
 public abstract class FragmentTripSearchBinding extends ViewDataBinding {
-    public final TextInputEditText primaryInput;
+    public final BasePlateLayoutBinding mContainedBinding;
+    public final Button button;
+    public final LinearLayout mboundView8;
     @Bindable
     protected app.TripSearchViewModel mViewModel;
 
-    protected FragmentTripSearchBinding(Object bindingComponent, View root, int localFieldCount, TextInputEditText primaryInput) {
+    protected FragmentTripSearchBinding(Object bindingComponent, View root, int localFieldCount, BasePlateLayoutBinding mContainedBinding, Button button, LinearLayout mboundView8) {
         super(bindingComponent, root, localFieldCount);
-        this.primaryInput = primaryInput;
+        this.mContainedBinding = mContainedBinding;
+        this.button = button;
+        this.mboundView8 = mboundView8;
     }
 
     public abstract void setViewModel(app.TripSearchViewModel mViewModel);

@@ -3,27 +3,22 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.LinearLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.textfield.TextInputEditText;
 
 import com.torroto.smartsalik.R;
 
-/** Binding of layout fragment_vehicle_search: the views its impl PlateLayoutBindingImpl fills and the variables it binds. */
+/** Binding of layout fragment_vehicle_search: the views its impl app.ContentBinding fills and the variables it binds. */
 public abstract class FragmentVehicleSearchBinding extends ViewDataBinding {
-    public final BasePlateLayoutBinding mContainedBinding;
-    public final Button button;
-    public final LinearLayout mboundView8;
+    public final TextInputEditText primaryInput;
     @Bindable
     protected PlateSearchPresenter mViewModel;
 
-    protected FragmentVehicleSearchBinding(Object bindingComponent, View root, int localFieldCount, BasePlateLayoutBinding mContainedBinding, Button button, LinearLayout mboundView8) {
+    protected FragmentVehicleSearchBinding(Object bindingComponent, View root, int localFieldCount, TextInputEditText primaryInput) {
         super(bindingComponent, root, localFieldCount);
-        this.mContainedBinding = mContainedBinding;
-        this.button = button;
-        this.mboundView8 = mboundView8;
+        this.primaryInput = primaryInput;
     }
 
     public abstract void setViewModel(PlateSearchPresenter mViewModel);

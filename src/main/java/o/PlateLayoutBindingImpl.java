@@ -11,11 +11,12 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import app.TripSearchViewModel;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class PlateLayoutBindingImpl extends FragmentVehicleSearchBinding {
+public class PlateLayoutBindingImpl extends FragmentTripSearchBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
@@ -52,7 +53,7 @@ public class PlateLayoutBindingImpl extends FragmentVehicleSearchBinding {
             @Override
             public void onChange() {
                 String textValue = TextViewBindingAdapter.getTextString(PlateLayoutBindingImpl.getMboundView7(PlateLayoutBindingImpl.this));
-                PlateSearchPresenter viewModel = PlateLayoutBindingImpl.this.mViewModel;
+                TripSearchViewModel viewModel = PlateLayoutBindingImpl.this.mViewModel;
                 if (viewModel != null) {
                     viewModel.setTagNumber(textValue);
                 }
@@ -119,7 +120,7 @@ public class PlateLayoutBindingImpl extends FragmentVehicleSearchBinding {
         boolean variableSet = true;
         // 222 is the variable id for the view model. Any other id is refused and returns false.
         if (222 == variableId) {
-            setViewModel((PlateSearchPresenter) variable);
+            setViewModel((TripSearchViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -127,7 +128,7 @@ public class PlateLayoutBindingImpl extends FragmentVehicleSearchBinding {
     }
 
     @Override
-    public void setViewModel(PlateSearchPresenter ViewModel) {
+    public void setViewModel(TripSearchViewModel ViewModel) {
         // Registration must happen before the field is stored, so that property changes on the new
         // view model reach onChangeViewModel.
         updateRegistration(2, ViewModel);
@@ -157,7 +158,7 @@ public class PlateLayoutBindingImpl extends FragmentVehicleSearchBinding {
             case 1:
                 return onChangeErrorMessage((ObservableField) object, fieldId);
             case 2:
-                return onChangeViewModel((PlateSearchPresenter) object, fieldId);
+                return onChangeViewModel((TripSearchViewModel) object, fieldId);
             case 3:
                 return onChangeWarningMessage((ObservableField) object, fieldId);
             default:
@@ -189,7 +190,7 @@ public class PlateLayoutBindingImpl extends FragmentVehicleSearchBinding {
      * The property ids are mapped to dirty bits. The bit chosen must match the mask that guards
      * the matching view update in executeBindings. Ids not listed here cause no rebind.
      */
-    private boolean onChangeViewModel(PlateSearchPresenter ViewModel, int fieldId) {
+    private boolean onChangeViewModel(TripSearchViewModel ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
@@ -282,7 +283,7 @@ public class PlateLayoutBindingImpl extends FragmentVehicleSearchBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        PlateSearchPresenter viewModel = this.mViewModel;
+        TripSearchViewModel viewModel = this.mViewModel;
         boolean isViewModelErrorMessage = false;
         // Bit 4096 (0x1000) is set by invalidateAll and included in every mask below, so a full
         // invalidate recomputes every value. 8190 covers bits 2 through 4096; bit 1 alone (the
@@ -341,12 +342,12 @@ public class PlateLayoutBindingImpl extends FragmentVehicleSearchBinding {
             if ((dirtyFlags & 4116) == 0 || viewModel == null) {
                 viewModelOwnerName = null;
             } else {
-                viewModelOwnerName = viewModel.getSelectedTabTitle();
+                viewModelOwnerName = viewModel.getStartDateText();
             }
             if ((dirtyFlags & 4164) == 0 || viewModel == null) {
                 viewModelPlateCountry = null;
             } else {
-                viewModelPlateCountry = viewModel.countryText();
+                viewModelPlateCountry = viewModel.getTripFilterName();
             }
             // 4356 = 4096 + 256 + 4. Bit 256 comes from property id 173.
             long plateValidFlags = dirtyFlags & 4356;
@@ -356,7 +357,7 @@ public class PlateLayoutBindingImpl extends FragmentVehicleSearchBinding {
             if (plateValidFlags != 0) {
                 boolean viewModelIsPlateValid;
                 if (viewModel != null) {
-                    viewModelIsPlateValid = !viewModel.isPlateDetailsSelected();
+                    viewModelIsPlateValid = viewModel.isNotChargedOnly();
                 } else {
                     viewModelIsPlateValid = false;
                 }
@@ -380,7 +381,7 @@ public class PlateLayoutBindingImpl extends FragmentVehicleSearchBinding {
             if ((dirtyFlags & 6148) == 0 || viewModel == null) {
                 viewModelPlateColor = null;
             } else {
-                viewModelPlateColor = viewModel.colorText();
+                viewModelPlateColor = viewModel.countryText();
             }
             if ((dirtyFlags & 4612) == 0 || viewModel == null) {
                 viewModelPlateType = null;
@@ -392,7 +393,7 @@ public class PlateLayoutBindingImpl extends FragmentVehicleSearchBinding {
             if (editableFlags != 0) {
                 boolean viewModelIsEditable;
                 if (viewModel != null) {
-                    viewModelIsEditable = viewModel.isPlateDetailsSelected();
+                    viewModelIsEditable = viewModel.isChargedOnly();
                 } else {
                     viewModelIsEditable = false;
                 }
@@ -408,12 +409,12 @@ public class PlateLayoutBindingImpl extends FragmentVehicleSearchBinding {
             if ((dirtyFlags & 4132) == 0 || viewModel == null) {
                 viewModelPlateCity = null;
             } else {
-                viewModelPlateCity = viewModel.emirateText();
+                viewModelPlateCity = viewModel.getEndDateText();
             }
             if ((dirtyFlags & 4228) == 0 || viewModel == null) {
                 viewModelPlateCode = null;
             } else {
-                viewModelPlateCode = viewModel.categoryText();
+                viewModelPlateCode = viewModel.getPlateFilterName();
             }
             // 4102 = 4096 + 4 + 2. Bit 2 is set both by the errorMessage observable itself and by
             // property id 176.
@@ -421,7 +422,7 @@ public class PlateLayoutBindingImpl extends FragmentVehicleSearchBinding {
             if (errorMessageFlags != 0) {
                 ObservableField<String> viewModelErrorMessage;
                 if (viewModel != null) {
-                    viewModelErrorMessage = viewModel.errorMessage;
+                    viewModelErrorMessage = viewModel.tagNumberError;
                 } else {
                     viewModelErrorMessage = null;
                 }
@@ -449,7 +450,7 @@ public class PlateLayoutBindingImpl extends FragmentVehicleSearchBinding {
             if ((dirtyFlags & 4108) != 0) {
                 ObservableField<String> viewModelWarningMessage;
                 if (viewModel != null) {
-                    viewModelWarningMessage = viewModel.plateError;
+                    viewModelWarningMessage = viewModel.searchError;
                 } else {
                     viewModelWarningMessage = null;
                 }
@@ -536,76 +537,76 @@ public class PlateLayoutBindingImpl extends FragmentVehicleSearchBinding {
     }
 
     public static class OnClickListenerImpl implements View.OnClickListener {
-        private PlateSearchPresenter viewModel;
+        private TripSearchViewModel viewModel;
 
         /**
          * A null return tells the binding to clear the click handler, so onClick is never reached
          * with a null view model.
          */
-        public OnClickListenerImpl setViewModel(PlateSearchPresenter viewModel) {
+        public OnClickListenerImpl setViewModel(TripSearchViewModel viewModel) {
             this.viewModel = viewModel;
             return viewModel == null ? null : this;
         }
 
         @Override
         public void onClick(View view) {
-            this.viewModel.onSearchClicked(view);
+            this.viewModel.onSearchClick(view);
         }
     }
 
     public static class OnClickListenerImpl1 implements View.OnClickListener {
-        private PlateSearchPresenter viewModel;
+        private TripSearchViewModel viewModel;
 
-        public OnClickListenerImpl1 setViewModel(PlateSearchPresenter viewModel) {
+        public OnClickListenerImpl1 setViewModel(TripSearchViewModel viewModel) {
             this.viewModel = viewModel;
             return viewModel == null ? null : this;
         }
 
         @Override
         public void onClick(View view) {
-            this.viewModel.onTabClicked(view);
+            this.viewModel.onStartDateClick(view);
         }
     }
 
     public static class OnClickListenerImpl2 implements View.OnClickListener {
-        private PlateSearchPresenter viewModel;
+        private TripSearchViewModel viewModel;
 
-        public OnClickListenerImpl2 setViewModel(PlateSearchPresenter viewModel) {
+        public OnClickListenerImpl2 setViewModel(TripSearchViewModel viewModel) {
             this.viewModel = viewModel;
             return viewModel == null ? null : this;
         }
 
         @Override
         public void onClick(View view) {
-            this.viewModel.onCountryClicked(view);
+            this.viewModel.onTripFilterClick(view);
         }
     }
 
     public static class OnClickListenerImpl3 implements View.OnClickListener {
-        private PlateSearchPresenter viewModel;
+        private TripSearchViewModel viewModel;
 
-        public OnClickListenerImpl3 setViewModel(PlateSearchPresenter viewModel) {
+        public OnClickListenerImpl3 setViewModel(TripSearchViewModel viewModel) {
             this.viewModel = viewModel;
             return viewModel == null ? null : this;
         }
 
         @Override
         public void onClick(View view) {
-            this.viewModel.onCategoryClick(view);
+            this.viewModel.onPlateFilterClick(view);
         }
     }
 
     public static class OnClickListenerImpl4 implements View.OnClickListener {
-        private PlateSearchPresenter viewModel;
+        private TripSearchViewModel viewModel;
 
-        public OnClickListenerImpl4 setViewModel(PlateSearchPresenter viewModel) {
+        public OnClickListenerImpl4 setViewModel(TripSearchViewModel viewModel) {
             this.viewModel = viewModel;
             return viewModel == null ? null : this;
         }
 
         @Override
         public void onClick(View view) {
-            this.viewModel.onEmirateClick(view);
+            this.viewModel.onEndDateClick(view);
         }
     }
 }

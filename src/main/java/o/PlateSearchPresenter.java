@@ -148,8 +148,6 @@ public class PlateSearchPresenter extends PlateEditorBase {
         }
         notifyPropertyChanged(142);
         notifyPropertyChanged(165);
-        // The tag number field shows for the tag-number search (its binding watches 173).
-        notifyPropertyChanged(173);
     }
 
     public void setTagNumber(String str) {

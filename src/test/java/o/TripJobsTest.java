@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.widget.TextView;
+import android.view.View;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
+import androidx.appcompat.app.AlertDialog;
 import app.AppUtils;
-import app.TripSearchViewModel;
 
 /** The trip screens as the signed-in driver uses them, from the home. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,13 +86,18 @@ public class TripJobsTest {
         assertEquals(4, list.items.size());
     }
 
-    /** A search over dates lists that range's trips; the range can't start before the earliest date (two years back). */
+    /**
+     * A search over dates and a tag lists that range's trips; the range can't start before the earliest date (two years
+     * back). The form is the trip search's own binding: each field under its label shows what the view model holds.
+     */
     @Test
     public void tripsSearchNotBeforeTheEarliestDate() throws Exception {
         OrderedRealmCollectionSnapshot search = OrderedRealmCollectionSnapshot.newInstance(null);
         home.open(search);
-        TripSearchViewModel form = (TripSearchViewModel) search.getViewModel();
-        form.onStartDateClick(new TextView(home.activity));
+        View form = search.getView();
+        assertEquals("All trips", HomeRun.find(form, "Trips").getText().toString());
+        assertEquals(AppUtils.formatDateDdMmYyyy(new Date()), HomeRun.find(form, "To date").getText().toString());
+        HomeRun.find(form, "From date").performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         assertTrue(Math.abs(picker.getDatePicker().getMinDate() - AppUtils.yearsFromNow(-2).getTime()) < 60000);
         Calendar monthAgo = Calendar.getInstance();
@@ -100,7 +105,13 @@ public class TripJobsTest {
         picker.updateDate(monthAgo.get(Calendar.YEAR), monthAgo.get(Calendar.MONTH), monthAgo.get(Calendar.DAY_OF_MONTH));
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         home.idle();
-        HomeRun.find(search.getView(), "Search").performClick();
+        assertEquals(AppUtils.formatDateDdMmYyyy(monthAgo.getTime()), HomeRun.find(form, "From date").getText().toString());
+        HomeRun.find(form, "Search by").performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        home.idle();
+        assertEquals("Tag number", HomeRun.find(form, "Search by").getText().toString());
+        HomeRun.find(form, "Tag number").setText("1000000001");
+        HomeRun.find(form, "Search").performClick();
         assertTrue(home.runUntil(() -> home.shown() instanceof TripsFragment));
         ArrayList<TollTransaction> found = home.shown().getArguments().getParcelableArrayList("tripSearchList");
         assertEquals(3, found.size());

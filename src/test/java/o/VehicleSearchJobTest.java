@@ -36,6 +36,7 @@ public class VehicleSearchJobTest {
         HomeRun.find(home.shown().getView(), "Search by").performClick();
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
         home.idle();
+        assertEquals("Tag number", HomeRun.find(home.shown().getView(), "Search by").getText().toString());
         // The tag number is typed into its field, then the search button.
         HomeRun.find(home.shown().getView(), "Tag number").setText("1000000001");
         HomeRun.find(home.shown().getView(), "Search").performClick();

@@ -612,7 +612,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTTRIPSEARCH: {
         if ("layout/fragment_trip_search_0".equals(tag)) {
-          return new app.ContentBinding(databindingComponent, view);
+          return new o.PlateLayoutBindingImpl(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_trip_search is invalid. Received: " + tag);
       }
@@ -666,7 +666,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTVEHICLESEARCH: {
         if ("layout/fragment_vehicle_search_0".equals(tag)) {
-          return new o.PlateLayoutBindingImpl(databindingComponent, view);
+          return new app.ContentBinding(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vehicle_search is invalid. Received: " + tag);
       }

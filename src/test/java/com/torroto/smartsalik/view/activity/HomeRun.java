@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -119,7 +120,7 @@ public final class HomeRun {
         if (view instanceof TextInputLayout && view.isShown() && word.equals(String.valueOf(((TextInputLayout) view).getHint()))) {
             return ((TextInputLayout) view).getEditText();
         }
-        if (view instanceof TextView && view.isShown() && word.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && !(view instanceof EditText) && view.isShown() && word.contentEquals(((TextView) view).getText())) {
             return (TextView) view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
