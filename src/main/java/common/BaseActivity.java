@@ -51,6 +51,16 @@ public abstract class BaseActivity extends LocalizationActivity {
         }
     }
 
+    /** The app bar's title view shows the screen's title (CollapsingToolbarHelper.setTitle), where the activity has one; the toolbar's own title stays off. */
+    @Override
+    protected void onTitleChanged(CharSequence title, int color) {
+        super.onTitleChanged(title, color);
+        if (findViewById(R.id.titleOfToolBar) != null) {
+            getToolbar().setTitle(title);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+        }
+    }
+
     public Navigator getNavigator() {
         return navigator;
     }

@@ -348,6 +348,7 @@ public class didTouchFocusSelect extends keySet {
             if (getEmbeddedObjectRow().isSuccessful(ResponseDetails.of(error)) && aBoolean != null) {
                 // skip the OTP when this mobile number already received a link token
                 if(null!=verifiedMobileNumber && verifiedMobileNumber.equalsIgnoreCase(getModel().countryCode+getModel().contactNumber)) {
+                    getEmbeddedObjectRow().hideProgress();
                     navigateToNextPage();
                 }else{
                     Session.getInstance().getOfflineOTP(signUpModel.buildOtpRequest(), otpCallback);

@@ -121,6 +121,14 @@ public class AccountScreensTest {
         enterLastOtp(login);
         assertTrue(run.runUntil(() -> shown(login, "SignupConfirmFragment") != null));
         assertTrue(run.backend.state.linkTokens.containsValue("100200400"));
+        // Back and Next again with the number already confirmed: the next form opens with the progress dialog closed.
+        login.onBackPressed();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ((android.widget.TextView) login.findViewById(com.torroto.smartsalik.R.id.accountNumberInput)).setText("100200400");
+        ((android.widget.TextView) login.findViewById(com.torroto.smartsalik.R.id.mobileNumberInput)).setText("0501234567");
+        login.findViewById(com.torroto.smartsalik.R.id.nextButton).performClick();
+        assertTrue(run.runUntil(() -> shown(login, "SignupConfirmFragment") != null && shown(login, "SignupConfirmFragment").isResumed()));
+        assertFalse(login.getNavigator().progressDialog.isShowing());
 
         SignUpController account = (SignUpController) viewModel(login, "SignupConfirmFragment");
         account.setUsername("newdriver");

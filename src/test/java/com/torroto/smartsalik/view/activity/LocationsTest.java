@@ -1,6 +1,7 @@
 package com.torroto.smartsalik.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -77,7 +79,7 @@ public class LocationsTest {
         home.onBackPressed();
         run.idle();
         assertEquals(View.GONE, home.findViewById(R.id.tabs).getVisibility());
-        assertEquals("", home.getTitle().toString());
+        assertEquals("", ((TextView) home.findViewById(R.id.titleOfToolBar)).getText().toString());
         assertEquals(View.VISIBLE, home.getActionButton().getVisibility());
     }
 
@@ -96,6 +98,9 @@ public class LocationsTest {
 
     private void aGatesPinOpensItsPanelAndDirections(BaseActivity host, Waiter run) throws Exception {
         assertTrue(run.runUntil(() -> host.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof LocationsViewPagerFragment));
+        // The app bar names the screen once, in its title view: no toolbar title beside it, no expanded title over the backdrop.
+        assertEquals("Locations\n", HomeRun.texts(host.findViewById(R.id.toolbar)));
+        assertFalse(((CollapsingToolbarLayout) host.findViewById(R.id.collapsing_toolbar)).isTitleEnabled());
         TabLayout tabs = host.findViewById(R.id.tabs);
         assertEquals(View.VISIBLE, tabs.getVisibility());
         assertEquals(2, tabs.getTabCount());

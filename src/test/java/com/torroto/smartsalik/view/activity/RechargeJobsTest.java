@@ -190,8 +190,10 @@ public class RechargeJobsTest {
         }
         assertTrue(shown(landing) instanceof RechargeProfileViewPagerFragment);
         assertEquals(1, RealmHelper.getInstance().getOfflineRechargeProfileList().stream().filter(kept -> "Brother".equals(kept.getName())).count());
-        // The editor's header is on the app bar once, and its tabs stay behind on the editor.
+        // The editor's header is on the app bar once, below its title, and its tabs stay behind on the editor.
         assertEquals(1, ((ViewGroup) landing.findViewById(R.id.collapsing_content_layout)).getChildCount());
+        HomeRun.layOut(landing.getWindow().getDecorView());
+        assertTrue(landing.findViewById(R.id.collapsing_content_layout).getTop() >= landing.findViewById(R.id.toolbar).getBottom());
         landing.onBackPressed();
         guest.runUntil(() -> true);
         assertEquals(View.GONE, landing.findViewById(R.id.tabs).getVisibility());
