@@ -344,9 +344,15 @@ public abstract class PlateEditorBase extends BaseViewModel {
                     || plate.getCountry().getCountryCode().equalsIgnoreCase(DEF_COUNTRY_CODE);
         }
 
-        // Only the number field gets an input type, on the screen's plate form once it is bound.
+        // Only the number field gets an input type: the plate form's once bound, or the vehicle search's.
         if (plateForm != null) {
             plateForm.imageLeft
+                    .setInputType(isNumeric
+                            ? InputType.TYPE_CLASS_NUMBER
+                            : InputType.TYPE_CLASS_TEXT);
+        } else if (fragment instanceof InternalFlowFactoryfrom1) {
+            ((FragmentVehicleSearchBinding) ((InternalFlowFactoryfrom1) fragment).getBinding()).
+                    primaryInput
                     .setInputType(isNumeric
                             ? InputType.TYPE_CLASS_NUMBER
                             : InputType.TYPE_CLASS_TEXT);
@@ -441,7 +447,7 @@ public abstract class PlateEditorBase extends BaseViewModel {
     }
 
     /**
-     * Recomputes the length limit on the plate form's number fields.
+     * Recomputes the length limit on the plate form's number fields, or on the vehicle search's.
      */
     public void applyLengthFilters() {
         if (plateForm != null) {
@@ -449,6 +455,11 @@ public abstract class PlateEditorBase extends BaseViewModel {
                     .setFilters(new InputFilter[]{
                             new InputFilter.LengthFilter(resolvePlateLength())});
             plateForm.imageRight
+                    .setFilters(new InputFilter[]{
+                            new InputFilter.LengthFilter(resolvePlateLength())});
+        } else if (fragment instanceof InternalFlowFactoryfrom1) {
+            ((FragmentVehicleSearchBinding) ((InternalFlowFactoryfrom1) fragment).getBinding()).
+                    primaryInput
                     .setFilters(new InputFilter[]{
                             new InputFilter.LengthFilter(resolvePlateLength())});
         }

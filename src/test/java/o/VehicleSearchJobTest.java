@@ -33,6 +33,13 @@ public class VehicleSearchJobTest {
         home.open(InternalFlowFactoryfrom1.newInstance(null));
         // Each field above the plate form shows its label; "Search by" picks the tag number.
         assertEquals("United Arab Emirates", HomeRun.find(home.shown().getView(), "Country").getText().toString());
+        // A Commercial plate's number field takes digits, up to the plate's length (the non-UAE length).
+        HomeRun.find(home.shown().getView(), "Category").performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        home.idle();
+        android.widget.TextView number = HomeRun.find(home.shown().getView(), "Plate number");
+        number.setText("123456789012");
+        assertEquals(android.text.InputType.TYPE_CLASS_NUMBER + " 1234567890", number.getInputType() + " " + number.getText());
         HomeRun.find(home.shown().getView(), "Search by").performClick();
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
         home.idle();
