@@ -205,16 +205,18 @@ public class AccountScreensTest {
         enterLastOtp(login);
         assertTrue(run.runUntil(() -> shown(login, "RechargeResultFragment") != null));
         assertEquals("Another#4", run.backend.state.accountOfUser("driver").password);
-        // Done: back on the login form only the new password signs in.
+        // Done: back on the login form, no field error before anything is typed; only the new password signs in.
         HomeRun.find(login.getWindow().getDecorView(), "Done").performClick();
         assertNotNull(shown(login, LoginFragment.TAG));
-        ((android.widget.EditText) login.findViewById(com.torroto.smartsalik.R.id.userNameInput)).setText("driver");
-        ((android.widget.EditText) login.findViewById(com.torroto.smartsalik.R.id.passwordInput)).setText("Secret#1");
+        assertNull(form.emailError.get());
+        assertNull(form.passwordError.get());
+        HomeRun.find(login.getWindow().getDecorView(), "User name").setText("driver");
+        HomeRun.find(login.getWindow().getDecorView(), "Password").setText("Secret#1");
         login.findViewById(com.torroto.smartsalik.R.id.signInButton).performClick();
         assertTrue(run.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
         assertEquals("Invalid username or password.", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         ShadowDialog.getLatestDialog().dismiss();
-        ((android.widget.EditText) login.findViewById(com.torroto.smartsalik.R.id.passwordInput)).setText("Another#4");
+        HomeRun.find(login.getWindow().getDecorView(), "Password").setText("Another#4");
         login.findViewById(com.torroto.smartsalik.R.id.signInButton).performClick();
         assertTrue(run.runUntil(() -> shadowOf(app).peekNextStartedActivity() != null));
     }
