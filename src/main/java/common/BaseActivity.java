@@ -73,7 +73,7 @@ public abstract class BaseActivity extends LocalizationActivity {
         return toolbar;
     }
 
-    /** The host's floating action button: the collapsing app bar's. (Smallest form, p8.) */
+    /** The host's floating action button: the collapsing app bar's. (Smallest form.) */
     public com.google.android.material.floatingactionbutton.FloatingActionButton getActionButton() {
         return getToolbar().getFab();
     }

@@ -2,8 +2,7 @@ package o;
 
 /**
  * The base of the sign-in screens (LoginFragment, MultiUserLoginFragment): the fingerprint dialog
- * reports its result to the one it finds. (Smallest form, written by p3 for the start chain; the
- * login screens' owner completes it.)
+ * reports its result to the one it finds. (Smallest form: what the start chain needs.)
  */
 public abstract class BaseLoginFragment extends BaseFragment {
 }

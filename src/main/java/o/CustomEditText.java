@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatEditText;
 
 /**
- * The app's text field (the password on a saved user's card). (Smallest form, written by p3 for the
- * start chain; the login screens' owner completes it.)
+ * The app's text field (the password on a saved user's card). (Smallest form: what the start chain
+ * needs.)
  */
 public class CustomEditText extends AppCompatEditText {
 

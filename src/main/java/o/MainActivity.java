@@ -106,7 +106,7 @@ public class MainActivity extends BaseActivity implements common.ProfileHostActi
         getHeaderContainer().removeAllViews();
     }
 
-    /** The space above the tabs where a screen with pages puts its header. (Smallest form, p8.) */
+    /** The space above the tabs where a screen with pages puts its header. (Smallest form.) */
     public ViewGroup getHeaderContainer() {
         return findViewById(R.id.headerContainer);
     }

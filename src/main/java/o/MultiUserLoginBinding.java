@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The saved-users sign-in screen's binding (layout fragment_multi_user_login). (Smallest form,
- * written by p3 for the start chain; the bindings' owner completes it.)
+ * The saved-users sign-in screen's binding (layout fragment_multi_user_login). (Smallest form:
+ * what the start chain needs.)
  */
 public abstract class MultiUserLoginBinding extends ViewDataBinding {
     public final View passwordLayout;
