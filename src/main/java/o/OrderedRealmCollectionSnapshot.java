@@ -66,8 +66,8 @@ public class OrderedRealmCollectionSnapshot extends setOnContextClickListener {
    }
 
    @Override
-   public void dispatchDisplayHint() {
-      super.dispatchDisplayHint();
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
       ((TripSearchViewModel)this.getViewModel()).onCreate();
    }
 

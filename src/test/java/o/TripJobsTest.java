@@ -89,6 +89,7 @@ public class TripJobsTest {
     /**
      * A search over dates and a tag lists that range's trips; the range can't start before the earliest date (two years
      * back). The form is the trip search's own binding: each field under its label shows what the view model holds.
+     * After Back the form searches the dates it still shows, here by plate.
      */
     @Test
     public void tripsSearchNotBeforeTheEarliestDate() throws Exception {
@@ -117,5 +118,15 @@ public class TripJobsTest {
         assertEquals(3, found.size());
         assertEquals(3, ((TripListViewModel) ((TripsFragment) home.shown()).getViewModel()).items.size());
         assertTrue(home.backend.log.toString(), home.backend.log.toString().contains("Trip/SearchTrips"));
+        home.activity.onBackPressed();
+        assertTrue(home.runUntil(() -> home.shown() == search));
+        assertEquals(AppUtils.formatDateDdMmYyyy(monthAgo.getTime()), HomeRun.find(form, "From date").getText().toString());
+        HomeRun.find(form, "Search by").performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
+        home.idle();
+        HomeRun.find(form, "Plate number").setText("12345");
+        HomeRun.find(form, "Search").performClick();
+        assertTrue(home.runUntil(() -> home.shown() instanceof TripsFragment));
+        assertEquals(3, ((TripListViewModel) ((TripsFragment) home.shown()).getViewModel()).items.size());
     }
 }
