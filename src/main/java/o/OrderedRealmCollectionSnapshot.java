@@ -66,6 +66,11 @@ public class OrderedRealmCollectionSnapshot extends setOnContextClickListener {
    }
 
    @Override
+   public void dispatchDisplayHint() {
+      super.dispatchDisplayHint();
+   }
+
+   @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       ((TripSearchViewModel)this.getViewModel()).onCreate();
