@@ -153,7 +153,7 @@ public abstract class PlateEditorBase extends BaseViewModel {
         return ListItems.itemAt(ListFilter.filter(colors, matcher), 0);
     }
 
-    protected Filter<PlateCategory> categoryBySourceMatcher(final String sourceId) {
+    protected static Filter<PlateCategory> categoryBySourceMatcher(final String sourceId) {
         return new Filter<PlateCategory>() {
             @Override
             public boolean matches(PlateCategory object) {
@@ -162,7 +162,7 @@ public abstract class PlateEditorBase extends BaseViewModel {
         };
     }
 
-    protected Filter<PlateColor> colorBySourceMatcher(final String sourceId) {
+    protected static Filter<PlateColor> colorBySourceMatcher(final String sourceId) {
         return new Filter<PlateColor>() {
             @Override
             public boolean matches(PlateColor object) {

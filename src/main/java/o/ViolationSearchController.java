@@ -11,6 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ObservableField;
 
 import com.torroto.smartsalik.R;
+import com.torroto.smartsalik.model.realm.PlateCategory;
+import com.torroto.smartsalik.model.realm.PlateColor;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,6 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import common.ApiError;
+import util.ListFilter;
 
 /**
  * The violation and dispute search (ViolationDisputeSearchFragment, fragment_violation_search):
@@ -30,6 +33,9 @@ public class ViolationSearchController extends realmGetplate {
     public final ObservableField<String> firstFieldError = new ObservableField<>();
     public final ObservableField<String> secondFieldError = new ObservableField<>();
     private String tagNumber;
+    // the chosen source's categories and colours: none before a source is chosen
+    private List<PlateCategory> categories = new ArrayList<>();
+    private List<PlateColor> colors = new ArrayList<>();
 
     public ViolationSearchController(InvalidLicenceKeyException model) {
         this.model = model;
@@ -38,12 +44,21 @@ public class ViolationSearchController extends realmGetplate {
     @Override
     public void bind() {
         View root = getBinding().getRoot();
-        root.findViewById(R.id.plateSource).setOnClickListener(v -> choose(LookupData.getInstance().emirates, model.plate.realmGet$emirate(),
-                position -> model.plate.realmSet$emirate(LookupData.getInstance().emirates.get(position))));
-        root.findViewById(R.id.plateCategory).setOnClickListener(v -> choose(LookupData.getInstance().plateCategories, model.plate.realmGet$category(),
-                position -> model.plate.realmSet$category(LookupData.getInstance().plateCategories.get(position))));
-        root.findViewById(R.id.plateColor).setOnClickListener(v -> choose(LookupData.getInstance().plateColors, model.plate.realmGet$color(),
-                position -> model.plate.realmSet$color(LookupData.getInstance().plateColors.get(position))));
+        root.findViewById(R.id.plateSource).setOnClickListener(v -> choose(LookupData.getInstance().emirates, model.plate.realmGet$emirate(), position -> {
+            model.plate.realmSet$emirate(LookupData.getInstance().emirates.get(position));
+            // the emirate's own categories and colours, the first of each chosen, as PlateEditorBase does
+            String sourceId = model.plate.realmGet$emirate().getEmirateId();
+            categories = new ArrayList<>(ListFilter.filter(LookupData.getInstance().plateCategories, PlateEditorBase.categoryBySourceMatcher(sourceId)));
+            colors = new ArrayList<>(ListFilter.filter(LookupData.getInstance().plateColors, PlateEditorBase.colorBySourceMatcher(sourceId)));
+            if (!categories.isEmpty())
+                model.plate.realmSet$category(categories.get(0));
+            if (!colors.isEmpty())
+                model.plate.realmSet$color(colors.get(0));
+        }));
+        root.findViewById(R.id.plateCategory).setOnClickListener(v -> choose(categories, model.plate.realmGet$category(),
+                position -> model.plate.realmSet$category(categories.get(position))));
+        root.findViewById(R.id.plateColor).setOnClickListener(v -> choose(colors, model.plate.realmGet$color(),
+                position -> model.plate.realmSet$color(colors.get(position))));
         root.findViewById(R.id.startDate).setOnClickListener(v -> DialogUtils.showDatePickerDialog(activity, v, date -> model.startDate = date,
                 0, System.currentTimeMillis(), model.startDate).show());
         root.findViewById(R.id.endDate).setOnClickListener(v -> DialogUtils.showDatePickerDialog(activity, v, date -> model.endDate = date,

@@ -14,7 +14,10 @@ import com.torroto.smartsalik.model.realm.PlateCategory;
 import com.torroto.smartsalik.model.realm.PlateColor;
 import com.torroto.smartsalik.model.vehicle.Plate;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import util.ListFilter;
 
 /**
  * Base of the forms that take a plate (the sign-up form's plate page, the plate search): the plate
@@ -35,19 +38,25 @@ public abstract class keySet extends BaseViewModel {
     /** The form's model. */
     public abstract ModelBase DetectorResultDetectionCode();
 
-    /** Takes the plate to fill in; where it has none (or a new Plate's empty one), the first emirate, category and code. */
+    /** Takes the plate to fill in; where it has none (or a new Plate's empty one), the first emirate and that emirate's first category and code. */
     public void cancel(Plate plate) {
         setMaxEms = plate;
         getObbDir = LookupData.getInstance().countries;
         indexOfChild = LookupData.getInstance().emirates;
-        getXRange = LookupData.getInstance().plateCategories;
-        OsResults8 = LookupData.getInstance().plateColors;
         if ((plate.realmGet$emirate() == null || plate.realmGet$emirate().getEmirateId() == null) && indexOfChild != null && !indexOfChild.isEmpty())
             plate.realmSet$emirate(indexOfChild.get(0));
+        narrowLists();
         if ((plate.realmGet$category() == null || plate.realmGet$category().getPlateCategoryId() == null) && getXRange != null && !getXRange.isEmpty())
             plate.realmSet$category(getXRange.get(0));
         if ((plate.realmGet$color() == null || plate.realmGet$color().getPlateColorId() == null) && OsResults8 != null && !OsResults8.isEmpty())
             plate.realmSet$color(OsResults8.get(0));
+    }
+
+    /** Narrows the categories and codes to the plate's emirate, as PlateEditorBase does. */
+    private void narrowLists() {
+        String sourceId = setMaxEms.realmGet$emirate().getEmirateId();
+        getXRange = new ArrayList<>(ListFilter.filter(LookupData.getInstance().plateCategories, PlateEditorBase.categoryBySourceMatcher(sourceId)));
+        OsResults8 = new ArrayList<>(ListFilter.filter(LookupData.getInstance().plateColors, PlateEditorBase.colorBySourceMatcher(sourceId)));
     }
 
     /** Tells the bound views that a property changed. */
@@ -140,6 +149,14 @@ public abstract class keySet extends BaseViewModel {
                 position -> {
                     setMaxEms.realmSet$emirate(indexOfChild.get(position));
                     cancel(51);
+                    // the emirate's own categories and codes, the first of each chosen
+                    narrowLists();
+                    if (!getXRange.isEmpty())
+                        setMaxEms.realmSet$category(getXRange.get(0));
+                    if (!OsResults8.isEmpty())
+                        setMaxEms.realmSet$color(OsResults8.get(0));
+                    cancel(11);
+                    cancel(17);
                 }).show();
     }
 

@@ -158,6 +158,13 @@ public class AccountScreensTest {
         assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("toll charges"));
         login.onBackPressed();
         didTouchFocusSelect form = (didTouchFocusSelect) viewModel(login, "SignupDetailFragment");
+        // Abu Dhabi's two categories alone are offered; choosing the emirate takes its first category again.
+        form.onCategoryClick(null);
+        assertEquals(2, ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getAdapter().getCount());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        form.onEmirateClick(null);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        assertEquals("Private", form.getCategoryText());
         form.setNumber("778");
         form.setCountryCode("00971");
         form.setMobileNumber("0501234567");

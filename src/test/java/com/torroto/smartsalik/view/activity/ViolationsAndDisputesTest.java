@@ -116,12 +116,14 @@ public class ViolationsAndDisputesTest {
         return steps.findFragmentByTag(tag);
     }
 
-    private void choose(View field, int position) throws InterruptedException {
+    /** Picks a row of the field's dialog; gives how many rows it offered. */
+    private int choose(View field, int position) throws InterruptedException {
         field.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ListView list = dialog.getListView();
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
         await(() -> !dialog.isShowing());
+        return list.getAdapter().getCount();
     }
 
     private void type(View root, int id, String text) {
@@ -196,8 +198,9 @@ public class ViolationsAndDisputesTest {
         View search = awaitScreen(ViolationDisputeSearchFragment.class).getView();
         type(search, R.id.plateNumber, "12345");
         choose(search.findViewById(R.id.plateSource), 0);
-        choose(search.findViewById(R.id.plateCategory), 0);
-        choose(search.findViewById(R.id.plateColor), 0);
+        // Abu Dhabi's two categories alone are offered; its first colour comes with the source.
+        assertEquals(2, choose(search.findViewById(R.id.plateCategory), 0));
+        assertEquals("White", ((TextView) search.findViewById(R.id.plateColor)).getText().toString());
         search.findViewById(R.id.searchButton).performClick();
         ViolationDisputeFragment results = awaitScreen(ViolationDisputeFragment.class);
         assertEquals(ViolationDisputeFragment.MODE_VIOLATION_SEARCH, results.mode);
