@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
 
+import androidx.databinding.adapters.AdapterViewBindingAdapter;
+
 import com.torroto.smartsalik.R;
 import com.torroto.smartsalik.configuration.RealmHelper;
 import com.torroto.smartsalik.model.session.Session;
@@ -51,6 +53,13 @@ public class SettingFragment extends BaseFragment {
         getActivity().setTitle(getString(R.string.label_settings));
         view.findViewById(R.id.fingerprintRegisterLayout).setOnClickListener(v -> getPresenter().subscribeFingerprint());
         view.findViewById(R.id.logoutLayout).setOnClickListener(v -> getNavigator().logout(false));
+        // The list shows the language in use (0 English, 1 Arabic, as on the splash); a choice applies it as the splash does.
+        common.BaseActivity activity = (common.BaseActivity) requireActivity();
+        FragmentSettingBinding binding = (FragmentSettingBinding) getBinding();
+        binding.executePendingBindings();
+        binding.spinnerCountry.setSelection("ar".equals(activity.getLanguage()) ? 1 : 0);
+        AdapterViewBindingAdapter.setOnItemSelectedListener(binding.spinnerCountry,
+                (parent, item, position, id) -> activity.setLanguage(position == 1 ? "ar" : "en"), null, null);
     }
 
     @Override

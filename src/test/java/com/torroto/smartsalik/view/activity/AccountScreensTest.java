@@ -324,7 +324,7 @@ public class AccountScreensTest {
         assertEquals("Changed#5", run.backend.state.accountOfUser("driver").password);
     }
     @Test
-    public void settingsTurnFingerprintSignInOnAndOffAndLogOut() throws Exception {
+    public void settingsTurnFingerprintSignInOnAndOffChooseArabicAndLogOut() throws Exception {
         MainActivity home = signedInHome();
         home.findViewById(com.torroto.smartsalik.R.id.navSettings).performClick();
         FingerprintSettingsPresenter settings = (FingerprintSettingsPresenter) viewModel(home, "SettingFragment");
@@ -337,6 +337,16 @@ public class AccountScreensTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertFalse(settings.isFingerprintRegistered());
         assertEquals(0, RealmHelper.getInstance().getSavedUsers().get(0).getAuthType());
+
+        // Language lists English and Arabic; choosing Arabic applies it as the splash does and the restarted home's list shows it.
+        android.widget.Spinner language = ((o.FragmentSettingBinding) ((BaseFragment) shown(home, "SettingFragment")).getBinding()).spinnerCountry;
+        assertEquals("English", language.getSelectedItem());
+        language.setSelection(1);
+        assertTrue(run.runUntil(home::isFinishing));
+        assertEquals("ar", util.LanguageHelper.getLanguage());
+        home = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        home.findViewById(com.torroto.smartsalik.R.id.navSettings).performClick();
+        assertEquals("العربية", ((o.FragmentSettingBinding) ((BaseFragment) shown(home, "SettingFragment")).getBinding()).spinnerCountry.getSelectedItem());
 
         home.findViewById(com.torroto.smartsalik.R.id.logoutLayout).performClick();
         assertTrue(run.runUntil(() -> !Session.getInstance().isLoggedIn));
