@@ -91,6 +91,15 @@ public class AccountScreensTest {
         otp.onNextClicked(null);
     }
 
+    /** Sends a code the server didn't issue: refused with the error table's text, dialog closed. */
+    private void enterWrongOtp(OtpPresenter otp) throws Exception {
+        otp.setOtp(run.backend.state.otps.containsValue("0000") ? "1111" : "0000");
+        otp.onNextClicked(null);
+        assertTrue(run.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
+        assertEquals("The one-time password is incorrect. Please try again.", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+    }
+
     private LoginActivity loginForm() {
         LoginActivity login = LoginTest.signInFromTheLanding(landingIntent);
         assertNotNull(shown(login, LoginFragment.TAG));
@@ -112,11 +121,7 @@ public class AccountScreensTest {
         // A wrong one-time password is refused with the error table's text; Next sends another.
         assertTrue(run.runUntil(() -> shown(login, "OTPDialogFragment") != null));
         OtpPresenter otp = ((o.OTPDialogFragment) shown(login, "OTPDialogFragment")).getPresenter();
-        otp.setOtp(run.backend.state.otps.containsValue("0000") ? "1111" : "0000");
-        otp.onNextClicked(null);
-        assertTrue(run.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
-        assertEquals("The one-time password is incorrect. Please try again.", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
-        ShadowDialog.getLatestDialog().dismiss();
+        enterWrongOtp(otp);
         form.onNextClicked(null);
         enterLastOtp(login);
         assertTrue(run.runUntil(() -> shown(login, "SignupConfirmFragment") != null));
@@ -202,11 +207,7 @@ public class AccountScreensTest {
         otp.onNextClicked(null);
         assertEquals(app.getString(com.torroto.smartsalik.R.string.errorOTP), otp.errorMessage.get());
         // A wrong code is refused with the error table's text; Submit again sends a new code.
-        otp.setOtp(run.backend.state.otps.containsValue("0000") ? "1111" : "0000");
-        otp.onNextClicked(null);
-        assertTrue(run.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
-        assertEquals("The one-time password is incorrect. Please try again.", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
-        ShadowDialog.getLatestDialog().dismiss();
+        enterWrongOtp(otp);
         reset.onSubmitClick(null);
         assertTrue(run.runUntil(() -> run.backend.state.otps.size() == 2));
         enterLastOtp(login);
