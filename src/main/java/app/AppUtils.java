@@ -612,7 +612,8 @@ public class AppUtils {
             }
         }
         // The 32-byte digest gives 44 Base64 characters before filtering, and 16 are kept after.
-        return Base64.encodeToString(bytes, 2).replaceAll("[|?*<\":>+\\[\\]/']", "").substring(0, 16);
+        String encoded = Base64.encodeToString(bytes, 2).replaceAll("[|?*<\":>+\\[\\]/']", "");
+        return encoded.substring(0, Math.min(16, encoded.length()));
     }
 
     public static void showTestNotification(Context context) {
@@ -621,7 +622,7 @@ public class AppUtils {
         TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
         stackBuilder.addParentStack(SplashActivity.class);
         stackBuilder.addNextIntent(intent);
-        builder.setContentIntent(stackBuilder.getPendingIntent(0, 134217728));
+        builder.setContentIntent(stackBuilder.getPendingIntent(0, getPendingIntentFlags()));
         ((NotificationManager) context.getSystemService("notification")).notify(24, builder.build());
     }
 
