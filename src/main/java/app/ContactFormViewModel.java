@@ -165,7 +165,7 @@ public class ContactFormViewModel extends o.realmGetplate {
 
     @Bindable
     public String getEmirateName() {
-        return this.getFormModel().emirate.toString();
+        return this.getFormModel().emirate == null ? null : this.getFormModel().emirate.toString();
     }
 
     protected DisputeModel getFormModel() {
