@@ -28,12 +28,14 @@ public class DhKeyPairGenerator implements AsymmetricCipherKeyPairGenerator {
         BigInteger p = dhParams.getP();
         BigInteger g = dhParams.getG();
         BigInteger x;
-        // The private exponent must be non-zero and below q.
+        // The private exponent must be non-zero and below q, or below p - 1 when no q is given.
+        BigInteger bound = (q != null) ? q : p.subtract(BigInteger.ONE);
+        int bits = Math.min(256, bound.bitLength());
         do {
-            // Draws 256 random bits; values at or above q are rejected and redrawn rather than
-            // reduced, so q above 2^256 leaves part of its range unreachable.
-            x = new BigInteger(256, random);
-        } while (x.equals(ZERO) || x.compareTo(q) >= 0);
+            // Draws at most 256 random bits; values at or above the bound are rejected and redrawn rather than
+            // reduced, so a bound above 2^256 leaves part of its range unreachable.
+            x = new BigInteger(bits, random);
+        } while (x.equals(ZERO) || x.compareTo(bound) >= 0);
         // The public value is g^x mod p; both keys share the same parameters.
         return new AsymmetricCipherKeyPair(new DHPublicKeyParameters(g.modPow(x, p), dhParams), new DHPrivateKeyParameters(x, dhParams));
     }
