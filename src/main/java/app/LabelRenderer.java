@@ -41,7 +41,7 @@ public class LabelRenderer implements LabelDrawer {
         if (typeface != tf) {
             if (typeface == null || !typeface.equals(tf)) {
                 this.typeface = tf;
-                this.paint.setTypeface(this.typeface);
+                this.paint.setTypeface(Typeface.create(this.typeface, this.typefaceStyle));
                 this.host.requestRelayout();
             }
         }
@@ -173,9 +173,9 @@ public class LabelRenderer implements LabelDrawer {
         // A null value produces an empty label, not the text "null".
         String label = object != null ? object.toString() : "";
         float textWidth = this.paint.measureText(label, 0, label.length());
-        // The layout width is the measured single-line width, rounded, so the text is laid out as
+        // The layout width is the measured single-line width, rounded up, so the text is laid out as
         // one centered line.
-        StaticLayout textLayout = new StaticLayout(label, 0, label.length(), this.paint, Math.round(textWidth), Layout.Alignment.ALIGN_CENTER, 1.0f, 1.0f, false);
+        StaticLayout textLayout = new StaticLayout(label, 0, label.length(), this.paint, (int) Math.ceil(textWidth), Layout.Alignment.ALIGN_CENTER, 1.0f, 1.0f, false);
         LabelLayout impl = new LabelLayout();
         impl.size = new BoxSize(textLayout.getWidth(), textLayout.getHeight());
         // boundingSize is what layoutLabel reports, and when not rotating it is the same object as
