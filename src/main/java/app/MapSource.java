@@ -1,6 +1,7 @@
 package app;
 
 import rx.Observable;
+import rx.Producer;
 import rx.Subscriber;
 import rx.exceptions.Exceptions;
 import rx.functions.Func1;
@@ -60,6 +61,11 @@ public final class MapSource<T, R> implements Observable.OnSubscribe {
             if (!this.done) {
                 this.downstream.onCompleted();
             }
+        }
+
+        @Override
+        public void setProducer(Producer producer) {
+            this.downstream.setProducer(producer);
         }
     }
 
