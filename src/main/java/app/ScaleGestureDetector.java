@@ -248,7 +248,7 @@ public class ScaleGestureDetector {
             }
             touchMajorSampleCount += pointerSampleCount;
         }
-        // Never divides by zero: onTouchEvent calls this only with at least two pointers, each
+        // Never divides by zero: onTouchEvent calls this only with at least one pointer, each
         // adding at least one sample.
         filteredTouchMajor /= touchMajorSampleCount;
 
@@ -291,9 +291,9 @@ public class ScaleGestureDetector {
      */
     public boolean onTouchEvent(MotionEvent event) {
         final int pointerCount = event.getPointerCount();
-        // Any event with fewer than two pointers drops the gesture state without calling
+        // An event with no pointers drops the gesture state without calling
         // onScaleEnd and returns false.
-        final boolean streamComplete = pointerCount < 2;
+        final boolean streamComplete = pointerCount < 1;
 
         if (streamComplete) {
             mInProgress = false;
@@ -367,8 +367,8 @@ public class ScaleGestureDetector {
                 sumX += event.getX(i);
                 sumY += event.getY(i);
             }
-            // div leaves out the leaving pointer and is at least 1 because pointerCount is at
-            // least 2; with three pointers and one going up, the sum of the other two is divided
+            // div leaves out the leaving pointer and is at least 1 because a pointer-up event has
+            // at least 2 pointers; with three pointers and one going up, the sum of the other two is divided
             // by 2.
             focusY = sumY / div;
             focusX = sumX / div;
