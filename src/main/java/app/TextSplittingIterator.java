@@ -11,6 +11,7 @@ public abstract class TextSplittingIterator extends LazyIterator {
     int position = 0;
     int limit;
     protected final CharSequence toSplit;
+    // null trims nothing
     final CharFilter trimmer;
 
     /**
@@ -61,11 +62,11 @@ public abstract class TextSplittingIterator extends LazyIterator {
                 }
                 continue;
             }
-            if (start < end) {
-                this.toSplit.charAt(start);
+            while (start < end && this.trimmer != null && this.trimmer.matches(this.toSplit.charAt(start))) {
+                start++;
             }
-            if (start < end) {
-                this.toSplit.charAt(end - 1);
+            while (start < end && this.trimmer != null && this.trimmer.matches(this.toSplit.charAt(end - 1))) {
+                end--;
             }
             // Empty chunks are skipped only when omitEmptyStrings is set, restarting from the new
             // position.
@@ -80,8 +81,8 @@ public abstract class TextSplittingIterator extends LazyIterator {
         if (remaining == 1) {
             end = this.toSplit.length();
             this.position = -1;
-            if (end > start) {
-                this.toSplit.charAt(end - 1);
+            while (end > start && this.trimmer != null && this.trimmer.matches(this.toSplit.charAt(end - 1))) {
+                end--;
             }
         } else {
             this.limit = remaining - 1;
