@@ -60,10 +60,10 @@ public class TrixIndicator extends nativeContainsUUID {
             if (index == 0) {
                 rate = 0.0;
             } else {
-                // The change is taken relative to the current value. For example, previous 10 and
-                // current 11 give 1 * 100 / 11 ≈ 9.09. A current value of zero yields Infinity or
+                // The change is taken relative to the previous value. For example, previous 10 and
+                // current 11 give 1 * 100 / 10 = 10. A previous value of zero yields Infinity or
                 // NaN.
-                rate = (tripleAverage - previousTriple) * 100.0 / tripleAverage;
+                rate = (tripleAverage - previousTriple) * 100.0 / previousTriple;
             }
             // Existing points are overwritten in key order. Only items beyond the current list size
             // create new points.
