@@ -672,11 +672,11 @@ public class SegmentScanActivity extends Activity implements MetadataListener, C
         }
         BaseRecognitionResult[] array = results.getRecognitionResults();
         if (array != null && array.length == 1 && array[0] instanceof BlinkOCRRecognitionResult){
-            // The result is trimmed before the null check, so a null parsed result would fail here
-            // rather than at the check below.
+            // The result is trimmed only after the null check, so a missing parsed result is
+            // ignored by the check below.
             String fieldResult = ((BlinkOCRRecognitionResult) array[0]).getParsedResult(
-                    scanConfigurations[currentIndex].getParserName()).trim();
-            if (fieldResult == null || fieldResult.isEmpty()){
+                    scanConfigurations[currentIndex].getParserName());
+            if (fieldResult == null || fieldResult.trim().isEmpty()){
                 return;
             }
             resultEdit.setText(fieldResult.trim());

@@ -1,6 +1,7 @@
 package com.microblink.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,11 +12,16 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcelable;
+import android.view.View;
 import android.widget.TextView;
 
 import com.microblink.library.R;
 import com.microblink.ocr.ScanConfiguration;
+import com.microblink.recognizers.BaseRecognitionResult;
+import com.microblink.recognizers.RecognitionResults;
+import com.microblink.recognizers.blinkocr.BlinkOCRRecognitionResult;
 import com.microblink.recognizers.blinkocr.parser.regex.RegexParserSettings;
+import com.microblink.view.recognition.RecognitionType;
 import com.microblink.view.recognition.RecognizerView;
 
 import org.junit.Test;
@@ -50,5 +56,19 @@ public class SegmentScanActivityTest {
         Bundle results = shadowOf(activity).getResultIntent().getBundleExtra(SegmentScanActivity.EXTRAS_SCAN_RESULTS);
         assertEquals("1234", results.getString("Card"));
         assertEquals("567", results.getString("Tag"));
+    }
+
+    @Test
+    public void aScanWithNoValueForTheSegmentShowsNoResult() {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.CAMERA);
+        Intent intent = new Intent(application, SegmentScanActivity.class).putExtra(SegmentScanActivity.EXTRAS_SCAN_CONFIGURATION,
+                new Parcelable[]{new ScanConfiguration("Card", "Card", new RegexParserSettings("[0-9]{4}"))});
+        SegmentScanActivity activity = Robolectric.buildActivity(SegmentScanActivity.class, intent).setup().get();
+
+        activity.onScanningDone(new RecognitionResults(new BaseRecognitionResult[]{
+                new BlinkOCRRecognitionResult(new Bundle(), true, false)}, RecognitionType.SUCCESSFUL));
+
+        assertNotEquals(View.VISIBLE, activity.findViewById(R.id.layResult).getVisibility());
     }
 }
