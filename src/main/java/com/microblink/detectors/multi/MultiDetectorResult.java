@@ -27,10 +27,12 @@ public class MultiDetectorResult extends DetectorResult {
     public MultiDetectorResult(Parcel in) {
         super(in);
         Parcelable[] parcelables = in.readParcelableArray(DetectorResult.class.getClassLoader());
-        // Unlike other results, a null array from the parcel is not guarded here.
-        this.detectionResults = new DetectorResult[parcelables.length];
-        for (int i = 0; i < parcelables.length; i++) {
-            this.detectionResults[i] = (DetectorResult) parcelables[i];
+        // A null array from the parcel leaves the results null.
+        if (parcelables != null) {
+            this.detectionResults = new DetectorResult[parcelables.length];
+            for (int i = 0; i < parcelables.length; i++) {
+                this.detectionResults[i] = (DetectorResult) parcelables[i];
+            }
         }
     }
 
