@@ -40,12 +40,14 @@ public class RegexParserSettings extends OcrParserSettings implements Parcelable
 
     private RegexParserSettings(Parcel in) {
         mNativeContext = nativeConstruct();
-        // Read order must match writeToParcel: base required flag, regex, sieve byte, then engine
-        // options.
+        // Read order must match writeToParcel: base required flag, regex, sieve byte, start and end
+        // whitespace bytes, then engine options.
         super.initNativeFromParcel(in);
         // The regex error string returned here is not checked, unlike in setRegex.
         nativeSetRegex(mNativeContext, in.readString());
         nativeSetUseSieve(mNativeContext, in.readByte() == 1);
+        nativeSetMustStartWithWhitespace(mNativeContext, in.readByte() == 1);
+        nativeSetMustEndWithWhitespace(mNativeContext, in.readByte() == 1);
         ocrEngineOptions = in.readParcelable(BlinkOCREngineOptions.class.getClassLoader());
         nativeSetOcrEngineOptions(mNativeContext, ocrEngineOptions.getNativeContext());
     }
@@ -165,14 +167,15 @@ public class RegexParserSettings extends OcrParserSettings implements Parcelable
     }
 
     /**
-     * Only the regex, sieve flag and engine options are written; the start and end whitespace
-     * flags are not included.
+     * The regex, sieve flag, start and end whitespace flags and engine options are written.
      */
     public void writeToParcel(Parcel out, int flags) {
         super.writeToParcel(out, flags);
         // The regex is taken from native code, so it is the value native code last accepted.
         out.writeString(nativeGetRegex(mNativeContext));
         out.writeByte(nativeIsUsingSieve(mNativeContext) ? (byte) 1 : (byte) 0);
+        out.writeByte(nativeIsMustStartWithWhitespace(mNativeContext) ? (byte) 1 : (byte) 0);
+        out.writeByte(nativeIsMustEndWithWhitespace(mNativeContext) ? (byte) 1 : (byte) 0);
         out.writeParcelable(ocrEngineOptions, 0);
     }
 
