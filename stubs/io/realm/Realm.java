@@ -67,6 +67,11 @@ public class Realm {
         store.cancelTransaction();
     }
 
+    public boolean isInTransaction() {
+        checkOpen();
+        return store.isInTransaction();
+    }
+
     public void close() {
         closed = true;
     }

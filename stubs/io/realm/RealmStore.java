@@ -203,6 +203,10 @@ final class RealmStore {
         writeLock.unlock();
     }
 
+    boolean isInTransaction() {
+        return writeLock.isHeldByCurrentThread();
+    }
+
     void checkInTransaction() {
         if (!writeLock.isHeldByCurrentThread()) {
             throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");

@@ -195,13 +195,16 @@ public class RealmHelper {
             realm.commitTransaction();
         } catch (JSONException e) {
             e.printStackTrace();
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
         } catch (Exception e) {
             e.printStackTrace();
-            // Another failure may leave a transaction open. It is cancelled and the shared realm
-            // is then closed, after which any later call on realm fails until initialize runs
-            // again.
-            realm.cancelTransaction();
-            realm.close();
+            // Another failure may leave a transaction open. It is cancelled so the shared realm
+            // stays usable for later calls.
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
         }
     }
 

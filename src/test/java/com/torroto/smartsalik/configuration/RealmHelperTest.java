@@ -24,6 +24,7 @@ import java.util.List;
 
 import o.LookupData;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -128,6 +129,21 @@ public class RealmHelperTest {
         helper.setRechargeProfileSyncedStatusOnDeletion(first);
         assertEquals(0, helper.getOfflineRechargeProfileListBasedOnSync(true).size());
         assertNull(helper.getOfflineRechargeProfileList().get(0).getProfileID());
+    }
+
+    @Test
+    public void lookupsMissingATableLeaveTheDatabaseWritable() throws Exception {
+        JSONObject bundled = helper.jsonObject;
+        JSONObject partial = new JSONObject(bundled.toString());
+        partial.remove("VehicleMake");
+        helper.jsonObject = partial;
+        try {
+            helper.addDataToRealm();
+        } finally {
+            helper.jsonObject = bundled;
+        }
+        helper.addRechargeProfileData(profile("0503333333"));
+        assertEquals(1, helper.getOfflineRechargeProfileList().size());
     }
 
     @Test
