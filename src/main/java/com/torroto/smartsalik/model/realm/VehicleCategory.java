@@ -61,15 +61,14 @@ public class VehicleCategory extends RealmObject implements Parcelable,
     }
 
     /**
-     * Auto-unboxing Active throws a NullPointerException when it is null, so it must be set before
-     * this object is parcelled.
+     * A null Active is written as false.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(realmGet$VehicleClassId());
         dest.writeString(realmGet$VehicleClassDescription());
         dest.writeString(realmGet$VehicleClassArbDescription());
-        dest.writeByte((byte) (realmGet$Active() ? 1 : 0));
+        dest.writeByte((byte) (Boolean.TRUE.equals(realmGet$Active()) ? 1 : 0));
     }
 
     /**
