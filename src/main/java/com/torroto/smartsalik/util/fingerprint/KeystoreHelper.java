@@ -252,7 +252,9 @@ public class KeystoreHelper {
         // Generates a key and returns kay pair
         createKeyIfNeeded();
         // Initializes the cipher in mode Encrypt and using the created Key
-        initEncryptCipher();
+        if (!initEncryptCipher()) {
+            return null;
+        }
         // Encrypts the string data
         return encryptText(data);
     }
