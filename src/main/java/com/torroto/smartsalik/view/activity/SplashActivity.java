@@ -159,12 +159,14 @@ public class SplashActivity extends AppBaseActivity {
                     } catch (JSONException e1) {
                         e1.printStackTrace();
                     }
-                    // The server list is processed 3000 ms after seeding, on the main thread. This
-                    // count has already been taken off, and finishLoading below runs before
-                    // processLookupTables does.
+                    // The server list is processed 3000 ms after seeding, on the main thread. A
+                    // count is held until then, so finishLoading below cannot proceed before
+                    // processLookupTables runs.
+                    pendingCount += 1;
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            pendingCount -= 1;
                             lookupSyncList = new ArrayList<>();
                             lookupSyncList.addAll(lookup);
                             processLookupTables();
@@ -516,7 +518,7 @@ public class SplashActivity extends AppBaseActivity {
     /**
      * A start already flagged fromNotification forwards to LandingActivity and returns without
      * calling finish. With a NotificationID, the extras get fromNotification=true and are
-     * forwarded. Execution then continues, so LandingActivity is also started by
+     * forwarded, and it returns likewise. Otherwise LandingActivity is started by
      * startActivityFresh with the launch extras.
      */
     private void navigateNext() {
@@ -527,6 +529,7 @@ public class SplashActivity extends AppBaseActivity {
             Bundle bundle = getIntent().getExtras();
             bundle.putBoolean("fromNotification", true);
             startActivityWithExtras(LandingActivity.class, bundle);
+            return;
         }
 
         startActivityFresh(LandingActivity.class);
