@@ -206,6 +206,7 @@ public class FingerprintAuthenticationDialogFragment extends DialogFragment impl
             case PASSWORD:
                 cancelButton.setText(R.string.cancel);
                 secondDialogButton.setText(R.string.ok);
+                secondDialogButton.setVisibility(View.VISIBLE);
                 fingerprintContainer.setVisibility(View.GONE);
                 backupContainer.setVisibility(View.VISIBLE);
                 break;
@@ -218,6 +219,7 @@ public class FingerprintAuthenticationDialogFragment extends DialogFragment impl
             case NEW_FINGERPRINT_ENROLLED:
                 cancelButton.setText(R.string.cancel);
                 secondDialogButton.setText(R.string.ok);
+                secondDialogButton.setVisibility(View.VISIBLE);
                 fingerprintContainer.setVisibility(View.GONE);
                 backupContainer.setVisibility(View.VISIBLE);
                 if (authMode == AuthMode.NEW_FINGERPRINT_ENROLLED) {
