@@ -565,16 +565,17 @@ public class RechargeModel extends ModelBase {
          target = this.rechargeProfile;
       }
 
-      // Country, emirate and category are dereferenced without checks, so a plate missing any of
-      // them throws; the list builders catch this and return null.
+      // Country and emirate are dereferenced without checks, so a plate missing either of
+      // them throws; the list builders catch this and return null. A missing category or color
+      // is sent as "0", the id that was stored as no value.
       params.putString("PlateCountryCode", target.getPlate().getCountry().getCountryCode());
       params.putString("PlateSourceId", target.getPlate().getEmirate().getEmirateId());
-      params.putString("PlateCategoryId", target.getPlate().getCategory().getPlateCategoryId());
+      params.putString("PlateCategoryId", target.getPlate().getCategory() != null ? target.getPlate().getCategory().getPlateCategoryId() : "0");
       params.putString("PlateNumber", target.getPlate().getNumber());
       // The color id is sent only for category "1"; plates in other categories carry no
       // PlateColorId.
       if(target.getPlate().getCategory() != null && target.getPlate().getCategory().getPlateCategoryId() != null && target.getPlate().getCategory().getPlateCategoryId().equalsIgnoreCase("1")) {
-         params.putString("PlateColorId", target.getPlate().getColor().getPlateColorId());
+         params.putString("PlateColorId", target.getPlate().getColor() != null ? target.getPlate().getColor().getPlateColorId() : "0");
       }
 
       return params;
