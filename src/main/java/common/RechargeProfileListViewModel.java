@@ -195,10 +195,14 @@ public class RechargeProfileListViewModel extends BaseViewModel {
                 }
 
                 for (int i = 0; i < rechargeProfiles.size(); i++) {
-                    rechargeProfiles.get(i).setProfileID(syncedRechargeProfileMap.get(rechargeProfiles.get(i).getDeviceProfileId()).getProfileID());
+                    RechargeProfile syncedProfile = syncedRechargeProfileMap.get(rechargeProfiles.get(i).getDeviceProfileId());
+                    if (syncedProfile == null) {
+                        continue;
+                    }
+                    rechargeProfiles.get(i).setProfileID(syncedProfile.getProfileID());
                     com.torroto.smartsalik.configuration.RealmHelper.getInstance().setRechargeProfileSyncedStatus(true, rechargeProfiles.get(i));
-                    RechargeProfileSync.onProfileSynced(rechargeProfilesRealmResponse.get(i).getDeviceProfileId(),
-                            rechargeProfilesRealmResponse.get(i).realmGet$profileID());
+                    RechargeProfileSync.onProfileSynced(syncedProfile.getDeviceProfileId(),
+                            syncedProfile.realmGet$profileID());
                 }
 
                 ((RechargeProfileListViewModel)((RechargeProfileListFragment)
