@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 import o.ChartGeometryUtils;
 import o.Orientation;
@@ -265,7 +266,7 @@ public class TickAxisModel extends Axis implements CategoryAxis {
         // Same geometry as layoutPoints for the matched group. Unknown categories fall back to the
         // base axis.
         for (int i = 0; i < this.groups.size(); i++) {
-            if (this.groups.get(i).category.equals(obj)) {
+            if (Objects.equals(this.groups.get(i).category, obj)) {
                 double slotWidth = getSlotWidth(this.groups.size());
                 double gapLength = (double) getGapLength();
                 Double.isNaN(gapLength);
