@@ -62,7 +62,7 @@ public class EventRouter {
 
     // Walks the node's subtree depth first until the event is handled.
     private void tunnel(RoutedEvent event, EventNode node) {
-        EventNodeGroup group = (EventNodeGroup) node;
+        EventNodeGroup group = node instanceof EventNodeGroup ? (EventNodeGroup) node : null;
         if (group == null) {
             return;
         }
