@@ -112,8 +112,8 @@ public final class AmbPublisher<T> implements Observable.OnSubscribe {
         public void onNext(T item) {
             first = false;
             downstream.onNext(item);
-            // One more item is requested per item delivered, so upstream is drained one at a time.
-            sequential.request(1);
+            // Each item delivered is counted as produced, so the arbiter tracks outstanding demand.
+            sequential.produced(1);
         }
 
         void subscribe(Observable<? extends T> source1) {
