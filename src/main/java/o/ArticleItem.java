@@ -82,7 +82,7 @@ public class ArticleItem extends ContentItem {
 			public void handleResponse(JSONObject jsonObject, final ApiError errorDesc)
 			{
 				// we get the object body here
-				if(jsonObject!=null)
+				if(jsonObject!=null && jsonObject.optJSONObject("Data")!=null)
 					ArticleItem.this.body = jsonObject.optJSONObject("Data").optString("Body");
 				callback.onResponse(jsonObject!=null, errorDesc);
 			}
