@@ -78,14 +78,17 @@ public class Asn1InputStream extends FilterInputStream {
             }
             return buildConstructed(tag, tagNo, elements, true);
         }
-        byte[] contents = new byte[length];
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.min(length, 8192));
+        byte[] chunk = new byte[Math.min(length, 8192)];
         for (int off = 0; off < length; ) {
-            int read = in.read(contents, off, length - off);
+            int read = in.read(chunk, 0, Math.min(chunk.length, length - off));
             if (read < 0) {
                 throw new EOFException("EOF encountered in middle of object");
             }
+            buffer.write(chunk, 0, read);
             off += read;
         }
+        byte[] contents = buffer.toByteArray();
         if (!constructed) {
             return buildPrimitive(tag, tagNo, contents);
         }
