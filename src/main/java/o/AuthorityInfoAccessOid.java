@@ -4,10 +4,10 @@ public class AuthorityInfoAccessOid
     extends ObjectIdentifier
 {
     /**
-     * Both constants below append a last arc to this prefix, giving 1.3.6.1.5.5.7.2.1 and
-     * 1.3.6.1.5.5.7.2.2.
+     * Both constants below append a last arc to this prefix, giving 1.3.6.1.5.5.7.48.1 and
+     * 1.3.6.1.5.5.7.48.2.
      */
-    private static final String OID_PREFIX = "1.3.6.1.5.5.7.2";
+    private static final String OID_PREFIX = "1.3.6.1.5.5.7.48";
 
     /**
      * Private, so only the two constants below exist.
