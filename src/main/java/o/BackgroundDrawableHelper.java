@@ -30,7 +30,7 @@ class BackgroundDrawableHelper {
 
     // The foreground is rebuilt before padding so stroke and inset match the loaded width.
     updateBackground();
-    applyPadding();
+    applyPadding(0);
   }
 
   /**
@@ -46,11 +46,12 @@ class BackgroundDrawableHelper {
   }
 
   void setStrokeWidth(int width) {
+    int previousWidth = strokeWidth;
     strokeWidth = width;
     updateBackground();
-    // Padding is added to the existing content padding, so each call grows the inset by the width
-    // again.
-    applyPadding();
+    // The inset from the previous width is replaced by the new width, so the content padding does
+    // not grow.
+    applyPadding(previousWidth);
   }
 
   int getStrokeWidth() {
@@ -74,19 +75,20 @@ class BackgroundDrawableHelper {
   }
 
   /**
-   * Insets content on every side by the stroke width so the stroke does not cover it.
+   * Insets content on every side by the stroke width so the stroke does not cover it, replacing an
+   * inset of {@code previousWidth} already applied.
    */
-  private void applyPadding() {
+  private void applyPadding(int previousWidth) {
     int paddingStart =
-        view.getContentPaddingLeft()
+        view.getContentPaddingLeft() - previousWidth
             + strokeWidth;
     int paddingTop =
-        view.getContentPaddingTop() + strokeWidth;
+        view.getContentPaddingTop() - previousWidth + strokeWidth;
     int paddingEnd =
-        view.getContentPaddingRight()
+        view.getContentPaddingRight() - previousWidth
             + strokeWidth;
     int paddingBottom =
-        view.getContentPaddingBottom()
+        view.getContentPaddingBottom() - previousWidth
             + strokeWidth;
 
     view.setContentPadding(paddingStart, paddingTop, paddingEnd, paddingBottom);
