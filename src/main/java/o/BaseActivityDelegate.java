@@ -357,7 +357,12 @@ public class BaseActivityDelegate {
     }
 
     public Fragment findFragment(Class<? extends BaseFragment> fragment) {
-        return activity.getSupportFragmentManager().findFragmentByTag("RechargeProfileListFragment");
+        for (Fragment candidate : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.isInstance(candidate)) {
+                return candidate;
+            }
+        }
+        return null;
     }
 
     public void setSlideTransition(boolean isEnter) {
