@@ -50,6 +50,9 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding, S extends B
     @Override
     public void bBr_(Bundle savedInstanceState) {
         super.bBr_(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("cameraImageFile") != null) {
+            cameraImageFile = new File(savedInstanceState.getString("cameraImageFile"));
+        }
         getDelegate().restoreState(savedInstanceState);
     }
 
@@ -133,6 +136,9 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding, S extends B
     public void bka_(Bundle outState) {
         // Delegate state is written before the superclass saves, so it ends up in the same bundle.
         getDelegate().saveState(outState);
+        if (cameraImageFile != null) {
+            outState.putString("cameraImageFile", cameraImageFile.getAbsolutePath());
+        }
         super.bka_(outState);
     }
 
@@ -393,9 +399,12 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding, S extends B
                 try {
                     bitmap = MediaStore.Images.Media.getBitmap(OsResults6().getContentResolver(), imageUri);
                     rotatedBitmap = BitmapUtils.rotateBitmap(bitmap, exifOrientation);
-                    // The rotated bitmap overwrites the file at the URI's path before the main
-                    // read below, so that read gets the upright image.
-                    BitmapUtils.saveBitmap(rotatedBitmap, new File(imageUri.getPath()));
+                    // The rotated bitmap overwrites the file at a file URI's path, or goes to a new
+                    // file for other URIs, before the main read below, so that read gets the
+                    // upright image.
+                    File rotatedFile = "file".equals(imageUri.getScheme()) ? new File(imageUri.getPath()) : createImageFile();
+                    BitmapUtils.saveBitmap(rotatedBitmap, rotatedFile);
+                    imageUri = Uri.fromFile(rotatedFile);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 } finally {
