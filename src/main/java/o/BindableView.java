@@ -142,8 +142,11 @@ public abstract class BindableView extends RecognizerCompatibility {
     public void unbind() {
         Binding localBinding = this.binding;
         this.binding = null;
-        // Unlike setBinding, this assumes createSettings returns non-null.
-        createSettings().dispatchDisplayHint((BindingListener) null);
+        // Like setBinding, this allows createSettings to return null.
+        BindingSettings localBindingSettings = createSettings();
+        if (localBindingSettings != null) {
+            localBindingSettings.dispatchDisplayHint((BindingListener) null);
+        }
         // Receives the old binding, which may be null if none was set.
         onBindingSet(localBinding);
     }
