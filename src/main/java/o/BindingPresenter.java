@@ -21,7 +21,7 @@ public class BindingPresenter<T extends ModelBase, S extends ViewDataBinding, U 
         super.bind();
         // Pushes the current model after the base binding. Nothing is done when there is no view
         // model.
-        if (viewModel != null) {
+        if (viewModel != null && this.modelSource != null) {
             viewModel.setValue(this.modelSource.getModel());
         }
     }
