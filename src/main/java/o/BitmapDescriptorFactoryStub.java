@@ -4,11 +4,11 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 /**
- * Has no descriptor of its own, because super gets null.
+ * Attaches the bitmap descriptor factory delegate descriptor through super.
  */
 public abstract class BitmapDescriptorFactoryStub extends BinderStub implements MarkerFactory {
     protected BitmapDescriptorFactoryStub() {
-        super(null);
+        super("com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
     }
 
     /**
