@@ -35,7 +35,7 @@ public class BlockBuffer {
     }
 
     public int getOutputSize() {
-        return this.cipher.getInputBlockSize();
+        return this.cipher.getOutputBlockSize();
     }
 
     public int getBufferPosition() {
