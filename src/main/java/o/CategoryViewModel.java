@@ -68,6 +68,7 @@ public class CategoryViewModel extends BaseViewModel implements ItemBindingListe
         ItemCategoryBinding categoryBinding = (ItemCategoryBinding) viewDataBinding;
         // Position i indexes presenter categories directly, so items must keep the same order and
         // length as categories.
+        categoryBinding.subCategoryContainer.removeAllViews();
         Iterator it = getPresenter().categories.get(i).getSubCategories().iterator();
         while (it.hasNext()) {
             // Each row is inflated without a parent, so the addView call below is what attaches
