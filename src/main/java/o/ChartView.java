@@ -206,7 +206,7 @@ public class ChartView extends FrameLayout
   public void startAnimations() {
     // Guards against restarting while running; onLayout clears the flag, and onDraw then calls
     // this again.
-    if (animations.size() == 0 || animationStarted) {
+    if (chart == null || animations.size() == 0 || animationStarted) {
       return;
     }
     wasClickable = chart.isClickable();
@@ -231,23 +231,30 @@ public class ChartView extends FrameLayout
     if (animationStarted) {
       return;
     }
-    wasClickable = chart.isClickable();
+    final List<SeriesAnimation> seriesAnimations = getAnimationsFor(series);
+    if (seriesAnimations.isEmpty()) {
+      animationStarted = true;
+      return;
+    }
+    if (pendingAnimationCount <= 0) {
+      wasClickable = chart.isClickable();
+    }
     chart.setClickable(false);
 
     setSeriesEnabled(false);
     setRowAlpha(1f);
     chart.invalidate();
 
+    // Adds to any count still pending, so runs that have not finished are still counted.
+    pendingAnimationCount += seriesAnimations.size();
+
     // The animators are created in a posted task, after the invalidate has been queued.
     post(new Runnable() {
       @Override public void run() {
-        List<SeriesAnimation> animations = getAnimationsFor(series);
+        List<SeriesAnimation> animations = seriesAnimations;
         SeriesRow labelView = ChartView.this.seriesViews.get(series);
         labelView.invalidate();
 
-        // This overwrites any count still pending, so an earlier run that has not finished ends on
-        // the new count.
-        pendingAnimationCount = animations.size();
         for (SeriesAnimation animation : animations) {
           animation.setTarget(labelView);
           animation.createAnimator(labelView).start();
@@ -369,6 +376,10 @@ public class ChartView extends FrameLayout
       // next refresh.
       case REMOVE:
         for (Series wave : event.getRemoved()) {
+          wave.removeListener(this);
+          if (wave.getData().getListener() == this) {
+            wave.getData().setListener((SeriesData.Listener) null);
+          }
           seriesViews.remove(wave);
         }
         break;
