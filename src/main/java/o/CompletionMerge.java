@@ -42,6 +42,7 @@ public final class CompletionMerge implements Completable.OnSubscribe {
             this.actual = actual;
             this.delayErrors = delayErrors;
             this.arbiter = new CompositeSubscription();
+            add(this.arbiter);
             // Starts at 1 for the outer source itself, so the count can only reach zero after the
             // source has also terminated.
             this.pendingCount = new AtomicInteger(1);
