@@ -88,6 +88,7 @@ public class CompositeAnimator implements Animator, Runnable {
         for (Animator animator : this.animators) {
             animator.cancel(event);
         }
+        this.currentIndex = 0;
     }
 
     private boolean isLast(Animator animator) {
