@@ -63,6 +63,7 @@ final class ConnectionHandler extends Handler {
             }
             case 2:
                 if (this.client.isConnected()) {
+                    ((CallbackProxy) message.obj).deliver();
                     return;
                 }
                 ((CallbackProxy) message.obj).unregister();
