@@ -77,7 +77,7 @@ public class ContactInfo extends com.torroto.smartsalik.model.ModelBase implemen
         final ResultCallback requestCallback = new ResultCallback() {
             @Override
             public void onResult(Object object, ResponseDetails details) {
-                parseHappinessMeter((JSONObject) object, details);
+                parseHappinessMeter(object instanceof JSONObject ? (JSONObject) object : null, details);
             }
 
             public void parseHappinessMeter(JSONObject object, ResponseDetails details) {
@@ -227,6 +227,7 @@ public class ContactInfo extends com.torroto.smartsalik.model.ModelBase implemen
         dest.writeParcelable(this.contactType, flags);
         dest.writeString(this.custPhoneUpdTime);
         dest.writeString(this.otpGuid);
+        dest.writeByte(this.isDefault ? (byte) 1 : (byte) 0);
     }
 
     protected ContactInfo(Parcel in) {
@@ -242,5 +243,6 @@ public class ContactInfo extends com.torroto.smartsalik.model.ModelBase implemen
         this.contactType = in.readParcelable(com.torroto.smartsalik.model.realm.ContactType.class.getClassLoader());
         this.custPhoneUpdTime = in.readString();
         this.otpGuid = in.readString();
+        this.isDefault = in.readByte() != 0;
     }
 }
