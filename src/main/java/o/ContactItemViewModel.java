@@ -152,6 +152,11 @@ public class ContactItemViewModel extends BaseViewModel implements CompletionHin
             // For phone contacts, primaryFlag is the inverse of contact.primary, and the primary
             // contact gets the default suffix after its description.
             setSecondaryFlag(true);
+            // A phone contact with no type has an empty description.
+            if (((PhoneContact) this.contact).phoneType == null) {
+                setPrimaryFlag(!this.contact.primary);
+                return this.contact.primary ? getContext().getString(R.string.itemDefault) : "";
+            }
             if (this.contact.primary) {
                 setPrimaryFlag(false);
                 // Uses the English description in English locales and the Arabic description
