@@ -93,9 +93,8 @@ public class CountdownViewModel extends BaseItemViewModel {
                 setHoursText(String.valueOf(hours).length() > 1 ? String.valueOf(hours) : "0" + String.valueOf(hours));
                 setDaysLabel(getActivity().getString(com.torroto.smartsalik.R.string.days));
                 setHoursLabel(getActivity().getString(com.torroto.smartsalik.R.string.hours));
-                // Unlike the resets below, the second slot is hidden only while more than a day
-                // remains.
-                setHoursVisible(false);
+                // As in the branches below, the second slot is shown.
+                setHoursVisible(true);
             }
             else if (hours>0){
                 // hours and minutes
