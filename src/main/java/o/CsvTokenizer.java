@@ -60,7 +60,7 @@ public class CsvTokenizer {
                   // '=' and before '+' unless '+' is the separator.
                   if (ch == '#') {
                      while(true) {
-                        if (this.buffer.charAt(this.buffer.length() - 1) != '=') {
+                        if (this.buffer.length() == 0 || this.buffer.charAt(this.buffer.length() - 1) != '=') {
                            break;
                         }
 
