@@ -33,7 +33,7 @@ public class DeltaSequenceBuilder extends createKeyFromNative {
 
         ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) item.getPoint()).dispatchDisplayHint(previousX);
         // The following entry's delta depends on this entry's z value.
-        if (index < cancel.size() - 1) {
+        if (index >= 0 && index < cancel.size() - 1) {
             realmGetisDelete next = cancel.get(index + 1);
             Object nextValue = next.cancel();
 
