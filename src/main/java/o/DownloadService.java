@@ -53,6 +53,9 @@ public class DownloadService extends IntentService {
         // Failures are only logged, so no completion broadcast is sent.
         try {
             Response<ResponseBody> response = call.execute();
+            if (response.body() == null) {
+                throw new java.io.IOException("Download returned no body");
+            }
             saveFile(response.body());
         } catch (java.io.IOException e) {
             e.printStackTrace();

@@ -94,6 +94,24 @@ public class HelpAndDownloadsTest {
     }
 
     @Test
+    public void aDocumentTheServerNoLongerHasEndsTheServiceWithoutCompleting() throws Exception {
+        home.tapGrid(R.string.gridHelp);
+        RecyclerView entries = home.shown().getView().findViewById(R.id.recyclerView);
+        assertTrue(home.runUntil(() -> entries.getAdapter() != null && entries.getAdapter().getItemCount() == 4));
+        row(entries, "Downloads").performClick();
+        assertTrue(home.runUntil(() -> home.shown() instanceof DownloadFragment));
+
+        DownloadFragment downloads = (DownloadFragment) home.shown();
+        View tariff = row(((o.FragmentDownloadBinding) downloads.getBinding()).placeholderContainer, "Tariff");
+        DownloadViewModel item = ((DownloadListAdapter) downloads.getAdapter()).items.get(0);
+        home.backend.state.files.remove("tariff.txt");
+        ((ViewGroup) tariff).getChildAt(0).performClick();
+        Robolectric.buildIntentService(DownloadService.class, shadowOf(app).getNextStartedService()).create().handleIntent();
+        home.idle();
+        assertEquals(Boolean.FALSE, item.isComplete.get());
+    }
+
+    @Test
     public void theFaqSearchNarrowsTheQuestionsOrFindsNothing() throws Exception {
         home.tapGrid(R.string.gridHelp);
         RecyclerView entries = home.shown().getView().findViewById(R.id.recyclerView);
