@@ -5,9 +5,9 @@ public class DrawableStateHolder  extends FlaggedBase {
 
     @Override
     public int hashCode() {
-        // The flag gives a base of 0 when set and 1 when clear; a null state leaves the hash at
-        // that base.
-        int hash = isFlagSet() ? 0 : 1;
+        // The flag is not used, matching equals; a null state leaves the hash at
+        // a base of 0.
+        int hash = 0;
         if (this.drawableState != null) {
             hash ^= this.drawableState.hashCode();
         }

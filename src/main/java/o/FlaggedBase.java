@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A base that holds one flag, given at construction (o/DrawableStateHolder hashes by it).
+ * A base that holds one flag, given at construction.
  */
 public abstract class FlaggedBase {
     private final boolean flag;
