@@ -17,7 +17,10 @@ public class EcdhKeyAgreement implements SecretAgreement {
     @Override
     public BigInteger calculateAgreement(CipherParameters params) {
         ECPublicKeyParameters publicKey = (ECPublicKeyParameters) params;
-        ECDomainParameters domain = publicKey.getParameters();
+        ECDomainParameters domain = this.privateKey.getParameters();
+        if (!domain.equals(publicKey.getParameters()) || !publicKey.getQ().isValid()) {
+            throw new IllegalStateException("public key has wrong domain parameters or an invalid point");
+        }
         // The private value is multiplied by the domain's cofactor before the point step, so both
         // parties must share the same domain.
         return publicKey.getQ().multiply(domain.getH().multiply(this.privateKey.getD())).normalize().getAffineXCoord().toBigInteger();
