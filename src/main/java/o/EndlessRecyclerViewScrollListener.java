@@ -26,17 +26,17 @@ public abstract class EndlessRecyclerViewScrollListener extends RecyclerView.OnS
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
-        this.totalItemCount = recyclerView.getChildCount();
+        this.totalItemCount = this.layoutManager.getItemCount();
         this.lastVisibleItem = this.layoutManager.findLastVisibleItemPosition();
         this.firstVisibleItem = this.layoutManager.findFirstVisibleItemPosition();
-        // A request counts as finished once the last visible position passes the value recorded at
+        // A request counts as finished once the item count grows past the value recorded at
         // the previous load.
-        if (this.loading && this.lastVisibleItem > this.previousTotal) {
+        if (this.loading && this.totalItemCount > this.previousTotal) {
             this.loading = false;
-            this.previousTotal = this.lastVisibleItem;
+            this.previousTotal = this.totalItemCount;
         }
         // Waits while a load is pending or the threshold of 5 is not yet reached.
-        if (this.loading || this.lastVisibleItem - this.totalItemCount > this.firstVisibleItem + this.visibleThreshold) {
+        if (this.loading || this.totalItemCount - this.lastVisibleItem > this.visibleThreshold) {
             return;
         }
         // Pages start at 1, so the first onLoadMore call receives 2.
