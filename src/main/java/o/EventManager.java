@@ -840,7 +840,7 @@ this.setAppConfigurations = (!obbDir);}
         this.OsResults6.getScheduler().getDrawableState(new matchesMargins(this, str, str2, obj, j));}
 
     public final void setAppConfigurations(String str, String str2, Object obj, boolean z) {
-        getEmbeddedObjectRow("auto", "_ldl", obj, true, this.OsResults6.getClock().dispatchDisplayHint());}
+        getEmbeddedObjectRow(str, str2, obj, z, this.OsResults6.getClock().dispatchDisplayHint());}
 
     public final String setChipIconTintResource() {
 
