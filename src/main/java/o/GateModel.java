@@ -66,9 +66,9 @@ public class GateModel extends com.torroto.smartsalik.model.ModelBase {
             public void onResult(JSONObject jsonObject, ResponseDetails error) {
                 if (jsonObject != null) {
                     try {
-                        // A missing "Data" object makes optJSONObject return null and this line
-                        // throw, which the catch below does not handle.
-                        locations = OrderedRealmCollectionImplRealmCollectionIterator.parseList(jsonObject.optJSONObject("Data").getJSONArray("Locations"), LocationEntry.class);
+                        // A missing "Data" object makes getJSONObject throw a JSONException,
+                        // which the catch below handles.
+                        locations = OrderedRealmCollectionImplRealmCollectionIterator.parseList(jsonObject.getJSONObject("Data").getJSONArray("Locations"), LocationEntry.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
