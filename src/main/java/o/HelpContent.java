@@ -59,11 +59,9 @@ public class HelpContent extends ContentItem {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      // Writes id, icon, title, type in this order, which differs from the fields read back by the
-      // parcel constructor.
-      parcel.writeString(this.id);
+      // Writes the superclass fields, then icon and type, matching the parcel constructor.
+      super.writeToParcel(parcel, flags);
       parcel.writeString(this.icon);
-      parcel.writeString(this.title);
       parcel.writeString(this.type);
    }
 
