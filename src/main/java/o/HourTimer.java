@@ -22,8 +22,8 @@ final class HourTimer {
     // Reports expired when never started or after reset().
     if (this.startTime == 0L)
       return true;
-    // Always expires one hour after start; the argument is not consulted.
-    return this.clock.now() - this.startTime >= 3600000L;
+    // Expires once the given period has elapsed since start.
+    return this.clock.now() - this.startTime >= expirationMillis;
   }
 
   public final void reset() {
