@@ -197,7 +197,7 @@ public abstract class Ignore extends setCode implements RealmCache {
             try {
                 numVal = ((Number) parsedTargetValue).doubleValue();
                 targetIsNumber = true;
-            } catch (NumberFormatException ignored) {
+            } catch (ClassCastException | NumberFormatException ignored) {
                 numVal = 0;
             }
         }
@@ -498,7 +498,8 @@ public abstract class Ignore extends setCode implements RealmCache {
         // gives 0..v, so the range is never zero-wide.
         if (range.getDrawableState == POSITIVE_INFINITY) {
             range.getDrawableState = 0.0;
-        } else if (range.getDrawableState.equals(range.cancel)) {
+        }
+        if (range.getDrawableState.equals(range.cancel)) {
             if (range.getDrawableState != 0) {
                 range.getDrawableState = 0.0;
             } else {
