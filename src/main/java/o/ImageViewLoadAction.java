@@ -9,6 +9,7 @@ import android.widget.ImageView;
 class ImageViewLoadAction extends BitmapRequest<ImageView> {
 
   LoadCallback callback;
+  private final Drawable errorImage;
 
   ImageViewLoadAction(ImageEngine loader, ImageView target,
                      RequestData request, int memoryPolicy, int networkPolicy, int errorResId, Drawable
@@ -17,6 +18,7 @@ class ImageViewLoadAction extends BitmapRequest<ImageView> {
     super(loader, target, request, memoryPolicy, networkPolicy, errorResId, errorDrawable,
         key, tag, debug);
     this.callback = callback;
+    this.errorImage = errorDrawable;
   }
 
   @Override public void onBitmapLoaded(Bitmap bitmap, ImageLoader.LoadSource from) {
@@ -55,8 +57,8 @@ class ImageViewLoadAction extends BitmapRequest<ImageView> {
     // The error resource wins over the error drawable; with neither, the placeholder stays.
     if (width != 0) {
       target.setImageResource(width);
-    } else if (placeholder != null) {
-      target.setImageDrawable(placeholder);
+    } else if (errorImage != null) {
+      target.setImageDrawable(errorImage);
     }
     if (callback != null) {
       callback.onError(e);
