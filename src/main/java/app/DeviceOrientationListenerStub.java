@@ -25,6 +25,6 @@ public class DeviceOrientationListenerStub extends BinderStub implements IDevice
     }
 
     protected DeviceOrientationListenerStub() {
-        super(null);
+        super("com.google.android.gms.location.IDeviceOrientationListener");
     }
 }

@@ -22,6 +22,6 @@ public abstract class GroundOverlayDelegateStub extends BinderStub implements Gr
     }
 
     protected GroundOverlayDelegateStub() {
-        super(null);
+        super("com.google.android.gms.maps.model.internal.IGroundOverlayDelegate");
     }
 }

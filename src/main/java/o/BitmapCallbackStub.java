@@ -2,7 +2,7 @@ package o;
 
 /**
  * The local side of a map snapshot callback (o.BitmapCallback): o/BitmapCallbackAdapter extends it. The callback's
- * descriptor and transaction codes aren't in the code, so, like app/GroundOverlayDelegateStub, it names no descriptor
+ * descriptor and transaction codes aren't in the code, so it names no descriptor
  * and answers no transaction.
  */
 public abstract class BitmapCallbackStub extends BinderStub implements BitmapCallback {

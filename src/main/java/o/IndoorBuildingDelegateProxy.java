@@ -20,6 +20,6 @@ public abstract class IndoorBuildingDelegateProxy extends BinderStub implements 
     }
 
     protected IndoorBuildingDelegateProxy() {
-        super(null);
+        super("com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
     }
 }

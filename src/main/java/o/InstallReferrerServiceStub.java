@@ -20,6 +20,6 @@ public abstract class InstallReferrerServiceStub extends BinderStub implements A
    }
 
    protected InstallReferrerServiceStub() {
-      super(null);
+      super("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
    }
 }
