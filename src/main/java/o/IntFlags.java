@@ -29,7 +29,7 @@ class IntFlags {
     }
 
     boolean hasExtraBits(IntFlags intFlags) {
-        return (this.bits | (intFlags.getBits() ^ this.bits)) != 0;
+        return (intFlags.getBits() & ~this.bits) != 0;
     }
 
     int getBits() {
