@@ -160,7 +160,7 @@ public class InvalidLicenceKeyException extends com.torroto.smartsalik.model.Mod
             case 1:
                 hashMap.put("PlateNumber", this.plate.realmGet$number());
                 hashMap.put("PlateSourceId", this.plate.realmGet$emirate().getEmirateId());
-                hashMap.put("PlateCategoryId", this.plate.realmGet$category().getPlateCategoryId());
+                hashMap.put("PlateCategoryId", this.plate.realmGet$category() == null ? null : this.plate.realmGet$category().getPlateCategoryId());
                 hashMap.put("ShowPaidViolations", Boolean.valueOf(this.showPaidViolations));
                 // PlateColorId is sent only for category id "1", compared without regard to case.
                 if (!(this.plate.realmGet$category() == null || this.plate.realmGet$category().getPlateCategoryId() == null || !this.plate.realmGet$category().getPlateCategoryId().equalsIgnoreCase("1"))) {
