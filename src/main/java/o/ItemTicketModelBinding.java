@@ -288,14 +288,14 @@ public class ItemTicketModelBinding extends FragmentViolationDetailsBinding {
                 ticketNumberText = model.getReferenceNumber();
             }
 
-            // 3073 = 2048 + 1024 + 1, the action-hidden property plus the model and full-rebind
-            // bits.
-            if ((dirtyFlags & 3073L) != 0L) {
+            // 3077 = 2048 + 1024 + 4 + 1, the action-hidden and dispute-date properties plus the
+            // model and full-rebind bits.
+            if ((dirtyFlags & 3077L) != 0L) {
                 if (model != null) {
                     actionHidden = model.getDisputeDate() == null;
                 }
 
-                if ((dirtyFlags & 3073L) != 0L) {
+                if ((dirtyFlags & 3077L) != 0L) {
                     if (actionHidden) {
                         // Bits 8192 and 4096 sit above 4095 and are never read later.
                         dirtyFlags |= 8192L;
@@ -343,7 +343,7 @@ public class ItemTicketModelBinding extends FragmentViolationDetailsBinding {
             this.mboundView10.setOnClickListener(clickListener);
         }
 
-        if ((dirtyFlags & 3073L) != 0L) {
+        if ((dirtyFlags & 3077L) != 0L) {
             this.mboundView10.setVisibility(actionVisibility);
         }
 
