@@ -26,6 +26,7 @@ public class LazyEventHolder implements LazyProvider {
     }
 
     public void addListener(EventSource.Listener listener) {
+        ensureDispatcher();
         this.dispatcher.addListener(listener);
     }
 }
