@@ -34,7 +34,7 @@ public class ListViewScroller extends ScrollHelper {
         }
         if (direction < 0) {
             // Scrollable up if earlier items exist or the first child is cut off at the top.
-            return firstVisiblePosition > 0 || list.getChildAt(0).getTop() < 0;
+            return firstVisiblePosition > 0 || (childCount > 0 && list.getChildAt(0).getTop() < 0);
         }
         return false;
     }
