@@ -179,7 +179,7 @@ public class LocationMapFragment extends BaseFragment implements OnMapReadyCallb
     private void fetchLocations() {
         // Both onStart and the pager's visibility hint can ask; a page loads once until the
         // locations tabs clear loadedOnce.
-        if (loadedOnce) {
+        if (loadedOnce || map == null) {
             return;
         }
         loadedOnce = true;
