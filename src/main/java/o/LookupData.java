@@ -100,9 +100,10 @@ public class LookupData  extends ModelBase{
                     } catch (JSONException e) {
                         e.printStackTrace();
                         callback.onResponse(null, connexionError);
+                        return;
                     }
                 }
-                // Runs on every path. When the response is null, the list is empty and the error
+                // Runs unless parsing failed. When the response is null, the list is empty and the error
                 // is passed through.
                 callback.onResponse(syncList, connexionError);
             }
