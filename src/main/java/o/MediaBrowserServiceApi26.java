@@ -82,7 +82,9 @@ class MediaBrowserServiceApi26 {
             try {
                 // Only IllegalAccessException is caught. The items are sent even when the flags
                 // could not be written.
-                MediaBrowserServiceApi26.FLAGS_FIELD.setInt(this.result, flags);
+                if(MediaBrowserServiceApi26.FLAGS_FIELD != null) {
+                    MediaBrowserServiceApi26.FLAGS_FIELD.setInt(this.result, flags);
+                }
             }
             catch(IllegalAccessException e) {
                 Log.w("MBSCompatApi26", e);
