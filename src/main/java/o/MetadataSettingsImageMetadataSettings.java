@@ -30,9 +30,9 @@ public abstract class MetadataSettingsImageMetadataSettings extends setChildDraw
 
     public <T extends MetadataSettingsImageMetadataSettings> T findAncestor(Class<T> cls) {
         for (MetadataSettingsImageMetadataSettings ancestor = this.RealmFlowFactory; ancestor != null; ancestor = ancestor.RealmFlowFactory) {
-            // Matches when the ancestor's runtime class is cls or a supertype of it. The search
+            // Matches when the ancestor is an instance of cls. The search
             // starts at the parent, never at this node.
-            if (ancestor.getClass().isAssignableFrom(cls)) {
+            if (cls.isInstance(ancestor)) {
                 return (T) ancestor;
             }
         }
@@ -95,9 +95,9 @@ public abstract class MetadataSettingsImageMetadataSettings extends setChildDraw
                         } else if (filter.matches(child)) {
                             arrayList.add(child);
                         }
-                        // Every child must be a MetadataSettingsImageMetadataSettings or this cast
-                        // throws; only null children are skipped.
-                        group = (MetadataSettingsImageMetadataSettings) child;
+                        // Only children that are a MetadataSettingsImageMetadataSettings are
+                        // descended into; other children are skipped.
+                        group = child instanceof MetadataSettingsImageMetadataSettings ? (MetadataSettingsImageMetadataSettings) child : null;
                         if (group != null) {
                             linkedList.offer(group);
                         }
@@ -115,7 +115,7 @@ public abstract class MetadataSettingsImageMetadataSettings extends setChildDraw
                     } else if (filter.matches(child)) {
                         arrayList.add(child);
                     }
-                    group = (MetadataSettingsImageMetadataSettings) child;
+                    group = child instanceof MetadataSettingsImageMetadataSettings ? (MetadataSettingsImageMetadataSettings) child : null;
                     if (group != null) {
                         // The recursive call leaves out the child itself, which was already added
                         // above, so nothing is added twice.
