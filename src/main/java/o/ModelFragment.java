@@ -116,7 +116,7 @@ public class ModelFragment extends VehicleDetailsViewModel {
         showColorError();
         showYearError();
         showChassisError();
-        if (this.ownerNameError.get() == null && makeError.get() == null && modelError.get() == null && categoryError.get() == null && colorError.get() == null && yearError.get() == null) {
+        if (this.ownerNameError.get() == null && makeError.get() == null && modelError.get() == null && categoryError.get() == null && colorError.get() == null && yearError.get() == null && chassisError.get() == null) {
             return true;
         }
         return false;

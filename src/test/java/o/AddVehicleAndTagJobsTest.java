@@ -219,4 +219,35 @@ public class AddVehicleAndTagJobsTest {
         HomeRun.find(steps.getChildFragmentManager().getFragments().get(0).getView(), "Tag activation").performClick();
         assertTrue(home.runUntil(() -> home.backend.state.accounts.size() == accounts + 1));
     }
+
+    /** Tag activation whose owner step has no chassis number: the error shows and nothing is registered. */
+    @Test
+    public void tagActivationWithoutAChassisNumberIsNotSent() throws Exception {
+        StepperFragment steps = openTagActivation();
+        onCameraPinchEvent first = (onCameraPinchEvent) steps.getChildFragmentManager().getFragments().get(0);
+        dubaiPlate((RegistrationViewModel) first.getViewModel(), "54321");
+        HomeRun.find(first.getView(), "Traffic file number").setText("10000001");
+        HomeRun.find(first.getView(), "Tag number").setText("1000000003");
+        HomeRun.find(first.getView(), "Country code").setText("971");
+        HomeRun.find(first.getView(), "Mobile number").setText("501234567");
+        HomeRun.find(first.getView(), "Next").performClick();
+        VehicleInfo registration = (VehicleInfo) steps.getArguments().getParcelable("modelClass");
+        assertTrue(home.runUntil(() -> registration.otpGuid != null && home.backend.state.otps.containsKey(registration.otpGuid)));
+        assertTrue(home.runUntil(() -> home.activity.getSupportFragmentManager().findFragmentByTag("OTPDialogFragment") != null));
+        OTPDialogFragment dialog = (OTPDialogFragment) home.activity.getSupportFragmentManager().findFragmentByTag("OTPDialogFragment");
+        dialog.getPresenter().setOtp(home.backend.state.otps.get(registration.otpGuid));
+        dialog.getPresenter().onNextClicked(null);
+        assertTrue(home.runUntil(() -> steps.getChildFragmentManager().getFragments().get(0) instanceof TagRegistrationSecondStep));
+        ModelFragment owner = (ModelFragment) ((TagRegistrationSecondStep) steps.getChildFragmentManager().getFragments().get(0)).getViewModel();
+        home.idle();
+        View vehicle = steps.getChildFragmentManager().getFragments().get(0).getView();
+        HomeRun.find(vehicle, "Chassis number").setText("");
+        int requests = home.backend.log.size();
+        HomeRun.find(vehicle, "Tag activation").performClick();
+        for (int i = 0; i < 10 && home.backend.log.size() == requests; i++) {
+            home.idle();
+        }
+        assertEquals("Enter the chassis number", owner.chassisError.get());
+        assertEquals(requests, home.backend.log.size());
+    }
 }
