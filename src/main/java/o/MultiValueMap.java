@@ -232,14 +232,14 @@ public abstract class MultiValueMap<K, V> extends BaseMultiValueMap<K, V>
     final transient ReadOnlyMap<K, ? extends ReadOnlyCollection<V>> backingMap;
     final transient int expectedSize;
 
-    // Reflective setters for the "map" and "size" fields.
+    // Reflective setters for the "backingMap" and "expectedSize" fields.
     static class Fields {
         /**
          * The fields are final and transient, so default serialization skips them; deserialization
          * sets them through these setters.
          */
-        static final SerializationFields.FieldSetter<MultiValueMap> MAP_FIELD_SETTER = SerializationFields.fieldSetter(MultiValueMap.class, "map");
-        static final SerializationFields.FieldSetter<MultiValueMap> SIZE_FIELD_SETTER = SerializationFields.fieldSetter(MultiValueMap.class, "size");
+        static final SerializationFields.FieldSetter<MultiValueMap> MAP_FIELD_SETTER = SerializationFields.fieldSetter(MultiValueMap.class, "backingMap");
+        static final SerializationFields.FieldSetter<MultiValueMap> SIZE_FIELD_SETTER = SerializationFields.fieldSetter(MultiValueMap.class, "expectedSize");
     }
 
     MultiValueMap(
