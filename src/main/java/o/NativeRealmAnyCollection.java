@@ -92,7 +92,8 @@ public abstract class NativeRealmAnyCollection implements PropertyChangeListener
         }
     }
 
-    // Builds a value for the object; a tracked entry is appended when i is -1, else inserted at i.
+    // Builds a value for the object; a tracked entry is appended when i is -1, else inserted at the
+    // tracked position that matches item index i.
     protected setVerticalScrollBarEnabled cancel(Object obj, int i) {
         setVerticalScrollBarEnabled item = setAppConfigurations();
         if (obj == null) {
@@ -114,7 +115,7 @@ public abstract class NativeRealmAnyCollection implements PropertyChangeListener
             if (i == -1) {
                 this.cancel.add(entry);
             } else {
-                this.cancel.add(i, entry);
+                this.cancel.add(trackedIndex(i), entry);
             }
             // Sources that are PropertyChangeSupport instances get this collection as a listener,
             // so propertyChange can find their entry by identity.
@@ -158,6 +159,21 @@ public abstract class NativeRealmAnyCollection implements PropertyChangeListener
         if (this.getEmbeddedObjectRow != null) {
             cancel();
         }
+    }
+
+    private int trackedIndex(int i) {
+        int index = 0;
+        int position = 0;
+        for (Object obj : this.getEmbeddedObjectRow) {
+            if (position++ >= i) {
+                break;
+            }
+            if (obj != null && !(obj instanceof Number) && !(obj instanceof double[])
+                    && !(obj instanceof isApplicationVisible) && !(obj instanceof Point)) {
+                index++;
+            }
+        }
+        return index;
     }
 
     private void setAppConfigurations(Object obj) {
@@ -232,13 +248,16 @@ public abstract class NativeRealmAnyCollection implements PropertyChangeListener
     }
 
     /**
-     * Every object goes in at the same index i, so a batch of several objects lands in reverse
-     * order unless i is -1.
+     * Objects go in at consecutive indexes starting at i, so a batch keeps its order; when i is -1
+     * each object is appended.
      */
     private void getDrawableState(Iterable iterable, int i) {
         for (Object obj : iterable) {
             setVerticalScrollBarEnabled item = cancel(obj, i);
             this.dispatchDisplayHint.getObbDir().setAppConfigurations(i, item);
+            if (i != -1) {
+                i++;
+            }
         }
     }
 
