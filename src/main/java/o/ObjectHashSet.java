@@ -196,9 +196,8 @@ public final class ObjectHashSet<T> {
      */
     public void clear () {
         size = 0;
-        // Leaves a zero-length array while mask still has the old value, so the next add indexes
-        // out of bounds.
-        keys = (T[]) new Object[0];
+        // Keeps the current capacity so that mask and threshold stay consistent with the array.
+        Arrays.fill(keys, null);
     }
 
     // Replaces the keys array with one twice as large, size does not change.
