@@ -21,13 +21,13 @@ public class OsApp {
 
          String value = (String)map.get(key);
          builder.append("\"");
-         builder.append(key);
+         appendEscaped(builder, key);
          builder.append("\":");
          if (value == null) {
             builder.append("null");
          } else {
             builder.append("\"");
-            builder.append(value);
+            appendEscaped(builder, value);
             builder.append("\"");
          }
 
@@ -35,5 +35,32 @@ public class OsApp {
       }
 
       builder.append("}");
+   }
+
+   private static void appendEscaped(StringBuilder builder, String s) {
+      if (s == null) {
+         builder.append(s);
+         return;
+      }
+      for (int i = 0; i < s.length(); i++) {
+         char c = s.charAt(i);
+         switch (c) {
+            case '"': builder.append("\\\""); break;
+            case '\\': builder.append("\\\\"); break;
+            case '\n': builder.append("\\n"); break;
+            case '\r': builder.append("\\r"); break;
+            case '\t': builder.append("\\t"); break;
+            case '\b': builder.append("\\b"); break;
+            case '\f': builder.append("\\f"); break;
+            default:
+               if (c < 0x20) {
+                  builder.append("\\u00");
+                  builder.append(Character.forDigit(c >> 4, 16));
+                  builder.append(Character.forDigit(c & 0xF, 16));
+               } else {
+                  builder.append(c);
+               }
+         }
+      }
    }
 }
