@@ -29,7 +29,7 @@ public final class OverlayOptions extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeIBinder(parcel, 2, this.image.asBinder() ,false);
+        SafeParcelWriter.writeIBinder(parcel, 2, this.image == null ? null : this.image.asBinder() ,false);
         SafeParcelWriter.writeBoolean(parcel, 3, this.isVisible());
         SafeParcelWriter.writeFloat(parcel, 4, this.getBearing());
         SafeParcelWriter.writeBoolean(parcel, 5, this.isClickable());
