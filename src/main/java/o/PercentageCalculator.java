@@ -68,8 +68,8 @@ public class PercentageCalculator extends DataCalculator {
     private static double computePercentage(final ValueFacade minFacade, final ValueFacade maxFacade, final double min, final double max, final double value) {
         minFacade.setValue(min);
         maxFacade.setValue(max);
-        final double upperBoundTmp = minFacade.getUpperBound();
-        final double lowerBoundTmp = maxFacade.getLowerBound();
+        final double upperBoundTmp = maxFacade.getUpperBound();
+        final double lowerBoundTmp = minFacade.getLowerBound();
         // Example: lower bound 10, upper bound 20, value 15 gives 50.0. Equal bounds give Infinity
         // or NaN, not an exception.
         return (value - lowerBoundTmp) / (upperBoundTmp - lowerBoundTmp) * 100.0;
