@@ -57,8 +57,8 @@ public class PivotedTransformAnimation extends ViewAnimation {
 
     @Override
     protected void animateToEnd(ViewPropertyAnimatorCompat cropView) {
-        // Both end values are 1.0 regardless of the configured start translation or pivot.
-        cropView.translationX(1.0F).translationY(1.0F);
+        // Both end values are 0.0 (rest position) regardless of the configured start translation or pivot.
+        cropView.translationX(0.0F).translationY(0.0F);
     }
 
     // Pivot fractions are relative to the view's measured size.
