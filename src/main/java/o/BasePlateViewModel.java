@@ -27,7 +27,7 @@ public abstract class BasePlateViewModel extends PlateEditorBase {
         assignPlate(newPlate);
     }
 
-    /** Matches the plate's country, emirate, category and colour to the lists (this clears its number). */
+    /** Matches the plate's country, emirate, category and colour to the lists. */
     public void populateForm() {
         if (plate != null) {
             checkValidObject();

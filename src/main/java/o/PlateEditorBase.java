@@ -173,8 +173,8 @@ public abstract class PlateEditorBase extends BaseViewModel {
 
     /**
      * Keeps the plate's current category and color and re-selects them from the narrowed lists.
-     * findCategory and findColor then search the new lists, so a value from another emirate
-     * resolves to null.
+     * findCategory and findColor then search the new lists; a value from another emirate falls
+     * back to the first entry of the new list.
      */
     protected void refreshListsForSource(String sourceId) {
         // filter categories based on selected source
@@ -188,13 +188,21 @@ public abstract class PlateEditorBase extends BaseViewModel {
             PlateCategory category = plate != null && plate.getCategory() != null && plate.getCategory().getPlateCategoryId() != null
                     ? plate.getCategory()
                     : categories.get(0);
-            selectCategory(findCategory(category.getPlateCategoryId()));
+            PlateCategory found = findCategory(category.getPlateCategoryId());
+            String number = plate.realmGet$number();
+            selectCategory(found != null ? found : categories.get(0));
+            if (found != null) {
+                // the category is kept, so the plate's number still fits it
+                plate.realmSet$number(number);
+                notifyPropertyChanged(13);
+            }
         }
         if (colors != null && !colors.isEmpty()) {
             PlateColor color = plate != null && plate.getColor() != null && plate.getColor().getPlateColorId() != null
                     ? plate.getColor()
                     : colors.get(0);
-            selectColor(findColor(color.getPlateColorId()));
+            PlateColor foundColor = findColor(color.getPlateColorId());
+            selectColor(foundColor != null ? foundColor : colors.get(0));
         }
 
         applyLengthFilters();
