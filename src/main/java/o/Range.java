@@ -65,4 +65,10 @@ public class Range<T extends Comparable<T>>
         }
         return false;
     }
+    
+    @Override
+    public int hashCode() {
+        final int h = (this.lower == null) ? 0 : this.lower.hashCode();
+        return 31 * h + ((this.upper == null) ? 0 : this.upper.hashCode());
+    }
 }
