@@ -284,9 +284,9 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List, R
     int copyIntoArray(Object[] target, int offset) {
         int size = size();
         for (int i = 0; i < size; i++) {
-            target[i] = get(i);
+            target[offset + i] = get(i);
         }
-        return size;
+        return offset + size;
     }
 
     @Override
