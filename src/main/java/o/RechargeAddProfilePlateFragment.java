@@ -92,6 +92,7 @@ public class RechargeAddProfilePlateFragment extends BaseFragment {
 
     @Override
     public void onDetach() {
-        // Left empty on purpose.
+        // Nothing extra to release here.
+        super.onDetach();
     }
 }
