@@ -232,7 +232,7 @@ public class RechargePresenter extends realmGetplate {
             } else {
                 // Guests recharging by account go by SMS rather than the API, so no loading
                 // indicator is shown and the callback is never reached.
-                if (rechargeState.rechargeProfile.getAccountNumber() != null && TextUtils.isEmpty(rechargeState.rechargeProfile.getPlate().getNumber())) {
+                if (rechargeState.rechargeProfile.getAccountNumber() != null && (rechargeState.rechargeProfile.getPlate() == null || TextUtils.isEmpty(rechargeState.rechargeProfile.getPlate().getNumber()))) {
                     // The SMS body is "R*", the voucher number, the account number and the PIN,
                     // joined by "*".
                     String urssd = "R*" + getRechargeNumber() + "*" + rechargeState.rechargeProfile.getAccountNumber() + "*" + rechargeState.rechargeProfile.getPin();
