@@ -6,8 +6,8 @@ public final class RechargeProfileBuilder extends LiteMessageBuilder {
   }
 
   public final UserEntry getMessage(int index) {
-    // Always returns the first user, whatever index is passed.
-    return ((RechargeProfileMessage) instance).getUser(0);
+    // Returns the user at the given index.
+    return ((RechargeProfileMessage) instance).getUser(index);
   }
   public final RechargeProfileBuilder addUser(UserEntryBuilder value) {
     // A built message may be shared, so it is copied before the first change after build.
