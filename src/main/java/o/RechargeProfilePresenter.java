@@ -76,7 +76,7 @@ public class RechargeProfilePresenter extends BasePlateViewModel {
     public void populateForm() {
 
         // Keep the existing plate number
-        if (arguments.getString("isEdit").equalsIgnoreCase("true")) {
+        if (arguments.getString("isEdit") != null && arguments.getString("isEdit").equalsIgnoreCase("true")) {
             Plate plate = getViewPagerFragment().rechargeProfile.getPlate();
             // Stays null for a missing or empty number, so nothing is written back afterwards.
             String newPlateNumber = null;
