@@ -64,7 +64,7 @@ public class RechargeProfileViewPagerFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.recharge = (RechargeModel) getArguments().getParcelable("modelClassRecharge");
-        this.rechargeProfile = (RechargeProfile) getArguments().getParcelable("modelClass");
+        this.rechargeProfile = getArguments().getParcelable("modelClass") == null ? this.rechargeProfile : (RechargeProfile) getArguments().getParcelable("modelClass");
     }
 
     private void setupViewPager() {
