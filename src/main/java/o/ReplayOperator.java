@@ -185,7 +185,7 @@ public final class ReplayOperator<T> extends ConnectableObservable<T> {
           // Did we successfully CASed from false to true?
           if (doConnect) {
               // if so, we start consuming the source
-              source.subscribe(curr);
+              source.unsafeSubscribe(curr);
           }
 
           break;
