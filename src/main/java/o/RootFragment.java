@@ -81,11 +81,11 @@ public abstract class RootFragment extends Fragment {
     }
 
     @Override
-    public void onDestroyView() {
+    public void onDestroy() {
         if (viewModel instanceof BasePresenter) {
             ((BasePresenter) viewModel).unbind();
         }
-        super.onDestroyView();
+        super.onDestroy();
     }
 
     public ViewDataBinding getBinding() {
