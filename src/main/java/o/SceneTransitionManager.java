@@ -110,7 +110,11 @@ public class SceneTransitionManager {
 
             if (transition == null) {
 
-                // No transition: just enter the new scene.
+                // No transition: exit the current scene, then enter the new one.
+                Scene currentScene = Scene.getCurrentScene(sceneRoot);
+                if (currentScene != null) {
+                    currentScene.exit();
+                }
                 scene.enter();
             } else {
 
