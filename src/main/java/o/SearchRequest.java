@@ -110,7 +110,8 @@ public class SearchRequest extends ModelBase {
                 // case.
                 if (plate.realmGet$country().getCountryCode().equalsIgnoreCase("AE")) {
                     // Add category and emirate code only for Emirati plates.
-                    params.put("PlateCategoryId", plate.realmGet$category().getPlateCategoryId());
+                    if (plate.realmGet$category() != null)
+                        params.put("PlateCategoryId", plate.realmGet$category().getPlateCategoryId());
                     params.put("EmirateCode", plate.realmGet$emirate().getEmirateId());
 
                     // Add color only for plate category 1.
