@@ -14,7 +14,7 @@ public final class Settings
     }
     
     public <T> T apply(final SettingsFunction<T> function, final SettingsInput input) {
-        return function.apply(input, Settings.DEFAULT);
+        return function.apply(input, this);
     }
     
     private Settings(final Builder builder) {
