@@ -40,7 +40,7 @@ public class SlidingTabStrip {
         if (algId.getObjectId().equals(PkcsOids.rsaEncryption)) {
             RsaPrivateKey rsaKey = RsaPrivateKey.getInstance((EncodedSequence) proxy.parsePrivateKey());
             return new RSAKeyParameters(
-                    false,
+                    true,
                     rsaKey.getModulus(),
                     rsaKey.getPrivateExponent());
         }
@@ -50,7 +50,7 @@ public class SlidingTabStrip {
         if (algId.getObjectId().equals(CustomFunctionObfuscator.getXRange)) {
             RsaPrivateKey rsaKey = RsaPrivateKey.getInstance((EncodedSequence) proxy.parsePrivateKey());
             return new RSAKeyParameters(
-                    false,
+                    true,
                     rsaKey.getModulus(),
                     rsaKey.getPrivateExponent());
         }
