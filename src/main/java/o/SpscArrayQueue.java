@@ -54,7 +54,7 @@ public final class SpscArrayQueue<T> implements Queue<T> {
             producerLimit = lookAheadIndex - 1L;
             return offerSlot(buffer, element, index, offset);
         }
-        if (lvElement(buffer, calcElementOffset(1L + index, mask)) != null) {
+        if (lvElement(buffer, calcElementOffset(1L + index, mask)) == null) {
             return offerSlot(buffer, element, index, offset);
         } else {
             resize(buffer, index, offset, element, mask);
