@@ -69,11 +69,11 @@ class SunTimes {
         if (h >= 1) {
             // acos is undefined outside [-1, 1], so both times become -1 and only state
             // distinguishes the two cases.
-            state = STATE_DAY;
+            state = STATE_NIGHT;
             sunrise = sunset = -1;
             return;
         } else if (h <= -1) {
-            state = STATE_NIGHT;
+            state = STATE_DAY;
             sunrise = sunset = -1;
             return;
         }
@@ -83,15 +83,15 @@ class SunTimes {
 
         // Calculate sunrise and sunset, test if actual time lies within that interval
 
-        sunrise = Math.round((solarTransit + h) * 86400000f) + J2000_MILLIS;
+        sunrise = Math.round((solarTransit - h) * 86400000f) + J2000_MILLIS;
         // h is now a fraction of a day: a cosine of 0 gives π/2 / 2π = 0.25, placing the times 6
-        // hours either side of transit. With h positive, sunrise exceeds sunset, and the night
+        // hours either side of transit. With h positive, sunset exceeds sunrise, and the night
         // test relies on that order.
-        sunset  = Math.round((solarTransit - h) * 86400000f) + J2000_MILLIS;
+        sunset  = Math.round((solarTransit + h) * 86400000f) + J2000_MILLIS;
 
         // Test if it's currently between sunset and sunrise (i.e. night time)
-        if (sunset < timeMilis && sunrise > timeMilis) {
-            // Only times strictly between the two are night; times equal to either count as day.
+        if (timeMilis < sunrise || timeMilis > sunset) {
+            // Only times strictly outside the two are night; times equal to either count as day.
             state = STATE_NIGHT;
         } else
             state = STATE_DAY;
