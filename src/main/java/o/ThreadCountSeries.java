@@ -97,9 +97,10 @@ public class ThreadCountSeries extends nativeContainsUUID {
         double fastDivisor = fastPeriod + 1;
         double slowDivisor = slowPeriod + 1;
         double slowConstant = 2.0d / slowDivisor;
-        // A flat window makes volatility zero and the ratio NaN, and that NaN then carries into
-        // every later average.
-        return previous + Math.pow(change / volatility * (2.0d / fastDivisor - slowConstant) + slowConstant, 2.0d)
+        // A flat window makes volatility zero, and the ratio is then taken as zero so the
+        // average keeps moving at the slow rate.
+        double ratio = volatility == 0.0d ? 0.0d : change / volatility;
+        return previous + Math.pow(ratio * (2.0d / fastDivisor - slowConstant) + slowConstant, 2.0d)
                 * (window.peekLast().doubleValue() - previous);
     }
 }
