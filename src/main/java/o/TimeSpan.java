@@ -92,9 +92,8 @@ public class TimeSpan implements Comparable
 
     public int getDays()
     {
-        // Uses only the day-of-year fields in each calendar's time zone; whole years are not
-        // counted.
-        return end.get(Calendar.DAY_OF_YEAR) - start.get(Calendar.DAY_OF_YEAR);
+        // Whole days of 86400000 ms in the span, truncated toward zero.
+        return (int) (getTotalMillis() / 86400000L);
     }
 
     public long getTotalMillis()
