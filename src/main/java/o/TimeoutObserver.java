@@ -53,7 +53,7 @@ public final class TimeoutObserver implements Completable.OnSubscribe {
                     return;
                 }
 
-                subscriber.unsubscribe();
+                subscriber.clear();
 
                 // Timed out: report a TimeoutException or switch to the fallback.
                 if (fallback == null) {
