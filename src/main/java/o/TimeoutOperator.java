@@ -91,12 +91,9 @@ public class TimeoutOperator<T> {
         /** The timeout armed under that index fired; stale ones are ignored. */
         public void onTimeout(long timedOut) {
             synchronized (this) {
-                if (this.terminated || timedOut != this.index) {
+                if (this.terminated || timedOut != this.index || !terminate()) {
                     return;
                 }
-            }
-            if (!terminate()) {
-                return;
             }
             if (this.operator.fallback == null) {
                 this.child.onFailure(new TimeoutException());
