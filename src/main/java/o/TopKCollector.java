@@ -106,7 +106,7 @@ final class TopKCollector<T> {
             iterations++;
             // Bounds the work spent on bad pivots by falling back to sorting the remaining range.
             if (iterations >= 3 * maxIterations) {
-                Arrays.sort(buffer, left, right, comparator);
+                Arrays.sort(buffer, left, right + 1, comparator);
                 break;
             }
         }
