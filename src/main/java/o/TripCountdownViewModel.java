@@ -131,6 +131,9 @@ public class TripCountdownViewModel extends BaseItemViewModel {
         // at once if the date has passed.
         if (getTrip().expectedViolationCreationDate != null) {
             long remainingMillis = getRemainingMillis();
+            if (this.countDownTimer != null) {
+                this.countDownTimer.cancel();
+            }
             if (remainingMillis > 0) {
                 this.countDownTimer = new TripCountDownTimer(remainingMillis, 1000);
                 this.countDownTimer.start();
