@@ -150,6 +150,8 @@ public class TripListViewModel extends BaseListViewModel implements TripDetailLi
                     }
                     TripListViewModel viewModel3 = TripListViewModel.this;
                     viewModel3.addItems(viewModel3.trips, false);
+                } else {
+                    TripListViewModel.this.addItems(TripListViewModel.this.trips, false);
                 }
             }
         };

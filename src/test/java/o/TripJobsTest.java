@@ -86,6 +86,17 @@ public class TripJobsTest {
         assertEquals(4, list.items.size());
     }
 
+    /** When the unpaid trips' summary fails, the trips already fetched still list, with no header. */
+    @Test
+    public void tripsListWhenTheUnpaidSummaryFails() throws Exception {
+        home.backend.route("GET", "Trip/ISFTrips", request -> backend.Backend.Reply.refuse(500, "500", "Server error"));
+        TripsFragment trips = TripsFragment.newInstance(null);
+        home.open(trips);
+        TripListViewModel list = (TripListViewModel) trips.getViewModel();
+        assertTrue(home.runUntil(() -> list.items.size() == 4));
+        assertTrue(list.hasItems());
+    }
+
     /**
      * A search over dates and a tag lists that range's trips; the range can't start before the earliest date (two years
      * back). The form is the trip search's own binding: each field under its label shows what the view model holds.
