@@ -67,10 +67,10 @@ public class UserAdapter extends BaseAdapter {
             view = ((BaseActivity) context).getLayoutInflater().inflate(R.layout.item_tinder_login, viewGroup, false);
             viewHolder = new ViewHolder();
             viewHolder.bindViews(view);
-            view.setTag(viewHolder);
+            view.setTag(R.id.userName, viewHolder);
         } else {
-            // Only valid while the tag still holds the ViewHolder; see the setTag(i) below.
-            viewHolder = (ViewHolder) view.getTag();
+            // The ViewHolder is kept under its own key, apart from the position tag set below.
+            viewHolder = (ViewHolder) view.getTag(R.id.userName);
         }
 
         // Falls back to the user ID when the full name is null or empty.
@@ -81,8 +81,7 @@ public class UserAdapter extends BaseAdapter {
         ImageLoader.loadImageWithPrefix("profile-image", user.getUserIDHash(), viewHolder.profileImage);
 
         // Overwrites the ViewHolder tag with the position so the click listener can read which row
-        // was used. A recycled view then returns an Integer from getTag and the ViewHolder cast
-        // above throws.
+        // was used. The ViewHolder lives under a separate key, so the two tags do not clash.
         view.setTag(i);
 
         return view;
