@@ -33,6 +33,7 @@ public class UserSummary implements Parcelable {
         balance = in.readString();
         imageUrl = in.readString();
         displayName = in.readString();
+        details = in.readArrayList(UserSummary.class.getClassLoader());
     }
 
     public static final Creator<UserSummary> CREATOR = new Creator<UserSummary>() {
@@ -66,6 +67,7 @@ public class UserSummary implements Parcelable {
         dest.writeString(balance);
         dest.writeString(imageUrl);
         dest.writeString(displayName);
+        dest.writeList(details);
     }
 
     @Override
