@@ -123,9 +123,9 @@ public abstract class VehicleDetailsViewModel extends BaseViewModel
     this.categories = LookupData.getInstance().vehicleCategories;
     this.colors = LookupData.getInstance().vehicleColors;
     this.years = LookupData.getInstance().vehicleYears;
-    // This is true when any of model, category, color or year is empty, so a fully filled record
-    // gives false. The model check appears twice, and make is not checked.
-    this.valid = ("".equalsIgnoreCase(modelValue())) || ("".equalsIgnoreCase(categoryValue())) || ("".equalsIgnoreCase(modelValue())) || ("".equalsIgnoreCase(colorValue())) || ("".equalsIgnoreCase(yearValue()));
+    // This is true when any of make, model, category, color or year is empty, so the pickers stay
+    // enabled for a missing value; a fully filled record gives false.
+    this.valid = ("".equalsIgnoreCase(makeValue())) || ("".equalsIgnoreCase(categoryValue())) || ("".equalsIgnoreCase(modelValue())) || ("".equalsIgnoreCase(colorValue())) || ("".equalsIgnoreCase(yearValue()));
     notifyPropertyChanged(46);
   }
 
