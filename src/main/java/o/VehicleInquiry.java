@@ -183,7 +183,13 @@ public class VehicleInquiry extends ModelBase
         };
 
 
-        mOperationDataManager.getObbDir(buildRequestParams(), checkTfn);
+        RequestParams requestParams = buildRequestParams();
+        if (requestParams == null)
+        {
+            callback.onResponse(null, null);
+            return;
+        }
+        mOperationDataManager.getObbDir(requestParams, checkTfn);
     }
 
     /**
@@ -267,7 +273,7 @@ public class VehicleInquiry extends ModelBase
 
     /**
      * Returns null if any step throws, for example a null vehicle lookup in buildVehicleParams.
-     * registerTag then receives null parameters.
+     * fetchHappinessMeter then skips the request and reports a null result.
      */
     private RequestParams buildRequestParams()
     {
@@ -285,6 +291,7 @@ public class VehicleInquiry extends ModelBase
         }
         catch (Exception ex)
         {
+            ex.printStackTrace();
         }
 
         return null;
