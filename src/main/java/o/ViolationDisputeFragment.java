@@ -283,8 +283,8 @@ public class ViolationDisputeFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         isResumed = true;
-        // Loads model violations whenever visible on resume, whatever the mode.
-        if(isVisibleToUser){
+        // Loads model violations whenever visible on resume, in model mode only.
+        if(isVisibleToUser && mode == MODE_MODEL){
             ((ViolationPresenter) getPresenter()).loadModelViolations(1, null);
 
         }
