@@ -179,7 +179,7 @@ public class ViolationSearchController extends realmGetplate {
         }
         error = new RequiredValidator().validate(model.plate.realmGet$number(), R.string.errorViolationPlateNumber);
         if (error == null) {
-            error = new RequiredValidator().validate(model.plate.realmGet$emirate().getEmirateId(), R.string.errorPlateSource);
+            error = new RequiredValidator().validate(model.plate.realmGet$emirate() == null ? null : model.plate.realmGet$emirate().getEmirateId(), R.string.errorPlateSource);
         }
         firstFieldError.set(error == null ? null : activity.getString(error.getMessageRes()));
         return error == null;
