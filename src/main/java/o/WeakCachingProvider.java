@@ -92,7 +92,8 @@ public final class WeakCachingProvider<T>implements ValueProvider<T>{
 		if(current!=null)return current;
 		// A weakened value is returned while it is still reachable, without being made strong
 		// again.
-		if(ref!=null)return ref.get();
+		final WeakReference<T>weak=ref;
+		if(weak!=null)return weak.get();
 		return null;
 	}
 	
