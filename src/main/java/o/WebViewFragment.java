@@ -51,7 +51,7 @@ public class WebViewFragment extends BaseFragment {
                         // Replaces any page model read from the arguments.
                         pageModel = buffer;
                         getActivity().setTitle(pageModel.title);
-                        ((FragmentGenericWebViewBinding) getBinding()).webView.loadData(pageModel.htmlContent, "text/html; charset=utf-8", "UTF-8");
+                        ((FragmentGenericWebViewBinding) getBinding()).webView.loadDataWithBaseURL(null, pageModel.htmlContent, "text/html; charset=utf-8", "UTF-8", null);
                     }
                 }
             }
