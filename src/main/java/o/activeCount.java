@@ -33,6 +33,8 @@ public class activeCount extends TripCountdownViewModel {
     }
 
     public void onItemClicked(View view) {
+        if (setClipToBounds() == null)
+            return;
         ((TripListViewModel) setClipToBounds().getViewModel()).onViewClicked(view);
     }
 
