@@ -216,7 +216,7 @@ public class didTouchFocusSelect extends keySet {
             if (!getEmbeddedObjectRow().isSuccessful(ResponseDetails.of(error))){
                 return;
             }
-            if (success) {
+            if (Boolean.TRUE.equals(success)) {
                 Bundle b = new Bundle();
                 b.putParcelable("modelClass", signUpModel);
                 OTPDialogFragment.newInstance(b).dispatchDisplayHint(didTouchFocusSelect.this.getDrawableState().getSupportFragmentManager(), "OTPDialogFragment");
