@@ -32,11 +32,11 @@ public final class getFrameQualityEstimationMode extends AbstractSafeParcelable 
    }
 
    final Double dispatchDisplayHint(String key) {
-      return Double.valueOf(this.bundle.getDouble("value"));
+      return Double.valueOf(this.bundle.getDouble(key));
    }
 
    final Long getDrawableState(String key) {
-      return Long.valueOf(this.bundle.getLong("value"));
+      return Long.valueOf(this.bundle.getLong(key));
    }
 
    public final int getEmbeddedObjectRow() {
