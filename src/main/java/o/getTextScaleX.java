@@ -75,6 +75,7 @@ public class getTextScaleX extends TollTransaction {
 
                     }catch (JSONException e){
                         callback.getDrawableState(null, loggingOptions);
+                        return;
                     }
                 }
                 callback.getDrawableState(hashMap, loggingOptions);
