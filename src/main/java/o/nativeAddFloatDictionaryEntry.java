@@ -92,6 +92,7 @@ public final class nativeAddFloatDictionaryEntry<T> implements Observable.Operat
                     this.missed = true;
                     return;
                 }
+                this.working = true;
             }
             AtomicLong ar = this.requested;
             while (!this.downstream.isUnsubscribed()) {
@@ -112,6 +113,7 @@ public final class nativeAddFloatDictionaryEntry<T> implements Observable.Operat
                         this.working = false;
                         return;
                     }
+                    this.missed = false;
                 }
             }
         }
