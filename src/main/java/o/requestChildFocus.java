@@ -101,8 +101,8 @@ public class requestChildFocus extends Asn1Encodable {
             case 3:
                 // With three elements, the second always fills PlaceReport and the third fills
                 // setAppConfigurations.
-                this.PlaceReport = IntegerElement.getInstance((Object) TaggedObject.getInstance(aSN1Sequence.getObjectAt(1)));
-                this.setAppConfigurations = IntegerElement.getInstance((Object) TaggedObject.getInstance(aSN1Sequence.getObjectAt(2)));
+                this.PlaceReport = IntegerElement.getInstance(TaggedObject.getInstance(aSN1Sequence.getObjectAt(1)), false);
+                this.setAppConfigurations = IntegerElement.getInstance(TaggedObject.getInstance(aSN1Sequence.getObjectAt(2)), false);
                 return;
             default:
                 throw new java.lang.IllegalArgumentException("Bad sequence size: " + aSN1Sequence.size());
