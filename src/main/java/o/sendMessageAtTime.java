@@ -64,9 +64,9 @@ public class sendMessageAtTime extends nativeContainsUUID {
             double total = LogLevel.average(sumMachine) + gains;
             // share of upward movement in the whole movement, in percent
             double percent = 100.0d;
-            // The total is rounded before the check, so a total of 0.4 still leaves 100. Example:
+            // Only a zero total leaves 100. Example:
             // gains 3 and losses 1 give 75.
-            if (Math.round(total) != 0) {
+            if (total != 0.0d) {
                 percent = gains * 100.0d / total;
             }
             lastDescendant.setAppConfigurations(doubleValue);
