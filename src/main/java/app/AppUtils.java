@@ -144,7 +144,7 @@ public class AppUtils {
 
     public static void showStyledDialog(Dialog dialog) {
         dialog.show();
-        ((TextView) dialog.getWindow().findViewById(16908299)).setTextSize(14.0f);
+        ((TextView) dialog.getWindow().findViewById(android.R.id.message)).setTextSize(14.0f);
     }
 
     public static void styleSnackbarText(Snackbar snackbar, Context context) {
@@ -240,16 +240,16 @@ public class AppUtils {
             bundle.putBoolean("fromNotification", true);
             Intent intent = new Intent(context, cls);
             intent.putExtras(bundle);
-            intent.setFlags(809500672);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
             // The current time is the request code, so each notification gets its own
             // PendingIntent and doesn't replace the extras of an earlier one.
             PendingIntent activity = PendingIntent.getActivity(context, (int) System.currentTimeMillis(), intent, getPendingIntentFlags());
-            Uri defaultUri = RingtoneManager.getDefaultUri(2);
+            Uri defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, str).setContentTitle((CharSequence) context.getString(R.string.app_name)).setContentText((CharSequence) bundle.getString("message")).setAutoCancel(true).setSound(defaultUri).setContentIntent(activity);
             builder.setSmallIcon(R.mipmap.torroto_app_icon);
             NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
             // Wake the screen briefly so the incoming notification is seen
-            ((PowerManager) context.getSystemService("power")).newWakeLock(268435482, "TOLLAPP:WelcomeWakeLock").acquire(15000L);
+            ((PowerManager) context.getSystemService("power")).newWakeLock(PowerManager.FULL_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP, "TOLLAPP:WelcomeWakeLock").acquire(15000L);
             // The time-based id keeps separate notifications from overwriting each other.
             notificationManager.notify((int) System.currentTimeMillis(), builder.build());
         } catch (SecurityException e) {
@@ -266,7 +266,7 @@ public class AppUtils {
 
     public static Date yearsFromNow(int years) {
         Calendar instance = Calendar.getInstance();
-        instance.add(1, years);
+        instance.add(Calendar.YEAR, years);
         return instance.getTime();
     }
 
@@ -280,10 +280,10 @@ public class AppUtils {
     public static String formatStartOfDay(Date date) {
         Calendar instance = Calendar.getInstance();
         instance.setTime(date);
-        instance.set(10, 0);
-        instance.set(12, 0);
-        instance.set(13, 0);
-        instance.set(11, 0);
+        instance.set(Calendar.HOUR, 0);
+        instance.set(Calendar.MINUTE, 0);
+        instance.set(Calendar.SECOND, 0);
+        instance.set(Calendar.HOUR_OF_DAY, 0);
         return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", new Locale("en")).format(instance.getTime());
     }
 
@@ -439,7 +439,7 @@ public class AppUtils {
         MimeTypeMap singleton = MimeTypeMap.getSingleton();
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setDataAndType(FileProvider.getUriForFile(context.getApplicationContext(), "com.torroto.smartsalik.provider", new File(filePath)), singleton.getMimeTypeFromExtension(getFileExtension(filePath, false)));
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
@@ -496,7 +496,7 @@ public class AppUtils {
         }
         // Only one action value triggers a scan. Every other event returns false, so the field
         // goes on handling it.
-        if (motionEvent.getAction() != 1) {
+        if (motionEvent.getAction() != MotionEvent.ACTION_UP) {
             return false;
         }
         // In right-to-left layouts the icon is on the left and hit-tested from the screen edge
@@ -612,7 +612,7 @@ public class AppUtils {
             }
         }
         // The 32-byte digest gives 44 Base64 characters before filtering, and 16 are kept after.
-        String encoded = Base64.encodeToString(bytes, 2).replaceAll("[|?*<\":>+\\[\\]/']", "");
+        String encoded = Base64.encodeToString(bytes, Base64.NO_WRAP).replaceAll("[|?*<\":>+\\[\\]/']", "");
         return encoded.substring(0, Math.min(16, encoded.length()));
     }
 
@@ -667,9 +667,9 @@ public class AppUtils {
      * should use this helper so the flags stay consistent.
      */
     public static int getPendingIntentFlags() {
-        if (Build.VERSION.SDK_INT >= 23) {
-            return 201326592;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            return PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
         }
-        return 134217728;
+        return PendingIntent.FLAG_UPDATE_CURRENT;
     }
 }
