@@ -160,7 +160,7 @@ public class AppUtils {
     }
 
     public static String getAndroidId(Context context) {
-        return Settings.Secure.getString(context.getContentResolver(), "android_id");
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
     /**
@@ -247,9 +247,9 @@ public class AppUtils {
             Uri defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, str).setContentTitle((CharSequence) context.getString(R.string.app_name)).setContentText((CharSequence) bundle.getString("message")).setAutoCancel(true).setSound(defaultUri).setContentIntent(activity);
             builder.setSmallIcon(R.mipmap.torroto_app_icon);
-            NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
+            NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             // Wake the screen briefly so the incoming notification is seen
-            ((PowerManager) context.getSystemService("power")).newWakeLock(PowerManager.FULL_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP, "TOLLAPP:WelcomeWakeLock").acquire(15000L);
+            ((PowerManager) context.getSystemService(Context.POWER_SERVICE)).newWakeLock(PowerManager.FULL_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP, "TOLLAPP:WelcomeWakeLock").acquire(15000L);
             // The time-based id keeps separate notifications from overwriting each other.
             notificationManager.notify((int) System.currentTimeMillis(), builder.build());
         } catch (SecurityException e) {
@@ -332,7 +332,7 @@ public class AppUtils {
     }
 
     public static void sendSms(Context context, String contactNumber, String message) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         StringBuilder sb = new StringBuilder();
         sb.append("sms:");
         sb.append(contactNumber);
@@ -437,7 +437,7 @@ public class AppUtils {
         sb.append(fileName);
         String filePath = sb.toString();
         MimeTypeMap singleton = MimeTypeMap.getSingleton();
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(FileProvider.getUriForFile(context.getApplicationContext(), "com.torroto.smartsalik.provider", new File(filePath)), singleton.getMimeTypeFromExtension(getFileExtension(filePath, false)));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
@@ -476,8 +476,8 @@ public class AppUtils {
 
     public static void openUrlInBrowser(String url, Context context) {
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.VIEW");
-        intent.addCategory("android.intent.category.BROWSABLE");
+        intent.setAction(Intent.ACTION_VIEW);
+        intent.addCategory(Intent.CATEGORY_BROWSABLE);
         intent.setData(Uri.parse(url));
         context.startActivity(intent);
     }
@@ -571,7 +571,7 @@ public class AppUtils {
                 + Build.PRODUCT.length() % 10 + Build.TAGS.length() % 10 + Build.TYPE.length() % 10
                 + Build.USER.length() % 10;
         String hex = "";
-        String seed = "".concat(prefix).concat(Settings.Secure.getString(context.getContentResolver(), "android_id"));
+        String seed = "".concat(prefix).concat(Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID));
         MessageDigest instance;
         try {
             instance = MessageDigest.getInstance("MD5");
@@ -594,7 +594,7 @@ public class AppUtils {
     }
 
     public static void openMapsDirections(Context context, String latitude, String str) {
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://maps.google.com/maps?daddr=" + latitude + "," + str));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://maps.google.com/maps?daddr=" + latitude + "," + str));
         intent.setClassName("com.google.android.apps.maps", "com.google.android.maps.MapsActivity");
         context.startActivity(intent);
     }
@@ -623,7 +623,7 @@ public class AppUtils {
         stackBuilder.addParentStack(SplashActivity.class);
         stackBuilder.addNextIntent(intent);
         builder.setContentIntent(stackBuilder.getPendingIntent(0, getPendingIntentFlags()));
-        ((NotificationManager) context.getSystemService("notification")).notify(24, builder.build());
+        ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).notify(24, builder.build());
     }
 
     /**
