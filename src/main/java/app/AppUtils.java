@@ -225,8 +225,8 @@ public class AppUtils {
      * The minute count is widened to long before multiplying: 90 minutes adds 5,400,000 ms. A
      * negative value moves the date back.
      */
-    public static Date addMinutes(int i, Date date) {
-        return new Date(date.getTime() + i * 60000L);
+    public static Date addMinutes(int minutes, Date date) {
+        return new Date(date.getTime() + minutes * 60000L);
     }
 
     /**
@@ -234,7 +234,7 @@ public class AppUtils {
      * is logged in, LoginActivity if it came up through splash and is not logged in,
      * SplashActivity otherwise.
      */
-    public static void showLoginNotification(Bundle bundle, Context context, String str) {
+    public static void showLoginNotification(Bundle bundle, Context context, String channelId) {
         try {
             Class cls = FTApplication.isAppAwakenFromSplash && Session.getInstance().isLoggedIn ? MainActivity.class : FTApplication.isAppAwakenFromSplash && !Session.getInstance().isLoggedIn ? LoginActivity.class : SplashActivity.class;
             bundle.putBoolean("fromNotification", true);
@@ -243,9 +243,9 @@ public class AppUtils {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
             // The current time is the request code, so each notification gets its own
             // PendingIntent and doesn't replace the extras of an earlier one.
-            PendingIntent activity = PendingIntent.getActivity(context, (int) System.currentTimeMillis(), intent, getPendingIntentFlags());
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, (int) System.currentTimeMillis(), intent, getPendingIntentFlags());
             Uri defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, str).setContentTitle((CharSequence) context.getString(R.string.app_name)).setContentText((CharSequence) bundle.getString("message")).setAutoCancel(true).setSound(defaultUri).setContentIntent(activity);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId).setContentTitle((CharSequence) context.getString(R.string.app_name)).setContentText((CharSequence) bundle.getString("message")).setAutoCancel(true).setSound(defaultUri).setContentIntent(pendingIntent);
             builder.setSmallIcon(R.mipmap.torroto_app_icon);
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             // Wake the screen briefly so the incoming notification is seen
@@ -386,8 +386,8 @@ public class AppUtils {
      * Turns on the root view's drawing cache and returns it, which may be null before the view is
      * laid out.
      */
-    public static Bitmap captureView(View str) {
-        View rootView = str.getRootView();
+    public static Bitmap captureView(View view) {
+        View rootView = view.getRootView();
         rootView.setDrawingCacheEnabled(true);
         return rootView.getDrawingCache();
     }
@@ -488,11 +488,11 @@ public class AppUtils {
 
     // Handles a tap on the field's compound drawable (right side for left-to-right, left side otherwise)
     public static boolean handleDrawableClick(final BaseScreen activity, View view, MotionEvent motionEvent, final int tagType, final int alertType) {
-        int i;
+        int drawableIndex;
         if (LanguageHelper.isLeftToRight()) {
-            i = 2;
+            drawableIndex = 2;
         } else {
-            i = 0;
+            drawableIndex = 0;
         }
         // Only one action value triggers a scan. Every other event returns false, so the field
         // goes on handling it.
@@ -503,7 +503,7 @@ public class AppUtils {
         // plus a 42 px margin. In left-to-right layouts a tap counts from the view's right edge
         // minus the icon width.
         if (!LanguageHelper.isLeftToRight()) {
-            if (motionEvent.getRawX() <= ((float) (((EditText) view).getCompoundDrawables()[i].getBounds().width() + 42))) {
+            if (motionEvent.getRawX() <= ((float) (((EditText) view).getCompoundDrawables()[drawableIndex].getBounds().width() + 42))) {
                 trackScanAction(activity, tagType);
                 // An alertType of -1 means start the scan without an alert.
                 if (alertType == -1) {
@@ -513,7 +513,7 @@ public class AppUtils {
                 }
                 return true;
             }
-        } else if (motionEvent.getRawX() >= ((float) (view.getRight() - ((EditText) view).getCompoundDrawables()[i].getBounds().width()))) {
+        } else if (motionEvent.getRawX() >= ((float) (view.getRight() - ((EditText) view).getCompoundDrawables()[drawableIndex].getBounds().width()))) {
             trackScanAction(activity, tagType);
             if (alertType == -1) {
                 ScanHelper.getInstance().startScan(activity, tagType);
@@ -593,8 +593,8 @@ public class AppUtils {
         return hex.substring(0, 24);
     }
 
-    public static void openMapsDirections(Context context, String latitude, String str) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://maps.google.com/maps?daddr=" + latitude + "," + str));
+    public static void openMapsDirections(Context context, String latitude, String longitude) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://maps.google.com/maps?daddr=" + latitude + "," + longitude));
         intent.setClassName("com.google.android.apps.maps", "com.google.android.maps.MapsActivity");
         context.startActivity(intent);
     }
