@@ -189,7 +189,7 @@ public class AppUtils {
     }
 
     public static String formatDateDdMmYyyy(Date date) {
-        return new SimpleDateFormat("dd-MM-yyyy", new Locale(LanguageHelper.getLanguage())).format(Long.valueOf(date.getTime()));
+        return new SimpleDateFormat("dd-MM-yyyy", new Locale(LanguageHelper.getLanguage())).format(date.getTime());
     }
 
     /**
@@ -204,7 +204,7 @@ public class AppUtils {
      */
     public static String formatDate(Date date, String inputFormat, Locale locale) {
         if (date != null) {
-            return new SimpleDateFormat(inputFormat, locale).format(Long.valueOf(date.getTime()));
+            return new SimpleDateFormat(inputFormat, locale).format(date.getTime());
         }
         return "";
     }
@@ -245,7 +245,7 @@ public class AppUtils {
             // PendingIntent and doesn't replace the extras of an earlier one.
             PendingIntent pendingIntent = PendingIntent.getActivity(context, (int) System.currentTimeMillis(), intent, getPendingIntentFlags());
             Uri defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId).setContentTitle((CharSequence) context.getString(R.string.app_name)).setContentText((CharSequence) bundle.getString("message")).setAutoCancel(true).setSound(defaultUri).setContentIntent(pendingIntent);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId).setContentTitle(context.getString(R.string.app_name)).setContentText(bundle.getString("message")).setAutoCancel(true).setSound(defaultUri).setContentIntent(pendingIntent);
             builder.setSmallIcon(R.mipmap.torroto_app_icon);
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             // Wake the screen briefly so the incoming notification is seen
@@ -322,12 +322,11 @@ public class AppUtils {
      * not the input.
      */
     public static String reformatDisplayDate(String str) {
-        String fallback = "";
         try {
             return new SimpleDateFormat("dd-MMM-yyy hh:mm:ss a", new Locale(LanguageHelper.getLanguage())).format(new SimpleDateFormat("dd-MMM-yyy hh:mm:ss a", Locale.US).parse(str));
         } catch (ParseException e) {
             e.printStackTrace();
-            return fallback;
+            return "";
         }
     }
 
@@ -375,7 +374,7 @@ public class AppUtils {
      */
     public static String formatIntegerString(String str) {
         try {
-            return NumberFormat.getNumberInstance(Locale.US).format((long) ((int) Double.parseDouble(str)));
+            return NumberFormat.getNumberInstance(Locale.US).format((int) Double.parseDouble(str));
         } catch (Exception e) {
             e.printStackTrace();
             return str;
@@ -617,7 +616,7 @@ public class AppUtils {
     }
 
     public static void showTestNotification(Context context) {
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context).setSmallIcon(R.mipmap.torroto_app_icon).setContentTitle((CharSequence) "My notification").setContentText((CharSequence) "Hello World!");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context).setSmallIcon(R.mipmap.torroto_app_icon).setContentTitle("My notification").setContentText("Hello World!");
         Intent intent = new Intent(context, SplashActivity.class);
         TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
         stackBuilder.addParentStack(SplashActivity.class);
@@ -635,7 +634,7 @@ public class AppUtils {
         try {
             deviceInfo.putString("DeviceId", getAndroidId(context));
             deviceInfo.putString("PushNotificationToken", "NA");
-            deviceInfo.putValue("PushNotificationPermission", Boolean.valueOf(false));
+            deviceInfo.putValue("PushNotificationPermission", false);
             deviceInfo.putString("Brand", Build.BRAND);
             deviceInfo.putString("Device", Build.DEVICE);
             deviceInfo.putString("Display", Build.DISPLAY);
@@ -648,7 +647,7 @@ public class AppUtils {
             deviceInfo.putString("Product", Build.PRODUCT);
             deviceInfo.putString("Time", formatIsoDateTime(Session.getInstance().serverDate));
             deviceInfo.putString("SystemName", Build.VERSION.SDK);
-            deviceInfo.putValue("SystemVersion", Integer.valueOf(Build.VERSION.SDK_INT));
+            deviceInfo.putValue("SystemVersion", Build.VERSION.SDK_INT);
             deviceInfo.putString("LocalizedModel", " ");
         } catch (Exception e) {
             e.printStackTrace();
