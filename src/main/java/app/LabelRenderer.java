@@ -1,6 +1,7 @@
 package app;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.Layout;
 import android.text.StaticLayout;
@@ -12,7 +13,7 @@ public class LabelRenderer implements LabelDrawer {
     /**
      * Opaque black as an ARGB color int.
      */
-    private int color = -16777216;
+    private int color = Color.BLACK;
     private float textSize = 15.0f;
     private Typeface typeface;
     private int typefaceStyle = 0;

@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import android.os.Build;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.view.GestureDetector;
@@ -185,7 +186,7 @@ public class ScaleGestureDetector {
         mHandler = handler;
 
         // Quick scale is enabled by default after JB_MR2
-        if (context.getApplicationInfo().targetSdkVersion > 18) {
+        if (context.getApplicationInfo().targetSdkVersion > Build.VERSION_CODES.JELLY_BEAN_MR2) {
             // Below this target level quick scale stays off until setGestureDetectorEnabled(true)
             // is called.
             setGestureDetectorEnabled(true);
