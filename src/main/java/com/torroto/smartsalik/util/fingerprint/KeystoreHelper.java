@@ -150,10 +150,10 @@ public class KeystoreHelper {
             mKeyStore.load(null);
             // The entry is null when the alias is missing, which ends in the catch and returns
             // false.
-            KeyStore.PrivateKeyEntry keyGenParameterSpec =
+            KeyStore.PrivateKeyEntry privateKeyEntry =
                     (KeyStore.PrivateKeyEntry) mKeyStore.getEntry(KEY_ALIAS, null);
             // Encryption needs only the public key, taken from the entry's certificate.
-            PublicKey key = keyGenParameterSpec.getCertificate().getPublicKey();
+            PublicKey key = privateKeyEntry.getCertificate().getPublicKey();
             // Every caller shares this one cipher, so the last init call decides whether it
             // encrypts or decrypts.
             mCipher.init(Cipher.ENCRYPT_MODE, key);
@@ -170,11 +170,11 @@ public class KeystoreHelper {
     protected boolean initDecryptCipher() {
         try {
             mKeyStore.load(null);
-            KeyStore.PrivateKeyEntry keyGenParameterSpec =
+            KeyStore.PrivateKeyEntry privateKeyEntry =
                     (KeyStore.PrivateKeyEntry) mKeyStore.getEntry(KEY_ALIAS, null);
             // The private key stays in the key store; on a device that requires user
             // authentication the cipher may need a fingerprint before use.
-            PrivateKey key = keyGenParameterSpec.getPrivateKey();
+            PrivateKey key = privateKeyEntry.getPrivateKey();
             mCipher.init(Cipher.DECRYPT_MODE, key);
             return true;
         } catch (Exception e) {
@@ -233,8 +233,7 @@ public class KeystoreHelper {
             }
 
             // UTF-8 matches the encoding used in encryptText.
-            String decryptedData = new String(bytes, 0, bytes.length, "UTF-8");
-            return decryptedData;
+            return new String(bytes, 0, bytes.length, "UTF-8");
         } catch (IOException e) {
             LogHelper.log(TAG, "Failed to decrypt the data with the generated key." +
                     e.getMessage());
