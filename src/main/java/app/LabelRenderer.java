@@ -73,8 +73,8 @@ public class LabelRenderer implements LabelDrawer {
      * A color change keeps the text size, so a redraw is enough and no relayout is needed.
      */
     @Override
-    public void setColor(int color2) {
-        this.color = color2;
+    public void setColor(int color) {
+        this.color = color;
         this.paint.setColor(this.color);
         this.host.redraw();
     }
