@@ -104,8 +104,6 @@ public class TickAxisModel extends Axis implements CategoryAxis {
             // 0.175, first center 0.0375.
             double slotWidth = getSlotWidth(size);
             double gapLength = (double) getGapLength();
-            Double.isNaN(gapLength);
-            Double.isNaN(gapLength);
             double d = gapLength * slotWidth;
             double d2 = slotWidth - d;
             double d3 = 0.0d;
@@ -145,8 +143,6 @@ public class TickAxisModel extends Axis implements CategoryAxis {
         double d = 1.0d;
         if (tickCount != 1) {
             double d2 = (double) (tickCount - 1);
-            Double.isNaN(d2);
-            Double.isNaN(d2);
             d = 1.0d / d2;
         }
         // Snaps min down and max up to a step multiple. With step 0.25, min 0.3 becomes 0.25 and
@@ -191,13 +187,10 @@ public class TickAxisModel extends Axis implements CategoryAxis {
         // 4 groups give 1/3, and a single group takes the whole axis.
         if (this.plotMode == PlotMode.BETWEEN_TICKS || this.plotMode == PlotMode.ON_TICKS_PADDED) {
             d = (double) i;
-            Double.isNaN(d);
         } else if (i == 1) {
             return 1.0d;
         } else {
             double d2 = (double) i;
-            Double.isNaN(d2);
-            Double.isNaN(d2);
             d = d2 - 1.0d;
         }
         return 1.0d / d;
@@ -269,13 +262,9 @@ public class TickAxisModel extends Axis implements CategoryAxis {
             if (Objects.equals(this.groups.get(i).category, obj)) {
                 double slotWidth = getSlotWidth(this.groups.size());
                 double gapLength = (double) getGapLength();
-                Double.isNaN(gapLength);
-                Double.isNaN(gapLength);
                 double d = gapLength * slotWidth;
                 double d2 = slotWidth - d;
                 double d3 = (double) i;
-                Double.isNaN(d3);
-                Double.isNaN(d3);
                 double d4 = d3 * slotWidth;
                 AxisSlot slot = AxisSlot.create(this, d4, slotWidth);
                 slot.category = obj;
@@ -339,8 +328,6 @@ public class TickAxisModel extends Axis implements CategoryAxis {
             d = abs2;
         }
         double d3 = (double) size;
-        Double.isNaN(d3);
-        Double.isNaN(d3);
         // Normalized position to index. For example, 5 groups and 0.5 give round(0.5 / 0.25) = 2.
         // Out-of-range indices fall back to the base axis.
         int round = (int) Math.round(d2 / (1.0d / (d3 - 1.0d)));
