@@ -37,11 +37,11 @@ public class TickAxisModel extends Axis implements CategoryAxis {
         return this.groups.size() != 0 && super.isVisible();
     }
 
-    public void setMajorTickInterval(int i) {
-        if (i < 1) {
+    public void setMajorTickInterval(int interval) {
+        if (interval < 1) {
             throw new IllegalArgumentException("value cannot be lesser than 1");
         }
-        setProperty(MAJOR_TICK_INTERVAL_ID, Integer.valueOf(i));
+        setProperty(MAJOR_TICK_INTERVAL_ID, Integer.valueOf(interval));
     }
 
     @Override
@@ -69,11 +69,11 @@ public class TickAxisModel extends Axis implements CategoryAxis {
      * Gap is the fraction of a slot left empty. The default is 0.3; 0 fills the slot, and 1 leaves
      * zero bar width.
      */
-    public void setGapLength(float f) {
-        if (f < 0.0f || f > 1.0f) {
+    public void setGapLength(float gapLength) {
+        if (gapLength < 0.0f || gapLength > 1.0f) {
             throw new IllegalArgumentException("value must not be negative or greater than 1");
         }
-        setProperty(GAP_LENGTH_ID, Float.valueOf(f));
+        setProperty(GAP_LENGTH_ID, Float.valueOf(gapLength));
     }
 
     @Override
@@ -104,27 +104,27 @@ public class TickAxisModel extends Axis implements CategoryAxis {
             // 0.175, first center 0.0375.
             double slotWidth = getSlotWidth(size);
             double gapLength = (double) getGapLength();
-            double d = gapLength * slotWidth;
-            double d2 = slotWidth - d;
-            double d3 = 0.0d;
+            double gap = gapLength * slotWidth;
+            double barWidth = slotWidth - gap;
+            double slotStart = 0.0d;
             Iterator<CategoryGroup> it = this.groups.iterator();
             while (it.hasNext()) {
                 CategoryGroup group = it.next();
                 // ON_TICKS places the bar half its width before the tick. The other modes start it
                 // half a gap into the slot.
-                double d4 = this.plotMode == PlotMode.ON_TICKS ? d3 - (d2 / 2.0d) : (d / 2.0d) + d3;
+                double barCenter = this.plotMode == PlotMode.ON_TICKS ? slotStart - (barWidth / 2.0d) : (gap / 2.0d) + slotStart;
                 Iterator<DataPoint> it2 = group.points.iterator();
                 while (it2.hasNext()) {
                     DataPoint point = it2.next();
                     // Every point of a group gets the same geometry, so series sharing a category
                     // overlap in one slot.
-                    AxisSlot slot = AxisSlot.create(this, d3, slotWidth);
+                    AxisSlot slot = AxisSlot.create(this, slotStart, slotWidth);
                     slot.category = group.category;
-                    slot.center = d4;
-                    slot.width = d2;
+                    slot.center = barCenter;
+                    slot.width = barWidth;
                     point.setSlot(this, slot);
                 }
-                d3 += slotWidth;
+                slotStart += slotWidth;
             }
         }
     }
@@ -140,40 +140,40 @@ public class TickAxisModel extends Axis implements CategoryAxis {
         int tickCount = getTickCount();
         // Tick step as a fraction of the axis. For example, 5 ticks give 0.25, and a single tick
         // gives 1.
-        double d = 1.0d;
+        double step = 1.0d;
         if (tickCount != 1) {
-            double d2 = (double) (tickCount - 1);
-            d = 1.0d / d2;
+            double intervals = tickCount - 1;
+            step = 1.0d / intervals;
         }
         // Snaps min down and max up to a step multiple. With step 0.25, min 0.3 becomes 0.25 and
         // max 0.6 becomes 0.75; a max of 0.5 also grows to 0.75.
-        range.setMin(range.getMin().doubleValue() - (range.getMin().doubleValue() % d));
-        range.setMax(Double.valueOf(range.getMax().doubleValue() + d - (range.getMax().doubleValue() % d)));
+        range.setMin(range.getMin().doubleValue() - (range.getMin().doubleValue() % step));
+        range.setMax(Double.valueOf(range.getMax().doubleValue() + step - (range.getMax().doubleValue() % step)));
         // Clamped to [0, 1]. In ON_TICKS mode a single tick ends at 0, so exactly one tick is
         // placed at 0.
-        double max = Math.max(0.0d, range.getMin().doubleValue());
-        double min = this.plotMode == PlotMode.BETWEEN_TICKS ? Math.min(1.0d, range.getMax().doubleValue()) : Math.min(tickCount == 1 ? 0.0d : 1.0d, range.getMax().doubleValue());
+        double position = Math.max(0.0d, range.getMin().doubleValue());
+        double end = this.plotMode == PlotMode.BETWEEN_TICKS ? Math.min(1.0d, range.getMax().doubleValue()) : Math.min(tickCount == 1 ? 0.0d : 1.0d, range.getMax().doubleValue());
         // Tick index counted from 0, which getTickLabel uses to pick the group.
-        int round = (int) Math.round(max / d);
+        int tickIndex = (int) Math.round(position / step);
         // Padded mode shifts positions by half a step but keeps the index.
         if (this.plotMode == PlotMode.ON_TICKS_PADDED) {
-            max += d / 2.0d;
+            position += step / 2.0d;
         }
-        int i = columns - 1;
-        int i3 = 0;
+        int skipCount = columns - 1;
+        int toSkip = 0;
         // A tick is emitted once every `columns` positions.
         while (true) {
             // nearlyEqual keeps the last tick despite accumulated floating-point error.
-            if (max < min || ChartGeometryUtils.nearlyEqual(max, min)) {
+            if (position < end || ChartGeometryUtils.nearlyEqual(position, end)) {
                 // The first eligible position is emitted, then columns-1 are skipped.
-                if (i3 == 0) {
-                    arrayList.add(new CategoryTick(max, max, round));
-                    i3 = i;
+                if (toSkip == 0) {
+                    arrayList.add(new CategoryTick(position, position, tickIndex));
+                    toSkip = skipCount;
                 } else {
-                    i3--;
+                    toSkip--;
                 }
-                round++;
-                max += d;
+                tickIndex++;
+                position += step;
             } else {
                 return arrayList;
             }
@@ -181,19 +181,19 @@ public class TickAxisModel extends Axis implements CategoryAxis {
     }
 
     // Fraction of the axis length taken by one category.
-    protected double getSlotWidth(int i) {
-        double d;
+    protected double getSlotWidth(int groupCount) {
+        double slotCount;
         // Between or padded gives n slots, so 4 groups give 0.25. ON_TICKS gives n-1 intervals, so
         // 4 groups give 1/3, and a single group takes the whole axis.
         if (this.plotMode == PlotMode.BETWEEN_TICKS || this.plotMode == PlotMode.ON_TICKS_PADDED) {
-            d = (double) i;
-        } else if (i == 1) {
+            slotCount = groupCount;
+        } else if (groupCount == 1) {
             return 1.0d;
         } else {
-            double d2 = (double) i;
-            d = d2 - 1.0d;
+            double count = groupCount;
+            slotCount = count - 1.0d;
         }
-        return 1.0d / d;
+        return 1.0d / slotCount;
     }
 
     @Override
@@ -255,38 +255,38 @@ public class TickAxisModel extends Axis implements CategoryAxis {
     }
 
     @Override
-    public AxisPosition getSlot(Object obj) {
+    public AxisPosition getSlot(Object category) {
         // Same geometry as layoutPoints for the matched group. Unknown categories fall back to the
         // base axis.
         for (int i = 0; i < this.groups.size(); i++) {
-            if (Objects.equals(this.groups.get(i).category, obj)) {
+            if (Objects.equals(this.groups.get(i).category, category)) {
                 double slotWidth = getSlotWidth(this.groups.size());
                 double gapLength = (double) getGapLength();
-                double d = gapLength * slotWidth;
-                double d2 = slotWidth - d;
-                double d3 = (double) i;
-                double d4 = d3 * slotWidth;
-                AxisSlot slot = AxisSlot.create(this, d4, slotWidth);
-                slot.category = obj;
-                slot.center = this.plotMode == PlotMode.ON_TICKS ? d4 - (d2 / 2.0d) : (d / 2.0d) + d4;
-                slot.width = d2;
+                double gap = gapLength * slotWidth;
+                double barWidth = slotWidth - gap;
+                double index = i;
+                double slotStart = index * slotWidth;
+                AxisSlot slot = AxisSlot.create(this, slotStart, slotWidth);
+                slot.category = category;
+                slot.center = this.plotMode == PlotMode.ON_TICKS ? slotStart - (barWidth / 2.0d) : (gap / 2.0d) + slotStart;
+                slot.width = barWidth;
                 return slot;
             }
         }
-        return super.getSlot(obj);
+        return super.getSlot(category);
     }
 
     @Override
-    public Object getValueAt(double d) {
+    public Object getValueAt(double position) {
         AxisSlot firstSlot;
         AxisSlot lastSlot;
         // Before layout, or with no groups, the base axis resolves the value.
         if (!isLaidOut()) {
-            return super.getValueAt(d);
+            return super.getValueAt(position);
         }
         int size = this.groups.size();
         if (size == 0) {
-            return super.getValueAt(d);
+            return super.getValueAt(position);
         }
         PlotRect bounds = chart.getPlotArea().getBounds();
         Viewport viewport = chart.getViewport();
@@ -306,36 +306,36 @@ public class TickAxisModel extends Axis implements CategoryAxis {
             lastSlot = null;
             firstSlot = null;
         }
-        double d2;
+        double fraction;
         if (getDimension() == AxisDimension.FIRST) {
             // The viewport offset is added so a scrolled position maps to content coordinates.
-            double abs = d + Math.abs(viewport.getOffsetX());
+            double offsetPosition = position + Math.abs(viewport.getOffsetX());
             if (this.configuredPlotMode != PlotMode.BETWEEN_TICKS) {
-                d2 = (abs - plotRect.getX()) / plotRect.getWidth();
+                fraction = (offsetPosition - plotRect.getX()) / plotRect.getWidth();
             } else {
                 double start = firstSlot.pixelX(plotRect);
-                d2 = (abs - start) / (lastSlot.pixelX(plotRect) - start);
+                fraction = (offsetPosition - start) / (lastSlot.pixelX(plotRect) - start);
             }
-            d = abs;
+            position = offsetPosition;
         } else {
-            double abs2 = d + Math.abs(viewport.getOffsetY());
+            double offsetPosition = position + Math.abs(viewport.getOffsetY());
             if (this.configuredPlotMode != PlotMode.BETWEEN_TICKS) {
-                d2 = (abs2 - plotRect.getY()) / plotRect.getHeight();
+                fraction = (offsetPosition - plotRect.getY()) / plotRect.getHeight();
             } else {
                 double start = firstSlot.pixelY(plotRect);
-                d2 = (abs2 - start) / (lastSlot.pixelY(plotRect) - start);
+                fraction = (offsetPosition - start) / (lastSlot.pixelY(plotRect) - start);
             }
-            d = abs2;
+            position = offsetPosition;
         }
-        double d3 = (double) size;
+        double groupCount = size;
         // Normalized position to index. For example, 5 groups and 0.5 give round(0.5 / 0.25) = 2.
         // Out-of-range indices fall back to the base axis.
-        int round = (int) Math.round(d2 / (1.0d / (d3 - 1.0d)));
-        int i = size - 1;
-        if (round < 0 || round > i) {
-            return super.getValueAt(d);
+        int index = (int) Math.round(fraction / (1.0d / (groupCount - 1.0d)));
+        int lastIndex = size - 1;
+        if (index < 0 || index > lastIndex) {
+            return super.getValueAt(position);
         }
-        return this.groups.get(round).category;
+        return this.groups.get(index).category;
     }
 
     // Groups the points of all series by their category key.
