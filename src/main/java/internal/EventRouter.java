@@ -1,11 +1,11 @@
 package internal;
 
 public class EventRouter {
-    private EventListener sender;
+    private EventListener listener;
     private boolean enabled = true;
 
-    public EventRouter(EventListener sender) {
-        this.sender = sender;
+    public EventRouter(EventListener listener) {
+        this.listener = listener;
     }
 
     public boolean isEnabled() {
@@ -24,7 +24,7 @@ public class EventRouter {
 
     // Lets the listener see the event first; returns whether it was handled.
     private boolean preDispatch(RoutedEvent event) {
-        this.sender.onEvent(event);
+        this.listener.onEvent(event);
         return event.handled;
     }
 
