@@ -14,12 +14,12 @@ public class DhKeyPairGenerator implements AsymmetricCipherKeyPairGenerator {
     private static final BigInteger ZERO = BigInteger.valueOf(0);
     private DHKeyGenerationParameters keyProvider;
 
-    @Override // app.KeyPairFactory
+    @Override
     public void init(KeyGenerationParameters params) {
         this.keyProvider = (DHKeyGenerationParameters) params;
     }
 
-    @Override // app.KeyPairFactory
+    @Override
     public AsymmetricCipherKeyPair generateKeyPair() {
         // init must be called first; otherwise keyProvider is null here.
         DHParameters dhParams = this.keyProvider.getParameters();
