@@ -206,7 +206,7 @@ public class ContactFormViewModel extends o.realmGetplate {
         }
         else {
             // an empty account number shows no error
-            this.accountNumberError.set((String) null);
+            this.accountNumberError.set(null);
         }
         this.notifyPropertyChanged(3);
     }
