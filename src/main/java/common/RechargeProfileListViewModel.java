@@ -150,8 +150,8 @@ public class RechargeProfileListViewModel extends BaseViewModel {
         };
     }
 
-    public void setRefreshing(boolean refreshed) {
-        this.refreshing = refreshed;
+    public void setRefreshing(boolean refreshing) {
+        this.refreshing = refreshing;
         notifyPropertyChanged(152);
     }
 
