@@ -294,9 +294,9 @@ public class ScaleGestureDetector {
         final int pointerCount = event.getPointerCount();
         // An event with no pointers drops the gesture state without calling
         // onScaleEnd and returns false.
-        final boolean streamComplete = pointerCount < 1;
+        final boolean noPointers = pointerCount < 1;
 
-        if (streamComplete) {
+        if (noPointers) {
             mInProgress = false;
             mInitialSpan = 0;
             mQuickScaleState = 0;
@@ -313,10 +313,10 @@ public class ScaleGestureDetector {
             mGestureDetector.onTouchEvent(event);
         }
 
-        final boolean streamComplete2 = action == MotionEvent.ACTION_UP
+        final boolean streamComplete = action == MotionEvent.ACTION_UP
                 || action == MotionEvent.ACTION_CANCEL;
 
-        if (action == MotionEvent.ACTION_DOWN || streamComplete2) {
+        if (action == MotionEvent.ACTION_DOWN || streamComplete) {
             // An accepted gesture always gets its onScaleEnd before the state is cleared.
             if (mInProgress) {
 
@@ -324,14 +324,14 @@ public class ScaleGestureDetector {
                 mInProgress = false;
                 mInitialSpan = 0;
                 mQuickScaleState = 0;
-            } else if (mQuickScaleState == 1 && (streamComplete2)) {
+            } else if (mQuickScaleState == 1 && (streamComplete)) {
                 mInProgress = false;
                 mInitialSpan = 0;
                 mQuickScaleState = 0;
             }
 
             // UP and CANCEL stop here; DOWN falls through to set a fresh span baseline.
-            if (streamComplete2) {
+            if (streamComplete) {
                 resetTouchStats();
                 return true;
 
