@@ -259,44 +259,44 @@ public class SplashActivity extends AppBaseActivity {
      * the server list leaves its field null, and the comparisons below then throw.
      */
     private void processLookupTables() {
-        for (LookupSync items : lookupSyncList) {
+        for (LookupSync lookupSync : lookupSyncList) {
 
-            switch (items.getLookupTableName()) {
+            switch (lookupSync.getLookupTableName()) {
                 case "MobileCodes":
-                    mobileCodesSync = items;
+                    mobileCodesSync = lookupSync;
                     break;
                 case "Countries":
-                    countriesSync = items;
+                    countriesSync = lookupSync;
                     break;
                 case "DisputeReasons":
-                    disputeReasonsSync = items;
+                    disputeReasonsSync = lookupSync;
                     break;
                 case "DisputeRefundMethods":
-                    disputeRefundMethodsSync = items;
+                    disputeRefundMethodsSync = lookupSync;
                     break;
                 case "Emirates":
-                    emiratesSync = items;
+                    emiratesSync = lookupSync;
                     break;
                 case "PhoneTypes":
-                    phoneTypesSync = items;
+                    phoneTypesSync = lookupSync;
                     break;
                 case "PlateCategory":
-                    plateCategorySync = items;
+                    plateCategorySync = lookupSync;
                     break;
                 case "PlateColor":
-                    plateColorSync = items;
+                    plateColorSync = lookupSync;
                     break;
                 case "VehicleCategory":
-                    vehicleCategorySync = items;
+                    vehicleCategorySync = lookupSync;
                     break;
                 case "VehicleColor":
-                    vehicleColorSync = items;
+                    vehicleColorSync = lookupSync;
                     break;
                 case "VehicleMake":
-                    vehicleMakeSync = items;
+                    vehicleMakeSync = lookupSync;
                     break;
                 case "VehicleModel":
-                    vehicleModelSync = items;
+                    vehicleModelSync = lookupSync;
                     break;
             }
         }
