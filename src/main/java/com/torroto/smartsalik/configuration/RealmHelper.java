@@ -346,15 +346,15 @@ public class RealmHelper {
     /**
      * Fetch a specific data from LookupSync table based on the specified field and value using Realm instance.
      *
-     * @param Field The field name to query.
-     * @param Value The value to match in the specified field.
+     * @param field The field name to query.
+     * @param value The value to match in the specified field.
      * @return The fetched LookupSync object.
      */
-    public LookupSync fetchLookSyncDBForTableNameWithValue(String Field, String Value) {
+    public LookupSync fetchLookSyncDBForTableNameWithValue(String field, String value) {
         LookupSync lookupSync;
 
         lookupSync = realm.where(LookupSync.class).
-                equalTo(Field, Value)
+                equalTo(field, value)
                 .findFirst();
         return lookupSync;
 
