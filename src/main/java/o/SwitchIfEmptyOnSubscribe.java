@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  *
  * @param <T> the value type of the sequence
  */
-public final class AmbPublisher<T> implements Observable.OnSubscribe {
+public final class SwitchIfEmptyOnSubscribe<T> implements Observable.OnSubscribe {
 
     final Observable<? extends T> source1;
 
@@ -24,37 +24,37 @@ public final class AmbPublisher<T> implements Observable.OnSubscribe {
         subscribe((Subscriber) downstream);
     }
 
-    public AmbPublisher(Observable<? extends T> source1, Observable<? extends T> source2) {
+    public SwitchIfEmptyOnSubscribe(Observable<? extends T> source1, Observable<? extends T> source2) {
         this.source1 = source1;
         this.source2 = source2;
     }
 
     public void subscribe(Subscriber<? super T> downstream) {
-        SerialSubscription arbiter = new SerialSubscription();
-        ProducerArbiter sequential = new ProducerArbiter();
+        SerialSubscription serial = new SerialSubscription();
+        ProducerArbiter arbiter = new ProducerArbiter();
 
         // The coordinator keeps source2 so it can switch to it if source1 completes without
         // emitting.
-        AmbCoordinator<T> coordinator = new AmbCoordinator<T>(downstream, arbiter, sequential, source2);
-        // The arbiter first points at the coordinator and is repointed to an AmbSubscriber on the
-        // switch.
-        arbiter.set(coordinator);
+        ParentSubscriber<T> coordinator = new ParentSubscriber<T>(downstream, serial, arbiter, source2);
+        // The serial subscription first points at the coordinator and is repointed to an
+        // AlternateSubscriber on the switch.
+        serial.set(coordinator);
 
-        downstream.add(arbiter);
-        downstream.setProducer(sequential);
+        downstream.add(serial);
+        downstream.setProducer(arbiter);
 
         // Source1 is subscribed last, after downstream is wired, so signals sent during
         // subscription find it ready.
         coordinator.subscribe(source1);
     }
 
-    static final class AmbCoordinator<T> extends Subscriber<T> {
+    static final class ParentSubscriber<T> extends Subscriber<T> {
 
         private final Subscriber<? super T> downstream;
 
-        private final SerialSubscription arbiter;
+        private final SerialSubscription serial;
 
-        private final ProducerArbiter sequential;
+        private final ProducerArbiter arbiter;
 
         private final Observable<? extends T> source2;
 
@@ -68,7 +68,7 @@ public final class AmbPublisher<T> implements Observable.OnSubscribe {
          * Set true just before each subscribe and cleared by an empty completion; while true, the
          * loop does not subscribe again.
          */
-        volatile boolean cancelled;
+        volatile boolean active;
 
         /**
          * Only the caller that moves this from 0 runs the loop. A re-entrant call, such as source1
@@ -77,17 +77,17 @@ public final class AmbPublisher<T> implements Observable.OnSubscribe {
          */
         final AtomicInteger wip;
 
-        AmbCoordinator(Subscriber<? super T> downstream, SerialSubscription arbiter, ProducerArbiter sequential, Observable<? extends T> source2) {
+        ParentSubscriber(Subscriber<? super T> downstream, SerialSubscription serial, ProducerArbiter arbiter, Observable<? extends T> source2) {
             this.downstream = downstream;
+            this.serial = serial;
             this.arbiter = arbiter;
-            this.sequential = sequential;
             this.source2 = source2;
             this.wip = new AtomicInteger();
         }
 
         @Override
         public void setProducer(Producer s) {
-            sequential.setProducer(s);
+            arbiter.setProducer(s);
         }
 
         @Override
@@ -95,7 +95,7 @@ public final class AmbPublisher<T> implements Observable.OnSubscribe {
             // A completion before any item switches to source2, unless downstream has cancelled.
             if (first) {
                 if (!downstream.isUnsubscribed()) {
-                    cancelled = false;
+                    active = false;
                     subscribe(null);
                 }
             } else {
@@ -113,7 +113,7 @@ public final class AmbPublisher<T> implements Observable.OnSubscribe {
             first = false;
             downstream.onNext(item);
             // Each item delivered is counted as produced, so the arbiter tracks outstanding demand.
-            sequential.produced(1);
+            arbiter.produced(1);
         }
 
         void subscribe(Observable<? extends T> source1) {
@@ -122,15 +122,15 @@ public final class AmbPublisher<T> implements Observable.OnSubscribe {
                     if (downstream.isUnsubscribed()) {
                         return;
                     }
-                    if (!cancelled) {
+                    if (!active) {
                         // A null argument means switch to source2; onCompleted passes null.
                         if (source1 == null) {
-                            AmbSubscriber<T> sub2 = new AmbSubscriber<T>(downstream, sequential);
-                            arbiter.set(sub2);
-                            cancelled = true;
+                            AlternateSubscriber<T> sub2 = new AlternateSubscriber<T>(downstream, arbiter);
+                            serial.set(sub2);
+                            active = true;
                             source2.subscribe(sub2);
                         } else {
-                            cancelled = true;
+                            active = true;
                             source1.subscribe(this);
                             // Later passes of this same loop see null and therefore switch to
                             // source2.
@@ -142,20 +142,20 @@ public final class AmbPublisher<T> implements Observable.OnSubscribe {
         }
     }
 
-    static final class AmbSubscriber<T> extends Subscriber<T> {
+    static final class AlternateSubscriber<T> extends Subscriber<T> {
 
         private final Subscriber<? super T> downstream;
 
-        private final ProducerArbiter sequential;
+        private final ProducerArbiter arbiter;
 
-        AmbSubscriber(Subscriber<? super T> downstream, ProducerArbiter sequential) {
+        AlternateSubscriber(Subscriber<? super T> downstream, ProducerArbiter arbiter) {
             this.downstream = downstream;
-            this.sequential = sequential;
+            this.arbiter = arbiter;
         }
 
         @Override
         public void setProducer(Producer s) {
-            sequential.setProducer(s);
+            arbiter.setProducer(s);
         }
 
         @Override
@@ -171,7 +171,7 @@ public final class AmbPublisher<T> implements Observable.OnSubscribe {
         @Override
         public void onNext(T item) {
             downstream.onNext(item);
-            sequential.request(1);
+            arbiter.request(1);
         }
     }
 }
