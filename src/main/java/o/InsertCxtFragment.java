@@ -27,7 +27,7 @@ public class InsertCxtFragment extends BaseFragment {
     @Override
     public BaseViewModel createViewModel() {
         PhoneContact contact = getArguments() != null ? (PhoneContact) getArguments().getParcelable("CONTACT_KEY") : null;
-        return contact == null ? new InsertCxtFragmentUiModel(new ContactInfo(), 1) : new InsertCxtFragmentUiModel(contact.toContactInfo(), 2);
+        return contact == null ? new InsertCxtFragmentUiModel(new ContactNumber(), 1) : new InsertCxtFragmentUiModel(contact.toContactNumber(), 2);
     }
 
     public InsertCxtFragmentUiModel compareInternal() {

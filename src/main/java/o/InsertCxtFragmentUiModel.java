@@ -25,9 +25,9 @@ public class InsertCxtFragmentUiModel extends BaseViewModel {
     public final ObservableField<String> labelText = new ObservableField<>();
     /** 1: a new number is added; 2: the number is removed. */
     public final int launchContext;
-    private final ContactInfo contact;
+    private final ContactNumber contact;
 
-    public InsertCxtFragmentUiModel(ContactInfo contact, int launchContext) {
+    public InsertCxtFragmentUiModel(ContactNumber contact, int launchContext) {
         this.contact = contact;
         this.launchContext = launchContext;
     }

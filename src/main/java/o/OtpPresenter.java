@@ -133,7 +133,7 @@ public class OtpPresenter extends BaseViewModel {
       return;
     }
 
-    if (model instanceof ContactInfo) {
+    if (model instanceof ContactNumber) {
       // Only this branch sends a request and waits. resultCallback later clears the flag and
       // closes the dialog.
       setOtpSent(true);
@@ -143,9 +143,9 @@ public class OtpPresenter extends BaseViewModel {
       // launchContext 1 uses one model call and every other value uses the other call. Both report
       // to resultCallback.
       if (insertcxtFragment.compareInternal().launchContext == 1) {
-        ((ContactInfo) model).requestHappinessMeterByParams(otp, resultCallback);
+        ((ContactNumber) model).addNumber(otp, resultCallback);
       } else {
-        ((ContactInfo) model).requestHappinessMeterByCountry(otp, resultCallback);
+        ((ContactNumber) model).deleteNumber(otp, resultCallback);
       }
     } else if (model instanceof VehicleInfo) {
       ((VehicleInfo) model).otpCode = otp;
@@ -212,7 +212,7 @@ public class OtpPresenter extends BaseViewModel {
   public void onSubmitClicked(View view) {
     getNavigator().hideKeyboard();
 
-    if (model instanceof VehicleInquiry || model instanceof ContactInfo
+    if (model instanceof VehicleInquiry || model instanceof ContactNumber
         || model instanceof VehicleInfo || model instanceof DisputeModel
         || model instanceof ForgotPasswordModel || model instanceof AccountLinkRequest) {
       // Notified before the OTP is cleared, so the field is updated before the busy flag is
@@ -239,12 +239,12 @@ public class OtpPresenter extends BaseViewModel {
   private HashMap<String, Object> buildParams() {
     HashMap<String, Object> params = null;
 
-    if (model instanceof ContactInfo) {
+    if (model instanceof ContactNumber) {
       InsertCxtFragment insertCxtFragment =
           (InsertCxtFragment) getActivity().getSupportFragmentManager()
               .findFragmentByTag("InsertContactFragment");
       // true when launchContext is 2, otherwise false.
-      params = ((ContactInfo) model).buildRequestMap(
+      params = ((ContactNumber) model).buildRequestMap(
           insertCxtFragment.compareInternal().launchContext == 2);
     }
     if (model instanceof VehicleInfo) {

@@ -21,8 +21,8 @@ public class PhoneContact extends ContactItem implements Parcelable {
     }
 
     /** The number as the contact-number screen's model. */
-    public ContactInfo toContactInfo() {
-        ContactInfo contact = new ContactInfo();
+    public ContactNumber toContactNumber() {
+        ContactNumber contact = new ContactNumber();
         contact.custPhoneId = custPhoneId;
         contact.countryCode = label;
         contact.phoneNumber = number;
@@ -33,9 +33,9 @@ public class PhoneContact extends ContactItem implements Parcelable {
         return contact;
     }
 
-    /** Removes the number from the account (the delete request of ContactInfo, with no one-time password). */
+    /** Removes the number from the account (the delete request of ContactNumber, with no one-time password). */
     public void delete(ResultCallback<HappinessMeter> callback) {
-        toContactInfo().requestHappinessMeterByCountry(null, callback);
+        toContactNumber().deleteNumber(null, callback);
     }
 
     protected PhoneContact(Parcel in) {

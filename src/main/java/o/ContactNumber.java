@@ -11,17 +11,17 @@ import com.google.gson.annotations.SerializedName;
 
 import app.AppUtils;
 
-public class ContactInfo extends com.torroto.smartsalik.model.ModelBase implements Cloneable {
+public class ContactNumber extends com.torroto.smartsalik.model.ModelBase implements Cloneable {
 
-    public static final Parcelable.Creator<ContactInfo> CREATOR = new Parcelable.Creator<ContactInfo>() {
+    public static final Parcelable.Creator<ContactNumber> CREATOR = new Parcelable.Creator<ContactNumber>() {
         @Override
-        public ContactInfo createFromParcel(Parcel in) {
-            return new ContactInfo(in);
+        public ContactNumber createFromParcel(Parcel in) {
+            return new ContactNumber(in);
         }
 
         @Override
-        public ContactInfo[] newArray(int size) {
-            return new ContactInfo[size];
+        public ContactNumber[] newArray(int size) {
+            return new ContactNumber[size];
         }
     };
 
@@ -52,7 +52,7 @@ public class ContactInfo extends com.torroto.smartsalik.model.ModelBase implemen
         return copy();
     }
 
-    public ContactInfo() {
+    public ContactNumber() {
 
     }
 
@@ -60,9 +60,9 @@ public class ContactInfo extends com.torroto.smartsalik.model.ModelBase implemen
      * Shallow copy through Object.clone, so the copy shares contactType and string references;
      * returns null if cloning throws.
      */
-    public ContactInfo copy() {
+    public ContactNumber copy() {
         try {
-            return (ContactInfo) super.clone();
+            return (ContactNumber) super.clone();
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -73,7 +73,7 @@ public class ContactInfo extends com.torroto.smartsalik.model.ModelBase implemen
      * Sends only CustPhoneId (the number made the default one). A null or non-JSON-object reply, or one without a "HappinessMeter"
      * object, reaches the callback as a null meter with the request details.
      */
-    public void requestHappinessMeter(final ResultCallback<HappinessMeter> callback) {
+    public void makeDefault(final ResultCallback<HappinessMeter> callback) {
         final ResultCallback requestCallback = new ResultCallback() {
             @Override
             public void onResult(Object object, ResponseDetails details) {
@@ -99,7 +99,7 @@ public class ContactInfo extends com.torroto.smartsalik.model.ModelBase implemen
      * Sends the add-mode parameters, TransactionTypeId 1. contactType must be non-null or
      * building the parameters throws before any request is made.
      */
-    public void requestHappinessMeterByParams(String otp, final ResultCallback<HappinessMeter> callback) {
+    public void addNumber(String otp, final ResultCallback<HappinessMeter> callback) {
         final ResultCallback requestCallback = new ResultCallback() {
             @Override
             public void onResult(Object object, ResponseDetails details) {
@@ -125,7 +125,7 @@ public class ContactInfo extends com.torroto.smartsalik.model.ModelBase implemen
      * Sends delete-mode parameters, TransactionTypeId 2, plus the phone id and update time
      * identifying the stored record.
      */
-    public void requestHappinessMeterByCountry(String otp, final ResultCallback<HappinessMeter> callback) {
+    public void deleteNumber(String otp, final ResultCallback<HappinessMeter> callback) {
         final ResultCallback requestCallback = new ResultCallback() {
             @Override
             public void onResult(Object object, ResponseDetails details) {
@@ -144,7 +144,7 @@ public class ContactInfo extends com.torroto.smartsalik.model.ModelBase implemen
             }
         };
 
-        mOperationDataManager.dispatchDisplayHint(buildCountryParams(otp), requestCallback);
+        mOperationDataManager.dispatchDisplayHint(buildDeleteParams(otp), requestCallback);
     }
 
     private RequestParams buildPhoneIdParams() {
@@ -153,7 +153,7 @@ public class ContactInfo extends com.torroto.smartsalik.model.ModelBase implemen
         return params;
     }
 
-    private RequestParams buildCountryParams(String otp) {
+    private RequestParams buildDeleteParams(String otp) {
         RequestParams params = buildParams(otp, true);
         params.putValue("CustPhoneId", custPhoneId);
         params.putValue("CustPhoneUpdTime", custPhoneUpdTime);
@@ -230,7 +230,7 @@ public class ContactInfo extends com.torroto.smartsalik.model.ModelBase implemen
         dest.writeByte(this.isDefault ? (byte) 1 : (byte) 0);
     }
 
-    protected ContactInfo(Parcel in) {
+    protected ContactNumber(Parcel in) {
         super(in);
         this.custPhoneId = in.readString();
         this.countryCode = in.readString();
