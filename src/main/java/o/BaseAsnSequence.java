@@ -98,12 +98,12 @@ public class BaseAsnSequence extends Asn1Encodable {
      * symbol found in lookUp (by its lower-case form) or a dotted OID, optionally "OID." prefixed.
      */
     public BaseAsnSequence(boolean reverse, Hashtable lookUp, String dirName) {
-        CsvTokenizer parts = new CsvTokenizer(dirName, dirName.indexOf(';') >= 0 && dirName.indexOf(',') < 0 ? ';' : ',');
+        X509NameTokenizer parts = new X509NameTokenizer(dirName, dirName.indexOf(';') >= 0 && dirName.indexOf(',') < 0 ? ';' : ',');
         Vector o = new Vector();
         Vector v = new Vector();
         Vector a = new Vector();
         while (parts.hasMoreTokens()) {
-            CsvTokenizer pairs = new CsvTokenizer(parts.nextToken(), '+');
+            X509NameTokenizer pairs = new X509NameTokenizer(parts.nextToken(), '+');
             boolean first = true;
             while (pairs.hasMoreTokens()) {
                 String token = pairs.nextToken();

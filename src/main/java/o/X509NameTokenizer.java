@@ -1,12 +1,12 @@
 package o;
 
-public class CsvTokenizer {
+public class X509NameTokenizer {
    private StringBuffer buffer = new StringBuffer();
    private int position;
    private char separator;
    private String value;
 
-   public CsvTokenizer(String string, char separator) {
+   public X509NameTokenizer(String string, char separator) {
       this.value = string;
       // Starts one before the first char. Each token begins one past the last separator, and
       // position equal to length means done.
@@ -14,7 +14,7 @@ public class CsvTokenizer {
       this.separator = separator;
    }
 
-   public CsvTokenizer(String string) {
+   public X509NameTokenizer(String string) {
       this(string, ',');
    }
 
