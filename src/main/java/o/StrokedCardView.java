@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 public class StrokedCardView extends androidx.cardview.widget.CardView
 {
-    private final BackgroundDrawableHelper helper;
+    private final StrokedCardViewHelper helper;
     
     public StrokedCardView(final Context context) {
         this(context, null);
@@ -19,7 +19,7 @@ public class StrokedCardView extends androidx.cardview.widget.CardView
     public StrokedCardView(final Context context, final AttributeSet set, final int defStyleAttr) {
         super(context, set, defStyleAttr);
         final TypedArray array = com.google.android.material.internal.ThemeEnforcement.obtainStyledAttributes(context, set, CardViewResources.styleable.strokedCard, defStyleAttr, CardViewResources.style.defaultCardStyle);
-        (this.helper = new BackgroundDrawableHelper(this)).applyStyle(array);
+        (this.helper = new StrokedCardViewHelper(this)).applyStyle(array);
         array.recycle();
     }
     
@@ -42,6 +42,6 @@ public class StrokedCardView extends androidx.cardview.widget.CardView
     @Override
     public void setRadius(final float radius) {
         super.setRadius(radius);
-        this.helper.updateBackground();
+        this.helper.updateForeground();
     }
 }

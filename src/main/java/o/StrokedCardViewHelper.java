@@ -7,7 +7,7 @@ import android.graphics.drawable.GradientDrawable;
 /**
  * A helper class used to set a stroked foreground drawable and matching padding on a given {@link StrokedCardView}.
  */
-class BackgroundDrawableHelper {
+class StrokedCardViewHelper {
 
   /**
    * A color of -1 (opaque white) cannot be told apart from "unset" and draws no stroke.
@@ -18,7 +18,7 @@ class BackgroundDrawableHelper {
   private int strokeColor;
   private int strokeWidth;
 
-  public BackgroundDrawableHelper(StrokedCardView view) {
+  public StrokedCardViewHelper(StrokedCardView view) {
     this.view = view;
   }
 
@@ -29,7 +29,7 @@ class BackgroundDrawableHelper {
             R.styleable.StrokedCardView_strokeWidth, 0);
 
     // The foreground is rebuilt before padding so stroke and inset match the loaded width.
-    updateBackground();
+    updateForeground();
     applyPadding(0);
   }
 
@@ -38,7 +38,7 @@ class BackgroundDrawableHelper {
    */
   void setStrokeColor(int color) {
     strokeColor = color;
-    updateBackground();
+    updateForeground();
   }
 
   int getStrokeColor() {
@@ -48,7 +48,7 @@ class BackgroundDrawableHelper {
   void setStrokeWidth(int width) {
     int previousWidth = strokeWidth;
     strokeWidth = width;
-    updateBackground();
+    updateForeground();
     // The inset from the previous width is replaced by the new width, so the content padding does
     // not grow.
     applyPadding(previousWidth);
@@ -58,20 +58,20 @@ class BackgroundDrawableHelper {
     return strokeWidth;
   }
 
-  void updateBackground() {
-    view.setForeground(createBackground());
+  void updateForeground() {
+    view.setForeground(createForegroundDrawable());
   }
 
-  private Drawable createBackground() {
-    GradientDrawable backgroundDrawable = new GradientDrawable();
+  private Drawable createForegroundDrawable() {
+    GradientDrawable foregroundDrawable = new GradientDrawable();
     // Corner radius is read on each rebuild; radius changes show only after the next update.
-    backgroundDrawable.setCornerRadius(view.getRadius());
+    foregroundDrawable.setCornerRadius(view.getRadius());
 
     if (strokeColor != NO_COLOR) {
-      backgroundDrawable.setStroke(strokeWidth, strokeColor);
+      foregroundDrawable.setStroke(strokeWidth, strokeColor);
     }
 
-    return backgroundDrawable;
+    return foregroundDrawable;
   }
 
   /**
