@@ -71,7 +71,7 @@ public class ArticleItem extends ContentItem {
      */
     public void loadBody(final ResponseCallback<Boolean> callback)
 	{
-		ResponseCallback lsnr = new ResponseCallback()
+		ResponseCallback listener = new ResponseCallback()
 		{
 			@Override
 			public void onResponse(Object data, final ApiError errorDesc)
@@ -87,7 +87,7 @@ public class ArticleItem extends ContentItem {
 				callback.onResponse(jsonObject!=null, errorDesc);
 			}
 		};
-		mOperationDataManager.getEmbeddedObjectRow(this.id, lsnr);
+		mOperationDataManager.getEmbeddedObjectRow(this.id, listener);
 	}    
     
     /**

@@ -13,7 +13,7 @@ public abstract class BindableView extends RecognizerCompatibility {
 
     protected abstract int computeId();
 
-    public void onBindingSet(Binding paramBinding) {
+    public void onBindingSet(Binding binding) {
     }
 
     public void clearState() {
@@ -53,9 +53,9 @@ public abstract class BindableView extends RecognizerCompatibility {
      */
     private void attachSession() {
         if (!sessionAttached && isDuplicateParentStateEnabled()) {
-            Session localSession = currentSession();
-            if (localSession != null) {
-                getEmbeddedObjectRow(localSession);
+            Session session = currentSession();
+            if (session != null) {
+                getEmbeddedObjectRow(session);
             }
             sessionAttached = true;
         }
@@ -67,7 +67,7 @@ public abstract class BindableView extends RecognizerCompatibility {
     }
 
     @Override // o.RecognizerCompatibility
-    public void getDrawableState(Session paramSession) {
+    public void getDrawableState(Session session) {
         if (!this.canRefresh()) {
             return;
         }
@@ -84,8 +84,8 @@ public abstract class BindableView extends RecognizerCompatibility {
     /**
      * Passing true forces the session to be attached again even if it was attached before.
      */
-    public void getDrawableState(boolean paramBoolean) {
-        if (paramBoolean) {
+    public void getDrawableState(boolean force) {
+        if (force) {
             sessionAttached = false;
         }
         attachSession();
@@ -104,16 +104,16 @@ public abstract class BindableView extends RecognizerCompatibility {
         }
     }
 
-    public void setOverrideId(int paramInt) {
-        this.overrideId = paramInt;
+    public void setOverrideId(int id) {
+        this.overrideId = id;
         if (this.binding == null) {
             return;
         }
         this.binding.notifyIdChanged();
     }
 
-    void setFallbackId(int paramInt) {
-        this.fallbackId = paramInt;
+    void setFallbackId(int id) {
+        this.fallbackId = id;
     }
 
     @Override // o.RecognizerCompatibility
@@ -129,26 +129,26 @@ public abstract class BindableView extends RecognizerCompatibility {
      * The binding is stored before settings are notified and state is cleared, so the forced
      * attach below sees the new binding.
      */
-    public void setBinding(Binding paramBinding) {
-        this.binding = paramBinding;
-        BindingSettings localBindingSettings = createSettings();
-        if (localBindingSettings != null) {
-            localBindingSettings.dispatchDisplayHint(this);
+    public void setBinding(Binding binding) {
+        this.binding = binding;
+        BindingSettings settings = createSettings();
+        if (settings != null) {
+            settings.dispatchDisplayHint(this);
         }
         clearState();
         getDrawableState(true);
     }
 
     public void unbind() {
-        Binding localBinding = this.binding;
+        Binding oldBinding = this.binding;
         this.binding = null;
         // Like setBinding, this allows createSettings to return null.
-        BindingSettings localBindingSettings = createSettings();
-        if (localBindingSettings != null) {
-            localBindingSettings.dispatchDisplayHint((BindingListener) null);
+        BindingSettings settings = createSettings();
+        if (settings != null) {
+            settings.dispatchDisplayHint((BindingListener) null);
         }
         // Receives the old binding, which may be null if none was set.
-        onBindingSet(localBinding);
+        onBindingSet(oldBinding);
     }
 
     @Override // o.RecognizerCompatibility

@@ -19,12 +19,12 @@ public class CompositeAnimator implements Animator, Runnable {
     private ArrayList<AnimatorListener> listeners = new ArrayList<>();
     private long startDelay;
 
-    public CompositeAnimator(Series set) {
-        if (set == null) {
+    public CompositeAnimator(Series series) {
+        if (series == null) {
             throw new java.lang.IllegalArgumentException("series cannot be null.");
         }
-        set.setVisible(false);
-        this.series = set;
+        series.setVisible(false);
+        this.series = series;
     }
 
     public void addAnimator(Animator animator) {
@@ -102,9 +102,9 @@ public class CompositeAnimator implements Animator, Runnable {
     @Override
     public void setDuration(long duration) {
         this.duration = duration;
-        long delay = getChildDuration();
+        long childDuration = getChildDuration();
         for (Animator animator : this.animators) {
-            animator.setDuration(delay);
+            animator.setDuration(childDuration);
         }
     }
 
@@ -127,8 +127,8 @@ public class CompositeAnimator implements Animator, Runnable {
     }
 
     @Override
-    public void setStartDelay(long mStartDelay) {
-        this.startDelay = mStartDelay;
+    public void setStartDelay(long startDelay) {
+        this.startDelay = startDelay;
     }
 
     @Override

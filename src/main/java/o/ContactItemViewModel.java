@@ -47,11 +47,11 @@ public class ContactItemViewModel extends BaseViewModel implements CompletionHin
     };
     private UserInfoPresenter contactActions;
 
-    public ContactItemViewModel(Context context, ContactItem contactItem, UserInfoPresenter contactActions2) {
+    public ContactItemViewModel(Context context, ContactItem contactItem, UserInfoPresenter contactActions) {
         this.contact = contactItem;
         // The context must be a HostActivity, or the cast throws ClassCastException.
         this.activity = (HostActivity) context;
-        this.contactActions = contactActions2;
+        this.contactActions = contactActions;
     }
 
     public void onEditButtonClick(View view) {
@@ -71,8 +71,8 @@ public class ContactItemViewModel extends BaseViewModel implements CompletionHin
         app.AppUtils.showStyledDialog(DialogUtils.showConfirmDialog(getContext(), getContext().getString(R.string.deleteNumber), getContext().getString(R.string.deleteNumberMessage), this.deleteListener, this.dismissListener, true, getContext().getString(R.string.ok), getContext().getString(R.string.cancel)));
     }
 
-    private void setPrimaryFlag(boolean z) {
-        this.primaryFlag = z;
+    private void setPrimaryFlag(boolean primaryFlag) {
+        this.primaryFlag = primaryFlag;
         // 227 and 228 are the binding property ids that refresh the views bound to these flags.
         notifyPropertyChanged(227);
     }
@@ -82,8 +82,8 @@ public class ContactItemViewModel extends BaseViewModel implements CompletionHin
         return this.primaryFlag;
     }
 
-    private void setSecondaryFlag(boolean z) {
-        this.secondaryFlag = z;
+    private void setSecondaryFlag(boolean secondaryFlag) {
+        this.secondaryFlag = secondaryFlag;
         notifyPropertyChanged(228);
     }
 

@@ -28,11 +28,11 @@ public class CountdownViewModel extends BaseItemViewModel {
     private String hoursText = "00";
     private String hoursLabel = "";
 
-    public CountdownViewModel(Context repository, Fragment navigator, getTextScaleX model) {
-        this.owner = repository;
-        this.clickHandler = navigator;
-        this.activity = navigator.getActivity();
-        this.fragment = navigator;
+    public CountdownViewModel(Context context, Fragment fragment, getTextScaleX model) {
+        this.owner = context;
+        this.clickHandler = fragment;
+        this.activity = fragment.getActivity();
+        this.fragment = fragment;
         this.model = model;
         // A deadline already passed shows the zeroed days/hours display instead of starting a
         // timer, since CountDownTimer needs a non-negative duration.
@@ -70,10 +70,10 @@ public class CountdownViewModel extends BaseItemViewModel {
         }
 
         @Override
-        public void onTick(long l) {
+        public void onTick(long millisUntilFinished) {
             // Each tick is split into whole days, hours, minutes and seconds; e.g. 90061000 ms
             // gives 1 day, 1 hour, 1 minute, 1 second.
-            long seconds = l / 1000;
+            long seconds = millisUntilFinished / 1000;
             long minutes = seconds / 60;
             long hours = minutes / 60;
             long days = hours / 24;

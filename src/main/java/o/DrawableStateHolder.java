@@ -36,8 +36,8 @@ public class DrawableStateHolder  extends FlaggedBase {
         return false;
     }
 
-    protected DrawableStateHolder(boolean z, DrawableState drawableState) {
-        super(z);
+    protected DrawableStateHolder(boolean flag, DrawableState drawableState) {
+        super(flag);
         this.drawableState = drawableState;
     }
 }
