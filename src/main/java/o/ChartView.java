@@ -147,11 +147,11 @@ public class ChartView extends FrameLayout
     // legend are left as they are.
     for (Series series : oldChart.getSeries()) {
       series.removeListener(this);
-      SeriesData lra = series.getData();
+      SeriesData data = series.getData();
       // Clears the data listener only if this view still owns it, so another listener set since
       // then stays in place.
-      if (lra.getListener() == this) {
-        lra.setListener((SeriesData.Listener) null);
+      if (data.getListener() == this) {
+        data.setListener((SeriesData.Listener) null);
       }
 
       // cleanup
@@ -195,10 +195,10 @@ public class ChartView extends FrameLayout
   public boolean removeAnimation(SeriesAnimation animation) {
     animation.removeListener(this);
 
-    SeriesData lra = animation.getSeries().getData();
+    SeriesData data = animation.getSeries().getData();
 
-    if (lra.getListener() == this) {
-      lra.setListener((SeriesData.Listener) null);
+    if (data.getListener() == this) {
+      data.setListener((SeriesData.Listener) null);
     }
     return animations.remove(animation);
   }
@@ -318,17 +318,17 @@ public class ChartView extends FrameLayout
 
   @Override public void onIntervalsAdded(int index, IntervalList
       intervals) {
-    Series wave = (Series) intervals.findFirst().getOwner();
+    Series series = (Series) intervals.findFirst().getOwner();
 
     animationStarted = false;
-    startSeriesAnimation(wave);
+    startSeriesAnimation(series);
   }
 
   @Override public void onIntervalsRemoved(int index, IntervalList intervals) {
-    Series wave = (Series) intervals.findFirst().getOwner();
+    Series series = (Series) intervals.findFirst().getOwner();
 
     animationStarted = false;
-    startSeriesAnimation(wave);
+    startSeriesAnimation(series);
   }
 
   private List<SeriesAnimation> getAnimationsFor(Series series) {
@@ -361,33 +361,33 @@ public class ChartView extends FrameLayout
       ListChangeEvent<Series> event) {
     switch (event.getType()) {
       case ADD:
-        for (Series wave : event.getAdded()) {
-          addSeriesView(wave);
+        for (Series series : event.getAdded()) {
+          addSeriesView(series);
         }
 
         refreshLegend();
 
-        for (Series wave : event.getAdded()) {
+        for (Series series : event.getAdded()) {
           animationStarted = false;
-          startSeriesAnimation(wave);
+          startSeriesAnimation(series);
         }
         break;
       // Drops the row from the map but does not refresh the legend, so its view stays until the
       // next refresh.
       case REMOVE:
-        for (Series wave : event.getRemoved()) {
-          wave.removeListener(this);
-          if (wave.getData().getListener() == this) {
-            wave.getData().setListener((SeriesData.Listener) null);
+        for (Series series : event.getRemoved()) {
+          series.removeListener(this);
+          if (series.getData().getListener() == this) {
+            series.getData().setListener((SeriesData.Listener) null);
           }
-          seriesViews.remove(wave);
+          seriesViews.remove(series);
         }
         break;
       case RESET:
         // rebuild the rows from the chart's current series
         seriesViews.clear();
-        for (Series wave : chart.getSeries()) {
-          addSeriesView(wave);
+        for (Series series : chart.getSeries()) {
+          addSeriesView(series);
         }
         refreshLegend();
         break;

@@ -23,15 +23,15 @@ public class DeltaSequenceBuilder extends createKeyFromNative {
         double y = ((Number) PlaceReport.getValue(value)).doubleValue();
 
         // Without a predecessor the delta is x - y.
-        double previousX = x - y;
+        double delta = x - y;
 
         // With a predecessor, the delta spans from the predecessor's z value.
         if (index > 0) {
             Object previous = cancel.get(index - 1).cancel();
-            previousX = rangeBetween(((Number) setIconSize.getValue(previous)).doubleValue(), y, x);
+            delta = rangeBetween(((Number) setIconSize.getValue(previous)).doubleValue(), y, x);
         }
 
-        ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) item.getPoint()).dispatchDisplayHint(previousX);
+        ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) item.getPoint()).dispatchDisplayHint(delta);
         // The following entry's delta depends on this entry's z value.
         if (index >= 0 && index < cancel.size() - 1) {
             realmGetisDelete next = cancel.get(index + 1);
@@ -41,8 +41,8 @@ public class DeltaSequenceBuilder extends createKeyFromNative {
 
             double nextY = ((Number) PlaceReport.getValue(nextValue)).doubleValue();
 
-            previousX = rangeBetween(((Number) setIconSize.getValue(value)).doubleValue(), nextY, nextX);
-            ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) next.getPoint()).dispatchDisplayHint(previousX);
+            delta = rangeBetween(((Number) setIconSize.getValue(value)).doubleValue(), nextY, nextX);
+            ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) next.getPoint()).dispatchDisplayHint(delta);
         }
         super.dispatchDisplayHint(item);
     }

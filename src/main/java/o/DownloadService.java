@@ -22,7 +22,7 @@ public class DownloadService extends IntentService {
 
     private String fileName;
     @SuppressWarnings("FieldCanBeLocal")
-    private int progress;
+    private int totalMb;
     @SuppressWarnings("WeakerAccess")
     DownloadModel downloadModel;
 
@@ -76,28 +76,28 @@ public class DownloadService extends IntentService {
             throw new java.io.IOException("File name points outside the download folder: " + fileName);
         }
         OutputStream outputStream = new FileOutputStream(outputFile);
-        long count = 0, max = 0;
-        int iterator = 1;
-        int count2;
+        long count = 0, downloadedMb = 0;
+        int nextSecond = 1;
+        int bytesRead;
         long begin = System.currentTimeMillis(), finish;
-        while ((count2 = inputStream.read(data)) != -1) {
-            count += count2;
-            // This is the total size in whole megabytes, truncated; max below is rounded instead.
-            progress = (int) (total / (Math.pow(1024, 2)));
-            max = Math.round(count / (Math.pow(1024, 2)));
+        while ((bytesRead = inputStream.read(data)) != -1) {
+            count += bytesRead;
+            // This is the total size in whole megabytes, truncated; downloadedMb is rounded instead.
+            totalMb = (int) (total / (Math.pow(1024, 2)));
+            downloadedMb = Math.round(count / (Math.pow(1024, 2)));
             int percent = (int) (100 * count / total);
             finish = System.currentTimeMillis();
             ProgressInfo progressInfo = new ProgressInfo();
-            progressInfo.setMb(progress);
+            progressInfo.setMb(totalMb);
             // The n-th progress broadcast waits until more than n seconds have passed, limiting
             // updates to about one per second.
-            if ((finish - begin) > iterator * 1000) {
-                progressInfo.setDownloadedMb((int) max);
+            if ((finish - begin) > nextSecond * 1000) {
+                progressInfo.setDownloadedMb((int) downloadedMb);
                 progressInfo.setPercent(percent);
                 publish(progressInfo);
-                iterator++;
+                nextSecond++;
             }
-            outputStream.write(data, 0, count2);
+            outputStream.write(data, 0, bytesRead);
         }
         outputStream.flush();
         outputStream.close();
