@@ -52,13 +52,13 @@ final class ConnectionHandler extends Handler {
                 return;
             }
             case 6: {
-                BaseClient.resetState(this.client, 5, null);
+                BaseClient.resetState(this.client, BaseClient.STATE_DISCONNECTING, null);
                 BaseClient.ConnectionCallbacks callbacks = BaseClient.getConnectionCallbacks(this.client);
                 if (callbacks != null) {
                     callbacks.onConnectionSuspended(message.arg2);
                 }
                 this.client.onConnectionSuspended(message.arg2);
-                BaseClient.compareAndSetState(this.client, 5, 1, null);
+                BaseClient.compareAndSetState(this.client, BaseClient.STATE_DISCONNECTING, BaseClient.STATE_DISCONNECTED, null);
                 return;
             }
             case 2:
