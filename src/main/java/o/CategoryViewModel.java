@@ -20,16 +20,16 @@ public class CategoryViewModel extends BaseViewModel implements ItemBindingListe
         itemVariable = ItemLayoutBinding.of(101, com.torroto.smartsalik.R.layout.item_category);
         listener = new ResponseCallback() {
             @Override
-            public void onResponse(Object bool, ResponseDetails responseDetails) {
-                handleResult((Boolean) bool, responseDetails);
+            public void onResponse(Object success, ResponseDetails responseDetails) {
+                handleResult((Boolean) success, responseDetails);
             }
 
-            public void handleResult(Boolean bool, ResponseDetails responseDetails) {
+            public void handleResult(Boolean success, ResponseDetails responseDetails) {
                 // Progress is hidden before branching, so it goes away on both success and error.
                 CategoryViewModel.this.getRequestHandler().hideProgress();
                 // Items load only on a successful request with a true result; anything else shows
                 // the generic request error.
-                if (CategoryViewModel.this.getRequestHandler().isSuccessful(responseDetails) && bool.booleanValue()) {
+                if (CategoryViewModel.this.getRequestHandler().isSuccessful(responseDetails) && success.booleanValue()) {
                     CategoryViewModel.this.loadItems();
                 } else {
                     SnackbarHelper.showSnackbarText(CategoryViewModel.this.getContext(), CategoryViewModel.this.getContext().getString(com.torroto.smartsalik.R.string.requestError));
@@ -42,7 +42,7 @@ public class CategoryViewModel extends BaseViewModel implements ItemBindingListe
     @Override
     public void onCreate() {
         super.onCreate();
-        this.layoutInflater = (LayoutInflater) getContext().getSystemService("layout_inflater");
+        this.layoutInflater = (LayoutInflater) getContext().getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
         // Progress is shown only when both a view and a request handler exist.
         if (!(this.view == null || getRequestHandler() == null)) {
             getRequestHandler().showProgress();
