@@ -441,12 +441,12 @@ public class BaseActivityDelegate {
      */
     public DialogInterface.OnClickListener loginCheckListener = new DialogInterface.OnClickListener() {
         @Override
-        public void onClick(DialogInterface arg0, int arg1) {
-            if (arg0 != null) {
-                arg0.dismiss();
+        public void onClick(DialogInterface dialogInterface, int which) {
+            if (dialogInterface != null) {
+                dialogInterface.dismiss();
             }
             if (Session.getInstance().isLoggedIn) {
-                logout(Boolean.valueOf(true));
+                logout(true);
             } else {
                 navigateToLogin(new Bundle());
             }
