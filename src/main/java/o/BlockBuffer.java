@@ -58,10 +58,7 @@ public class BlockBuffer {
         if (this.bufOff >= this.buf.length) {
             throw new DataLengthException("attempt to process message too long for cipher");
         }
-        byte[] bArr = this.buf;
-        int i = this.bufOff;
-        this.bufOff = i + 1;
-        bArr[i] = b;
+        this.buf[this.bufOff++] = b;
     }
 
     public void update(byte[] in, int inOff, int len) {

@@ -44,10 +44,7 @@ public class BlockCipherBuffer {
 
     public int processByte(byte in, byte[] out, int outOff) {
         int resultLen = 0;
-        byte[] buffer = this.buffer;
-        int pos = this.bufferPos;
-        this.bufferPos = pos + 1;
-        buffer[pos] = in;
+        this.buffer[this.bufferPos++] = in;
         if (this.bufferPos == this.buffer.length) {
             resultLen = this.cipher.processBytes(this.buffer, 0, this.buffer.length, out, outOff);
             this.bufferPos = 0;
