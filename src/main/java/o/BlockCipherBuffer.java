@@ -17,12 +17,11 @@ public class BlockCipherBuffer {
 
         } else {
             int outLen = 0;
-            byte[] buffer = this.buffer;
-            int neededLen = buffer.length - this.bufferPos;
+            int neededLen = this.buffer.length - this.bufferPos;
             // Example with a 16-byte buffer holding 10: 40 input bytes fill 6 and flush 16, pass
             // 32 directly, keep 2; returns 48.
             if (inLen >= neededLen) {
-                System.arraycopy(input, inOff, buffer, this.bufferPos, neededLen);
+                System.arraycopy(input, inOff, this.buffer, this.bufferPos, neededLen);
                 outLen = outLen + this.cipher.processBytes(this.buffer, 0, this.buffer.length, output, outOff);
                 this.bufferPos = 0;
                 inLen -= neededLen;
