@@ -27,7 +27,7 @@ import org.bouncycastle.crypto.params.RSAKeyParameters;
  * Builds key parameters from an encoded private key, choosing the key type by the algorithm's
  * object identifier.
  */
-public class SlidingTabStrip {
+public class PrivateKeyFactory {
 
     public static AsymmetricKeyParameter fromBytes(byte[] data) {
         // Parses the encoding, then decodes it as fromProxy does.
