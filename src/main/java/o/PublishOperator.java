@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ReplayOperator<T> extends ConnectableObservable<T> {
+public final class PublishOperator<T> extends ConnectableObservable<T> {
   final Observable<? extends T> source;
   final AtomicReference<ReplaySubscriber<T>> current;
 
@@ -80,7 +80,7 @@ public final class ReplayOperator<T> extends ConnectableObservable<T> {
           }
       }
     };
-    return new ReplayOperator<T>(onSubscribe, source, current);
+    return new PublishOperator<T>(onSubscribe, source, current);
   }
 
   /**
@@ -151,7 +151,7 @@ public final class ReplayOperator<T> extends ConnectableObservable<T> {
       });
   }
 
-  private ReplayOperator(Observable.OnSubscribe<T> onSubscribe, Observable<? extends T> source, final AtomicReference<ReplaySubscriber<T>> current) {
+  private PublishOperator(Observable.OnSubscribe<T> onSubscribe, Observable<? extends T> source, final AtomicReference<ReplaySubscriber<T>> current) {
       super(onSubscribe);
       this.source = source;
       this.current = current;
