@@ -1,10 +1,10 @@
 package o;
 
-public class ThreadCountSeries extends nativeContainsUUID {
+public class AdaptiveAverageIndicator extends nativeContainsUUID {
     private int smoothing;
     private int windowSize;
 
-    public ThreadCountSeries(nativeCancelTransaction owner) {
+    public AdaptiveAverageIndicator(nativeCancelTransaction owner) {
         super(owner);
     }
 
