@@ -15,7 +15,7 @@ import rx.subscriptions.CompositeSubscription;
  * Passes the source's outcome to the observer unless the timer fires first. In that case it ends
  * with a TimeoutException, or the fallback is subscribed instead.
  */
-public final class TimeoutObserver implements Completable.OnSubscribe {
+public final class CompletableTimeout implements Completable.OnSubscribe {
 
     final Completable fallback;
 
@@ -27,7 +27,7 @@ public final class TimeoutObserver implements Completable.OnSubscribe {
 
     final TimeUnit unit;
 
-    public TimeoutObserver(Completable source, long timeout, TimeUnit unit, Scheduler worker, Completable fallback) {
+    public CompletableTimeout(Completable source, long timeout, TimeUnit unit, Scheduler worker, Completable fallback) {
         this.source = source;
         this.timeout = timeout;
         this.unit = unit;
