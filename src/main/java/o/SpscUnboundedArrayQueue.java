@@ -12,8 +12,8 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * copying. Only one thread may call offer, and only one other thread may call poll, peek or clear,
  * because each side keeps its own unsynchronized buffer and mask fields.
  */
-public final class SpscArrayQueue<T> implements Queue<T> {
-    public SpscArrayQueue(int i) {
+public final class SpscUnboundedArrayQueue<T> implements Queue<T> {
+    public SpscUnboundedArrayQueue(int i) {
         // The mask below maps indices to slots correctly only when capacity is a power of two.
         // Requested sizes under 8 are raised to 8.
         int capacity = Pow2.roundToPowerOfTwo(Math.max(8, i));
