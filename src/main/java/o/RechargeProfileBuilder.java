@@ -5,7 +5,7 @@ public final class RechargeProfileBuilder extends LiteMessageBuilder {
     super(RechargeProfileMessage.DEFAULT_INSTANCE);
   }
 
-  public final UserEntry getMessage(int index) {
+  public final UserEntry getUser(int index) {
     // Returns the user at the given index.
     return ((RechargeProfileMessage) instance).getUser(index);
   }
