@@ -30,15 +30,15 @@ import org.bouncycastle.crypto.params.RSAKeyParameters;
 public class PrivateKeyFactory {
 
     public static AsymmetricKeyParameter fromBytes(byte[] data) {
-        // Parses the encoding, then decodes it as fromProxy does.
-        return fromProxy(PrivateKeyData.getInstance(Asn1Primitive.fromByteArray(data)));
+        // Parses the encoding, then decodes it as fromKeyData does.
+        return fromKeyData(PrivateKeyData.getInstance(Asn1Primitive.fromByteArray(data)));
     }
 
-    public static AsymmetricKeyParameter fromProxy(PrivateKeyData proxy) {
-        IdentifierWithParameters algId = proxy.getAlgorithmId();
+    public static AsymmetricKeyParameter fromKeyData(PrivateKeyData keyData) {
+        IdentifierWithParameters algId = keyData.getAlgorithmId();
 
         if (algId.getObjectId().equals(PkcsOids.rsaEncryption)) {
-            RsaPrivateKey rsaKey = RsaPrivateKey.getInstance((EncodedSequence) proxy.parsePrivateKey());
+            RsaPrivateKey rsaKey = RsaPrivateKey.getInstance((EncodedSequence) keyData.parsePrivateKey());
             return new RSAKeyParameters(
                     true,
                     rsaKey.getModulus(),
@@ -48,7 +48,7 @@ public class PrivateKeyFactory {
         // This identifier is read exactly like rsaEncryption: only the modulus and private
         // exponent are kept.
         if (algId.getObjectId().equals(CustomFunctionObfuscator.getXRange)) {
-            RsaPrivateKey rsaKey = RsaPrivateKey.getInstance((EncodedSequence) proxy.parsePrivateKey());
+            RsaPrivateKey rsaKey = RsaPrivateKey.getInstance((EncodedSequence) keyData.parsePrivateKey());
             return new RSAKeyParameters(
                     true,
                     rsaKey.getModulus(),
@@ -56,100 +56,100 @@ public class PrivateKeyFactory {
         }
 
         if (algId.getObjectId().equals(PkcsOids.dhKeyAgreement)) {
-            DhParameter rnp = new DhParameter((EncodedSequence) proxy.getAlgorithmId().getParameters());
+            DhParameter params = new DhParameter((EncodedSequence) keyData.getAlgorithmId().getParameters());
 
-            IntegerElement encPrivKey = (IntegerElement) proxy.parsePrivateKey();
+            IntegerElement encPrivKey = (IntegerElement) keyData.parsePrivateKey();
 
-            BigInteger v = rnp.getL();
+            BigInteger v = params.getL();
 
             // An absent L becomes 0. intValue keeps only the low 32 bits of a larger value.
-            int keySizeIndex = v != null ? v.intValue() : 0;
+            int privateValueLength = v != null ? v.intValue() : 0;
 
-            DHParameters elParams = new DHParameters(rnp.getP(), rnp.getG(), null, keySizeIndex);
+            DHParameters dhParams = new DHParameters(params.getP(), params.getG(), null, privateValueLength);
 
-            return new DHPrivateKeyParameters(encPrivKey.getValue(), elParams);
+            return new DHPrivateKeyParameters(encPrivKey.getValue(), dhParams);
         }
 
         // Decoded the same way as dhKeyAgreement above.
         if (algId.getObjectId().equals(StandardOids.dhPublicNumber)) {
-            DhParameter rnp = new DhParameter((EncodedSequence) proxy.getAlgorithmId().getParameters());
+            DhParameter params = new DhParameter((EncodedSequence) keyData.getAlgorithmId().getParameters());
 
-            IntegerElement encPrivKey = (IntegerElement) proxy.parsePrivateKey();
+            IntegerElement encPrivKey = (IntegerElement) keyData.parsePrivateKey();
 
-            BigInteger v = rnp.getL();
+            BigInteger v = params.getL();
 
-            int keySizeIndex = v != null ? v.intValue() : 0;
+            int privateValueLength = v != null ? v.intValue() : 0;
 
-            DHParameters elParams = new DHParameters(rnp.getP(), rnp.getG(), null, keySizeIndex);
+            DHParameters dhParams = new DHParameters(params.getP(), params.getG(), null, privateValueLength);
 
-            return new DHPrivateKeyParameters(encPrivKey.getValue(), elParams);
+            return new DHPrivateKeyParameters(encPrivKey.getValue(), dhParams);
         }
 
         if (algId.getObjectId().equals(LegacyOids.elGamalKey)) {
-            ElGamalParameter hr = new ElGamalParameter((EncodedSequence) proxy.getAlgorithmId().getParameters());
+            ElGamalParameter params = new ElGamalParameter((EncodedSequence) keyData.getAlgorithmId().getParameters());
 
-            IntegerElement encPrivKey = (IntegerElement) proxy.parsePrivateKey();
+            IntegerElement encPrivKey = (IntegerElement) keyData.parsePrivateKey();
 
             // Only p and g are taken from the parameters.
-            ElGamalParameters kdfParams = new ElGamalParameters(hr.getP(), hr.getG());
+            ElGamalParameters elGamalParams = new ElGamalParameters(params.getP(), params.getG());
 
-            return new ElGamalPrivateKeyParameters(encPrivKey.getValue(), kdfParams);
+            return new ElGamalPrivateKeyParameters(encPrivKey.getValue(), elGamalParams);
         }
 
         if (algId.getObjectId().equals(StandardOids.dsaKey)
                 || algId.getObjectId().equals(LegacyOids.legacyDsaKey)) {
-            IntegerElement pKey = (IntegerElement) proxy.parsePrivateKey();
+            IntegerElement pKey = (IntegerElement) keyData.parsePrivateKey();
 
-            Asn1Source xdhKey = proxy.getAlgorithmId().getParameters();
+            Asn1Source encodedParams = keyData.getAlgorithmId().getParameters();
             //
             // extra data if present
             //
-            DSAParameters kdfParams = null;
+            DSAParameters dsaParams = null;
             // The parameters are optional. Without them, the key carries null parameters.
-            if (xdhKey != null) {
-                DsaParams paramsVal = DsaParams.getInstance(xdhKey.toPrimitive());
+            if (encodedParams != null) {
+                DsaParams paramsVal = DsaParams.getInstance(encodedParams.toPrimitive());
 
-                kdfParams = new DSAParameters(
+                dsaParams = new DSAParameters(
                         paramsVal.getP(),
                         paramsVal.getQ(),
                         paramsVal.getG());
             }
 
-            return new DSAPrivateKeyParameters(pKey.getValue(), kdfParams);
+            return new DSAPrivateKeyParameters(pKey.getValue(), dsaParams);
         }
 
         if (algId.getObjectId().equals(StandardOids.ecPublicKey)) {
-            X962Parameters ps = X962Parameters.getInstance(proxy.getAlgorithmId().getParameters().toPrimitive().encode(Asn1Encodable.DER));
+            X962Parameters params = X962Parameters.getInstance(keyData.getAlgorithmId().getParameters().toPrimitive().encode(Asn1Encodable.DER));
 
-            ECDomainParameters recId;
+            ECDomainParameters domainParams;
             // A named curve is looked up in the X9.62, SEC, NIST and TeleTrust tables in that
             // order, and the first match is used.
-            if (ps.isNamedCurve()) {
-                ASN1ObjectIdentifier ct = (ASN1ObjectIdentifier) ps.getParameters();
-                X9ECParameters iesData = X962NamedCurves.getByOID(ct);
-                if (iesData == null) {
-                    iesData = SECNamedCurves.getByOID(ct);
-                    if (iesData == null) {
-                        iesData = NISTNamedCurves.getByOID(ct);
-                        if (iesData == null) {
-                            iesData = TeleTrusTNamedCurves.getByOID(ct);
+            if (params.isNamedCurve()) {
+                ASN1ObjectIdentifier curveOid = (ASN1ObjectIdentifier) params.getParameters();
+                X9ECParameters x9 = X962NamedCurves.getByOID(curveOid);
+                if (x9 == null) {
+                    x9 = SECNamedCurves.getByOID(curveOid);
+                    if (x9 == null) {
+                        x9 = NISTNamedCurves.getByOID(curveOid);
+                        if (x9 == null) {
+                            x9 = TeleTrusTNamedCurves.getByOID(curveOid);
                         }
                     }
-                    recId = new ECDomainParameters(iesData.getCurve(),
-                                                iesData.getG(),iesData.getN(),iesData.getH(),iesData.getSeed());
+                    domainParams = new ECDomainParameters(x9.getCurve(),
+                                                x9.getG(),x9.getN(),x9.getH(),x9.getSeed());
                 } else {
-                    recId = new ECDomainParameters(iesData.getCurve(),
-                                                iesData.getG(),iesData.getN(),iesData.getH(),iesData.getSeed());
+                    domainParams = new ECDomainParameters(x9.getCurve(),
+                                                x9.getG(),x9.getN(),x9.getH(),x9.getSeed());
                 }
             } else {
                 // Otherwise the curve is given in full in the parameters.
-                X9ECParameters info = X9ECParameters.getInstance(ps.getParameters());
-                recId = new ECDomainParameters(info.getCurve(),
+                X9ECParameters info = X9ECParameters.getInstance(params.getParameters());
+                domainParams = new ECDomainParameters(info.getCurve(),
                                             info.getG(),info.getN(),info.getH(),info.getSeed());
             }
 
             // The private value is read from the key's own structure.
-            return new ECPrivateKeyParameters(ECPrivateKey.getInstance(proxy.getPrivateKey().getOctets()).getKey(), recId);
+            return new ECPrivateKeyParameters(ECPrivateKey.getInstance(keyData.getPrivateKey().getOctets()).getKey(), domainParams);
         }
 
         // Any other identifier throws here.
@@ -158,7 +158,7 @@ public class PrivateKeyFactory {
 
     public static AsymmetricKeyParameter fromStream(InputStream in) throws IOException {
         // Reads one encoded object from the stream.
-        return fromProxy(
+        return fromKeyData(
                 PrivateKeyData.getInstance(
                         new Asn1InputStream(in).readObject()));
     }
