@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class PublishOperator<T> extends ConnectableObservable<T> {
   final Observable<? extends T> source;
-  final AtomicReference<ReplaySubscriber<T>> current;
+  final AtomicReference<PublishSubscriber<T>> current;
 
   /**
    * Creates a connectable ConnectableObservable that shares a single subscription to the source
@@ -33,7 +33,7 @@ public final class PublishOperator<T> extends ConnectableObservable<T> {
    * @return the connectable observable
    */
   public static <T> ConnectableObservable<T> create(Observable<? extends T> source) {
-    final AtomicReference<ReplaySubscriber<T>> current = new AtomicReference<ReplaySubscriber<T>>();
+    final AtomicReference<PublishSubscriber<T>> current = new AtomicReference<PublishSubscriber<T>>();
     Observable.OnSubscribe<T> onSubscribe = new Observable.OnSubscribe<T>() {
       @Override
       public void call(Subscriber<? super T> child) {
@@ -42,11 +42,11 @@ public final class PublishOperator<T> extends ConnectableObservable<T> {
 
           for (;;) {
               // get the current subscriber-to-source
-              ReplaySubscriber<T> curr = current.get();
+              PublishSubscriber<T> curr = current.get();
               // if there is none yet or the current has unsubscribed
               if (curr == null || curr.isUnsubscribed()) {
                   // create a new subscriber-to-source
-                  ReplaySubscriber<T> u = new ReplaySubscriber<T>(current);
+                  PublishSubscriber<T> u = new PublishSubscriber<T>(current);
                   // init runs before the CAS publishes u, so its cleanup is registered before
                   // anyone can unsubscribe it.
                   u.init();
@@ -92,8 +92,8 @@ public final class PublishOperator<T> extends ConnectableObservable<T> {
    * it needs and return an observable with results
    * @return the observable
    */
-  public static <T, R> Observable<R> replay(final Observable<? extends T> source, final Func1<? super Observable<T>, ? extends Observable<R>> selector) {
-    return replay(source, selector, false);
+  public static <T, R> Observable<R> create(final Observable<? extends T> source, final Func1<? super Observable<T>, ? extends Observable<R>> selector) {
+    return create(source, selector, false);
 
   }
   /**
@@ -106,7 +106,7 @@ public final class PublishOperator<T> extends ConnectableObservable<T> {
    * @param delayError the error-delaying flag passed to the shared buffer
    * @return the observable
    */
-  public static <T, R> Observable<R> replay(final Observable<? extends T> source,
+  public static <T, R> Observable<R> create(final Observable<? extends T> source,
           final Func1<? super Observable<T>, ? extends Observable<R>> selector, final boolean delayError) {
       return Observable.create(new Observable.OnSubscribe<R>() {
       @Override
@@ -151,7 +151,7 @@ public final class PublishOperator<T> extends ConnectableObservable<T> {
       });
   }
 
-  private PublishOperator(Observable.OnSubscribe<T> onSubscribe, Observable<? extends T> source, final AtomicReference<ReplaySubscriber<T>> current) {
+  private PublishOperator(Observable.OnSubscribe<T> onSubscribe, Observable<? extends T> source, final AtomicReference<PublishSubscriber<T>> current) {
       super(onSubscribe);
       this.source = source;
       this.current = current;
@@ -162,11 +162,11 @@ public final class PublishOperator<T> extends ConnectableObservable<T> {
       // we loop because concurrent connect/disconnect and termination may change the state
       for (;;) {
           // get the current subscriber-to-source instance
-          ReplaySubscriber<T> curr = current.get();
+          PublishSubscriber<T> curr = current.get();
           // if there is none yet or the current has terminated
           if (curr == null || curr.isUnsubscribed()) {
               // create a new subscriber-to-source
-              ReplaySubscriber<T> u = new ReplaySubscriber<T>(current);
+              PublishSubscriber<T> u = new PublishSubscriber<T>(current);
               u.init();
               // let's try replacing the current one
               if (!current.compareAndSet(curr, u)) {
@@ -193,7 +193,7 @@ public final class PublishOperator<T> extends ConnectableObservable<T> {
   }
   /** Manages the subscribers array and maintains terminated state. */
 
-  static final class ReplaySubscriber<T> extends Subscriber<T> {
+  static final class PublishSubscriber<T> extends Subscriber<T> {
       /**
        * EMPTY and TERMINATED are both zero-length and are told apart only by identity, so neither
        * may be replaced by another empty array.
@@ -218,7 +218,7 @@ public final class PublishOperator<T> extends ConnectableObservable<T> {
       boolean missed;
 
       /** The container that holds onto the current connection. */
-      final AtomicReference<ReplaySubscriber<T>> current;
+      final AtomicReference<PublishSubscriber<T>> current;
 
       /** Set once this subscriber has been connected to the source. */
       final AtomicBoolean shouldConnect;
@@ -227,7 +227,7 @@ public final class PublishOperator<T> extends ConnectableObservable<T> {
        * takes place.
        * @param current the container that holds onto the current connection
        */
-      public ReplaySubscriber(AtomicReference<ReplaySubscriber<T>> current) {
+      public PublishSubscriber(AtomicReference<PublishSubscriber<T>> current) {
           this.queue = UnsafeAccess.isUnsafeAvailable() ? new SpscArrayQueue<Object>(RxRingBuffer.SIZE)
                   : new SpscAtomicArrayQueue<Object>(RxRingBuffer.SIZE);
           this.producers = new AtomicReference<InnerProducer[]>(EMPTY);
@@ -243,10 +243,10 @@ public final class PublishOperator<T> extends ConnectableObservable<T> {
               @Override
               public void call() {
                   // After unsubscription, add returns false, which makes subscribers loop and
-                  // create a new ReplaySubscriber. The CAS clears current only if it still points
+                  // create a new PublishSubscriber. The CAS clears current only if it still points
                   // here.
                   producers.getAndSet(TERMINATED);
-                  current.compareAndSet(ReplaySubscriber.this, null);
+                  current.compareAndSet(PublishSubscriber.this, null);
               }
           }));
       }
@@ -361,7 +361,7 @@ public final class PublishOperator<T> extends ConnectableObservable<T> {
                           // Swapping in TERMINATED makes later add calls fail. Each child is
                           // notified at most once, since only one caller receives the old array.
                           for (InnerProducer<?> ip : producers.getAndSet(TERMINATED)) {
-                              ip.childView.onCompleted();
+                              ip.child.onCompleted();
                           }
                       } finally {
                           // The finally unsubscribes from upstream even if a child throws.
@@ -376,7 +376,7 @@ public final class PublishOperator<T> extends ConnectableObservable<T> {
 
                   try {
                       for (InnerProducer<?> ip : producers.getAndSet(TERMINATED)) {
-                          ip.childView.onError(t);
+                          ip.child.onError(t);
                       }
                   } finally {
                       unsubscribe();
@@ -470,13 +470,13 @@ public final class PublishOperator<T> extends ConnectableObservable<T> {
                           for (InnerProducer ip : ps) {
                               if (ip.get() > 0) {
                                   try {
-                                      ip.childView.onNext(value);
+                                      ip.child.onNext(value);
                                   } catch (Throwable e) {
                                       // A throwing child is cancelled and removed, and the
                                       // continue skips produced(1) for it; the remaining children
                                       // still receive the value.
                                       ip.unsubscribe();
-                                      Exceptions.throwOrReport(e, ip.childView, value);
+                                      Exceptions.throwOrReport(e, ip.child, value);
                                       continue;
                                   }
 
@@ -532,9 +532,9 @@ public final class PublishOperator<T> extends ConnectableObservable<T> {
       private static final long serialVersionUID = -4453897557930727610L;
 
       /** The subscriber-to-source main. */
-      final ReplaySubscriber<T> parent;
+      final PublishSubscriber<T> parent;
       /** The actual child subscriber. */
-      final Subscriber<? super T> childView;
+      final Subscriber<? super T> child;
 
       /** Indicates an unsubscribed state. */
       static final long CANCELLED = Long.MIN_VALUE;
@@ -544,12 +544,12 @@ public final class PublishOperator<T> extends ConnectableObservable<T> {
 
       /**
        * Constructs an InnerProducer, wraps the actual subscriber and the state.
-       * @param parent the parent ReplaySubscriber to coordinate with
-       * @param childView the actual subscriber
+       * @param parent the parent PublishSubscriber to coordinate with
+       * @param child the actual subscriber
        */
-      public InnerProducer(ReplaySubscriber<T> parent, Subscriber<? super T> childView) {
+      public InnerProducer(PublishSubscriber<T> parent, Subscriber<? super T> child) {
           this.parent = parent;
-          this.childView = childView;
+          this.child = child;
           lazySet(NOT_REQUESTED);
       }
 
