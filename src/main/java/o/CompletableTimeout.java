@@ -21,30 +21,30 @@ public final class CompletableTimeout implements Completable.OnSubscribe {
 
     final Completable source;
 
-    final Scheduler worker;
+    final Scheduler scheduler;
 
     final long timeout;
 
     final TimeUnit unit;
 
-    public CompletableTimeout(Completable source, long timeout, TimeUnit unit, Scheduler worker, Completable fallback) {
+    public CompletableTimeout(Completable source, long timeout, TimeUnit unit, Scheduler scheduler, Completable fallback) {
         this.source = source;
         this.timeout = timeout;
         this.unit = unit;
-        this.worker = worker;
+        this.scheduler = scheduler;
         this.fallback = fallback;
     }
 
     @Override
     public void call(CompletableSubscriber observer) {
-        final CompositeSubscription subscriber = new CompositeSubscription();
-        observer.onSubscribe(subscriber);
+        final CompositeSubscription set = new CompositeSubscription();
+        observer.onSubscribe(set);
 
         // Whichever of the timer or the source's terminal event flips this first wins. The loser
         // returns without touching the observer, so this race delivers only one terminal call.
         final AtomicBoolean completed = new AtomicBoolean();
-        Scheduler.Worker w = worker.createWorker();
-        subscriber.add(w);
+        Scheduler.Worker w = scheduler.createWorker();
+        set.add(w);
         w.schedule(new Action0() {
             @Override
             public void call() {
@@ -53,24 +53,24 @@ public final class CompletableTimeout implements Completable.OnSubscribe {
                     return;
                 }
 
-                subscriber.clear();
+                set.clear();
 
                 // Timed out: report a TimeoutException or switch to the fallback.
                 if (fallback == null) {
                     observer.onError(new TimeoutException());
                 } else {
-                    // The fallback's events go through the same subscriber and observer. Its
-                    // terminal events first call subscriber.unsubscribe().
+                    // The fallback's events go through the same subscription set and observer. Its
+                    // terminal events first call set.unsubscribe().
                     fallback.unsafeSubscribe(new CompletableSubscriber() {
-                        @Override public void onSubscribe(Subscription duration) {
-                            subscriber.add(duration);
+                        @Override public void onSubscribe(Subscription d) {
+                            set.add(d);
                         }
                         @Override public void onError(Throwable t) {
-                            subscriber.unsubscribe();
+                            set.unsubscribe();
                             observer.onError(t);
                         }
                         @Override public void onCompleted() {
-                            subscriber.unsubscribe();
+                            set.unsubscribe();
                             observer.onCompleted();
                         }
                     });
@@ -80,7 +80,7 @@ public final class CompletableTimeout implements Completable.OnSubscribe {
         // The source is subscribed only after the timer is scheduled. Even an instant completion
         // therefore races an armed timer.
         source.unsafeSubscribe(new CompletableSubscriber() {
-            @Override public void onSubscribe(Subscription duration) { subscriber.add(duration); }
+            @Override public void onSubscribe(Subscription d) { set.add(d); }
             @Override public void onError(Throwable t) {
                 if (!completed.compareAndSet(false, true)) {
                     // Already timed out; hand the error to the global handler.
@@ -88,7 +88,7 @@ public final class CompletableTimeout implements Completable.OnSubscribe {
                     return;
                 }
 
-                subscriber.unsubscribe();
+                set.unsubscribe();
                 observer.onError(t);
             }
             @Override public void onCompleted() {
@@ -97,7 +97,7 @@ public final class CompletableTimeout implements Completable.OnSubscribe {
                     return;
                 }
 
-                subscriber.unsubscribe();
+                set.unsubscribe();
                 observer.onCompleted();
             }
         });
