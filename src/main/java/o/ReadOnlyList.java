@@ -82,14 +82,14 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List, R
      */
     public static ReadOnlyList copyOf(Collection list) {
         if (list instanceof ReadOnlyCollection) {
-            ReadOnlyList nativeCollection = ((ReadOnlyCollection) list).asList();
+            ReadOnlyList asList = ((ReadOnlyCollection) list).asList();
             // A partial view is copied into an array of exactly its size.
-            if (nativeCollection.isPartialView()) {
-                Object[] convertGenInfoList = nativeCollection.toArray();
+            if (asList.isPartialView()) {
+                Object[] array = asList.toArray();
 
-                nativeCollection = construct(convertGenInfoList, convertGenInfoList.length);
+                asList = construct(array, array.length);
             }
-            return nativeCollection;
+            return asList;
         } else {
             Object[] contents = list.toArray();
 
