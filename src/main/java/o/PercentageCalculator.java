@@ -6,8 +6,8 @@ package o;
  */
 public class PercentageCalculator extends DataCalculator {
 
-    public PercentageCalculator(final DataSeries serverDeleteCmd) {
-        super(serverDeleteCmd);
+    public PercentageCalculator(final DataSeries series) {
+        super(series);
     }
 
     @Override
@@ -78,8 +78,8 @@ public class PercentageCalculator extends DataCalculator {
     @Override
     public void reset() {
         super.reset();
-        final CalculationProperties keys = (CalculationProperties)series.getProperties();
+        final CalculationProperties props = (CalculationProperties)series.getProperties();
         // Also clears the original series, because calculate writes into both series.
-        keys.getOriginalSeries().getScores().clear();
+        props.getOriginalSeries().getScores().clear();
     }
 }
