@@ -19,8 +19,8 @@ public class PivotedTransformAnimation extends ViewAnimation {
     public PivotedTransformAnimation() {
     }
 
-    public PivotedTransformAnimation(ViewPropertyAnimatorListener requestListener) {
-        super(requestListener);
+    public PivotedTransformAnimation(ViewPropertyAnimatorListener listener) {
+        super(listener);
     }
 
     public void setTranslationY(float translationY) {
@@ -56,9 +56,9 @@ public class PivotedTransformAnimation extends ViewAnimation {
     }
 
     @Override
-    protected void animateToEnd(ViewPropertyAnimatorCompat cropView) {
+    protected void animateToEnd(ViewPropertyAnimatorCompat animator) {
         // Both end values are 0.0 (rest position) regardless of the configured start translation or pivot.
-        cropView.translationX(0.0F).translationY(0.0F);
+        animator.translationX(0.0F).translationY(0.0F);
     }
 
     // Pivot fractions are relative to the view's measured size.
