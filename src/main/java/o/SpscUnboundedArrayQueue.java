@@ -13,10 +13,10 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * because each side keeps its own unsynchronized buffer and mask fields.
  */
 public final class SpscUnboundedArrayQueue<T> implements Queue<T> {
-    public SpscUnboundedArrayQueue(int i) {
+    public SpscUnboundedArrayQueue(int bufferSize) {
         // The mask below maps indices to slots correctly only when capacity is a power of two.
         // Requested sizes under 8 are raised to 8.
-        int capacity = Pow2.roundToPowerOfTwo(Math.max(8, i));
+        int capacity = Pow2.roundToPowerOfTwo(Math.max(8, bufferSize));
         int mask = capacity - 1;
         producerIndex = new AtomicLong();
         consumerIndex = new AtomicLong();
@@ -255,10 +255,10 @@ public final class SpscUnboundedArrayQueue<T> implements Queue<T> {
         throw new java.lang.UnsupportedOperationException();
     }
 
-    private void computeLookAheadStep(int i) {
+    private void computeLookAheadStep(int capacity) {
         // Capacity 16 gives a step of 4. Capacity 65536 would give 16384, but the step is capped
         // at MAX_LOOKAHEAD_STEP.
-        lookAheadStep = Math.min(i / 4, MAX_LOOKAHEAD_STEP);
+        lookAheadStep = Math.min(capacity / 4, MAX_LOOKAHEAD_STEP);
     }
 
     private long lvProducerIndex() {
