@@ -31,16 +31,16 @@ public class RechargeProfileViewPagerFragment extends BaseFragment {
 
     @Override
     public String getFragmentTag() {
-        return "RechargeProfileViewPagerFragment";
+        return TAG;
     }
 
     /**
      * The bundle must not be null. onCreate and onViewCreated call getArguments() without a null
      * check. It should carry "modelClassRecharge" and "modelClass".
      */
-    public static RechargeProfileViewPagerFragment newInstance(Bundle fromNotifyArgs) {
+    public static RechargeProfileViewPagerFragment newInstance(Bundle args) {
         RechargeProfileViewPagerFragment fragment = new RechargeProfileViewPagerFragment();
-        fragment.setArguments(fromNotifyArgs);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -87,11 +87,10 @@ public class RechargeProfileViewPagerFragment extends BaseFragment {
                 .inflate(com.torroto.smartsalik.R.layout.view_header_circular_empty, null, false);
         this.headerHelper = new common.ImageHolderHelper();
         // The header mode depends only on whether the session is logged in.
-        this.headerHelper.imageType = com.torroto.smartsalik.model.session.Session.getInstance().isLoggedIn ? 3 : 2;
+        this.headerHelper.imageType = com.torroto.smartsalik.model.session.Session.getInstance().isLoggedIn ? common.ImageHolderHelper.TYPE_FRIENDS : common.ImageHolderHelper.TYPE_FRIENDS_IMAGES;
         this.headerHelper.bind(headerView, this, this.rechargeProfile.getImageUniqueID());
         ((common.BaseActivity) getActivity()).getHeaderContainer().addView(headerView);
-        // 0 is View.VISIBLE.
-        ((common.BaseActivity) getActivity()).getHeaderContainer().setVisibility(0);
+        ((common.BaseActivity) getActivity()).getHeaderContainer().setVisibility(View.VISIBLE);
         ((common.BaseActivity) getActivity()).showTabLayout();
         // The tabs take their titles from the adapter, so this must run after the adapter has been
         // set on the pager.
