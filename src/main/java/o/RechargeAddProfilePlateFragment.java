@@ -23,8 +23,7 @@ public class RechargeAddProfilePlateFragment extends BaseFragment {
     }
 
     public PlateModel newScreen() {
-        PlateModel screen = new PlateModel(getArguments());
-        return screen;
+        return new PlateModel(getArguments());
     }
 
     @Override
@@ -87,7 +86,7 @@ public class RechargeAddProfilePlateFragment extends BaseFragment {
 
     @Override
     public String getFragmentTag() {
-        return "RechargeAddProfilePlateDetailsFragment";
+        return FRAGMENT_TAG;
     }
 
     @Override
