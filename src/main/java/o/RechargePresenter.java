@@ -16,6 +16,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
+import androidx.fragment.app.FragmentManager;
 
 import app.AppUtils;
 import app.RechargeProfileListFragment;
@@ -257,7 +258,7 @@ public class RechargePresenter extends realmGetplate {
         // Pending fragment transactions are run first so the list fragment can be found by its
         // tag.
         getActivity().getSupportFragmentManager().executePendingTransactions();
-        RechargeProfileListFragment profilesView = (RechargeProfileListFragment) getActivity().getSupportFragmentManager().findFragmentByTag("RechargeProfileListFragment");
+        RechargeProfileListFragment profilesView = (RechargeProfileListFragment) getActivity().getSupportFragmentManager().findFragmentByTag(RechargeProfileListFragment.TAG);
         ((RechargeProfileListViewModel) profilesView.getViewModel()).fetchProfiles();
     }
 
@@ -286,7 +287,7 @@ public class RechargePresenter extends realmGetplate {
     public void onSavedUsersClick(View view) {
         // The current fragment is popped first, then either the saved-users list or the login page
         // is added in its place.
-        getActivity().getSupportFragmentManager().popBackStackImmediate(null, 1);
+        getActivity().getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         List<UserModel> users = com.torroto.smartsalik.configuration.RealmHelper.getInstance().getSavedUsers();
 
         if (users != null && users.size() > 0) {

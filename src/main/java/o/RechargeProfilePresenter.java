@@ -425,7 +425,7 @@ public void onCountryClick(View view) {
                     }
 
                     getActivity().getSupportFragmentManager().popBackStack();
-                    ((RechargeProfileListViewModel) ((RechargeProfileListFragment) getActivity().getSupportFragmentManager().findFragmentByTag("RechargeProfileListFragment")).getViewModel()).fetchProfiles();
+                    ((RechargeProfileListViewModel) ((RechargeProfileListFragment) getActivity().getSupportFragmentManager().findFragmentByTag(RechargeProfileListFragment.TAG)).getViewModel()).fetchProfiles();
                 }
             }
         }
@@ -437,7 +437,7 @@ public void onCountryClick(View view) {
      * attached.
      */
     private RechargeProfileViewPagerFragment getViewPagerFragment() {
-        return (RechargeProfileViewPagerFragment) getActivity().getSupportFragmentManager().findFragmentByTag("RechargeProfileViewPagerFragment");
+        return (RechargeProfileViewPagerFragment) getActivity().getSupportFragmentManager().findFragmentByTag(RechargeProfileViewPagerFragment.TAG);
     }
 
     /**
@@ -456,7 +456,7 @@ public void onCountryClick(View view) {
      */
     private void refreshProfileList() {
         getActivity().getSupportFragmentManager().popBackStack();
-        ((RechargeProfileListViewModel) ((RechargeProfileListFragment) (getActivity()).getSupportFragmentManager().findFragmentByTag("RechargeProfileListFragment")).getViewModel()).refresh();
+        ((RechargeProfileListViewModel) ((RechargeProfileListFragment) (getActivity()).getSupportFragmentManager().findFragmentByTag(RechargeProfileListFragment.TAG)).getViewModel()).refresh();
 
     }
 
