@@ -19,7 +19,7 @@ public class PercentageCalculator extends DataCalculator {
     @Override
     public void calculate() {
         final CalculationProperties props = (CalculationProperties) series.getProperties();
-        final DataSeries origScores = props.getOriginalSeries();
+        final DataSeries originalSeries = props.getOriginalSeries();
         final int keyIndex = props.getKeyIndex();
         final int resultIndex = props.getResultIndex();
         // The facades are created once and refilled for each key. Their index is fixed for the
@@ -39,24 +39,24 @@ public class PercentageCalculator extends DataCalculator {
             resultFacade.setValue(result);
             // Reads the stored form from resultFacade after setValue, so the order of these two
             // lines matters.
-            final double storedValue1 = StoredValues.toStoredValue(resultFacade);
-            final ScoreList currentScores1 = this.series.getScores();
-            if (currentScores1.size() > index) {
-                ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy)currentScores1.get(index)).setScore(result);
+            final double storedValue = StoredValues.toStoredValue(resultFacade);
+            final ScoreList scores = this.series.getScores();
+            if (scores.size() > index) {
+                ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy)scores.get(index)).setScore(result);
             }
             else {
-                final com_torroto_smartsalik_model_LocalDataPathsRealmProxy newModelScore1 = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy)this.createScore(objKey, -1);
-                newModelScore1.setScore(result);
-                currentScores1.append(newModelScore1);
+                final com_torroto_smartsalik_model_LocalDataPathsRealmProxy newScore = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy)this.createScore(objKey, -1);
+                newScore.setScore(result);
+                scores.append(newScore);
             }
-            final ScoreList origScores1 = origScores.getScores();
-            if (origScores1.size() > index) {
-                ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy)origScores1.get(index)).setScore(storedValue1);
+            final ScoreList originalScores = originalSeries.getScores();
+            if (originalScores.size() > index) {
+                ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy)originalScores.get(index)).setScore(storedValue);
             }
             else {
-                final com_torroto_smartsalik_model_LocalDataPathsRealmProxy newModelScore2 = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy)this.createScore(objKey, -1);
-                newModelScore2.setScore(storedValue1);
-                origScores1.append(newModelScore2);
+                final com_torroto_smartsalik_model_LocalDataPathsRealmProxy newOriginalScore = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy)this.createScore(objKey, -1);
+                newOriginalScore.setScore(storedValue);
+                originalScores.append(newOriginalScore);
             }
             ++index;
         }
@@ -68,11 +68,11 @@ public class PercentageCalculator extends DataCalculator {
     private static double computePercentage(final ValueFacade minFacade, final ValueFacade maxFacade, final double min, final double max, final double value) {
         minFacade.setValue(min);
         maxFacade.setValue(max);
-        final double upperBoundTmp = maxFacade.getUpperBound();
-        final double lowerBoundTmp = minFacade.getLowerBound();
+        final double upperBound = maxFacade.getUpperBound();
+        final double lowerBound = minFacade.getLowerBound();
         // Example: lower bound 10, upper bound 20, value 15 gives 50.0. Equal bounds give Infinity
         // or NaN, not an exception.
-        return (value - lowerBoundTmp) / (upperBoundTmp - lowerBoundTmp) * 100.0;
+        return (value - lowerBound) / (upperBound - lowerBound) * 100.0;
     }
 
     @Override
