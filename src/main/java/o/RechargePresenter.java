@@ -55,9 +55,9 @@ public class RechargePresenter extends realmGetplate {
      * Shared completion handler for every voucher recharge call; the loading shown before the call
      * is hidden here whatever the outcome.
      */
-    private ResultCallback<HappinessMeter> profileCallback = new ResultCallback<HappinessMeter>() {
+    private ResultCallback<HappinessMeter> rechargeCallback = new ResultCallback<HappinessMeter>() {
         @Override
-        public void onResult(HappinessMeter profile, ResponseDetails error) {
+        public void onResult(HappinessMeter result, ResponseDetails error) {
 
             getNavigator().hideLoading();
 
@@ -78,14 +78,14 @@ public class RechargePresenter extends realmGetplate {
             }
 
 
-            // A null profile counts as failure even when the navigator reports no error, so the
-            // result screen is only opened with a profile to show.
-            if (getNavigator().isSuccessful(error) && profile != null) {
+            // A null result counts as failure even when the navigator reports no error, so the
+            // result screen is only opened with a result to show.
+            if (getNavigator().isSuccessful(error) && result != null) {
                 bundle.putString("Result", "Success");
                 FirebaseAnalyticsTracker.getInstance().logEventWithBundle("RechargeDone", bundle);
                 Bundle arguments = new Bundle();
                 arguments.putParcelable("modelClass", getRechargeState(RechargePresenter.this));
-                arguments.putParcelable("happinessMeter", profile);
+                arguments.putParcelable("happinessMeter", result);
                 getNavigator().replaceFragment(RechargeResultFragment.newInstance(arguments), R.id.fragment_container, true, true);
             } else {
                 bundle.putString("Result", "Failure");
@@ -212,7 +212,7 @@ public class RechargePresenter extends realmGetplate {
         if (rechargeState.rechargeType == 0) {
             //my account
             getNavigator().showLoading();
-            rechargeState.rechargeWithCard(profileCallback);
+            rechargeState.rechargeWithCard(rechargeCallback);
         } else if (rechargeState.rechargeType == 1) {
             //friendsAccount
             if (Session.getInstance().isLoggedIn) {
@@ -226,9 +226,9 @@ public class RechargePresenter extends realmGetplate {
                         || rechargeState.rechargeProfile.getPlate().getNumber() == null
                         || rechargeState.rechargeProfile.getPlate().getNumber().isEmpty()) {
 
-                    rechargeState.rechargeFriendAccount(profileCallback);
+                    rechargeState.rechargeFriendAccount(rechargeCallback);
                 } else {
-                    rechargeState.rechargeByPlate(profileCallback);
+                    rechargeState.rechargeByPlate(rechargeCallback);
                 }
             } else {
                 // Guests recharging by account go by SMS rather than the API, so no loading
@@ -248,7 +248,7 @@ public class RechargePresenter extends realmGetplate {
 
                 } else {
                     getNavigator().showLoading();
-                    rechargeState.rechargeByPlate(profileCallback);
+                    rechargeState.rechargeByPlate(rechargeCallback);
                 }
             }
         }
