@@ -105,7 +105,7 @@ public class CarItemBindingImpl extends ItemTripBinding {
         // 101 is the generated id of the carItem variable, and it must match the id passed to
         // notifyPropertyChanged.
         if (101 == variableId) {
-            setData((activeCount) variable);
+            setData((TripItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -114,7 +114,7 @@ public class CarItemBindingImpl extends ItemTripBinding {
     }
 
     @Override
-    public void setData(activeCount TripItem) {
+    public void setData(TripItemViewModel TripItem) {
         // Swaps the observed object in slot 0, so property changes from the old item stop arriving
         // here.
         updateRegistration(0, TripItem);
@@ -131,11 +131,11 @@ public class CarItemBindingImpl extends ItemTripBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onCarItemChanged((activeCount) object, fieldId);
+                return onCarItemChanged((TripItemViewModel) object, fieldId);
         }
         return false;
     }
-    private boolean onCarItemChanged(activeCount TripItem, int fieldId) {
+    private boolean onCarItemChanged(TripItemViewModel TripItem, int fieldId) {
         // Each property id sets its own bit, and id 0 means all properties changed. An unknown id
         // returns false, so it triggers no rebind.
         switch (fieldId) {
@@ -230,7 +230,7 @@ public class CarItemBindingImpl extends ItemTripBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        activeCount TripItem = mData;
+        TripItemViewModel TripItem = mData;
         int carIconViewVisibility = 0;
         String carItemTitle;
         String carItemSubtitle;
@@ -370,12 +370,12 @@ public class CarItemBindingImpl extends ItemTripBinding {
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements View.OnClickListener{
-        private activeCount value;
+        private TripItemViewModel value;
         /**
          * Returns null for a null item, so the view gets no listener and onClick can't run with a
          * null value.
          */
-        public OnClickListenerImpl setValue(activeCount value) {
+        public OnClickListenerImpl setValue(TripItemViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -50,7 +50,7 @@ public class CountdownBinding extends ViewHeaderTripBinding  {
         @Override
         public void onChange() {
             String value = TextViewBindingAdapter.getTextString(dateText);
-            activeCount tripItem = CountdownBinding.this.tripItem;
+            TripItemViewModel tripItem = CountdownBinding.this.tripItem;
             if (tripItem != null) {
                 tripItem.setHours(value);
             }
@@ -60,7 +60,7 @@ public class CountdownBinding extends ViewHeaderTripBinding  {
         @Override
         public void onChange() {
             String value = TextViewBindingAdapter.getTextString(unitsView);
-            activeCount tripItem = CountdownBinding.this.tripItem;
+            TripItemViewModel tripItem = CountdownBinding.this.tripItem;
             if (tripItem != null) {
                 tripItem.setDays(value);
             }
@@ -70,7 +70,7 @@ public class CountdownBinding extends ViewHeaderTripBinding  {
         @Override
         public void onChange() {
             String value = TextViewBindingAdapter.getTextString(timeText);
-            activeCount tripItem = CountdownBinding.this.tripItem;
+            TripItemViewModel tripItem = CountdownBinding.this.tripItem;
             if (tripItem != null) {
                 tripItem.setMinutes(value);
             }
@@ -80,7 +80,7 @@ public class CountdownBinding extends ViewHeaderTripBinding  {
         @Override
         public void onChange() {
             String value = TextViewBindingAdapter.getTextString(separatorLabel);
-            activeCount tripItem = CountdownBinding.this.tripItem;
+            TripItemViewModel tripItem = CountdownBinding.this.tripItem;
             if (tripItem != null) {
                 tripItem.setSeconds(value);
             }
@@ -178,7 +178,7 @@ public class CountdownBinding extends ViewHeaderTripBinding  {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (101 == variableId) {
-            setTripItem((activeCount) variable);
+            setTripItem((TripItemViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -186,7 +186,7 @@ public class CountdownBinding extends ViewHeaderTripBinding  {
     }
 
     @Override
-    public void setTripItem(activeCount tripItem) {
+    public void setTripItem(TripItemViewModel tripItem) {
         // Observes the new item under local field id 0, which is the id onFieldChange dispatches
         // on.
         updateRegistration(0, tripItem);
@@ -203,13 +203,13 @@ public class CountdownBinding extends ViewHeaderTripBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeTripItem((activeCount) object, fieldId);
+                return onChangeTripItem((TripItemViewModel) object, fieldId);
         }
         return false;
     }
 
     // maps the trip item's property ids to dirty flag bits
-    private boolean onChangeTripItem(activeCount tripItem, int fieldId) {
+    private boolean onChangeTripItem(TripItemViewModel tripItem, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -290,7 +290,7 @@ public class CountdownBinding extends ViewHeaderTripBinding  {
         java.lang.String date = null;
         java.lang.String amount = null;
 
-        activeCount tripItem = this.tripItem;
+        TripItemViewModel tripItem = this.tripItem;
 
         // 0x3ff covers the full-rebind bit and all nine item bits; if none is set, no value is
         // read from the item.
@@ -460,9 +460,9 @@ public class CountdownBinding extends ViewHeaderTripBinding  {
 
     // Listener Stub Implementations
     public static class AddTripClickListener implements android.view.View.OnClickListener {
-        private activeCount tripItem;
+        private TripItemViewModel tripItem;
 
-        public CountdownBinding.AddTripClickListener setValue(activeCount value) {
+        public CountdownBinding.AddTripClickListener setValue(TripItemViewModel value) {
             this.tripItem = value;
             return (value == null) ? null : this;
         }
@@ -475,9 +475,9 @@ public class CountdownBinding extends ViewHeaderTripBinding  {
         }
     }
     public static class ItemClickListener implements android.view.View.OnClickListener {
-        private activeCount tripItem;
+        private TripItemViewModel tripItem;
 
-        public CountdownBinding.ItemClickListener setValue(activeCount value) {
+        public CountdownBinding.ItemClickListener setValue(TripItemViewModel value) {
             this.tripItem = value;
             return (value == null) ? null : this;
         }

@@ -119,7 +119,7 @@ public class CountlyBinding extends RealmAnyNativeFunctionsImpl {
         }
     }
 
-    private boolean setFlagForOther(ObservableList<activeCount> items, int fieldId) {
+    private boolean setFlagForOther(ObservableList<TripItemViewModel> items, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

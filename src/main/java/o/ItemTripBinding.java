@@ -20,7 +20,7 @@ public abstract class ItemTripBinding extends ViewDataBinding {
      * Exposed through getData. It is written only through the subclass's setData.
      */
     @Bindable
-    protected activeCount mData;
+    protected TripItemViewModel mData;
     public final TextView amountText;
     public final TextView dateText;
     public final TextView timeText;
@@ -56,7 +56,7 @@ public abstract class ItemTripBinding extends ViewDataBinding {
         this.noteText = noteText;
     }
 
-    public activeCount getData() {
+    public TripItemViewModel getData() {
         return mData;
     }
 
@@ -106,5 +106,5 @@ public abstract class ItemTripBinding extends ViewDataBinding {
         return (ItemTripBinding) bind(component, view, com.torroto.smartsalik.R.layout.item_trip);
     }
 
-    public abstract void setData(activeCount data);
+    public abstract void setData(TripItemViewModel data);
 }

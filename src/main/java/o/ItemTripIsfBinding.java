@@ -38,7 +38,7 @@ public abstract class ItemTripIsfBinding extends ViewDataBinding {
     public final View view;
     public final LinearLayout violationTime;
     @Bindable
-    protected activeCount mViewModel;
+    protected TripItemViewModel mViewModel;
 
     protected ItemTripIsfBinding(Object bindingComponent, View root, int localFieldCount, TextView titleText, TextView captionText, TextView footerText, TextView highlightLabel, ImageView imageCar, TextView descriptionText, TextView messageText, TextView detailText, TextView remainingLabel, RelativeLayout row1, RelativeLayout row2, RelativeLayout row3, RelativeLayout row4, TextView subtitleText, TextView summaryText, LinearLayout time2, TextView row4Text, TextView row2Text, TextView infoText, TextView noteText, View view, LinearLayout violationTime) {
         super(bindingComponent, root, localFieldCount);
@@ -66,9 +66,9 @@ public abstract class ItemTripIsfBinding extends ViewDataBinding {
         this.violationTime = violationTime;
     }
 
-    public abstract void setViewModel(activeCount mViewModel);
+    public abstract void setViewModel(TripItemViewModel mViewModel);
 
-    public activeCount getViewModel() {
+    public TripItemViewModel getViewModel() {
         return mViewModel;
     }
 

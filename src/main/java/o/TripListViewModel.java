@@ -23,13 +23,13 @@ public class TripListViewModel extends BaseListViewModel implements TripDetailLi
     public getTextScaleX currentTrip;
     private int pageIndex;
     public ArrayList<getTextScaleX> isfTrips;
-    public final ObservableList<activeCount> items = new ObservableArrayList<>();
-    public final OnItemBind<activeCount> itemBinder = new OnItemBind<activeCount>() {
+    public final ObservableList<TripItemViewModel> items = new ObservableArrayList<>();
+    public final OnItemBind<TripItemViewModel> itemBinder = new OnItemBind<TripItemViewModel>() {
         @Override
-        public void onItemBind(ItemBinding binding, int i, activeCount item) {
+        public void onItemBind(ItemBinding binding, int i, TripItemViewModel item) {
             int i2;
             Bundle arguments = TripListViewModel.this.fragment.getArguments();
-            activeCount item2 = item;
+            TripItemViewModel item2 = item;
             int i3 = com.torroto.smartsalik.R.layout.item_trip;
             // Search and vehicle screens never show the ISF header; every row uses the plain trip
             // layout.
@@ -72,7 +72,7 @@ public class TripListViewModel extends BaseListViewModel implements TripDetailLi
     @Override
     public void onLoadMore(BaseItemViewModel itemViewModel) {
         super.onLoadMore(itemViewModel);
-        activeCount item = (activeCount) itemViewModel;
+        TripItemViewModel item = (TripItemViewModel) itemViewModel;
         item.setLoading(true);
         loadPage(this.currentPage, item, false);
     }
@@ -81,7 +81,7 @@ public class TripListViewModel extends BaseListViewModel implements TripDetailLi
      * With withIsfTrips, items are added only after the ISF summary request completes, so the
      * header lands ahead of the first page.
      */
-    public void loadPage(final int page, final activeCount item, final boolean withIsfTrips) {
+    public void loadPage(final int page, final TripItemViewModel item, final boolean withIsfTrips) {
         setLoading(true);
         TripHistoryRequest tripsModel = getTripsModel();
         HashMap params = buildParams(page);
@@ -93,7 +93,7 @@ public class TripListViewModel extends BaseListViewModel implements TripDetailLi
 
             public void handleTrips(ArrayList<TollTransaction> list, ApiError status) {
                 TripListViewModel.this.setLoading(false);
-                activeCount item2 = item;
+                TripItemViewModel item2 = item;
                 if (item2 != null) {
                     item2.setLoading(false);
                 }
@@ -166,10 +166,10 @@ public class TripListViewModel extends BaseListViewModel implements TripDetailLi
         if (withHeader) {
             // The header is a blank Trip; its content is drawn from currentTrip, not from this
             // item.
-            this.items.add(0, new activeCount(getContext(), getOwner(), new TollTransaction()));
+            this.items.add(0, new TripItemViewModel(getContext(), getOwner(), new TollTransaction()));
         }
         for (int i = 0; i < list.size(); i++) {
-            this.items.add(new activeCount(getContext(), getOwner(), list.get(i)));
+            this.items.add(new TripItemViewModel(getContext(), getOwner(), list.get(i)));
         }
         if (this.items.size() > 0) {
             hasItems = true;
@@ -230,7 +230,7 @@ public class TripListViewModel extends BaseListViewModel implements TripDetailLi
     private void updateHead(boolean withHeader) {
         this.items.remove(0);
         if (withHeader) {
-            this.items.add(0, new activeCount(getContext(), getOwner(), new TollTransaction()));
+            this.items.add(0, new TripItemViewModel(getContext(), getOwner(), new TollTransaction()));
         }
     }
 }

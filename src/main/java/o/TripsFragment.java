@@ -42,7 +42,7 @@ public class TripsFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         // Stops the countdowns of the rows still ticking.
-        for (activeCount row : ((TripListViewModel) getViewModel()).items) {
+        for (TripItemViewModel row : ((TripListViewModel) getViewModel()).items) {
             if (row.countDownTimer != null) {
                 row.countDownTimer.cancel();
             }

@@ -38,7 +38,7 @@ public abstract class ViewHeaderTripBinding extends ViewDataBinding {
     public final TextView tripsLabel;
     public final TextView unpaidTripsLabel;
     @Bindable
-    protected activeCount tripItem;
+    protected TripItemViewModel tripItem;
 
     protected ViewHeaderTripBinding(Object bindingComponent, View root, int localFieldCount, Button graphInfoButton, TextView driverNameText, RelativeLayout counterLayout, LinearLayout daysLayout, TextView dateText, TextView primaryLabel, TextView secondaryLabel, TextView counterLabel, LinearLayout graphInfoText, LinearLayout hoursLayout, TextView unitsView, TextView minimumTopUpLabel, LinearLayout minutesLayout, TextView timeText, LinearLayout secondsLayout, TextView separatorLabel, View separator, TextView addTripText, TextView amountText, TextView tripNameText, TextView tripsLabel, TextView unpaidTripsLabel) {
         super(bindingComponent, root, localFieldCount);
@@ -66,9 +66,9 @@ public abstract class ViewHeaderTripBinding extends ViewDataBinding {
         this.unpaidTripsLabel = unpaidTripsLabel;
     }
 
-    public abstract void setTripItem(activeCount tripItem);
+    public abstract void setTripItem(TripItemViewModel tripItem);
 
-    public activeCount getTripItem() {
+    public TripItemViewModel getTripItem() {
         return tripItem;
     }
 

@@ -16,7 +16,7 @@ import com.torroto.smartsalik.R;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binds the violation details layout to a activeCount. Each observable view model
+ * Binds the violation details layout to a TripItemViewModel. Each observable view model
  * property owns one bit in mDirtyFlags, and executeBindings refreshes only the views whose bits
  * are set.
  */
@@ -68,7 +68,7 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
             @Override
             public void onChange() {
                 String callbackArg_0 = TextViewBindingAdapter.getTextString(ViolationDetailsBinding.this.mboundView15);
-                activeCount violationDetailsViewModel = ViolationDetailsBinding.this.mViewModel;
+                TripItemViewModel violationDetailsViewModel = ViolationDetailsBinding.this.mViewModel;
                 if (violationDetailsViewModel != null) {
                     violationDetailsViewModel.setDays(callbackArg_0);
                 }
@@ -78,7 +78,7 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
             @Override
             public void onChange() {
                 String callbackArg_0 = TextViewBindingAdapter.getTextString(ViolationDetailsBinding.this.mboundView18);
-                activeCount violationDetailsViewModel = ViolationDetailsBinding.this.mViewModel;
+                TripItemViewModel violationDetailsViewModel = ViolationDetailsBinding.this.mViewModel;
                 if (violationDetailsViewModel != null) {
                     violationDetailsViewModel.setSeconds(callbackArg_0);
                 }
@@ -88,7 +88,7 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
             @Override
             public void onChange() {
                 String callbackArg_0 = TextViewBindingAdapter.getTextString(ViolationDetailsBinding.this.row4Text);
-                activeCount violationDetailsViewModel = ViolationDetailsBinding.this.mViewModel;
+                TripItemViewModel violationDetailsViewModel = ViolationDetailsBinding.this.mViewModel;
                 if (violationDetailsViewModel != null) {
                     violationDetailsViewModel.setMinutes(callbackArg_0);
                 }
@@ -98,7 +98,7 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
             @Override
             public void onChange() {
                 String callbackArg_0 = TextViewBindingAdapter.getTextString(ViolationDetailsBinding.this.row2Text);
-                activeCount violationDetailsViewModel = ViolationDetailsBinding.this.mViewModel;
+                TripItemViewModel violationDetailsViewModel = ViolationDetailsBinding.this.mViewModel;
                 if (violationDetailsViewModel != null) {
                     violationDetailsViewModel.setHours(callbackArg_0);
                 }
@@ -172,7 +172,7 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
         // caller can try another binding.
         boolean variableSet = true;
         if (101 == variableId) {
-            setViewModel((activeCount) variable);
+            setViewModel((TripItemViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -180,7 +180,7 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
     }
 
     @Override
-    public void setViewModel(activeCount ViewModel) {
+    public void setViewModel(TripItemViewModel ViewModel) {
         // Registering under local field id 0 makes the view model's property changes arrive in
         // onFieldChange with localFieldId 0.
         updateRegistration(0, ViewModel);
@@ -198,7 +198,7 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return setDirtyBit((activeCount) object, fieldId);
+                return setDirtyBit((TripItemViewModel) object, fieldId);
             default:
                 return false;
         }
@@ -212,7 +212,7 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
      * (32768), 187 row 2 (65536) and 188 status (131072). An unknown id returns false and does not
      * schedule a rebind.
      */
-    private boolean setDirtyBit(activeCount ViewModel, int fieldId) {
+    private boolean setDirtyBit(TripItemViewModel ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -319,7 +319,7 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
         }
         // Values left at null or 0 when the view model is absent are still written below. So
         // clearing the view model blanks the texts and shows the close button.
-        activeCount violationDetailsViewModel = this.mViewModel;
+        TripItemViewModel violationDetailsViewModel = this.mViewModel;
         String viewModelOwnerText = null;
         String viewModelHeaderText = null;
         String viewModelTitleText = null;
@@ -557,13 +557,13 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
      * Forwards clicks on the close button to the view model it was last given through setDirty.
      */
     public static class CloseClickListener implements View.OnClickListener {
-        private activeCount dirty;
+        private TripItemViewModel dirty;
 
         /**
          * The null return for a null view model lets the caller clear the button's listener in the
          * same statement.
          */
-        public CloseClickListener setDirty(activeCount value) {
+        public CloseClickListener setDirty(TripItemViewModel value) {
             this.dirty = value;
             if (value == null) {
                 return null;

@@ -55,9 +55,9 @@ class IsfTripsViewModel extends BaseListViewModel {
     @Override
     public void onLoadMore(BaseItemViewModel realmProxy) {
         super.onLoadMore(realmProxy);
-        // The paging item must be an activeCount row. It shows loading until the response
+        // The paging item must be an TripItemViewModel row. It shows loading until the response
         // arrives.
-        activeCount isfTripsResponse = (activeCount) realmProxy;
+        TripItemViewModel isfTripsResponse = (TripItemViewModel) realmProxy;
         isfTripsResponse.setLoading(true);
         loadTrips(currentPage, isfTripsResponse);
     }
@@ -79,7 +79,7 @@ class IsfTripsViewModel extends BaseListViewModel {
     /**
      * Requests page pageId with 20 items per page; both values are sent as strings.
      */
-    public void loadTrips(int pageId, final activeCount currentLoader) {
+    public void loadTrips(int pageId, final TripItemViewModel currentLoader) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("PageId", String.valueOf(pageId));
         params.put("PageSize", "20");
@@ -111,7 +111,7 @@ class IsfTripsViewModel extends BaseListViewModel {
                     .add(new CountdownViewModel(getContext(), getOwner(), tripsList.get(0)));
         }
         for (int i = 0; i < tripsList.size(); i++)
-            items.add(new activeCount(getContext(), getOwner(), tripsList.get(i)));
+            items.add(new TripItemViewModel(getContext(), getOwner(), tripsList.get(i)));
 
         // Reflects the whole accumulated list, not only this batch.
         setHasItems(items.size() > 0);

@@ -65,7 +65,7 @@ public class TripJobsTest {
         IsfTripsViewModel list = (IsfTripsViewModel) unpaid.getViewModel();
         assertTrue(home.runUntil(() -> list.items.size() == 2));
         assertEquals("4.00", list.getTotalAmount());
-        activeCount row = (activeCount) list.items.get(1);
+        TripItemViewModel row = (TripItemViewModel) list.items.get(1);
         row.getTripDateText();
         home.idle();
         assertEquals("03", row.getDays());
@@ -77,7 +77,7 @@ public class TripJobsTest {
     public void theCountdownReachingZero() throws Exception {
         TripListViewModel list = openTrips();
         list.currentTrip.expectedViolationCreationDate = AppUtils.formatIsoDateTime(new Date(System.currentTimeMillis() + 2000));
-        activeCount header = list.items.get(0);
+        TripItemViewModel header = list.items.get(0);
         header.countDownTimer.cancel();
         header.getTripDateText();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));

@@ -10,14 +10,14 @@ import java.util.Calendar;
 
 import app.AppUtils;
 
-public class activeCount extends TripCountdownViewModel {
+public class TripItemViewModel extends TripCountdownViewModel {
     private TollTransaction getObbDir;
 
     /**
      * On the trips list (a TripsFragment) the row counts down to the list's current unpaid trip;
      * on the unpaid trips list, to its own trip.
      */
-    public activeCount(Context versionedParcelParcelException, Fragment setoncontextclicklistener, TollTransaction invalidateoutline) {
+    public TripItemViewModel(Context versionedParcelParcelException, Fragment setoncontextclicklistener, TollTransaction invalidateoutline) {
         super(versionedParcelParcelException, setoncontextclicklistener, setoncontextclicklistener instanceof TripsFragment
                 ? ((TripListViewModel) ((TripsFragment) setoncontextclicklistener).getViewModel()).currentTrip
                 : invalidateoutline instanceof getTextScaleX ? (getTextScaleX) invalidateoutline : null,
