@@ -57,7 +57,7 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(SignupDetailsBindingImpl.this.nameField);
-            o.didTouchFocusSelect viewModel = SignupDetailsBindingImpl.this.viewModel;
+            o.SignupDetailViewModel viewModel = SignupDetailsBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.setAccountNumber(text);
             }
@@ -67,7 +67,7 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(SignupDetailsBindingImpl.getButton16(SignupDetailsBindingImpl.this));
-            o.didTouchFocusSelect viewModel = SignupDetailsBindingImpl.this.viewModel;
+            o.SignupDetailViewModel viewModel = SignupDetailsBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.setMobileNumber(text);
             }
@@ -77,7 +77,7 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(SignupDetailsBindingImpl.getButton9(SignupDetailsBindingImpl.this));
-            o.didTouchFocusSelect viewModel = SignupDetailsBindingImpl.this.viewModel;
+            o.SignupDetailViewModel viewModel = SignupDetailsBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.setNumber(text);
             }
@@ -90,7 +90,7 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(SignupDetailsBindingImpl.this.phoneField);
-            o.didTouchFocusSelect viewModel = SignupDetailsBindingImpl.this.viewModel;
+            o.SignupDetailViewModel viewModel = SignupDetailsBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.setNumber(text);
             }
@@ -100,7 +100,7 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(SignupDetailsBindingImpl.this.passwordField);
-            o.didTouchFocusSelect viewModel = SignupDetailsBindingImpl.this.viewModel;
+            o.SignupDetailViewModel viewModel = SignupDetailsBindingImpl.this.viewModel;
             if (viewModel != null) {
                 viewModel.setCountryCode(text);
             }
@@ -198,14 +198,14 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
     public boolean setVariable(int variableId, Object variable) {
         // 222 is the binding id of the view model variable
         if (222 == variableId) {
-            setViewModel((o.didTouchFocusSelect) variable);
+            setViewModel((o.SignupDetailViewModel) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void setViewModel(o.didTouchFocusSelect viewModel) {
+    public void setViewModel(o.SignupDetailViewModel viewModel) {
         // Local slot 5 watches the view model itself. Its property changes come back through
         // onFieldChange case 5 into onChangeViewModel.
         updateRegistration(5, viewModel);
@@ -236,7 +236,7 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
             case 4:
                 return onChangeViewModelField11Error((ObservableField<String>)object, fieldId);
             case 5:
-                return onChangeViewModel((o.didTouchFocusSelect) object, fieldId);
+                return onChangeViewModel((o.SignupDetailViewModel) object, fieldId);
             default:
                 return false;
         }
@@ -299,7 +299,7 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
      * executeBindings. For example, id 2 sets 8192 (0x2000), and 0x12020 then refreshes nameField.
      * Ids not listed return false and trigger nothing.
      */
-    private boolean onChangeViewModel(o.didTouchFocusSelect viewModel, int fieldId) {
+    private boolean onChangeViewModel(o.SignupDetailViewModel viewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 32;
@@ -395,7 +395,7 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        o.didTouchFocusSelect viewModel = this.viewModel;
+        o.SignupDetailViewModel viewModel = this.viewModel;
         Field8ClickListener field8Click;
         SignupDetailsBindingImpl.ButtonClickListener buttonClick;
         String field16Text;
@@ -784,8 +784,8 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
      * attached.
      */
     public static class Field2ClickListener implements View.OnClickListener {
-        private o.didTouchFocusSelect viewModel;
-        public SignupDetailsBindingImpl.Field2ClickListener setValue(o.didTouchFocusSelect value) {
+        private o.SignupDetailViewModel viewModel;
+        public SignupDetailsBindingImpl.Field2ClickListener setValue(o.SignupDetailViewModel value) {
             viewModel = value;
             // Returning this lets the caller attach the listener in one expression.
             return value == null ? null : this;
@@ -798,9 +798,9 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
     }
 
     public static class Field6ClickListener implements View.OnClickListener {
-        private o.didTouchFocusSelect viewModel;
+        private o.SignupDetailViewModel viewModel;
 
-        public SignupDetailsBindingImpl.Field6ClickListener setValue(o.didTouchFocusSelect value) {
+        public SignupDetailsBindingImpl.Field6ClickListener setValue(o.SignupDetailViewModel value) {
             this.viewModel = value;
             return value == null ? null : this;
         }
@@ -812,9 +812,9 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
     }
 
     public static class Field4ClickListener implements View.OnClickListener {
-        private o.didTouchFocusSelect viewModel;
+        private o.SignupDetailViewModel viewModel;
 
-        public SignupDetailsBindingImpl.Field4ClickListener setValue(o.didTouchFocusSelect value) {
+        public SignupDetailsBindingImpl.Field4ClickListener setValue(o.SignupDetailViewModel value) {
             this.viewModel = value;
             return value == null ? null : this;
         }
@@ -827,9 +827,9 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
     }
 
     public static class TextView19ClickListener implements View.OnClickListener {
-        private o.didTouchFocusSelect viewModel;
+        private o.SignupDetailViewModel viewModel;
 
-        public SignupDetailsBindingImpl.TextView19ClickListener setValue(o.didTouchFocusSelect value) {
+        public SignupDetailsBindingImpl.TextView19ClickListener setValue(o.SignupDetailViewModel value) {
             this.viewModel = value;
             return value == null ? null : this;
         }
@@ -841,8 +841,8 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
     }
 
     public static class ButtonClickListener implements View.OnClickListener {
-        private o.didTouchFocusSelect viewModel;
-        public SignupDetailsBindingImpl.ButtonClickListener setValue(o.didTouchFocusSelect value) {
+        private o.SignupDetailViewModel viewModel;
+        public SignupDetailsBindingImpl.ButtonClickListener setValue(o.SignupDetailViewModel value) {
             viewModel = value;
             return value == null ? null : this;
         }
@@ -854,9 +854,9 @@ public class SignupDetailsBindingImpl extends FragmentSignupDetailBinding {
     }
 
     public static class Field8ClickListener implements View.OnClickListener {
-        private o.didTouchFocusSelect viewModel;
+        private o.SignupDetailViewModel viewModel;
 
-        public Field8ClickListener setValue(o.didTouchFocusSelect value) {
+        public Field8ClickListener setValue(o.SignupDetailViewModel value) {
             viewModel = value;
             return value == null ? null : this;
         }

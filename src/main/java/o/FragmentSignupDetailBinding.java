@@ -26,7 +26,7 @@ public abstract class FragmentSignupDetailBinding extends ViewDataBinding {
     public final Button submitButton;
     public final TextInputLayout termsField;
     @Bindable
-    protected didTouchFocusSelect viewModel;
+    protected SignupDetailViewModel viewModel;
 
     /**
      * Parameter order mirrors the layout, not the field list; swapping two views of the same type
@@ -80,7 +80,7 @@ public abstract class FragmentSignupDetailBinding extends ViewDataBinding {
         return (FragmentSignupDetailBinding) bind(component, view, com.torroto.smartsalik.R.layout.fragment_signup_detail);
     }
 
-    public didTouchFocusSelect getViewModel() {
+    public SignupDetailViewModel getViewModel() {
         return this.viewModel;
     }
 
@@ -88,5 +88,5 @@ public abstract class FragmentSignupDetailBinding extends ViewDataBinding {
      * The concrete subclass records the model and requests a rebind; the getter only reads the
      * field.
      */
-    public abstract void setViewModel(didTouchFocusSelect viewModel);
+    public abstract void setViewModel(SignupDetailViewModel viewModel);
 }

@@ -10,7 +10,7 @@ import app.AccountLinkRequest;
 /**
  * The sign-up form (fragment_signup_detail): an account number (page type 1) or a plate (page type 2)
  * with the mobile number the one-time password goes to, and the terms; its view model is
- * didTouchFocusSelect, which the OTP dialog finds through compareInternal().
+ * SignupDetailViewModel, which the OTP dialog finds through compareInternal().
  */
 public class SignupDetailFragment extends BaseFragment {
     public static final String TAG = "SignupDetailFragment";
@@ -29,11 +29,11 @@ public class SignupDetailFragment extends BaseFragment {
     @Override
     public BaseViewModel createViewModel() {
         int pageType = getArguments() != null ? getArguments().getInt("pageType", getDeclaringClass.LINK_ACCOUNT) : getDeclaringClass.LINK_ACCOUNT;
-        return new didTouchFocusSelect(new AccountLinkRequest(), pageType);
+        return new SignupDetailViewModel(new AccountLinkRequest(), pageType);
     }
 
-    public didTouchFocusSelect compareInternal() {
-        return (didTouchFocusSelect) getViewModel();
+    public SignupDetailViewModel compareInternal() {
+        return (SignupDetailViewModel) getViewModel();
     }
 
     @Override

@@ -46,7 +46,7 @@ import o.ProfileFragment;
 import o.SignUpController;
 import o.UserInfoPresenter;
 import o.WelcomeViewModel;
-import o.didTouchFocusSelect;
+import o.SignupDetailViewModel;
 import o.getDeclaringClass;
 import o.getNextFocusForwardId;
 
@@ -112,7 +112,7 @@ public class AccountScreensTest {
         LoginActivity login = loginForm();
         ((WelcomeViewModel) viewModel(login, LoginFragment.TAG)).onSignInLabelClick(null);
         ((getDeclaringClass) viewModel(login, "SignupOptionsFragment")).onLinkAccountClick(null);
-        didTouchFocusSelect form = (didTouchFocusSelect) viewModel(login, "SignupDetailFragment");
+        SignupDetailViewModel form = (SignupDetailViewModel) viewModel(login, "SignupDetailFragment");
         form.setAccountNumber("100200400");
         form.setCountryCode("00971");
         form.setMobileNumber("0501234567");
@@ -156,13 +156,13 @@ public class AccountScreensTest {
         ((WelcomeViewModel) viewModel(login, LoginFragment.TAG)).onSignInLabelClick(null);
         ((getDeclaringClass) viewModel(login, "SignupOptionsFragment")).onSignUpClick(null);
         // The terms page shows the server's title and body.
-        ((didTouchFocusSelect) viewModel(login, "SignupDetailFragment")).onSubmitClicked(null);
+        ((SignupDetailViewModel) viewModel(login, "SignupDetailFragment")).onSubmitClicked(null);
         assertTrue(run.runUntil(() -> shown(login, "WebViewFragment") != null));
         assertEquals("Terms and conditions", login.getTitle().toString());
         android.webkit.WebView page = ((common.FragmentGenericWebViewBinding) ((BaseFragment) shown(login, "WebViewFragment")).getBinding()).webView;
         assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("toll charges"));
         login.onBackPressed();
-        didTouchFocusSelect form = (didTouchFocusSelect) viewModel(login, "SignupDetailFragment");
+        SignupDetailViewModel form = (SignupDetailViewModel) viewModel(login, "SignupDetailFragment");
         // Abu Dhabi's two categories alone are offered; choosing the emirate takes its first category again.
         form.onCategoryClick(null);
         assertEquals(2, ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getAdapter().getCount());

@@ -23,7 +23,7 @@ import common.ResponseCallback;
  * View model for the account-linking and sign-up form. pageType 2 marks the sign-up page, which
  * also validates the inherited user and sign-up fields.
  */
-public class didTouchFocusSelect extends keySet {
+public class SignupDetailViewModel extends keySet {
 
     private AccountLinkRequest signUpModel;
     private boolean uaeSelected;
@@ -47,7 +47,7 @@ public class didTouchFocusSelect extends keySet {
      * the country defaults to code "AE", so setCountry's validation and flag updates already run
      * here.
      */
-    public didTouchFocusSelect(AccountLinkRequest model,int pageType) {
+    public SignupDetailViewModel(AccountLinkRequest model,int pageType) {
         this.signUpModel = model;
         cancel(getModel().plate);
         this.pageType=pageType;
@@ -100,7 +100,7 @@ public class didTouchFocusSelect extends keySet {
 
 
             } else {
-                DialogUtils.showSnackbarText(didTouchFocusSelect.this.getDrawableState(), didTouchFocusSelect.this.getDrawableState().getString(R.string.requestError));
+                DialogUtils.showSnackbarText(SignupDetailViewModel.this.getDrawableState(), SignupDetailViewModel.this.getDrawableState().getString(R.string.requestError));
             }
         }
     };
@@ -219,7 +219,7 @@ public class didTouchFocusSelect extends keySet {
             if (Boolean.TRUE.equals(success)) {
                 Bundle b = new Bundle();
                 b.putParcelable("modelClass", signUpModel);
-                OTPDialogFragment.newInstance(b).dispatchDisplayHint(didTouchFocusSelect.this.getDrawableState().getSupportFragmentManager(), "OTPDialogFragment");
+                OTPDialogFragment.newInstance(b).dispatchDisplayHint(SignupDetailViewModel.this.getDrawableState().getSupportFragmentManager(), "OTPDialogFragment");
             }
         }
     };
