@@ -28,7 +28,7 @@ public class CountdownViewModel extends BaseItemViewModel {
     private String hoursText = "00";
     private String hoursLabel = "";
 
-    public CountdownViewModel(Context context, Fragment fragment, getTextScaleX model) {
+    public CountdownViewModel(Context context, Fragment fragment, IsfTrip model) {
         this.owner = context;
         this.clickHandler = fragment;
         this.activity = fragment.getActivity();
@@ -46,8 +46,8 @@ public class CountdownViewModel extends BaseItemViewModel {
         }
     }
 
-    public getTextScaleX getModel() {
-        return (getTextScaleX) model;
+    public IsfTrip getModel() {
+        return (IsfTrip) model;
     }
 
     public void onCloseClick(View view) {

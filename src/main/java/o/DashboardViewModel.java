@@ -24,8 +24,8 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 public class DashboardViewModel extends BasePresenter {
 
-    private getTextScaleX currentTrip;
-    private ArrayList<getTextScaleX> trips;
+    private IsfTrip currentTrip;
+    private ArrayList<IsfTrip> trips;
     private String totalCount;
     private String totalAmount;
     private TripHistoryRequest tripsLoader;
@@ -127,7 +127,7 @@ public class DashboardViewModel extends BasePresenter {
         // An empty or missing trip list triggers a fresh fetch of page 1; otherwise the cached
         // current item is rebound, so resetState's new empty list forces a refetch.
         if (this.trips == null || this.trips.size() == 0) {
-            this.currentTrip = new getTextScaleX();
+            this.currentTrip = new IsfTrip();
             this.currentTrip.readFields(buildPageParams(1), tripsCallback);
 
         } else {
@@ -197,7 +197,7 @@ public class DashboardViewModel extends BasePresenter {
             if (getNavigator().isSuccessful(status) && result != null) {
                 // Assumes the "ISFTrips" entry is present; a missing key leaves trips null and the
                 // size check throws.
-                trips = (ArrayList<getTextScaleX>) result.get("ISFTrips");
+                trips = (ArrayList<IsfTrip>) result.get("ISFTrips");
                 if (trips.size() > 0) {
                     currentTrip = trips.get(0);
                     // These keys are read only when at least one trip exists; a missing value

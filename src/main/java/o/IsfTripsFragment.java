@@ -30,7 +30,7 @@ public class IsfTripsFragment extends BaseFragment {
 
     @Override
     public BaseViewModel createViewModel() {
-        return new IsfTripsViewModel(new getTextScaleX());
+        return new IsfTripsViewModel(new IsfTrip());
     }
 
     @Override
@@ -39,7 +39,7 @@ public class IsfTripsFragment extends BaseFragment {
         layoutManager = new LinearLayoutManager(getActivity());
         ((FragmentTripIsfBinding) getBinding()).DetectorResultDetectionCode.setLayoutManager(layoutManager);
         IsfTripsViewModel viewModel = (IsfTripsViewModel) getViewModel();
-        ArrayList<getTextScaleX> trips = getArguments() == null ? null : getArguments().getParcelableArrayList("tripISFList");
+        ArrayList<IsfTrip> trips = getArguments() == null ? null : getArguments().getParcelableArrayList("tripISFList");
         if (trips != null) {
             viewModel.setTotalAmount(getArguments().getString("TotalAmount"));
             viewModel.addTrips(trips);

@@ -36,7 +36,7 @@ public class TripCountdownViewModel extends BaseItemViewModel {
         return getTrip();
     }
 
-    public TripCountdownViewModel(Context owner, Fragment clickHandler, getTextScaleX trip, int index) {
+    public TripCountdownViewModel(Context owner, Fragment clickHandler, IsfTrip trip, int index) {
         this.owner = owner;
         this.clickHandler = clickHandler;
         this.activity = clickHandler.getActivity();
@@ -92,8 +92,8 @@ public class TripCountdownViewModel extends BaseItemViewModel {
         }
     }
 
-    protected getTextScaleX getTrip() {
-        return (getTextScaleX) this.model;
+    protected IsfTrip getTrip() {
+        return (IsfTrip) this.model;
     }
 
     @Bindable

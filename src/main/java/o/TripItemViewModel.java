@@ -20,7 +20,7 @@ public class TripItemViewModel extends TripCountdownViewModel {
     public TripItemViewModel(Context versionedParcelParcelException, Fragment setoncontextclicklistener, TollTransaction invalidateoutline) {
         super(versionedParcelParcelException, setoncontextclicklistener, setoncontextclicklistener instanceof TripsFragment
                 ? ((TripListViewModel) ((TripsFragment) setoncontextclicklistener).getViewModel()).currentTrip
-                : invalidateoutline instanceof getTextScaleX ? (getTextScaleX) invalidateoutline : null,
+                : invalidateoutline instanceof IsfTrip ? (IsfTrip) invalidateoutline : null,
                 setoncontextclicklistener instanceof TripsFragment ? ((TripsFragment) setoncontextclicklistener).isfTripIndex : 0);
         this.getObbDir = invalidateoutline;
     }

@@ -20,9 +20,9 @@ public class TripListViewModel extends BaseListViewModel implements TripDetailLi
     public ArrayList<TollTransaction> trips;
     public String totalAmount;
     public String totalCount;
-    public getTextScaleX currentTrip;
+    public IsfTrip currentTrip;
     private int pageIndex;
-    public ArrayList<getTextScaleX> isfTrips;
+    public ArrayList<IsfTrip> isfTrips;
     public final ObservableList<TripItemViewModel> items = new ObservableArrayList<>();
     public final OnItemBind<TripItemViewModel> itemBinder = new OnItemBind<TripItemViewModel>() {
         @Override
@@ -121,7 +121,7 @@ public class TripListViewModel extends BaseListViewModel implements TripDetailLi
      * response arrives.
      */
     public void loadTrips() {
-        this.currentTrip = new getTextScaleX();
+        this.currentTrip = new IsfTrip();
         HashMap params = buildParams(1);
         ResponseCallback callback = new ResponseCallback() {
             @Override

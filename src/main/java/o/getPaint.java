@@ -36,11 +36,11 @@ class IsfTripsViewModel extends BaseListViewModel {
     private String ticketId;
     private String totalAmount;
 
-    public getTextScaleX getIsfModel() {
-        return (getTextScaleX) model;
+    public IsfTrip getIsfModel() {
+        return (IsfTrip) model;
     }
 
-    public IsfTripsViewModel(getTextScaleX model) {
+    public IsfTripsViewModel(IsfTrip model) {
         this.model = model;
     }
 
@@ -98,13 +98,13 @@ class IsfTripsViewModel extends BaseListViewModel {
                         if (getNavigator().isSuccessful(error) && responseCallback != null) {
                             HashMap<String, Object> response = (HashMap<String, Object>) responseCallback;
                             totalAmount = String.valueOf(response.get("TotalAmount"));
-                            addTrips((ArrayList<getTextScaleX>) response.get("ISFTrips"));
+                            addTrips((ArrayList<IsfTrip>) response.get("ISFTrips"));
                         }
                     }
                 });
     }
 
-    public void addTrips(ArrayList<getTextScaleX> tripsList) {
+    public void addTrips(ArrayList<IsfTrip> tripsList) {
         // the first trip also backs the list header at position 0
         if (tripsList.size() > 0 && items.isEmpty()) {
             items

@@ -20,15 +20,15 @@ import util.ListFilter;
  * Parcelable model with a single field of its own, ExpectedViolationCreationDate, on top of the
  * fields its superclass parcels.
  */
-public class getTextScaleX extends TollTransaction {
-    public getTextScaleX() {
+public class IsfTrip extends TollTransaction {
+    public IsfTrip() {
     }
 
     /**
      * Reads the superclass fields first, then the date; this order must mirror writeToParcel
      * exactly.
      */
-    protected getTextScaleX(Parcel in) {
+    protected IsfTrip(Parcel in) {
         super(in);
         this.expectedViolationCreationDate = in.readString();
     }
@@ -39,15 +39,15 @@ public class getTextScaleX extends TollTransaction {
         dest.writeString(this.expectedViolationCreationDate);
     }
 
-    public static final Parcelable.Creator<getTextScaleX> CREATOR = new Parcelable.Creator<getTextScaleX>() {
+    public static final Parcelable.Creator<IsfTrip> CREATOR = new Parcelable.Creator<IsfTrip>() {
         @Override
-        public getTextScaleX createFromParcel(Parcel in) {
-            return new getTextScaleX(in);
+        public IsfTrip createFromParcel(Parcel in) {
+            return new IsfTrip(in);
         }
 
         @Override
-        public getTextScaleX[] newArray(int size) {
-            return new getTextScaleX[size];
+        public IsfTrip[] newArray(int size) {
+            return new IsfTrip[size];
         }
     };
 
@@ -66,7 +66,7 @@ public class getTextScaleX extends TollTransaction {
                     try {
                         // A missing ISFTrips key stores null, not an empty list; the parsed trips
                         // pass through expirationFilter.
-                        hashMap.put("ISFTrips", jsonObject.has("ISFTrips") ? new ArrayList(ListFilter.filter(OrderedRealmCollectionImplRealmCollectionIterator.parseList(jsonObject.optJSONArray("ISFTrips"), getTextScaleX.class), expirationFilter())) : null);
+                        hashMap.put("ISFTrips", jsonObject.has("ISFTrips") ? new ArrayList(ListFilter.filter(OrderedRealmCollectionImplRealmCollectionIterator.parseList(jsonObject.optJSONArray("ISFTrips"), IsfTrip.class), expirationFilter())) : null);
                         // Missing totals default to the string "0", while present ones keep their
                         // JSON type, so readers may get a Number or a String.
                         hashMap.put("TotalAmount", jsonObject.has("TotalAmount") ? jsonObject.get("TotalAmount") : "0");
@@ -85,10 +85,10 @@ public class getTextScaleX extends TollTransaction {
         mOperationDataManager.DetectorResultDetectionCode(map, jsonCallback);
     }
 
-    private Filter<getTextScaleX> expirationFilter() {
-        return new Filter<getTextScaleX>() {
+    private Filter<IsfTrip> expirationFilter() {
+        return new Filter<IsfTrip>() {
             @Override
-            public boolean matches(getTextScaleX item) {
+            public boolean matches(IsfTrip item) {
                 // Keeps an item only while its date is strictly in the future; a date equal to now
                 // or earlier drops it.
                 return millisUntil(item.expectedViolationCreationDate) > 0;
