@@ -8,16 +8,16 @@ import rx.Subscriber;
 import rx.internal.operators.BackpressureUtils;
 import rx.plugins.RxJavaHooks;
 
-public final class nativeAddFloatDictionaryEntry<T> implements Observable.Operator {
+public final class OperatorMaterialize<T> implements Observable.Operator {
 
     /**
      * Holder class: the shared instance is built on first use, and class initialization makes it a
      * single instance across threads.
      */
-    static final class getDrawableState {
-        static final nativeAddFloatDictionaryEntry<Object> getDrawableState = new nativeAddFloatDictionaryEntry<>();
+    static final class Holder {
+        static final OperatorMaterialize<Object> INSTANCE = new OperatorMaterialize<>();
 
-        getDrawableState() {
+        Holder() {
         }
     }
 
@@ -25,7 +25,7 @@ public final class nativeAddFloatDictionaryEntry<T> implements Observable.Operat
      * Turns each value, error and completion into a Notification notification. Values
      * pass at once, while the terminal notification waits in pending until there is demand.
      */
-    static class cancel<T> extends Subscriber<T> {
+    static class ParentSubscriber<T> extends Subscriber<T> {
         private final Subscriber<? super Notification<T>> downstream;
         private boolean missed;
         private volatile Notification<T> pending;
@@ -82,7 +82,7 @@ public final class nativeAddFloatDictionaryEntry<T> implements Observable.Operat
             } while (!ar.compareAndSet(r, r - 1));
         }
 
-        cancel(Subscriber<? super Notification<T>> downstream) {
+        ParentSubscriber(Subscriber<? super Notification<T>> downstream) {
             this.downstream = downstream;
         }
 
@@ -122,15 +122,15 @@ public final class nativeAddFloatDictionaryEntry<T> implements Observable.Operat
     /**
      * The unchecked cast holds for any T, because the instance keeps no per-type state.
      */
-    public static <T> nativeAddFloatDictionaryEntry<T> instance() {
-        return (nativeAddFloatDictionaryEntry<T>) getDrawableState.getDrawableState;
+    public static <T> OperatorMaterialize<T> instance() {
+        return (OperatorMaterialize<T>) Holder.INSTANCE;
     }
 
-    nativeAddFloatDictionaryEntry() {
+    OperatorMaterialize() {
     }
 
-    public Subscriber<? super T> cancel(final Subscriber<? super Notification<T>> subscriber) {
-        final cancel<T> parent = new cancel<>(subscriber);
+    public Subscriber<? super T> call(final Subscriber<? super Notification<T>> subscriber) {
+        final ParentSubscriber<T> parent = new ParentSubscriber<>(subscriber);
         subscriber.add(parent);
         subscriber.setProducer(new Producer() {
             @Override
@@ -146,6 +146,6 @@ public final class nativeAddFloatDictionaryEntry<T> implements Observable.Operat
 
     @Override
     public Object call(Object t) {
-        return cancel((Subscriber) t);
+        return call((Subscriber) t);
     }
 }
