@@ -27,7 +27,7 @@ public class RelativeMomentumIndexIndicator extends getScaleX implements setScal
 
         this.value = value;
         // The field is assigned before forwarding, so the renderer already sees the new value
-        // through getValue. The renderer must be a sendMessageAtTime or the cast fails.
+        // through getValue. The renderer must be a RelativeMomentumIndexData or the cast fails.
         onValueChanged(value);
     }
 
@@ -41,13 +41,13 @@ public class RelativeMomentumIndexIndicator extends getScaleX implements setScal
 
     @Override
     public NativeRealmAnyCollection getObbDir() {
-        return new sendMessageAtTime(RealmTransactionOnError());
+        return new RelativeMomentumIndexData(RealmTransactionOnError());
     }
 
     /**
-     * Casts the renderer to {@link sendMessageAtTime} and forwards the value change to it.
+     * Casts the renderer to {@link RelativeMomentumIndexData} and forwards the value change to it.
      */
     private void onValueChanged(int newValue) {
-        ((sendMessageAtTime) LatLngBounds()).getDrawableState(newValue);
+        ((RelativeMomentumIndexData) LatLngBounds()).getDrawableState(newValue);
     }
 }

@@ -21,7 +21,7 @@ public abstract class ValuePrompt extends getScaleX implements setScaleFromTextS
         }
 
         this.value = value;
-        // The renderer must be a sendMessageAtTime, or the cast fails.
+        // The renderer must be a RelativeMomentumIndexData, or the cast fails.
         notifyValueChanged(value);
     }
 
@@ -29,6 +29,6 @@ public abstract class ValuePrompt extends getScaleX implements setScaleFromTextS
      * Notifies the renderer that the value has changed.
      */
     private void notifyValueChanged(int newValue) {
-        ((sendMessageAtTime)LatLngBounds()).getDrawableState(newValue);
+        ((RelativeMomentumIndexData)LatLngBounds()).getDrawableState(newValue);
     }
 }

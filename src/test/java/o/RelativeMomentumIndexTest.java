@@ -12,7 +12,7 @@ public class RelativeMomentumIndexTest {
         RelativeMomentumIndexIndicator indicator = new RelativeMomentumIndexIndicator();
         indicator.PlaceReport(2);
         indicator.setValue(1);
-        sendMessageAtTime data = (sendMessageAtTime) indicator.LatLngBounds();
+        RelativeMomentumIndexData data = (RelativeMomentumIndexData) indicator.LatLngBounds();
         data.setAppConfigurations = item -> item;
 
         data.cancel(Arrays.asList(1.0, 3.0, 2.0, 5.0, 4.0, 1.0));

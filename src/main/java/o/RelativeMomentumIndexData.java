@@ -1,6 +1,6 @@
 package o;
 
-public class sendMessageAtTime extends nativeContainsUUID {
+public class RelativeMomentumIndexData extends nativeContainsUUID {
     private int DetectorResultDetectionCode;
 
     public int getEmbeddedObjectRow() {
@@ -20,7 +20,7 @@ public class sendMessageAtTime extends nativeContainsUUID {
         }
     }
 
-    public sendMessageAtTime(nativeCancelTransaction realmFilter) {
+    public RelativeMomentumIndexData(nativeCancelTransaction realmFilter) {
         super(realmFilter);
     }
 
