@@ -48,6 +48,6 @@ public class RelativeMomentumIndexIndicator extends getScaleX implements setScal
      * Casts the renderer to {@link RelativeMomentumIndexData} and forwards the value change to it.
      */
     private void onValueChanged(int newValue) {
-        ((RelativeMomentumIndexData) LatLngBounds()).getDrawableState(newValue);
+        ((RelativeMomentumIndexData) LatLngBounds()).setMomentum(newValue);
     }
 }

@@ -29,6 +29,6 @@ public abstract class ValuePrompt extends getScaleX implements setScaleFromTextS
      * Notifies the renderer that the value has changed.
      */
     private void notifyValueChanged(int newValue) {
-        ((RelativeMomentumIndexData)LatLngBounds()).getDrawableState(newValue);
+        ((RelativeMomentumIndexData)LatLngBounds()).setMomentum(newValue);
     }
 }
