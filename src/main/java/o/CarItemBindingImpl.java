@@ -250,13 +250,13 @@ public class CarItemBindingImpl extends ItemTripBinding {
         // set. For example, 0x2041 means title (0x40), item (0x1) or full.
         if ((dirtyFlags & 0x3fffL) != 0) {
             // A null item leaves the text null instead of calling a getter on null.
-            carItemTitle = (dirtyFlags & 0x2041L) != 0 && TripItem != null ? TripItem.OsResults7() : null;
-            carItemSubtitle = (dirtyFlags & 0x2081L) != 0 && TripItem != null ? TripItem.com_torroto_smartsalik_model_realm_MobileCodesRealmProxy() : null;
-            carItemPrice = (dirtyFlags & 0x2009L) != 0 && TripItem != null ? TripItem.OsResults6() : null;
-            carItemAmount = (dirtyFlags & 0x2401L) != 0 && TripItem != null ? TripItem.checkValidObject() : null;
-            carItemDate = (dirtyFlags & 0x3001L) != 0 && TripItem != null ? TripItem.OsResults3() : null;
+            carItemTitle = (dirtyFlags & 0x2041L) != 0 && TripItem != null ? TripItem.getTripTitle() : null;
+            carItemSubtitle = (dirtyFlags & 0x2081L) != 0 && TripItem != null ? TripItem.getPlateText() : null;
+            carItemPrice = (dirtyFlags & 0x2009L) != 0 && TripItem != null ? TripItem.getCurrency() : null;
+            carItemAmount = (dirtyFlags & 0x2401L) != 0 && TripItem != null ? TripItem.getAmount() : null;
+            carItemDate = (dirtyFlags & 0x3001L) != 0 && TripItem != null ? TripItem.getPostDate() : null;
             carItemUseTimeBasedName = (dirtyFlags & 0x2021L) != 0 && TripItem != null
-                    ? TripItem.OsResults2() : null;
+                    ? TripItem.getTagNumber() : null;
             // 0x2003 adds the isLoading bit (0x2), so loading toggles only the progress bar and
             // the icon.
             if ((dirtyFlags & 0x2003L) != 0) {
@@ -290,7 +290,7 @@ public class CarItemBindingImpl extends ItemTripBinding {
                 // same mask guards setVisibility.
                 progressVisibility = 0;
             }
-            carItemDescription = (dirtyFlags & 0x2801L) != 0 && TripItem != null ? TripItem.OsResults1() : null;
+            carItemDescription = (dirtyFlags & 0x2801L) != 0 && TripItem != null ? TripItem.getTransactionId() : null;
             // A null item gives a null listener, so clicks on the icon are cleared. A non-null
             // item reuses a single listener instance.
             if ((dirtyFlags & 0x2001L) != 0 && TripItem != null) {
@@ -303,10 +303,10 @@ public class CarItemBindingImpl extends ItemTripBinding {
             } else {
                 carItemOnHelpClicked = null;
             }
-            carItemImageUrl = (dirtyFlags & 0x2011L) != 0 && TripItem != null ? TripItem.setContentScrimResource() : null;
-            carItemIconTint = (dirtyFlags & 0x2201L) != 0 && TripItem != null ? TripItem.OsResults5() : null;
-            carItemLocation = (dirtyFlags & 0x2005L) != 0 && TripItem != null ? TripItem.setChipIconTintResource() : null;
-            carItemLabel = (dirtyFlags & 0x2101L) != 0 && TripItem != null ? TripItem.StreamCorruptedException() : null;
+            carItemImageUrl = (dirtyFlags & 0x2011L) != 0 && TripItem != null ? TripItem.getTransactionIdLabel() : null;
+            carItemIconTint = (dirtyFlags & 0x2201L) != 0 && TripItem != null ? TripItem.getTagLabel() : null;
+            carItemLocation = (dirtyFlags & 0x2005L) != 0 && TripItem != null ? TripItem.getLocationDirectionLabel() : null;
+            carItemLabel = (dirtyFlags & 0x2101L) != 0 && TripItem != null ? TripItem.getPlateLabel() : null;
         } else {
             // Values are set only to satisfy definite assignment. No setter runs when no bit is
             // set.

@@ -361,8 +361,8 @@ public class CountdownBinding extends ViewHeaderTripBinding  {
             if ((dirtyFlags & 0x203L) != 0) {
 
                 if (tripItem != null) {
-                    // read tripItem.OsResults4()
-                    splitOptionsLayout = tripItem.OsResults4();
+                    // read tripItem.getCountText()
+                    splitOptionsLayout = tripItem.getCountText();
                 }
             }
             if ((dirtyFlags & 0x241L) != 0) {
@@ -382,8 +382,8 @@ public class CountdownBinding extends ViewHeaderTripBinding  {
             if ((dirtyFlags & 0x205L) != 0) {
 
                 if (tripItem != null) {
-                    // read tripItem.RealmTransactionOnError()
-                    currency = tripItem.RealmTransactionOnError();
+                    // read tripItem.getTotalAmountText()
+                    currency = tripItem.getTotalAmountText();
                 }
             }
             if ((dirtyFlags & 0x221L) != 0) {

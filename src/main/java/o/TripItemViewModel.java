@@ -11,18 +11,18 @@ import java.util.Calendar;
 import app.AppUtils;
 
 public class TripItemViewModel extends TripCountdownViewModel {
-    private TollTransaction getObbDir;
+    private TollTransaction trip;
 
     /**
      * On the trips list (a TripsFragment) the row counts down to the list's current unpaid trip;
      * on the unpaid trips list, to its own trip.
      */
-    public TripItemViewModel(Context versionedParcelParcelException, Fragment setoncontextclicklistener, TollTransaction invalidateoutline) {
-        super(versionedParcelParcelException, setoncontextclicklistener, setoncontextclicklistener instanceof TripsFragment
-                ? ((TripListViewModel) ((TripsFragment) setoncontextclicklistener).getViewModel()).currentTrip
-                : invalidateoutline instanceof IsfTrip ? (IsfTrip) invalidateoutline : null,
-                setoncontextclicklistener instanceof TripsFragment ? ((TripsFragment) setoncontextclicklistener).isfTripIndex : 0);
-        this.getObbDir = invalidateoutline;
+    public TripItemViewModel(Context context, Fragment fragment, TollTransaction trip) {
+        super(context, fragment, fragment instanceof TripsFragment
+                ? ((TripListViewModel) ((TripsFragment) fragment).getViewModel()).currentTrip
+                : trip instanceof IsfTrip ? (IsfTrip) trip : null,
+                fragment instanceof TripsFragment ? ((TripsFragment) fragment).isfTripIndex : 0);
+        this.trip = trip;
     }
 
     public void onHelpClicked(View help) {
@@ -33,102 +33,102 @@ public class TripItemViewModel extends TripCountdownViewModel {
     }
 
     public void onItemClicked(View view) {
-        if (setClipToBounds() == null)
+        if (getTripsFragment() == null)
             return;
-        ((TripListViewModel) setClipToBounds().getViewModel()).onViewClicked(view);
+        ((TripListViewModel) getTripsFragment().getViewModel()).onViewClicked(view);
     }
 
     @Bindable
-    public String OsResults1() {
-        return getObbDir.transactionId;
+    public String getTransactionId() {
+        return trip.transactionId;
     }
 
     @Bindable
-    public String OsResults2() {
-        return getObbDir.tagNumber;
+    public String getTagNumber() {
+        return trip.tagNumber;
     }
 
     @Bindable
-    public String OsResults3() {
-        return AppUtils.formatDate(AppUtils.parseIsoDateTime(getObbDir.transactionPostDate), "dd-MM-yyyy HH:mm");
+    public String getPostDate() {
+        return AppUtils.formatDate(AppUtils.parseIsoDateTime(trip.transactionPostDate), "dd-MM-yyyy HH:mm");
     }
 
     @Bindable
-    public String OsResults4() {
-        // With no current item, or a null OsResults7, this returns an empty string so the label
+    public String getCountText() {
+        // With no current item, or a null totalCount, this returns an empty string so the label
         // and separator never appear without a value.
-        if (setClipToBounds() == null || ((TripListViewModel) setClipToBounds().getViewModel()).totalCount == null)
+        if (getTripsFragment() == null || ((TripListViewModel) getTripsFragment().getViewModel()).totalCount == null)
             return "";
-        return getContext().getString(com.torroto.smartsalik.R.string.count) + " : " + ((TripListViewModel) setClipToBounds().getViewModel()).totalCount;
+        return getContext().getString(com.torroto.smartsalik.R.string.count) + " : " + ((TripListViewModel) getTripsFragment().getViewModel()).totalCount;
     }
 
     @Bindable
-    public String OsResults5() {
+    public String getTagLabel() {
         return getContext().getString(com.torroto.smartsalik.R.string.tag) + " :";
     }
 
     @Bindable
-    public String OsResults6() {
+    public String getCurrency() {
         // This is a literal with a trailing space, unlike the AED resource used in
-        // RealmTransactionOnError.
+        // getTotalAmountText.
         return "AED ";
     }
 
     @Bindable
-    public String RealmTransactionOnError() {
-        // This uses the same guard as OsResults4: no item or a null setMaxEms gives an empty
+    public String getTotalAmountText() {
+        // This uses the same guard as getCountText: no item or a null totalAmount gives an empty
         // string instead of a bare label.
-        if (setClipToBounds() == null || ((TripListViewModel) setClipToBounds().getViewModel()).totalAmount == null)
+        if (getTripsFragment() == null || ((TripListViewModel) getTripsFragment().getViewModel()).totalAmount == null)
             return "";
-        return getContext().getString(com.torroto.smartsalik.R.string.totalAmount) + " : " + getContext().getString(com.torroto.smartsalik.R.string.AED) + " " + ((TripListViewModel) setClipToBounds().getViewModel()).totalAmount;
+        return getContext().getString(com.torroto.smartsalik.R.string.totalAmount) + " : " + getContext().getString(com.torroto.smartsalik.R.string.AED) + " " + ((TripListViewModel) getTripsFragment().getViewModel()).totalAmount;
     }
 
     @Bindable
-    public String OsResults7() {
-        return AppUtils.formatDate(AppUtils.parseIsoDateTime(this.getObbDir.tripDateTime), "dd-MM-yyyy HH:mm") + " - " + this.getObbDir.tollGateLocation + " " + this.getObbDir.tollGateDirection;
+    public String getTripTitle() {
+        return AppUtils.formatDate(AppUtils.parseIsoDateTime(this.trip.tripDateTime), "dd-MM-yyyy HH:mm") + " - " + this.trip.tollGateLocation + " " + this.trip.tollGateDirection;
     }
 
     @Bindable
-    public String com_torroto_smartsalik_model_realm_MobileCodesRealmProxy() {
-        return this.getObbDir.plateColor + " " + this.getObbDir.plateNumber;
+    public String getPlateText() {
+        return this.trip.plateColor + " " + this.trip.plateNumber;
     }
 
     @Bindable
-    public String setContentScrimResource() {
+    public String getTransactionIdLabel() {
         return getContext().getString(com.torroto.smartsalik.R.string.transactionsID);
     }
 
     @Bindable
-    public String checkValidObject() {
-        return this.getObbDir.amount;
+    public String getAmount() {
+        return this.trip.amount;
     }
 
     @Bindable
-    public String setChipIconTintResource() {
+    public String getLocationDirectionLabel() {
         return getContext().getString(com.torroto.smartsalik.R.string.locationDirection);
     }
 
     @Bindable
-    public String StreamCorruptedException() {
+    public String getPlateLabel() {
         return getContext().getString(com.torroto.smartsalik.R.string.plate) + " :";
     }
 
-    public void getEmbeddedObjectRow(boolean bool) {
-        setLoading(bool);
+    public void setItemLoading(boolean loading) {
+        setLoading(loading);
     }
 
     /**
      * This gives the milliseconds from now until the parsed date, and goes negative once the date
      * has passed; one hour ahead gives about 3,600,000.
      */
-    private long shouldUpRecreateTask() {
-        return AppUtils.parseIsoDateTime(((TripListViewModel) setClipToBounds().getViewModel()).currentTrip.expectedViolationCreationDate).getTime() - Calendar.getInstance().getTimeInMillis();
+    private long getRemainingMillis() {
+        return AppUtils.parseIsoDateTime(((TripListViewModel) getTripsFragment().getViewModel()).currentTrip.expectedViolationCreationDate).getTime() - Calendar.getInstance().getTimeInMillis();
     }
 
     /**
      * The trips screen that shows this row.
      */
-    private TripsFragment setClipToBounds() {
+    private TripsFragment getTripsFragment() {
         return getOwner() instanceof TripsFragment ? (TripsFragment) getOwner() : null;
     }
 }

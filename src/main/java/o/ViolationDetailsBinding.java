@@ -355,7 +355,7 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
             }
             if ((dirtyFlags & 0x40009L) != 0) {
                 if (violationDetailsViewModel != null) {
-                    viewModelHeaderText = violationDetailsViewModel.OsResults2();
+                    viewModelHeaderText = violationDetailsViewModel.getTagNumber();
                 }
             }
             if ((dirtyFlags & 0x41001L) != 0) {
@@ -365,7 +365,7 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
             }
             if ((dirtyFlags & 0x40021L) != 0) {
                 if (violationDetailsViewModel != null) {
-                    viewModelSubtitleText = violationDetailsViewModel.OsResults5();
+                    viewModelSubtitleText = violationDetailsViewModel.getTagLabel();
                 }
             }
             // Loading drives two views in opposite ways. When loading, the progress bar is VISIBLE
@@ -389,7 +389,7 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
             }
             if ((dirtyFlags & 0x40011L) != 0) {
                 if (violationDetailsViewModel != null) {
-                    viewModelSummaryText = violationDetailsViewModel.OsResults6();
+                    viewModelSummaryText = violationDetailsViewModel.getCurrency();
                 }
             }
             if ((dirtyFlags & 0x42001L) != 0) {
@@ -422,22 +422,22 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
             }
             if ((dirtyFlags & 0x40005L) != 0) {
                 if (violationDetailsViewModel != null) {
-                    viewModelDetailText = violationDetailsViewModel.checkValidObject();
+                    viewModelDetailText = violationDetailsViewModel.getAmount();
                 }
             }
             if ((dirtyFlags & 0x40041L) != 0) {
                 if (violationDetailsViewModel != null) {
-                    viewModelInfoText = violationDetailsViewModel.StreamCorruptedException();
+                    viewModelInfoText = violationDetailsViewModel.getPlateLabel();
                 }
             }
             if ((dirtyFlags & 0x40081L) != 0) {
                 if (violationDetailsViewModel != null) {
-                    viewModelNoteText = violationDetailsViewModel.setContentScrimResource();
+                    viewModelNoteText = violationDetailsViewModel.getTransactionIdLabel();
                 }
             }
             if ((dirtyFlags & 0x40401L) != 0) {
                 if (violationDetailsViewModel != null) {
-                    viewModelMessageText = violationDetailsViewModel.setChipIconTintResource();
+                    viewModelMessageText = violationDetailsViewModel.getLocationDirectionLabel();
                 }
             }
             if ((dirtyFlags & 0x60001L) != 0) {
@@ -452,7 +452,7 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
             }
             if ((dirtyFlags & 0x40801L) != 0) {
                 if (violationDetailsViewModel != null) {
-                    viewModelCaptionText = violationDetailsViewModel.com_torroto_smartsalik_model_realm_MobileCodesRealmProxy();
+                    viewModelCaptionText = violationDetailsViewModel.getPlateText();
                 }
             }
             // One CloseClickListener is created lazily and reused across passes; only the view
@@ -471,12 +471,12 @@ public class ViolationDetailsBinding extends ItemTripIsfBinding {
             }
             if ((dirtyFlags & 0x40201L) != 0) {
                 if (violationDetailsViewModel != null) {
-                    viewModelDescriptionText = violationDetailsViewModel.OsResults7();
+                    viewModelDescriptionText = violationDetailsViewModel.getTripTitle();
                 }
             }
             if ((dirtyFlags & 0x40101L) != 0) {
                 if (violationDetailsViewModel != null) {
-                    viewModelFooterText = violationDetailsViewModel.OsResults1();
+                    viewModelFooterText = violationDetailsViewModel.getTransactionId();
                 }
             }
         }
