@@ -452,7 +452,7 @@ bundleArr = (Bundle[]) arrayList4.toArray(new Bundle[arrayList4.size()]);}
                     String str6 = i4 != 0 ? "_ep": str2;bundle2.putString("_o", origin);
 
                     if (z3) {bundle2 = this.OsResults6.RealmCacheReferenceCounter().filterBundle(bundle2);}
-                    nativeGetYRange event = new nativeGetYRange(str6, new getFrameQualityEstimationMode(bundle2), origin, timeStamp);this.OsResults6.OsResults3().getDrawableState(event, str3);
+                    nativeGetYRange event = new nativeGetYRange(str6, new EventParams(bundle2), origin, timeStamp);this.OsResults6.OsResults3().getDrawableState(event, str3);
                     if (!equals) {
                         for (setApplicationContext listener: this.getDrawableState) {
                             // Each listener gets its own copy so it cannot change the stored

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Creator for getFrameQualityEstimationMode objects stored in the SafeParcelable layout, where field id 2 holds
+ * Creator for EventParams objects stored in the SafeParcelable layout, where field id 2 holds
  * the Bundle.
  */
 public class InterruptedIOException implements Parcelable.Creator {
@@ -29,7 +29,7 @@ public class InterruptedIOException implements Parcelable.Creator {
      * Only field 2 is kept. Any other field id is skipped, so extra fields from a writer do no
      * harm. If field 2 is absent, the object gets a null bundle.
      */
-    public getFrameQualityEstimationMode fromParcel(Parcel parcel) {
+    public EventParams fromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         while (parcel.dataPosition() < end) {
@@ -42,17 +42,17 @@ public class InterruptedIOException implements Parcelable.Creator {
         }
         // Fails unless the read position lands exactly on the end recorded in the object header.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new getFrameQualityEstimationMode(bundle);
+        return new EventParams(bundle);
     }
 
-    public getFrameQualityEstimationMode[] getDrawableState(int i) {
-        return new getFrameQualityEstimationMode[i];
+    public EventParams[] getDrawableState(int i) {
+        return new EventParams[i];
     }
 
-    static void writeToParcel(getFrameQualityEstimationMode getmodelrowkey, Parcel parcel, int i) {
+    static void writeToParcel(EventParams getmodelrowkey, Parcel parcel, int i) {
         int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         // Field id 2 must match the id that fromParcel looks for.
-        SafeParcelWriter.writeBundle(parcel, 2, getFrameQualityEstimationMode.getBundle(getmodelrowkey), false);
+        SafeParcelWriter.writeBundle(parcel, 2, EventParams.getBundle(getmodelrowkey), false);
         SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -12,7 +12,7 @@ import android.os.Parcelable;
 public final class TransactionInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TransactionInfo> CREATOR = new nativeSetInitializationCallback();
     public final String name;
-    public final getFrameQualityEstimationMode params;
+    public final EventParams params;
     public final long timestamp;
     public final String origin;
 
@@ -47,7 +47,7 @@ public final class TransactionInfo extends AbstractSafeParcelable {
         nativeSetInitializationCallback.aQy_(this, parcel, i);
     }
 
-    public TransactionInfo(String name, getFrameQualityEstimationMode params, String origin, long timestamp) {
+    public TransactionInfo(String name, EventParams params, String origin, long timestamp) {
         this.name = name;
         this.params = params;
         this.origin = origin;

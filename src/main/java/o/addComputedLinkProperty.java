@@ -8,8 +8,8 @@ import java.util.Iterator;
 final class addComputedLinkProperty implements Iterator<String> {
     private final Iterator<String> keys;
 
-    addComputedLinkProperty(getFrameQualityEstimationMode params) {
-        this.keys = getFrameQualityEstimationMode.getBundle(params).keySet().iterator();
+    addComputedLinkProperty(EventParams params) {
+        this.keys = EventParams.getBundle(params).keySet().iterator();
     }
 
     @Override

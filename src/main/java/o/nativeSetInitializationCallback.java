@@ -14,7 +14,7 @@ public final class nativeSetInitializationCallback implements Parcelable.Creator
     public final TransactionInfo createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         String name = null;
-        getFrameQualityEstimationMode params = null;
+        EventParams params = null;
         String origin = null;
         long timestamp = 0L;
         while (parcel.dataPosition() < end) {
@@ -24,7 +24,7 @@ public final class nativeSetInitializationCallback implements Parcelable.Creator
                     name = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    params = SafeParcelReader.createParcelable(parcel, header, getFrameQualityEstimationMode.CREATOR);
+                    params = SafeParcelReader.createParcelable(parcel, header, EventParams.CREATOR);
                     break;
                 case 4:
                     origin = SafeParcelReader.createString(parcel, header);

@@ -10,14 +10,14 @@ import android.os.Parcelable;
 
 import java.util.Iterator;
 
-public final class getFrameQualityEstimationMode extends AbstractSafeParcelable implements Iterable<String> {
+public final class EventParams extends AbstractSafeParcelable implements Iterable<String> {
    /**
     * Parcelable requires this CREATOR to read instances back from a Parcel.
     */
-   public static final Parcelable.Creator<getFrameQualityEstimationMode> CREATOR = new InterruptedIOException();
+   public static final Parcelable.Creator<EventParams> CREATOR = new InterruptedIOException();
    private final Bundle bundle;
 
-   getFrameQualityEstimationMode(Bundle bundle) {
+   EventParams(Bundle bundle) {
       this.bundle = bundle;
    }
 
@@ -27,7 +27,7 @@ public final class getFrameQualityEstimationMode extends AbstractSafeParcelable 
       return new Bundle(this.bundle);
    }
 
-   static Bundle getBundle(getFrameQualityEstimationMode mode) {
+   static Bundle getBundle(EventParams mode) {
       return mode.bundle;
    }
 
