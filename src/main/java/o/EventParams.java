@@ -27,23 +27,23 @@ public final class EventParams extends AbstractSafeParcelable implements Iterabl
       return new Bundle(this.bundle);
    }
 
-   static Bundle getBundle(EventParams mode) {
-      return mode.bundle;
+   static Bundle getBundle(EventParams params) {
+      return params.bundle;
    }
 
-   final Double dispatchDisplayHint(String key) {
+   final Double getDouble(String key) {
       return Double.valueOf(this.bundle.getDouble(key));
    }
 
-   final Long getDrawableState(String key) {
+   final Long getLong(String key) {
       return Long.valueOf(this.bundle.getLong(key));
    }
 
-   public final int getEmbeddedObjectRow() {
+   public final int size() {
       return this.bundle.size();
    }
 
-   final Object getEmbeddedObjectRow(String key) {
+   final Object get(String key) {
       return this.bundle.get(key);
    }
 
@@ -51,7 +51,7 @@ public final class EventParams extends AbstractSafeParcelable implements Iterabl
       return new addComputedLinkProperty(this);
    }
 
-   final String setAppConfigurations(String key) {
+   final String getString(String key) {
       return this.bundle.getString(key);
    }
 
