@@ -31,25 +31,25 @@ public class WebViewFragment extends BaseFragment {
         // contact page load.
         contactUsCallback = new ResponseCallback() {
             @Override
-            public void onResponse(Object buffer, ApiError result) {
-                handleResult((ContactUsPage) buffer, result);
+            public void onResponse(Object page, ApiError result) {
+                handleResult((ContactUsPage) page, result);
             }
 
-            public void handleResult(ContactUsPage buffer, ApiError result) {
+            public void handleResult(ContactUsPage page, ApiError result) {
                 // Loading is hidden on every result, including failures and null pages, so the
                 // indicator never stays up.
                 ((WebViewViewModel) getViewModel()).hideLoading();
 
                 if (((WebViewViewModel) getViewModel()).isSuccessful(result)) {
-                    if (buffer != null) {
+                    if (page != null) {
                         Bundle b = new Bundle();
                         // Cleared before the page is stored and shown.
-                        buffer.loading = false;
+                        page.loading = false;
 
                         // This bundle is filled but never passed anywhere.
-                        b.putParcelable("pageModel", buffer);
+                        b.putParcelable("pageModel", page);
                         // Replaces any page model read from the arguments.
-                        pageModel = buffer;
+                        pageModel = page;
                         getActivity().setTitle(pageModel.title);
                         ((FragmentGenericWebViewBinding) getBinding()).webView.loadDataWithBaseURL(null, pageModel.htmlContent, "text/html; charset=utf-8", "UTF-8", null);
                     }
@@ -101,9 +101,9 @@ public class WebViewFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         // The mere presence of "isContactUs" selects the remote load; its value is not read.
         if (getArguments() != null && getArguments().containsKey("isContactUs")) {
-            ContactUsPage contactUsViewModel = new ContactUsPage();
+            ContactUsPage contactUsPage = new ContactUsPage();
             ((WebViewViewModel) getViewModel()).showLoading();
-            contactUsViewModel.load(contactUsCallback);
+            contactUsPage.load(contactUsCallback);
         } else {
             // Requires a "pageModel" argument here; without one pageModel is null and this throws.
             getActivity().setTitle(pageModel.title);
