@@ -61,18 +61,18 @@ public class ViolationDisputeFragment extends BaseFragment {
     };
 
     public static ViolationDisputeFragment newInstance(Bundle bundle) {
-        ViolationDisputeFragment count = new ViolationDisputeFragment();
-        count.setArguments(bundle);
+        ViolationDisputeFragment fragment = new ViolationDisputeFragment();
+        fragment.setArguments(bundle);
         // Resets the shared flag so a previous call with false does not hide the menu here.
         showMenu = true;
-        return count;
+        return fragment;
     }
 
     public static ViolationDisputeFragment newInstance(Bundle bundle, Boolean showMenu) {
-        ViolationDisputeFragment count = new ViolationDisputeFragment();
-        count.setArguments(bundle);
+        ViolationDisputeFragment fragment = new ViolationDisputeFragment();
+        fragment.setArguments(bundle);
         ViolationDisputeFragment.showMenu = showMenu;
-        return count;
+        return fragment;
     }
 
 
@@ -81,11 +81,11 @@ public class ViolationDisputeFragment extends BaseFragment {
         super.onCreate(bundle);
         if (getArguments() != null) {
             violationSearchList = getArguments().getParcelableArrayList("violationSearchList");
-            plate = (com.torroto.smartsalik.model.vehicle.Plate) getArguments().getParcelable("plateDetails");
+            plate = getArguments().getParcelable("plateDetails");
             if (getArguments().containsKey("tagNumber"))
                 tagNumber = getArguments().getString("tagNumber");
             disputeSearchList = getArguments().getParcelableArrayList("disputeSearchList");
-            modelClass = (InvalidLicenceKeyException) getArguments().getParcelable("modelClass");
+            modelClass = getArguments().getParcelable("modelClass");
         }
         // Order sets precedence: a violation search list wins over a dispute list, which wins over
         // a model; with none present the plate list is loaded.
@@ -129,12 +129,12 @@ public class ViolationDisputeFragment extends BaseFragment {
     }
 
     @Override
-    public void setUserVisibleHint(boolean z) {
-        super.setUserVisibleHint(z);
-        isVisibleToUser = z;
+    public void setUserVisibleHint(boolean visible) {
+        super.setUserVisibleHint(visible);
+        isVisibleToUser = visible;
         // Model violations reload only when the screen is both resumed and visible;
         // onScreenResumed covers the other order.
-        if (isResumed && z && mode == MODE_MODEL) {
+        if (isResumed && visible && mode == MODE_MODEL) {
             ((ViolationPresenter) getPresenter()).loadModelViolations(1, null);
         }
     }
@@ -143,10 +143,9 @@ public class ViolationDisputeFragment extends BaseFragment {
      * Model mode does nothing here; its data loads on resume or visibility change.
      */
     private void setupPresenter() {
-        int i = mode;
-        if (i != MODE_PLATE_VIOLATIONS) {
-            if (i != MODE_VIOLATION_SEARCH) {
-                if (i == MODE_DISPUTE_SEARCH) {
+        if (mode != MODE_PLATE_VIOLATIONS) {
+            if (mode != MODE_VIOLATION_SEARCH) {
+                if (mode == MODE_DISPUTE_SEARCH) {
                     ((ViolationPresenter) getPresenter()).setDisputeSearchResults(disputeSearchList, true);
                 }
             } else {
@@ -162,17 +161,17 @@ public class ViolationDisputeFragment extends BaseFragment {
      * onViewInitialized reads them into fields.
      */
     public ViolationPresenter createPresenter() {
-        ViolationPresenter count;
+        ViolationPresenter presenter;
         if (getArguments() != null && getArguments().getParcelable("modelClass") != null) {
-            count = new ViolationPresenter((InvalidLicenceKeyException) getArguments().getParcelable("modelClass"));
+            presenter = new ViolationPresenter((InvalidLicenceKeyException) getArguments().getParcelable("modelClass"));
         } else {
-            count = new ViolationPresenter(new InvalidLicenceKeyException());
+            presenter = new ViolationPresenter(new InvalidLicenceKeyException());
         }
         // Dispute-search arguments flag the presenter even if a model is also passed.
-        if (getArguments() != null && (ArrayList) getArguments().getParcelableArrayList("disputeSearchList") != null) {
-            count.isDisputeSearch = true;
+        if (getArguments() != null && getArguments().getParcelableArrayList("disputeSearchList") != null) {
+            presenter.isDisputeSearch = true;
         }
-        return count;
+        return presenter;
     }
 
     public BasePresenter providePresenter() {
@@ -188,9 +187,8 @@ public class ViolationDisputeFragment extends BaseFragment {
      * Plate and model modes fall through to the plain list title.
      */
     private void updateTitle() {
-        int i = mode;
-        if (i != MODE_PLATE_VIOLATIONS) {
-            if (i == MODE_VIOLATION_SEARCH) {
+        if (mode != MODE_PLATE_VIOLATIONS) {
+            if (mode == MODE_VIOLATION_SEARCH) {
                 // tagNumber is read without a null check, so violation-search arguments are
                 // expected to carry "tagNumber".
                 if (!tagNumber.equalsIgnoreCase("n/a")) {
@@ -199,10 +197,10 @@ public class ViolationDisputeFragment extends BaseFragment {
                 }
                 getHostActivity().setTitle(getString(com.torroto.smartsalik.R.string.violationSearchResult));
                 return;
-            } else if (i == MODE_DISPUTE_SEARCH) {
+            } else if (mode == MODE_DISPUTE_SEARCH) {
                 getHostActivity().setTitle(getString(com.torroto.smartsalik.R.string.disputeSearchResult));
                 return;
-            } else if (i != MODE_MODEL) {
+            } else if (mode != MODE_MODEL) {
                 return;
             }
         }
@@ -224,8 +222,7 @@ public class ViolationDisputeFragment extends BaseFragment {
         if (mode == MODE_MODEL) {
             return;
         }
-        int i = mode;
-        if (i == MODE_VIOLATION_SEARCH || i == MODE_PLATE_VIOLATIONS) {
+        if (mode == MODE_VIOLATION_SEARCH || mode == MODE_PLATE_VIOLATIONS) {
             ((common.BaseActivity) getActivity()).getActionButton().setImageDrawable(ContextCompat.getDrawable(getActivity(), com.torroto.smartsalik.R.drawable.edit_white));
             ((common.BaseActivity) getActivity()).getActionButton().setOnClickListener(editClickListener);
             ((common.BaseActivity) getActivity()).showActionButton();
@@ -234,10 +231,10 @@ public class ViolationDisputeFragment extends BaseFragment {
         if (mode == MODE_DISPUTE_SEARCH) {
             return;
         }
-        View inflate = getActivity().getLayoutInflater().inflate(com.torroto.smartsalik.R.layout.view_header_all_violation, null, false);
-        bindHeaderViews(inflate);
-        ((common.BaseActivity) getActivity()).getHeaderContainer().addView(inflate);
-        ((common.BaseActivity) getActivity()).getHeaderContainer().setVisibility(0);
+        View header = getActivity().getLayoutInflater().inflate(com.torroto.smartsalik.R.layout.view_header_all_violation, null, false);
+        bindHeaderViews(header);
+        ((common.BaseActivity) getActivity()).getHeaderContainer().addView(header);
+        ((common.BaseActivity) getActivity()).getHeaderContainer().setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -248,13 +245,13 @@ public class ViolationDisputeFragment extends BaseFragment {
     private void bindHeaderViews(View view) {
         // With a tag number the plate/tag block shows; without one, the all-violations label shows
         // instead.
-        view.findViewById(com.torroto.smartsalik.R.id.plateDetails).setVisibility(TextUtils.isEmpty(tagNumber) ? 8 : 0);
-        view.findViewById(com.torroto.smartsalik.R.id.labelAllViolation).setVisibility(!TextUtils.isEmpty(tagNumber) ? 8 : 0);
+        view.findViewById(com.torroto.smartsalik.R.id.plateDetails).setVisibility(TextUtils.isEmpty(tagNumber) ? View.GONE : View.VISIBLE);
+        view.findViewById(com.torroto.smartsalik.R.id.labelAllViolation).setVisibility(!TextUtils.isEmpty(tagNumber) ? View.GONE : View.VISIBLE);
         if (!TextUtils.isEmpty(tagNumber)) {
-            TextView view1 = (TextView) view.findViewById(com.torroto.smartsalik.R.id.plateNumber);
-            TextView view2 = (TextView) view.findViewById(com.torroto.smartsalik.R.id.tagNumber);
-            view1.setText(getPlateDisplayText());
-            bindTagNumber(view2);
+            TextView plateNumberView = view.findViewById(com.torroto.smartsalik.R.id.plateNumber);
+            TextView tagNumberView = view.findViewById(com.torroto.smartsalik.R.id.tagNumber);
+            plateNumberView.setText(getPlateDisplayText());
+            bindTagNumber(tagNumberView);
         }
     }
 
@@ -268,7 +265,7 @@ public class ViolationDisputeFragment extends BaseFragment {
     public void bindTagNumber(TextView textView) {
         // "n/a" hides the tag line instead of printing "Tag - n/a".
         if ("n/a".equalsIgnoreCase(tagNumber)) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         } else {
             textView.setText(getString(com.torroto.smartsalik.R.string.tag).concat(" - ").concat(tagNumber));
         }
