@@ -26,29 +26,27 @@ public class TripListViewModel extends BaseListViewModel implements TripDetailLi
     public final ObservableList<TripItemViewModel> items = new ObservableArrayList<>();
     public final OnItemBind<TripItemViewModel> itemBinder = new OnItemBind<TripItemViewModel>() {
         @Override
-        public void onItemBind(ItemBinding binding, int i, TripItemViewModel item) {
-            int i2;
+        public void onItemBind(ItemBinding binding, int position, TripItemViewModel item) {
+            int layoutId;
             Bundle arguments = TripListViewModel.this.fragment.getArguments();
-            TripItemViewModel item2 = item;
-            int i3 = com.torroto.smartsalik.R.layout.item_trip;
             // Search and vehicle screens never show the ISF header; every row uses the plain trip
             // layout.
             if (arguments == null || (!TripListViewModel.this.fragment.getArguments().containsKey("isSearch") && !TripListViewModel.this.fragment.getArguments().containsKey("isFromVehicle"))) {
                 // the first row shows the ISF trip header while ISF trips remain
-                if (i == 0 && TripListViewModel.this.isfTrips != null && TripListViewModel.this.isfTrips.size() > 0 && ((TripsFragment) TripListViewModel.this.fragment).isfTripIndex < TripListViewModel.this.isfTrips.size()) {
-                    i2 = com.torroto.smartsalik.R.layout.view_header_trip;
+                if (position == 0 && TripListViewModel.this.isfTrips != null && TripListViewModel.this.isfTrips.size() > 0 && ((TripsFragment) TripListViewModel.this.fragment).isfTripIndex < TripListViewModel.this.isfTrips.size()) {
+                    layoutId = com.torroto.smartsalik.R.layout.view_header_trip;
                 } else {
-                    i2 = i3;
+                    layoutId = com.torroto.smartsalik.R.layout.item_trip;
                 }
                 // Key 101 selects the layout; position 0 holds the placeholder header item that
                 // addItems or updateHead inserts.
-                binding.set(101, i2);
+                binding.set(101, layoutId);
             } else {
                 binding.set(101, com.torroto.smartsalik.R.layout.item_trip);
             }
             RecyclerView listView = ((RealmAnyNativeFunctionsImpl) ((TripsFragment) TripListViewModel.this.getOwner()).getBinding()).emptyView;
             androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = ((TripsFragment) TripListViewModel.this.getOwner()).layoutManager;
-            TripListViewModel.this.bindPaging(item2, listView, linearLayoutManager);
+            TripListViewModel.this.bindPaging(item, listView, linearLayoutManager);
         }
     };
 
@@ -93,9 +91,8 @@ public class TripListViewModel extends BaseListViewModel implements TripDetailLi
 
             public void handleTrips(ArrayList<TollTransaction> list, ApiError status) {
                 TripListViewModel.this.setLoading(false);
-                TripItemViewModel item2 = item;
-                if (item2 != null) {
-                    item2.setLoading(false);
+                if (item != null) {
+                    item.setLoading(false);
                 }
                 // A failed or empty response clears hasItems only on page 1; later pages keep the
                 // rows already shown.
@@ -105,8 +102,7 @@ public class TripListViewModel extends BaseListViewModel implements TripDetailLi
                         TripListViewModel.this.loadTrips();
                     } else {
                         TripListViewModel.this.trips = list;
-                        TripListViewModel viewModel = TripListViewModel.this;
-                        viewModel.addItems(viewModel.trips, withIsfTrips);
+                        TripListViewModel.this.addItems(TripListViewModel.this.trips, withIsfTrips);
                     }
                 } else if (page == 1) {
                     TripListViewModel.this.setHasItems(false);
@@ -136,20 +132,17 @@ public class TripListViewModel extends BaseListViewModel implements TripDetailLi
                     // present; a missing key throws NullPointerException.
                     TripListViewModel.this.isfTrips = (ArrayList) hashMap.get("ISFTrips");
                     if (TripListViewModel.this.isfTrips.size() > 0) {
-                        TripListViewModel viewModel = TripListViewModel.this;
                         // The header starts on the first ISF trip; showNextIsfTrip moves through
                         // the rest.
-                        viewModel.currentTrip = viewModel.isfTrips.get(0);
+                        TripListViewModel.this.currentTrip = TripListViewModel.this.isfTrips.get(0);
                         TripListViewModel.this.currentTrip.expectedViolationCreationDate = hashMap.get("ExpectedViolationCreationDueDateAndTime").toString();
                         TripListViewModel.this.totalAmount = hashMap.get("TotalAmount").toString();
                         TripListViewModel.this.totalCount = hashMap.get("TotalCount").toString();
-                        TripListViewModel viewModel2 = TripListViewModel.this;
                         // Passing true inserts the header placeholder at index 0 before the trips.
-                        viewModel2.addItems(viewModel2.trips, true);
+                        TripListViewModel.this.addItems(TripListViewModel.this.trips, true);
                         return;
                     }
-                    TripListViewModel viewModel3 = TripListViewModel.this;
-                    viewModel3.addItems(viewModel3.trips, false);
+                    TripListViewModel.this.addItems(TripListViewModel.this.trips, false);
                 } else {
                     TripListViewModel.this.addItems(TripListViewModel.this.trips, false);
                 }
@@ -194,11 +187,11 @@ public class TripListViewModel extends BaseListViewModel implements TripDetailLi
     /**
      * Builds paging arguments as strings, for example page 3 gives PageId "3" and PageSize "20".
      */
-    private HashMap buildParams(int i) {
-        HashMap hashMap = new HashMap<>();
-        hashMap.put("PageId", String.valueOf(i));
-        hashMap.put("PageSize", "20");
-        return hashMap;
+    private HashMap buildParams(int page) {
+        HashMap params = new HashMap<>();
+        params.put("PageId", String.valueOf(page));
+        params.put("PageSize", "20");
+        return params;
     }
 
     /** The header's unpaid trip turned into a violation: the next one takes its place. */
