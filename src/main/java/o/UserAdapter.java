@@ -91,22 +91,22 @@ public class UserAdapter extends BaseAdapter {
      * Exactly one of name text and submit button gets the listener: name for type 1, submit
      * otherwise. Clearing the others stops recycled rows keeping a stale listener.
      */
-    private void setClickListeners(ViewHolder viewHolder, int user_authType) {
-        viewHolder.nameText.setOnClickListener(user_authType == 1 ? onClickListener : null);
-        viewHolder.submitButton.setOnClickListener(user_authType == 1 ? null : onClickListener);
+    private void setClickListeners(ViewHolder viewHolder, int authType) {
+        viewHolder.nameText.setOnClickListener(authType == 1 ? onClickListener : null);
+        viewHolder.submitButton.setOnClickListener(authType == 1 ? null : onClickListener);
 
         viewHolder.submitButton.setImageResource((LanguageHelper.isLeftToRight()) ? R.drawable.ic_arrow_right : R.drawable.ic_arrow_left);
 
-        viewHolder.fingerprintButton.setOnClickListener(user_authType == 2 ? onClickListener : null);
+        viewHolder.fingerprintButton.setOnClickListener(authType == 2 ? onClickListener : null);
     }
 
-    private void updateViews(ViewHolder viewHolder, int user_authType) {
-        viewHolder.fingerprintButton.setVisibility(user_authType == 2 ? View.VISIBLE : View.GONE);
+    private void updateViews(ViewHolder viewHolder, int authType) {
+        viewHolder.fingerprintButton.setVisibility(authType == 2 ? View.VISIBLE : View.GONE);
 
         // INVISIBLE rather than GONE keeps the password area's space so the row height stays the
         // same across auth types.
-        viewHolder.passwordLayout.setVisibility(user_authType == 1 ? View.INVISIBLE : View.VISIBLE);
-        viewHolder.submitButton.setVisibility(user_authType == 1 ? View.GONE : View.VISIBLE);
+        viewHolder.passwordLayout.setVisibility(authType == 1 ? View.INVISIBLE : View.VISIBLE);
+        viewHolder.submitButton.setVisibility(authType == 1 ? View.GONE : View.VISIBLE);
 
         // the stacked card shapes only show when there are enough users behind this one
         viewHolder.outerShape.setVisibility(users.size() < 3 ? View.INVISIBLE : View.VISIBLE);
@@ -115,11 +115,11 @@ public class UserAdapter extends BaseAdapter {
         // addRule only adds rules and never clears them, so a recycled row that was centred keeps
         // CENTER_IN_PARENT after switching to another type.
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) viewHolder.nameText.getLayoutParams();
-        layoutParams.addRule(user_authType == 1 ? RelativeLayout.CENTER_IN_PARENT : RelativeLayout.ALIGN_PARENT_TOP);
-        layoutParams.addRule(user_authType == 1 ? RelativeLayout.CENTER_IN_PARENT : RelativeLayout.ALIGN_PARENT_START);
+        layoutParams.addRule(authType == 1 ? RelativeLayout.CENTER_IN_PARENT : RelativeLayout.ALIGN_PARENT_TOP);
+        layoutParams.addRule(authType == 1 ? RelativeLayout.CENTER_IN_PARENT : RelativeLayout.ALIGN_PARENT_START);
         viewHolder.nameText.setLayoutParams(layoutParams);
 
-        setClickListeners(viewHolder, user_authType);
+        setClickListeners(viewHolder, authType);
     }
 
     public View.OnClickListener getItemClickListener() {
