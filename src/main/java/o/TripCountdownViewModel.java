@@ -71,20 +71,16 @@ public class TripCountdownViewModel extends BaseItemViewModel {
                 TripCountdownViewModel.this.finishCountdown();
                 return;
             }
-            TripCountdownViewModel forDays = TripCountdownViewModel.this;
             String daysText = String.valueOf(dayCount);
             // Single digits get a leading zero (5 becomes "05"). Longer values such as 100 are
             // left as they are.
-            forDays.setDays(daysText.length() > 1 ? String.valueOf(dayCount) : "0" + String.valueOf(dayCount));
-            TripCountdownViewModel forHours = TripCountdownViewModel.this;
+            TripCountdownViewModel.this.setDays(daysText.length() > 1 ? String.valueOf(dayCount) : "0" + String.valueOf(dayCount));
             String hoursText = String.valueOf(hourCount);
-            forHours.setHours(hoursText.length() > 1 ? String.valueOf(hourCount) : "0" + String.valueOf(hourCount));
-            TripCountdownViewModel forMinutes = TripCountdownViewModel.this;
+            TripCountdownViewModel.this.setHours(hoursText.length() > 1 ? String.valueOf(hourCount) : "0" + String.valueOf(hourCount));
             String minutesText = String.valueOf(minuteCount);
-            forMinutes.setMinutes(minutesText.length() > 1 ? String.valueOf(minuteCount) : "0" + String.valueOf(minuteCount));
-            TripCountdownViewModel forSeconds = TripCountdownViewModel.this;
+            TripCountdownViewModel.this.setMinutes(minutesText.length() > 1 ? String.valueOf(minuteCount) : "0" + String.valueOf(minuteCount));
             String secondsText = String.valueOf(secondCount);
-            forSeconds.setSeconds(secondsText.length() > 1 ? String.valueOf(secondCount) : "0" + String.valueOf(secondCount));
+            TripCountdownViewModel.this.setSeconds(secondsText.length() > 1 ? String.valueOf(secondCount) : "0" + String.valueOf(secondCount));
             // Urgent is set here but never cleared.
             if (dayCount < 1) {
                 TripCountdownViewModel.this.setUrgent(true);
@@ -180,8 +176,8 @@ public class TripCountdownViewModel extends BaseItemViewModel {
         notifyFieldChanged(168);
     }
 
-    private void setUrgent(boolean z) {
-        this.urgent = z;
+    private void setUrgent(boolean urgent) {
+        this.urgent = urgent;
         notifyFieldChanged(223);
     }
 
