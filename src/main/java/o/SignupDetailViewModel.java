@@ -192,11 +192,11 @@ public class SignupDetailViewModel extends keySet {
         // On success it stores country code plus mobile number, so otpVerifyCallback can skip the
         // OTP for that same number later. The token goes into signUpModel before navigating,
         // because navigateToNextPage parcels that model.
-        public void onLinkTokenResult(String aBoolean, addColumnDetails error) {
+        public void onLinkTokenResult(String token, addColumnDetails error) {
             getEmbeddedObjectRow().hideProgress();
-            if (getEmbeddedObjectRow().isSuccessful(ResponseDetails.of(error)) && aBoolean != null) {
+            if (getEmbeddedObjectRow().isSuccessful(ResponseDetails.of(error)) && token != null) {
                 verifiedMobileNumber= getModel().countryCode+getModel().contactNumber;
-                signUpModel.linkToken=aBoolean;
+                signUpModel.linkToken=token;
                 navigateToNextPage();
             } else {
                 getEmbeddedObjectRow().hideProgress();
