@@ -59,7 +59,7 @@ public class IsfTrip extends TollTransaction {
     public void readFields(HashMap<String, Object> map, realmGetEmirateDesc<HashMap<String, Object>> callback) {
         realmGetEmirateDesc<JSONObject> jsonCallback = new realmGetEmirateDesc<JSONObject>() {
             @Override
-            public void getDrawableState(JSONObject jsonObject, addColumnDetails loggingOptions) {
+            public void getDrawableState(JSONObject jsonObject, addColumnDetails error) {
                 HashMap<String, Object> hashMap = new HashMap<>();
                 // A null response still reaches the callback below, as an empty map.
                 if (jsonObject != null) {
@@ -74,11 +74,11 @@ public class IsfTrip extends TollTransaction {
                         hashMap.put("ExpectedViolationCreationDueDateAndTime", jsonObject.has("ExpectedViolationCreationDueDateAndTime") ? jsonObject.get("ExpectedViolationCreationDueDateAndTime") : "");
 
                     }catch (JSONException e){
-                        callback.getDrawableState(null, loggingOptions);
+                        callback.getDrawableState(null, error);
                         return;
                     }
                 }
-                callback.getDrawableState(hashMap, loggingOptions);
+                callback.getDrawableState(hashMap, error);
             }
         };
 
