@@ -25,7 +25,7 @@ public class RelativeMomentumIndexData extends nativeContainsUUID {
     }
 
     @Override // o.nativeContainsUUID
-    public void dispatchDisplayHint(realmGetisDelete realmgetisdelete) {
+    public void dispatchDisplayHint(realmGetisDelete entry) {
         cancel();
     }
 
