@@ -161,7 +161,7 @@ public class DisputeViolationViewModel extends realmGetplate
 
     public void onSearchClick(View view)
     {
-        InvalidLicenceKeyException vmObject = new InvalidLicenceKeyException();
+        ViolationSearchModel vmObject = new ViolationSearchModel();
         vmObject.searchType = 2;
         vmObject.disputeNumber = getModel().token;
         HashMap<String, Object> parameters = new HashMap<>();

@@ -90,7 +90,7 @@ public class VehicleViewPagerFragment extends BaseFragment {
 
     private Bundle buildTripArguments() {
         VehicleInquiry vehicle = (VehicleInquiry) getArguments().getParcelable("modelClass");
-        InvalidLicenceKeyException plateArguments = new InvalidLicenceKeyException();
+        ViolationSearchModel plateArguments = new ViolationSearchModel();
         // Assumes plate and its color, category and emirate objects already exist on a new
         // PlateArguments. If any of them is null, this throws.
         plateArguments.plate.realmSet$number(vehicle.plateNumber);

@@ -31,7 +31,7 @@ public class ViolationDisputeFragment extends BaseFragment {
     private ArrayList<autoUpdateNotification> disputeSearchList;
     private boolean isResumed;
     private boolean isVisibleToUser;
-    private InvalidLicenceKeyException modelClass;
+    private ViolationSearchModel modelClass;
     private com.torroto.smartsalik.model.vehicle.Plate plate;
     private String tagNumber;
    public  int mode = 0;
@@ -163,9 +163,9 @@ public class ViolationDisputeFragment extends BaseFragment {
     public ViolationPresenter createPresenter() {
         ViolationPresenter presenter;
         if (getArguments() != null && getArguments().getParcelable("modelClass") != null) {
-            presenter = new ViolationPresenter((InvalidLicenceKeyException) getArguments().getParcelable("modelClass"));
+            presenter = new ViolationPresenter((ViolationSearchModel) getArguments().getParcelable("modelClass"));
         } else {
-            presenter = new ViolationPresenter(new InvalidLicenceKeyException());
+            presenter = new ViolationPresenter(new ViolationSearchModel());
         }
         // Dispute-search arguments flag the presenter even if a model is also passed.
         if (getArguments() != null && getArguments().getParcelableArrayList("disputeSearchList") != null) {

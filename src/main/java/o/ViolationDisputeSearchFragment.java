@@ -22,7 +22,7 @@ public class ViolationDisputeSearchFragment extends BaseFragment {
     }
 
     public ViolationSearchController createSearchController() {
-        return new ViolationSearchController(new InvalidLicenceKeyException());
+        return new ViolationSearchController(new ViolationSearchModel());
     }
 
     @Override

@@ -22,7 +22,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class ViolationPresenter extends realmGetplate {
     private static final int PAGE_SIZE = 20;
 
-    public final InvalidLicenceKeyException model;
+    public final ViolationSearchModel model;
     /** Every violation shown; disputableViolations are those the user may still dispute. */
     public final ArrayList<DisputeInfo> violationList = new ArrayList<>();
     public final ArrayList<DisputeInfo> disputableViolations = new ArrayList<>();
@@ -34,7 +34,7 @@ public class ViolationPresenter extends realmGetplate {
     public final ObservableList<Object> itemState = new ObservableArrayList<>();
     private boolean loading;
 
-    public ViolationPresenter(InvalidLicenceKeyException model) {
+    public ViolationPresenter(ViolationSearchModel model) {
         this.model = model;
     }
 

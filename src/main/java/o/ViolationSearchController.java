@@ -29,7 +29,7 @@ import util.ListFilter;
  * the results open in ViolationDisputeFragment.
  */
 public class ViolationSearchController extends realmGetplate {
-    public final InvalidLicenceKeyException model;
+    public final ViolationSearchModel model;
     public final ObservableField<String> firstFieldError = new ObservableField<>();
     public final ObservableField<String> secondFieldError = new ObservableField<>();
     private String tagNumber;
@@ -37,7 +37,7 @@ public class ViolationSearchController extends realmGetplate {
     private List<PlateCategory> categories = new ArrayList<>();
     private List<PlateColor> colors = new ArrayList<>();
 
-    public ViolationSearchController(InvalidLicenceKeyException model) {
+    public ViolationSearchController(ViolationSearchModel model) {
         this.model = model;
     }
 

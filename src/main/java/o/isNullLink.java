@@ -129,7 +129,7 @@ public class isNullLink extends realmGetplate {
         params.put("PageId", String.valueOf(page));
         params.put("PageSize", "20");
         setLoading(true);
-        final InvalidLicenceKeyException task = new InvalidLicenceKeyException();
+        final ViolationSearchModel task = new ViolationSearchModel();
         task.plate = getDispute().plate;
         task.getDrawableState(params, new realmGetEmirateDesc<ArrayList<DisputeInfo>>() {
             @Override

@@ -14,17 +14,17 @@ import org.json.JSONObject;
  * Violation search request. searchType 1 searches by plate fields and 2 by dispute number; any
  * other value adds no search fields.
  */
-public class InvalidLicenceKeyException extends com.torroto.smartsalik.model.ModelBase {
-    public static final Parcelable.Creator<InvalidLicenceKeyException> CREATOR = new Parcelable.Creator<InvalidLicenceKeyException>() {
+public class ViolationSearchModel extends com.torroto.smartsalik.model.ModelBase {
+    public static final Parcelable.Creator<ViolationSearchModel> CREATOR = new Parcelable.Creator<ViolationSearchModel>() {
 
         @Override
-        public InvalidLicenceKeyException createFromParcel(Parcel parcel) {
-            return new InvalidLicenceKeyException(parcel);
+        public ViolationSearchModel createFromParcel(Parcel parcel) {
+            return new ViolationSearchModel(parcel);
         }
 
         @Override
-        public InvalidLicenceKeyException[] newArray(int i) {
-            return new InvalidLicenceKeyException[i];
+        public ViolationSearchModel[] newArray(int i) {
+            return new ViolationSearchModel[i];
         }
     };
     public String disputeNumber;
@@ -40,7 +40,7 @@ public class InvalidLicenceKeyException extends com.torroto.smartsalik.model.Mod
         return 0;
     }
 
-    public InvalidLicenceKeyException() {
+    public ViolationSearchModel() {
         this.plate = new com.torroto.smartsalik.model.vehicle.Plate();
     }
 
@@ -48,7 +48,7 @@ public class InvalidLicenceKeyException extends com.torroto.smartsalik.model.Mod
      * Fields must be read in exactly the order writeToParcel writes them, after the base class's
      * own fields.
      */
-    protected InvalidLicenceKeyException(Parcel parcel) {
+    protected ViolationSearchModel(Parcel parcel) {
         super(parcel);
         boolean z = true;
         this.searchType = parcel.readInt();
