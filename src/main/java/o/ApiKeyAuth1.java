@@ -34,14 +34,14 @@ public class ApiKeyAuth1 extends FragmentVehicleAddStepTwoBinding {
   private final TextInputLayout errorLayout;
   private final Button button;
 
-  private ModelFragment viewModel;
+  private TagRegistrationStepTwoViewModel viewModel;
   private androidx.databinding.InverseBindingListener callback = new androidx.databinding.InverseBindingListener() {
     @Override
     public void onChange() {
       // Pushes the field's current text into the model. When no model is bound, the edit is
       // dropped.
       String updated = TextViewBindingAdapter.getTextString(getObbDir);
-      ModelFragment selected = viewModel;
+      TagRegistrationStepTwoViewModel selected = viewModel;
       if (selected != null) {
 
         selected.setOwnerName(updated);
@@ -103,7 +103,7 @@ public class ApiKeyAuth1 extends FragmentVehicleAddStepTwoBinding {
     boolean variableSet = true;
     // Only variable id 222 is accepted; any other id leaves state unchanged and returns false.
     if (222 == variableId) {
-      setViewModel((ModelFragment) variable);
+      setViewModel((TagRegistrationStepTwoViewModel) variable);
     }
     else {
       variableSet = false;
@@ -111,7 +111,7 @@ public class ApiKeyAuth1 extends FragmentVehicleAddStepTwoBinding {
     return variableSet;
   }
 
-  public void setViewModel(ModelFragment Model) {
+  public void setViewModel(TagRegistrationStepTwoViewModel Model) {
     // Registers the model as local field 2, so its property changes arrive through
     // getEmbeddedObjectRow case 2.
     this.updateRegistration(2, Model);
@@ -130,9 +130,9 @@ public class ApiKeyAuth1 extends FragmentVehicleAddStepTwoBinding {
   }
 
   public static class ClickHandler implements View.OnClickListener {
-    private ModelFragment model;
+    private TagRegistrationStepTwoViewModel model;
 
-    public ApiKeyAuth1.ClickHandler setModel(ModelFragment model) {
+    public ApiKeyAuth1.ClickHandler setModel(TagRegistrationStepTwoViewModel model) {
       this.model = model;
       // Returns null for a null model, so the button ends up with no listener.
       return model == null ? null : this;
@@ -151,7 +151,7 @@ public class ApiKeyAuth1 extends FragmentVehicleAddStepTwoBinding {
       case 1 :
         return markNeededDirty((BaseVehicleLayoutBinding) object, fieldId);
       case 2 :
-        return getDrawableState((ModelFragment) object, fieldId);
+        return getDrawableState((TagRegistrationStepTwoViewModel) object, fieldId);
     }
     return false;
   }
@@ -173,7 +173,7 @@ public class ApiKeyAuth1 extends FragmentVehicleAddStepTwoBinding {
     }
     return true;
   }
-  private boolean getDrawableState(ModelFragment Model, int fieldId) {
+  private boolean getDrawableState(TagRegistrationStepTwoViewModel Model, int fieldId) {
     // Field 0 means the whole model changed (0x4). Field 133 feeds the error bit 0x1, and field
     // 132 feeds the text bit 0x8.
     if (fieldId == 0) {
@@ -207,7 +207,7 @@ public class ApiKeyAuth1 extends FragmentVehicleAddStepTwoBinding {
       this.dirtyFlags = 0;
     }
     String boundValue = null;
-    ModelFragment selected = viewModel;
+    TagRegistrationStepTwoViewModel selected = viewModel;
     String checkValidObjectGet = null;
     ApiKeyAuth1.ClickHandler handlerOnClick = null;
     boolean isErrorErrorLayout = false;

@@ -26,7 +26,7 @@ public class TagRegistrationSecondStep extends BaseFragment implements app.TagAc
 
     @Override
     public BaseViewModel createViewModel() {
-        return new ModelFragment((VehicleInfo) getParentFragment().getArguments().getParcelable("modelClass"));
+        return new TagRegistrationStepTwoViewModel((VehicleInfo) getParentFragment().getArguments().getParcelable("modelClass"));
     }
 
     @Override

@@ -206,7 +206,7 @@ public class AddVehicleAndTagJobsTest {
         dialog.getPresenter().setOtp(home.backend.state.otps.get(registration.otpGuid));
         dialog.getPresenter().onNextClicked(null);
         assertTrue(home.runUntil(() -> steps.getChildFragmentManager().getFragments().get(0) instanceof TagRegistrationSecondStep));
-        ModelFragment owner = (ModelFragment) ((TagRegistrationSecondStep) steps.getChildFragmentManager().getFragments().get(0)).getViewModel();
+        TagRegistrationStepTwoViewModel owner = (TagRegistrationStepTwoViewModel) ((TagRegistrationSecondStep) steps.getChildFragmentManager().getFragments().get(0)).getViewModel();
         assertEquals("Test Driver", owner.getOwnerName());
         // The traffic file's vehicle, each value under its label.
         home.idle();
@@ -238,7 +238,7 @@ public class AddVehicleAndTagJobsTest {
         dialog.getPresenter().setOtp(home.backend.state.otps.get(registration.otpGuid));
         dialog.getPresenter().onNextClicked(null);
         assertTrue(home.runUntil(() -> steps.getChildFragmentManager().getFragments().get(0) instanceof TagRegistrationSecondStep));
-        ModelFragment owner = (ModelFragment) ((TagRegistrationSecondStep) steps.getChildFragmentManager().getFragments().get(0)).getViewModel();
+        TagRegistrationStepTwoViewModel owner = (TagRegistrationStepTwoViewModel) ((TagRegistrationSecondStep) steps.getChildFragmentManager().getFragments().get(0)).getViewModel();
         home.idle();
         View vehicle = steps.getChildFragmentManager().getFragments().get(0).getView();
         HomeRun.find(vehicle, "Chassis number").setText("");

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 
 import app.VehicleInfo;
 
-public class ModelFragment extends VehicleDetailsViewModel {
+public class TagRegistrationStepTwoViewModel extends VehicleDetailsViewModel {
     private com.torroto.smartsalik.model.ModelBase model;
     @Bindable
     public final ObservableField<String> ownerNameError = new ObservableField<>();
@@ -25,10 +25,10 @@ public class ModelFragment extends VehicleDetailsViewModel {
         public void handleResult(Boolean response, ResponseDetails error) {
             // The error is checked first, and a null response with no error would throw on
             // unboxing.
-            if (!ModelFragment.this.getNavigator().isSuccessful(error) || !response.booleanValue()) {
-                ModelFragment.this.getNavigator().hideProgress();
+            if (!TagRegistrationStepTwoViewModel.this.getNavigator().isSuccessful(error) || !response.booleanValue()) {
+                TagRegistrationStepTwoViewModel.this.getNavigator().hideProgress();
             } else {
-                ModelFragment.this.loadHappinessMeter();
+                TagRegistrationStepTwoViewModel.this.loadHappinessMeter();
             }
         }
     };
@@ -42,13 +42,13 @@ public class ModelFragment extends VehicleDetailsViewModel {
         }
 
         public void handleSizes(HappinessMeter response, ResponseDetails error) {
-            ModelFragment.this.getNavigator().hideProgress();
-            if (ModelFragment.this.getNavigator().isSuccessful(error) && response != null) {
+            TagRegistrationStepTwoViewModel.this.getNavigator().hideProgress();
+            if (TagRegistrationStepTwoViewModel.this.getNavigator().isSuccessful(error) && response != null) {
                 Bundle bundle = new Bundle();
                 // The next fragment gets the same model plus the fetched meter under these keys.
-                bundle.putParcelable("modelClass", ModelFragment.this.model);
+                bundle.putParcelable("modelClass", TagRegistrationStepTwoViewModel.this.model);
                 bundle.putParcelable("happinessMeter", response);
-                ModelFragment.this.getNavigator().replaceFragment(RechargeResultFragment.newInstance(bundle), com.torroto.smartsalik.R.id.fragment_container, true, true);
+                TagRegistrationStepTwoViewModel.this.getNavigator().replaceFragment(RechargeResultFragment.newInstance(bundle), com.torroto.smartsalik.R.id.fragment_container, true, true);
             }
         }
     };
@@ -57,7 +57,7 @@ public class ModelFragment extends VehicleDetailsViewModel {
         return getTypedModel();
     }
 
-    public ModelFragment(VehicleInfo model) {
+    public TagRegistrationStepTwoViewModel(VehicleInfo model) {
         this.model = model;
         bindVehicle(model.vehicleInfo);
         // A field that is not prefilled goes through the setter so it is validated at once.
