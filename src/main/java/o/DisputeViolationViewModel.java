@@ -64,7 +64,7 @@ public class DisputeViolationViewModel extends realmGetplate
                     Bitmap bmp = BitmapFactory.decodeByteArray(DisputeViolationViewModel.this.getModel()
                                                                        .imageData, 0, DisputeViolationViewModel.this.getModel().imageData
                                                                        .length);
-                    ((ItemTicketModelBinding) DisputeViolationViewModel.this.getBinding()).violationImage.setImageBitmap(bmp);
+                    ((FragmentViolationDetailsBindingImpl) DisputeViolationViewModel.this.getBinding()).violationImage.setImageBitmap(bmp);
                 }
             }
         });

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.torroto.smartsalik.R;
 
-/** Binding of layout fragment_violation_details: the views its impl ItemTicketModelBinding fills and the variables it binds. */
+/** Binding of layout fragment_violation_details: the views its impl FragmentViolationDetailsBindingImpl fills and the variables it binds. */
 public abstract class FragmentViolationDetailsBinding extends ViewDataBinding {
     public final LinearLayout amount;
     public final ImageView categoryIcon;

@@ -684,7 +684,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTVIOLATIONDETAILS: {
         if ("layout/fragment_violation_details_0".equals(tag)) {
-          return new o.ItemTicketModelBinding(databindingComponent, view);
+          return new o.FragmentViolationDetailsBindingImpl(databindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_violation_details is invalid. Received: " + tag);
       }

@@ -16,14 +16,14 @@ import androidx.databinding.DataBindingComponent;
  * Binds one ticket row: eleven bound views take model text, a click target and a visibility, and
  * fourteen id-mapped views pass to the base class.
  */
-public class ItemTicketModelBinding extends FragmentViolationDetailsBinding {
+public class FragmentViolationDetailsBindingImpl extends FragmentViolationDetailsBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps layout ids to slots 11 to 24 of the bindings array; slots 0 to 10 are the tagged bound
      * views, so 25 slots in all.
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    private ItemTicketModelBinding.OnClickListenerImpl mOnClickListener;
+    private FragmentViolationDetailsBindingImpl.OnClickListenerImpl mOnClickListener;
     /**
      * Starts with every bit set so nothing counts as clean before the constructor's invalidateAll.
      */
@@ -60,12 +60,12 @@ public class ItemTicketModelBinding extends FragmentViolationDetailsBinding {
         sViewsWithIds.put(com.torroto.smartsalik.R.id.violationImage, 25);
     }
 
-    public ItemTicketModelBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentViolationDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 25 passed to mapBindings must cover the highest slot used, 24.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
 
-    private ItemTicketModelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentViolationDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed objects; only the model registers, at local id 0.
         super(bindingComponent, root, 1, (LinearLayout)bindings[14], (ImageView)bindings[23], (ImageView)bindings[21], (LinearLayout)bindings[19], (ImageView)bindings[22], (LinearLayout)bindings[11], (RelativeLayout)bindings[16], (LinearLayout)bindings[17], (LinearLayout)bindings[12], (ImageView)bindings[18], (View)bindings[15], (View)bindings[20], (LinearLayout)bindings[13], (ImageView)bindings[24]);
         this.mboundView0 = (LinearLayout)bindings[0];
@@ -250,7 +250,7 @@ public class ItemTicketModelBinding extends FragmentViolationDetailsBinding {
         String ticketDateText = null;
         String plateSourceText = null;
         String statusText = null;
-        ItemTicketModelBinding.OnClickListenerImpl clickListener = null;
+        FragmentViolationDetailsBindingImpl.OnClickListenerImpl clickListener = null;
         String ticketNumberText = null;
         String ticketTimeText = null;
         String amountText = null;
@@ -276,7 +276,7 @@ public class ItemTicketModelBinding extends FragmentViolationDetailsBinding {
                 // One listener is reused across rebinds; only its model is swapped.
                 clickListener = this.mOnClickListener;
                 if (clickListener == null) {
-                    clickListener = new ItemTicketModelBinding.OnClickListenerImpl();
+                    clickListener = new FragmentViolationDetailsBindingImpl.OnClickListenerImpl();
                     this.mOnClickListener = clickListener;
                 }
 
@@ -387,7 +387,7 @@ public class ItemTicketModelBinding extends FragmentViolationDetailsBinding {
     public static class OnClickListenerImpl implements View.OnClickListener {
         private DisputeViolationViewModel value;
 
-        public ItemTicketModelBinding.OnClickListenerImpl setValue(DisputeViolationViewModel value) {
+        public FragmentViolationDetailsBindingImpl.OnClickListenerImpl setValue(DisputeViolationViewModel value) {
             this.value = value;
             return value == null?null:this;
         }
