@@ -2,7 +2,7 @@ package o;
 
 public class AverageTrueRange extends getScaleX {
     @Override
-    public NativeRealmAnyCollection getObbDir() {
+    public ChartSeriesDataSource getObbDir() {
         return new nativeRemoveLong(RealmTransactionOnError());
     }
 

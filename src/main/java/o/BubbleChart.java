@@ -36,7 +36,7 @@ public class BubbleChart extends BaseChart {
     }
 
     @Override
-    public NativeRealmAnyCollection createLegend() {
+    public ChartSeriesDataSource createLegend() {
         return new IconLegend(getChartContext());
     }
 

@@ -16,7 +16,7 @@ public abstract class IntPairRecord extends setPrompt implements OscillatorParam
         return second;
     }
 
-    public abstract NativeRealmAnyCollection createParser();
+    public abstract ChartSeriesDataSource createParser();
 
     /** The series the data computes its points into. */
     public nativeCancelTransaction getData() {
@@ -24,7 +24,7 @@ public abstract class IntPairRecord extends setPrompt implements OscillatorParam
     }
 
     @Override
-    public NativeRealmAnyCollection getObbDir() {
+    public ChartSeriesDataSource getObbDir() {
         return createParser();
     }
 

@@ -84,7 +84,7 @@ public class MacdIndicator extends getDeletions {
     }
 
     @Override
-    public NativeRealmAnyCollection getObbDir() {
+    public ChartSeriesDataSource getObbDir() {
         return new RealmAnyValueOperator(RealmTransactionOnError());
     }
     

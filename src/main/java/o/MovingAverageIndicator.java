@@ -11,7 +11,7 @@ public class MovingAverageIndicator extends getScaleX {
     }
 
     @Override
-    public NativeRealmAnyCollection getObbDir() {
+    public ChartSeriesDataSource getObbDir() {
         return new LogLevel(RealmTransactionOnError());
     }
 }

@@ -9,7 +9,7 @@ public class OrderedRealmCollectionImplRealmAnyValueOperator extends getScaleX {
     * Builds a fresh object on every call. Nothing is cached.
     */
    @Override
-   public NativeRealmAnyCollection getObbDir() {
+   public ChartSeriesDataSource getObbDir() {
       return new getRealmInstance(this.RealmTransactionOnError());
    }
 }

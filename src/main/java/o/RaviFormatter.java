@@ -11,7 +11,7 @@ public class RaviFormatter extends IntPairRecord {
     }
 
     @Override
-    public NativeRealmAnyCollection createParser() {
+    public ChartSeriesDataSource createParser() {
         return new PercentageChangeReporter(getData());
     }
 }

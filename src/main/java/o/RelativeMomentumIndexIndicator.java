@@ -40,7 +40,7 @@ public class RelativeMomentumIndexIndicator extends getScaleX implements setScal
     }
 
     @Override
-    public NativeRealmAnyCollection getObbDir() {
+    public ChartSeriesDataSource getObbDir() {
         return new RelativeMomentumIndexData(RealmTransactionOnError());
     }
 

@@ -247,7 +247,7 @@ public class ShapeStyle extends UserProfile {
     }
 
     @Override
-    public NativeRealmAnyCollection createItemCollection() {
+    public ChartSeriesDataSource createItemCollection() {
         return new StyleItemCollection(getDataSet());
     }
 

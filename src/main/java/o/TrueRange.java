@@ -2,7 +2,7 @@ package o;
 
 public class TrueRange extends setPrompt {
     @Override
-    public NativeRealmAnyCollection getObbDir() {
+    public ChartSeriesDataSource getObbDir() {
         return new DeltaSequenceBuilder(RealmTransactionOnError());
     }
 

@@ -2,7 +2,7 @@ package o;
 
 public class checkRechargeProfileExists extends getScaleX {
     @Override
-    public NativeRealmAnyCollection getObbDir() {
+    public ChartSeriesDataSource getObbDir() {
         return new postInvalidate(RealmTransactionOnError());
     }
 }

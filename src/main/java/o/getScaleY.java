@@ -34,7 +34,7 @@ public class getScaleY extends getVehicleModelDescription {
 	 * type.
 	 */
 	@Override
-	public NativeRealmAnyCollection getObbDir() {
+	public ChartSeriesDataSource getObbDir() {
 		return new StochasticIndicator(RealmTransactionOnError());
 	}
 	

@@ -7,7 +7,7 @@ import app.ValueAccessor;
  * The data of an indicator series: its points are one value each, computed by cancel() from the
  * bound items, whose values setAppConfigurations reads. A changed item recomputes them.
  */
-public abstract class nativeContainsUUID extends NativeRealmAnyCollection {
+public abstract class nativeContainsUUID extends ChartSeriesDataSource {
     protected ValueAccessor setAppConfigurations;
 
     public nativeContainsUUID(nativeCancelTransaction owner) {

@@ -7,20 +7,20 @@ package o;
 public abstract class setPrompt extends getProfile {
     private final nativeCancelTransaction series = new nativeCancelTransaction() {
     };
-    private NativeRealmAnyCollection data;
+    private ChartSeriesDataSource data;
 
     protected setPrompt() {
         series.setPaused(this);
     }
 
     /** Makes the data that computes the indicator's points. */
-    public abstract NativeRealmAnyCollection getObbDir();
+    public abstract ChartSeriesDataSource getObbDir();
 
     public nativeCancelTransaction RealmTransactionOnError() {
         return series;
     }
 
-    public NativeRealmAnyCollection LatLngBounds() {
+    public ChartSeriesDataSource LatLngBounds() {
         if (data == null) {
             data = getObbDir();
         }

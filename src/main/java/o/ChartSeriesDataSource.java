@@ -7,7 +7,7 @@ import java.beans.PropertyChangeSupport;
 import java.util.ArrayList;
 import java.util.LinkedList;
 
-public abstract class NativeRealmAnyCollection implements PropertyChangeListener, setHelperTextTextAppearance {
+public abstract class ChartSeriesDataSource implements PropertyChangeListener, setHelperTextTextAppearance {
     protected boolean getDrawableState;
     protected Iterable getEmbeddedObjectRow;
     protected ArrayList<realmGetisDelete> cancel;
@@ -26,7 +26,7 @@ public abstract class NativeRealmAnyCollection implements PropertyChangeListener
 
     protected abstract void setAppConfigurations(setVerticalScrollBarEnabled item, isApplicationVisible visible);
 
-    public NativeRealmAnyCollection(nativeCancelTransaction owner) {
+    public ChartSeriesDataSource(nativeCancelTransaction owner) {
         if (owner == null) {
             throw new IllegalArgumentException("owner can not be null");
         }
