@@ -4,7 +4,7 @@ package o;
  * Keeps a list of nativeCancelTransaction listeners and tells setAdapter whenever a child is added
  * or removed.
  */
-public class CallbackRegistry extends MetadataSettingsImageMetadataSettings {
+public class CallbackRegistry extends ChartParentElement {
     performClick<nativeCancelTransaction> listeners = new performClick<>(this);
 
     CallbackRegistry() {}

@@ -2,7 +2,7 @@ package o;
 
 /** The data points of a chart series, in order; the series is told of each point added and removed. */
 public class NotActiveException<T extends setChildDrawingOrderCallback> extends performClick<T> {
-    public NotActiveException(MetadataSettingsImageMetadataSettings owner) {
+    public NotActiveException(ChartParentElement owner) {
         super(owner);
     }
 

@@ -1,7 +1,7 @@
 package o;
 
 /** A series of the chart: an element whose data points it keeps and shows. */
-public abstract class nativeCancelTransaction extends MetadataSettingsImageMetadataSettings {
+public abstract class nativeCancelTransaction extends ChartParentElement {
     /** The id of the message that tells of changed series data. */
     public static final int setAppConfigurations = 2;
 

@@ -3,5 +3,5 @@ package o;
 /**
  * Adds nothing to its base class.
  */
-public abstract class nativeRemoveDouble extends MetadataSettingsImageMetadataSettings {
+public abstract class nativeRemoveDouble extends ChartParentElement {
 }

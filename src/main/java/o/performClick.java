@@ -9,10 +9,10 @@ import java.util.List;
  * and the element is told of each node added and removed.
  */
 public class performClick<T extends setChildDrawingOrderCallback> implements Iterable<T> {
-    private final MetadataSettingsImageMetadataSettings owner;
+    private final ChartParentElement owner;
     private final List<T> items = new ArrayList<>();
 
-    public performClick(MetadataSettingsImageMetadataSettings owner) {
+    public performClick(ChartParentElement owner) {
         this.owner = owner;
     }
 

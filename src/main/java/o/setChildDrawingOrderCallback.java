@@ -13,7 +13,7 @@ public abstract class setChildDrawingOrderCallback {
     /** The id of the message that tells of a changed property. */
     public static final int printStackTrace = 1;
 
-    MetadataSettingsImageMetadataSettings RealmFlowFactory;
+    ChartParentElement RealmFlowFactory;
     SegmentScanActivity51 NegativeArraySizeException = SegmentScanActivity51.UNLOADED;
     surfaceDestroyed setChildrenDrawingCacheEnabled;
     /** The chart area this node is loaded into; null while it is not loaded. */
@@ -27,7 +27,7 @@ public abstract class setChildDrawingOrderCallback {
     }
 
     /** Links this node to its parent element, or unlinks it with null. */
-    public void dispatchDisplayHint(MetadataSettingsImageMetadataSettings parent) {
+    public void dispatchDisplayHint(ChartParentElement parent) {
         RealmFlowFactory = parent;
     }
 

@@ -1,7 +1,7 @@
 package o;
 
 /** An axis of the chart: an element that places its series' values; it is the first or the second axis. */
-public abstract class setCode extends MetadataSettingsImageMetadataSettings {
+public abstract class setCode extends ChartParentElement {
     /** Property keys a series reads: the direction values are plotted in, and where along it the origin lies (0 to 1). */
     public static final int setAppConfigurations = setImageOrientation.dispatchDisplayHint(setCode.class, "PlotDirection", 63);
     public static final int cancel = setImageOrientation.dispatchDisplayHint(setCode.class, "PlotOrigin", 63);

@@ -3,7 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class setItemPosition extends MetadataSettingsImageMetadataSettings {
+public class setItemPosition extends ChartParentElement {
 
     /**
      * Created with this instance, so the listener is bound to its owner from construction on;

@@ -8,7 +8,7 @@ import java.util.Queue;
 /**
  * Tree node holding children. RealmFlowFactory is the parent link and is null at the root.
  */
-public abstract class MetadataSettingsImageMetadataSettings extends setChildDrawingOrderCallback {
+public abstract class ChartParentElement extends setChildDrawingOrderCallback {
     public realmSetisSynced children = new realmSetisSynced(this);
     setPaused paused = null;
 
@@ -28,8 +28,8 @@ public abstract class MetadataSettingsImageMetadataSettings extends setChildDraw
         this.paused = paused;
     }
 
-    public <T extends MetadataSettingsImageMetadataSettings> T findAncestor(Class<T> cls) {
-        for (MetadataSettingsImageMetadataSettings ancestor = this.RealmFlowFactory; ancestor != null; ancestor = ancestor.RealmFlowFactory) {
+    public <T extends ChartParentElement> T findAncestor(Class<T> cls) {
+        for (ChartParentElement ancestor = this.RealmFlowFactory; ancestor != null; ancestor = ancestor.RealmFlowFactory) {
             // Matches when the ancestor is an instance of cls. The search
             // starts at the parent, never at this node.
             if (cls.isInstance(ancestor)) {
@@ -41,7 +41,7 @@ public abstract class MetadataSettingsImageMetadataSettings extends setChildDraw
 
     public boolean hasAncestor(setChildDrawingOrderCallback node) {
         // The walk starts at node's parent, so a node is never its own ancestor.
-        for (MetadataSettingsImageMetadataSettings ancestor = node.RealmFlowFactory; ancestor != null; ancestor = ancestor.RealmFlowFactory) {
+        for (ChartParentElement ancestor = node.RealmFlowFactory; ancestor != null; ancestor = ancestor.RealmFlowFactory) {
             if (ancestor == this) {
                 return true;
             }
@@ -79,14 +79,14 @@ public abstract class MetadataSettingsImageMetadataSettings extends setChildDraw
      */
     public Iterable<setChildDrawingOrderCallback> collect(Filter<setChildDrawingOrderCallback> filter, sendStickyOrderedBroadcast order) {
         ArrayList<setChildDrawingOrderCallback> arrayList = new ArrayList<>();
-        MetadataSettingsImageMetadataSettings group;
+        ChartParentElement group;
         Iterator it;
         switch (order) {
             case BREADTH_FIRST:
                 Queue linkedList = new LinkedList();
                 linkedList.offer(this);
                 while (linkedList.size() > 0) {
-                    group = (MetadataSettingsImageMetadataSettings) linkedList.poll();
+                    group = (ChartParentElement) linkedList.poll();
                     it = group.children.iterator();
                     while (it.hasNext()) {
                         setChildDrawingOrderCallback child = (setChildDrawingOrderCallback) it.next();
@@ -95,9 +95,9 @@ public abstract class MetadataSettingsImageMetadataSettings extends setChildDraw
                         } else if (filter.matches(child)) {
                             arrayList.add(child);
                         }
-                        // Only children that are a MetadataSettingsImageMetadataSettings are
+                        // Only children that are a ChartParentElement are
                         // descended into; other children are skipped.
-                        group = child instanceof MetadataSettingsImageMetadataSettings ? (MetadataSettingsImageMetadataSettings) child : null;
+                        group = child instanceof ChartParentElement ? (ChartParentElement) child : null;
                         if (group != null) {
                             linkedList.offer(group);
                         }
@@ -115,7 +115,7 @@ public abstract class MetadataSettingsImageMetadataSettings extends setChildDraw
                     } else if (filter.matches(child)) {
                         arrayList.add(child);
                     }
-                    group = child instanceof MetadataSettingsImageMetadataSettings ? (MetadataSettingsImageMetadataSettings) child : null;
+                    group = child instanceof ChartParentElement ? (ChartParentElement) child : null;
                     if (group != null) {
                         // The recursive call leaves out the child itself, which was already added
                         // above, so nothing is added twice.
