@@ -98,7 +98,7 @@ public class sendMessageDelayed extends realmGetuserIDHash {
 
     @Override // o.realmGetuserIDHash
     public Object getDrawableState(setCode abRealmSpec) {
-        if (abRealmSpec instanceof Ignore) {
+        if (abRealmSpec instanceof NumericAxis) {
             // Arguments follow High, Low, Open, Close order; any other spec falls back to
             // DetectorResultDetectionCode.
             return new isSaveFromParentEnabled(this.getEmbeddedObjectRow, this.StreamCorruptedException, this.OsResults9, this.IconCompatParcelizer);
@@ -117,7 +117,7 @@ public class sendMessageDelayed extends realmGetuserIDHash {
         // Set for every spec, even when none of the three types matches. isShutdown and
         // deleteToken write the same field.
         this.getObbDir = true;
-        if (abRealmSpec instanceof Ignore) {
+        if (abRealmSpec instanceof NumericAxis) {
             this.checkValidObject = (getLinkedObjectName) obj;
         } else if (abRealmSpec instanceof isShutdown) {
             this.setAppConfigurations = (realmSetActive) obj;

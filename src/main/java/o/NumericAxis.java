@@ -4,7 +4,7 @@ package o;
  * Numeric axis. It builds the value range from the data, widens it, chooses a major step, snaps
  * both ends to that step, and maps every data value to a relative position in 0..1 of that range.
  */
-public abstract class Ignore extends setCode implements RealmCache {
+public abstract class NumericAxis extends setCode implements RealmCache {
     public nativeInsertMany<Double> dataRange;
 
     protected nativeInsertMany<Double> valueRange;
@@ -27,19 +27,19 @@ public abstract class Ignore extends setCode implements RealmCache {
     int rangeExtendDirection;
 
     static {
-        MINIMUM_PROPERTY = setImageOrientation.dispatchDisplayHint(Ignore.class,
+        MINIMUM_PROPERTY = setImageOrientation.dispatchDisplayHint(NumericAxis.class,
             "Minimum", 63);
-        MAXIMUM_PROPERTY = setImageOrientation.dispatchDisplayHint(Ignore.class,
+        MAXIMUM_PROPERTY = setImageOrientation.dispatchDisplayHint(NumericAxis.class,
             "Maximum", 63);
-        MAJOR_STEP_PROPERTY = setImageOrientation.dispatchDisplayHint(Ignore.class,
+        MAJOR_STEP_PROPERTY = setImageOrientation.dispatchDisplayHint(NumericAxis.class,
             "MajorStep", 63);
-        RANGE_EXTEND_DIRECTION_PROPERTY = setImageOrientation.dispatchDisplayHint(Ignore.class,
+        RANGE_EXTEND_DIRECTION_PROPERTY = setImageOrientation.dispatchDisplayHint(NumericAxis.class,
             "RangeExtendDirection", 63);
         DESIRED_TICK_COUNT_PROPERTY = setImageOrientation.dispatchDisplayHint(
-            Ignore.class, "DesiredTickCount", 63);
+            NumericAxis.class, "DesiredTickCount", 63);
     }
 
-    protected Ignore() {
+    protected NumericAxis() {
         // The -1..-1 placeholder is replaced on the first call to
         // cancel(addAuthenticationListener), which runs before any data is mapped.
         valueRange = new nativeInsertMany<Double>(-1.0, -1.0);
@@ -927,7 +927,7 @@ public abstract class Ignore extends setCode implements RealmCache {
         private boolean minimumFixed = false;
         private boolean maximumFixed = false;
 
-        public RangeExtender(Ignore axis,
+        public RangeExtender(NumericAxis axis,
                              boolean minimumFixed, boolean maximumFixed) {
             // The extender reads the axis range once when constructed. Later changes to the axis
             // do not reach it.
