@@ -3,7 +3,7 @@ package o;
 import java.util.HashMap;
 import java.util.Iterator;
 
-public class OsApp {
+public class JsonMapWriter {
    /**
     * Pair order follows HashMap iteration and is not stable. A null value is written as JSON null.
     * For example {"a":"1","b":null}, and an empty map gives {}.
