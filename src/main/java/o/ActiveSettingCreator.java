@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class ActiveSettingCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
-        return new OverlayOptions[size];
+        return new TileOverlayOptions[size];
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class ActiveSettingCreator implements Parcelable.Creator {
         }
         // Fails if the reader did not land exactly on the end offset from the header.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new OverlayOptions(binder, flag, value, secondFlag, secondValue);
+        return new TileOverlayOptions(binder, flag, value, secondFlag, secondValue);
     }
 }

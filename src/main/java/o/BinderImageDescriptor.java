@@ -9,7 +9,7 @@ import android.os.RemoteException;
 final class BinderImageDescriptor implements TileSource {
     private final ImageBinder binder;
 
-    BinderImageDescriptor(OverlayOptions options) {
+    BinderImageDescriptor(TileOverlayOptions options) {
         this.binder = options.image;
     }
 

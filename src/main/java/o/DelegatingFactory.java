@@ -9,7 +9,7 @@ final class DelegatingFactory
         return delegate.getTile(i, i2, i3);
     }
 
-    DelegatingFactory(OverlayOptions owner, TileSource creator) {
+    DelegatingFactory(TileOverlayOptions owner, TileSource creator) {
         delegate = creator;
     }
 }

@@ -8,9 +8,9 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class OverlayOptions extends AbstractSafeParcelable {
+public final class TileOverlayOptions extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<OverlayOptions> CREATOR = new ActiveSettingCreator();
+    public static final Parcelable.Creator<TileOverlayOptions> CREATOR = new ActiveSettingCreator();
 
     /**
      * Holds the binder form of imageDescriptor; both are set together and both are null when there
@@ -23,7 +23,7 @@ public final class OverlayOptions extends AbstractSafeParcelable {
     private boolean clickable = true;
     private float transparency = 0.0f;
 
-    public OverlayOptions() {
+    public TileOverlayOptions() {
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class OverlayOptions extends AbstractSafeParcelable {
         return this.visible;
     }
 
-    OverlayOptions(IBinder binder, boolean visible, float bearing, boolean clickable, float transparency) {
+    TileOverlayOptions(IBinder binder, boolean visible, float bearing, boolean clickable, float transparency) {
         this.image = ItemFactory.asInterface(binder);
         // A descriptor wraps the binder only when one was received, keeping image and
         // imageDescriptor both null or both set.
@@ -68,31 +68,31 @@ public final class OverlayOptions extends AbstractSafeParcelable {
         this.transparency = transparency;
     }
 
-    public final OverlayOptions setBearing(float bearing) {
+    public final TileOverlayOptions setBearing(float bearing) {
         this.bearing = bearing;
         return this;
     }
 
-    public final OverlayOptions setClickable(boolean clickable) {
+    public final TileOverlayOptions setClickable(boolean clickable) {
         this.clickable = clickable;
         return this;
     }
 
-    public final OverlayOptions setImageDescriptor(TileSource overlayOptions) {
+    public final TileOverlayOptions setImageDescriptor(TileSource overlayOptions) {
         this.imageDescriptor = overlayOptions;
         // Passing null clears both the descriptor and its binder form.
         this.image = overlayOptions == null ? null : new DelegatingFactory(this, overlayOptions);
         return this;
     }
 
-    public final OverlayOptions setTransparency(float transparency) {
+    public final TileOverlayOptions setTransparency(float transparency) {
         // 0 is fully opaque and 1 fully transparent; values outside that range are rejected.
         Validators.checkArgument(transparency >= 0.0f && transparency <= 1.0f, "Transparency must be in the range [0..1]");
         this.transparency = transparency;
         return this;
     }
 
-    public final OverlayOptions setVisible(boolean visible) {
+    public final TileOverlayOptions setVisible(boolean visible) {
         this.visible = visible;
         return this;
     }
