@@ -10,7 +10,7 @@ final class BinderImageDescriptor implements TileSource {
     private final ImageBinder binder;
 
     BinderImageDescriptor(TileOverlayOptions options) {
-        this.binder = options.image;
+        this.binder = options.tileBinder;
     }
 
     @Override

@@ -13,14 +13,14 @@ public final class TileOverlayOptions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TileOverlayOptions> CREATOR = new ActiveSettingCreator();
 
     /**
-     * Holds the binder form of imageDescriptor; both are set together and both are null when there
-     * is no image.
+     * Holds the binder form of tileSource; both are set together and both are null when there
+     * is no tile source.
      */
-    ImageBinder image;
-    private TileSource imageDescriptor;
-    private float bearing;
+    ImageBinder tileBinder;
+    private TileSource tileSource;
+    private float zIndex;
     private boolean visible = true;
-    private boolean clickable = true;
+    private boolean fadeIn = true;
     private float transparency = 0.0f;
 
     public TileOverlayOptions() {
@@ -29,59 +29,59 @@ public final class TileOverlayOptions extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeIBinder(parcel, 2, this.image == null ? null : this.image.asBinder() ,false);
+        SafeParcelWriter.writeIBinder(parcel, 2, this.tileBinder == null ? null : this.tileBinder.asBinder() ,false);
         SafeParcelWriter.writeBoolean(parcel, 3, this.isVisible());
-        SafeParcelWriter.writeFloat(parcel, 4, this.getBearing());
-        SafeParcelWriter.writeBoolean(parcel, 5, this.isClickable());
+        SafeParcelWriter.writeFloat(parcel, 4, this.getZIndex());
+        SafeParcelWriter.writeBoolean(parcel, 5, this.getFadeIn());
         SafeParcelWriter.writeFloat(parcel, 6, this.getTransparency());
         SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
-    public final float getBearing() {
-        return this.bearing;
+    public final float getZIndex() {
+        return this.zIndex;
     }
 
     public final float getTransparency() {
         return this.transparency;
     }
 
-    public final TileSource getImageDescriptor() {
-        return this.imageDescriptor;
+    public final TileSource getTileSource() {
+        return this.tileSource;
     }
 
-    public final boolean isClickable() {
-        return this.clickable;
+    public final boolean getFadeIn() {
+        return this.fadeIn;
     }
 
     public final boolean isVisible() {
         return this.visible;
     }
 
-    TileOverlayOptions(IBinder binder, boolean visible, float bearing, boolean clickable, float transparency) {
-        this.image = ItemFactory.asInterface(binder);
-        // A descriptor wraps the binder only when one was received, keeping image and
-        // imageDescriptor both null or both set.
-        this.imageDescriptor = this.image == null ? null : new BinderImageDescriptor(this);
+    TileOverlayOptions(IBinder binder, boolean visible, float zIndex, boolean fadeIn, float transparency) {
+        this.tileBinder = ItemFactory.asInterface(binder);
+        // A descriptor wraps the binder only when one was received, keeping tileBinder and
+        // tileSource both null or both set.
+        this.tileSource = this.tileBinder == null ? null : new BinderImageDescriptor(this);
         this.visible = visible;
-        this.bearing = bearing;
-        this.clickable = clickable;
+        this.zIndex = zIndex;
+        this.fadeIn = fadeIn;
         this.transparency = transparency;
     }
 
-    public final TileOverlayOptions setBearing(float bearing) {
-        this.bearing = bearing;
+    public final TileOverlayOptions setZIndex(float zIndex) {
+        this.zIndex = zIndex;
         return this;
     }
 
-    public final TileOverlayOptions setClickable(boolean clickable) {
-        this.clickable = clickable;
+    public final TileOverlayOptions setFadeIn(boolean fadeIn) {
+        this.fadeIn = fadeIn;
         return this;
     }
 
-    public final TileOverlayOptions setImageDescriptor(TileSource overlayOptions) {
-        this.imageDescriptor = overlayOptions;
+    public final TileOverlayOptions setTileSource(TileSource tileSource) {
+        this.tileSource = tileSource;
         // Passing null clears both the descriptor and its binder form.
-        this.image = overlayOptions == null ? null : new DelegatingFactory(this, overlayOptions);
+        this.tileBinder = tileSource == null ? null : new DelegatingFactory(this, tileSource);
         return this;
     }
 
