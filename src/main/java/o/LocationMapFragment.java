@@ -49,7 +49,7 @@ public class LocationMapFragment extends BaseFragment implements OnMapReadyCallb
     private boolean isVisibleToUser;
     TextView addressText;
     TextView detailsText;
-    GateModel model;
+    LocationsModel model;
     /** Set by the locations tabs: the view shown when a page has nothing to list, and whether the page has loaded. */
     public View emptyView;
     public boolean loadedOnce;
@@ -111,7 +111,7 @@ public class LocationMapFragment extends BaseFragment implements OnMapReadyCallb
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The model must be passed under the "modelClass" argument, as newInstance's bundle.
-        this.model = (GateModel) getArguments().get("modelClass");
+        this.model = (LocationsModel) getArguments().get("modelClass");
     }
 
     @Override

@@ -118,7 +118,7 @@ public class LocationsViewPagerFragment extends BaseFragment {
      */
     private Bundle gateArgs() {
         Bundle args = new Bundle();
-        GateModel locationType = new GateModel();
+        LocationsModel locationType = new LocationsModel();
         locationType.type = "gate";
         args.putParcelable("modelClass", locationType);
         return args;
@@ -126,7 +126,7 @@ public class LocationsViewPagerFragment extends BaseFragment {
 
     private Bundle officeArgs() {
         Bundle args = new Bundle();
-        GateModel locationType = new GateModel();
+        LocationsModel locationType = new LocationsModel();
         locationType.type = "office";
         args.putParcelable("modelClass", locationType);
         return args;

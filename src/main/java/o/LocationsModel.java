@@ -11,11 +11,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Model that asks the API for gate locations through the shared operation manager.
+ * Model that asks the API for the locations of one type (gate or office) through the shared operation manager.
  */
-public class GateModel extends com.torroto.smartsalik.model.ModelBase {
+public class LocationsModel extends com.torroto.smartsalik.model.ModelBase {
 
-    public static final Parcelable.Creator<GateModel> CREATOR = new Parcelable.Creator() {
+    public static final Parcelable.Creator<LocationsModel> CREATOR = new Parcelable.Creator() {
         @Override
         public Object createFromParcel(Parcel source) {
             return fromParcel(source);
@@ -26,10 +26,10 @@ public class GateModel extends com.torroto.smartsalik.model.ModelBase {
             return newArrayOf(size);
         }
 
-        public GateModel fromParcel(Parcel source) {return new GateModel(source);
+        public LocationsModel fromParcel(Parcel source) {return new LocationsModel(source);
         }
 
-        public GateModel[] newArrayOf(int size) {return new GateModel[size];
+        public LocationsModel[] newArrayOf(int size) {return new LocationsModel[size];
         }
     };
     /**
@@ -37,10 +37,10 @@ public class GateModel extends com.torroto.smartsalik.model.ModelBase {
      */
     public String type = "gate";
 
-    public GateModel() {
+    public LocationsModel() {
     }
 
-    protected GateModel(Parcel in) {
+    protected LocationsModel(Parcel in) {
         super(in);
         type = in.readString();
     }
