@@ -171,7 +171,7 @@ public class DisputeViolationViewModel extends realmGetplate
         // Progress is shown before sending and is hidden first in the callback, whatever the
         // outcome.
         getNavigator().showProgress();
-        vmObject.dispatchDisplayHint(parameters, new ResponseCallback()
+        vmObject.getDisputedViolations(parameters, new ResponseCallback()
         {
             @Override
             public void onResponse(Object entity, ApiError error)

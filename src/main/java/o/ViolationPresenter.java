@@ -66,9 +66,9 @@ public class ViolationPresenter extends realmGetplate {
             }
         };
         if (byPlate) {
-            model.cancel(params, callback);
+            model.searchViolations(params, callback);
         } else {
-            model.getDrawableState(params, callback);
+            model.getViolations(params, callback);
         }
     }
 

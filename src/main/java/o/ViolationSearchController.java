@@ -124,9 +124,9 @@ public class ViolationSearchController extends realmGetplate {
         params.put("PageId", "1");
         params.put("PageSize", "20");
         if (model.searchType == 2) {
-            model.dispatchDisplayHint(params, (list, error) -> showResults(list, (ApiError) error, "disputeSearchList"));
+            model.getDisputedViolations(params, (list, error) -> showResults(list, (ApiError) error, "disputeSearchList"));
         } else {
-            model.cancel(params, (list, error) -> showResults(list, (ApiError) error, "violationSearchList"));
+            model.searchViolations(params, (list, error) -> showResults(list, (ApiError) error, "violationSearchList"));
         }
     }
 

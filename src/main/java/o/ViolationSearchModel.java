@@ -23,8 +23,8 @@ public class ViolationSearchModel extends com.torroto.smartsalik.model.ModelBase
         }
 
         @Override
-        public ViolationSearchModel[] newArray(int i) {
-            return new ViolationSearchModel[i];
+        public ViolationSearchModel[] newArray(int size) {
+            return new ViolationSearchModel[size];
         }
     };
     public String disputeNumber;
@@ -50,12 +50,11 @@ public class ViolationSearchModel extends com.torroto.smartsalik.model.ModelBase
      */
     protected ViolationSearchModel(Parcel parcel) {
         super(parcel);
-        boolean z = true;
         this.searchType = parcel.readInt();
         this.disputeNumber = parcel.readString();
         this.plate = (com.torroto.smartsalik.model.vehicle.Plate) parcel.readParcelable(com.torroto.smartsalik.model.vehicle.Plate.class.getClassLoader());
         this.emirate = (com.torroto.smartsalik.model.realm.Emirate) parcel.readParcelable(com.torroto.smartsalik.model.realm.Emirate.class.getClassLoader());
-        this.showPaidViolations = parcel.readByte() == 0 ? false : z;
+        this.showPaidViolations = parcel.readByte() != 0;
         long readLong = parcel.readLong();
         // -1 stands for a null date, so a Date of exactly -1 ms would come back as null.
         this.startDate = readLong == -1 ? null : new Date(readLong);
@@ -67,26 +66,26 @@ public class ViolationSearchModel extends com.torroto.smartsalik.model.ModelBase
      * Fetches violations. Logged-in users send the map as given; guests first get the search
      * fields added. The callback always gets a list, never the raw JSON.
      */
-    public void getDrawableState(HashMap<String, Object> hashMap, final realmGetEmirateDesc<ArrayList<DisputeInfo>> realmgetemiratedesc) {
-        realmGetEmirateDesc<JSONObject> realmgetemiratedesc2 = new realmGetEmirateDesc<JSONObject>() {
+    public void getViolations(HashMap<String, Object> params, final realmGetEmirateDesc<ArrayList<DisputeInfo>> callback) {
+        realmGetEmirateDesc<JSONObject> responseCallback = new realmGetEmirateDesc<JSONObject>() {
 
             @Override
-            public void getDrawableState(JSONObject jSONObject, addColumnDetails addcolumndetails) {
-                ArrayList embeddedObjectRow;
+            public void getDrawableState(JSONObject response, addColumnDetails error) {
+                ArrayList violations;
                 ArrayList arrayList = new ArrayList();
                 // A null response or one without "Violations" gives the callback an empty list.
-                if (jSONObject == null || !jSONObject.has("Violations")) {
-                    embeddedObjectRow = arrayList;
+                if (response == null || !response.has("Violations")) {
+                    violations = arrayList;
                 } else {
-                    embeddedObjectRow = OrderedRealmCollectionImplRealmCollectionIterator.parseList(jSONObject.optJSONArray("Violations"), DisputeInfo.class);
+                    violations = OrderedRealmCollectionImplRealmCollectionIterator.parseList(response.optJSONArray("Violations"), DisputeInfo.class);
                 }
-                realmgetemiratedesc.getDrawableState(embeddedObjectRow, addcolumndetails);
+                callback.getDrawableState(violations, error);
             }
         };
         if (com.torroto.smartsalik.model.session.Session.getInstance().isLoggedIn) {
-            mOperationDataManager.OsResults4(hashMap, realmgetemiratedesc2);
+            mOperationDataManager.OsResults4(params, responseCallback);
         } else {
-            mOperationDataManager.OsResults6(getDrawableState(hashMap), realmgetemiratedesc2);
+            mOperationDataManager.OsResults6(putSearchParams(params), responseCallback);
         }
     }
 
@@ -94,25 +93,25 @@ public class ViolationSearchModel extends com.torroto.smartsalik.model.ModelBase
      * Same as above, except that the logged-in path also adds the search fields and calls a
      * different request.
      */
-    public void cancel(HashMap<String, Object> hashMap, final realmGetEmirateDesc<ArrayList<DisputeInfo>> realmgetemiratedesc) {
-        realmGetEmirateDesc<JSONObject> realmgetemiratedesc2 = new realmGetEmirateDesc<JSONObject>() {
+    public void searchViolations(HashMap<String, Object> params, final realmGetEmirateDesc<ArrayList<DisputeInfo>> callback) {
+        realmGetEmirateDesc<JSONObject> responseCallback = new realmGetEmirateDesc<JSONObject>() {
 
             @Override
-            public void getDrawableState(JSONObject jSONObject, addColumnDetails addcolumndetails) {
-                ArrayList embeddedObjectRow;
+            public void getDrawableState(JSONObject response, addColumnDetails error) {
+                ArrayList violations;
                 ArrayList arrayList = new ArrayList();
-                if (jSONObject == null || !jSONObject.has("Violations")) {
-                    embeddedObjectRow = arrayList;
+                if (response == null || !response.has("Violations")) {
+                    violations = arrayList;
                 } else {
-                    embeddedObjectRow = OrderedRealmCollectionImplRealmCollectionIterator.parseList(jSONObject.optJSONArray("Violations"), DisputeInfo.class);
+                    violations = OrderedRealmCollectionImplRealmCollectionIterator.parseList(response.optJSONArray("Violations"), DisputeInfo.class);
                 }
-                realmgetemiratedesc.getDrawableState(embeddedObjectRow, addcolumndetails);
+                callback.getDrawableState(violations, error);
             }
         };
         if (com.torroto.smartsalik.model.session.Session.getInstance().isLoggedIn) {
-            mOperationDataManager.checkValidObject(getDrawableState(hashMap), realmgetemiratedesc2);
+            mOperationDataManager.checkValidObject(putSearchParams(params), responseCallback);
         } else {
-            mOperationDataManager.OsResults6(getDrawableState(hashMap), realmgetemiratedesc2);
+            mOperationDataManager.OsResults6(putSearchParams(params), responseCallback);
         }
     }
 
@@ -120,33 +119,33 @@ public class ViolationSearchModel extends com.torroto.smartsalik.model.ModelBase
      * Fetches disputed violations. Dispute-level fields from the response are copied onto the
      * first list entry only.
      */
-    public void dispatchDisplayHint(HashMap<String, Object> hashMap, final realmGetEmirateDesc<ArrayList<autoUpdateNotification>> realmgetemiratedesc) {
-        mOperationDataManager.getEmbeddedObjectRow(getDrawableState(hashMap), new realmGetEmirateDesc<JSONObject>() {
+    public void getDisputedViolations(HashMap<String, Object> params, final realmGetEmirateDesc<ArrayList<autoUpdateNotification>> callback) {
+        mOperationDataManager.getEmbeddedObjectRow(putSearchParams(params), new realmGetEmirateDesc<JSONObject>() {
 
             @Override
-            public void getDrawableState(JSONObject jSONObject, addColumnDetails addcolumndetails) {
-                ArrayList embeddedObjectRow;
+            public void getDrawableState(JSONObject response, addColumnDetails error) {
+                ArrayList violations;
                 ArrayList arrayList = new ArrayList();
-                if (jSONObject == null || !jSONObject.has("DisputedViolationList")) {
-                    embeddedObjectRow = arrayList;
+                if (response == null || !response.has("DisputedViolationList")) {
+                    violations = arrayList;
                 } else {
-                    ArrayList embeddedObjectRow2 = OrderedRealmCollectionImplRealmCollectionIterator.parseList(jSONObject.optJSONArray("DisputedViolationList"), autoUpdateNotification.class);
+                    ArrayList disputedViolations = OrderedRealmCollectionImplRealmCollectionIterator.parseList(response.optJSONArray("DisputedViolationList"), autoUpdateNotification.class);
                     // An empty "DisputedViolationList" makes get(0) throw. The error is printed
                     // and the list is still passed on, without the dispute fields.
                     try {
-                        ((autoUpdateNotification) embeddedObjectRow2.get(0)).getDrawableState = jSONObject.has("DisputeStatus") ? jSONObject.getString("DisputeStatus") : null;
-                        ((autoUpdateNotification) embeddedObjectRow2.get(0)).OsResults9 = jSONObject.has("DisputeDate") ? jSONObject.getString("DisputeDate") : null;
-                        ((autoUpdateNotification) embeddedObjectRow2.get(0)).getEmbeddedObjectRow = jSONObject.has("DisputedViolationStatusID") ? jSONObject.getString("DisputedViolationStatusID") : null;
-                        ((autoUpdateNotification) embeddedObjectRow2.get(0)).dispatchDisplayHint = jSONObject.has("DisputeNumber") ? jSONObject.getString("DisputeNumber") : null;
-                        ((autoUpdateNotification) embeddedObjectRow2.get(0)).OsResults5 = jSONObject.has("PreferredRefundMethod") ? jSONObject.getString("PreferredRefundMethod") : null;
-                        ((autoUpdateNotification) embeddedObjectRow2.get(0)).cancel = jSONObject.has("RefundReferenceID") ? jSONObject.getString("RefundReferenceID") : null;
-                        embeddedObjectRow = embeddedObjectRow2;
+                        ((autoUpdateNotification) disputedViolations.get(0)).getDrawableState = response.has("DisputeStatus") ? response.getString("DisputeStatus") : null;
+                        ((autoUpdateNotification) disputedViolations.get(0)).OsResults9 = response.has("DisputeDate") ? response.getString("DisputeDate") : null;
+                        ((autoUpdateNotification) disputedViolations.get(0)).getEmbeddedObjectRow = response.has("DisputedViolationStatusID") ? response.getString("DisputedViolationStatusID") : null;
+                        ((autoUpdateNotification) disputedViolations.get(0)).dispatchDisplayHint = response.has("DisputeNumber") ? response.getString("DisputeNumber") : null;
+                        ((autoUpdateNotification) disputedViolations.get(0)).OsResults5 = response.has("PreferredRefundMethod") ? response.getString("PreferredRefundMethod") : null;
+                        ((autoUpdateNotification) disputedViolations.get(0)).cancel = response.has("RefundReferenceID") ? response.getString("RefundReferenceID") : null;
+                        violations = disputedViolations;
                     } catch (Exception e) {
                         e.printStackTrace();
-                        embeddedObjectRow = embeddedObjectRow2;
+                        violations = disputedViolations;
                     }
                 }
-                realmgetemiratedesc.getDrawableState(embeddedObjectRow, addcolumndetails);
+                callback.getDrawableState(violations, error);
             }
         });
     }
@@ -155,39 +154,39 @@ public class ViolationSearchModel extends com.torroto.smartsalik.model.ModelBase
      * Adds the search fields to the given map and returns the same map. Keys already present are
      * overwritten.
      */
-    protected HashMap<String, Object> getDrawableState(HashMap<String, Object> hashMap) {
+    protected HashMap<String, Object> putSearchParams(HashMap<String, Object> params) {
         switch (this.searchType) {
             case 1:
-                hashMap.put("PlateNumber", this.plate.realmGet$number());
-                hashMap.put("PlateSourceId", this.plate.realmGet$emirate().getEmirateId());
-                hashMap.put("PlateCategoryId", this.plate.realmGet$category() == null ? null : this.plate.realmGet$category().getPlateCategoryId());
-                hashMap.put("ShowPaidViolations", Boolean.valueOf(this.showPaidViolations));
+                params.put("PlateNumber", this.plate.realmGet$number());
+                params.put("PlateSourceId", this.plate.realmGet$emirate().getEmirateId());
+                params.put("PlateCategoryId", this.plate.realmGet$category() == null ? null : this.plate.realmGet$category().getPlateCategoryId());
+                params.put("ShowPaidViolations", Boolean.valueOf(this.showPaidViolations));
                 // PlateColorId is sent only for category id "1", compared without regard to case.
                 if (!(this.plate.realmGet$category() == null || this.plate.realmGet$category().getPlateCategoryId() == null || !this.plate.realmGet$category().getPlateCategoryId().equalsIgnoreCase("1"))) {
-                    hashMap.put("PlateColorId", this.plate.realmGet$color().getPlateColorId());
+                    params.put("PlateColorId", this.plate.realmGet$color().getPlateColorId());
                 }
                 // Dates are sent only as a pair, month first, in English digits. If either one is
                 // null, both are left out.
                 if (!(this.startDate == null || this.endDate == null)) {
-                    hashMap.put("StartDate", app.AppUtils.formatDate(this.startDate, "MM/dd/yyyy", Locale.ENGLISH));
-                    hashMap.put("EndDate", app.AppUtils.formatDate(this.endDate, "MM/dd/yyyy", Locale.ENGLISH));
+                    params.put("StartDate", app.AppUtils.formatDate(this.startDate, "MM/dd/yyyy", Locale.ENGLISH));
+                    params.put("EndDate", app.AppUtils.formatDate(this.endDate, "MM/dd/yyyy", Locale.ENGLISH));
                 }
                 break;
             case 2:
-                hashMap.put("DisputeNumber", this.disputeNumber);
+                params.put("DisputeNumber", this.disputeNumber);
                 break;
         }
-        return hashMap;
+        return params;
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        super.writeToParcel(parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        super.writeToParcel(parcel, flags);
         // Write order must mirror the Parcel constructor; changing one means changing the other.
         parcel.writeInt(this.searchType);
         parcel.writeString(this.disputeNumber);
-        parcel.writeParcelable(this.plate, i);
-        parcel.writeParcelable(this.emirate, i);
+        parcel.writeParcelable(this.plate, flags);
+        parcel.writeParcelable(this.emirate, flags);
         // Stored as a byte, 1 for true and 0 for false.
         parcel.writeByte(this.showPaidViolations ? (byte) 1 : 0);
         // A null date is written as -1 and read back as null.

@@ -131,7 +131,7 @@ public class isNullLink extends realmGetplate {
         setLoading(true);
         final ViolationSearchModel task = new ViolationSearchModel();
         task.plate = getDispute().plate;
-        task.getDrawableState(params, new realmGetEmirateDesc<ArrayList<DisputeInfo>>() {
+        task.getViolations(params, new realmGetEmirateDesc<ArrayList<DisputeInfo>>() {
             @Override
             public void getDrawableState(final ArrayList<DisputeInfo> responseList, final addColumnDetails error) {
                 // The loading flag is reset before checking the result, so it clears on failure
