@@ -26,7 +26,7 @@ class MediaBrowserServiceApi26 {
             field.setAccessible(true);
         }
         catch(NoSuchFieldException e) {
-            Log.w("MBSCompatApi26", e);
+            Log.w(TAG, e);
         }
     }
 
@@ -37,11 +37,11 @@ class MediaBrowserServiceApi26 {
     /**
      * obj must be a MediaBrowserService, such as the object returned by create.
      */
-    public static void notifyChildrenChanged2(Object obj, String s, Bundle bundle) {
-        ((MediaBrowserService)obj).notifyChildrenChanged(s, bundle);
+    public static void notifyChildrenChanged(Object obj, String parentId, Bundle options) {
+        ((MediaBrowserService)obj).notifyChildrenChanged(parentId, options);
     }
 
-    public static Bundle getBrowserRootHints2(Object obj) {
+    public static Bundle getBrowserRootHints(Object obj) {
         return ((MediaBrowserService)obj).getBrowserRootHints();
     }
 
@@ -57,17 +57,17 @@ class MediaBrowserServiceApi26 {
         }
 
         @Override
-        public void onLoadChildren(String s, MediaBrowserService.Result<List<MediaBrowser.MediaItem>> result,
-                Bundle bundle) {
+        public void onLoadChildren(String parentId, MediaBrowserService.Result<List<MediaBrowser.MediaItem>> result,
+                Bundle options) {
             // The bundle's class loader is set before the callbacks read any parcelable values
             // from it.
-            MediaSessionCompat.ensureClassLoader(bundle);
-            ((LoadChildrenCallback)this.serviceProxy).loadChildren(s, new ResultWrapper(result), bundle);
+            MediaSessionCompat.ensureClassLoader(options);
+            ((LoadChildrenCallback)this.serviceProxy).loadChildren(parentId, new ResultWrapper(result), options);
         }
     }
 
     public interface LoadChildrenCallback extends MediaServiceItemSupport.ItemServiceProxy {
-        void loadChildren(String arg1, ResultWrapper arg2, Bundle arg3);
+        void loadChildren(String parentId, ResultWrapper result, Bundle options);
     }
 
     static class ResultWrapper {
@@ -87,7 +87,7 @@ class MediaBrowserServiceApi26 {
                 }
             }
             catch(IllegalAccessException e) {
-                Log.w("MBSCompatApi26", e);
+                Log.w(TAG, e);
             }
 
             this.result.sendResult(this.toMediaItems(list));
@@ -97,28 +97,28 @@ class MediaBrowserServiceApi26 {
             this.result.detach();
         }
 
-        List<MediaBrowser.MediaItem> toMediaItems(List<Parcel> list0) {
+        List<MediaBrowser.MediaItem> toMediaItems(List<Parcel> list) {
             // A null list passes through as null to sendResult.
-            if(list0 == null) {
+            if(list == null) {
                 return null;
             }
 
-            ArrayList<MediaBrowser.MediaItem> arraylist0 = new ArrayList<>();
-            Iterator<Parcel> iterator0 = list0.iterator();
+            ArrayList<MediaBrowser.MediaItem> mediaItems = new ArrayList<>();
+            Iterator<Parcel> iterator = list.iterator();
             while(true) {
-                if(!iterator0.hasNext()) {
+                if(!iterator.hasNext()) {
                     break;
                 }
 
-                Parcel parcel0 = iterator0.next();
+                Parcel parcel = iterator.next();
                 // Each parcel is rewound to its start before a MediaItem is read. It is recycled
                 // afterwards, so callers must not use the parcels again.
-                parcel0.setDataPosition(0);
-                arraylist0.add(MediaBrowser.MediaItem.CREATOR.createFromParcel(parcel0));
-                parcel0.recycle();
+                parcel.setDataPosition(0);
+                mediaItems.add(MediaBrowser.MediaItem.CREATOR.createFromParcel(parcel));
+                parcel.recycle();
             }
 
-            return arraylist0;
+            return mediaItems;
         }
     }
 }
