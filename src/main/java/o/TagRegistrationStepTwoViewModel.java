@@ -16,7 +16,7 @@ public class TagRegistrationStepTwoViewModel extends VehicleDetailsViewModel {
      * A failed submit or a false result only hides progress, while success keeps progress shown
      * and chains into loading the happiness meter.
      */
-    private ResultCallback<Boolean> booleanCallback = new ResultCallback<Boolean>() {
+    private ResultCallback<Boolean> verifyPhoneCallback = new ResultCallback<Boolean>() {
         @Override
         public void onResult(Boolean response, ResponseDetails error) {
             handleResult(response, error);
@@ -35,13 +35,13 @@ public class TagRegistrationStepTwoViewModel extends VehicleDetailsViewModel {
     /**
      * Progress is hidden before the check, so it is cleared on both success and failure.
      */
-    private ResultCallback<HappinessMeter> sizesCallback = new ResultCallback<HappinessMeter>() {
+    private ResultCallback<HappinessMeter> happinessMeterCallback = new ResultCallback<HappinessMeter>() {
         @Override
         public void onResult(HappinessMeter response, ResponseDetails error) {
-            handleSizes(response, error);
+            handleHappinessMeter(response, error);
         }
 
-        public void handleSizes(HappinessMeter response, ResponseDetails error) {
+        public void handleHappinessMeter(HappinessMeter response, ResponseDetails error) {
             TagRegistrationStepTwoViewModel.this.getNavigator().hideProgress();
             if (TagRegistrationStepTwoViewModel.this.getNavigator().isSuccessful(error) && response != null) {
                 Bundle bundle = new Bundle();
@@ -78,13 +78,13 @@ public class TagRegistrationStepTwoViewModel extends VehicleDetailsViewModel {
             Bundle bundle = new Bundle();
             bundle.putParcelable("modelClass", this.model);
             getNavigator().showProgress();
-            ((VehicleInfo) this.model).verifyPhone(this.booleanCallback);
+            ((VehicleInfo) this.model).verifyPhone(this.verifyPhoneCallback);
         }
     }
 
     public void loadHappinessMeter() {
         getNavigator().showProgress();
-        getTypedModel().submitRegistration(this.sizesCallback);
+        getTypedModel().submitRegistration(this.happinessMeterCallback);
     }
 
     public void setOwnerName(String name) {
@@ -99,8 +99,8 @@ public class TagRegistrationStepTwoViewModel extends VehicleDetailsViewModel {
 
     private void updateOwnerName() {
         // A null result means the name passed, which clears the error.
-        ValidationError permittedErrorResource = new RequiredValidator().validate(getTypedModel().ownerName, com.torroto.smartsalik.R.string.errorOwnerName);
-        this.ownerNameError.set(permittedErrorResource != null ? getContext().getString(permittedErrorResource.getMessageRes()) : null);
+        ValidationError error = new RequiredValidator().validate(getTypedModel().ownerName, com.torroto.smartsalik.R.string.errorOwnerName);
+        this.ownerNameError.set(error != null ? getContext().getString(error.getMessageRes()) : null);
         // Notifies observers of the field with id 133.
         notifyPropertyChanged(133);
     }
