@@ -305,10 +305,10 @@ public class FragmentViolationDetailsBindingImpl extends FragmentViolationDetail
                 }
 
                 if (actionHidden) {
-                    // 8 is View.GONE and 0 is View.VISIBLE: a hidden action takes no space.
-                    actionVisibility = 8;
+                    // A hidden action takes no space.
+                    actionVisibility = View.GONE;
                 } else {
-                    actionVisibility = 0;
+                    actionVisibility = View.VISIBLE;
                 }
             }
 
