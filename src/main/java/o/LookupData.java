@@ -356,23 +356,23 @@ public class LookupData  extends ModelBase{
      * their exception is printed.
      */
     private JSONArray sortUnknownMakeLast(JSONArray make) {
-        ArrayList<JSONObject> questionsOfficer = new ArrayList<>();
+        ArrayList<JSONObject> makes = new ArrayList<>();
         if(make != null) {
             int size = make.length();
             for(int i = 0; i < size; i++) {
                 try {
-                    questionsOfficer.add((JSONObject) make.get(i));
+                    makes.add((JSONObject) make.get(i));
                 } catch(JSONException e) {
                     e.printStackTrace();
                 }
             }
         }
 
-        if(!questionsOfficer.isEmpty() && questionsOfficer.get(0).optString("VehicleMakeDescription", "").equalsIgnoreCase("unknown")){
-            JSONObject unknownOfficer = questionsOfficer.remove(0);
-            questionsOfficer.add(unknownOfficer);
+        if(!makes.isEmpty() && makes.get(0).optString("VehicleMakeDescription", "").equalsIgnoreCase("unknown")){
+            JSONObject unknownMake = makes.remove(0);
+            makes.add(unknownMake);
         }
-        return new JSONArray(questionsOfficer);
+        return new JSONArray(makes);
     }
 
 
