@@ -67,14 +67,14 @@ public class LocationMapFragment extends BaseFragment implements OnMapReadyCallb
     private GoogleMap.OnMarkerClickListener markerClickListener = new GoogleMap.OnMarkerClickListener() {
         @Override
         public boolean onMarkerClick(Marker marker) {
-            int intValue = markerIndexes.get(marker);
-            titleText.setText(locations.get(intValue).getTitle());
-            addressText.setText(locations.get(intValue).getAddress());
-            detailsText.setText(locations.get(intValue).getDetails());
+            int index = markerIndexes.get(marker);
+            titleText.setText(locations.get(index).getTitle());
+            addressText.setText(locations.get(index).getAddress());
+            detailsText.setText(locations.get(index).getDetails());
             Animation loadAnimation = AnimationUtils.loadAnimation(getContext(), com.torroto.smartsalik.R.anim.anim_enter);
             detailsPanel.setVisibility(View.VISIBLE);
             detailsPanel.startAnimation(loadAnimation);
-            LocationItemsAdapter adapter = new LocationItemsAdapter(requireContext(), locations.get(intValue).getItems());
+            LocationItemsAdapter adapter = new LocationItemsAdapter(requireContext(), locations.get(index).getItems());
             // A fresh horizontal list and adapter are built on every tap for the tapped location's
             // items.
             layoutManager = new LinearLayoutManager(getHostActivity(), LinearLayoutManager.HORIZONTAL, false);
@@ -82,7 +82,7 @@ public class LocationMapFragment extends BaseFragment implements OnMapReadyCallb
             recyclerView.setAdapter(adapter);
             detailsShown = true;
             // Coordinates arrive as a "lat,lng" string.
-            String[] split = locations.get(intValue).getCoordinates().split(",");
+            String[] split = locations.get(index).getCoordinates().split(",");
             LatLng latLng = new LatLng(Double.parseDouble(split[0]), Double.parseDouble(split[1]));
             map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 14.0f));
             getActionHeader().showActionButton();
