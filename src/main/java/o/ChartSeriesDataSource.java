@@ -78,7 +78,7 @@ public abstract class ChartSeriesDataSource implements PropertyChangeListener, s
             }
         }
         // Listeners are told only after the rebuild has finished.
-        getDrawableState();
+        bindSource();
         for (showLockTaskEscapeMessage listener : this.setAppConfigurations) {
             listener.dispatchDisplayHint();
         }
@@ -119,7 +119,7 @@ public abstract class ChartSeriesDataSource implements PropertyChangeListener, s
             }
             // Sources that are PropertyChangeSupport instances get this collection as a listener,
             // so propertyChange can find their entry by identity.
-            setAppConfigurations(obj);
+            addChangeListener(obj);
         }
         item.dispatchDisplayHint(obj);
         return item;
@@ -129,7 +129,7 @@ public abstract class ChartSeriesDataSource implements PropertyChangeListener, s
     public void propertyChange(PropertyChangeEvent propertyChangeEvent) {
         // Matches by reference, not equals, so two equal but distinct sources keep separate
         // entries.
-        realmGetisDelete entry = getEmbeddedObjectRow(propertyChangeEvent.getSource());
+        realmGetisDelete entry = findEntry(propertyChangeEvent.getSource());
         if (entry != null) {
             dispatchDisplayHint(entry);
             for (showLockTaskEscapeMessage listener : this.setAppConfigurations) {
@@ -146,7 +146,7 @@ public abstract class ChartSeriesDataSource implements PropertyChangeListener, s
         Iterable iterable = this.getEmbeddedObjectRow;
         if (iterable != null) {
             for (Object obj : iterable) {
-                cancel(obj);
+                removeChangeListener(obj);
             }
         }
         // Listeners are removed before the entry list and the owner's items are cleared, while the
@@ -155,7 +155,7 @@ public abstract class ChartSeriesDataSource implements PropertyChangeListener, s
         this.dispatchDisplayHint.getObbDir().clear();
     }
 
-    private void getDrawableState() {
+    private void bindSource() {
         if (this.getEmbeddedObjectRow != null) {
             cancel();
         }
@@ -176,19 +176,19 @@ public abstract class ChartSeriesDataSource implements PropertyChangeListener, s
         return index;
     }
 
-    private void setAppConfigurations(Object obj) {
+    private void addChangeListener(Object obj) {
         if (obj instanceof PropertyChangeSupport) {
             ((PropertyChangeSupport) obj).addPropertyChangeListener(this);
         }
     }
 
-    private void cancel(Object obj) {
+    private void removeChangeListener(Object obj) {
         if (obj instanceof PropertyChangeSupport) {
             ((PropertyChangeSupport) obj).removePropertyChangeListener(this);
         }
     }
 
-    private realmGetisDelete getEmbeddedObjectRow(Object obj) {
+    private realmGetisDelete findEntry(Object obj) {
         for (realmGetisDelete entry : this.cancel) {
             if (obj == entry.cancel()) {
                 return entry;
@@ -204,16 +204,16 @@ public abstract class ChartSeriesDataSource implements PropertyChangeListener, s
                 getDrawableState(false, null);
                 break;
             case ADD:
-                cancel(change);
+                handleAdd(change);
                 break;
             case REMOVE:
-                getDrawableState(change);
+                handleRemove(change);
                 break;
             case REPLACE:
-                setAppConfigurations(change);
+                handleReplace(change);
                 break;
             case MOVE:
-                getEmbeddedObjectRow(change);
+                handleMove(change);
                 break;
             default:
                 break;
@@ -225,33 +225,33 @@ public abstract class ChartSeriesDataSource implements PropertyChangeListener, s
         }
     }
 
-    private void cancel(nativeSetColorDropoutEnabled change) {
-        getDrawableState(change.setAppConfigurations(), change.cancel());
+    private void handleAdd(nativeSetColorDropoutEnabled change) {
+        insertItems(change.setAppConfigurations(), change.cancel());
     }
 
-    private void getDrawableState(nativeSetColorDropoutEnabled change) {
-        getEmbeddedObjectRow(change.getDrawableState(), change.dispatchDisplayHint());
+    private void handleRemove(nativeSetColorDropoutEnabled change) {
+        removeItems(change.getDrawableState(), change.dispatchDisplayHint());
     }
 
     /**
      * A replace removes at the old position and then inserts at the new one; doing it in the other
      * order would shift the indexes.
      */
-    private void setAppConfigurations(nativeSetColorDropoutEnabled change) {
-        getEmbeddedObjectRow(change.getDrawableState(), change.cancel());
-        getDrawableState(change.setAppConfigurations(), change.cancel());
+    private void handleReplace(nativeSetColorDropoutEnabled change) {
+        removeItems(change.getDrawableState(), change.cancel());
+        insertItems(change.setAppConfigurations(), change.cancel());
     }
 
-    private void getEmbeddedObjectRow(nativeSetColorDropoutEnabled change) {
-        getEmbeddedObjectRow(change.getDrawableState(), change.dispatchDisplayHint());
-        getDrawableState(change.setAppConfigurations(), change.cancel());
+    private void handleMove(nativeSetColorDropoutEnabled change) {
+        removeItems(change.getDrawableState(), change.dispatchDisplayHint());
+        insertItems(change.setAppConfigurations(), change.cancel());
     }
 
     /**
      * Objects go in at consecutive indexes starting at i, so a batch keeps its order; when i is -1
      * each object is appended.
      */
-    private void getDrawableState(Iterable iterable, int i) {
+    private void insertItems(Iterable iterable, int i) {
         for (Object obj : iterable) {
             setVerticalScrollBarEnabled item = cancel(obj, i);
             this.dispatchDisplayHint.getObbDir().setAppConfigurations(i, item);
@@ -261,9 +261,9 @@ public abstract class ChartSeriesDataSource implements PropertyChangeListener, s
         }
     }
 
-    private void getEmbeddedObjectRow(Iterable iterable, int i) {
+    private void removeItems(Iterable iterable, int i) {
         for (Object next : iterable) {
-            cancel(next);
+            removeChangeListener(next);
             // The tracked entry is dropped only when index i still holds this same object; out of
             // range or mismatched entries stay in place.
             if (i >= 0 && i < this.cancel.size() && this.cancel.get(i).cancel() == next) {
