@@ -22,7 +22,7 @@ public class TrixIndicator extends nativeContainsUUID {
     // percent change of the third average against the previous point.
     @Override
     public void cancel() {
-        int period = ((executeTransaction) dispatchDisplayHint.nativeSetSchemaConfig()).DetectorResultDetectionCode();
+        int period = ((executeTransaction) owner.nativeSetSchemaConfig()).DetectorResultDetectionCode();
         setChildDivider firstWindow = new setChildDivider();
         firstWindow.getDrawableState = period;
         setChildDivider secondWindow = new setChildDivider();
@@ -33,7 +33,7 @@ public class TrixIndicator extends nativeContainsUUID {
         int index = 0;
         double secondAverage = 0.0;
         double previousTriple = 0.0;
-        for (Object key : getEmbeddedObjectRow) {
+        for (Object key : itemsSource) {
             double value = ((Number) setAppConfigurations.getValue(key)).doubleValue();
             firstWindow.setAppConfigurations(value);
             double tripleAverage;
@@ -67,14 +67,14 @@ public class TrixIndicator extends nativeContainsUUID {
             }
             // Existing points are overwritten in key order. Only items beyond the current list size
             // create new points.
-            if (dispatchDisplayHint.getObbDir().size() > index) {
-                ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) dispatchDisplayHint.getObbDir().get(index))
+            if (owner.getObbDir().size() > index) {
+                ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) owner.getObbDir().get(index))
                         .dispatchDisplayHint(rate);
             } else {
                 com_torroto_smartsalik_model_LocalDataPathsRealmProxy point =
                         (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) cancel(key, -1);
                 point.dispatchDisplayHint(rate);
-                dispatchDisplayHint.getObbDir().setAppConfigurations(point);
+                owner.getObbDir().setAppConfigurations(point);
             }
             index++;
             // This must come after the rate is computed, because the rate needs the old value.

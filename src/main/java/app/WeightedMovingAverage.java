@@ -20,28 +20,28 @@ public class WeightedMovingAverage extends nativeContainsUUID {
     @Override
     public void dispatchDisplayHint(realmGetisDelete entry) {
         // If the entry is absent, indexOf gives -1, and every point is recomputed.
-        recalculateFrom(this.cancel.indexOf(entry));
+        recalculateFrom(this.bindings.indexOf(entry));
     }
 
     private void recalculateFrom(int startIndex) {
-        int period = ((executeTransaction) dispatchDisplayHint.nativeSetSchemaConfig()).DetectorResultDetectionCode();
+        int period = ((executeTransaction) owner.nativeSetSchemaConfig()).DetectorResultDetectionCode();
         setChildDivider buffer = new setChildDivider();
         buffer.getDrawableState = period;
         int index = 0;
         // Items before startIndex are still pushed so the window is full when recomputation
         // starts.
-        for (Object next : this.getEmbeddedObjectRow) {
+        for (Object next : this.itemsSource) {
             buffer.setAppConfigurations(((Number) setAppConfigurations.getValue(next)).doubleValue());
             if (index >= startIndex) {
                 double average = weightedAverage(buffer);
                 // Points are matched to items by position. Existing ones are overwritten and
                 // missing ones appended.
-                if (dispatchDisplayHint.getObbDir().size() > index) {
-                    ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) dispatchDisplayHint.getObbDir().get(index)).dispatchDisplayHint(average);
+                if (owner.getObbDir().size() > index) {
+                    ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) owner.getObbDir().get(index)).dispatchDisplayHint(average);
                 } else {
                     com_torroto_smartsalik_model_LocalDataPathsRealmProxy point = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) cancel(next, -1);
                     point.dispatchDisplayHint(average);
-                    dispatchDisplayHint.getObbDir().setAppConfigurations(point);
+                    owner.getObbDir().setAppConfigurations(point);
                 }
             }
             index++;

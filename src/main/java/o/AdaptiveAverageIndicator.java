@@ -21,7 +21,7 @@ public class AdaptiveAverageIndicator extends nativeContainsUUID {
             return;
         }
         this.windowSize = windowSize;
-        if (this.getEmbeddedObjectRow != null) {
+        if (this.itemsSource != null) {
             getDrawableState(false, null);
         }
     }
@@ -35,7 +35,7 @@ public class AdaptiveAverageIndicator extends nativeContainsUUID {
             return;
         }
         this.smoothing = smoothing;
-        if (this.getEmbeddedObjectRow != null) {
+        if (this.itemsSource != null) {
             getDrawableState(false, null);
         }
     }
@@ -48,7 +48,7 @@ public class AdaptiveAverageIndicator extends nativeContainsUUID {
     @Override
     public void cancel() {
         // The settings period, not the windowSize field, sets the averaging window.
-        AdaptiveAverageSettings settings = (AdaptiveAverageSettings) this.dispatchDisplayHint.nativeSetSchemaConfig();
+        AdaptiveAverageSettings settings = (AdaptiveAverageSettings) this.owner.nativeSetSchemaConfig();
         int windowSize = settings.getPeriod();
         setChildDivider window = new setChildDivider();
         // The window keeps only the last `period` values, so the efficiency ratio looks back over
@@ -56,7 +56,7 @@ public class AdaptiveAverageIndicator extends nativeContainsUUID {
         window.getDrawableState = windowSize;
         double average = 0.0d;
         int i = 0;
-        for (Object item : this.getEmbeddedObjectRow) {
+        for (Object item : this.itemsSource) {
             double doubleValue = ((Number) this.setAppConfigurations.getValue(item)).doubleValue();
             window.setAppConfigurations(doubleValue);
             // Until the window is filled the average simply follows the raw value.
@@ -65,7 +65,7 @@ public class AdaptiveAverageIndicator extends nativeContainsUUID {
             } else {
                 average = computeSmoothed(window, settings.getSlowPeriod(), settings.getFastPeriod(), average);
             }
-            NotActiveException results = this.dispatchDisplayHint.getObbDir();
+            NotActiveException results = this.owner.getObbDir();
             // Existing points are reused by index and new ones appended, and points beyond the
             // source's length are left in place.
             if (results.size() > i) {

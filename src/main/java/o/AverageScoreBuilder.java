@@ -15,14 +15,14 @@ public class AverageScoreBuilder extends createKeyFromNative {
     public void cancel() {
         // The window size is the indicator's period and is read anew on every build, so a period
         // change applies on the next full pass.
-        int period = ((executeTransaction) dispatchDisplayHint.nativeSetSchemaConfig()).DetectorResultDetectionCode();
+        int period = ((executeTransaction) owner.nativeSetSchemaConfig()).DetectorResultDetectionCode();
         setChildDivider movingAverage = new setChildDivider();
         movingAverage.getDrawableState = period;
 
         // For each source value: distance of the averaged value from the window's center,
         // divided by 0.015 and by the mean absolute deviation of the window.
         int index = 0;
-        for (Object mobileCode : getEmbeddedObjectRow) {
+        for (Object mobileCode : itemsSource) {
 
             double dAlt = ((Number) getObbDir.getValue(mobileCode)).doubleValue();
             double dLat = ((Number) PlaceReport.getValue(mobileCode)).doubleValue();
@@ -49,7 +49,7 @@ public class AverageScoreBuilder extends createKeyFromNative {
 
                 modifiedExponentialMovingAverage = ((dValue - median) / .015) / deviationSum;
             }
-            NotActiveException rtmobileCodes = dispatchDisplayHint.getObbDir();
+            NotActiveException rtmobileCodes = owner.getObbDir();
             com_torroto_smartsalik_model_LocalDataPathsRealmProxy averagePositionEntry;
             // Existing entries are overwritten by position and missing ones are appended, so
             // entries already present past the source's length stay as they are.

@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 
 public abstract class ChartSeriesDataSource implements PropertyChangeListener, setHelperTextTextAppearance {
-    protected boolean getDrawableState;
-    protected Iterable getEmbeddedObjectRow;
-    protected ArrayList<realmGetisDelete> cancel;
-    private LinkedList<showLockTaskEscapeMessage> setAppConfigurations;
-    protected nativeCancelTransaction dispatchDisplayHint;
+    protected boolean isUpdating;
+    protected Iterable itemsSource;
+    protected ArrayList<realmGetisDelete> bindings;
+    private LinkedList<showLockTaskEscapeMessage> listeners;
+    protected nativeCancelTransaction owner;
 
     protected abstract void addPointValue(setVerticalScrollBarEnabled item, Point point);
 
@@ -30,25 +30,25 @@ public abstract class ChartSeriesDataSource implements PropertyChangeListener, s
         if (owner == null) {
             throw new IllegalArgumentException("owner can not be null");
         }
-        this.cancel = new ArrayList<>(8);
-        this.setAppConfigurations = new LinkedList<>();
-        this.dispatchDisplayHint = owner;
+        this.bindings = new ArrayList<>(8);
+        this.listeners = new LinkedList<>();
+        this.owner = owner;
     }
 
     public void setAppConfigurations(showLockTaskEscapeMessage listener) {
-        this.setAppConfigurations.add(listener);
+        this.listeners.add(listener);
     }
 
     public void getDrawableState(showLockTaskEscapeMessage listener) {
-        this.setAppConfigurations.remove(listener);
+        this.listeners.remove(listener);
     }
 
     public nativeCancelTransaction indexOfChild() {
-        return this.dispatchDisplayHint;
+        return this.owner;
     }
 
     public Iterable PlaceReport() {
-        return this.getEmbeddedObjectRow;
+        return this.itemsSource;
     }
 
     public void cancel(Iterable iterable) {
@@ -56,7 +56,7 @@ public abstract class ChartSeriesDataSource implements PropertyChangeListener, s
     }
 
     public ArrayList<realmGetisDelete> DetectorResultDetectionCode() {
-        return this.cancel;
+        return this.bindings;
     }
 
     /**
@@ -66,29 +66,29 @@ public abstract class ChartSeriesDataSource implements PropertyChangeListener, s
     protected void getDrawableState(boolean replace, Iterable iterable) {
         setIconSize();
         if (replace) {
-            Iterable previous = this.getEmbeddedObjectRow;
+            Iterable previous = this.itemsSource;
             // Moves this collection's registration from the old source to the new one, so changes
             // from the previous iterable stop arriving.
             if (previous instanceof getGlobalVisibleRect) {
                 ((getGlobalVisibleRect) previous).getDrawableState(this);
             }
-            this.getEmbeddedObjectRow = iterable;
+            this.itemsSource = iterable;
             if (iterable instanceof getGlobalVisibleRect) {
                 ((getGlobalVisibleRect) iterable).getEmbeddedObjectRow(this);
             }
         }
         // Listeners are told only after the rebuild has finished.
         bindSource();
-        for (showLockTaskEscapeMessage listener : this.setAppConfigurations) {
+        for (showLockTaskEscapeMessage listener : this.listeners) {
             listener.dispatchDisplayHint();
         }
     }
 
     protected void cancel() {
-        for (Object obj : this.getEmbeddedObjectRow) {
+        for (Object obj : this.itemsSource) {
             // Passing -1 appends each tracked entry, so entries keep the iterable's order.
             setVerticalScrollBarEnabled item = cancel(obj, -1);
-            this.dispatchDisplayHint.getObbDir().setAppConfigurations(item);
+            this.owner.getObbDir().setAppConfigurations(item);
         }
     }
 
@@ -113,9 +113,9 @@ public abstract class ChartSeriesDataSource implements PropertyChangeListener, s
             realmGetisDelete entry = new realmGetisDelete(obj, item);
             setAppConfigurations(entry);
             if (i == -1) {
-                this.cancel.add(entry);
+                this.bindings.add(entry);
             } else {
-                this.cancel.add(trackedIndex(i), entry);
+                this.bindings.add(trackedIndex(i), entry);
             }
             // Sources that are PropertyChangeSupport instances get this collection as a listener,
             // so propertyChange can find their entry by identity.
@@ -132,7 +132,7 @@ public abstract class ChartSeriesDataSource implements PropertyChangeListener, s
         realmGetisDelete entry = findEntry(propertyChangeEvent.getSource());
         if (entry != null) {
             dispatchDisplayHint(entry);
-            for (showLockTaskEscapeMessage listener : this.setAppConfigurations) {
+            for (showLockTaskEscapeMessage listener : this.listeners) {
                 listener.getEmbeddedObjectRow(entry, propertyChangeEvent);
             }
         }
@@ -143,7 +143,7 @@ public abstract class ChartSeriesDataSource implements PropertyChangeListener, s
     }
 
     public void setIconSize() {
-        Iterable iterable = this.getEmbeddedObjectRow;
+        Iterable iterable = this.itemsSource;
         if (iterable != null) {
             for (Object obj : iterable) {
                 removeChangeListener(obj);
@@ -151,12 +151,12 @@ public abstract class ChartSeriesDataSource implements PropertyChangeListener, s
         }
         // Listeners are removed before the entry list and the owner's items are cleared, while the
         // old objects can still be reached.
-        this.cancel.clear();
-        this.dispatchDisplayHint.getObbDir().clear();
+        this.bindings.clear();
+        this.owner.getObbDir().clear();
     }
 
     private void bindSource() {
-        if (this.getEmbeddedObjectRow != null) {
+        if (this.itemsSource != null) {
             cancel();
         }
     }
@@ -164,7 +164,7 @@ public abstract class ChartSeriesDataSource implements PropertyChangeListener, s
     private int trackedIndex(int i) {
         int index = 0;
         int position = 0;
-        for (Object obj : this.getEmbeddedObjectRow) {
+        for (Object obj : this.itemsSource) {
             if (position++ >= i) {
                 break;
             }
@@ -189,7 +189,7 @@ public abstract class ChartSeriesDataSource implements PropertyChangeListener, s
     }
 
     private realmGetisDelete findEntry(Object obj) {
-        for (realmGetisDelete entry : this.cancel) {
+        for (realmGetisDelete entry : this.bindings) {
             if (obj == entry.cancel()) {
                 return entry;
             }
@@ -218,10 +218,10 @@ public abstract class ChartSeriesDataSource implements PropertyChangeListener, s
             default:
                 break;
         }
-        // The owner's refresh step is skipped while getDrawableState is true, letting several
+        // The owner's refresh step is skipped while isUpdating is true, letting several
         // changes share one refresh.
-        if (!this.getDrawableState) {
-            ((getProfile) this.dispatchDisplayHint.nativeSetSchemaConfig()).convertNonPrimitiveBinaryToPrimitive().setChildrenDrawingCacheEnabled();
+        if (!this.isUpdating) {
+            ((getProfile) this.owner.nativeSetSchemaConfig()).convertNonPrimitiveBinaryToPrimitive().setChildrenDrawingCacheEnabled();
         }
     }
 
@@ -254,7 +254,7 @@ public abstract class ChartSeriesDataSource implements PropertyChangeListener, s
     private void insertItems(Iterable iterable, int i) {
         for (Object obj : iterable) {
             setVerticalScrollBarEnabled item = cancel(obj, i);
-            this.dispatchDisplayHint.getObbDir().setAppConfigurations(i, item);
+            this.owner.getObbDir().setAppConfigurations(i, item);
             if (i != -1) {
                 i++;
             }
@@ -266,12 +266,12 @@ public abstract class ChartSeriesDataSource implements PropertyChangeListener, s
             removeChangeListener(next);
             // The tracked entry is dropped only when index i still holds this same object; out of
             // range or mismatched entries stay in place.
-            if (i >= 0 && i < this.cancel.size() && this.cancel.get(i).cancel() == next) {
-                this.cancel.remove(i);
+            if (i >= 0 && i < this.bindings.size() && this.bindings.get(i).cancel() == next) {
+                this.bindings.remove(i);
             }
             // The owner's item at i is removed even when no tracked entry matched, since plain
             // values have no entry.
-            this.dispatchDisplayHint.getObbDir().getDrawableState(i);
+            this.owner.getObbDir().getDrawableState(i);
         }
     }
 }

@@ -15,7 +15,7 @@ public class DeltaSequenceBuilder extends createKeyFromNative {
     @Override
     public void dispatchDisplayHint(realmGetisDelete item) {
         // Returns -1 for an item not in the list, which then takes the path with no predecessor.
-        int index = cancel.indexOf(item);
+        int index = bindings.indexOf(item);
 
         Object value = item.cancel();
 
@@ -27,14 +27,14 @@ public class DeltaSequenceBuilder extends createKeyFromNative {
 
         // With a predecessor, the delta spans from the predecessor's z value.
         if (index > 0) {
-            Object previous = cancel.get(index - 1).cancel();
+            Object previous = bindings.get(index - 1).cancel();
             delta = rangeBetween(((Number) setIconSize.getValue(previous)).doubleValue(), y, x);
         }
 
         ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) item.getPoint()).dispatchDisplayHint(delta);
         // The following entry's delta depends on this entry's z value.
-        if (index >= 0 && index < cancel.size() - 1) {
-            realmGetisDelete next = cancel.get(index + 1);
+        if (index >= 0 && index < bindings.size() - 1) {
+            realmGetisDelete next = bindings.get(index + 1);
             Object nextValue = next.cancel();
 
             double nextX = ((Number) getObbDir.getValue(nextValue)).doubleValue();
@@ -71,9 +71,9 @@ public class DeltaSequenceBuilder extends createKeyFromNative {
     public void cancel() {
         int i = 0;
         Object previous = null;
-        for (Object current : getEmbeddedObjectRow) {
+        for (Object current : itemsSource) {
             double delta = computeDelta(getObbDir, PlaceReport, setIconSize, previous, current);
-            NotActiveException dataSets = dispatchDisplayHint.getObbDir();
+            NotActiveException dataSets = owner.getObbDir();
             // Points already present are updated in place, and new ones are appended only past the
             // end.
             if (dataSets.size() > i) {

@@ -26,27 +26,27 @@ public class LogLevel extends nativeContainsUUID {
     @Override
     public void dispatchDisplayHint(realmGetisDelete item) {
         // An item not in the list gives index -1, so every point is recomputed.
-        calculateFrom(cancel.indexOf(item));
+        calculateFrom(bindings.indexOf(item));
     }
 
     // Keeps accumulating over all entries, but only updates or creates result points from startIndex onward
     private void calculateFrom(int startIndex) {
         setChildDivider accumulator = new setChildDivider();
-        accumulator.getDrawableState = ((executeTransaction) dispatchDisplayHint.nativeSetSchemaConfig()).DetectorResultDetectionCode();
+        accumulator.getDrawableState = ((executeTransaction) owner.nativeSetSchemaConfig()).DetectorResultDetectionCode();
         int index = 0;
-        for (Object entry : getEmbeddedObjectRow) {
+        for (Object entry : itemsSource) {
             accumulator.setAppConfigurations(((Number) this.setAppConfigurations.getValue(entry)).doubleValue());
             if (index >= startIndex) {
                 double value = average(accumulator);
                 // Points already at this index are updated in place; only the ones past the end
                 // are appended, so indices stay aligned with entries.
-                if (dispatchDisplayHint.getObbDir().size() > index) {
-                    com_torroto_smartsalik_model_LocalDataPathsRealmProxy existingPoint = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) dispatchDisplayHint.getObbDir().get(index);
+                if (owner.getObbDir().size() > index) {
+                    com_torroto_smartsalik_model_LocalDataPathsRealmProxy existingPoint = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) owner.getObbDir().get(index);
                     existingPoint.dispatchDisplayHint(value);
                 } else {
                     com_torroto_smartsalik_model_LocalDataPathsRealmProxy newPoint = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) cancel(entry, -1);
                     newPoint.dispatchDisplayHint(value);
-                    dispatchDisplayHint.getObbDir().setAppConfigurations(newPoint);
+                    owner.getObbDir().setAppConfigurations(newPoint);
                 }
             }
             index++;

@@ -14,12 +14,12 @@ public class PercentageChangeReporter extends nativeContainsUUID {
     public void dispatchDisplayHint(realmGetisDelete point) {
         // An unknown point gives -1, and since every index is at least -1 the whole series is
         // recomputed.
-        recalculateFrom(cancel.indexOf(point));
+        recalculateFrom(bindings.indexOf(point));
     }
 
     // Percentage difference between the two averages, written from levelIndex onwards.
     private void recalculateFrom(int levelIndex) {
-        OscillatorParameters parameters = (OscillatorParameters) dispatchDisplayHint.nativeSetSchemaConfig();
+        OscillatorParameters parameters = (OscillatorParameters) owner.nativeSetSchemaConfig();
         int first = parameters.getFirstPeriod();
         int second = parameters.getSecondPeriod();
         setChildDivider firstAverage = new setChildDivider();
@@ -29,7 +29,7 @@ public class PercentageChangeReporter extends nativeContainsUUID {
         int index = 0;
         // Both averages take every value from the first key, so their windows are already filled
         // when levelIndex is reached.
-        for(Object obj: this.getEmbeddedObjectRow) {
+        for(Object obj: this.itemsSource) {
             double value = ((Number)this.setAppConfigurations.getValue(obj)).doubleValue();
             firstAverage.setAppConfigurations(value);
             secondAverage.setAppConfigurations(value);
@@ -41,13 +41,13 @@ public class PercentageChangeReporter extends nativeContainsUUID {
                 double percentage = (firstValue - secondValue) / secondValue * 100.0;
                 // Existing entries are overwritten in place; beyond the end, new entries are
                 // appended in key order.
-                if(dispatchDisplayHint.getObbDir().size() > index) {
-                    ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy)dispatchDisplayHint.getObbDir().get(index)).dispatchDisplayHint(percentage);
+                if(owner.getObbDir().size() > index) {
+                    ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy)owner.getObbDir().get(index)).dispatchDisplayHint(percentage);
                 }
                 else {
                     com_torroto_smartsalik_model_LocalDataPathsRealmProxy entry = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy)this.cancel(obj, -1);
                     entry.dispatchDisplayHint(percentage);
-                    dispatchDisplayHint.getObbDir().setAppConfigurations(entry);
+                    owner.getObbDir().setAppConfigurations(entry);
                 }
             }
 

@@ -36,7 +36,7 @@ public class RealmAnyValueOperator extends nativeContainsUUID {
         }
         this.selectedIndex = index;
         // Refresh only after items are loaded; before that the new index is only stored.
-        if (this.getEmbeddedObjectRow != null) {
+        if (this.itemsSource != null) {
             this.getDrawableState(false, null);
         }
     }
@@ -48,7 +48,7 @@ public class RealmAnyValueOperator extends nativeContainsUUID {
 
     @Override
     public void cancel() {
-        final IndicatorSettings settings = (IndicatorSettings) dispatchDisplayHint.nativeSetSchemaConfig();
+        final IndicatorSettings settings = (IndicatorSettings) owner.nativeSetSchemaConfig();
         final setChildDivider firstWindow = new setChildDivider();
         firstWindow.getDrawableState = settings.getFirstPeriod();
         final setChildDivider secondWindow = new setChildDivider();
@@ -60,12 +60,12 @@ public class RealmAnyValueOperator extends nativeContainsUUID {
     }
 
     protected void updateSeries(final int firstPeriod, final setChildDivider firstWindow, final int secondPeriod, final setChildDivider secondWindow, final int smoothingPeriod, final setChildDivider smoothingWindow) {
-        final nativeCancelTransaction smoothedSeries = ((IndicatorSettings) dispatchDisplayHint.nativeSetSchemaConfig()).getSmoothedSeries();
+        final nativeCancelTransaction smoothedSeries = ((IndicatorSettings) owner.nativeSetSchemaConfig()).getSmoothedSeries();
         int index = 0;
         // Carried across items; the first call ignores it because index 0 is below any positive
         // period.
         double smoothed = 0.0;
-        for (final Object next : getEmbeddedObjectRow) {
+        for (final Object next : itemsSource) {
             // Must run before the smoothing step because it feeds the difference into the
             // smoothing window.
             final double difference = this.computeValue(firstPeriod, firstWindow, secondPeriod, secondWindow, index, next);
@@ -73,12 +73,12 @@ public class RealmAnyValueOperator extends nativeContainsUUID {
             smoothed = interpolate(smoothingPeriod, smoothingWindow, index, smoothed, difference);
 
             // Existing entries are updated in place, missing ones are appended.
-            if (this.dispatchDisplayHint.getObbDir().size() > index) {
-                ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) this.dispatchDisplayHint.getObbDir().get(index)).dispatchDisplayHint(difference);
+            if (this.owner.getObbDir().size() > index) {
+                ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) this.owner.getObbDir().get(index)).dispatchDisplayHint(difference);
             } else {
                 final com_torroto_smartsalik_model_LocalDataPathsRealmProxy entry = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) this.cancel(next, -1);
                 entry.dispatchDisplayHint(difference);
-                this.dispatchDisplayHint.getObbDir().setAppConfigurations(entry);
+                this.owner.getObbDir().setAppConfigurations(entry);
             }
             if (smoothedSeries.getObbDir().size() > index) {
                 ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) smoothedSeries.getObbDir().get(index)).dispatchDisplayHint(smoothed);
@@ -105,6 +105,6 @@ public class RealmAnyValueOperator extends nativeContainsUUID {
     @Override
     public void setIconSize() {
         super.setIconSize();
-        ((IndicatorSettings) this.dispatchDisplayHint.nativeSetSchemaConfig()).getSmoothedSeries().getObbDir().clear();
+        ((IndicatorSettings) this.owner.nativeSetSchemaConfig()).getSmoothedSeries().getObbDir().clear();
     }
 }

@@ -9,12 +9,12 @@ public class RelativeMomentumIndexData extends nativeContainsUUID {
 
     /**
      * Setting the current value does nothing. A change triggers a recompute only when
-     * getEmbeddedObjectRow is not null.
+     * itemsSource is not null.
      */
     public void setMomentum(int momentum) {
         if (this.momentum != momentum) {
             this.momentum = momentum;
-            if (this.getEmbeddedObjectRow != null) {
+            if (this.itemsSource != null) {
                 getDrawableState(false, null);
             }
         }
@@ -35,7 +35,7 @@ public class RelativeMomentumIndexData extends nativeContainsUUID {
      */
     @Override // o.nativeContainsUUID
     public void cancel() {
-        setScaleFromTextSize indicator = (setScaleFromTextSize) this.dispatchDisplayHint.nativeSetSchemaConfig();
+        setScaleFromTextSize indicator = (setScaleFromTextSize) this.owner.nativeSetSchemaConfig();
         int period = indicator.setMaxEms();
         int lookBack = indicator.getValue();
         setChildDivider recentValues = new setChildDivider();
@@ -45,7 +45,7 @@ public class RelativeMomentumIndexData extends nativeContainsUUID {
         setChildDivider lossWindow = new setChildDivider();
         lossWindow.getDrawableState = period;
         int i = 0;
-        for (Object obj : this.getEmbeddedObjectRow) {
+        for (Object obj : this.itemsSource) {
             double value = ((Number) this.setAppConfigurations.getValue(obj)).doubleValue();
             // The first item is compared with itself, so its gain and loss are both zero.
             double previous = i == 0 ? value : i < lookBack ? recentValues.peek().doubleValue() : recentValues.setAppConfigurations();
@@ -69,7 +69,7 @@ public class RelativeMomentumIndexData extends nativeContainsUUID {
                 percent = gains * 100.0d / total;
             }
             recentValues.setAppConfigurations(value);
-            NotActiveException points = this.dispatchDisplayHint.getObbDir();
+            NotActiveException points = this.owner.getObbDir();
             // Existing entries are updated by position and new ones are appended only past the
             // end. Entries beyond the item count are left unchanged.
             if (points.size() > i) {

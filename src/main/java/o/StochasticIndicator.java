@@ -22,7 +22,7 @@ public class StochasticIndicator extends createKeyFromNative {
             return;
         }
         this.textViewWidth = textViewWidth;
-        if (getEmbeddedObjectRow != null) {
+        if (itemsSource != null) {
             getDrawableState(false, null);
         }
     }
@@ -34,7 +34,7 @@ public class StochasticIndicator extends createKeyFromNative {
 
     @Override
     public void cancel() {
-        StochasticSettings settings = (StochasticSettings) dispatchDisplayHint.nativeSetSchemaConfig();
+        StochasticSettings settings = (StochasticSettings) owner.nativeSetSchemaConfig();
         nativeCancelTransaction signalSeries = settings.getSignalSeries();
         int period = settings.getPeriod();
         int smoothing = settings.getSmoothing();
@@ -50,19 +50,19 @@ public class StochasticIndicator extends createKeyFromNative {
         int index = 0;
         // Existing points are overwritten by index and new points are created only when a series
         // is shorter than the data.
-        for (Object item : getEmbeddedObjectRow) {
+        for (Object item : itemsSource) {
             // Each item passes through three windows: raw value over `period` highs and lows,
             // averaged over `smoothing` to K, then averaged over `signalPeriod` to D.
             kValues.setAppConfigurations(stochasticValue(highs, lows, ((Number) getObbDir.getValue(item)).doubleValue(), ((Number) PlaceReport.getValue(item)).doubleValue(), ((Number) setIconSize.getValue(item)).doubleValue()));
             double kValue = LogLevel.average(kValues);
             dValues.setAppConfigurations(kValue);
             double dValue = LogLevel.average(dValues);
-            if (dispatchDisplayHint.getObbDir().size() > index) {
-                ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) dispatchDisplayHint.getObbDir().get(index)).dispatchDisplayHint(kValue);
+            if (owner.getObbDir().size() > index) {
+                ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) owner.getObbDir().get(index)).dispatchDisplayHint(kValue);
             } else {
                 com_torroto_smartsalik_model_LocalDataPathsRealmProxy point = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) cancel(item, -1);
                 point.dispatchDisplayHint(kValue);
-                dispatchDisplayHint.getObbDir().setAppConfigurations(point);
+                owner.getObbDir().setAppConfigurations(point);
             }
             if (signalSeries.getObbDir().size() > index) {
                 ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) signalSeries.getObbDir().get(index)).dispatchDisplayHint(dValue);

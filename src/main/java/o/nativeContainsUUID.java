@@ -16,7 +16,7 @@ public abstract class nativeContainsUUID extends ChartSeriesDataSource {
 
     /** The period changed: bound data is computed again. */
     public void cancel(int period) {
-        if (getEmbeddedObjectRow != null) {
+        if (itemsSource != null) {
             getDrawableState(false, null);
         }
     }

@@ -15,18 +15,18 @@ public class nativeRemoveLong extends createKeyFromNative {
 
     @Override
     public void cancel() {
-        int detectionCode = ((executeTransaction) dispatchDisplayHint.nativeSetSchemaConfig()).DetectorResultDetectionCode();
+        int detectionCode = ((executeTransaction) owner.nativeSetSchemaConfig()).DetectorResultDetectionCode();
         setChildDivider setchilddivider = new setChildDivider();
         setchilddivider.getDrawableState = detectionCode;
         int i = 0;
         Object obj = null;
         // Each element is evaluated together with the element before it, which is null for the
         // first.
-        for (Object obj2 : getEmbeddedObjectRow) {
+        for (Object obj2 : itemsSource) {
             setchilddivider.setAppConfigurations(DeltaSequenceBuilder.computeDelta(getObbDir, PlaceReport, setIconSize, obj, obj2));
             // The value is computed with the detection code set before the loop.
             double setAppConfigurations = LogLevel.average(setchilddivider);
-            NotActiveException obbDir = dispatchDisplayHint.getObbDir();
+            NotActiveException obbDir = owner.getObbDir();
             // Reuse an existing entry at this index, or create and append a new one.
             if (obbDir.size() > i) {
                 ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) obbDir.get(i)).dispatchDisplayHint(setAppConfigurations);
