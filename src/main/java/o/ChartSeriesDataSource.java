@@ -43,19 +43,19 @@ public abstract class ChartSeriesDataSource implements PropertyChangeListener, s
         this.listeners.remove(listener);
     }
 
-    public nativeCancelTransaction indexOfChild() {
+    public nativeCancelTransaction getOwner() {
         return this.owner;
     }
 
-    public Iterable PlaceReport() {
+    public Iterable getItemsSource() {
         return this.itemsSource;
     }
 
-    public void cancel(Iterable iterable) {
+    public void setItemsSource(Iterable iterable) {
         getDrawableState(true, iterable);
     }
 
-    public ArrayList<realmGetisDelete> DetectorResultDetectionCode() {
+    public ArrayList<realmGetisDelete> getBindings() {
         return this.bindings;
     }
 

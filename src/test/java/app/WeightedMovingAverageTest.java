@@ -43,7 +43,7 @@ public class WeightedMovingAverageTest {
             quotes.add(new Quote(value));
         }
 
-        average.cancel(quotes);
+        average.setItemsSource(quotes);
 
         // The window holds the last three values only: (1*2 + 2*3 + 3*4) / 6 for the last point.
         assertValues(series, 1.0, 5.0 / 3, 14.0 / 6, 20.0 / 6);

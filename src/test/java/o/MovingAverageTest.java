@@ -38,7 +38,7 @@ public class MovingAverageTest {
             quotes.add(new Quote(v));
         }
 
-        average.cancel(quotes);
+        average.setItemsSource(quotes);
 
         assertEquals("Moving Average (3)", indicator.toString());
         assertValues(indicator, 1, 1.5, 2, 3, 4);

@@ -15,7 +15,7 @@ public class RaviTest {
         PercentageChangeReporter data = (PercentageChangeReporter) indicator.LatLngBounds();
         data.setAppConfigurations = item -> item;
 
-        data.cancel(Arrays.asList(3.0, 3.0, 6.0, 9.0));
+        data.setItemsSource(Arrays.asList(3.0, 3.0, 6.0, 9.0));
 
         // Averages of the last two and the last three values: 4.5 against 4 is 12.5 %, 7.5
         // against 6 is 25 %.

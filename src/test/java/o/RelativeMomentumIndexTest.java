@@ -15,7 +15,7 @@ public class RelativeMomentumIndexTest {
         RelativeMomentumIndexData data = (RelativeMomentumIndexData) indicator.LatLngBounds();
         data.setAppConfigurations = item -> item;
 
-        data.cancel(Arrays.asList(1.0, 3.0, 2.0, 5.0, 4.0, 1.0));
+        data.setItemsSource(Arrays.asList(1.0, 3.0, 2.0, 5.0, 4.0, 1.0));
 
         // Gains and losses against the previous value, averaged over two: 3 to 2 loses 1 after a
         // gain of 2 (1 / 1.5 = 66.7 %), 4 to 1 leaves only losses (0 %).

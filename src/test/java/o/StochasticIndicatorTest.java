@@ -51,7 +51,7 @@ public class StochasticIndicatorTest {
         indicator.setIconSize = item -> ((double[]) item)[2];
 
         // high, low, close
-        indicator.cancel(Arrays.asList(
+        indicator.setItemsSource(Arrays.asList(
                 new double[] {10, 8, 9},
                 new double[] {12, 9, 11},
                 new double[] {11, 7, 8},
@@ -72,7 +72,7 @@ public class StochasticIndicatorTest {
         data.setIconSize = item -> ((double[]) item)[2];
 
         // High, low, close: raw %K 50, 100, 25 over the highest high and lowest low so far.
-        data.cancel(Arrays.asList(new double[] {10, 0, 5}, new double[] {10, 0, 10}, new double[] {20, 0, 5}));
+        data.setItemsSource(Arrays.asList(new double[] {10, 0, 5}, new double[] {10, 0, 10}, new double[] {20, 0, 5}));
 
         assertEquals("Stochastic Slow (14, 3, 2)", presenter.toString());
         assertValues(presenter.RealmTransactionOnError(), 50, 75, 62.5);
