@@ -14,14 +14,14 @@ public class TrixIndicator extends nativeContainsUUID {
     }
 
     @Override
-    public void dispatchDisplayHint(realmGetisDelete tx) {
-        cancel();
+    public void onItemChanged(realmGetisDelete tx) {
+        bindItems();
     }
 
     // Three chained averages over the same period; each point stores the
     // percent change of the third average against the previous point.
     @Override
-    public void cancel() {
+    public void bindItems() {
         int period = ((executeTransaction) owner.nativeSetSchemaConfig()).DetectorResultDetectionCode();
         setChildDivider firstWindow = new setChildDivider();
         firstWindow.getDrawableState = period;
@@ -72,7 +72,7 @@ public class TrixIndicator extends nativeContainsUUID {
                         .dispatchDisplayHint(rate);
             } else {
                 com_torroto_smartsalik_model_LocalDataPathsRealmProxy point =
-                        (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) cancel(key, -1);
+                        (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) bindItem(key, -1);
                 point.dispatchDisplayHint(rate);
                 owner.getObbDir().setAppConfigurations(point);
             }

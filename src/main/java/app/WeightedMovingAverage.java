@@ -9,7 +9,7 @@ import o.setChildDivider;
 
 public class WeightedMovingAverage extends nativeContainsUUID {
     @Override
-    public void cancel() {
+    public void bindItems() {
         recalculateFrom(0);
     }
 
@@ -18,7 +18,7 @@ public class WeightedMovingAverage extends nativeContainsUUID {
     }
 
     @Override
-    public void dispatchDisplayHint(realmGetisDelete entry) {
+    public void onItemChanged(realmGetisDelete entry) {
         // If the entry is absent, indexOf gives -1, and every point is recomputed.
         recalculateFrom(this.bindings.indexOf(entry));
     }
@@ -39,7 +39,7 @@ public class WeightedMovingAverage extends nativeContainsUUID {
                 if (owner.getObbDir().size() > index) {
                     ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) owner.getObbDir().get(index)).dispatchDisplayHint(average);
                 } else {
-                    com_torroto_smartsalik_model_LocalDataPathsRealmProxy point = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) cancel(next, -1);
+                    com_torroto_smartsalik_model_LocalDataPathsRealmProxy point = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) bindItem(next, -1);
                     point.dispatchDisplayHint(average);
                     owner.getObbDir().setAppConfigurations(point);
                 }

@@ -22,7 +22,7 @@ public class AdaptiveAverageIndicator extends nativeContainsUUID {
         }
         this.windowSize = windowSize;
         if (this.itemsSource != null) {
-            getDrawableState(false, null);
+            rebind(false, null);
         }
     }
 
@@ -36,17 +36,17 @@ public class AdaptiveAverageIndicator extends nativeContainsUUID {
         }
         this.smoothing = smoothing;
         if (this.itemsSource != null) {
-            getDrawableState(false, null);
+            rebind(false, null);
         }
     }
 
     @Override
-    public void dispatchDisplayHint(realmGetisDelete event) {
-        cancel();
+    public void onItemChanged(realmGetisDelete event) {
+        bindItems();
     }
 
     @Override
-    public void cancel() {
+    public void bindItems() {
         // The settings period, not the windowSize field, sets the averaging window.
         AdaptiveAverageSettings settings = (AdaptiveAverageSettings) this.owner.nativeSetSchemaConfig();
         int windowSize = settings.getPeriod();
@@ -71,7 +71,7 @@ public class AdaptiveAverageIndicator extends nativeContainsUUID {
             if (results.size() > i) {
                 ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) results.get(i)).dispatchDisplayHint(average);
             } else {
-                com_torroto_smartsalik_model_LocalDataPathsRealmProxy point = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) cancel(item, -1);
+                com_torroto_smartsalik_model_LocalDataPathsRealmProxy point = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) bindItem(item, -1);
                 point.dispatchDisplayHint(average);
                 results.setAppConfigurations(point);
             }

@@ -6,13 +6,13 @@ public class AverageScoreBuilder extends createKeyFromNative {
     }
 
     @Override
-    public void dispatchDisplayHint(realmGetisDelete _structure) {
+    public void onItemChanged(realmGetisDelete _structure) {
         // Any change to the source rebuilds the whole series instead of patching one entry.
-        cancel();
+        bindItems();
     }
 
     @Override
-    public void cancel() {
+    public void bindItems() {
         // The window size is the indicator's period and is read anew on every build, so a period
         // change applies on the next full pass.
         int period = ((executeTransaction) owner.nativeSetSchemaConfig()).DetectorResultDetectionCode();
@@ -57,7 +57,7 @@ public class AverageScoreBuilder extends createKeyFromNative {
                 averagePositionEntry = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) rtmobileCodes.get(index);
                 averagePositionEntry.dispatchDisplayHint(modifiedExponentialMovingAverage);
             } else {
-                averagePositionEntry = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) cancel(mobileCode, -1);
+                averagePositionEntry = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) bindItem(mobileCode, -1);
                 averagePositionEntry.dispatchDisplayHint(modifiedExponentialMovingAverage);
                 rtmobileCodes.setAppConfigurations(averagePositionEntry);
             }

@@ -16,15 +16,15 @@ public abstract class ChartSeriesDataSource implements PropertyChangeListener, s
 
     protected abstract void addPointValue(setVerticalScrollBarEnabled item, Point point);
 
-    protected abstract void getDrawableState(setVerticalScrollBarEnabled item, double value);
+    protected abstract void processDouble(setVerticalScrollBarEnabled item, double value);
 
-    protected abstract void getDrawableState(setVerticalScrollBarEnabled item, double[] values);
+    protected abstract void processDoubleArray(setVerticalScrollBarEnabled item, double[] values);
 
-    protected abstract setVerticalScrollBarEnabled setAppConfigurations();
+    protected abstract setVerticalScrollBarEnabled createDataPoint();
 
-    protected abstract void setAppConfigurations(realmGetisDelete entry);
+    protected abstract void initializeBinding(realmGetisDelete entry);
 
-    protected abstract void setAppConfigurations(setVerticalScrollBarEnabled item, isApplicationVisible visible);
+    protected abstract void processSize(setVerticalScrollBarEnabled item, isApplicationVisible size);
 
     public ChartSeriesDataSource(nativeCancelTransaction owner) {
         if (owner == null) {
@@ -35,11 +35,11 @@ public abstract class ChartSeriesDataSource implements PropertyChangeListener, s
         this.owner = owner;
     }
 
-    public void setAppConfigurations(showLockTaskEscapeMessage listener) {
+    public void addBindingListener(showLockTaskEscapeMessage listener) {
         this.listeners.add(listener);
     }
 
-    public void getDrawableState(showLockTaskEscapeMessage listener) {
+    public void removeBindingListener(showLockTaskEscapeMessage listener) {
         this.listeners.remove(listener);
     }
 
@@ -52,7 +52,7 @@ public abstract class ChartSeriesDataSource implements PropertyChangeListener, s
     }
 
     public void setItemsSource(Iterable iterable) {
-        getDrawableState(true, iterable);
+        rebind(true, iterable);
     }
 
     public ArrayList<realmGetisDelete> getBindings() {
@@ -63,8 +63,8 @@ public abstract class ChartSeriesDataSource implements PropertyChangeListener, s
      * Always detaches and clears first, so a RESET with replace false rebuilds every item from the
      * current iterable.
      */
-    protected void getDrawableState(boolean replace, Iterable iterable) {
-        setIconSize();
+    protected void rebind(boolean replace, Iterable iterable) {
+        unbind();
         if (replace) {
             Iterable previous = this.itemsSource;
             // Moves this collection's registration from the old source to the new one, so changes
@@ -84,34 +84,34 @@ public abstract class ChartSeriesDataSource implements PropertyChangeListener, s
         }
     }
 
-    protected void cancel() {
+    protected void bindItems() {
         for (Object obj : this.itemsSource) {
             // Passing -1 appends each tracked entry, so entries keep the iterable's order.
-            setVerticalScrollBarEnabled item = cancel(obj, -1);
+            setVerticalScrollBarEnabled item = bindItem(obj, -1);
             this.owner.getObbDir().setAppConfigurations(item);
         }
     }
 
     // Builds a value for the object; a tracked entry is appended when i is -1, else inserted at the
     // tracked position that matches item index i.
-    protected setVerticalScrollBarEnabled cancel(Object obj, int i) {
-        setVerticalScrollBarEnabled item = setAppConfigurations();
+    protected setVerticalScrollBarEnabled bindItem(Object obj, int i) {
+        setVerticalScrollBarEnabled item = createDataPoint();
         if (obj == null) {
             return item;
         }
         if (obj instanceof Number) {
-            getDrawableState(item, ((Number) obj).doubleValue());
+            processDouble(item, ((Number) obj).doubleValue());
         } else if (obj instanceof double[]) {
-            getDrawableState(item, (double[]) obj);
+            processDoubleArray(item, (double[]) obj);
         } else if (obj instanceof isApplicationVisible) {
-            setAppConfigurations(item, (isApplicationVisible) obj);
+            processSize(item, (isApplicationVisible) obj);
         } else if (obj instanceof Point) {
             addPointValue(item, (Point) obj);
         } else {
-            // Only objects that are not numbers, arrays, points or visibility values get a tracked
+            // Only objects that are not numbers, arrays, points or sizes get a tracked
             // entry, and only those can later match a property change.
             realmGetisDelete entry = new realmGetisDelete(obj, item);
-            setAppConfigurations(entry);
+            initializeBinding(entry);
             if (i == -1) {
                 this.bindings.add(entry);
             } else {
@@ -131,18 +131,18 @@ public abstract class ChartSeriesDataSource implements PropertyChangeListener, s
         // entries.
         realmGetisDelete entry = findEntry(propertyChangeEvent.getSource());
         if (entry != null) {
-            dispatchDisplayHint(entry);
+            onItemChanged(entry);
             for (showLockTaskEscapeMessage listener : this.listeners) {
                 listener.getEmbeddedObjectRow(entry, propertyChangeEvent);
             }
         }
     }
 
-    protected void dispatchDisplayHint(realmGetisDelete entry) {
-        setAppConfigurations(entry);
+    protected void onItemChanged(realmGetisDelete entry) {
+        initializeBinding(entry);
     }
 
-    public void setIconSize() {
+    public void unbind() {
         Iterable iterable = this.itemsSource;
         if (iterable != null) {
             for (Object obj : iterable) {
@@ -157,7 +157,7 @@ public abstract class ChartSeriesDataSource implements PropertyChangeListener, s
 
     private void bindSource() {
         if (this.itemsSource != null) {
-            cancel();
+            bindItems();
         }
     }
 
@@ -201,7 +201,7 @@ public abstract class ChartSeriesDataSource implements PropertyChangeListener, s
     public void dispatchDisplayHint(nativeSetColorDropoutEnabled change) {
         switch (change.getEmbeddedObjectRow()) {
             case RESET:
-                getDrawableState(false, null);
+                rebind(false, null);
                 break;
             case ADD:
                 handleAdd(change);
@@ -253,7 +253,7 @@ public abstract class ChartSeriesDataSource implements PropertyChangeListener, s
      */
     private void insertItems(Iterable iterable, int i) {
         for (Object obj : iterable) {
-            setVerticalScrollBarEnabled item = cancel(obj, i);
+            setVerticalScrollBarEnabled item = bindItem(obj, i);
             this.owner.getObbDir().setAppConfigurations(i, item);
             if (i != -1) {
                 i++;

@@ -13,7 +13,7 @@ public class DeltaSequenceBuilder extends createKeyFromNative {
     }
 
     @Override
-    public void dispatchDisplayHint(realmGetisDelete item) {
+    public void onItemChanged(realmGetisDelete item) {
         // Returns -1 for an item not in the list, which then takes the path with no predecessor.
         int index = bindings.indexOf(item);
 
@@ -44,7 +44,7 @@ public class DeltaSequenceBuilder extends createKeyFromNative {
             delta = rangeBetween(((Number) setIconSize.getValue(value)).doubleValue(), nextY, nextX);
             ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) next.getPoint()).dispatchDisplayHint(delta);
         }
-        super.dispatchDisplayHint(item);
+        super.onItemChanged(item);
     }
 
     public static double computeDelta(ValueAccessor xAccessor, ValueAccessor yAccessor, ValueAccessor zAccessor, Object previous, Object current) {
@@ -68,7 +68,7 @@ public class DeltaSequenceBuilder extends createKeyFromNative {
     }
 
     @Override
-    public void cancel() {
+    public void bindItems() {
         int i = 0;
         Object previous = null;
         for (Object current : itemsSource) {
@@ -79,7 +79,7 @@ public class DeltaSequenceBuilder extends createKeyFromNative {
             if (dataSets.size() > i) {
                 ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) dataSets.get(i)).dispatchDisplayHint(delta);
             } else {
-                com_torroto_smartsalik_model_LocalDataPathsRealmProxy deltaDataElement = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) cancel(current, -1);
+                com_torroto_smartsalik_model_LocalDataPathsRealmProxy deltaDataElement = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) bindItem(current, -1);
 
                 deltaDataElement.dispatchDisplayHint(delta);
                 dataSets.setAppConfigurations(deltaDataElement);

@@ -19,12 +19,12 @@ public class LogLevel extends nativeContainsUUID {
     }
 
     @Override
-    public void cancel() {
+    public void bindItems() {
         calculateFrom(0);
     }
 
     @Override
-    public void dispatchDisplayHint(realmGetisDelete item) {
+    public void onItemChanged(realmGetisDelete item) {
         // An item not in the list gives index -1, so every point is recomputed.
         calculateFrom(bindings.indexOf(item));
     }
@@ -44,7 +44,7 @@ public class LogLevel extends nativeContainsUUID {
                     com_torroto_smartsalik_model_LocalDataPathsRealmProxy existingPoint = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) owner.getObbDir().get(index);
                     existingPoint.dispatchDisplayHint(value);
                 } else {
-                    com_torroto_smartsalik_model_LocalDataPathsRealmProxy newPoint = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) cancel(entry, -1);
+                    com_torroto_smartsalik_model_LocalDataPathsRealmProxy newPoint = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) bindItem(entry, -1);
                     newPoint.dispatchDisplayHint(value);
                     owner.getObbDir().setAppConfigurations(newPoint);
                 }

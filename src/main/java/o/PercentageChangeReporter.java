@@ -6,12 +6,12 @@ public class PercentageChangeReporter extends nativeContainsUUID {
     }
 
     @Override
-    public void cancel() {
+    public void bindItems() {
         recalculateFrom(0);
     }
 
     @Override
-    public void dispatchDisplayHint(realmGetisDelete point) {
+    public void onItemChanged(realmGetisDelete point) {
         // An unknown point gives -1, and since every index is at least -1 the whole series is
         // recomputed.
         recalculateFrom(bindings.indexOf(point));
@@ -45,7 +45,7 @@ public class PercentageChangeReporter extends nativeContainsUUID {
                     ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy)owner.getObbDir().get(index)).dispatchDisplayHint(percentage);
                 }
                 else {
-                    com_torroto_smartsalik_model_LocalDataPathsRealmProxy entry = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy)this.cancel(obj, -1);
+                    com_torroto_smartsalik_model_LocalDataPathsRealmProxy entry = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy)this.bindItem(obj, -1);
                     entry.dispatchDisplayHint(percentage);
                     owner.getObbDir().setAppConfigurations(entry);
                 }

@@ -37,17 +37,17 @@ public class RealmAnyValueOperator extends nativeContainsUUID {
         this.selectedIndex = index;
         // Refresh only after items are loaded; before that the new index is only stored.
         if (this.itemsSource != null) {
-            this.getDrawableState(false, null);
+            this.rebind(false, null);
         }
     }
 
     @Override
-    public void dispatchDisplayHint(final realmGetisDelete event) {
-        cancel();
+    public void onItemChanged(final realmGetisDelete event) {
+        bindItems();
     }
 
     @Override
-    public void cancel() {
+    public void bindItems() {
         final IndicatorSettings settings = (IndicatorSettings) owner.nativeSetSchemaConfig();
         final setChildDivider firstWindow = new setChildDivider();
         firstWindow.getDrawableState = settings.getFirstPeriod();
@@ -76,14 +76,14 @@ public class RealmAnyValueOperator extends nativeContainsUUID {
             if (this.owner.getObbDir().size() > index) {
                 ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) this.owner.getObbDir().get(index)).dispatchDisplayHint(difference);
             } else {
-                final com_torroto_smartsalik_model_LocalDataPathsRealmProxy entry = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) this.cancel(next, -1);
+                final com_torroto_smartsalik_model_LocalDataPathsRealmProxy entry = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) this.bindItem(next, -1);
                 entry.dispatchDisplayHint(difference);
                 this.owner.getObbDir().setAppConfigurations(entry);
             }
             if (smoothedSeries.getObbDir().size() > index) {
                 ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) smoothedSeries.getObbDir().get(index)).dispatchDisplayHint(smoothed);
             } else {
-                final com_torroto_smartsalik_model_LocalDataPathsRealmProxy smoothedEntry = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) this.cancel(next, -1);
+                final com_torroto_smartsalik_model_LocalDataPathsRealmProxy smoothedEntry = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) this.bindItem(next, -1);
                 smoothedEntry.dispatchDisplayHint(smoothed);
                 smoothedSeries.getObbDir().setAppConfigurations(smoothedEntry);
             }
@@ -103,8 +103,8 @@ public class RealmAnyValueOperator extends nativeContainsUUID {
     }
 
     @Override
-    public void setIconSize() {
-        super.setIconSize();
+    public void unbind() {
+        super.unbind();
         ((IndicatorSettings) this.owner.nativeSetSchemaConfig()).getSmoothedSeries().getObbDir().clear();
     }
 }

@@ -15,7 +15,7 @@ public class RelativeMomentumIndexData extends nativeContainsUUID {
         if (this.momentum != momentum) {
             this.momentum = momentum;
             if (this.itemsSource != null) {
-                getDrawableState(false, null);
+                rebind(false, null);
             }
         }
     }
@@ -25,8 +25,8 @@ public class RelativeMomentumIndexData extends nativeContainsUUID {
     }
 
     @Override // o.nativeContainsUUID
-    public void dispatchDisplayHint(realmGetisDelete entry) {
-        cancel();
+    public void onItemChanged(realmGetisDelete entry) {
+        bindItems();
     }
 
     /**
@@ -34,7 +34,7 @@ public class RelativeMomentumIndexData extends nativeContainsUUID {
      * period, and keeps recent values for a look-back window.
      */
     @Override // o.nativeContainsUUID
-    public void cancel() {
+    public void bindItems() {
         setScaleFromTextSize indicator = (setScaleFromTextSize) this.owner.nativeSetSchemaConfig();
         int period = indicator.setMaxEms();
         int lookBack = indicator.getValue();
@@ -75,7 +75,7 @@ public class RelativeMomentumIndexData extends nativeContainsUUID {
             if (points.size() > i) {
                 ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) points.get(i)).dispatchDisplayHint(percent);
             } else {
-                com_torroto_smartsalik_model_LocalDataPathsRealmProxy entry = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) cancel(obj, -1);
+                com_torroto_smartsalik_model_LocalDataPathsRealmProxy entry = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) bindItem(obj, -1);
                 entry.dispatchDisplayHint(percent);
                 points.setAppConfigurations(entry);
             }

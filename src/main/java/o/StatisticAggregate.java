@@ -6,13 +6,13 @@ public class StatisticAggregate extends nativeContainsUUID {
     }
 
     @Override
-    public void dispatchDisplayHint(realmGetisDelete item) {
+    public void onItemChanged(realmGetisDelete item) {
         // An item not in entries gives -1, which recomputes every value.
         compute(this.bindings.indexOf(item));
     }
 
     @Override
-    public void cancel() {
+    public void bindItems() {
         compute(0);
     }
 
@@ -56,7 +56,7 @@ public class StatisticAggregate extends nativeContainsUUID {
                 if (aggregateValues.size() > index) {
                     ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) aggregateValues.get(index)).dispatchDisplayHint(result);
                 } else {
-                    com_torroto_smartsalik_model_LocalDataPathsRealmProxy value = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) cancel(item, -1);
+                    com_torroto_smartsalik_model_LocalDataPathsRealmProxy value = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) bindItem(item, -1);
                     value.dispatchDisplayHint(result);
                     aggregateValues.setAppConfigurations(value);
                 }

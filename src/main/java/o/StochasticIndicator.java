@@ -23,17 +23,17 @@ public class StochasticIndicator extends createKeyFromNative {
         }
         this.textViewWidth = textViewWidth;
         if (itemsSource != null) {
-            getDrawableState(false, null);
+            rebind(false, null);
         }
     }
 
     @Override
-    public void dispatchDisplayHint(realmGetisDelete event) {
-        cancel();
+    public void onItemChanged(realmGetisDelete event) {
+        bindItems();
     }
 
     @Override
-    public void cancel() {
+    public void bindItems() {
         StochasticSettings settings = (StochasticSettings) owner.nativeSetSchemaConfig();
         nativeCancelTransaction signalSeries = settings.getSignalSeries();
         int period = settings.getPeriod();
@@ -60,14 +60,14 @@ public class StochasticIndicator extends createKeyFromNative {
             if (owner.getObbDir().size() > index) {
                 ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) owner.getObbDir().get(index)).dispatchDisplayHint(kValue);
             } else {
-                com_torroto_smartsalik_model_LocalDataPathsRealmProxy point = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) cancel(item, -1);
+                com_torroto_smartsalik_model_LocalDataPathsRealmProxy point = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) bindItem(item, -1);
                 point.dispatchDisplayHint(kValue);
                 owner.getObbDir().setAppConfigurations(point);
             }
             if (signalSeries.getObbDir().size() > index) {
                 ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) signalSeries.getObbDir().get(index)).dispatchDisplayHint(dValue);
             } else {
-                com_torroto_smartsalik_model_LocalDataPathsRealmProxy signalPoint = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) cancel(item, -1);
+                com_torroto_smartsalik_model_LocalDataPathsRealmProxy signalPoint = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) bindItem(item, -1);
                 signalPoint.dispatchDisplayHint(dValue);
                 signalSeries.getObbDir().setAppConfigurations(signalPoint);
             }

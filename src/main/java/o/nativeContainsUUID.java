@@ -4,7 +4,7 @@ import android.graphics.Point;
 import app.ValueAccessor;
 
 /**
- * The data of an indicator series: its points are one value each, computed by cancel() from the
+ * The data of an indicator series: its points are one value each, computed by bindItems() from the
  * bound items, whose values setAppConfigurations reads. A changed item recomputes them.
  */
 public abstract class nativeContainsUUID extends ChartSeriesDataSource {
@@ -17,19 +17,19 @@ public abstract class nativeContainsUUID extends ChartSeriesDataSource {
     /** The period changed: bound data is computed again. */
     public void cancel(int period) {
         if (itemsSource != null) {
-            getDrawableState(false, null);
+            rebind(false, null);
         }
     }
 
     @Override
-    protected setVerticalScrollBarEnabled setAppConfigurations() {
+    protected setVerticalScrollBarEnabled createDataPoint() {
         return new com_torroto_smartsalik_model_LocalDataPathsRealmProxy();
     }
 
-    // The points take their values from cancel(), not from the items, so a bound item, number,
+    // The points take their values from bindItems(), not from the items, so a bound item, number,
     // array, point or size sets nothing by itself.
     @Override
-    protected void setAppConfigurations(realmGetisDelete entry) {
+    protected void initializeBinding(realmGetisDelete entry) {
     }
 
     @Override
@@ -37,14 +37,14 @@ public abstract class nativeContainsUUID extends ChartSeriesDataSource {
     }
 
     @Override
-    protected void getDrawableState(setVerticalScrollBarEnabled item, double value) {
+    protected void processDouble(setVerticalScrollBarEnabled item, double value) {
     }
 
     @Override
-    protected void getDrawableState(setVerticalScrollBarEnabled item, double[] values) {
+    protected void processDoubleArray(setVerticalScrollBarEnabled item, double[] values) {
     }
 
     @Override
-    protected void setAppConfigurations(setVerticalScrollBarEnabled item, isApplicationVisible size) {
+    protected void processSize(setVerticalScrollBarEnabled item, isApplicationVisible size) {
     }
 }

@@ -9,12 +9,12 @@ public class nativeRemoveLong extends createKeyFromNative {
      * The argument is ignored; every call just recomputes the values.
      */
     @Override
-    public void dispatchDisplayHint(realmGetisDelete realmgetisdelete) {
-        cancel();
+    public void onItemChanged(realmGetisDelete realmgetisdelete) {
+        bindItems();
     }
 
     @Override
-    public void cancel() {
+    public void bindItems() {
         int detectionCode = ((executeTransaction) owner.nativeSetSchemaConfig()).DetectorResultDetectionCode();
         setChildDivider setchilddivider = new setChildDivider();
         setchilddivider.getDrawableState = detectionCode;
@@ -31,7 +31,7 @@ public class nativeRemoveLong extends createKeyFromNative {
             if (obbDir.size() > i) {
                 ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) obbDir.get(i)).dispatchDisplayHint(setAppConfigurations);
             } else {
-                com_torroto_smartsalik_model_LocalDataPathsRealmProxy proxy = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) cancel(obj2, -1);
+                com_torroto_smartsalik_model_LocalDataPathsRealmProxy proxy = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) bindItem(obj2, -1);
                 proxy.dispatchDisplayHint(setAppConfigurations);
                 // New entries are appended only once the existing list runs out, so list indexes
                 // match loop indexes; entries past the end of the input are left as they are.
