@@ -10,11 +10,11 @@ import java.util.Queue;
  */
 public abstract class ChartParentElement extends setChildDrawingOrderCallback {
     public realmSetisSynced children = new realmSetisSynced(this);
-    setPaused paused = null;
+    setPaused presenter = null;
 
     @Override // o.setChildDrawingOrderCallback
     public setPaused nativeSetSchemaConfig() {
-        setPaused current = this.paused;
+        setPaused current = this.presenter;
         if (current != null) {
             return current;
         }
@@ -24,8 +24,8 @@ public abstract class ChartParentElement extends setChildDrawingOrderCallback {
         return null;
     }
 
-    public void setPaused(setPaused paused) {
-        this.paused = paused;
+    public void setPresenter(setPaused presenter) {
+        this.presenter = presenter;
     }
 
     public <T extends ChartParentElement> T findAncestor(Class<T> cls) {
@@ -177,7 +177,7 @@ public abstract class ChartParentElement extends setChildDrawingOrderCallback {
             ((setChildDrawingOrderCallback) it.next()).ProxyUtils();
         }
         super.ag_();
-        this.paused = null;
+        this.presenter = null;
     }
 
     @Override // o.setChildDrawingOrderCallback

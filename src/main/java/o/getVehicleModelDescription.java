@@ -11,7 +11,7 @@ public abstract class getVehicleModelDescription extends setPrompt implements St
     private int signalPeriod = 3;
 
     protected getVehicleModelDescription() {
-        signalSeries.setPaused(this);
+        signalSeries.setPresenter(this);
     }
 
     /** The look-back period of %K. */

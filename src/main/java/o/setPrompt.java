@@ -10,7 +10,7 @@ public abstract class setPrompt extends getProfile {
     private ChartSeriesDataSource data;
 
     protected setPrompt() {
-        series.setPaused(this);
+        series.setPresenter(this);
     }
 
     /** Makes the data that computes the indicator's points. */

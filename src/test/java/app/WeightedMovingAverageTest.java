@@ -32,7 +32,7 @@ public class WeightedMovingAverageTest {
     @Test
     public void weightsRecentValuesMoreAndRecomputesFromAChangedItem() {
         Series series = new Series();
-        series.setPaused(new Presenter());
+        series.setPresenter(new Presenter());
         WeightedMovingAverage average = new WeightedMovingAverage(series) {
             {
                 setAppConfigurations = item -> ((Quote) item).value;

@@ -44,7 +44,7 @@ public class StochasticIndicatorTest {
     public void computesPercentKOverTheLookBackAndItsSignal() {
         Series k = new Series();
         Presenter presenter = new Presenter();
-        k.setPaused(presenter);
+        k.setPresenter(presenter);
         StochasticIndicator indicator = new StochasticIndicator(k);
         indicator.getObbDir = item -> ((double[]) item)[0];
         indicator.PlaceReport = item -> ((double[]) item)[1];
