@@ -14,17 +14,17 @@ public class CallbackRegistry extends ChartParentElement {
     }
 
     @Override
-    public recreate getEmbeddedObjectRow(setChildDrawingOrderCallback depth) {
+    public recreate canAddChild(setChildDrawingOrderCallback depth) {
         // Any nativeCancelTransaction child is accepted here, without asking the superclass.
         if (depth instanceof nativeCancelTransaction) {
             return recreate.ACCEPT;
         }
-        return super.getEmbeddedObjectRow(depth);
+        return super.canAddChild(depth);
     }
 
     @Override
-    public void getDrawableState(int index, setChildDrawingOrderCallback dimension) {
-        super.getDrawableState(index, dimension);
+    public void onChildInserted(int index, setChildDrawingOrderCallback dimension) {
+        super.onChildInserted(index, dimension);
         // setAdapter may be null, for example before it is attached, so the notice is skipped in
         // that case.
         if (setAdapter != null) {
@@ -33,8 +33,8 @@ public class CallbackRegistry extends ChartParentElement {
     }
 
     @Override
-    public void setAppConfigurations(int index, setChildDrawingOrderCallback location) {
-        super.setAppConfigurations(index, location);
+    public void onChildRemoved(int index, setChildDrawingOrderCallback location) {
+        super.onChildRemoved(index, location);
         if (setAdapter != null) {
             setAdapter.dispatchFlags(63);
         }

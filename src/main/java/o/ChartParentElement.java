@@ -133,7 +133,7 @@ public abstract class ChartParentElement extends setChildDrawingOrderCallback {
      * The child is linked to this node first. The second call happens only while this node is
      * LOADING or LOADED.
      */
-    public void getDrawableState(int i, setChildDrawingOrderCallback child) {
+    public void onChildInserted(int i, setChildDrawingOrderCallback child) {
         child.dispatchDisplayHint(this);
         if (SegmentScanActivity51.LOADING == this.NegativeArraySizeException || SegmentScanActivity51.LOADED == this.NegativeArraySizeException) {
             child.getDrawableState(this.setChildrenDrawingCacheEnabled);
@@ -143,7 +143,7 @@ public abstract class ChartParentElement extends setChildDrawingOrderCallback {
     /**
      * Unlinks the child before calling ProxyUtils on it.
      */
-    public void setAppConfigurations(int i, setChildDrawingOrderCallback child) {
+    public void onChildRemoved(int i, setChildDrawingOrderCallback child) {
         child.dispatchDisplayHint(null);
         child.ProxyUtils();
     }
@@ -151,7 +151,7 @@ public abstract class ChartParentElement extends setChildDrawingOrderCallback {
     /**
      * Refuses by default; recreateDefault accepts. Subclasses choose which one they use.
      */
-    public recreate getEmbeddedObjectRow(setChildDrawingOrderCallback child) {
+    public recreate canAddChild(setChildDrawingOrderCallback child) {
         return recreate.REFUSE;
     }
 

@@ -8,13 +8,13 @@ public class InvalidKeySpecException extends SyncWorker<onProvideAutofillStructu
     }
 
     @Override
-    public recreate getEmbeddedObjectRow(setChildDrawingOrderCallback setchilddrawingordercallback) {
+    public recreate canAddChild(setChildDrawingOrderCallback setchilddrawingordercallback) {
         // onProvideAutofillStructure instances are always accepted; anything else falls back to
         // the parent's rule.
         if (setchilddrawingordercallback instanceof onProvideAutofillStructure) {
             return recreate.ACCEPT;
         }
-        return super.getEmbeddedObjectRow(setchilddrawingordercallback);
+        return super.canAddChild(setchilddrawingordercallback);
     }
 
     @Override

@@ -74,11 +74,11 @@ public class PieSeries extends getModuleMediator<appendNull>
     }
     
     @Override
-    public recreate getEmbeddedObjectRow(final setChildDrawingOrderCallback callback) {
+    public recreate canAddChild(final setChildDrawingOrderCallback callback) {
         if (callback instanceof appendNull) {
             return recreate.ACCEPT;
         }
-        return super.getEmbeddedObjectRow(callback);
+        return super.canAddChild(callback);
     }
     
     @Override

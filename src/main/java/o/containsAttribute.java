@@ -39,12 +39,12 @@ extends SyncWorker<realmGetuserIDHash> implements nativeGetCharCount {
     }
 
     @Override
-    public recreate getEmbeddedObjectRow(setChildDrawingOrderCallback callback) {
+    public recreate canAddChild(setChildDrawingOrderCallback callback) {
         // Callbacks of this proxy type are always accepted; any other callback is left to the
         // superclass.
         if (callback instanceof com_torroto_smartsalik_model_LocalDataPathsRealmProxy) {
             return recreate.ACCEPT;
         }
-        return super.getEmbeddedObjectRow(callback);
+        return super.canAddChild(callback);
     }
 }

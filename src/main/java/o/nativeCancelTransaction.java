@@ -18,7 +18,7 @@ public abstract class nativeCancelTransaction extends ChartParentElement {
     }
 
     @Override
-    public recreate getEmbeddedObjectRow(setChildDrawingOrderCallback child) {
+    public recreate canAddChild(setChildDrawingOrderCallback child) {
         return recreateDefault(child);
     }
 }

@@ -21,11 +21,11 @@ public class performClick<T extends setChildDrawingOrderCallback> implements Ite
     }
 
     public void setAppConfigurations(int index, T item) {
-        if (owner.getEmbeddedObjectRow(item) != recreate.ACCEPT) {
+        if (owner.canAddChild(item) != recreate.ACCEPT) {
             throw new IllegalArgumentException("the element refuses this child: " + item);
         }
         items.add(index, item);
-        owner.getDrawableState(index, item);
+        owner.onChildInserted(index, item);
     }
 
     public boolean remove(T item) {
@@ -34,7 +34,7 @@ public class performClick<T extends setChildDrawingOrderCallback> implements Ite
             return false;
         }
         items.remove(index);
-        owner.setAppConfigurations(index, item);
+        owner.onChildRemoved(index, item);
         return true;
     }
 

@@ -115,13 +115,13 @@ public class setItemPosition extends ChartParentElement {
     }
 
     @Override
-    public recreate getEmbeddedObjectRow(setChildDrawingOrderCallback callback) {
+    public recreate canAddChild(setChildDrawingOrderCallback callback) {
         // The collection owned by this instance is always accepted without asking the superclass.
         if (callback == this.collection) {
             return recreate.ACCEPT;
         }
 
-        return super.getEmbeddedObjectRow(callback);
+        return super.canAddChild(callback);
     }
 
     public void dispatchState(getMeasuredHeightAndState state) {
