@@ -144,7 +144,7 @@ public class AppUtils {
 
     public static void showStyledDialog(Dialog dialog) {
         dialog.show();
-        ((TextView) dialog.getWindow().findViewById(16908299)).setTextSize(14.0f);
+        ((TextView) dialog.getWindow().findViewById(android.R.id.message)).setTextSize(14.0f);
     }
 
     public static void styleSnackbarText(Snackbar snackbar, Context context) {
@@ -160,7 +160,7 @@ public class AppUtils {
     }
 
     public static String getAndroidId(Context context) {
-        return Settings.Secure.getString(context.getContentResolver(), "android_id");
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
     /**
@@ -189,7 +189,7 @@ public class AppUtils {
     }
 
     public static String formatDateDdMmYyyy(Date date) {
-        return new SimpleDateFormat("dd-MM-yyyy", new Locale(LanguageHelper.getLanguage())).format(Long.valueOf(date.getTime()));
+        return new SimpleDateFormat("dd-MM-yyyy", new Locale(LanguageHelper.getLanguage())).format(date.getTime());
     }
 
     /**
@@ -204,7 +204,7 @@ public class AppUtils {
      */
     public static String formatDate(Date date, String inputFormat, Locale locale) {
         if (date != null) {
-            return new SimpleDateFormat(inputFormat, locale).format(Long.valueOf(date.getTime()));
+            return new SimpleDateFormat(inputFormat, locale).format(date.getTime());
         }
         return "";
     }
@@ -225,8 +225,8 @@ public class AppUtils {
      * The minute count is widened to long before multiplying: 90 minutes adds 5,400,000 ms. A
      * negative value moves the date back.
      */
-    public static Date addMinutes(int i, Date date) {
-        return new Date(date.getTime() + i * 60000L);
+    public static Date addMinutes(int minutes, Date date) {
+        return new Date(date.getTime() + minutes * 60000L);
     }
 
     /**
@@ -234,22 +234,22 @@ public class AppUtils {
      * is logged in, LoginActivity if it came up through splash and is not logged in,
      * SplashActivity otherwise.
      */
-    public static void showLoginNotification(Bundle bundle, Context context, String str) {
+    public static void showLoginNotification(Bundle bundle, Context context, String channelId) {
         try {
             Class cls = FTApplication.isAppAwakenFromSplash && Session.getInstance().isLoggedIn ? MainActivity.class : FTApplication.isAppAwakenFromSplash && !Session.getInstance().isLoggedIn ? LoginActivity.class : SplashActivity.class;
             bundle.putBoolean("fromNotification", true);
             Intent intent = new Intent(context, cls);
             intent.putExtras(bundle);
-            intent.setFlags(809500672);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
             // The current time is the request code, so each notification gets its own
             // PendingIntent and doesn't replace the extras of an earlier one.
-            PendingIntent activity = PendingIntent.getActivity(context, (int) System.currentTimeMillis(), intent, getPendingIntentFlags());
-            Uri defaultUri = RingtoneManager.getDefaultUri(2);
-            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, str).setContentTitle((CharSequence) context.getString(R.string.app_name)).setContentText((CharSequence) bundle.getString("message")).setAutoCancel(true).setSound(defaultUri).setContentIntent(activity);
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, (int) System.currentTimeMillis(), intent, getPendingIntentFlags());
+            Uri defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId).setContentTitle(context.getString(R.string.app_name)).setContentText(bundle.getString("message")).setAutoCancel(true).setSound(defaultUri).setContentIntent(pendingIntent);
             builder.setSmallIcon(R.mipmap.torroto_app_icon);
-            NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
+            NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             // Wake the screen briefly so the incoming notification is seen
-            ((PowerManager) context.getSystemService("power")).newWakeLock(268435482, "TOLLAPP:WelcomeWakeLock").acquire(15000L);
+            ((PowerManager) context.getSystemService(Context.POWER_SERVICE)).newWakeLock(PowerManager.FULL_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP, "TOLLAPP:WelcomeWakeLock").acquire(15000L);
             // The time-based id keeps separate notifications from overwriting each other.
             notificationManager.notify((int) System.currentTimeMillis(), builder.build());
         } catch (SecurityException e) {
@@ -266,7 +266,7 @@ public class AppUtils {
 
     public static Date yearsFromNow(int years) {
         Calendar instance = Calendar.getInstance();
-        instance.add(1, years);
+        instance.add(Calendar.YEAR, years);
         return instance.getTime();
     }
 
@@ -280,10 +280,10 @@ public class AppUtils {
     public static String formatStartOfDay(Date date) {
         Calendar instance = Calendar.getInstance();
         instance.setTime(date);
-        instance.set(10, 0);
-        instance.set(12, 0);
-        instance.set(13, 0);
-        instance.set(11, 0);
+        instance.set(Calendar.HOUR, 0);
+        instance.set(Calendar.MINUTE, 0);
+        instance.set(Calendar.SECOND, 0);
+        instance.set(Calendar.HOUR_OF_DAY, 0);
         return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", new Locale("en")).format(instance.getTime());
     }
 
@@ -322,17 +322,16 @@ public class AppUtils {
      * not the input.
      */
     public static String reformatDisplayDate(String str) {
-        String fallback = "";
         try {
             return new SimpleDateFormat("dd-MMM-yyy hh:mm:ss a", new Locale(LanguageHelper.getLanguage())).format(new SimpleDateFormat("dd-MMM-yyy hh:mm:ss a", Locale.US).parse(str));
         } catch (ParseException e) {
             e.printStackTrace();
-            return fallback;
+            return "";
         }
     }
 
     public static void sendSms(Context context, String contactNumber, String message) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         StringBuilder sb = new StringBuilder();
         sb.append("sms:");
         sb.append(contactNumber);
@@ -375,7 +374,7 @@ public class AppUtils {
      */
     public static String formatIntegerString(String str) {
         try {
-            return NumberFormat.getNumberInstance(Locale.US).format((long) ((int) Double.parseDouble(str)));
+            return NumberFormat.getNumberInstance(Locale.US).format((int) Double.parseDouble(str));
         } catch (Exception e) {
             e.printStackTrace();
             return str;
@@ -386,8 +385,8 @@ public class AppUtils {
      * Turns on the root view's drawing cache and returns it, which may be null before the view is
      * laid out.
      */
-    public static Bitmap captureView(View str) {
-        View rootView = str.getRootView();
+    public static Bitmap captureView(View view) {
+        View rootView = view.getRootView();
         rootView.setDrawingCacheEnabled(true);
         return rootView.getDrawingCache();
     }
@@ -437,9 +436,9 @@ public class AppUtils {
         sb.append(fileName);
         String filePath = sb.toString();
         MimeTypeMap singleton = MimeTypeMap.getSingleton();
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(FileProvider.getUriForFile(context.getApplicationContext(), "com.torroto.smartsalik.provider", new File(filePath)), singleton.getMimeTypeFromExtension(getFileExtension(filePath, false)));
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
@@ -476,8 +475,8 @@ public class AppUtils {
 
     public static void openUrlInBrowser(String url, Context context) {
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.VIEW");
-        intent.addCategory("android.intent.category.BROWSABLE");
+        intent.setAction(Intent.ACTION_VIEW);
+        intent.addCategory(Intent.CATEGORY_BROWSABLE);
         intent.setData(Uri.parse(url));
         context.startActivity(intent);
     }
@@ -488,22 +487,22 @@ public class AppUtils {
 
     // Handles a tap on the field's compound drawable (right side for left-to-right, left side otherwise)
     public static boolean handleDrawableClick(final BaseScreen activity, View view, MotionEvent motionEvent, final int tagType, final int alertType) {
-        int i;
+        int drawableIndex;
         if (LanguageHelper.isLeftToRight()) {
-            i = 2;
+            drawableIndex = 2;
         } else {
-            i = 0;
+            drawableIndex = 0;
         }
         // Only one action value triggers a scan. Every other event returns false, so the field
         // goes on handling it.
-        if (motionEvent.getAction() != 1) {
+        if (motionEvent.getAction() != MotionEvent.ACTION_UP) {
             return false;
         }
         // In right-to-left layouts the icon is on the left and hit-tested from the screen edge
         // plus a 42 px margin. In left-to-right layouts a tap counts from the view's right edge
         // minus the icon width.
         if (!LanguageHelper.isLeftToRight()) {
-            if (motionEvent.getRawX() <= ((float) (((EditText) view).getCompoundDrawables()[i].getBounds().width() + 42))) {
+            if (motionEvent.getRawX() <= ((float) (((EditText) view).getCompoundDrawables()[drawableIndex].getBounds().width() + 42))) {
                 trackScanAction(activity, tagType);
                 // An alertType of -1 means start the scan without an alert.
                 if (alertType == -1) {
@@ -513,7 +512,7 @@ public class AppUtils {
                 }
                 return true;
             }
-        } else if (motionEvent.getRawX() >= ((float) (view.getRight() - ((EditText) view).getCompoundDrawables()[i].getBounds().width()))) {
+        } else if (motionEvent.getRawX() >= ((float) (view.getRight() - ((EditText) view).getCompoundDrawables()[drawableIndex].getBounds().width()))) {
             trackScanAction(activity, tagType);
             if (alertType == -1) {
                 ScanHelper.getInstance().startScan(activity, tagType);
@@ -571,7 +570,7 @@ public class AppUtils {
                 + Build.PRODUCT.length() % 10 + Build.TAGS.length() % 10 + Build.TYPE.length() % 10
                 + Build.USER.length() % 10;
         String hex = "";
-        String seed = "".concat(prefix).concat(Settings.Secure.getString(context.getContentResolver(), "android_id"));
+        String seed = "".concat(prefix).concat(Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID));
         MessageDigest instance;
         try {
             instance = MessageDigest.getInstance("MD5");
@@ -593,8 +592,8 @@ public class AppUtils {
         return hex.substring(0, 24);
     }
 
-    public static void openMapsDirections(Context context, String latitude, String str) {
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://maps.google.com/maps?daddr=" + latitude + "," + str));
+    public static void openMapsDirections(Context context, String latitude, String longitude) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://maps.google.com/maps?daddr=" + latitude + "," + longitude));
         intent.setClassName("com.google.android.apps.maps", "com.google.android.maps.MapsActivity");
         context.startActivity(intent);
     }
@@ -612,18 +611,18 @@ public class AppUtils {
             }
         }
         // The 32-byte digest gives 44 Base64 characters before filtering, and 16 are kept after.
-        String encoded = Base64.encodeToString(bytes, 2).replaceAll("[|?*<\":>+\\[\\]/']", "");
+        String encoded = Base64.encodeToString(bytes, Base64.NO_WRAP).replaceAll("[|?*<\":>+\\[\\]/']", "");
         return encoded.substring(0, Math.min(16, encoded.length()));
     }
 
     public static void showTestNotification(Context context) {
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context).setSmallIcon(R.mipmap.torroto_app_icon).setContentTitle((CharSequence) "My notification").setContentText((CharSequence) "Hello World!");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context).setSmallIcon(R.mipmap.torroto_app_icon).setContentTitle("My notification").setContentText("Hello World!");
         Intent intent = new Intent(context, SplashActivity.class);
         TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
         stackBuilder.addParentStack(SplashActivity.class);
         stackBuilder.addNextIntent(intent);
         builder.setContentIntent(stackBuilder.getPendingIntent(0, getPendingIntentFlags()));
-        ((NotificationManager) context.getSystemService("notification")).notify(24, builder.build());
+        ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).notify(24, builder.build());
     }
 
     /**
@@ -635,7 +634,7 @@ public class AppUtils {
         try {
             deviceInfo.putString("DeviceId", getAndroidId(context));
             deviceInfo.putString("PushNotificationToken", "NA");
-            deviceInfo.putValue("PushNotificationPermission", Boolean.valueOf(false));
+            deviceInfo.putValue("PushNotificationPermission", false);
             deviceInfo.putString("Brand", Build.BRAND);
             deviceInfo.putString("Device", Build.DEVICE);
             deviceInfo.putString("Display", Build.DISPLAY);
@@ -648,7 +647,7 @@ public class AppUtils {
             deviceInfo.putString("Product", Build.PRODUCT);
             deviceInfo.putString("Time", formatIsoDateTime(Session.getInstance().serverDate));
             deviceInfo.putString("SystemName", Build.VERSION.SDK);
-            deviceInfo.putValue("SystemVersion", Integer.valueOf(Build.VERSION.SDK_INT));
+            deviceInfo.putValue("SystemVersion", Build.VERSION.SDK_INT);
             deviceInfo.putString("LocalizedModel", " ");
         } catch (Exception e) {
             e.printStackTrace();
@@ -667,9 +666,9 @@ public class AppUtils {
      * should use this helper so the flags stay consistent.
      */
     public static int getPendingIntentFlags() {
-        if (Build.VERSION.SDK_INT >= 23) {
-            return 201326592;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            return PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
         }
-        return 134217728;
+        return PendingIntent.FLAG_UPDATE_CURRENT;
     }
 }

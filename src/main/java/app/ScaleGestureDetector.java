@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import android.os.Build;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.view.GestureDetector;
@@ -185,7 +186,7 @@ public class ScaleGestureDetector {
         mHandler = handler;
 
         // Quick scale is enabled by default after JB_MR2
-        if (context.getApplicationInfo().targetSdkVersion > 18) {
+        if (context.getApplicationInfo().targetSdkVersion > Build.VERSION_CODES.JELLY_BEAN_MR2) {
             // Below this target level quick scale stays off until setGestureDetectorEnabled(true)
             // is called.
             setGestureDetectorEnabled(true);
@@ -293,9 +294,9 @@ public class ScaleGestureDetector {
         final int pointerCount = event.getPointerCount();
         // An event with no pointers drops the gesture state without calling
         // onScaleEnd and returns false.
-        final boolean streamComplete = pointerCount < 1;
+        final boolean noPointers = pointerCount < 1;
 
-        if (streamComplete) {
+        if (noPointers) {
             mInProgress = false;
             mInitialSpan = 0;
             mQuickScaleState = 0;
@@ -312,10 +313,10 @@ public class ScaleGestureDetector {
             mGestureDetector.onTouchEvent(event);
         }
 
-        final boolean streamComplete2 = action == MotionEvent.ACTION_UP
+        final boolean streamComplete = action == MotionEvent.ACTION_UP
                 || action == MotionEvent.ACTION_CANCEL;
 
-        if (action == MotionEvent.ACTION_DOWN || streamComplete2) {
+        if (action == MotionEvent.ACTION_DOWN || streamComplete) {
             // An accepted gesture always gets its onScaleEnd before the state is cleared.
             if (mInProgress) {
 
@@ -323,14 +324,14 @@ public class ScaleGestureDetector {
                 mInProgress = false;
                 mInitialSpan = 0;
                 mQuickScaleState = 0;
-            } else if (mQuickScaleState == 1 && (streamComplete2)) {
+            } else if (mQuickScaleState == 1 && (streamComplete)) {
                 mInProgress = false;
                 mInitialSpan = 0;
                 mQuickScaleState = 0;
             }
 
             // UP and CANCEL stop here; DOWN falls through to set a fresh span baseline.
-            if (streamComplete2) {
+            if (streamComplete) {
                 resetTouchStats();
                 return true;
 

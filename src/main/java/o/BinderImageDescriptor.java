@@ -9,8 +9,8 @@ import android.os.RemoteException;
 final class BinderImageDescriptor implements TileSource {
     private final ImageBinder binder;
 
-    BinderImageDescriptor(OverlayOptions options) {
-        this.binder = options.image;
+    BinderImageDescriptor(TileOverlayOptions options) {
+        this.binder = options.tileBinder;
     }
 
     @Override

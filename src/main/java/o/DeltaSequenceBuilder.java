@@ -13,9 +13,9 @@ public class DeltaSequenceBuilder extends createKeyFromNative {
     }
 
     @Override
-    public void dispatchDisplayHint(realmGetisDelete item) {
+    public void onItemChanged(realmGetisDelete item) {
         // Returns -1 for an item not in the list, which then takes the path with no predecessor.
-        int index = cancel.indexOf(item);
+        int index = bindings.indexOf(item);
 
         Object value = item.cancel();
 
@@ -23,28 +23,28 @@ public class DeltaSequenceBuilder extends createKeyFromNative {
         double y = ((Number) PlaceReport.getValue(value)).doubleValue();
 
         // Without a predecessor the delta is x - y.
-        double previousX = x - y;
+        double delta = x - y;
 
         // With a predecessor, the delta spans from the predecessor's z value.
         if (index > 0) {
-            Object previous = cancel.get(index - 1).cancel();
-            previousX = rangeBetween(((Number) setIconSize.getValue(previous)).doubleValue(), y, x);
+            Object previous = bindings.get(index - 1).cancel();
+            delta = rangeBetween(((Number) setIconSize.getValue(previous)).doubleValue(), y, x);
         }
 
-        ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) item.getPoint()).dispatchDisplayHint(previousX);
+        ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) item.getPoint()).dispatchDisplayHint(delta);
         // The following entry's delta depends on this entry's z value.
-        if (index >= 0 && index < cancel.size() - 1) {
-            realmGetisDelete next = cancel.get(index + 1);
+        if (index >= 0 && index < bindings.size() - 1) {
+            realmGetisDelete next = bindings.get(index + 1);
             Object nextValue = next.cancel();
 
             double nextX = ((Number) getObbDir.getValue(nextValue)).doubleValue();
 
             double nextY = ((Number) PlaceReport.getValue(nextValue)).doubleValue();
 
-            previousX = rangeBetween(((Number) setIconSize.getValue(value)).doubleValue(), nextY, nextX);
-            ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) next.getPoint()).dispatchDisplayHint(previousX);
+            delta = rangeBetween(((Number) setIconSize.getValue(value)).doubleValue(), nextY, nextX);
+            ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) next.getPoint()).dispatchDisplayHint(delta);
         }
-        super.dispatchDisplayHint(item);
+        super.onItemChanged(item);
     }
 
     public static double computeDelta(ValueAccessor xAccessor, ValueAccessor yAccessor, ValueAccessor zAccessor, Object previous, Object current) {
@@ -68,18 +68,18 @@ public class DeltaSequenceBuilder extends createKeyFromNative {
     }
 
     @Override
-    public void cancel() {
+    public void bindItems() {
         int i = 0;
         Object previous = null;
-        for (Object current : getEmbeddedObjectRow) {
+        for (Object current : itemsSource) {
             double delta = computeDelta(getObbDir, PlaceReport, setIconSize, previous, current);
-            NotActiveException dataSets = dispatchDisplayHint.getObbDir();
+            NotActiveException dataSets = owner.getObbDir();
             // Points already present are updated in place, and new ones are appended only past the
             // end.
             if (dataSets.size() > i) {
                 ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) dataSets.get(i)).dispatchDisplayHint(delta);
             } else {
-                com_torroto_smartsalik_model_LocalDataPathsRealmProxy deltaDataElement = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) cancel(current, -1);
+                com_torroto_smartsalik_model_LocalDataPathsRealmProxy deltaDataElement = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) bindItem(current, -1);
 
                 deltaDataElement.dispatchDisplayHint(delta);
                 dataSets.setAppConfigurations(deltaDataElement);

@@ -64,7 +64,7 @@ public class DisputeViolationViewModel extends realmGetplate
                     Bitmap bmp = BitmapFactory.decodeByteArray(DisputeViolationViewModel.this.getModel()
                                                                        .imageData, 0, DisputeViolationViewModel.this.getModel().imageData
                                                                        .length);
-                    ((ItemTicketModelBinding) DisputeViolationViewModel.this.getBinding()).violationImage.setImageBitmap(bmp);
+                    ((FragmentViolationDetailsBindingImpl) DisputeViolationViewModel.this.getBinding()).violationImage.setImageBitmap(bmp);
                 }
             }
         });
@@ -161,7 +161,7 @@ public class DisputeViolationViewModel extends realmGetplate
 
     public void onSearchClick(View view)
     {
-        InvalidLicenceKeyException vmObject = new InvalidLicenceKeyException();
+        ViolationSearchModel vmObject = new ViolationSearchModel();
         vmObject.searchType = 2;
         vmObject.disputeNumber = getModel().token;
         HashMap<String, Object> parameters = new HashMap<>();
@@ -171,7 +171,7 @@ public class DisputeViolationViewModel extends realmGetplate
         // Progress is shown before sending and is hidden first in the callback, whatever the
         // outcome.
         getNavigator().showProgress();
-        vmObject.dispatchDisplayHint(parameters, new ResponseCallback()
+        vmObject.getDisputedViolations(parameters, new ResponseCallback()
         {
             @Override
             public void onResponse(Object entity, ApiError error)

@@ -20,35 +20,33 @@ public class TripListViewModel extends BaseListViewModel implements TripDetailLi
     public ArrayList<TollTransaction> trips;
     public String totalAmount;
     public String totalCount;
-    public getTextScaleX currentTrip;
+    public IsfTrip currentTrip;
     private int pageIndex;
-    public ArrayList<getTextScaleX> isfTrips;
-    public final ObservableList<activeCount> items = new ObservableArrayList<>();
-    public final OnItemBind<activeCount> itemBinder = new OnItemBind<activeCount>() {
+    public ArrayList<IsfTrip> isfTrips;
+    public final ObservableList<TripItemViewModel> items = new ObservableArrayList<>();
+    public final OnItemBind<TripItemViewModel> itemBinder = new OnItemBind<TripItemViewModel>() {
         @Override
-        public void onItemBind(ItemBinding binding, int i, activeCount item) {
-            int i2;
+        public void onItemBind(ItemBinding binding, int position, TripItemViewModel item) {
+            int layoutId;
             Bundle arguments = TripListViewModel.this.fragment.getArguments();
-            activeCount item2 = item;
-            int i3 = com.torroto.smartsalik.R.layout.item_trip;
             // Search and vehicle screens never show the ISF header; every row uses the plain trip
             // layout.
             if (arguments == null || (!TripListViewModel.this.fragment.getArguments().containsKey("isSearch") && !TripListViewModel.this.fragment.getArguments().containsKey("isFromVehicle"))) {
                 // the first row shows the ISF trip header while ISF trips remain
-                if (i == 0 && TripListViewModel.this.isfTrips != null && TripListViewModel.this.isfTrips.size() > 0 && ((TripsFragment) TripListViewModel.this.fragment).isfTripIndex < TripListViewModel.this.isfTrips.size()) {
-                    i2 = com.torroto.smartsalik.R.layout.view_header_trip;
+                if (position == 0 && TripListViewModel.this.isfTrips != null && TripListViewModel.this.isfTrips.size() > 0 && ((TripsFragment) TripListViewModel.this.fragment).isfTripIndex < TripListViewModel.this.isfTrips.size()) {
+                    layoutId = com.torroto.smartsalik.R.layout.view_header_trip;
                 } else {
-                    i2 = i3;
+                    layoutId = com.torroto.smartsalik.R.layout.item_trip;
                 }
                 // Key 101 selects the layout; position 0 holds the placeholder header item that
                 // addItems or updateHead inserts.
-                binding.set(101, i2);
+                binding.set(101, layoutId);
             } else {
                 binding.set(101, com.torroto.smartsalik.R.layout.item_trip);
             }
             RecyclerView listView = ((RealmAnyNativeFunctionsImpl) ((TripsFragment) TripListViewModel.this.getOwner()).getBinding()).emptyView;
             androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = ((TripsFragment) TripListViewModel.this.getOwner()).layoutManager;
-            TripListViewModel.this.bindPaging(item2, listView, linearLayoutManager);
+            TripListViewModel.this.bindPaging(item, listView, linearLayoutManager);
         }
     };
 
@@ -72,7 +70,7 @@ public class TripListViewModel extends BaseListViewModel implements TripDetailLi
     @Override
     public void onLoadMore(BaseItemViewModel itemViewModel) {
         super.onLoadMore(itemViewModel);
-        activeCount item = (activeCount) itemViewModel;
+        TripItemViewModel item = (TripItemViewModel) itemViewModel;
         item.setLoading(true);
         loadPage(this.currentPage, item, false);
     }
@@ -81,7 +79,7 @@ public class TripListViewModel extends BaseListViewModel implements TripDetailLi
      * With withIsfTrips, items are added only after the ISF summary request completes, so the
      * header lands ahead of the first page.
      */
-    public void loadPage(final int page, final activeCount item, final boolean withIsfTrips) {
+    public void loadPage(final int page, final TripItemViewModel item, final boolean withIsfTrips) {
         setLoading(true);
         TripHistoryRequest tripsModel = getTripsModel();
         HashMap params = buildParams(page);
@@ -93,9 +91,8 @@ public class TripListViewModel extends BaseListViewModel implements TripDetailLi
 
             public void handleTrips(ArrayList<TollTransaction> list, ApiError status) {
                 TripListViewModel.this.setLoading(false);
-                activeCount item2 = item;
-                if (item2 != null) {
-                    item2.setLoading(false);
+                if (item != null) {
+                    item.setLoading(false);
                 }
                 // A failed or empty response clears hasItems only on page 1; later pages keep the
                 // rows already shown.
@@ -105,8 +102,7 @@ public class TripListViewModel extends BaseListViewModel implements TripDetailLi
                         TripListViewModel.this.loadTrips();
                     } else {
                         TripListViewModel.this.trips = list;
-                        TripListViewModel viewModel = TripListViewModel.this;
-                        viewModel.addItems(viewModel.trips, withIsfTrips);
+                        TripListViewModel.this.addItems(TripListViewModel.this.trips, withIsfTrips);
                     }
                 } else if (page == 1) {
                     TripListViewModel.this.setHasItems(false);
@@ -121,7 +117,7 @@ public class TripListViewModel extends BaseListViewModel implements TripDetailLi
      * response arrives.
      */
     public void loadTrips() {
-        this.currentTrip = new getTextScaleX();
+        this.currentTrip = new IsfTrip();
         HashMap params = buildParams(1);
         ResponseCallback callback = new ResponseCallback() {
             @Override
@@ -136,20 +132,17 @@ public class TripListViewModel extends BaseListViewModel implements TripDetailLi
                     // present; a missing key throws NullPointerException.
                     TripListViewModel.this.isfTrips = (ArrayList) hashMap.get("ISFTrips");
                     if (TripListViewModel.this.isfTrips.size() > 0) {
-                        TripListViewModel viewModel = TripListViewModel.this;
                         // The header starts on the first ISF trip; showNextIsfTrip moves through
                         // the rest.
-                        viewModel.currentTrip = viewModel.isfTrips.get(0);
+                        TripListViewModel.this.currentTrip = TripListViewModel.this.isfTrips.get(0);
                         TripListViewModel.this.currentTrip.expectedViolationCreationDate = hashMap.get("ExpectedViolationCreationDueDateAndTime").toString();
                         TripListViewModel.this.totalAmount = hashMap.get("TotalAmount").toString();
                         TripListViewModel.this.totalCount = hashMap.get("TotalCount").toString();
-                        TripListViewModel viewModel2 = TripListViewModel.this;
                         // Passing true inserts the header placeholder at index 0 before the trips.
-                        viewModel2.addItems(viewModel2.trips, true);
+                        TripListViewModel.this.addItems(TripListViewModel.this.trips, true);
                         return;
                     }
-                    TripListViewModel viewModel3 = TripListViewModel.this;
-                    viewModel3.addItems(viewModel3.trips, false);
+                    TripListViewModel.this.addItems(TripListViewModel.this.trips, false);
                 } else {
                     TripListViewModel.this.addItems(TripListViewModel.this.trips, false);
                 }
@@ -166,10 +159,10 @@ public class TripListViewModel extends BaseListViewModel implements TripDetailLi
         if (withHeader) {
             // The header is a blank Trip; its content is drawn from currentTrip, not from this
             // item.
-            this.items.add(0, new activeCount(getContext(), getOwner(), new TollTransaction()));
+            this.items.add(0, new TripItemViewModel(getContext(), getOwner(), new TollTransaction()));
         }
         for (int i = 0; i < list.size(); i++) {
-            this.items.add(new activeCount(getContext(), getOwner(), list.get(i)));
+            this.items.add(new TripItemViewModel(getContext(), getOwner(), list.get(i)));
         }
         if (this.items.size() > 0) {
             hasItems = true;
@@ -194,11 +187,11 @@ public class TripListViewModel extends BaseListViewModel implements TripDetailLi
     /**
      * Builds paging arguments as strings, for example page 3 gives PageId "3" and PageSize "20".
      */
-    private HashMap buildParams(int i) {
-        HashMap hashMap = new HashMap<>();
-        hashMap.put("PageId", String.valueOf(i));
-        hashMap.put("PageSize", "20");
-        return hashMap;
+    private HashMap buildParams(int page) {
+        HashMap params = new HashMap<>();
+        params.put("PageId", String.valueOf(page));
+        params.put("PageSize", "20");
+        return params;
     }
 
     /** The header's unpaid trip turned into a violation: the next one takes its place. */
@@ -230,7 +223,7 @@ public class TripListViewModel extends BaseListViewModel implements TripDetailLi
     private void updateHead(boolean withHeader) {
         this.items.remove(0);
         if (withHeader) {
-            this.items.add(0, new activeCount(getContext(), getOwner(), new TollTransaction()));
+            this.items.add(0, new TripItemViewModel(getContext(), getOwner(), new TollTransaction()));
         }
     }
 }

@@ -29,7 +29,7 @@ import util.ListFilter;
  * the results open in ViolationDisputeFragment.
  */
 public class ViolationSearchController extends realmGetplate {
-    public final InvalidLicenceKeyException model;
+    public final ViolationSearchModel model;
     public final ObservableField<String> firstFieldError = new ObservableField<>();
     public final ObservableField<String> secondFieldError = new ObservableField<>();
     private String tagNumber;
@@ -37,7 +37,7 @@ public class ViolationSearchController extends realmGetplate {
     private List<PlateCategory> categories = new ArrayList<>();
     private List<PlateColor> colors = new ArrayList<>();
 
-    public ViolationSearchController(InvalidLicenceKeyException model) {
+    public ViolationSearchController(ViolationSearchModel model) {
         this.model = model;
     }
 
@@ -124,9 +124,9 @@ public class ViolationSearchController extends realmGetplate {
         params.put("PageId", "1");
         params.put("PageSize", "20");
         if (model.searchType == 2) {
-            model.dispatchDisplayHint(params, (list, error) -> showResults(list, (ApiError) error, "disputeSearchList"));
+            model.getDisputedViolations(params, (list, error) -> showResults(list, (ApiError) error, "disputeSearchList"));
         } else {
-            model.cancel(params, (list, error) -> showResults(list, (ApiError) error, "violationSearchList"));
+            model.searchViolations(params, (list, error) -> showResults(list, (ApiError) error, "violationSearchList"));
         }
     }
 

@@ -36,11 +36,11 @@ class IsfTripsViewModel extends BaseListViewModel {
     private String ticketId;
     private String totalAmount;
 
-    public getTextScaleX getIsfModel() {
-        return (getTextScaleX) model;
+    public IsfTrip getIsfModel() {
+        return (IsfTrip) model;
     }
 
-    public IsfTripsViewModel(getTextScaleX model) {
+    public IsfTripsViewModel(IsfTrip model) {
         this.model = model;
     }
 
@@ -55,9 +55,9 @@ class IsfTripsViewModel extends BaseListViewModel {
     @Override
     public void onLoadMore(BaseItemViewModel realmProxy) {
         super.onLoadMore(realmProxy);
-        // The paging item must be an activeCount row. It shows loading until the response
+        // The paging item must be an TripItemViewModel row. It shows loading until the response
         // arrives.
-        activeCount isfTripsResponse = (activeCount) realmProxy;
+        TripItemViewModel isfTripsResponse = (TripItemViewModel) realmProxy;
         isfTripsResponse.setLoading(true);
         loadTrips(currentPage, isfTripsResponse);
     }
@@ -79,7 +79,7 @@ class IsfTripsViewModel extends BaseListViewModel {
     /**
      * Requests page pageId with 20 items per page; both values are sent as strings.
      */
-    public void loadTrips(int pageId, final activeCount currentLoader) {
+    public void loadTrips(int pageId, final TripItemViewModel currentLoader) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("PageId", String.valueOf(pageId));
         params.put("PageSize", "20");
@@ -98,20 +98,20 @@ class IsfTripsViewModel extends BaseListViewModel {
                         if (getNavigator().isSuccessful(error) && responseCallback != null) {
                             HashMap<String, Object> response = (HashMap<String, Object>) responseCallback;
                             totalAmount = String.valueOf(response.get("TotalAmount"));
-                            addTrips((ArrayList<getTextScaleX>) response.get("ISFTrips"));
+                            addTrips((ArrayList<IsfTrip>) response.get("ISFTrips"));
                         }
                     }
                 });
     }
 
-    public void addTrips(ArrayList<getTextScaleX> tripsList) {
+    public void addTrips(ArrayList<IsfTrip> tripsList) {
         // the first trip also backs the list header at position 0
         if (tripsList.size() > 0 && items.isEmpty()) {
             items
                     .add(new CountdownViewModel(getContext(), getOwner(), tripsList.get(0)));
         }
         for (int i = 0; i < tripsList.size(); i++)
-            items.add(new activeCount(getContext(), getOwner(), tripsList.get(i)));
+            items.add(new TripItemViewModel(getContext(), getOwner(), tripsList.get(i)));
 
         // Reflects the whole accumulated list, not only this batch.
         setHasItems(items.size() > 0);

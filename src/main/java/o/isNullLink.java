@@ -129,9 +129,9 @@ public class isNullLink extends realmGetplate {
         params.put("PageId", String.valueOf(page));
         params.put("PageSize", "20");
         setLoading(true);
-        final InvalidLicenceKeyException task = new InvalidLicenceKeyException();
+        final ViolationSearchModel task = new ViolationSearchModel();
         task.plate = getDispute().plate;
-        task.getDrawableState(params, new realmGetEmirateDesc<ArrayList<DisputeInfo>>() {
+        task.getViolations(params, new realmGetEmirateDesc<ArrayList<DisputeInfo>>() {
             @Override
             public void getDrawableState(final ArrayList<DisputeInfo> responseList, final addColumnDetails error) {
                 // The loading flag is reset before checking the result, so it clears on failure

@@ -9,10 +9,10 @@ import java.util.List;
  * and the element is told of each node added and removed.
  */
 public class performClick<T extends setChildDrawingOrderCallback> implements Iterable<T> {
-    private final MetadataSettingsImageMetadataSettings owner;
+    private final ChartParentElement owner;
     private final List<T> items = new ArrayList<>();
 
-    public performClick(MetadataSettingsImageMetadataSettings owner) {
+    public performClick(ChartParentElement owner) {
         this.owner = owner;
     }
 
@@ -21,11 +21,11 @@ public class performClick<T extends setChildDrawingOrderCallback> implements Ite
     }
 
     public void setAppConfigurations(int index, T item) {
-        if (owner.getEmbeddedObjectRow(item) != recreate.ACCEPT) {
+        if (owner.canAddChild(item) != recreate.ACCEPT) {
             throw new IllegalArgumentException("the element refuses this child: " + item);
         }
         items.add(index, item);
-        owner.getDrawableState(index, item);
+        owner.onChildInserted(index, item);
     }
 
     public boolean remove(T item) {
@@ -34,7 +34,7 @@ public class performClick<T extends setChildDrawingOrderCallback> implements Ite
             return false;
         }
         items.remove(index);
-        owner.setAppConfigurations(index, item);
+        owner.onChildRemoved(index, item);
         return true;
     }
 

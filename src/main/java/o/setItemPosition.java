@@ -3,7 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class setItemPosition extends MetadataSettingsImageMetadataSettings {
+public class setItemPosition extends ChartParentElement {
 
     /**
      * Created with this instance, so the listener is bound to its owner from construction on;
@@ -115,13 +115,13 @@ public class setItemPosition extends MetadataSettingsImageMetadataSettings {
     }
 
     @Override
-    public recreate getEmbeddedObjectRow(setChildDrawingOrderCallback callback) {
+    public recreate canAddChild(setChildDrawingOrderCallback callback) {
         // The collection owned by this instance is always accepted without asking the superclass.
         if (callback == this.collection) {
             return recreate.ACCEPT;
         }
 
-        return super.getEmbeddedObjectRow(callback);
+        return super.canAddChild(callback);
     }
 
     public void dispatchState(getMeasuredHeightAndState state) {

@@ -32,7 +32,7 @@ public class WeightedMovingAverageTest {
     @Test
     public void weightsRecentValuesMoreAndRecomputesFromAChangedItem() {
         Series series = new Series();
-        series.setPaused(new Presenter());
+        series.setPresenter(new Presenter());
         WeightedMovingAverage average = new WeightedMovingAverage(series) {
             {
                 setAppConfigurations = item -> ((Quote) item).value;
@@ -43,7 +43,7 @@ public class WeightedMovingAverageTest {
             quotes.add(new Quote(value));
         }
 
-        average.cancel(quotes);
+        average.setItemsSource(quotes);
 
         // The window holds the last three values only: (1*2 + 2*3 + 3*4) / 6 for the last point.
         assertValues(series, 1.0, 5.0 / 3, 14.0 / 6, 20.0 / 6);

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 
 import app.VehicleInfo;
 
-public class ModelFragment extends VehicleDetailsViewModel {
+public class TagRegistrationStepTwoViewModel extends VehicleDetailsViewModel {
     private com.torroto.smartsalik.model.ModelBase model;
     @Bindable
     public final ObservableField<String> ownerNameError = new ObservableField<>();
@@ -16,7 +16,7 @@ public class ModelFragment extends VehicleDetailsViewModel {
      * A failed submit or a false result only hides progress, while success keeps progress shown
      * and chains into loading the happiness meter.
      */
-    private ResultCallback<Boolean> booleanCallback = new ResultCallback<Boolean>() {
+    private ResultCallback<Boolean> verifyPhoneCallback = new ResultCallback<Boolean>() {
         @Override
         public void onResult(Boolean response, ResponseDetails error) {
             handleResult(response, error);
@@ -25,30 +25,30 @@ public class ModelFragment extends VehicleDetailsViewModel {
         public void handleResult(Boolean response, ResponseDetails error) {
             // The error is checked first, and a null response with no error would throw on
             // unboxing.
-            if (!ModelFragment.this.getNavigator().isSuccessful(error) || !response.booleanValue()) {
-                ModelFragment.this.getNavigator().hideProgress();
+            if (!TagRegistrationStepTwoViewModel.this.getNavigator().isSuccessful(error) || !response.booleanValue()) {
+                TagRegistrationStepTwoViewModel.this.getNavigator().hideProgress();
             } else {
-                ModelFragment.this.loadHappinessMeter();
+                TagRegistrationStepTwoViewModel.this.loadHappinessMeter();
             }
         }
     };
     /**
      * Progress is hidden before the check, so it is cleared on both success and failure.
      */
-    private ResultCallback<HappinessMeter> sizesCallback = new ResultCallback<HappinessMeter>() {
+    private ResultCallback<HappinessMeter> happinessMeterCallback = new ResultCallback<HappinessMeter>() {
         @Override
         public void onResult(HappinessMeter response, ResponseDetails error) {
-            handleSizes(response, error);
+            handleHappinessMeter(response, error);
         }
 
-        public void handleSizes(HappinessMeter response, ResponseDetails error) {
-            ModelFragment.this.getNavigator().hideProgress();
-            if (ModelFragment.this.getNavigator().isSuccessful(error) && response != null) {
+        public void handleHappinessMeter(HappinessMeter response, ResponseDetails error) {
+            TagRegistrationStepTwoViewModel.this.getNavigator().hideProgress();
+            if (TagRegistrationStepTwoViewModel.this.getNavigator().isSuccessful(error) && response != null) {
                 Bundle bundle = new Bundle();
                 // The next fragment gets the same model plus the fetched meter under these keys.
-                bundle.putParcelable("modelClass", ModelFragment.this.model);
+                bundle.putParcelable("modelClass", TagRegistrationStepTwoViewModel.this.model);
                 bundle.putParcelable("happinessMeter", response);
-                ModelFragment.this.getNavigator().replaceFragment(RechargeResultFragment.newInstance(bundle), com.torroto.smartsalik.R.id.fragment_container, true, true);
+                TagRegistrationStepTwoViewModel.this.getNavigator().replaceFragment(RechargeResultFragment.newInstance(bundle), com.torroto.smartsalik.R.id.fragment_container, true, true);
             }
         }
     };
@@ -57,7 +57,7 @@ public class ModelFragment extends VehicleDetailsViewModel {
         return getTypedModel();
     }
 
-    public ModelFragment(VehicleInfo model) {
+    public TagRegistrationStepTwoViewModel(VehicleInfo model) {
         this.model = model;
         bindVehicle(model.vehicleInfo);
         // A field that is not prefilled goes through the setter so it is validated at once.
@@ -78,13 +78,13 @@ public class ModelFragment extends VehicleDetailsViewModel {
             Bundle bundle = new Bundle();
             bundle.putParcelable("modelClass", this.model);
             getNavigator().showProgress();
-            ((VehicleInfo) this.model).verifyPhone(this.booleanCallback);
+            ((VehicleInfo) this.model).verifyPhone(this.verifyPhoneCallback);
         }
     }
 
     public void loadHappinessMeter() {
         getNavigator().showProgress();
-        getTypedModel().submitRegistration(this.sizesCallback);
+        getTypedModel().submitRegistration(this.happinessMeterCallback);
     }
 
     public void setOwnerName(String name) {
@@ -99,8 +99,8 @@ public class ModelFragment extends VehicleDetailsViewModel {
 
     private void updateOwnerName() {
         // A null result means the name passed, which clears the error.
-        ValidationError permittedErrorResource = new RequiredValidator().validate(getTypedModel().ownerName, com.torroto.smartsalik.R.string.errorOwnerName);
-        this.ownerNameError.set(permittedErrorResource != null ? getContext().getString(permittedErrorResource.getMessageRes()) : null);
+        ValidationError error = new RequiredValidator().validate(getTypedModel().ownerName, com.torroto.smartsalik.R.string.errorOwnerName);
+        this.ownerNameError.set(error != null ? getContext().getString(error.getMessageRes()) : null);
         // Notifies observers of the field with id 133.
         notifyPropertyChanged(133);
     }

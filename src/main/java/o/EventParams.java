@@ -10,14 +10,14 @@ import android.os.Parcelable;
 
 import java.util.Iterator;
 
-public final class getFrameQualityEstimationMode extends AbstractSafeParcelable implements Iterable<String> {
+public final class EventParams extends AbstractSafeParcelable implements Iterable<String> {
    /**
     * Parcelable requires this CREATOR to read instances back from a Parcel.
     */
-   public static final Parcelable.Creator<getFrameQualityEstimationMode> CREATOR = new InterruptedIOException();
+   public static final Parcelable.Creator<EventParams> CREATOR = new InterruptedIOException();
    private final Bundle bundle;
 
-   getFrameQualityEstimationMode(Bundle bundle) {
+   EventParams(Bundle bundle) {
       this.bundle = bundle;
    }
 
@@ -27,23 +27,23 @@ public final class getFrameQualityEstimationMode extends AbstractSafeParcelable 
       return new Bundle(this.bundle);
    }
 
-   static Bundle getBundle(getFrameQualityEstimationMode mode) {
-      return mode.bundle;
+   static Bundle getBundle(EventParams params) {
+      return params.bundle;
    }
 
-   final Double dispatchDisplayHint(String key) {
+   final Double getDouble(String key) {
       return Double.valueOf(this.bundle.getDouble(key));
    }
 
-   final Long getDrawableState(String key) {
+   final Long getLong(String key) {
       return Long.valueOf(this.bundle.getLong(key));
    }
 
-   public final int getEmbeddedObjectRow() {
+   public final int size() {
       return this.bundle.size();
    }
 
-   final Object getEmbeddedObjectRow(String key) {
+   final Object get(String key) {
       return this.bundle.get(key);
    }
 
@@ -51,7 +51,7 @@ public final class getFrameQualityEstimationMode extends AbstractSafeParcelable 
       return new addComputedLinkProperty(this);
    }
 
-   final String setAppConfigurations(String key) {
+   final String getString(String key) {
       return this.bundle.getString(key);
    }
 

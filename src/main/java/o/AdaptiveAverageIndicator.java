@@ -1,10 +1,10 @@
 package o;
 
-public class ThreadCountSeries extends nativeContainsUUID {
+public class AdaptiveAverageIndicator extends nativeContainsUUID {
     private int smoothing;
     private int windowSize;
 
-    public ThreadCountSeries(nativeCancelTransaction owner) {
+    public AdaptiveAverageIndicator(nativeCancelTransaction owner) {
         super(owner);
     }
 
@@ -21,8 +21,8 @@ public class ThreadCountSeries extends nativeContainsUUID {
             return;
         }
         this.windowSize = windowSize;
-        if (this.getEmbeddedObjectRow != null) {
-            getDrawableState(false, null);
+        if (this.itemsSource != null) {
+            rebind(false, null);
         }
     }
 
@@ -35,20 +35,20 @@ public class ThreadCountSeries extends nativeContainsUUID {
             return;
         }
         this.smoothing = smoothing;
-        if (this.getEmbeddedObjectRow != null) {
-            getDrawableState(false, null);
+        if (this.itemsSource != null) {
+            rebind(false, null);
         }
     }
 
     @Override
-    public void dispatchDisplayHint(realmGetisDelete event) {
-        cancel();
+    public void onItemChanged(realmGetisDelete event) {
+        bindItems();
     }
 
     @Override
-    public void cancel() {
+    public void bindItems() {
         // The settings period, not the windowSize field, sets the averaging window.
-        AdaptiveAverageSettings settings = (AdaptiveAverageSettings) this.dispatchDisplayHint.nativeSetSchemaConfig();
+        AdaptiveAverageSettings settings = (AdaptiveAverageSettings) this.owner.nativeSetSchemaConfig();
         int windowSize = settings.getPeriod();
         setChildDivider window = new setChildDivider();
         // The window keeps only the last `period` values, so the efficiency ratio looks back over
@@ -56,7 +56,7 @@ public class ThreadCountSeries extends nativeContainsUUID {
         window.getDrawableState = windowSize;
         double average = 0.0d;
         int i = 0;
-        for (Object item : this.getEmbeddedObjectRow) {
+        for (Object item : this.itemsSource) {
             double doubleValue = ((Number) this.setAppConfigurations.getValue(item)).doubleValue();
             window.setAppConfigurations(doubleValue);
             // Until the window is filled the average simply follows the raw value.
@@ -65,13 +65,13 @@ public class ThreadCountSeries extends nativeContainsUUID {
             } else {
                 average = computeSmoothed(window, settings.getSlowPeriod(), settings.getFastPeriod(), average);
             }
-            NotActiveException results = this.dispatchDisplayHint.getObbDir();
+            NotActiveException results = this.owner.getObbDir();
             // Existing points are reused by index and new ones appended, and points beyond the
             // source's length are left in place.
             if (results.size() > i) {
                 ((com_torroto_smartsalik_model_LocalDataPathsRealmProxy) results.get(i)).dispatchDisplayHint(average);
             } else {
-                com_torroto_smartsalik_model_LocalDataPathsRealmProxy point = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) cancel(item, -1);
+                com_torroto_smartsalik_model_LocalDataPathsRealmProxy point = (com_torroto_smartsalik_model_LocalDataPathsRealmProxy) bindItem(item, -1);
                 point.dispatchDisplayHint(average);
                 results.setAppConfigurations(point);
             }

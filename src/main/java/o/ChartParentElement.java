@@ -8,13 +8,13 @@ import java.util.Queue;
 /**
  * Tree node holding children. RealmFlowFactory is the parent link and is null at the root.
  */
-public abstract class MetadataSettingsImageMetadataSettings extends setChildDrawingOrderCallback {
+public abstract class ChartParentElement extends setChildDrawingOrderCallback {
     public realmSetisSynced children = new realmSetisSynced(this);
-    setPaused paused = null;
+    setPaused presenter = null;
 
     @Override // o.setChildDrawingOrderCallback
     public setPaused nativeSetSchemaConfig() {
-        setPaused current = this.paused;
+        setPaused current = this.presenter;
         if (current != null) {
             return current;
         }
@@ -24,12 +24,12 @@ public abstract class MetadataSettingsImageMetadataSettings extends setChildDraw
         return null;
     }
 
-    public void setPaused(setPaused paused) {
-        this.paused = paused;
+    public void setPresenter(setPaused presenter) {
+        this.presenter = presenter;
     }
 
-    public <T extends MetadataSettingsImageMetadataSettings> T findAncestor(Class<T> cls) {
-        for (MetadataSettingsImageMetadataSettings ancestor = this.RealmFlowFactory; ancestor != null; ancestor = ancestor.RealmFlowFactory) {
+    public <T extends ChartParentElement> T findAncestor(Class<T> cls) {
+        for (ChartParentElement ancestor = this.RealmFlowFactory; ancestor != null; ancestor = ancestor.RealmFlowFactory) {
             // Matches when the ancestor is an instance of cls. The search
             // starts at the parent, never at this node.
             if (cls.isInstance(ancestor)) {
@@ -41,7 +41,7 @@ public abstract class MetadataSettingsImageMetadataSettings extends setChildDraw
 
     public boolean hasAncestor(setChildDrawingOrderCallback node) {
         // The walk starts at node's parent, so a node is never its own ancestor.
-        for (MetadataSettingsImageMetadataSettings ancestor = node.RealmFlowFactory; ancestor != null; ancestor = ancestor.RealmFlowFactory) {
+        for (ChartParentElement ancestor = node.RealmFlowFactory; ancestor != null; ancestor = ancestor.RealmFlowFactory) {
             if (ancestor == this) {
                 return true;
             }
@@ -79,14 +79,14 @@ public abstract class MetadataSettingsImageMetadataSettings extends setChildDraw
      */
     public Iterable<setChildDrawingOrderCallback> collect(Filter<setChildDrawingOrderCallback> filter, sendStickyOrderedBroadcast order) {
         ArrayList<setChildDrawingOrderCallback> arrayList = new ArrayList<>();
-        MetadataSettingsImageMetadataSettings group;
+        ChartParentElement group;
         Iterator it;
         switch (order) {
             case BREADTH_FIRST:
                 Queue linkedList = new LinkedList();
                 linkedList.offer(this);
                 while (linkedList.size() > 0) {
-                    group = (MetadataSettingsImageMetadataSettings) linkedList.poll();
+                    group = (ChartParentElement) linkedList.poll();
                     it = group.children.iterator();
                     while (it.hasNext()) {
                         setChildDrawingOrderCallback child = (setChildDrawingOrderCallback) it.next();
@@ -95,9 +95,9 @@ public abstract class MetadataSettingsImageMetadataSettings extends setChildDraw
                         } else if (filter.matches(child)) {
                             arrayList.add(child);
                         }
-                        // Only children that are a MetadataSettingsImageMetadataSettings are
+                        // Only children that are a ChartParentElement are
                         // descended into; other children are skipped.
-                        group = child instanceof MetadataSettingsImageMetadataSettings ? (MetadataSettingsImageMetadataSettings) child : null;
+                        group = child instanceof ChartParentElement ? (ChartParentElement) child : null;
                         if (group != null) {
                             linkedList.offer(group);
                         }
@@ -115,7 +115,7 @@ public abstract class MetadataSettingsImageMetadataSettings extends setChildDraw
                     } else if (filter.matches(child)) {
                         arrayList.add(child);
                     }
-                    group = child instanceof MetadataSettingsImageMetadataSettings ? (MetadataSettingsImageMetadataSettings) child : null;
+                    group = child instanceof ChartParentElement ? (ChartParentElement) child : null;
                     if (group != null) {
                         // The recursive call leaves out the child itself, which was already added
                         // above, so nothing is added twice.
@@ -133,7 +133,7 @@ public abstract class MetadataSettingsImageMetadataSettings extends setChildDraw
      * The child is linked to this node first. The second call happens only while this node is
      * LOADING or LOADED.
      */
-    public void getDrawableState(int i, setChildDrawingOrderCallback child) {
+    public void onChildInserted(int i, setChildDrawingOrderCallback child) {
         child.dispatchDisplayHint(this);
         if (SegmentScanActivity51.LOADING == this.NegativeArraySizeException || SegmentScanActivity51.LOADED == this.NegativeArraySizeException) {
             child.getDrawableState(this.setChildrenDrawingCacheEnabled);
@@ -143,7 +143,7 @@ public abstract class MetadataSettingsImageMetadataSettings extends setChildDraw
     /**
      * Unlinks the child before calling ProxyUtils on it.
      */
-    public void setAppConfigurations(int i, setChildDrawingOrderCallback child) {
+    public void onChildRemoved(int i, setChildDrawingOrderCallback child) {
         child.dispatchDisplayHint(null);
         child.ProxyUtils();
     }
@@ -151,7 +151,7 @@ public abstract class MetadataSettingsImageMetadataSettings extends setChildDraw
     /**
      * Refuses by default; recreateDefault accepts. Subclasses choose which one they use.
      */
-    public recreate getEmbeddedObjectRow(setChildDrawingOrderCallback child) {
+    public recreate canAddChild(setChildDrawingOrderCallback child) {
         return recreate.REFUSE;
     }
 
@@ -177,7 +177,7 @@ public abstract class MetadataSettingsImageMetadataSettings extends setChildDraw
             ((setChildDrawingOrderCallback) it.next()).ProxyUtils();
         }
         super.ag_();
-        this.paused = null;
+        this.presenter = null;
     }
 
     @Override // o.setChildDrawingOrderCallback
