@@ -192,8 +192,8 @@ public class AttributeCertificateSelector implements Selector {
         selector.holder = this.holder;
         selector.issuer = this.issuer;
         selector.serialNumber = this.serialNumber;
-        selector.targetGroups = getTargetGroups();
-        selector.targetNames = getTargetNames();
+        selector.targetGroups = new HashSet(this.targetGroups);
+        selector.targetNames = new HashSet(this.targetNames);
         return selector;
     }
 

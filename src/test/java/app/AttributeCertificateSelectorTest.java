@@ -52,4 +52,15 @@ public class AttributeCertificateSelectorTest {
         AttributeCertificateSelector copy = (AttributeCertificateSelector) selector.clone();
         assertTrue(copy.match(certificate(BigInteger.TEN, "gate.example")));
     }
+
+    @Test
+    public void aCloneTakesNewTargetNamesWithoutChangingTheOriginal() {
+        AttributeCertificateSelector selector = new AttributeCertificateSelector();
+        selector.addTargetName(host("gate.example").encodeDer());
+        AttributeCertificateSelector copy = (AttributeCertificateSelector) selector.clone();
+        copy.addTargetName(host("other.example").encodeDer());
+
+        assertTrue(copy.match(certificate(BigInteger.TEN, "other.example")));
+        assertFalse(selector.match(certificate(BigInteger.TEN, "other.example")));
+    }
 }
