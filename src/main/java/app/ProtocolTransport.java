@@ -20,7 +20,7 @@ public class ProtocolTransport {
          this.writeMetadata.getEmbeddedObjectRow(data, offset, length);
       }
 
-      byte[] encoded = this.receiveContext.encode(type, data, offset, length);
+      byte[] encoded = this.sendContext.encode(type, data, offset, length);
       byte[] record = new byte[encoded.length + 5];
       // header: type, version bytes (3, 1), payload length
       RecordUtils.writeUint8(type, record, 0);
@@ -47,7 +47,7 @@ public class ProtocolTransport {
    protected byte[] readRecord(short type, InputStream in, int length) throws IOException {
       byte[] data = new byte[length];
       RecordUtils.readFully(data, in);
-      data = this.sendContext.decode(type, data, 0, length, this.context);
+      data = this.receiveContext.decode(type, data, 0, length, this.context);
       return data;
    }
 

@@ -126,4 +126,45 @@ public class AesCipherTest {
         new ProtocolTransport(handler, new java.io.ByteArrayInputStream(record), null) { }.receiveAndProcess();
         assertEquals(java.util.Arrays.asList("23:hello", "alert 2/70", "23:hello"), seen);
     }
+
+    /** A record codec that marks what it encodes and decodes with its own letter. */
+    static RecordCodec marking(final String letter) {
+        return new RecordCodec() {
+            @Override
+            public byte[] encode(short type, byte[] data, int offset, int length) {
+                return (letter + new String(data, offset, length)).getBytes();
+            }
+
+            @Override
+            public byte[] decode(short type, byte[] data, int offset, int length, ProtocolHandler handler) {
+                return (letter + new String(data, offset, length)).getBytes();
+            }
+        };
+    }
+
+    @Test
+    public void recordsGoOutThroughTheSendCodecAndComeInThroughTheReceiveCodec() throws Exception {
+        final java.util.List<String> seen = new java.util.ArrayList<>();
+        ProtocolHandler handler = new ProtocolHandler() {
+            @Override
+            public void processRecord(short type, byte[] data, int offset, int length) {
+                seen.add(new String(data, offset, length));
+            }
+
+            @Override
+            public void getDrawableState(short level, short description) {
+            }
+        };
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        ProtocolTransport sender = new ProtocolTransport(handler, null, out) { };
+        sender.sendContext = marking("s");
+        sender.receiveContext = marking("r");
+        sender.sendRecord((short) 23, "hello".getBytes(), 0, 5);
+
+        ProtocolTransport receiver = new ProtocolTransport(handler, new java.io.ByteArrayInputStream(out.toByteArray()), null) { };
+        receiver.sendContext = marking("S");
+        receiver.receiveContext = marking("R");
+        receiver.receiveAndProcess();
+        assertEquals(java.util.Arrays.asList("Rshello"), seen);
+    }
 }
