@@ -38,16 +38,16 @@ public class StreamUtils
 		}
 	}
 
-	// Assembles the four bytes least significant first.
+	// Assembles the four bytes most significant first.
 	public static int readIntBigEndian(byte[] data, int offset)
 	{
 		// The & 0xff mask stops a negative byte from sign-extending; bytes 01 02 03 04 give
-		// 0x04030201.
+		// 0x01020304.
 		int b1 = data[offset] & 0xff;
 		int b2 = data[offset + 1] & 0xff;
 		int b3 = data[offset + 2] & 0xff;
 		int b4 = data[offset + 3] & 0xff;
-		return (b1 | b2 << 8 | b3 << 16 | b4 << 24);
+		return (b4 | b3 << 8 | b2 << 16 | b1 << 24);
 	}
 
 	public static int readIntBigEndian(InputStream stream) throws IOException
@@ -66,15 +66,15 @@ public class StreamUtils
 
 	public static int readIntBigEndian(byte[] data) { return readIntBigEndian(data, 0); }
 
-	// Assembles the four bytes most significant first.
+	// Assembles the four bytes least significant first.
 	public static int readIntLittleEndian(byte[] data, int i)
 	{
-		// For example, bytes 01 02 03 04 give 0x01020304.
+		// For example, bytes 01 02 03 04 give 0x04030201.
 		int b1 = data[i] & 0xff;
 		int b2 = data[i + 1] & 0xff;
 		int b3 = data[i + 2] & 0xff;
 		int b4 = data[i + 3] & 0xff;
-		return (b4 | b3 << 8 | b2 << 16 | b1 << 24);
+		return (b1 | b2 << 8 | b3 << 16 | b4 << 24);
 	}
 
 	public static long readLongLittleEndian(InputStream stream) throws IOException

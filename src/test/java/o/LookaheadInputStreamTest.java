@@ -28,4 +28,11 @@ public class LookaheadInputStreamTest {
         } catch (EOFException expected) {
         }
     }
+
+    @Test
+    public void fourByteIntegersAreReadInTheByteOrderTheirNamesGive() throws IOException {
+        byte[] bytes = {1, 2, 3, 4};
+        assertEquals(0x01020304, StreamUtils.readIntBigEndian(new ByteArrayInputStream(bytes)));
+        assertEquals(0x04030201, StreamUtils.readIntLittleEndian(bytes, 0));
+    }
 }
