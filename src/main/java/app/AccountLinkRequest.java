@@ -203,12 +203,12 @@ public class AccountLinkRequest extends com.torroto.smartsalik.model.ModelBase {
           handleDataResponse(param1JSONObject, param1RequestError);
         }
         
-        // A response without "Data" throws NullPointerException on optJSONObject's result; success
-        // means only that some JSON came back.
+        // Success means the response held a "Data" object; without one the data is left as it was.
         public void handleDataResponse(JSONObject param1JSONObject, ResponseDetails param1RequestError) {
-          if (param1JSONObject != null)
-            AccountLinkRequest.this.data = JsonMapper.INSTANCE.fromJson(param1JSONObject.optJSONObject("Data").toString(), AccountData.class); 
-          callback.onResult(Boolean.valueOf((param1JSONObject != null)), param1RequestError);
+          JSONObject dataJson = (param1JSONObject != null) ? param1JSONObject.optJSONObject("Data") : null;
+          if (dataJson != null)
+            AccountLinkRequest.this.data = JsonMapper.INSTANCE.fromJson(dataJson.toString(), AccountData.class); 
+          callback.onResult(Boolean.valueOf((dataJson != null)), param1RequestError);
         }
       };
     this.mOperationDataManager.getDrawableState("terms", resultCallback, false);

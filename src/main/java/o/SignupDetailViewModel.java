@@ -87,11 +87,11 @@ public class SignupDetailViewModel extends keySet {
         public void onResponse(Object data, ApiError error) {
             onResult((Boolean) data, error);
         }
-        // Moves to the next fragment only when the error check passes and the data is non-null.
+        // Moves to the next fragment only when the error check passes and the data came back.
         // Any other outcome shows the generic requestError message.
         public void onResult(Boolean aBoolean, addColumnDetails error) {
             getEmbeddedObjectRow().hideProgress();
-            if (getEmbeddedObjectRow().isSuccessful(ResponseDetails.of(error)) && aBoolean != null) {
+            if (getEmbeddedObjectRow().isSuccessful(ResponseDetails.of(error)) && Boolean.TRUE.equals(aBoolean)) {
                 Bundle params=new Bundle();
                 getModel().data.loading=false;
                 params.putParcelable("pageModel",signUpModel.data);

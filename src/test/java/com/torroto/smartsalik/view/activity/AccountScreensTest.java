@@ -193,6 +193,19 @@ public class AccountScreensTest {
     }
 
     @Test
+    public void termsAnswerWithoutDataStaysOnTheFormWithTheRequestError() throws Exception {
+        run.backend.route("GET", "Content/terms", request -> backend.Backend.Reply.ok(new org.json.JSONObject()));
+        LoginActivity login = loginForm();
+        ((WelcomeViewModel) viewModel(login, LoginFragment.TAG)).onSignInLabelClick(null);
+        ((getDeclaringClass) viewModel(login, "SignupOptionsFragment")).onSignUpClick(null);
+        ((SignupDetailViewModel) viewModel(login, "SignupDetailFragment")).onSubmitClicked(null);
+        assertTrue(run.runUntil(() -> login.findViewById(com.google.android.material.R.id.snackbar_text) != null));
+        assertEquals(app.getString(com.torroto.smartsalik.R.string.requestError),
+                ((android.widget.TextView) login.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+        assertNull(shown(login, "WebViewFragment"));
+    }
+
+    @Test
     public void forgottenPasswordIsSetAgainWithTheOtpSentToTheUser() throws Exception {
         LoginActivity login = loginForm();
         WelcomeViewModel form = (WelcomeViewModel) viewModel(login, LoginFragment.TAG);
