@@ -177,7 +177,7 @@ public class Session extends ModelBase {
                     sessionInfo = JsonMapper.INSTANCE.fromJson(result.toString(), SessionInfo.class);
                     isLoggedIn=true;
                 }
-                callback.onResult(sessionInfo!=null, responseDetails);
+                callback.onResult(result!=null, responseDetails);
             }
         };
         mOperationDataManager.OsResults8(getAuthParams(),internalCallback);
@@ -197,7 +197,7 @@ public class Session extends ModelBase {
         ResultCallback<SessionInfo> internalCallback = new ResultCallback<SessionInfo>() {
             @Override
             public void onResult(SessionInfo result, ResponseDetails responseDetails) {
-                callback.onResult((sessionInfo != null), responseDetails);
+                callback.onResult((responseDetails == null), responseDetails);
             }
         };
         mOperationDataManager.OsMongoClient(getLogoutParams(authToken), internalCallback);

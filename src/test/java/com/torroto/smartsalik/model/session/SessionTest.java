@@ -20,8 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A refused sign-in as the app makes it, through Session, the data manager and the API client,
- * against the backend stand-in (Session's hidden names come from ShadowSession).
+ * A refused sign-in and a failed token revocation as the app makes them, through Session, the
+ * data manager and the API client, against the backend stand-in (Session's hidden names come from
+ * ShadowSession).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
@@ -59,8 +60,18 @@ public class SessionTest {
     @Test
     public void aRefusedSignInReachesTheCallerWithItsErrorCode() throws Exception {
         session.userInfo.userName = "nobody";
-        ResponseDetails details = (ResponseDetails) await(session::signIn)[1];
+        Object[] answer = await(session::signIn);
+        assertEquals(Boolean.FALSE, answer[0]);
+        ResponseDetails details = (ResponseDetails) answer[1];
         assertEquals(400, details.getStatusCode());
         assertEquals("1_101", details.getErrorCode());
+    }
+
+    @Test
+    public void aFailedRevocationIsReportedAsFailed() throws Exception {
+        backend.route("POST", "revocation", request -> Backend.Reply.refuse(500, null, "unavailable"));
+        Object[] answer = SessionTest.<Boolean>await(callback -> session.revokeAuthenticationToken(callback, "token-1"));
+        assertEquals(Boolean.FALSE, answer[0]);
+        assertEquals(500, ((ResponseDetails) answer[1]).getStatusCode());
     }
 }
