@@ -66,8 +66,8 @@ public class RealmHelperTest {
         assertEquals(2, lookups.vehicleCategories.size());
         assertEquals(2, lookups.vehicleColors.size());
         assertEquals(3, lookups.vehicleYears.size());
-        assertEquals("11", lookups.plateCategories.get(0).getPrimaryKeyId());
-        assertEquals("11", lookups.plateColors.get(0).getPrimaryKeyId());
+        assertEquals("1_1", lookups.plateCategories.get(0).getPrimaryKeyId());
+        assertEquals("1_1", lookups.plateColors.get(0).getPrimaryKeyId());
         assertEquals(4, lookups.plateCodes.size());
         assertEquals(2, lookups.contactTypes.size());
         assertEquals(4, lookups.mobileCodes.size());
@@ -144,6 +144,28 @@ public class RealmHelperTest {
         }
         helper.addRechargeProfileData(profile("0503333333"));
         assertEquals(1, helper.getOfflineRechargeProfileList().size());
+    }
+
+    @Test
+    public void plateCategoriesAndColorsOfOtherSourcesKeepTheirOwnRows() throws Exception {
+        JSONObject bundled = helper.jsonObject;
+        JSONObject lookups = new JSONObject(bundled.toString());
+        lookups.put("PlateSourceCategory", new org.json.JSONArray()
+                .put(new JSONObject().put("PlateSourceId", "1").put("PlateCategoryId", "23").put("PlateCategoryDesc", "Taxi"))
+                .put(new JSONObject().put("PlateSourceId", "12").put("PlateCategoryId", "3").put("PlateCategoryDesc", "Private")));
+        lookups.put("PlateColor", new org.json.JSONArray()
+                .put(new JSONObject().put("PlateSourceId", "2").put("PlateColorId", "10").put("PlateColorDescription", "Blue"))
+                .put(new JSONObject().put("PlateSourceId", "21").put("PlateColorId", "0").put("PlateColorDescription", "White")));
+        helper.deleteAllFromTable(PlateCategory.class);
+        helper.deleteAllFromTable(PlateColor.class);
+        helper.jsonObject = lookups;
+        try {
+            helper.addDataToRealm();
+        } finally {
+            helper.jsonObject = bundled;
+        }
+        assertEquals(2, helper.realm.where(PlateCategory.class).findAll().size());
+        assertEquals(2, helper.realm.where(PlateColor.class).findAll().size());
     }
 
     @Test

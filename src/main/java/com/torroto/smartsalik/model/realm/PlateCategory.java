@@ -132,11 +132,11 @@ public class PlateCategory extends RealmObject implements Parcelable, Cloneable,
     }
 
     /**
-     * Concatenates the two ids with no separator, so source "1" with category "23" and source "12"
-     * with category "3" both give "123". A null id becomes the text "null".
+     * Joins the two ids with "_", so source "1" with category "23" ("1_23") and source "12" with
+     * category "3" ("12_3") keep their own keys. A null id becomes the text "null".
      */
     public void setPrimaryKeyValue() {
-        realmSet$primaryKeyId(getPlateSourceId() + getPlateCategoryId());
+        realmSet$primaryKeyId(getPlateSourceId() + "_" + getPlateCategoryId());
     }
 
     public void setPrimaryKeyId(String primaryKeyId) {

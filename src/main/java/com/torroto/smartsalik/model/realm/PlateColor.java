@@ -154,11 +154,11 @@ public class PlateColor extends RealmObject implements Parcelable, Cloneable,
     }
 
     /**
-     * Concatenates the two ids with no separator. For example, source "2" with color "10" gives
-     * "210", the same as source "21" with color "0".
+     * Joins the two ids with "_". For example, source "2" with color "10" gives "2_10", and source
+     * "21" with color "0" gives "21_0".
      */
     public void setPrimaryKeyValue() {
-        realmSet$primaryKeyId(getPlateSourceId() + getPlateColorId());
+        realmSet$primaryKeyId(getPlateSourceId() + "_" + getPlateColorId());
     }
 
     public void setPrimaryKeyId(String primaryKeyId) {
