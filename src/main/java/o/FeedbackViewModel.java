@@ -312,11 +312,12 @@ public class FeedbackViewModel extends BaseViewModel {
             if (feedbackModel.torrotoAccountNumber != null && !feedbackModel.torrotoAccountNumber.isEmpty()) {
                 // A non-empty account number adds its error to the check; an empty or null one is
                 // skipped, matching validateAccountNumber clearing the error for an empty value.
-                return nameError.get() == null && mobileError.get() == null
+                return nameError.get() == null && mobileError.get() == null && emailError.get() == null
+                        && feedbackDetailError.get() == null
                         && accountNumberError.get() == null && validationCodeError.get() == null;
             } else {
-                return nameError.get() == null && mobileError.get() == null
-                        && validationCodeError.get() == null;
+                return nameError.get() == null && mobileError.get() == null && emailError.get() == null
+                        && feedbackDetailError.get() == null && validationCodeError.get() == null;
             }
         } else {
             // When logged in, name and mobile are left unvalidated because initialize fills them

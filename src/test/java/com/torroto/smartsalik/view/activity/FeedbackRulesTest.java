@@ -73,6 +73,18 @@ public class FeedbackRulesTest {
     }
 
     @Test
+    public void aGuestWithoutEmailAndCommentsIsRefusedBeforeAnyRequest() throws Exception {
+        form.setName("Sara");
+        form.setCountryCode("00971");
+        form.setMobile("501234567");
+        form.setImageDescription(run.backend.state.captchas.values().iterator().next());
+        form.onSubmitClicked(null);
+        run.runUntil(() -> true);
+        assertEquals(app.getString(R.string.errorFeedbackDetail), form.feedbackDetailError.get());
+        assertFalse(run.backend.log.contains("POST Feedback/SendFeedback/"));
+    }
+
+    @Test
     public void aCaptchaThatDoesNotMatchIsRefused() throws Exception {
         fillIn();
         String code = run.backend.state.captchas.values().iterator().next();
