@@ -172,10 +172,10 @@ public class FeedbackViewModel extends BaseViewModel {
     private void validateEmail() {
         RequiredValidator emailValidator = new RequiredValidator();
         ValidationError emailEmptyError = emailValidator.validate(feedbackModel.email, R.string.errorFeebackEmail);
-        // The format error replaces the empty-field error only when both the pattern and the
-        // length checks fail.
+        // The format error replaces the empty-field error when the pattern or the length check
+        // fails.
         if (!EmailValidator.isValidPattern(feedbackModel.email)
-                && !EmailValidator.isValidLength(feedbackModel.email))
+                || !EmailValidator.isValidLength(feedbackModel.email))
             emailEmptyError = new ValidationError(R.string.errorDisputeEmail);
 
         emailError.set(emailEmptyError != null

@@ -85,6 +85,12 @@ public class FeedbackRulesTest {
     }
 
     @Test
+    public void anEmailThatIsNoAddressIsRefused() {
+        form.setEmail("sara.example.com");
+        assertEquals(app.getString(R.string.errorDisputeEmail), form.emailError.get());
+    }
+
+    @Test
     public void aCaptchaThatDoesNotMatchIsRefused() throws Exception {
         fillIn();
         String code = run.backend.state.captchas.values().iterator().next();
