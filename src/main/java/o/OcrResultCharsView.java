@@ -91,12 +91,14 @@ public class OcrResultCharsView extends TooltipPresenterBase {
                     Point point = fdpdp.getPosition();
                     // Series that reach here must be OcrColoredSeries, or the cast throws.
                     OcrColoredSeries coloredSeries = (OcrColoredSeries) fdpdp.getDataPoint().getSeries();
-                    // A color of 0 counts as unset. The first drawn dot stores its series color in
-                    // dotPaint, and later dots and redraws keep that color.
-                    if (this.dotPaint.getColor() == 0) {
-                        this.dotPaint.setColor(coloredSeries.getSeriesColor());
+                    // A color of 0 counts as unset: each dot then takes its own series color, and
+                    // dotPaint stays unset for later dots and redraws.
+                    Paint paint = this.dotPaint;
+                    if (paint.getColor() == 0) {
+                        paint = new Paint(paint);
+                        paint.setColor(coloredSeries.getSeriesColor());
                     }
-                    canvas.drawCircle(point.x, point.y, this.dotRadius, this.dotPaint);
+                    canvas.drawCircle(point.x, point.y, this.dotRadius, paint);
                 }
             }
         }

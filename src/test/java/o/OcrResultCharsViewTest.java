@@ -16,8 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowCanvas;
 
-/** The track ball's tooltip opens only when its adapter allows, and marks no dot on bars. */
+/** The track ball's tooltip opens only when its adapter allows, marks no dot on bars, and dots each point in its own series' colour. */
 @RunWith(RobolectricTestRunner.class)
 public class OcrResultCharsViewTest {
     private static final int RED = 0xffff0000;
@@ -60,7 +62,7 @@ public class OcrResultCharsViewTest {
     }
 
     @Test
-    public void opensWhenAllowedAndTakesTheFirstDottedSeriesColour() {
+    public void opensWhenAllowedAndDotsEachPointInItsOwnSeriesColour() {
         Adapter adapter = new Adapter();
         Point at = new Point(50, 50);
         adapter.dots = Arrays.asList(
@@ -76,7 +78,14 @@ public class OcrResultCharsViewTest {
         adapter.open = true;
         view.open(at);
         assertTrue(view.isOpen());
-        view.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
-        assertEquals(RED, view.getDotPaint().getColor());
+        Canvas canvas = new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+        view.draw(canvas);
+        view.draw(canvas);
+        ShadowCanvas drawn = Shadows.shadowOf(canvas);
+        assertEquals(4, drawn.getCirclePaintHistoryCount());
+        assertEquals(RED, drawn.getDrawnCircle(0).paint.getColor());
+        assertEquals(GREEN, drawn.getDrawnCircle(1).paint.getColor());
+        assertEquals(RED, drawn.getDrawnCircle(2).paint.getColor());
+        assertEquals(GREEN, drawn.getDrawnCircle(3).paint.getColor());
     }
 }
