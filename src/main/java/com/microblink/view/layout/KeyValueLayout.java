@@ -72,6 +72,6 @@ public class KeyValueLayout extends ViewGroup {
         }
 
         // set our measured width and height
-        setMeasuredDimension(resolveSize(combinedWidth, widthMeasureSpec), resolveSize(newHeight, heightMeasureSpec));
+        setMeasuredDimension(resolveSize(combinedWidth + horizontalPadding, widthMeasureSpec), resolveSize(newHeight + getPaddingTop() + getPaddingBottom(), heightMeasureSpec));
     }
 }
