@@ -22,12 +22,12 @@ public final class OsApp1 {
    public double y2;
 
    /**
-    * x1 and x2 both come from first, and y1 and y2 both come from second.
+    * x1 and y1 come from first, and x2 and y2 from second.
     */
    public OsApp1(DoublePoint first, DoublePoint second) {
       this.x1 = first.getX();
-      this.x2 = first.getY();
-      this.y1 = second.getX();
+      this.y1 = first.getY();
+      this.x2 = second.getX();
       this.y2 = second.getY();
    }
 }
