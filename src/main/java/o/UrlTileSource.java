@@ -22,10 +22,9 @@ public abstract class UrlTileSource implements TileSource {
         if (url == null) {
             return MISSING_TILE;
         }
-        try {
+        try (InputStream stream = url.openStream()) {
             int width = this.width;
             int height = this.height;
-            InputStream stream = url.openStream();
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             // Copies 4096-byte chunks until read returns -1, so the whole body is held in memory.
             byte[] buffer = new byte[4096];
