@@ -1,8 +1,8 @@
 package common;
 
 /**
- * Maps an input to a result; apply declares no checked exceptions.
+ * Maps an input to a result; apply may throw a TException.
  */
 public interface ThrowingFunction<TInput, TResult, TException extends Throwable> {
-    TResult apply(TInput input);
+    TResult apply(TInput input) throws TException;
 }
