@@ -103,7 +103,7 @@ public class ImageUtils {
         return 0;
     }
 
-    public static void saveBitmap(Bitmap bitmap, File fileName) {
+    public static void saveBitmap(Bitmap bitmap, File fileName) throws IOException {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         // Quality 40 of 100 trades image fidelity for smaller files.
         bitmap.compress(Bitmap.CompressFormat.JPEG, 40, stream);
@@ -122,6 +122,7 @@ public class ImageUtils {
             fos.close();
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
     }
 
