@@ -102,10 +102,9 @@ public class AesCipherTest {
         }
     }
 
-    @Test
-    public void tlsRecordsGoOutUnderTheirHeaderAndAWrongVersionRaisesTheAlert() throws Exception {
-        final java.util.List<String> seen = new java.util.ArrayList<>();
-        ProtocolHandler handler = new ProtocolHandler() {
+    /** A handler that writes each record as "type:text" and each alert as "alert level/description" into seen. */
+    static ProtocolHandler recording(final java.util.List<String> seen) {
+        return new ProtocolHandler() {
             @Override
             public void processRecord(short type, byte[] data, int offset, int length) {
                 seen.add(type + ":" + new String(data, offset, length));
@@ -116,6 +115,12 @@ public class AesCipherTest {
                 seen.add("alert " + level + "/" + description);
             }
         };
+    }
+
+    @Test
+    public void tlsRecordsGoOutUnderTheirHeaderAndAWrongVersionRaisesTheAlert() throws Exception {
+        final java.util.List<String> seen = new java.util.ArrayList<>();
+        ProtocolHandler handler = recording(seen);
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         new ProtocolTransport(handler, null, out) { }.sendRecord((short) 23, "xhello".getBytes(), 1, 5);
         byte[] record = out.toByteArray();
@@ -145,16 +150,7 @@ public class AesCipherTest {
     @Test
     public void recordsGoOutThroughTheSendCodecAndComeInThroughTheReceiveCodec() throws Exception {
         final java.util.List<String> seen = new java.util.ArrayList<>();
-        ProtocolHandler handler = new ProtocolHandler() {
-            @Override
-            public void processRecord(short type, byte[] data, int offset, int length) {
-                seen.add(new String(data, offset, length));
-            }
-
-            @Override
-            public void getDrawableState(short level, short description) {
-            }
-        };
+        ProtocolHandler handler = recording(seen);
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         ProtocolTransport sender = new ProtocolTransport(handler, null, out) { };
         sender.sendContext = marking("s");
@@ -165,6 +161,6 @@ public class AesCipherTest {
         receiver.sendContext = marking("S");
         receiver.receiveContext = marking("R");
         receiver.receiveAndProcess();
-        assertEquals(java.util.Arrays.asList("Rshello"), seen);
+        assertEquals(java.util.Arrays.asList("23:Rshello"), seen);
     }
 }
