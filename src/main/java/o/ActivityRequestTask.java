@@ -13,9 +13,9 @@ final class ActivityRequestTask extends BackgroundTask {
     final Activity activity;
 
     ActivityRequestTask(ActivityLifecycleListener builder, Activity activity) {
+        super(builder.client, true);
         this.builder = builder;
         this.activity = activity;
-        super(builder.client, true);
     }
 
     @Override

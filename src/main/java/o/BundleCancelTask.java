@@ -7,11 +7,9 @@ final class BundleCancelTask extends HostTask {
     final Bundle bundle;
 
     BundleCancelTask(TaskHost issue, Bundle bundle) {
+        super(issue, true);
         this.issue = issue;
         this.bundle = bundle;
-        // Runs after the fields are assigned, so the superclass constructor can already read issue
-        // and bundle.
-        super(issue, true);
     }
 
     @Override

@@ -204,8 +204,7 @@ public class ChartView extends FrameLayout
   }
 
   public void startAnimations() {
-    // Guards against restarting while running; onLayout clears the flag, and onDraw then calls
-    // this again.
+    // Guards against restarting; onDraw calls this on every draw.
     if (chart == null || animations.size() == 0 || animationStarted) {
       return;
     }
@@ -307,8 +306,6 @@ public class ChartView extends FrameLayout
         Math.round(chartBounds.right),
         Math.round(chartBounds.bottom)
     );
-    // Clearing the flag lets the onDraw after every layout start the top-level animations again.
-    animationStarted = false;
   }
 
   @Override protected void onDraw(Canvas canvas) {

@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 final class ErrorNotificationLogger implements ErrorListener {
-    final EventLogger logger;
+    final EventManager logger;
 
-    ErrorNotificationLogger(EventLogger app) {
+    ErrorNotificationLogger(EventManager app) {
         this.logger = app;
     }
 

@@ -3,29 +3,29 @@ package o;
 /**
  * Maps Image values: create builds one from an update time, apply writes its row to a Remote.
  */
-public class ImageTransformer implements Transformer {
+public class ImageTransformer implements isNullable {
 
-    @Override // o.Transformer
+    @Override // o.isNullable
     public Class<Image> cancel() {
         return Image.class;
     }
 
-    @Override // o.Transformer
-    public void setAppConfigurations(Remote remote, Object obj, Action action) {
+    @Override // o.isNullable
+    public void setAppConfigurations(toRemote remote, Object obj, performAccessibilityAction action) {
         // Casts without checking, so a non-Image object throws ClassCastException.
         apply(remote, (Image) obj, action);
     }
 
-    @Override // o.Transformer
-    public Object cancel(UpdateTime updateTime, Label label) {
+    @Override // o.isNullable
+    public Object cancel(realmGetupdateTime updateTime, getLabelFor label) {
         return createImage(updateTime, label);
     }
 
-    public Image createImage(UpdateTime updateTime, Label label) {
+    public Image createImage(realmGetupdateTime updateTime, getLabelFor label) {
         return new Image(updateTime.DisputeRefundMethods());
     }
 
-    public void apply(Remote remote, Image image, Action action) {
+    public void apply(toRemote remote, Image image, performAccessibilityAction action) {
         remote.getXRange(image.getEmbeddedObjectRow());
     }
 }

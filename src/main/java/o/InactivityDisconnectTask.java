@@ -5,8 +5,8 @@ final class InactivityDisconnectTask
     final ServiceClient client;
 
     InactivityDisconnectTask(ServiceClient client, ServiceHost serviceHost) {
-        this.client = client;
         super(serviceHost);
+        this.client = client;
     }
 
     @Override

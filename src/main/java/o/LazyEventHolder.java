@@ -3,15 +3,15 @@ package o;
 /**
  * Creates its event dispatcher lazily, on first request.
  */
-public class LazyEventHolder implements LazyProvider {
+public class LazyEventHolder implements androidx.lifecycle.LifecycleOwner {
 
-    private EventDispatcher dispatcher = null;
+    private androidx.lifecycle.LifecycleRegistry dispatcher = null;
 
     /**
      * Creates at most one dispatcher, owned by this holder; later calls keep it.
      */
     public void ensureDispatcher() {
-        if (dispatcher == null) dispatcher = new EventDispatcher(this);
+        if (dispatcher == null) dispatcher = new androidx.lifecycle.LifecycleRegistry(this);
     }
 
     public boolean isCreated() {
@@ -19,14 +19,14 @@ public class LazyEventHolder implements LazyProvider {
     }
 
     @Override
-    public EventSource get() {
+    public androidx.lifecycle.Lifecycle getLifecycle() {
         // Every call returns the same dispatcher instance.
         ensureDispatcher();
         return this.dispatcher;
     }
 
-    public void addListener(EventSource.Listener listener) {
+    public void addListener(androidx.lifecycle.Lifecycle.Event listener) {
         ensureDispatcher();
-        this.dispatcher.addListener(listener);
+        this.dispatcher.handleLifecycleEvent(listener);
     }
 }

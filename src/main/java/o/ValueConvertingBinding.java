@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Point;
+import o.ChartLine.ValueConverter;
 
 /**
  * Writes numeric values into a NumericValueHolder. Items are first passed through the optional

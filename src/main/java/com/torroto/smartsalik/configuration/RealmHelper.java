@@ -1006,10 +1006,10 @@ public class RealmHelper {
      * @return a copy of the matching country
      */
     public Country getCountryBasedOnCountryCode(String countryCode) {
-        // copyFromRealm fails when no country has this code, since findFirst gives null.
-        return realm.copyFromRealm(realm.where(Country.class)
+        Country country = realm.where(Country.class)
                 .equalTo("CountryCode", countryCode)
-                .findFirst());
+                .findFirst();
+        return country == null ? null : realm.copyFromRealm(country);
     }
 
     public void storeToLocalDataPaths(LocalDataPaths localDataPaths) {

@@ -81,6 +81,11 @@ public class RealmHelperTest {
     }
 
     @Test
+    public void aCountryCodeNoStoredCountryHasGivesNoCountry() {
+        assertNull(helper.getCountryBasedOnCountryCode("ZZ"));
+    }
+
+    @Test
     public void savedUsersAreAddedUpdatedAndDeleted() {
         UserModel kept = new UserModel("kept.user", "token-1", 1);
         helper.addSavedUser(kept);
